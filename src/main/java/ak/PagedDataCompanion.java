@@ -1,0 +1,14 @@
+package ak;
+
+import runtime.Checks;
+import serialization.KSerializer;
+
+public final class PagedDataCompanion {
+    /**
+     * Each call returns a new serializer for the given element serializer.
+     */
+    public final <T0> KSerializer serializer(KSerializer typeSerial0) {
+        Checks.checkNotNullParameter(typeSerial0, "typeSerial0");
+        return new PagedDataSerializer(typeSerial0);
+    }
+}

@@ -1,0 +1,12 @@
+package ak;
+
+import serialization.KSerializer;
+
+public final class UserAddressDtoCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return UserAddressDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package ak;
+
+import serialization.KSerializer;
+
+public final class UserReviewDtoCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return UserReviewDtoSerializer.INSTANCE;
+    }
+}

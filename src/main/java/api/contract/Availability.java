@@ -1,0 +1,8 @@
+package api.contract;
+
+/**
+ * Holds only an in-stock flag; returned by AttributeOption.getStatus().
+ */
+public interface Availability {
+    boolean isInStock();
+}

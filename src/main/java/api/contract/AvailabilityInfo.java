@@ -1,0 +1,7 @@
+package api.contract;
+
+/**
+ * Adds nothing to StockAvailability; ShopBase.getAvailability() returns this type.
+ */
+public interface AvailabilityInfo extends StockAvailability {
+}

@@ -1,0 +1,8 @@
+package api.contract;
+
+/**
+ * CategoryBase plus depth; depth is an Integer, so it may be null.
+ */
+public interface CategoryDetail extends CategoryBase {
+    Integer getDepth();
+}

@@ -1,0 +1,7 @@
+package api.contract;
+
+/**
+ * Combines CategoryRootBase with CategoryBase and declares no members of its own.
+ */
+public interface CategoryRoot extends CategoryRootBase, CategoryBase {
+}

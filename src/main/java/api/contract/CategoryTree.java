@@ -1,0 +1,8 @@
+package api.contract;
+
+/**
+ * CategoryBase plus a nullable Integer level; like CategoryExtended without the breadcrumb.
+ */
+public interface CategoryTree extends CategoryBase {
+    Integer getLevel();
+}

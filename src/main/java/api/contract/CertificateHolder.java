@@ -1,0 +1,7 @@
+package api.contract;
+
+/**
+ * Adds nothing to PriceBase; same shape as PriceInfo and PriceDetail.
+ */
+public interface CertificateHolder extends PriceBase {
+}

@@ -1,0 +1,8 @@
+package api.contract;
+
+/**
+ * Name-only accessor; ProductDetail.getStatus() returns this type.
+ */
+public interface NamedItem {
+    String getName();
+}

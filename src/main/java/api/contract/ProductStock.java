@@ -1,0 +1,8 @@
+package api.contract;
+
+/**
+ * Exposes stock only as text; returned by ProductListing.getStock().
+ */
+public interface ProductStock {
+    String getStockText();
+}

@@ -1,0 +1,7 @@
+package api.contract;
+
+/**
+ * Same shape as ShippingInfo; ProductListing.getShipping() returns this type.
+ */
+public interface ShippingDetail extends ShippingInfo {
+}

@@ -1,0 +1,13 @@
+package api.contract;
+
+import cz.lanvonix.shared.common.infrastructure.type.MAG_AvailabilityType;
+
+import delivery.DeliveryDate;
+
+/**
+ * Pairs an availability type with delivery date info; AvailabilityInfo extends this unchanged.
+ */
+public interface StockAvailability {
+    MAG_AvailabilityType getAvailabilityType();
+    DeliveryDate getAvailabilityInfo();
+}

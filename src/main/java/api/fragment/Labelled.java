@@ -1,0 +1,8 @@
+package api.fragment;
+
+/**
+ * One getter, so implementers need only supply a label.
+ */
+public interface Labelled {
+    String getLabel();
+}

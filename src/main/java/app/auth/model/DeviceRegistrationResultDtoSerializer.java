@@ -1,0 +1,94 @@
+package app.auth.model;
+
+import app.internal.io.Preconditions2;
+import descriptors.SerialDescriptor;
+import encoders.ProductEvents;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import generated.GeneratedSerializer;
+import generated.SerializerDefaults;
+import generated.StringSerializer;
+import serializers.Serializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.f_2;
+
+/**
+ * Reads and writes DeviceRegistrationResultDto, which has one string element, user_uuid; input
+ * without it fails when the DTO is constructed.
+ */
+public final class DeviceRegistrationResultDtoSerializer implements GeneratedSerializer {
+   /**
+    * Holds no state; the companion returns this same instance.
+    */
+   public static final DeviceRegistrationResultDtoSerializer INSTANCE = new DeviceRegistrationResultDtoSerializer();
+   public static final f_2 descriptor;
+
+   static {
+      f_2 generatedDescriptor = new f_2("cz.lanvonix.shared.feature.auth.infrastructure.model.DeviceRegistrationResultDto", INSTANCE, 1);
+      generatedDescriptor.k("user_uuid", false);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final Serializer[] childSerializers() {
+      return new Serializer[]{StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Preconditions2.checkNotNullParameter(decoder, "decoder");
+      f_2 serialDescriptor = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+      input.decodeSequentially();
+      boolean reading = true;
+      String userUuid = null;
+      int seenMask = 0;
+
+      while (reading) {
+         // -1 ends the structure and index 0 is user_uuid; any other index throws
+         // UnknownFieldException.
+         int index = input.decodeElementIndex(serialDescriptor);
+         if (index != -1) {
+            if (index != 0) {
+               throw new UnknownFieldException(index);
+            }
+
+            userUuid = input.decodeStringElement(serialDescriptor, 0);
+            // Bit 0 records that user_uuid was seen; if the key repeats, the last value read is
+            // kept.
+            seenMask |= 1;
+         } else {
+            reading = false;
+         }
+      }
+
+      input.endStructure(serialDescriptor);
+      // If user_uuid never appeared, the mask is 0 and this constructor throws a missing-field
+      // exception.
+      return new DeviceRegistrationResultDto(seenMask, userUuid);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      DeviceRegistrationResultDto dto = (DeviceRegistrationResultDto) value;
+      Preconditions2.checkNotNullParameter(encoder, "encoder");
+      Preconditions2.checkNotNullParameter(dto, "value");
+      f_2 serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      ((ProductEvents) output).encodeStringElement(serialDescriptor, 0, dto.userUuid);
+      output.endStructure(serialDescriptor);
+   }
+
+   @Override
+   public final Serializer[] typeParametersSerializers() {
+      return SerializerDefaults.EMPTY_SERIALIZERS;
+   }
+}

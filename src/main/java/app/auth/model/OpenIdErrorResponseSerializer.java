@@ -1,0 +1,89 @@
+package app.auth.model;
+
+import app.internal.io.Preconditions2;
+import descriptors.SerialDescriptor;
+import encoders.ProductEvents;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import generated.GeneratedSerializer;
+import generated.SerializerDefaults;
+import generated.StringSerializer;
+import serializers.Serializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.f_2;
+
+/**
+ * Serializer for OpenIdErrorResponse; error is required, so input without it fails during
+ * construction.
+ */
+public final class OpenIdErrorResponseSerializer implements GeneratedSerializer {
+   public static final OpenIdErrorResponseSerializer INSTANCE = new OpenIdErrorResponseSerializer();
+   public static final f_2 descriptor;
+
+   static {
+      f_2 generatedDescriptor = new f_2("cz.lanvonix.shared.feature.auth.infrastructure.model.OpenIdErrorResponse", INSTANCE, 1);
+      generatedDescriptor.k("error", false);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final Serializer[] childSerializers() {
+      return new Serializer[]{StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Preconditions2.checkNotNullParameter(decoder, "decoder");
+      f_2 serialDescriptor = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+      input.decodeSequentially();
+      boolean reading = true;
+      String error = null;
+      int seenMask = 0;
+
+      while (reading) {
+         // -1 ends reading and index 0 is error; any other index throws UnknownFieldException.
+         int index = input.decodeElementIndex(serialDescriptor);
+         if (index != -1) {
+            if (index != 0) {
+               throw new UnknownFieldException(index);
+            }
+
+            error = input.decodeStringElement(serialDescriptor, 0);
+            // Sets bit 0; if the error key repeats, the last value read is kept.
+            seenMask |= 1;
+         } else {
+            reading = false;
+         }
+      }
+
+      input.endStructure(serialDescriptor);
+      // Uses the mask constructor rather than the public one, so a missing error triggers the
+      // missing-field check, not the null-parameter check.
+      return new OpenIdErrorResponse(seenMask, error);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      OpenIdErrorResponse response = (OpenIdErrorResponse) value;
+      Preconditions2.checkNotNullParameter(encoder, "encoder");
+      Preconditions2.checkNotNullParameter(response, "value");
+      f_2 serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      ((ProductEvents) output).encodeStringElement(serialDescriptor, 0, response.error);
+      output.endStructure(serialDescriptor);
+   }
+
+   @Override
+   public final Serializer[] typeParametersSerializers() {
+      return SerializerDefaults.EMPTY_SERIALIZERS;
+   }
+}

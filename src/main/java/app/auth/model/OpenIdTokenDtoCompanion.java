@@ -1,0 +1,12 @@
+package app.auth.model;
+
+import serializers.Serializer;
+
+/**
+ * Returns the shared serializer instance instead of creating one per call.
+ */
+public final class OpenIdTokenDtoCompanion {
+   public final Serializer serializer() {
+      return OpenIdTokenDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,106 @@
+package app.auth.model;
+
+import app.internal.io.Preconditions2;
+import builtins.ListUtils;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import generated.GeneratedSerializer;
+import generated.SerializerDefaults;
+import generated.StringSerializer;
+import serializers.Serializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.f_2;
+
+/**
+ * Both tokens are optional and nullable, and each has its own presence bit: 1 for access_token and
+ * 2 for refresh_token.
+ */
+public final class OpenIdTokenDtoSerializer implements GeneratedSerializer {
+   public static final OpenIdTokenDtoSerializer INSTANCE = new OpenIdTokenDtoSerializer();
+   public static final f_2 descriptor;
+
+   static {
+      f_2 generatedDescriptor = new f_2("cz.lanvonix.shared.feature.auth.infrastructure.model.OpenIdTokenDto", INSTANCE, 2);
+      generatedDescriptor.k("access_token", true);
+      generatedDescriptor.k("refresh_token", true);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final Serializer[] childSerializers() {
+      return new Serializer[]{ListUtils.nullable(StringSerializer.INSTANCE), ListUtils.nullable(StringSerializer.INSTANCE)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Preconditions2.checkNotNullParameter(decoder, "decoder");
+      f_2 serialDescriptor = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+      input.decodeSequentially();
+      String accessToken = null;
+      boolean reading = true;
+      String refreshToken = null;
+      int seenMask = 0;
+
+      while (reading) {
+         // -1 ends reading, 0 is access_token and 1 is refresh_token; any other index throws
+         // UnknownFieldException. The keys may arrive in any order.
+         int index = input.decodeElementIndex(serialDescriptor);
+         if (index == -1) {
+            reading = false;
+         } else if (index != 0) {
+            if (index != 1) {
+               throw new UnknownFieldException(index);
+            }
+
+            refreshToken = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
+            // For example, input with only refresh_token gives mask 2, so accessToken is stored as
+            // null.
+            seenMask |= 2;
+         } else {
+            accessToken = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
+            seenMask |= 1;
+         }
+      }
+
+      input.endStructure(serialDescriptor);
+      // The mask is 3 when both keys appear; if a key repeats, its last value read is kept.
+      return new OpenIdTokenDto(seenMask, accessToken, refreshToken);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      OpenIdTokenDto dto = (OpenIdTokenDto) value;
+      Preconditions2.checkNotNullParameter(encoder, "encoder");
+      Preconditions2.checkNotNullParameter(dto, "value");
+      f_2 serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      // Each token is decided separately. A null token is skipped unless the encoder asks for
+      // defaults, and it reads back as null either way.
+      boolean encodeAccessToken = output.shouldEncodeElementDefault(serialDescriptor);
+      String accessToken = dto.accessToken;
+      if (encodeAccessToken || accessToken != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
+      }
+      boolean encodeRefreshToken = output.shouldEncodeElementDefault(serialDescriptor);
+      String refreshToken = dto.refreshToken;
+      if (encodeRefreshToken || refreshToken != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
+      }
+      output.endStructure(serialDescriptor);
+   }
+
+   @Override
+   public final Serializer[] typeParametersSerializers() {
+      return SerializerDefaults.EMPTY_SERIALIZERS;
+   }
+}

@@ -1,0 +1,169 @@
+package app.auth.model;
+
+import app.internal.io.Preconditions2;
+import builtins.ListUtils;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import generated.GeneratedSerializer;
+import generated.IntSerializer;
+import generated.SerializerDefaults;
+import generated.StringSerializer;
+import serializers.Serializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.f_2;
+
+/**
+ * All seven fields are optional and nullable; gender is an Integer and the rest are strings.
+ */
+public final class ProfileDtoSerializer implements GeneratedSerializer {
+   public static final ProfileDtoSerializer INSTANCE = new ProfileDtoSerializer();
+   public static final f_2 descriptor;
+
+   static {
+      f_2 generatedDescriptor = new f_2("cz.lanvonix.shared.feature.auth.infrastructure.model.ProfileDto", INSTANCE, 7);
+      generatedDescriptor.k("userId", true);
+      generatedDescriptor.k("userName", true);
+      generatedDescriptor.k("firstName", true);
+      generatedDescriptor.k("lastName", true);
+      generatedDescriptor.k("displayName", true);
+      generatedDescriptor.k("gender", true);
+      generatedDescriptor.k("avatarUrl", true);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final Serializer[] childSerializers() {
+      // Position i serves element i, so position 5 is the nullable Int for gender. Keep these
+      // positions aligned with the indices used in deserialize and serialize.
+      return new Serializer[]{ListUtils.nullable(StringSerializer.INSTANCE), ListUtils.nullable(StringSerializer.INSTANCE), ListUtils.nullable(StringSerializer.INSTANCE), ListUtils.nullable(StringSerializer.INSTANCE), ListUtils.nullable(StringSerializer.INSTANCE), ListUtils.nullable(IntSerializer.INSTANCE), ListUtils.nullable(StringSerializer.INSTANCE)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Preconditions2.checkNotNullParameter(decoder, "decoder");
+      f_2 serialDescriptor = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+      input.decodeSequentially();
+      // Bit i marks element i as seen, from userId at 0x01 through avatarUrl at 0x40.
+      int seenMask = 0;
+      String userId = null;
+      String userName = null;
+      String firstName = null;
+      String lastName = null;
+      String displayName = null;
+      Integer gender = null;
+      String avatarUrl = null;
+      boolean reading = true;
+
+      while (reading) {
+         int index = input.decodeElementIndex(serialDescriptor);
+         // -1 ends reading and indices 0–6 map to the fields in declaration order; any other index
+         // throws UnknownFieldException.
+         switch (index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            // Each read passes the current value as the previous one; if a key repeats, the last
+            // value read is kept.
+            userId = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
+            seenMask |= 1;
+            break;
+         case 1:
+            userName = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userName);
+            seenMask |= 2;
+            break;
+         case 2:
+            firstName = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, firstName);
+            seenMask |= 4;
+            break;
+         case 3:
+            lastName = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lastName);
+            seenMask |= 8;
+            break;
+         case 4:
+            displayName = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, displayName);
+            seenMask |= 0x10;
+            break;
+         case 5:
+            // gender is decoded with IntSerializer, matching position 5 in childSerializers, and
+            // is cast to Integer.
+            gender = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, gender);
+            seenMask |= 0x20;
+            break;
+         case 6:
+            avatarUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, avatarUrl);
+            seenMask |= 0x40;
+            break;
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      input.endStructure(serialDescriptor);
+      // For example, input with only userId and gender yields mask 0x01 | 0x20 = 0x21, and the
+      // other five fields become null.
+      return new ProfileDto(seenMask, userId, userName, firstName, lastName, displayName, gender, avatarUrl);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      ProfileDto dto = (ProfileDto) value;
+      Preconditions2.checkNotNullParameter(encoder, "encoder");
+      Preconditions2.checkNotNullParameter(dto, "value");
+      f_2 serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      // Each field is written only if it is non-null or the encoder asks for defaults. Skipped
+      // fields read back as null, so the object round-trips equal.
+      boolean encodeUserId = output.shouldEncodeElementDefault(serialDescriptor);
+      String userId = dto.userId;
+      if (encodeUserId || userId != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
+      }
+      boolean encodeUserName = output.shouldEncodeElementDefault(serialDescriptor);
+      String userName = dto.userName;
+      if (encodeUserName || userName != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userName);
+      }
+      boolean encodeFirstName = output.shouldEncodeElementDefault(serialDescriptor);
+      String firstName = dto.firstName;
+      if (encodeFirstName || firstName != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, firstName);
+      }
+      boolean encodeLastName = output.shouldEncodeElementDefault(serialDescriptor);
+      String lastName = dto.lastName;
+      if (encodeLastName || lastName != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lastName);
+      }
+      boolean encodeDisplayName = output.shouldEncodeElementDefault(serialDescriptor);
+      String displayName = dto.displayName;
+      if (encodeDisplayName || displayName != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, displayName);
+      }
+      boolean encodeGender = output.shouldEncodeElementDefault(serialDescriptor);
+      Integer gender = dto.gender;
+      if (encodeGender || gender != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, gender);
+      }
+      boolean encodeAvatarUrl = output.shouldEncodeElementDefault(serialDescriptor);
+      String avatarUrl = dto.avatarUrl;
+      if (encodeAvatarUrl || avatarUrl != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, avatarUrl);
+      }
+      output.endStructure(serialDescriptor);
+   }
+
+   @Override
+   public final Serializer[] typeParametersSerializers() {
+      return SerializerDefaults.EMPTY_SERIALIZERS;
+   }
+}

@@ -1,0 +1,10 @@
+package app.auth.model;
+
+public final class UserConfigurationBodyCompanion {
+    /**
+     * Returns the one shared serializer instance rather than a new one per call.
+     */
+    public final eq.b_2 serializer() {
+        return UserConfigurationBodySerializer.INSTANCE;
+    }
+}

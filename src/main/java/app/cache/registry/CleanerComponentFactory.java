@@ -1,0 +1,33 @@
+package app.cache.registry;
+
+import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.k4_2;
+
+import app.component.CleanupReference;
+import app.component.CleanupRegistry;
+import app.di.Component;
+
+import java.lang.ref.ReferenceQueue;
+import java.util.Set;
+
+/**
+ * Each create call builds a registry and starts its own cleanup thread.
+ */
+public final class CleanerComponentFactory implements Component {
+    public static final CleanerComponentFactory INSTANCE = new CleanerComponentFactory();
+
+    @Override
+    public final Object create(k4_2 container) {
+        CleanupRegistry cleanupRegistry = new CleanupRegistry();
+        ReferenceQueue referenceQueue = cleanupRegistry.referenceQueue;
+        Set cleanups = cleanupRegistry.cleanups;
+        // The registry's own entry shares the queue and set that the thread below is given.
+        cleanups.add(new CleanupReference(cleanupRegistry, referenceQueue, cleanups));
+        j_2 cleaner = new j_2(referenceQueue, cleanups, 12);
+        Thread thread = new Thread(cleaner, "MlKitCleaner");
+        // Daemon, so the cleanup thread never keeps the process alive at exit.
+        thread.setDaemon(true);
+        thread.start();
+        return cleanupRegistry;
+    }
+}

@@ -1,0 +1,6 @@
+package app.cache.support;
+
+/**
+ * Marker interface with no members; implementing it only adds the type.
+ */
+public interface CacheParams {}

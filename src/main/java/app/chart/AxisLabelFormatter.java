@@ -1,0 +1,27 @@
+package app.chart;
+
+import app.format.FloatFormatter;
+
+import axis.ChartAxis;
+
+import callbacks.DetectionFailureCallback;
+
+import app.internal.io.Preconditions2;
+
+/**
+ * Adapts a two-argument callback into a formatter; the callback must return a String or the cast
+ * throws ClassCastException.
+ */
+public final class AxisLabelFormatter extends FloatFormatter {
+    public final DetectionFailureCallback formatter;
+
+    public AxisLabelFormatter(DetectionFailureCallback detectionFailureCallback) {
+        this.formatter = detectionFailureCallback;
+    }
+
+    @Override
+    public final String formatWithContext(float f10, ChartAxis axis) {
+        Preconditions2.checkNotNullParameter(axis, "axis");
+        return (String) this.formatter.invoke(Float.valueOf(f10), axis);
+    }
+}

@@ -1,0 +1,8 @@
+package app.compare;
+
+/**
+ * An offer view that exposes only a label.
+ */
+public interface OfferSummary {
+    String getLabel();
+}

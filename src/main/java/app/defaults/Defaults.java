@@ -1,0 +1,15 @@
+package app.defaults;
+
+import app.search.SuggestionsData;
+
+import kotlin.collections.EmptyList;
+
+import paging.PagingInfo;
+
+/**
+ * Shared empty instances.
+ */
+public abstract class Defaults {
+    public static final SuggestionsData emptyResult = new SuggestionsData(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
+    public static final PagingInfo emptyPaging = new PagingInfo(0L, false, false, null, null, EmptyList.INSTANCE);
+}

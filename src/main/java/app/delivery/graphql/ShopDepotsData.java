@@ -1,0 +1,41 @@
+package app.delivery.graphql;
+
+import app.internal.io.Preconditions2;
+
+import v6.QueryData;
+
+/**
+ * Response root wrapping shopDepotsCount. equals accepts null, but hashCode dereferences the
+ * value, so a null value cannot be hashed.
+ */
+public final class ShopDepotsData implements QueryData {
+   public final ShopDepotsCount shopDepotsCount;
+
+   public ShopDepotsData(ShopDepotsCount shopDepotsCount) {
+      this.shopDepotsCount = shopDepotsCount;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ShopDepotsData)) {
+         return false;
+      } else {
+         return Preconditions2.equalsNullable(this.shopDepotsCount, ((ShopDepotsData)other).shopDepotsCount);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.shopDepotsCount.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("Data(shopDepotsCount=");
+      builder.append(this.shopDepotsCount);
+      builder.append(")");
+      return builder.toString();
+   }
+}

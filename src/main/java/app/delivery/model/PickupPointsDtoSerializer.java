@@ -1,0 +1,105 @@
+package app.delivery.model;
+
+import builtins.LongCodec;
+import builtins.PluginSerializer;
+import builtins.SerializerArrays;
+
+import app.internal.io.Preconditions2;
+
+import codec.StructureDecoder;
+import codec.StructureEncoder;
+import codec.ValueDecoder;
+import codec.ValueEncoder;
+
+import descriptors.StructureDescriptor;
+
+import events.ProductEvents;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.f_2;
+
+import serial.Serializer;
+
+/**
+ * Serializes PickupPointsDto as a list of pickup points plus a total count; both elements are
+ * required.
+ */
+public final class PickupPointsDtoSerializer implements PluginSerializer {
+    public static final PickupPointsDtoSerializer INSTANCE = new PickupPointsDtoSerializer();
+    public static final f_2 descriptor;
+
+    static {
+        // The names below, in this order, are element indices 0 and 1; 2 is their count.
+        f_2 serialDescriptor = new f_2("cz.lanvonix.shared.feature.delivery.infrastructure.model.PickupPointsDto", INSTANCE, 2);
+        serialDescriptor.k("branches_or_depots", false);
+        serialDescriptor.k("total_count", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+        PickupPointsDto pickupPointsDto = (PickupPointsDto) obj;
+        Preconditions2.checkNotNullParameter(valueEncoder, "encoder");
+        Preconditions2.checkNotNullParameter(pickupPointsDto, "value");
+        f_2 serialDescriptor = descriptor;
+        StructureEncoder composite = valueEncoder.beginStructure(serialDescriptor);
+        // The list serializer comes from PickupPointsDto.childSerializers, so encoding, decoding
+        // and childSerializers share one instance.
+        Serializer[] serializers = PickupPointsDto.childSerializers;
+        ProductEvents encoder = (ProductEvents) composite;
+        encoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], pickupPointsDto.branchesOrDepots);
+        encoder.encodeLongElement(serialDescriptor, 1, pickupPointsDto.totalCount);
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Serializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        // Index 1 of PickupPointsDto.childSerializers is null, so LongCodec is supplied here
+        // instead.
+        return new Serializer[]{PickupPointsDto.childSerializers[0], LongCodec.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Preconditions2.checkNotNullParameter(decoder, "decoder");
+        f_2 serialDescriptor = descriptor;
+        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+        Serializer[] serializers = PickupPointsDto.childSerializers;
+        composite.decodeSequentially();
+        List list = null;
+        boolean z = true;
+        // totalCount stays 0 until decoded; only the mask shows whether it was present.
+        long j10 = 0;
+        int i = 0;
+        while (z) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                list = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                // Bit 1 marks the list and bit 2 the count; the constructor requires both, mask 3.
+                i |= 1;
+            } else if (index == 1) {
+                j10 = composite.decodeLongElement(serialDescriptor, 1);
+                i |= 2;
+            } else {
+                // Any index other than 0 or 1 fails rather than being skipped.
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        return new PickupPointsDto(i, list, j10);
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

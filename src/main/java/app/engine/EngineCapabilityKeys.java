@@ -1,0 +1,15 @@
+package app.engine;
+
+import attributes.AttributeKey;
+import capabilities.EngineCapability;
+import collections.ListUtils;
+
+public abstract class EngineCapabilityKeys {
+
+    public static final AttributeKey CAPABILITIES_KEY = new AttributeKey("EngineCapabilities");
+
+    static {
+        // Runs once at class initialisation, after CAPABILITIES_KEY has been assigned.
+        ListUtils.register(EngineCapability.DEFAULT);
+    }
+}

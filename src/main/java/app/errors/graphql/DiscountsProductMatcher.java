@@ -1,0 +1,26 @@
+package app.errors.graphql;
+
+import app.gateway.ErrorMatcher;
+import app.internal.io.Preconditions2;
+
+import java.util.List;
+
+import network.GraphqlError;
+
+/**
+ * Matches on path shape alone. Extensions and status code are ignored, so any error under
+ * discounts of a product counts.
+ */
+public final class DiscountsProductMatcher implements ErrorMatcher {
+    public static final DiscountsProductMatcher INSTANCE = new DiscountsProductMatcher();
+
+    @Override
+    public final boolean matches(GraphqlError error) {
+        Preconditions2.checkParameterNotNull(error, "error");
+        List path = error.path;
+        if (path == null) {
+            return false;
+        }
+        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "discounts") && path.contains("product");
+    }
+}

@@ -1,0 +1,28 @@
+package app.errors.graphql;
+
+import app.gateway.ErrorMatcher;
+import app.internal.io.Preconditions2;
+
+import java.util.List;
+import java.util.Map;
+
+import network.GraphqlError;
+
+/**
+ * Narrower than CategoryNotFoundHandler: it also needs "product" somewhere in the path.
+ */
+public final class ProductCategoryNotFoundMatcher implements ErrorMatcher {
+    public static final ProductCategoryNotFoundMatcher INSTANCE = new ProductCategoryNotFoundMatcher();
+
+    @Override
+    public final boolean matches(GraphqlError error) {
+        Preconditions2.checkParameterNotNull(error, "error");
+        List path = error.path;
+        if (path == null) {
+            return false;
+        }
+        Map extensions = error.extensions;
+        // contains() looks at every path element, so "product" may appear at any depth.
+        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "category") && path.contains("product") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
+    }
+}

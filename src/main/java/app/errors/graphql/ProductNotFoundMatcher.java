@@ -1,0 +1,28 @@
+package app.errors.graphql;
+
+import app.gateway.ErrorMatcher;
+import app.internal.io.Preconditions2;
+
+import java.util.List;
+import java.util.Map;
+
+import network.GraphqlError;
+
+/**
+ * Predicate-only twin of ProductNotFoundHandler: a 404 on "product". It produces no error result.
+ */
+public final class ProductNotFoundMatcher implements ErrorMatcher {
+    public static final ProductNotFoundMatcher INSTANCE = new ProductNotFoundMatcher();
+
+    @Override
+    public final boolean matches(GraphqlError error) {
+        Preconditions2.checkParameterNotNull(error, "error");
+        List path = error.path;
+        if (path == null) {
+            return false;
+        }
+        Map extensions = error.extensions;
+        // Without a "code" of 404 in extensions it does not match.
+        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "product") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
+    }
+}

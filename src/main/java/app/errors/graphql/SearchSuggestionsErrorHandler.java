@@ -1,0 +1,40 @@
+package app.errors.graphql;
+
+import app.gateway.GraphqlErrorHandler;
+import app.internal.io.Preconditions2;
+import app.result.ApiException;
+
+import cz.lanvonix.shared.common.network.GraphqlClientErrorException;
+
+import java.util.List;
+import java.util.Map;
+
+import failures.ImageProxy;
+
+import network.GraphqlError;
+
+/**
+ * Turns a 400 on the root "searchSuggestions" field into an ImageProxy that wraps the client
+ * exception.
+ */
+public final class SearchSuggestionsErrorHandler implements GraphqlErrorHandler {
+    public static final SearchSuggestionsErrorHandler INSTANCE = new SearchSuggestionsErrorHandler();
+
+    @Override
+    public final boolean matches(GraphqlError error) {
+        Preconditions2.checkParameterNotNull(error, "error");
+        List path = error.path;
+        if (path == null) {
+            return false;
+        }
+        Map extensions = error.extensions;
+        // A path longer than one element never matches, even when it names searchSuggestions.
+        return path.size() == 1 && Preconditions2.areEqual(kotlin.collections.f_2.S1(path), "searchSuggestions") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 400);
+    }
+
+    @Override
+    public final ApiException mapError(GraphqlError error, GraphqlClientErrorException exception) {
+        Preconditions2.checkParameterNotNull(error, "error");
+        return new ImageProxy(exception);
+    }
+}

@@ -1,0 +1,25 @@
+package app.errors.graphql;
+
+import app.gateway.ErrorMatcher;
+import app.internal.io.Preconditions2;
+
+import java.util.List;
+
+import network.GraphqlError;
+
+/**
+ * Matches on path shape alone, like DiscountsProductMatcher. Any status code counts.
+ */
+public final class TopBadgeProductMatcher implements ErrorMatcher {
+    public static final TopBadgeProductMatcher INSTANCE = new TopBadgeProductMatcher();
+
+    @Override
+    public final boolean matches(GraphqlError error) {
+        Preconditions2.checkParameterNotNull(error, "error");
+        List path = error.path;
+        if (path == null) {
+            return false;
+        }
+        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "topBadge") && path.contains("product");
+    }
+}

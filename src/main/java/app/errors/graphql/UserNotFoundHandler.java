@@ -1,0 +1,62 @@
+package app.errors.graphql;
+
+import app.gateway.GraphqlErrorHandler;
+import app.internal.io.Preconditions2;
+import app.result.ApiException;
+
+import co.touchlab.kermit.Severity;
+
+import cz.lanvonix.shared.common.network.GraphqlClientErrorException;
+import cz.lanvonix.shared.common.network.GraphqlFatalErrorException;
+
+import java.util.List;
+import java.util.Map;
+
+import failures.ErrorCodes;
+
+import network.GraphqlError;
+
+import logging.AppLogger;
+import logging.LogConfig;
+import logging.LogTag;
+
+/**
+ * A 404 on "user" is handled as fatal: it is logged with full details, then the shared ErrorCodes
+ * instance is returned.
+ */
+public final class UserNotFoundHandler implements GraphqlErrorHandler {
+    public static final UserNotFoundHandler INSTANCE = new UserNotFoundHandler();
+
+    @Override
+    public final boolean matches(GraphqlError error) {
+        Preconditions2.checkParameterNotNull(error, "error");
+        List path = error.path;
+        Map extensions = error.extensions;
+        // There is no early return here. A null path is turned into null before the comparison, so
+        // it never equals "user".
+        return Preconditions2.areEqual(path != null ? kotlin.collections.f_2.a2(path) : null, "user") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
+    }
+
+    @Override
+    public final ApiException mapError(GraphqlError error, GraphqlClientErrorException exception) {
+        Preconditions2.checkParameterNotNull(error, "error");
+        AppLogger logger = LogTag.logger;
+        // The details text lists message, path and extensions, one per line, so the log holds the
+        // whole server response.
+        StringBuilder builder = new StringBuilder().append("Error message: " + error.message + " ").append('\n');
+        List path = error.path;
+        String details = builder.append("Path: "
+                + (path != null ? kotlin.collections.f_2.Y1(path, " - ", null, null, null, 62) : null) + " ")
+                .append('\n').append("Extensions: " + error.extensions).append('\n').toString();
+        // Built even when logging is off. It is only passed to the logger, never thrown.
+        GraphqlFatalErrorException fatalError = new GraphqlFatalErrorException(details);
+        Severity minSeverity = ((LogConfig) logger.config).minSeverity;
+        Severity severity = Severity.Error;
+        // Log only when the configured minimum severity lets errors through
+        if (minSeverity.compareTo(severity) <= 0) {
+            logger.log(severity, "UserNotFoundFatalResponseError was handled", fatalError);
+        }
+        // One shared instance; no per-error data reaches the caller.
+        return ErrorCodes.INSTANCE;
+    }
+}

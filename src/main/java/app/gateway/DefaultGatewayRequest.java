@@ -1,0 +1,15 @@
+package app.gateway;
+
+import app.internal.io.Preconditions2;
+
+import network.Endpoint;
+
+public final class DefaultGatewayRequest extends GatewayRequest {
+    // Every variant uses the default endpoint.
+    public DefaultGatewayRequest(String url, int variant) {
+        super(url, Endpoint.DEFAULT);
+        // The check runs after super, so the parent has already stored url when a null is
+        // rejected.
+        Preconditions2.checkNotNullParameter(url, "url");
+    }
+}

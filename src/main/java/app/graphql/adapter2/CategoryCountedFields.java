@@ -1,0 +1,22 @@
+package app.graphql.adapter2;
+
+import java.util.List;
+
+public abstract class CategoryCountedFields {
+
+  /**
+   * Same as CategoryCountFields: productCount second and no filterString.
+   */
+  public static final List fieldNames =
+      collections.ListUtils.arrayToList(new String[] {
+          "__typename",
+          "productCount",
+          "id",
+          "parentId",
+          "name",
+          "imageUrl",
+          "isRestricted",
+          "isLast",
+          "store",
+          "contentPreferredLayout" });
+}

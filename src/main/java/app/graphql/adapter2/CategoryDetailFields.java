@@ -1,0 +1,14 @@
+package app.graphql.adapter2;
+
+import app.internal.collections.ListUtils;
+
+import java.util.List;
+
+/**
+ * Eighteen names. Of these, __typename, id, name, isRestricted and store also appear in the
+ * ten-name category lists.
+ */
+public abstract class CategoryDetailFields {
+  public static final List<String> FIELD_NAMES = ListUtils.listOf(new String[]{
+          "__typename", "id", "name", "categoryId", "isRestricted", "imageSet", "priceMin", "discounts", "store", "energyParams", "brand", "categoryName", "reviewRating", "reviewCount", "preferredExit", "topBadge", "isFavorite", "isCompared"});
+}

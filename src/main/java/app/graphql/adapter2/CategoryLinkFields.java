@@ -1,0 +1,24 @@
+package app.graphql.adapter2;
+
+import java.util.List;
+
+public abstract class CategoryLinkFields {
+
+  /**
+   * productCount is last and there is no filterString. This matches CategoryLeafFields in full.
+   */
+  public static final List fieldNames =
+      collections.ListUtils.arrayToList(
+          new String[] {
+            "__typename",
+            "id",
+            "parentId",
+            "name",
+            "imageUrl",
+            "isRestricted",
+            "isLast",
+            "store",
+            "contentPreferredLayout",
+            "productCount"
+          });
+}

@@ -1,0 +1,13 @@
+package app.graphql.adapter2;
+
+import app.internal.collections.ListUtils;
+
+import java.util.List;
+
+/**
+ * Same ten names and order as CategoryNodeFields2, CategoryListFields and CategoryTreeFields3.
+ */
+public abstract class CategoryMenuFields {
+  public static final List<String> FIELD_NAMES = ListUtils.listOf(new String[]{
+          "__typename", "id", "parentId", "name", "imageUrl", "isRestricted", "isLast", "store", "contentPreferredLayout", "productCount"});
+}

@@ -1,0 +1,22 @@
+package app.graphql.adapter2;
+
+import java.util.List;
+
+public abstract class CategorySummaryFields {
+
+  /**
+   * Same names and order as CategoryLinkFields and CategoryTreeFields2.
+   */
+  public static final List fieldNames =
+      collections.ListUtils.arrayToList(new String[] {
+          "__typename",
+          "id",
+          "parentId",
+          "name",
+          "imageUrl",
+          "isRestricted",
+          "isLast",
+          "store",
+          "contentPreferredLayout",
+          "productCount" });
+}

@@ -1,0 +1,84 @@
+package app.graphql.adapter2;
+
+import app.category.ImageSetV2;
+
+import app.graphql.api.Adapter;
+import app.graphql.api.Adapters;
+import app.graphql.json.JsonReader2;
+import app.graphql.json.JsonWriter;
+import app.internal.collections.ListUtils;
+import app.internal.io.Preconditions2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.List;
+
+/**
+ * Reads and writes ImageSetV2. It uses the same keys and rules as ImageSetNodeAdapter, which
+ * builds ImageSet instead.
+ */
+public final class ImageSetAdapter3 implements Adapter {
+  public static final ImageSetAdapter3 INSTANCE = new ImageSetAdapter3();
+
+  /**
+   * Each name's index is its case number in fromJson, so keep the two in step when editing.
+   */
+  public static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"__typename", "small", "medium", "original"});
+  @Override
+  public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    Preconditions2.checkNotNull(reader, "reader");
+    Preconditions2.checkNotNull(customScalarAdapters, "customScalarAdapters");
+    String typename = null;
+    String smallUrl = null;
+    String mediumUrl = null;
+    String originalUrl = null;
+    while (true) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: {
+          typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        }
+        case 1: {
+          smallUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        }
+        case 2: {
+          mediumUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        }
+        case 3: {
+          originalUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+        }
+        // All four strings are required. A response lacking any size fails here instead of
+        // producing a partial image set.
+        default: {
+          Preconditions2.checkRequired(typename);
+          Preconditions2.checkRequired(smallUrl);
+          Preconditions2.checkRequired(mediumUrl);
+          Preconditions2.checkRequired(originalUrl);
+          return new ImageSetV2(typename, smallUrl, mediumUrl, originalUrl);
+        }
+      }
+    }
+  }
+
+  /**
+   * Keys are written in RESPONSE_NAMES order, so the output reads back through fromJson.
+   */
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      Object value) {
+    ImageSetV2 value2 = (ImageSetV2) value;
+    Preconditions2.checkNotNull(writer, "writer");
+    Preconditions2.checkNotNull(customScalarAdapters, "customScalarAdapters");
+    Preconditions2.checkNotNull(value2, "value");
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+    writer.name("small");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.smallUrl);
+    writer.name("medium");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.mediumUrl);
+    writer.name("original");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.originalUrl);
+  }
+}

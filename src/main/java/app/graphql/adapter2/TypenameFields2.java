@@ -1,0 +1,12 @@
+package app.graphql.adapter2;
+
+import collection.ListUtils;
+
+import java.util.List;
+
+public abstract class TypenameFields2 {
+    /**
+     * One-entry list, so __typename is always index 0.
+     */
+    public static final List<String> FIELD_NAMES = ListUtils.listOf("__typename");
+}

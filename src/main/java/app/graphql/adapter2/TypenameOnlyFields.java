@@ -1,0 +1,12 @@
+package app.graphql.adapter2;
+
+import java.util.List;
+
+public abstract class TypenameOnlyFields {
+
+  /**
+   * Holds only the GraphQL __typename meta field and no other names.
+   */
+  public static final List fieldNames = collections.ListUtils.singleToList("__typename");
+
+}

@@ -1,0 +1,12 @@
+package app.graphql.adapter2;
+
+import app.internal.util.ListUtils;
+
+import java.util.List;
+
+/**
+ * Holds only __typename, so a match on it is always index 0.
+ */
+public abstract class TypenameOnlyFields2 {
+    public static final List FIELD_NAMES = ListUtils.singleton("__typename");
+}

@@ -1,0 +1,11 @@
+package app.home;
+
+import app.result.ApiException;
+
+public final class ScreenDataLoaded implements HomeIntent {
+   public final ApiException screenData;
+
+   public ScreenDataLoaded(ApiException screenData) {
+      this.screenData = screenData;
+   }
+}

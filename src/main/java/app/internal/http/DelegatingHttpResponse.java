@@ -1,0 +1,74 @@
+package app.internal.http;
+
+import io.ktor.utils.io.d_2;
+
+import app.internal.io.Preconditions2;
+import coroutines.CallContext;
+import http.HttpHeaders;
+import http.HttpStatusCodes;
+import http.ProtocolVersion;
+import response.HttpResponseWrapper;
+import time.Timestamp;
+
+/**
+ * Replaces only the call and the content; headers, times, status and version come from the wrapped
+ * response on each call.
+ */
+public final class DelegatingHttpResponse extends HttpResponseWrapper {
+
+    public final HttpResponseWrapper response;
+    public final io.ktor.client.call.a_2 call;
+    public final d_2 content;
+    public final CallContext headers;
+
+    public DelegatingHttpResponse(HttpCallImpl call, d_2 content, HttpResponseWrapper response) {
+        Preconditions2.checkNotNullParameter(content, "content");
+        this.response = response;
+        this.call = call;
+        this.content = content;
+        // The call context is captured once here; response must be non-null because it is
+        // dereferenced at once.
+        this.headers = response.getCallContext();
+    }
+
+    @Override
+    public HttpHeaders getHeaders() {
+        return response.getHeaders();
+    }
+
+    @Override
+    public io.ktor.client.call.a_2 getCall() {
+        return call;
+    }
+
+    @Override
+    public d_2 getContent() {
+        return content;
+    }
+
+    @Override
+    public Timestamp getRequestTime() {
+        return response.getRequestTime();
+    }
+
+    @Override
+    public Timestamp getResponseTime() {
+        return response.getResponseTime();
+    }
+
+    @Override
+    public HttpStatusCodes getStatus() {
+        return response.getStatus();
+    }
+
+    @Override
+    public ProtocolVersion getVersion() {
+        return response.getVersion();
+    }
+
+    @Override
+    public CallContext getCallContext() {
+        return headers;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.offer.graphql;
+
+import collections.CollectionsKt;
+
+import java.util.List;
+
+/**
+ * Holds only the key list. A name's position in RESPONSE_NAMES is its selection index.
+ */
+public abstract class OffersResponseKeys {
+
+   public static final List RESPONSE_NAMES;
+
+   static {
+      String[] names = new String[]{"__typename", "offers"};
+      RESPONSE_NAMES = CollectionsKt.listOf(names);
+   }
+}

@@ -1,0 +1,12 @@
+package app.offer.graphql;
+
+import un.CollectionsKt;
+
+import java.util.List;
+
+public abstract class TypenameFields {
+    /**
+     * With a single name, only index 0, __typename, maps to a field.
+     */
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+}

@@ -1,0 +1,37 @@
+package app.offers;
+
+import app.internal.io.b_2;
+import v6.v0_2;
+
+/**
+ * Top-level result holding one product detail. productDetail must be non-null, because hashCode
+ * calls it without a check.
+ */
+public final class Data implements v0_2 {
+    public final ProductDetail2 productDetail;
+
+    public Data(ProductDetail2 productDetail) {
+        this.productDetail = productDetail;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Data)) {
+            return false;
+        }
+        if (!b_2.k(this.productDetail, ((Data) obj).productDetail)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.productDetail.hashCode();
+    }
+
+    public final String toString() {
+        return "Data(productDetail=" + this.productDetail + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.product;
+
+import app.gateway.IgnoreErrorHandler;
+import graphql.GraphqlError;
+import app.internal.io.Preconditions2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Ignores errors of a "bestSellingProducts" path that carry the code 404.
+ */
+public final class BestSellingProductsNotFoundValidator implements IgnoreErrorHandler {
+    /**
+     * The validator holds no state, so one shared instance serves every caller.
+     */
+    public static final BestSellingProductsNotFoundValidator instance = new BestSellingProductsNotFoundValidator();
+
+    @Override
+    public final boolean shouldIgnore(GraphqlError error) {
+        Preconditions2.checkNotNullParameter(error, "error");
+
+        List path = error.path;
+
+        // An error without a path is never ignored.
+        if (path == null) {
+            return false;
+        }
+
+        Map extensions = error.extensions;
+        // extensions is null-checked before get, so an error without extensions is kept rather
+        // than causing a failure.
+        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "bestSellingProducts")
+                && extensions != null
+                && Preconditions2.areEqual(extensions.get("code"), 404);
+    }
+}

@@ -1,0 +1,33 @@
+package app.product;
+
+import app.gateway.IgnoreErrorHandler;
+import graphql.GraphqlError;
+import app.internal.io.Preconditions2;
+
+import java.util.List;
+
+/**
+ * Ignores any error of a "discounts" path containing "bestSellingProducts".
+ */
+public final class DiscountsBestSellingValidator implements IgnoreErrorHandler {
+    /**
+     * The validator holds no state, so one shared instance serves every caller.
+     */
+    public static final DiscountsBestSellingValidator instance = new DiscountsBestSellingValidator();
+
+    @Override
+    public final boolean shouldIgnore(GraphqlError error) {
+        Preconditions2.checkNotNullParameter(error, "error");
+
+        List path = error.path;
+
+        // An error without a path is never ignored.
+        if (path == null) {
+            return false;
+        }
+
+        // There is no code check here, so any error on such a path is ignored, not only a 404.
+        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "discounts")
+                && path.contains("bestSellingProducts");
+    }
+}

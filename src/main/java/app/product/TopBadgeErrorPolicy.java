@@ -1,0 +1,27 @@
+package app.product;
+
+import app.gateway.IgnoreErrorHandler;
+import graphql.GraphqlError;
+import app.internal.io.Preconditions2;
+import java.util.List;
+
+/**
+ * Holds no state, so the shared INSTANCE is used.
+ */
+public final class TopBadgeErrorPolicy
+implements IgnoreErrorHandler {
+    public static final TopBadgeErrorPolicy INSTANCE = new TopBadgeErrorPolicy();
+
+    @Override
+    public boolean isTopBadgeError(GraphqlError graphqlError) {
+        Preconditions2.checkNotNull(graphqlError, (String)"error");
+        // Returns false when the path is null. Returns true only when a2 of the path equals
+        // "topBadge" and the path also contains "bestSellingProducts".
+        boolean pathMissing = graphqlError.path == null;
+        if (pathMissing) {
+            return false;
+        }
+        List<Object> list = graphqlError.path;
+        return Preconditions2.equalsSafe(kotlin.collections.f_2.a2(list), "topBadge") && list.contains("bestSellingProducts");
+    }
+}

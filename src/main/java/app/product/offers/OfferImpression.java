@@ -1,0 +1,25 @@
+package app.product.offers;
+
+import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin;
+import app.internal.io.Preconditions2;
+import offer.Offer;
+
+/**
+ * Impression action; offer and analyticsOrigin are both required. Without an equals override,
+ * instances compare by identity.
+ */
+public final class OfferImpression implements OfferAction {
+
+    public final Offer offer;
+
+    public final AnalyticValueOrigin analyticsOrigin;
+
+    public OfferImpression(final Offer offer,
+                           final AnalyticValueOrigin analyticsOrigin) {
+        Preconditions2.checkNotNull(offer, "offer");
+        Preconditions2.checkNotNull(analyticsOrigin, "analyticsOrigin");
+        this.offer = offer;
+        this.analyticsOrigin = analyticsOrigin;
+    }
+
+}

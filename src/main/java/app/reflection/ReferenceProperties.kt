@@ -1,0 +1,24 @@
+package app.reflection
+
+import dp.l_2
+import kotlin.jvm.internal.PropertyReference2Impl
+
+/**
+ * Property references of the delegated properties owned by this class.
+ */
+internal object ReferenceProperties {
+
+    /**
+     * Exposed as a plain static field, so Java callers read it without a getter.
+     */
+    @JvmField
+    val properties: Array<l_2<*>> = arrayOf(
+        PropertyReference2Impl(
+            ReferenceProperties::class.java,
+            "property",
+            "getProperty(Ljava/lang/Object;)Ljava/lang/Object;",
+            0
+        )
+    )
+
+}

@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * Base type for all search results.
+ */
+public interface SearchResult extends SearchElement {
+}

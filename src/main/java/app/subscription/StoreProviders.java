@@ -1,0 +1,18 @@
+package app.subscription;
+
+import java.util.List;
+
+import app.errors.graphql.ExitLinkNotFoundMatcher;
+import app.errors.graphql.ProductNotFoundMatcher;
+import app.errors.graphql.UserNotFoundHandler;
+
+import app.gateway.ErrorMatcher;
+
+import utils.ListUtils;
+
+public abstract class StoreProviders {
+    /**
+     * A shared list of three error matchers in fixed order, built once when the class loads.
+     */
+    public static final List errorMatchers = ListUtils.listOf(new ErrorMatcher[]{ProductNotFoundMatcher.INSTANCE, UserNotFoundHandler.INSTANCE, ExitLinkNotFoundMatcher.INSTANCE});
+}

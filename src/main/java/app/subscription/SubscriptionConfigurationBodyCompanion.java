@@ -1,0 +1,13 @@
+package app.subscription;
+
+import serial.KSerializer;
+
+public final class SubscriptionConfigurationBodyCompanion {
+
+    /**
+     * Returns the shared singleton; no new serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return SubscriptionConfigurationBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.theme;
+
+import androidx.compose.runtime.c_2;
+
+import c3.k_2;
+
+import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemeKt;
+
+import l1.h_2;
+
+import x2.t_2;
+
+import y2.o_2;
+
+public abstract class AppTheme {
+    /**
+     * Line height is 1.35 times the size for every style, e.g. 30 gives 40.5, 17 gives 22.95 and
+     * 11 gives 14.85. Size 17 is passed twice because the constructor has two 17 slots.
+     */
+    public static final AppTypography typography = new AppTypography(new t_2(0L, o_2.A(30), k_2.d, o_2.z(40.5d), 16646137), new t_2(0L, o_2.A(23), k_2.d, o_2.z(31.05d), 16646137), new t_2(0L, o_2.A(19), k_2.d, o_2.z(25.65d), 16646137), new t_2(0L, o_2.A(17), k_2.d, o_2.z(22.95d), 16646137), new t_2(0L, o_2.A(17), k_2.d, o_2.z(22.95d), 16646137), new t_2(0L, o_2.A(15), k_2.d, o_2.z(20.25d), 16646137), new t_2(0L, o_2.A(13), k_2.d, o_2.z(17.55d), 16646137), new t_2(0L, o_2.A(11), k_2.d, o_2.z(14.85d), 16646137));
+
+    /**
+     * composer must be a c_2 and LocalColors must hold a ColorScheme, or the casts throw.
+     */
+    public static ColorScheme currentColors(h_2 composer) {
+        return (ColorScheme) ((c_2) composer).l(ThemeKt.LocalColors);
+    }
+}

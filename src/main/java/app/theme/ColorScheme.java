@@ -1,0 +1,158 @@
+package app.theme;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import c2.r_2;
+
+import text.editing.i_2;
+
+import l1.i2_2;
+
+import x.e_2;
+
+/**
+ * Holds the app's color roles, one snapshot state per role. A composable that reads a role
+ * recomposes when that role is replaced, and not when another role changes.
+ */
+public final class ColorScheme {
+    public final ParcelableSnapshotMutableState primary;
+    public final ParcelableSnapshotMutableState secondary;
+    public final ParcelableSnapshotMutableState tertiary;
+    public final ParcelableSnapshotMutableState background;
+    public final ParcelableSnapshotMutableState surface;
+    public final ParcelableSnapshotMutableState error;
+    public final ParcelableSnapshotMutableState color07;
+    public final ParcelableSnapshotMutableState color08;
+    public final ParcelableSnapshotMutableState disabledContent;
+    public final ParcelableSnapshotMutableState checkedContent;
+    public final ParcelableSnapshotMutableState color11;
+    public final ParcelableSnapshotMutableState color12;
+    public final ParcelableSnapshotMutableState color13;
+    public final ParcelableSnapshotMutableState color14;
+    public final ParcelableSnapshotMutableState tertiaryContainer;
+    public final ParcelableSnapshotMutableState color16;
+    public final ParcelableSnapshotMutableState color17;
+    public final ParcelableSnapshotMutableState surfaceVariant;
+    public final ParcelableSnapshotMutableState outline;
+    public final ParcelableSnapshotMutableState onTertiaryContainer;
+    public final ParcelableSnapshotMutableState color21;
+    public final ParcelableSnapshotMutableState color22;
+    public final ParcelableSnapshotMutableState inverseOnSurface;
+    public final ParcelableSnapshotMutableState color24;
+    public final ParcelableSnapshotMutableState color25;
+    public final ParcelableSnapshotMutableState divider;
+    public final ParcelableSnapshotMutableState onDisabled;
+    public final ParcelableSnapshotMutableState scrim;
+    public final ParcelableSnapshotMutableState shadow;
+    public final ParcelableSnapshotMutableState color30;
+    public final ParcelableSnapshotMutableState color31;
+    public final ParcelableSnapshotMutableState color32;
+
+    /**
+     * All 32 parameters are longs passed by position, so swapping two still compiles and gives a
+     * color to the wrong role. Keep every call site in exactly this order.
+     */
+    public ColorScheme(long primary, long secondary, long tertiary, long background, long surface, long error, long color07, long color08, long disabledContent, long checkedContent, long color11, long color12, long color13, long color14, long tertiaryContainer, long color16, long color17, long surfaceVariant, long outline, long onTertiaryContainer, long color21, long color22, long inverseOnSurface, long color24, long color25, long divider, long onDisabled, long scrim, long shadow, long color30, long color31, long color32) {
+        // The same policy object is handed to all 32 states.
+        i2_2 policy = i2_2.a;
+        // primary is wrapped in r_2 here while the other roles go through i_2.d. Every getter
+        // casts the stored value back to r_2, so whichever path builds a state must leave an r_2
+        // in it.
+        this.primary = e_2.i0(new r_2(primary), policy);
+        this.secondary = i_2.d(secondary, policy);
+        this.tertiary = i_2.d(tertiary, policy);
+        this.background = i_2.d(background, policy);
+        this.surface = i_2.d(surface, policy);
+        this.error = i_2.d(error, policy);
+        this.color07 = i_2.d(color07, policy);
+        this.color08 = i_2.d(color08, policy);
+        this.disabledContent = i_2.d(disabledContent, policy);
+        this.checkedContent = i_2.d(checkedContent, policy);
+        this.color11 = i_2.d(color11, policy);
+        this.color12 = i_2.d(color12, policy);
+        this.color13 = i_2.d(color13, policy);
+        this.color14 = i_2.d(color14, policy);
+        this.tertiaryContainer = i_2.d(tertiaryContainer, policy);
+        this.color16 = i_2.d(color16, policy);
+        this.color17 = i_2.d(color17, policy);
+        this.surfaceVariant = i_2.d(surfaceVariant, policy);
+        this.outline = i_2.d(outline, policy);
+        this.onTertiaryContainer = i_2.d(onTertiaryContainer, policy);
+        this.color21 = i_2.d(color21, policy);
+        this.color22 = i_2.d(color22, policy);
+        this.inverseOnSurface = i_2.d(inverseOnSurface, policy);
+        this.color24 = i_2.d(color24, policy);
+        this.color25 = i_2.d(color25, policy);
+        this.divider = i_2.d(divider, policy);
+        this.onDisabled = i_2.d(onDisabled, policy);
+        this.scrim = i_2.d(scrim, policy);
+        this.shadow = i_2.d(shadow, policy);
+        this.color30 = i_2.d(color30, policy);
+        this.color31 = i_2.d(color31, policy);
+        this.color32 = i_2.d(color32, policy);
+    }
+
+    /**
+     * Calling getValue() during composition subscribes the caller to this role. A stored value
+     * that is not an r_2 throws ClassCastException here.
+     */
+    public final long getBackground() {
+        return ((r_2) this.background.getValue()).a;
+    }
+
+    public final long getColor16() {
+        return ((r_2) this.color16.getValue()).a;
+    }
+
+    public final long getColor22() {
+        return ((r_2) this.color22.getValue()).a;
+    }
+
+    public final long getColor24() {
+        return ((r_2) this.color24.getValue()).a;
+    }
+
+    public final long getColor25() {
+        return ((r_2) this.color25.getValue()).a;
+    }
+
+    public final long getDivider() {
+        return ((r_2) this.divider.getValue()).a;
+    }
+
+    public final long getError() {
+        return ((r_2) this.error.getValue()).a;
+    }
+
+    public final long getOnTertiaryContainer() {
+        return ((r_2) this.onTertiaryContainer.getValue()).a;
+    }
+
+    public final long getOutline() {
+        return ((r_2) this.outline.getValue()).a;
+    }
+
+    public final long getPrimary() {
+        return ((r_2) this.primary.getValue()).a;
+    }
+
+    public final long getScrim() {
+        return ((r_2) this.scrim.getValue()).a;
+    }
+
+    public final long getSecondary() {
+        return ((r_2) this.secondary.getValue()).a;
+    }
+
+    public final long getSurface() {
+        return ((r_2) this.surface.getValue()).a;
+    }
+
+    public final long getTertiary() {
+        return ((r_2) this.tertiary.getValue()).a;
+    }
+
+    public final long getTertiaryContainer() {
+        return ((r_2) this.tertiaryContainer.getValue()).a;
+    }
+}

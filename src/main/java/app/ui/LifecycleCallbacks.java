@@ -1,0 +1,48 @@
+package app.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import callback.ContinueCallback;
+
+/**
+ * Lifecycle callbacks accepting functions to be executed on lifecycle changes.
+ */
+public final class LifecycleCallbacks implements LifecycleEventObserver {
+
+    /**
+     * Stored as given; a null action throws only when its event arrives.
+     */
+    public final ContinueCallback onCreateAction;
+    public final ContinueCallback onStartAction;
+    public final ContinueCallback onResumeAction;
+    public final ContinueCallback onPauseAction;
+    public final ContinueCallback onStopAction;
+    public final ContinueCallback onDestroyAction;
+
+    public LifecycleCallbacks(ContinueCallback onCreateAction, ContinueCallback onStartAction, ContinueCallback onResumeAction, ContinueCallback onPauseAction, ContinueCallback onStopAction, ContinueCallback onDestroyAction) {
+        super();
+
+        this.onCreateAction = onCreateAction;
+        this.onStartAction = onStartAction;
+        this.onResumeAction = onResumeAction;
+        this.onPauseAction = onPauseAction;
+        this.onStopAction = onStopAction;
+        this.onDestroyAction = onDestroyAction;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        // ON_ANY is ignored; every concrete event runs exactly one action.
+        switch (event) {
+            case ON_CREATE: onCreateAction.invoke(); break;
+            case ON_START: onStartAction.invoke(); break;
+            case ON_RESUME: onResumeAction.invoke(); break;
+            case ON_PAUSE: onPauseAction.invoke(); break;
+            case ON_STOP: onStopAction.invoke(); break;
+            case ON_DESTROY: onDestroyAction.invoke(); break;
+            case ON_ANY: break;
+        }
+    }
+}

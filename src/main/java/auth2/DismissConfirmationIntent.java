@@ -1,0 +1,9 @@
+package auth2;
+
+public final class DismissConfirmationIntent implements ForgottenPasswordEventAction {
+
+    /**
+     * Singleton. It implements ForgottenPasswordEventAction, not ForgottenPasswordIntent.
+     */
+    public static final DismissConfirmationIntent INSTANCE = new DismissConfirmationIntent();
+}

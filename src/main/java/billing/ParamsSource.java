@@ -1,0 +1,14 @@
+package billing;
+
+import zk.UserRepository;
+
+/**
+ * Stores the given repository as passed; the final field is never reassigned.
+ */
+public final class ParamsSource implements ParamsProvider {
+    public final UserRepository source;
+
+    public ParamsSource(UserRepository source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,81 @@
+package camera;
+
+import android.graphics.Matrix;
+import android.graphics.PointF;
+import android.util.Rational;
+import android.view.MotionEvent;
+import android.view.View;
+
+import cameralifecycle.CameraSetup;
+import cameraview.PreviewMeteringPointFactory;
+import cameraview.PreviewView;
+
+import cameracore.CameraControl;
+import cameracore.FocusMeteringAction;
+import cameracore.MeteringPoint;
+import cameracore.MeteringPointFactory;
+
+/**
+ * Starts a focus and metering action at the spot where the finger is lifted off the preview.
+ */
+public final class AutofocusTouchListener implements View.OnTouchListener {
+
+    public final PreviewView previewView;
+    public final CameraControl cameraControl;
+
+    public AutofocusTouchListener(CameraSetup cameraControl, PreviewView previewView) {
+        this.previewView = previewView;
+        this.cameraControl = cameraControl;
+    }
+
+    @Override
+    public final boolean onTouch(View it, MotionEvent event) {
+        PreviewView preview = this.previewView;
+        CameraControl control = this.cameraControl;
+        // Only ACTION_UP triggers focusing, so a touch starts one focus action when it ends; down
+        // and move events are ignored.
+        if ((event.getAction() == MotionEvent.ACTION_UP)) {
+            MeteringPointFactory meteringPointFactory = preview.getMeteringPointFactory();
+            float x = event.getX();
+            float y = event.getY();
+            // Assumes the preview's factory is always a PreviewMeteringPointFactory; any other
+            // type makes this cast throw ClassCastException.
+            PreviewMeteringPointFactory previewFactory = (PreviewMeteringPointFactory) meteringPointFactory;
+            float[] coordinates = {x, y};
+            PointF mapped;
+            // Map the touch position through the preview's matrix, or use the fallback point when none is set
+            mapping:
+            {
+                // The matrix is read and applied while holding the factory's lock, so both steps
+                // use the same matrix.
+                synchronized (previewFactory) {
+                    Matrix matrix = previewFactory.matrix;
+                    if (matrix == null) {
+                        mapped = PreviewMeteringPointFactory.FALLBACK_POINT;
+                        break mapping;
+                    }
+                    // mapPoints overwrites the array in place, so coordinates holds the mapped x
+                    // and y afterwards.
+                    matrix.mapPoints(coordinates);
+                }
+                mapped = new PointF(coordinates[0], coordinates[1]);
+            }
+            Rational surfaceAspectRatio = meteringPointFactory.surfaceAspectRatio;
+            MeteringPoint point = new MeteringPoint();
+            point.x = mapped.x;
+            point.y = mapped.y;
+            point.size = 0.15F;
+            point.surfaceAspectRatio = surfaceAspectRatio;
+            FocusMeteringAction builder = new FocusMeteringAction(point);
+            FocusMeteringAction action = new FocusMeteringAction(builder, 0);
+            control.getControl().startFocusAndMetering(action);
+            // Keeps the view's click handling and accessibility in step with this custom touch
+            // handling.
+            it.performClick();
+        }
+
+        // Returns true for every event, so the view consumes all touches, including those that
+        // start no focus action.
+        return true;
+    }
+}

@@ -1,0 +1,34 @@
+package camera;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import cameracore.ImageProxy;
+import cameracore.ImageProxyWrapper;
+
+import callbacks.DetectionFailureCallback;
+
+/**
+ * Forwards a failed detection task to the callback along with the image the detection ran on, so
+ * the callback receives that exact frame.
+ */
+public final class DetectionFailureListener implements OnFailureListener {
+
+    /** A callback invoked once a failure occurs during a detection */
+    public final DetectionFailureCallback onDetectionFailure;
+    /**
+     * The image being processed, passed on to the callback.
+     */
+    public final ImageProxy imageProxy;
+
+    public DetectionFailureListener(DetectionFailureCallback onDetectionFailure, ImageProxyWrapper imageProxy) {
+        this.onDetectionFailure = onDetectionFailure;
+        this.imageProxy = imageProxy;
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        DetectionFailureCallback callback = this.onDetectionFailure;
+        ImageProxy proxy = this.imageProxy;
+        callback.invoke(exception, proxy);
+    }
+}

@@ -1,0 +1,10 @@
+package cz.lanvonix.android.features.brand.di;
+
+import support.ActionRunner;
+
+public abstract class BrandDiModule {
+    /**
+     * Built once, when the class is first loaded.
+     */
+    public static final gr.a_2 brandModule = ActionRunner.createModule(ModuleKt$featureBrandModule$1.INSTANCE);
+}

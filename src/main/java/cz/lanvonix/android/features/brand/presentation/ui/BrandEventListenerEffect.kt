@@ -1,0 +1,32 @@
+package cz.lanvonix.android.features.brand.presentation.ui
+
+import android.content.Context
+import cz.lanvonix.android.features.brand.presentation.vm.BrandDetailViewModel
+import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
+import app.ui.Dispatcher
+import l1.f2_2
+import np.b0_2
+
+/**
+ * Suspends for as long as the caller's coroutine lives. Every event from the view model goes to
+ * one BrandEventCollector built from these arguments.
+ */
+private suspend fun BrandEventListenerEffect(
+    viewModel: BrandDetailViewModel,
+    navigator: Dispatcher,
+    scope: b0_2,
+    hostState: f2_2,
+    screenState: ThemedSnackbarHostState,
+    context: Context,
+) {
+    // Collecting the event flow never completes
+    viewModel.eventsFlow.a.b(
+        BrandEventCollector(
+            navigator,
+            scope,
+            hostState,
+            screenState,
+            context
+        )
+    )
+}

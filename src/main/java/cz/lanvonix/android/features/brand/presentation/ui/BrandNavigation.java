@@ -1,0 +1,41 @@
+package cz.lanvonix.android.features.brand.presentation.ui;
+
+import app.internal.io.Preconditions2;
+
+import destinations.ComposeNavigation;
+
+import functions.ContinueCallback;
+import functions.DetectionFailureCallback;
+import functions.TabContentCallback;
+
+import navigation.NavBuilder;
+
+import support.ActionRunner;
+
+import util.ListUtils;
+
+import java.util.List;
+
+public abstract class BrandNavigation {
+    public static final void brandDetailScreen(NavBuilder navBuilder, ContinueCallback onBackClick, ContinueCallback onRetryClick, TabContentCallback tabContent, DetectionFailureCallback onProductSelected) {
+        String routePattern;
+        // navBuilder is the receiver, hence the "<this>" name in the null check.
+        Preconditions2.requireNonNullArg(navBuilder, "<this>");
+        // BrandDetailDestination sets kind 25, so the brand pattern is used; any other kind falls
+        // back to the review detail pattern.
+        int i = BrandDetailDestination.navType.kind;
+        switch (i) {
+            case 25:
+                routePattern = BrandDetailDestination.routeDefinition2;
+                break;
+            default:
+                routePattern = cz.lanvonix.android.features.profile.presentation.ui.ReviewDetailDestination.routePattern;
+                break;
+        }
+        // The single route argument, brandUuid, matches the BrandDetailDestination constructor.
+        List arguments = ListUtils.singletonList(ActionRunner.namedArgument("brandUuid", NavigationKt$brandDetailScreen$1.INSTANCE));
+        NavigationKt$brandDetailScreen$2 destination = new NavigationKt$brandDetailScreen$2(onBackClick, onRetryClick, tabContent, onProductSelected);
+        androidx.compose.runtime.internal.a_2 composable = new androidx.compose.runtime.internal.a_2(-366078822, destination, true);
+        ComposeNavigation.composable(navBuilder, routePattern, arguments, null, composable, 124);
+    }
+}

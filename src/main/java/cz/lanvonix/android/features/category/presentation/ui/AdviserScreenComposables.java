@@ -1,0 +1,12 @@
+package cz.lanvonix.android.features.category.presentation.ui;
+
+public abstract class AdviserScreenComposables {
+
+  /**
+   * Created once per class load, so every composition reuses this lambda with its fixed key.
+   */
+  public static final androidx.compose.runtime.internal.a_2 adviserScreenLambda =
+          new androidx.compose.runtime.internal.a_2(2082336239,
+          ComposableSingletons$AdviserScreenKt$lambda_1$1.INSTANCE,
+          false);
+}

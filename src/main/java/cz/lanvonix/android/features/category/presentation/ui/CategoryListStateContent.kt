@@ -1,0 +1,64 @@
+package cz.lanvonix.android.features.category.presentation.ui
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.category2.CategoryPreview
+import cz.lanvonix.android.features.category.presentation.vm.CategoryViewModel
+import model.CategoryListItemModel
+import app.category.state.CategoryListState
+
+/**
+ * Returns content that takes a (isLoading, stateDataChunk) pair. Loading wins over data, and when
+ * both are false nothing is drawn.
+ */
+internal fun CategoryListStateContent(
+    state: CategoryListState,
+    viewModel: CategoryViewModel,
+    onItemClick: (CategoryPreview, Int) -> Unit,
+    onHeaderClick: (String) -> Unit,
+    title: String?,
+    subtitle: String?
+): @Composable (Pair<Boolean, Boolean>) -> Unit = { (isLoading, stateDataChunk) ->
+    when {
+        isLoading -> CategoryPlaceholderList()
+
+        stateDataChunk -> {
+            LazyColumn {
+                // The header appears only with a title. A null subtitle keeps it composed but
+                // hidden.
+                title?.let { headerTitle ->
+                    queryUnderstandingHeaderItem(
+                        isVisible = subtitle != null,
+                        headerText = headerTitle,
+                        queryUnderstandingText = viewModel.currentState().screenState.queryUnderstandingText(),
+                        onClick = { onHeaderClick(headerTitle) },
+                    )
+                }
+                // Null subcategories give an empty list, so only the header, if any, shows.
+                val items = state.subcategories ?: emptyList()
+                itemsIndexed(
+                    items = items,
+                    key = { _, category -> "category list ${category.id}" },
+                    contentType = { _, _ -> "List item" },
+                ) { index, category ->
+                    // UI model is built once per list item
+                    val item = remember {
+                        CategoryListItemModel(category.id, category.name, category.imageUrl, category.hasChildren)
+                    }
+                    CategoryListItem(
+                        item = item,
+                        onClick = { onItemClick(category, index) },
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                }
+            }
+        }
+
+        else -> {
+        }
+    }
+}

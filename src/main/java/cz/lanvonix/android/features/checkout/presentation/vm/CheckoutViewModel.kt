@@ -1,0 +1,101 @@
+package cz.lanvonix.android.features.checkout.presentation.vm
+
+import appinstance.Ok
+import cart.CartRepository
+import checkout.CheckoutCookieData
+import checkout.CheckoutEvent
+import checkout.CheckoutQueryParametersData
+import checkout.CheckoutState
+import checkout.OnTryAgain
+import checkout.OnViewAppeared
+import checkout.OnViewDisappear
+import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
+import cz.lanvonix.shared.common.Result
+import cz.lanvonix.shared.feature.config.domain.usecase.GetAnonymousUserUuidUseCase
+import cz.lanvonix.shared.feature.config.domain.usecase.GetAppInstanceIdUseCase
+import cz.lanvonix.shared.feature.config.domain.usecase.GetUserUuidV5UseCase
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import tracking.GetAnonymousIdUseCase
+import tracking.GetSessionIdUseCase
+
+/**
+ * ViewModel for the Checkout screen.
+ *
+ * Loads the cookie data and the query parameters needed by the checkout.
+ */
+class CheckoutViewModel(
+    private val getAnonymousUserUuidUseCase: GetAnonymousUserUuidUseCase,
+    private val getUserUuidV5UseCase: GetUserUuidV5UseCase,
+    private val getAppInstanceIdUseCase: GetAppInstanceIdUseCase,
+    private val cartRepository: CartRepository,
+    private val getAnonymousIdUseCase: GetAnonymousIdUseCase,
+    private val getSessionIdUseCase: GetSessionIdUseCase,
+) : BaseViewModel<CheckoutEvent, CheckoutState>(CheckoutState()) {
+
+    override suspend fun applyIntent(intent: CheckoutEvent) {
+        when (intent) {
+            OnViewAppeared -> {
+                // The null checks keep repeated appearances from refetching. Cookie data is loaded
+                // before the query parameters.
+                if (state().checkoutCookieData == null) fetchCheckoutCookieData()
+                if (state().checkoutQueryParameters == null) fetchCheckoutQueryParameters()
+            }
+            OnTryAgain -> {
+                // Clearing the error first lets the screen leave its error view. Only the cookie
+                // data is retried, not the query parameters.
+                updateState(state().copy(cartBeingBoundException = null))
+                fetchCheckoutCookieData()
+            }
+            OnViewDisappear -> refreshCart()
+        }
+    }
+
+    private suspend fun fetchCheckoutCookieData() {
+        // Both UUIDs load concurrently. coroutineScope returns once both finish, and cancels the
+        // other if one throws.
+        val (cartUuidResult, uuidV5Result) = coroutineScope {
+            val cartUuid = async { getAnonymousUserUuidUseCase() }
+            val uuidV5 = async { getUserUuidV5UseCase() }
+            cartUuid.await() to uuidV5.await()
+        }
+        // When both fail, the cart UUID error is the one reported. A failure leaves any earlier
+        // cookie data in place.
+        val newState = when {
+            cartUuidResult is Result.Error -> state().copy(cartBeingBoundException = cartUuidResult.exception)
+            uuidV5Result is Result.Error -> state().copy(cartBeingBoundException = uuidV5Result.exception)
+            else -> state().copy(
+                checkoutCookieData = CheckoutCookieData(
+                    cartUuid = (cartUuidResult as Result.Success<String>).data,
+                    uuidV5 = (uuidV5Result as Result.Success<GetUserUuidV5UseCase.Data>).data.uuid
+                )
+            )
+        }
+        updateState(newState)
+    }
+
+    private suspend fun fetchCheckoutQueryParameters() {
+        val (anonymousIdResult, sessionIdResult) = coroutineScope {
+            val anonymousId = async { getAnonymousIdUseCase() }
+            val sessionId = async { getSessionIdUseCase() }
+            anonymousId.await() to sessionId.await()
+        }
+        // Failed results are not checked here. appInstanceId is null unless the use case returns
+        // Ok.
+        updateState(
+            state().copy(
+                checkoutQueryParameters = CheckoutQueryParametersData(
+                    anonymousId = anonymousIdResult.getData(),
+                    sessionId = sessionIdResult.getData(),
+                    appInstanceId = (getAppInstanceIdUseCase().value as? Ok)?.value
+                )
+            )
+        )
+    }
+
+    private suspend fun refreshCart() {
+        withUseCaseContext {
+            cartRepository.refresh()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package cz.lanvonix.android.features.compare.di;
+
+import ca.m1_2;
+
+public abstract class CompareModuleKt {
+    /**
+     * Compare module definitions, built once when this class loads.
+     */
+    public static final gr.a_2 featureCompareModule = m1_2.R(ModuleKt$featureCompareModule$1.INSTANCE);
+}

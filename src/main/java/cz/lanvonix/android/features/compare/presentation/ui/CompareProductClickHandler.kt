@@ -1,0 +1,42 @@
+package cz.lanvonix.android.features.compare.presentation.ui
+
+import screen.analytics.value.FavoriteRequest
+import cz.lanvonix.shared.common.analytics.ga4.ProductAnalytics
+import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
+import events.ProductEvents
+import kotlin.jvm.internal.Lambda
+import app.compare3.Product
+
+internal class CompareProductClickHandler(val onProductClick: (Product) -> Unit) : Lambda<Unit>(2),
+    (Product, Int) -> Unit {
+    /**
+     * index goes unchanged to the select event as the item's position.
+     */
+    override fun invoke(product: Product, index: Int) {
+        // Built from the product's own fields, with ProductDetail as destination. The last four
+        // values are always null.
+        val item = FavoriteRequest(
+            product.id,
+            product.name,
+            product.price,
+            product.brand,
+            product.category,
+            product.variant,
+            ProductAnalytics.Value.Destination.ProductDetail,
+            null,
+            null,
+            null,
+            null
+        )
+        // The select event is sent before onProductClick runs, so it is recorded whatever the
+        // click does next.
+        ProductEvents.trackSelectItem(
+            index,
+            item,
+            product.listName,
+            null,
+            SelectAnalytics.Value.ListType.Product.Comparison
+        )
+        onProductClick.invoke(product)
+    }
+}

@@ -1,0 +1,16 @@
+package cz.lanvonix.android.features.compare.presentation.ui
+
+import core.NoValue
+import functions.Action
+import kotlin.jvm.internal.Lambda
+import runtime.MutableState
+
+/**
+ * Clears the selection by setting it to null. It reads no other state.
+ */
+internal class DismissDialogAction(private val selectedState: MutableState) : Lambda<Any?>(0), Action {
+    override fun invoke(): Any? {
+        selectedState.value = null
+        return NoValue.INSTANCE
+    }
+}

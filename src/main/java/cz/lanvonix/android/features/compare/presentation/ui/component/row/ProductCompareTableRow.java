@@ -1,0 +1,68 @@
+package cz.lanvonix.android.features.compare.presentation.ui.component.row;
+
+import app.internal.io.Preconditions2;
+
+import core.Lazy;
+
+import java.util.List;
+
+import elneza.ElneZaHolder;
+import elneza.ElneZaItem;
+import elneza.ElneZaScope;
+import elneza.ElneZaStyle;
+
+import runtime.Composer;
+
+import app.compare2.CompareTableState;
+
+/**
+ * Base class for the compare table's rows. Each row owns one list of items; renderCell draws an
+ * item and cellInfo places it.
+ */
+public abstract class ProductCompareTableRow {
+
+	public final List items;
+	public final float rowHeight;
+	public final CompareTableState tableState;
+	/**
+	 * The table items are built only on first access and then kept for the life of the row.
+	 */
+	public final Lazy lazyItems = kotlin.a_2.d(new ProductCompareTableRow$tableItems$2(this));
+
+	public ProductCompareTableRow(List items, float rowHeight, CompareTableState tableState) {
+		super();
+		this.items = items;
+		this.rowHeight = rowHeight;
+		this.tableState = tableState;
+	}
+
+	public final void addItems(ElneZaScope $this$addItems) {
+		Preconditions2.checkParameterNotNull($this$addItems, "<this>");
+		int size = ((List) this.lazyItems.getValue()).size();
+		ProductCompareTableRow$items$1 itemKeys = new ProductCompareTableRow$items$1(this);
+		ProductCompareTableRow$items$2 itemLayouts = new ProductCompareTableRow$items$2(this);
+		ProductCompareTableRow$items$4 itemContent = new ProductCompareTableRow$items$4(this);
+		androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(-105225402, itemContent, true);
+		// addItems expects the scope to be a ElneZaHolder; any other ElneZaScope fails this
+		// cast with a ClassCastException.
+		ElneZaHolder holder = (ElneZaHolder) $this$addItems;
+		ProductCompareTableRow$items$3 contentType = ProductCompareTableRow$items$3.INSTANCE;
+		Preconditions2.checkParameterNotNull(contentType, "contentType");
+		ElneZaStyle interval = new ElneZaStyle(itemKeys, itemLayouts, contentType, content);
+		// The interval is inserted at index size. List.add throws IndexOutOfBoundsException if the
+		// buffer holds fewer than size entries.
+		holder.buffer.add(size, interval);
+	}
+
+	public abstract void renderCell(int columnIndex, Object item, Composer composer, int changed);
+
+	/**
+	 * With the default null key, rows without stable item identity need not override this.
+	 */
+	public Object itemKey(int index) {
+		return null;
+	}
+
+	public abstract ElneZaItem cellInfo(int index);
+
+}

@@ -1,0 +1,25 @@
+package cz.lanvonix.android.features.compare.presentation.ui.component.row
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Keeps the arguments of one CellContent call so a restart replays it with identical inputs.
+ */
+internal class ProductHeaderRowBackdropCellContent3(
+    private val backdrop: ProductHeaderRowBackdrop,
+    private val modifier: RowScope,
+    private val index: Int,
+    private val data: Unit,
+    private val changed: Int,
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+
+    // Restarts CellContent when its recompose scope is invalidated.
+    override fun invoke(composer: Composer, flags: Int) {
+        // The captured changed flags are reused with the lowest bit set, so this restart is not
+        // skipped.
+        backdrop.CellContent(modifier, index, data, composer, updateChangedFlags(changed or 1))
+    }
+}

@@ -1,0 +1,32 @@
+package cz.lanvonix.android.features.compare.presentation.ui.elneZa
+
+import kotlin.jvm.internal.Lambda
+
+import l1.h_2
+
+import lo.q_2
+
+import w0.e0_2
+
+import w1.l_2
+
+/**
+ * Re-runs ElneZa with the captured arguments.
+ */
+@Suppress("LongParamsFunction")
+internal class ElneZaContentLambda(
+    val padding: e0_2,
+    val modifier: l_2,
+    val state: ElneZaState,
+    val content: xo.c_2,
+    val changed: Int,
+    val index: Int,
+) : Lambda<Any?>(2), xo.e_2 {
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val composer = o as h_2
+        // 1 is ORed into changed before it goes through l1.l_2.o. The index is passed through
+        // unchanged.
+        ElneZa(padding, modifier, state, content, composer, l1.l_2.o(changed or 1), index)
+        return q_2.a
+    }
+}

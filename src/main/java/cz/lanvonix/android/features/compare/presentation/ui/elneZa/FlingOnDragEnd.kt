@@ -1,0 +1,20 @@
+package cz.lanvonix.android.features.compare.presentation.ui.elneZa
+
+import androidx.compose.ui.unit.Velocity
+import kotlin.jvm.internal.Ref
+
+internal suspend fun flingOnDragEnd(
+    state: ElneZaState,
+    isHorizontal: Ref.ObjectRef<Boolean?>,
+    x: Float,
+    y: Float
+) {
+    // Only the locked axis keeps its velocity; a null lock counts as vertical.
+    val dragHorizontal = isHorizontal.element == true
+    state.flingBy(
+        Velocity(
+            if (dragHorizontal) x else 0f,
+            if (!dragHorizontal) y else 0f
+        )
+    )
+}

@@ -1,0 +1,24 @@
+package cz.lanvonix.android.features.compare.presentation.vm
+
+import compare.Product
+import favorites.FavoriteListOps
+
+class ToggleFavoriteResultHandler(
+    private val viewModel: ProductCompareViewModel,
+    private val product: Product
+) : (Boolean) -> Unit {
+    /**
+     * isFavorite is the new status: true adds the product id, false removes it.
+     */
+    override fun invoke(isFavorite: Boolean) {
+        val state = viewModel.state
+        viewModel.setState(
+            state.copy(
+                favoriteProductIds = when (isFavorite) {
+                    true -> FavoriteListOps.add(state.favoriteProductIds, product.id)
+                    else -> FavoriteListOps.remove(state.favoriteProductIds, product.id)
+                }
+            )
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.android.features.favorite.presentation.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemPlaceholder
+import app.theme.AppTheme
+import app.theme.Dimens
+
+/**
+ * Modifier order matters here. The outer padding comes before clip, so the rounded surface
+ * background is inset from the list edges. The last padding then insets the placeholder inside
+ * that background.
+ */
+internal object FavoriteListScreenLambda3 {
+    // The item index is not used; every item shows the same placeholder.
+    val content: @Composable LazyItemScope.(Int) -> Unit = {
+        ProductListItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.spacerHeight).padding(bottom = Dimens.paddingMedium).clip(RoundedCornerShape(Dimens.cornerRadius)).background(AppTheme.colors.surface, RectangleShape).padding(horizontal = Dimens.contentPadding))
+    }
+}

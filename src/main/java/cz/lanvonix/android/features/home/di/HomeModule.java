@@ -1,0 +1,12 @@
+package cz.lanvonix.android.features.home.di;
+
+import modules.Module;
+
+import runner.ActionRunner;
+
+public abstract class HomeModule {
+    /**
+     * Built once when the class loads. Every lookup shares this single Module instance.
+     */
+    public static final Module featureHomeModule = ActionRunner.module(ModuleKt$featureHomeModule$1.INSTANCE);
+}

@@ -1,0 +1,96 @@
+package cz.lanvonix.android.features.home.presentation.ui;
+
+import android.content.Context;
+
+import app.internal.io.Preconditions2;
+
+import continuation.Continuation2;
+
+import coroutines.ListOperators;
+
+import flow.Collector;
+
+import functions.Function0;
+import functions.Function1;
+
+import app.home.HomeIntent;
+import app.home.HomeSimpleEvent;
+import app.home.LastVisitedFailed;
+import app.home.OpenUri;
+import app.home.ProductSelected;
+import app.home.ScreenDataLoaded;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import app.ui.Dispatcher;
+import app.ui.UrlOpener;
+
+import runner.ActionRunner;
+
+import runtime.StateHolder;
+
+import util.ListUtils;
+
+/**
+ * Turns screen intents into navigation, URL opening and snackbar or scroll work. Intents that
+ * match no branch are ignored.
+ */
+public final class HomeEventHandler implements Collector {
+    public final Context $context;
+    public final androidx.compose.foundation.lazy.f_2 $lazyListState;
+    public final Dispatcher $navigator;
+    public final ListOperators $scope;
+    public final StateHolder $onNavigateState;
+    public final StateHolder $onScrollState;
+    public final cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState $screenState;
+    public final cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep $tutorialState;
+
+    public HomeEventHandler(Dispatcher dispatcher, ListOperators listOperators, StateHolder stateHolder, cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState themedSnackbarHostState, Context context, androidx.compose.foundation.lazy.f_2 lazyListState, cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep tapTutorialStep, StateHolder stateHolder2) {
+        this.$navigator = dispatcher;
+        this.$scope = listOperators;
+        this.$onNavigateState = stateHolder;
+        this.$screenState = themedSnackbarHostState;
+        this.$context = context;
+        this.$lazyListState = lazyListState;
+        this.$tutorialState = tapTutorialStep;
+        this.$onScrollState = stateHolder2;
+    }
+
+    @Override // flow.Collector
+    public final Object emit(Object value, Continuation2 continuation) {
+        // A value that is not a HomeIntent throws a ClassCastException.
+        HomeIntent homeIntent = (HomeIntent) value;
+        if (homeIntent instanceof ProductSelected) {
+            Object obj = HomeScreenKt.lastVisitedAnimationSize;
+            ((Function1) this.$onNavigateState.getValue()).invoke(((ProductSelected) homeIntent).product);
+        } else if (homeIntent instanceof OpenUri) {
+            ((UrlOpener) this.$navigator).openUrl(((OpenUri) homeIntent).uri);
+        } else if (Preconditions2.areEqual(homeIntent, HomeSimpleEvent.retryLoad)) {
+            // Launched into $scope and not awaited, so the collector moves on to the next intent
+            // at once.
+            ListUtils.launch(this.$scope, null, null, new HomeScreenKt$HomeEventListener$1$1$1(this.$screenState, this.$context, null), 3);
+        } else if (Preconditions2.areEqual(homeIntent, HomeSimpleEvent.openCategories)) {
+            // This is the only branch that suspends the collector. Later intents wait until the
+            // scroll or tutorial work finishes.
+            Object objRunSuspending2 = ActionRunner.runSuspending(new HomeScreenKt$HomeEventListener$1$1$2(this.$lazyListState, this.$tutorialState, null), continuation);
+            // Suspension is passed up unchanged so the flow resumes this emit later.
+            if (objRunSuspending2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return objRunSuspending2;
+            }
+        } else if (Preconditions2.areEqual(homeIntent, HomeSimpleEvent.clearErrors)) {
+            Object obj2 = HomeScreenKt.lastVisitedAnimationSize;
+            ((Function0) this.$onScrollState.getValue()).invoke();
+        } else if (homeIntent instanceof ScreenDataLoaded) {
+            // The loaded intent itself goes to the launched work, which formats its message with
+            // $context.
+            ListUtils.launch(this.$scope, null, null, new HomeScreenKt$HomeEventListener$1$1$3(this.$screenState, homeIntent, this.$context, null), 3);
+        } else if (homeIntent instanceof LastVisitedFailed) {
+            ListUtils.launch(this.$scope, null, null, new HomeScreenKt$HomeEventListener$1$1$4(this.$screenState, homeIntent, this.$context, null), 3);
+        } else if (Preconditions2.areEqual(homeIntent, HomeSimpleEvent.refreshHome)) {
+            ListUtils.launch(this.$scope, null, null, new HomeScreenKt$HomeEventListener$1$1$5(this.$screenState, this.$context, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package cz.lanvonix.android.features.home.presentation.ui
+
+import androidx.compose.foundation.lazy.LazyListState
+import coroutines.ListOperators
+import cz.lanvonix.android.features.home.presentation.vm.HomeViewModel
+import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
+import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
+import functions.Callback
+import runtime.ChangedFlags
+import runtime.Composer
+
+// Restarts the event listener composable with the captured arguments on recomposition.
+internal class HomeEventListenerComposable(
+    private val scope: ListOperators,
+    private val viewModel: HomeViewModel,
+    private val lazyListState: LazyListState,
+    private val snackbarHostState: ThemedSnackbarHostState,
+    private val tutorialState: TapTutorialStep,
+    private val onEvent: Callback,
+    private val onAction: () -> Unit,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+
+    /**
+     * The incoming changedFlags is ignored. The stored changed value with its lowest bit set goes
+     * through ChangedFlags.update, so every restart passes the same flags.
+     */
+    override fun invoke(composer: Composer, changedFlags: Int) {
+        HomeEventListenerKt.homeEventListener(scope, viewModel, lazyListState, snackbarHostState, tutorialState, onEvent, onAction, composer, ChangedFlags.update(changed or 1))
+    }
+}

@@ -1,0 +1,15 @@
+package cz.lanvonix.android.features.home.presentation.ui
+
+import android.content.Context
+import androidx.compose.material.SnackbarDuration
+import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
+import errors.ClientUtils
+import app.home.ScreenDataLoaded
+import app.theme.DefaultContentColors
+
+internal suspend fun showScreenDataErrorSnackbar(snackbarHostState: ThemedSnackbarHostState, event: ScreenDataLoaded, c: Context) {
+    // Dismisses the current snackbar first, so this error replaces it instead of waiting behind it
+    // in the host's queue.
+    snackbarHostState.snackbarHostState.currentSnackbarData?.dismiss()
+    snackbarHostState.showSnackbar(ClientUtils.getErrorMessage(event.screenData, c), SnackbarDuration.Short, DefaultContentColors)
+}

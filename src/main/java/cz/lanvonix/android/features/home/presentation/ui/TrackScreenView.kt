@@ -1,0 +1,18 @@
+package cz.lanvonix.android.features.home.presentation.ui
+
+import app.analytics.AnalyticsHolder
+import app.analytics.Ga4ScreenData
+import analytics.ScreenViewTracker
+import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics
+import runtime.StateHolder
+import tracking.EventLogger
+
+internal fun trackScreenView(screenDataState: StateHolder, analytics: AnalyticsHolder) {
+    // Nothing is tracked or logged until screen data exists. A non-ScreenViewTracker analytics
+    // value makes the cast throw.
+    val screenData = screenDataState.value as Ga4ScreenData?
+    if (screenData != null) {
+        (analytics as ScreenViewTracker).track(screenData)
+        EventLogger.logEvent(ScreenAnalytics)
+    }
+}

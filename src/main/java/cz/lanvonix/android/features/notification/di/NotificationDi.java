@@ -1,0 +1,10 @@
+package cz.lanvonix.android.features.notification.di;
+
+import moduledsl.ActionRunner;
+
+public abstract class NotificationDi {
+    /**
+     * Built once at class load from the single definition object.
+     */
+    public static final gr.a_2 notificationModule = ActionRunner.module(ModuleKt$featureNotificationModule$1.INSTANCE);
+}

@@ -1,0 +1,10 @@
+package cz.lanvonix.android.features.onboarding.di;
+
+import moduledsl.ActionRunner;
+
+public abstract class OnboardingDi {
+    /**
+     * Built once at class load from the single definition object.
+     */
+    public static final gr.a_2 onboardingModule = ActionRunner.module(ModuleKt$featureOnboardingModule$1.instance);
+}

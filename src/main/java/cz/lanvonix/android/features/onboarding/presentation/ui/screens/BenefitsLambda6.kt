@@ -1,0 +1,32 @@
+package cz.lanvonix.android.features.onboarding.presentation.ui.screens
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.theme.Dimens
+import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPoint
+import group.heureka.sk.R
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Lambda
+
+internal object BenefitsLambda6 : Lambda<Unit>(3),
+    Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
+
+    @Composable
+    override fun invoke(
+        p1: AnimatedVisibilityScope,
+        composer: Composer?,
+        changed: Int,
+    ) {
+        // This point uses the same top spacing as the second one, so changing Dimens.pointSpacing
+        // moves every benefit after the first. Its icon is BenefitsScreenSingletons.lambda_5.
+        OnboardingPoint(
+            text = stringResource(id = R.string.onboarding_benefits_third_benefit),
+            modifier = Modifier.padding(top = Dimens.pointSpacing),
+            icon = BenefitsScreenSingletons.lambda_5,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package cz.lanvonix.android.features.onboarding.presentation.ui.screens
+
+/**
+ * Wraps a lambda in a named class; invoking it only runs action.
+ */
+private class DidomiActionWrapper(
+    private val action: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        action()
+    }
+}

@@ -1,0 +1,32 @@
+package cz.lanvonix.android.features.onboarding.presentation.ui.screens
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.theme.Dimens
+import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPoint
+import group.heureka.sk.R
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Lambda
+
+internal object NotificationLambda1 : Lambda<Unit>(3),
+    Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
+
+    @Composable
+    override fun invoke(
+        p1: AnimatedVisibilityScope,
+        composer: Composer?,
+        changed: Int,
+    ) {
+        // The permission description is padded by Dimens.notificationDescriptionSpacing rather
+        // than pointSpacing and gets no icon. There is no skip check, and p1 and changed are never
+        // read.
+        OnboardingPoint(
+            text = stringResource(id = R.string.onboarding_notifications_permissions_description),
+            modifier = Modifier.padding(top = Dimens.notificationDescriptionSpacing),
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package cz.lanvonix.android.features.product.presentation.model;
+
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Constant order fixes the ordinals; reordering changes any value derived from them.
+ */
+public enum OfferItemViewData$OfferItemShopViewData$CustomerVerification {
+    Blue,
+    Gold;
+
+    private static final so.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,14 @@
+package cz.lanvonix.android.features.product.presentation.model;
+
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Constant order fixes the ordinals; reordering changes any value derived from them.
+ */
+public enum OfferItemViewData$OfferType {
+    Top,
+    Promoted,
+    Other;
+
+    private static final so.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,13 @@
+package cz.lanvonix.android.features.product.presentation.ui.offerdetail
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsOfferPickupPointsTabKtLambda1 {
+  /**
+   * Takes the item index but ignores it, so every placeholder row looks the same.
+   */
+  var lambda1: @Composable LazyItemScope.(Int) -> Unit = {
+    PickupPointPlaceholder()
+  }
+}

@@ -1,0 +1,83 @@
+package cz.lanvonix.android.features.product.presentation.ui.product
+
+import app.analytics.AnalyticsLogger
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ActionButtons
+import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
+import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
+import screen.analytics.value.AnalyticsEvent
+import app.product.offers.ProductOverviewHeaderState
+import app.product.offers.ProductSelected
+import topoffer.TopOfferData
+
+/**
+ * Builds the favourite, compare, price-chart and tutorial buttons of the overview header from the
+ * header state and the top offer.
+ */
+internal class OverviewContent(
+    private val topOfferData: TopOfferData,
+    private val tutorialState: TapTutorialStep,
+    private val uiState: State<ProductOverviewHeaderState>,
+    private val onAction: () -> Unit,
+    private val viewModel: ProductOverviewHeaderViewModel,
+    private val priceChartOpenState: MutableState<Boolean>,
+    private val productId: String,
+    private val productName: String
+) {
+
+    @Composable
+    operator fun invoke() {
+        val productOverviewHeaderState = uiState.value
+        val isProductFavorite = productOverviewHeaderState.isProductFavorite
+        val isProductCompared = productOverviewHeaderState.isProductCompared
+        val isProductCompareLoading = productOverviewHeaderState.loadingState.isCompareLoading
+        val isProductFavoriteLoading = productOverviewHeaderState.loadingState.isFavoriteLoading
+        // Compare is enabled only when the top offer carries a product.
+        val isCompareEnabled = topOfferData.product != null
+
+        // Remembered without keys, so the same lambda is passed on every recomposition and keeps
+        // the priceChartOpenState captured on first composition.
+        val priceChartAction: () -> Unit = remember {
+            {
+                AnalyticsLogger.logEvent(AnalyticsEvent("pricechart_open"))
+                priceChartOpenState.value = true
+            }
+        }
+
+        ActionButtons(
+            isProductFavorite = isProductFavorite,
+            isProductCompared = isProductCompared,
+            isProductCompareLoading = isProductCompareLoading,
+            isProductFavoriteLoading = isProductFavoriteLoading,
+            isCompareEnabled = isCompareEnabled,
+            tutorialStep = tutorialState,
+            onClickProductCompare = OverviewActionsCallback(
+                onAction = onAction,
+                topOfferData = topOfferData,
+                viewModel = viewModel,
+                uiState = uiState
+            ),
+            onClickProductFavorite = OverviewPhotosCallback(
+                topOfferData = topOfferData,
+                viewModel = viewModel
+            ),
+            onClickOpenPriceChart = priceChartAction,
+            onShowTutorial = {
+                if (tutorialState.isActive()) {
+                    // Dismisses the tutorial only while it is active.
+                    tutorialState.dismiss()
+                }
+                val state = uiState.value
+                if (!state.isProductCompared) {
+                    // Runs onAction only for a product not yet compared; ProductSelected below is
+                    // dispatched either way.
+                    onAction.invoke()
+                }
+                viewModel.dispatch(ProductSelected(productId = productId, productName = productName))
+            }
+        )
+    }
+}

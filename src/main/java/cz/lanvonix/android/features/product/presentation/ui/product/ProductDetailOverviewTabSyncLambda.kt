@@ -1,0 +1,46 @@
+package cz.lanvonix.android.features.product.presentation.ui.product
+
+import androidx.compose.runtime.State
+import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffersViewModel
+import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
+import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsViewModel
+import ne.TopOfferData
+import app.product.offers.OffersUiEventObject
+import app.product.offers.OnTryAgain
+import app.product.offers.ProductActionObject
+import app.product.offers.ProductOffersState
+import app.product.offers.ProductOverviewHeaderState
+import app.product.offers.SimilarProductsState
+
+internal class ProductDetailOverviewTabSyncLambda(
+	private val state: TopOfferData,
+	private val onShown: () -> Unit,
+	private val overviewViewModel: ProductOverviewHeaderViewModel,
+	private val priceViewModel: ProductOffersViewModel,
+	private val viewModel: SimilarProductsViewModel,
+	private val bannerState: State<ProductOverviewHeaderState>,
+	private val offersState: State<ProductOffersState>,
+	private val stockState: State<SimilarProductsState>,
+) : Function0<Unit> {
+	// Reloads every section that is currently showing an error.
+	override operator fun invoke() {
+		// Each check stands alone, so one call can reload several sections.
+		if (state.error != null) {
+			// An error in the detail itself is handed to onShown and not to a view model.
+			onShown()
+		}
+		if (bannerState.value.error != null) {
+			overviewViewModel.onAction(ProductActionObject.Reload)
+		}
+		val errors = offersState.value.errors
+		// Any of the three offer errors is enough. OnTryAgain is sent at most once per call,
+		// however many errors there are.
+		val error = errors.topOfferError ?: errors.biddingError ?: errors.otherOffersError
+		if (error != null) {
+			priceViewModel.onAction(OnTryAgain)
+		}
+		if (stockState.value.error != null) {
+			viewModel.onAction(OffersUiEventObject.Reload)
+		}
+	}
+}

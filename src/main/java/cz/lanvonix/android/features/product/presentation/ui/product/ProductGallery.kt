@@ -1,0 +1,62 @@
+package cz.lanvonix.android.features.product.presentation.ui.product
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.stringResource
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarouselWithThumbnail
+import cz.lanvonix.android.shared.presentation.ui.compose.components.rememberInfinitePagerState
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.LanvonixAppBar
+import group.heureka.sk.R
+import model.ProductList
+import app.theme.AppTheme
+import app.theme.Dimens
+import theme.currentColors
+
+/**
+ * Full-screen gallery that opens on initialPage. Both the system back gesture and the app bar
+ * navigation icon call onBack, so the caller closes it the same way either way.
+ */
+@Composable
+fun ProductGallery(
+    onBack: () -> Unit,
+    images: ProductList,
+    initialPage: Int,
+    modifier: Modifier = Modifier,
+) {
+    // Always enabled, so system back goes to onBack while the gallery is shown instead of passing
+    // to handlers behind it.
+    BackHandler(enabled = true, onBack = { onBack() })
+    AppTheme {
+        // systemBarsPadding keeps the app bar and carousel clear of the status and navigation
+        // bars.
+        Scaffold(
+            modifier = modifier.systemBarsPadding(),
+            topBar = {
+                LanvonixAppBar(
+                    title = stringResource(id = R.string.product_gallery_title),
+                    navigationIconOnClick = onBack
+                )
+            },
+            content = { innerPadding ->
+                val pagerState = rememberInfinitePagerState(images.size, initialPage)
+                ImagesCarouselWithThumbnail(
+                    imagesList = images,
+                    modifier = Modifier
+                        .padding(innerPadding)
+                        .background(color = currentColors.background, shape = RectangleShape)
+                        .padding(bottom = Dimens.galleryBottomPadding)
+                        .fillMaxSize(),
+                    pagerState = pagerState,
+                    shouldFillBackgroundInThumbnail = true
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package cz.lanvonix.android.features.product.presentation.ui.product
+
+import kotlin.jvm.internal.Lambda
+import l1.v0_2
+import xo.a_2
+
+/**
+ * Same effect as ResetValueLambda: sets the state's value to null.
+ */
+internal class ResetStateLambda(
+    val state: v0_2,
+) : Lambda<Any?>(0), a_2 {
+    override fun invoke() {
+        state.value = null
+    }
+}

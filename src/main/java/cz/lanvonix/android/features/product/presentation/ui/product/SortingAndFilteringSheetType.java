@@ -1,0 +1,15 @@
+package cz.lanvonix.android.features.product.presentation.ui.product;
+
+import kotlin.enums.EnumEntriesKt;
+
+import so.EnumEntries;
+
+/**
+ * Which bottom sheet the product screen opens: sorting or filtering.
+ */
+enum SortingAndFilteringSheetType {
+    Sorting,
+    Filtering;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,27 @@
+package cz.lanvonix.android.features.product.presentation.ui.product.components
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+
+/**
+ * Restart lambda: re-invokes ActionButton with the captured arguments when this scope recomposes.
+ */
+internal class ActionButtonKtActionButton2(
+    private val painter: Painter,
+    private val tint: Color,
+    private val onClick: Function0<Unit>,
+    private val modifier: Modifier,
+    private val backgroundColor: Color,
+    private val enabled: Boolean,
+    private val iconSize: Float?,
+    private val changed: Int,
+    private val defaultMask: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignoredChanged: Int) {
+        // Bit 0 is set to force execution; the captured flags replace the incoming value.
+        return ActionButton(painter, tint, onClick, modifier, backgroundColor, enabled, iconSize, composer, updateChangedFlags(changed or 0b0001), defaultMask)
+    }
+}

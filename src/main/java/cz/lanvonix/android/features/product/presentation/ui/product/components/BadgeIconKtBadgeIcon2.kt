@@ -1,0 +1,17 @@
+package cz.lanvonix.android.features.product.presentation.ui.product.components
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+
+internal class BadgeIconKtBadgeIcon2(
+    private val badge: BadgeData,
+    private val modifier: Modifier,
+    private val changed: Int,
+    private val defaultMask: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignoredChanged: Int) {
+        // Bit 0 forces BadgeIcon to run; defaultMask keeps defaulted parameters defaulted.
+        return BadgeIcon(badge, modifier, composer, updateChangedFlags(changed or 0b0001), defaultMask)
+    }
+}

@@ -1,0 +1,12 @@
+package cz.lanvonix.android.features.product.presentation.ui.product.components
+
+internal class ClearSelectionLambda(
+    private val expandedState: l1.v0_2,
+    private val onSelect: (String?) -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        // A null selection clears the choice; the menu is closed only after the callback returns.
+        onSelect.invoke(null)
+        expandedState.value = false
+    }
+}

@@ -1,0 +1,55 @@
+package cz.lanvonix.android.features.product.presentation.ui.product.components
+
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.animateContentSize
+import androidx.compose.runtime.ComposerImpl
+import kotlin.jvm.internal.Lambda
+import l1.Composer
+import ne.TopOfferData
+import app.product.offers.ProductOffersState
+import w1.Modifier
+import xo.Callback
+import xo.ContinueCallback
+import xo.DetectionFailureCallback
+import z.ProductEvents
+
+/**
+ * Two-argument composable body for the variant filtering sheet, cross-fading between a loading
+ * look and the variant list.
+ */
+internal class OfferVariantFilteringSheetContent(
+    val filter: TopOfferData,
+    val productOffers: ProductOffersState,
+    val onDismiss: ContinueCallback,
+    val onSelect: Callback
+) : Lambda<Any>(2), DetectionFailureCallback {
+    override operator fun invoke(p1: Any?, p2: Any?): Any {
+        val h = p1 as Composer
+        // Skip when the parameters are unchanged and the composer allows skipping.
+        if (((p2 as Number).toInt() and 0xB) != 2 || !(h as ComposerImpl).skipping) {
+            val modifier = Modifier.animateContentSize()
+            val loadingState = productOffers.loadingState
+            // Loading of either the product or the top-offer section counts as loading.
+            val loading = loadingState.isProductLoading || loadingState.isTopOfferSectionLoading
+            // The crossfade target is true only while loading and no offer is known yet, so an
+            // offer that is already present stays shown during a reload.
+            Crossfade(
+                loading && filter.offer == null,
+                modifier,
+                null,
+                null,
+                ProductEvents.composableLambda(
+                    h,
+                    -1269889065,
+                    OfferVariantFilteringSheetVariants(filter, productOffers, onDismiss, onSelect)
+                ),
+                h,
+                24576,
+                12
+            )
+        } else {
+            h.skipToGroupEnd()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,27 @@
+package cz.lanvonix.android.features.product.presentation.ui.product.components
+
+import app.offer.product.CategoryNavData
+import kotlin.jvm.internal.Lambda
+import app.category2.CategoryPreview
+import xo.Callback
+import xo.ContinueCallback
+
+/**
+ * Click handler that forwards a category to onClick as navigation data.
+ */
+internal class OverviewHeaderItemClick(
+    val onClick: Callback,
+    val item: CategoryPreview
+) : Lambda<Any>(0), ContinueCallback {
+    override fun invoke(): Any {
+        // hasParent is the negation of isLast, so the last item reports no parent.
+        onClick.invoke(
+            CategoryNavData(
+                id = item.id,
+                name = item.name,
+                hasParent = !item.isLast
+            )
+        )
+        return Unit
+    }
+}

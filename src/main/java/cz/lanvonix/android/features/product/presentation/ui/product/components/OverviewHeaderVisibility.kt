@@ -1,0 +1,44 @@
+package cz.lanvonix.android.features.product.presentation.ui.product.components
+
+import androidx.compose.animation.Crossfade
+import androidx.compose.runtime.ComposerImpl
+import kotlin.jvm.internal.Lambda
+import l1.Composer
+import app.product.offers.ProductOverviewHeaderState
+import xo.Callback
+import xo.ContinueCallback
+import xo.DetectionFailureCallback
+import z.ProductEvents
+
+/**
+ * Cross-fades the header between the photo placeholder and the photo carousel.
+ */
+internal class OverviewHeaderVisibility(
+    val model: ProductOverviewHeaderState,
+    val onHeaderClick: ContinueCallback,
+    val onIndexSelect: Callback
+) : Lambda<Any>(2), DetectionFailureCallback {
+    override operator fun invoke(p1: Any?, p2: Any?): Any {
+        val h = p1 as Composer
+        if (((p2 as Number).toInt() and 0xB) != 2 || !(h as ComposerImpl).skipping) {
+            val photosState = model.photosState
+            Crossfade(
+                photosState.isLoading || photosState.isReloading,
+                null,
+                null,
+                null,
+                ProductEvents.composableLambda(
+                    h,
+                    -1269966348,
+                    OverviewHeaderAnimatedContent(model, onHeaderClick, onIndexSelect)
+                ),
+                h,
+                24576,
+                14
+            )
+        } else {
+            h.skipToGroupEnd()
+        }
+        return Unit
+    }
+}

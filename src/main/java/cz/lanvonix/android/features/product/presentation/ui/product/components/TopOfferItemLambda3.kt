@@ -1,0 +1,16 @@
+package cz.lanvonix.android.features.product.presentation.ui.product.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Emits nothing in either case; it only jumps to the group end when the composer is skipping.
+ */
+internal object TopOfferItemLambda3 : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        if (changed and 0x51 == 0x10 && composer.skipping) {
+            composer.skipToGroupEnd()
+        }
+    }
+}

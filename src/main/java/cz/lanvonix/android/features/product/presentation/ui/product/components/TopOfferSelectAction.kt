@@ -1,0 +1,27 @@
+package cz.lanvonix.android.features.product.presentation.ui.product.components
+
+import app.offer.product.OfferItemViewData
+import app.product.offers.OfferAction
+import app.product.offers.OfferTapped
+import topoffer.TopOfferData
+
+internal class TopOfferSelectAction(
+    private val offerData: TopOfferData,
+    val onSelect: (OfferAction) -> Unit,
+    val offer: OfferItemViewData
+) : () -> Unit {
+
+    override fun invoke() {
+        // Without a product, nothing is sent and the tap is ignored. buyAction is always null from
+        // here.
+        offerData.product?.let {
+            onSelect(
+                OfferTapped(
+                    product = it,
+                    offer = offer,
+                    buyAction = null,
+                )
+            )
+        }
+    }
+}

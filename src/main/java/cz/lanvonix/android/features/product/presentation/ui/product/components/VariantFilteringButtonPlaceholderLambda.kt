@@ -1,0 +1,22 @@
+package cz.lanvonix.android.features.product.presentation.ui.product.components
+
+/**
+ * Calls VariantFilteringButtonPlaceholder again with the captured modifier. The lowest bit of
+ * changed is set, and p2 is only cast.
+ */
+internal class VariantFilteringButtonPlaceholderLambda(
+    private val modifier: w1.l_2?,
+    private val changed: Int,
+    private val changed1: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?) {
+        val composer = p1 as l1.h_2
+        (p2 as Number).toInt()
+        VariantFilteringButtonPlaceholder(
+            modifier,
+            composer,
+            l1.l_2.o(changed or 1),
+            changed1
+        )
+    }
+}

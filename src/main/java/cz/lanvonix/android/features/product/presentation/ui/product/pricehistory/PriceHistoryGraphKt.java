@@ -1,0 +1,88 @@
+package cz.lanvonix.android.features.product.presentation.ui.product.pricehistory;
+
+import cz.lanvonix.shared.feature.config.domain.model.StoreType;
+
+import app.theme.AppTheme;
+
+import callbacks.Callback;
+
+import chartdata.GraphDataSet;
+
+import chartutils.ChartUnits;
+
+import composeruntime.ComposeContext;
+import composeruntime.EmptyMarker;
+import composeruntime.RestartScope;
+
+import core.StoreTypes;
+
+import java.util.ArrayList;
+
+import listutil.ListUtils;
+
+import lists.ProductList;
+
+import app.product.EmptyModifier;
+import app.product.UiModifier;
+
+import app.internal.io.Preconditions2;
+
+public abstract class PriceHistoryGraphKt {
+    /**
+     * Only bit 1 of changed1 is read, and it makes the modifier default to EmptyModifier.
+     */
+    public static final void PriceHistoryGraph(ProductList data, UiModifier modifier, ComposeContext composer, int changed, int changed1) {
+        UiModifier modifier2;
+        Preconditions2.requireNotNullParam(data, "data");
+        androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
+        composerImpl.X(-1116064628);
+        if ((changed1 & 2) == 0) {
+            modifier2 = modifier;
+        } else {
+            modifier2 = EmptyModifier.INSTANCE;
+        }
+        long backgroundColor = AppTheme.currentColors(composerImpl).backgroundColor();
+        long textColor = AppTheme.currentColors(composerImpl).textColor();
+        long accentColor = AppTheme.currentColors(composerImpl).accentColor();
+        long highlightColor = AppTheme.currentColors(composerImpl).highlightColor();
+        StoreType storeType = StoreTypes.currentStoreType(composerImpl);
+        // Chart factory is remembered until its colors or the store type change
+        composerImpl.W(265006524);
+        // The non-short-circuit | makes all three comparisons run on every pass. Text and
+        // background colors are left out, so changing them does not rebuild the chart.
+        boolean invalid = composerImpl.e(highlightColor) | composerImpl.e(accentColor) | composerImpl.f(storeType);
+        Object remembered = composerImpl.L();
+        if (invalid || remembered == EmptyMarker.EMPTY) {
+            remembered = new PriceHistoryGraphKt$PriceHistoryGraph$1$1(highlightColor, accentColor, storeType);
+            composerImpl.i0(remembered);
+        }
+        Callback chartFactory = (Callback) remembered;
+        composerImpl.t(false);
+        // The data and all four colors go to the update callback, so they are applied again on
+        // each recomposition. changed & 112 forwards the modifier slot.
+        androidx.compose.ui.viewinterop.c_2.a(chartFactory, modifier2, new PriceHistoryGraphKt$PriceHistoryGraph$2(data, textColor, backgroundColor, accentColor, highlightColor), composerImpl, changed & 112, 0);
+        RestartScope scope = composerImpl.v();
+        if (scope != null) {
+            scope.updateBlock = new PriceHistoryGraphKt$PriceHistoryGraph$3(data, modifier2, changed, changed1);
+        }
+    }
+
+    /**
+     * Any existing colors are replaced, leaving a single line color.
+     */
+    public static final void configureChart(GraphDataSet $this$configureChart, int averageTertiaryC, int tertiaryC) {
+        if ($this$configureChart.colors == null) {
+            $this$configureChart.colors = new ArrayList<>();
+        }
+        $this$configureChart.colors.clear();
+        $this$configureChart.colors.add(Integer.valueOf(averageTertiaryC));
+        $this$configureChart.circleColors = ListUtils.listOf(new Integer[]{Integer.valueOf(tertiaryC)});
+        // The hole is filled with the line color. A 4 dp hole inside a 7 dp circle leaves a 3 dp
+        // ring in tertiaryC.
+        $this$configureChart.circleHoleColor = averageTertiaryC;
+        $this$configureChart.circleRadius = ChartUnits.dpToPx(7.0f);
+        $this$configureChart.circleHoleRadius = ChartUnits.dpToPx(4.0f);
+        $this$configureChart.lineWidth = ChartUnits.dpToPx(3.0f);
+        $this$configureChart.drawValues = false;
+    }
+}

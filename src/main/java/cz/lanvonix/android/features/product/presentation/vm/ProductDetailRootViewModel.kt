@@ -1,0 +1,153 @@
+package cz.lanvonix.android.features.product.presentation.vm
+
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.viewModelScope
+import analytics.EventTracker
+import core.AppComponent
+import app.di2.ConfirmParams
+import app.di2.RefreshUseCase
+import cz.lanvonix.android.features.product.presentation.model.ProductDetailTab
+import cz.lanvonix.android.shared.presentation.util.logException
+import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
+import cz.lanvonix.shared.common.analytics.ga4.ProductDetail
+import cz.lanvonix.shared.common.analytics.ga4.ProductDetailReviews
+import cz.lanvonix.shared.common.analytics.ga4.ProductDetailSpecification
+import cz.lanvonix.shared.common.analytics.ga4.ProductDetailSummary
+import cz.lanvonix.shared.common.analytics.ga4.ProductDetailTabEvent
+import cz.lanvonix.shared.feature.config.data.ConfigRepositoryImpl
+import cz.lanvonix.shared.feature.tracking.domain.UserTrackingLogger
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import product.ProductFetcher
+import app.cache.support.ProductIdKey
+import productdetail.ProductDetailIntent
+import productdetail.TopOfferData
+import app.result.ErrorResult
+import app.result.SuccessResult
+import app.analytics.Ga4ScreenData
+import user.ProductDetailDisplayedParams
+import user.SetProductDetailDisplayedUseCase
+import usecase.withUseCaseContext
+
+/**
+ * Starts loading with no product until Open or Refresh fetches one.
+ */
+class ProductDetailRootViewModel(
+    val productId: String,
+    val fetchProductUseCase: ProductFetcher,
+    val setProductDetailDisplayedUseCase: SetProductDetailDisplayedUseCase,
+    val trackingUseCase: RefreshUseCase,
+    configComponent: AppComponent,
+) : BaseViewModel<TopOfferData, ProductDetailIntent>(
+    TopOfferData(
+        product = null,
+        attributes = null,
+        isLoading = true,
+        error = null,
+        isDisplayed = false,
+    )
+) {
+
+    override suspend fun applyIntent(
+        intent: ProductDetailIntent,
+    ) {
+        when (intent) {
+            ProductDetailIntent.Open -> {
+                if (state.product == null) {
+                    fetchProduct()
+                } else if (state.error != null) {
+                    // A product is already present but the last load failed: reload it
+                    onIntent(ProductDetailIntent.Retry)
+                }
+                // Logged on every Open, even when no fetch is started.
+                UserTrackingLogger.logProductDetailVisit(productId)
+
+            }
+
+            ProductDetailIntent.Retry -> {
+                // Clearing the error first means a failed retry shows only the new error.
+                state = state.copy(error = null)
+                fetchProduct()
+            }
+
+            ProductDetailIntent.AwaitDisplayed -> {
+                if (!state.isReady()) {
+                    // Suspends until the snapshot-backed state reports ready. If it never does,
+                    // this intent stays suspended until its coroutine is cancelled.
+                    snapshotFlow { state.isReady() }.first { it }
+                }
+                setProductDetailDisplayed()
+            }
+
+            ProductDetailIntent.RefreshToken -> {
+                trackingUseCase(ConfirmParams())
+            }
+
+            ProductDetailIntent.Refresh -> {
+                fetchProduct()
+            }
+
+            is ProductDetailIntent.TabSelected -> {
+                val product = state.product
+                if (product == null) {
+                    // Logged rather than thrown, so the tab is not tracked and the screen keeps
+                    // running.
+                    logException(IllegalStateException("Product detail without loaded product"))
+                    return
+                }
+                Ga4ScreenData(
+                    screen = ProductDetail,
+                    specification = when (intent.tab) {
+                        ProductDetailTab.Overview -> ProductDetailSummary
+                        ProductDetailTab.Description -> ProductDetailSpecification
+                        ProductDetailTab.Reviews -> ProductDetailReviews
+                    },
+                    productId = product.id,
+                    productName = product.name,
+                    categoryId = product.category.id,
+                    categoryName = product.category.name,
+                ).log()
+                EventTracker.track(ProductDetailTabEvent)
+            }
+        }
+    }
+
+    private suspend fun fetchProduct() {
+        state = state.copy(isLoading = true)
+        val result = withUseCaseContext {
+            fetchProductUseCase(ProductIdKey(productId))
+        }
+        when (result) {
+            is SuccessResult -> {
+                val product = result.data
+                // A success sets product and attributes but leaves any earlier error in state. A
+                // failure keeps the previously loaded product.
+                state = state.copy(product = product, attributes = product.attributes)
+            }
+
+            is ErrorResult -> {
+                state = state.copy(error = result.error)
+            }
+        }
+        // Reached after either result, so loading ends whether the fetch succeeded or failed.
+        state = state.copy(isLoading = false)
+    }
+
+    private suspend fun setProductDetailDisplayed() {
+        withUseCaseContext {
+            setProductDetailDisplayedUseCase(ProductDetailDisplayedParams(productId))
+        }
+    }
+
+    /**
+     * Keeps isDisplayed in step with the adult-age flow for as long as viewModelScope lives. The
+     * repository must be a ConfigRepositoryImpl, or the cast throws during construction.
+     */
+    init {
+        (configComponent.configRepository as ConfigRepositoryImpl).getAdultAgeConfirmedFlow()
+            .onEach { adultCondition ->
+                state = state.copy(isDisplayed = adultCondition)
+            }.launchIn(viewModelScope)
+    }
+}

@@ -1,0 +1,20 @@
+package cz.lanvonix.android.features.product.presentation.vm.overview
+
+import app.analytics3.AdvertisementEmissionParams
+import app.productlist.state.FailureException
+import java.util.concurrent.CancellationException
+import logging.ClientUtils
+import logtag.LogTag
+import app.result.ErrorResult
+
+internal suspend fun SimilarProductsViewModel.logSimilarProductClick(emission: AdvertisementEmissionParams) =
+    try {
+        sourceType.invoke(emission)
+    } catch (e: Exception) {
+        // Cancellation must propagate; any other failure is logged and turned into an error result.
+        if (e is CancellationException) throw e
+        ClientUtils.logError(LogTag.DEFAULT, e)
+        // Only Exception is caught, so Errors still propagate; other failures become ErrorResult
+        // with code 1 wrapping the cause.
+        ErrorResult(FailureException(1, e), null)
+    }

@@ -1,0 +1,226 @@
+package cz.lanvonix.android.features.product.presentation.vm.overview
+
+import app.analytics3.AdvertisementEmissionParams
+import app.analytics3.AdvertisementEmissionResult
+import ads.TrackAdClickUseCase
+import ads.TrackAdImpressionUseCase
+import app.analytics.AnalyticsLogger
+import androidx.lifecycle.viewModelScope
+import app.productlist.state.Action
+import core.withUseCaseContext
+import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
+import cz.lanvonix.android.shared.presentation.vm.components.ProductInteractionHelper
+import cz.lanvonix.shared.feature.product.domain.model.AdvertisementLocation
+import app.cache.support.GetSimilarProductsUseCase
+import errors.EmptyToken
+import events.similarProductClickEvent
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import logging.LogTag
+import mappers.toFavoriteRequest
+import app.product.review.ProductPreview
+import app.product.offers.OffersLoadFailed
+import productstate.SimilarProductsAction
+import app.product.offers.SimilarProductsLoadingState
+import app.product.offers.SimilarProductsState
+import app.result.ErrorResult
+import app.result.SuccessResult
+
+internal class SimilarProductsViewModel(
+    private val productId: String,
+    private val similarProductsRepository: GetSimilarProductsUseCase,
+    private val trackAdImpressionUseCase: TrackAdImpressionUseCase,
+    private val trackAdClickUseCase: TrackAdClickUseCase,
+    private val compareAndFavoriteUseCase: ProductInteractionHelper
+) : BaseViewModel<SimilarProductsState>(
+    SimilarProductsState(
+        similarProducts = emptyList(),
+        loadingState = SimilarProductsLoadingState(isProductLoading = true, isSimilarProductsLoading = true),
+        similarProductsError = null,
+        isInitialLoading = true
+    )
+) {
+
+    /**
+     * No replay and no buffer, so a failure emitted while nothing is collecting is lost.
+     */
+    private val events = MutableSharedFlow<OffersLoadFailed>()
+    val eventFlow = events.asSharedFlow()
+
+    // Emission tokens whose impression has already been reported
+    private val trackedImpressionIds = mutableListOf<String>()
+
+    init {
+        viewModelScope.launch {
+            // An empty productId takes the not-found path.
+            if (productId.isNotEmpty()) {
+                emitAction(SimilarProductsAction.LoadSimilarProducts)
+            } else {
+                emitAction(SimilarProductsAction.SimilarProductsNotFound)
+            }
+        }
+    }
+
+    private fun updateSimilarProducts(transform: (ProductPreview) -> ProductPreview) {
+        setState(currentState.copy(similarProducts = currentState.similarProducts.map(transform)))
+    }
+
+    override suspend fun handleAction(action: Action) {
+        when (action) {
+            SimilarProductsAction.LoadSimilarProducts -> fetchSimilarProducts()
+            SimilarProductsAction.RefreshSimilarProducts -> {
+                // The first refresh starts the load and clears isInitialLoading. Later refreshes
+                // reload only when an error is showing.
+                if (currentState.isInitialLoading) {
+                    emitAction(SimilarProductsAction.LoadSimilarProducts)
+                    setState(currentState.copy(isInitialLoading = false))
+                } else {
+                    if (currentState.similarProductsError != null) {
+                        emitAction(SimilarProductsAction.RetryFetchSimilarProducts)
+                    }
+                }
+            }
+
+            SimilarProductsAction.RetryFetchSimilarProducts -> {
+                // The error is cleared before the reload starts, so a failed load sets it again.
+                setState(currentState.copy(similarProductsError = null))
+                emitAction(SimilarProductsAction.LoadSimilarProducts)
+            }
+
+            is SimilarProductsAction.ToggleProductCompared -> toggleCompared(action.productId, action.productName)
+            is SimilarProductsAction.ToggleProductFavorite -> toggleFavorite(action.product)
+            is SimilarProductsAction.ProductPhotoDismissed -> trackSimilarProductImpression(action.product, action.index)
+            is SimilarProductsAction.ProductPhotoViewed -> trackSimilarProductClick(action.product, action.index)
+            SimilarProductsAction.SimilarProductsNotFound -> emitAction(SimilarProductsAction.LoadSimilarProducts)
+            SimilarProductsAction.StopProductLoading -> {
+                // Only this action clears isProductLoading. Nothing else in this class does.
+                setState(currentState.copy(loadingState = currentState.loadingState.copy(isProductLoading = false)))
+            }
+        }
+    }
+
+    private suspend fun fetchSimilarProducts() {
+        setState(currentState.copy(loadingState = currentState.loadingState.copy(isSimilarProductsLoading = true)))
+        val result = withUseCaseContext {
+            similarProductsRepository.getSimilarProductsOrdered(productId = productId)
+        }
+
+        // The result is applied before the loading flag is cleared. On error the previous list is
+        // kept. On success an earlier error is not cleared, because only RetryFetchSimilarProducts
+        // resets it.
+        setState(
+            when (result) {
+                is SuccessResult -> currentState.copy(similarProducts = result.data)
+                is ErrorResult -> currentState.copy(similarProductsError = result.error)
+            }
+        )
+        setState(currentState.copy(loadingState = currentState.loadingState.copy(isSimilarProductsLoading = false)))
+    }
+
+    private suspend fun toggleCompared(productId: String, productName: String) {
+        // A product no longer in the list is a no-op. The current flag comes from state, not from
+        // the action.
+        val product = currentState.similarProducts.find { it.id == productId } ?: return
+        val isCompared = product.isCompared
+
+        val result = compareAndFavoriteUseCase.toggleCompareStatus(
+            productId = productId,
+            productName = productName,
+            isCompared = isCompared
+        ) {
+            // Flips only the matching entry's flag against the list as it is at that moment. Every
+            // other entry passes through unchanged.
+            updateSimilarProducts { preview ->
+                if (preview.id == productId) preview.copy(isCompared = !preview.isCompared) else preview
+            }
+        }
+
+        if (result is ErrorResult) {
+            events.emit(OffersLoadFailed(result.error))
+        }
+    }
+
+    private suspend fun toggleFavorite(similarProduct: ProductPreview) {
+        // The flag is read from state, while id, name and favorite request come from the passed
+        // preview.
+        val product = currentState.similarProducts.find { it.id == similarProduct.id } ?: return
+        val isFavorite = product.isFavorite
+        val similarProductToastData = similarProduct.toFavoriteRequest()
+
+        val result = compareAndFavoriteUseCase.toggleFavoriteStatus(
+            productId = similarProduct.id,
+            productName = similarProduct.name,
+            favoriteRequest = similarProductToastData,
+            isFavorite = isFavorite
+        ) {
+            updateSimilarProducts { preview ->
+                if (preview.id == similarProduct.id) preview.copy(isFavorite = !preview.isFavorite) else preview
+            }
+        }
+
+        if (result is ErrorResult) {
+            events.emit(OffersLoadFailed(result.error))
+        }
+    }
+
+    private suspend fun trackSimilarProductClick(product: ProductPreview, position: Int) {
+        // Products without ad info or an emission token are not tracked at all, so the analytics
+        // event below is skipped too.
+        val emissionToken = product.adInfo?.emissionToken ?: return
+
+        AnalyticsLogger.log(
+            similarProductClickEvent(position, product.id, product.name, product.categoryId, product.categoryName)
+        )
+
+        val params = AdvertisementEmissionParams(
+            emissionToken = emissionToken,
+            page = position,
+            location = AdvertisementLocation.SimilarProducts
+        )
+
+        val result = withUseCaseContext {
+            trackAdClickUseCase(params)
+        }
+
+        // EmptyToken failures are dropped silently. Other failures are logged with their cause, or
+        // with a synthesized exception when there is none.
+        if (result is ErrorResult && result.error != EmptyToken) {
+            LogTag.e(result.error.cause ?: IllegalStateException("Couldn't track ad click for product id ${product.id}")) {
+                "Couldn't track ad click for product id ${product.id}"
+            }
+        }
+    }
+
+    private suspend fun trackSimilarProductImpression(product: ProductPreview, position: Int) {
+        val emissionToken = product.adInfo?.emissionToken ?: return
+
+        // The token is recorded before the suspending call, so a repeat event for the same token
+        // while tracking is still in flight is skipped rather than reported twice.
+        if (emissionToken !in trackedImpressionIds) {
+            trackedImpressionIds.add(emissionToken)
+
+            val params = AdvertisementEmissionResult(
+                emissionToken, position, AdvertisementLocation.SimilarProducts
+            )
+
+            val result = withUseCaseContext {
+                trackAdImpressionUseCase(params)
+            }
+
+            if (result is ErrorResult) {
+                // Forget the token so the impression can be reported again
+                trackedImpressionIds.remove(emissionToken)
+                // EmptyToken failures still release the token above but are not logged.
+                if (result.error != EmptyToken) {
+                    LogTag.e(
+                        result.error.cause
+                            ?: IllegalStateException("Couldn't track ad impression for product id ${product.id}")
+                    ) {
+                        "Couldn't track ad impression for product id ${product.id}"
+                    }
+                }
+            }
+        }
+    }
+}

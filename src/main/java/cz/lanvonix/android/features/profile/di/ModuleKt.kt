@@ -1,0 +1,115 @@
+package cz.lanvonix.android.features.profile.di
+
+import app.account.ActivationParams
+import analytics.AnalyticsEventUseCase
+import analytics.AnalyticsSessionUseCase
+import app.analytics3.AnalyticsTracker
+import auth.ActivateUseCaseContract
+import auth.ChangeUserPasswordUseCaseImpl
+import auth.LoginFormUseCase
+import auth.LoginUseCaseContract
+import auth.PasswordChangeUseCase
+import auth.RequestResetPasswordUseCase
+import auth.ResetPasswordUseCase
+import billing.BillingUseCase
+import cz.lanvonix.android.features.profile.presentation.vm.ProfileRootViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.login.ForgottenPasswordViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.login.LoginViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.login.PasswordChangeViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.login.PasswordResetViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.profile.AddressListViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderListViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ReviewDetailViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ReviewListViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.registration.RegistrationViewModel
+import app.di2.AppInfoUseCase
+import app.di2.AppStateUseCase
+import app.di2.ConfigUseCase
+import app.di2.ExactMatchCategory
+import app.di2.PasswordResetTokenUseCase
+import app.di2.SettingsUseCase
+import app.cache.support.AnalyticsLogger
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+import app.review.GetUserReviewByIdUseCase
+import app.review.GetUserReviewsUseCase
+import review.MarketplaceOrderDetailUseCase
+import review.MarketplaceOrderListUseCase
+import review.ReviewInfoUseCase
+import review.ReviewSummaryUseCase
+import review.ReviewsUseCase
+import review.UserAddressUseCase
+
+/**
+ * Each viewModel definition produces one instance per ViewModelStore owner. Its dependencies are
+ * resolved when that instance is first created.
+ */
+val featureProfileModule = module {
+    // The ActivationParams must come from the caller through parametersOf. Requesting this view
+    // model without it fails when the parameters are destructured.
+    viewModel { (args: ActivationParams) ->
+        ProfileRootViewModel(
+            args,
+            get<ExactMatchCategory>(),
+            get<ChangeUserPasswordUseCaseImpl>(),
+            get<AppStateUseCase>()
+        )
+    }
+    viewModel { RegistrationViewModel(get<LoginUseCaseContract>()) }
+    viewModel {
+        LoginViewModel(
+            get<LoginFormUseCase>(),
+            get<AnalyticsEventUseCase>(),
+            get<SettingsUseCase>(),
+            get<BillingUseCase>(),
+        )
+    }
+    viewModel { AppInfoViewModel(get<ConfigUseCase>(), get<AppInfoUseCase>(), get<ReviewInfoUseCase>(), get<ReviewsUseCase>()) }
+    viewModel {
+        ProfileViewModel(
+            get<ReviewSummaryUseCase>(),
+            get<AppStateUseCase>(),
+            get<AnalyticsSessionUseCase>(),
+            get<BillingUseCase>(),
+        )
+    }
+    viewModel { MarketplaceOrderListViewModel(get<MarketplaceOrderListUseCase>()) }
+    viewModel { ForgottenPasswordViewModel(get<RequestResetPasswordUseCase>()) }
+    viewModel { PasswordChangeViewModel(get<PasswordChangeUseCase>()) }
+    viewModel { AddressListViewModel(get<UserAddressUseCase>()) }
+    viewModel { ReviewListViewModel(get<GetUserReviewsUseCase>()) }
+    // The String is resolved with get<String>() instead of being destructured from the parameters
+    // like the detail view models below.
+    viewModel {
+        ReviewDetailViewModel(
+            get<String>(),
+            get<GetUserReviewByIdUseCase>(),
+            get<AnalyticsLogger>(),
+            get<AnalyticsTracker>(),
+        )
+    }
+    // Both parameters are Strings and are taken by position, so callers must pass
+    // parametersOf(orderReference, email) in that order. Swapping them still compiles but hands
+    // the email to the order reference.
+    viewModel { (orderReference: String, email: String) ->
+        MarketplaceOrderDetailViewModel(
+            orderReference,
+            email,
+            get<MarketplaceOrderDetailUseCase>()
+        )
+    }
+    // The token comes first and the email second, both Strings matched by position. A caller that
+    // reverses them gets no error, only wrong values in the view model.
+    viewModel { (token: String, email: String) ->
+        PasswordResetViewModel(
+            token,
+            email,
+            get<PasswordResetTokenUseCase>(),
+            get<ActivateUseCaseContract>(),
+            get<ResetPasswordUseCase>()
+        )
+    }
+}

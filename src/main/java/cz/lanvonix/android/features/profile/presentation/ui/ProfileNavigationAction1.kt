@@ -1,0 +1,15 @@
+package cz.lanvonix.android.features.profile.presentation.ui
+
+import app.account.MarketplaceOrderListRoute
+import app.navigation.HostController
+
+class ProfileNavigationAction1(private val navController: HostController) : () -> Unit {
+
+    /**
+     * The route is read from MarketplaceOrderListRoute.instance on every call, not captured once
+     * at construction.
+     */
+    override fun invoke() {
+        navController.n(MarketplaceOrderListRoute.instance.route)
+    }
+}

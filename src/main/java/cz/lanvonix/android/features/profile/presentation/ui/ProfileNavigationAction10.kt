@@ -1,0 +1,13 @@
+package cz.lanvonix.android.features.profile.presentation.ui
+
+import app.navigation.HostController
+
+class ProfileNavigationAction10(private val navController: HostController) : (String) -> Unit {
+
+    /**
+     * A new destination is built from reviewId on every call; nothing is cached between calls.
+     */
+    override fun invoke(reviewId: String) {
+        navController.n(ReviewDetailDestination(reviewId).route)
+    }
+}

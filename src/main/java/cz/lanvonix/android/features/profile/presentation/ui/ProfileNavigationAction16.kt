@@ -1,0 +1,13 @@
+package cz.lanvonix.android.features.profile.presentation.ui
+
+import app.navigation.HostController
+
+class ProfileNavigationAction16(private val navController: HostController) : () -> Unit {
+
+    /**
+     * Uses nothing but the held controller; same body as actions 6, 8, 9, 11-14 and 19.
+     */
+    override fun invoke() {
+        navController.o()
+    }
+}

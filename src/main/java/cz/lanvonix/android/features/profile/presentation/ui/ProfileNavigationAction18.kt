@@ -1,0 +1,15 @@
+package cz.lanvonix.android.features.profile.presentation.ui
+
+import app.account.RegistrationConfirmationRoute
+import app.navigation.HostController
+
+class ProfileNavigationAction18(private val navController: HostController) : () -> Unit {
+
+    /**
+     * The route is read from RegistrationConfirmationRoute.instance on every call, not captured
+     * once at construction.
+     */
+    override fun invoke() {
+        navController.n(RegistrationConfirmationRoute.instance.route)
+    }
+}

@@ -1,0 +1,15 @@
+package cz.lanvonix.android.features.profile.presentation.ui
+
+import app.account.ReviewListRoute
+import app.navigation.HostController
+
+class ProfileNavigationAction2(private val navController: HostController) : () -> Unit {
+
+    /**
+     * The route is read from ReviewListRoute.instance on every call, not captured once at
+     * construction.
+     */
+    override fun invoke() {
+        navController.n(ReviewListRoute.instance.route)
+    }
+}

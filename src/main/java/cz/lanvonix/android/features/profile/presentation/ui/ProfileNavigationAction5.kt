@@ -1,0 +1,15 @@
+package cz.lanvonix.android.features.profile.presentation.ui
+
+import app.account.RegistrationRoute
+import app.navigation.HostController
+
+class ProfileNavigationAction5(private val navController: HostController) : () -> Unit {
+
+    /**
+     * The route is read from RegistrationRoute.instance on every call, not captured once at
+     * construction.
+     */
+    override fun invoke() {
+        navController.n(RegistrationRoute.instance.route)
+    }
+}

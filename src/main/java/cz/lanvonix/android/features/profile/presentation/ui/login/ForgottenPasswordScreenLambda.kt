@@ -1,0 +1,23 @@
+package cz.lanvonix.android.features.profile.presentation.ui.login
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import q0.AnimatedContentScope
+
+/**
+ * Destination content for the forgotten-password route. The animation scope and back stack entry
+ * are unused, and action runs after a successful restore.
+ */
+internal class ForgottenPasswordScreenLambda(
+    private val action: () -> Unit,
+) {
+    @Composable
+    operator fun invoke(
+        scope: AnimatedContentScope,
+        navBackStackEntry: NavBackStackEntry,
+    ) {
+        ForgottenPasswordScreen(onRestoreSuccess = action, modifier = Modifier.fillMaxSize())
+    }
+}

@@ -1,0 +1,32 @@
+package cz.lanvonix.android.features.profile.presentation.ui.login
+
+import androidx.compose.material.v0_2
+import androidx.compose.runtime.c_2
+import composition.ComposerHandle
+import functions.OrderEventCollector
+import group.heureka.sk.R
+import kotlin.jvm.internal.Lambda
+import layout.Category
+import resources.ResourceStrings
+import app.theme.Dimens
+import app.product.ModifierRoot
+
+/**
+ * Stateless singleton of arity three; the TextButton receiver is never read.
+ */
+internal object ForgottenPasswordScreenLambda2 : Lambda<Any?>(3), OrderEventCollector {
+    /**
+     * A null composer throws at the cast unless the mask test alone selects drawing.
+     */
+    override fun invoke(`$this$TextButton`: Category, `$composer`: ComposerHandle?, `$changed`: Int): Any? {
+        // Skips the content when nothing changed and the composer may skip
+        if ((`$changed` and 81) != 16 || !(`$composer` as c_2).B()) {
+            // Unlike the button labels, this text takes a modifier built from
+            // ModifierRoot.instance with Dimens.defaultPadding.
+            v0_2.b(ResourceStrings.getString(R.string.generic_close_button_text, `$composer`), androidx.compose.foundation.layout.a_2.x(ModifierRoot.instance, 0.0f, Dimens.defaultPadding, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, `$composer`, 0, 0, 131068)
+        } else {
+            (`$composer` as c_2).Q()
+        }
+        return Unit;
+    }
+}

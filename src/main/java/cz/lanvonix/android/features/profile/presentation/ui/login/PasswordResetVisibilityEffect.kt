@@ -1,0 +1,9 @@
+package cz.lanvonix.android.features.profile.presentation.ui.login
+
+import auth2.PasswordVisibilityIntent
+import cz.lanvonix.android.features.profile.presentation.vm.login.PasswordResetViewModel
+
+private suspend fun passwordResetVisibilityEffect(viewModel: PasswordResetViewModel) {
+    // Sends Initialize once each time the effect is launched.
+    viewModel.onIntent(PasswordVisibilityIntent.Initialize)
+}

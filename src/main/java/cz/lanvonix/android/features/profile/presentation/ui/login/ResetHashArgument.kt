@@ -1,0 +1,11 @@
+package cz.lanvonix.android.features.profile.presentation.ui.login
+
+import app.navigation.NavArgumentBuilder
+import app.navigation.NavType
+
+internal object ResetHashArgument : (NavArgumentBuilder) -> Unit {
+    override fun invoke(input: NavArgumentBuilder) {
+        // Must stay a string type, because PasswordResetScreenLambda reads it with getString.
+        input.type = NavType.StringType
+    }
+}

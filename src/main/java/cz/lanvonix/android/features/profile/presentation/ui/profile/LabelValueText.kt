@@ -1,0 +1,16 @@
+package cz.lanvonix.android.features.profile.presentation.ui.profile
+
+import functions.ContinueCallback
+import kotlin.jvm.internal.Lambda
+import params.Parameters
+
+/** Supplies the two captured strings as parameters. */
+internal class LabelValueText(
+    private val key: String,
+    private val value: String
+) : Lambda<Any?>(0), ContinueCallback {
+    override fun invoke(): Any? {
+        // Takes no arguments. The key goes first and the value second in the returned parameters.
+        return Parameters.of(key, value)
+    }
+}

@@ -1,0 +1,25 @@
+package cz.lanvonix.android.features.profile.presentation.ui.profile
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import group.heureka.sk.R
+import app.theme.Dimens
+import typography.AppTypography
+
+/**
+ * Products section title. Its body style and spacingMedium bottom padding match the shimmered line
+ * in the loading placeholder.
+ */
+internal object MarketplaceOrderDetailScreenLambda2 {
+    val content: @Composable LazyItemScope.() -> Unit = {
+      Text(
+          text = stringResource(R.string.my_orders_omp_detail_products_title),
+          modifier = Modifier.padding(bottom = Dimens.spacingMedium),
+          style = AppTypography.current().body,
+      )
+    }
+}

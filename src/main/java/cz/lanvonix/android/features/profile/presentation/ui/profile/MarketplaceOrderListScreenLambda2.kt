@@ -1,0 +1,22 @@
+package cz.lanvonix.android.features.profile.presentation.ui.profile
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderItemPlaceholder
+import app.theme.AppTheme
+
+internal object MarketplaceOrderListScreenLambda2 {
+    /**
+     * The index is ignored, so every loading row looks the same. The rounded shape shapes the fill
+     * only and does not clip the content.
+     */
+    val content: @Composable LazyItemScope.(Int) -> Unit = { _ ->
+      MarketplaceOrderItemPlaceholder(
+          Modifier.fillMaxWidth().background(AppTheme.currentColors().background(), RoundedCornerShape(orderItemCornerRadius))
+      )
+    }
+}

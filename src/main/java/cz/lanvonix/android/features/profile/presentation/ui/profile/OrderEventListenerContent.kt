@@ -1,0 +1,24 @@
+package cz.lanvonix.android.features.profile.presentation.ui.profile
+
+import composition.Composer
+import composition.Flags
+import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
+import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
+import functions.Callback
+import functions.DetectionFailureCallback
+import kotlin.jvm.internal.Lambda
+
+/** Invokes [OrderEventListener] again with its captured parameters. */
+internal class OrderEventListenerContent(
+    private val viewModel: MarketplaceOrderDetailViewModel,
+    private val snackbarHost: ThemedSnackbarHostState,
+    private val onEvent: Callback,
+    private val changed: Int
+) : Lambda<Any?>(2), DetectionFailureCallback {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Sets bit 0 of changed, so 8 becomes 9. Unlike the other bridges, there is no second
+        // flags argument.
+        OrderEventListener(viewModel, snackbarHost, onEvent, p1 as Composer?, Flags.updateChanged(changed or 1))
+        return Unit
+    }
+}

@@ -1,0 +1,1 @@
+package cz.lanvonix.android.features.profile.presentation.ui.profile.component

@@ -1,0 +1,34 @@
+package cz.lanvonix.android.features.profile.presentation.ui.profile.component
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import collection.ProductList
+import marketplace.model.OrderStatus
+
+/**
+ * Restart block that calls MarketplaceOrderItem again with the arguments it captured whenever this
+ * scope is invalidated.
+ */
+private class MarketplaceOrderItemUpdateScope(
+    private val orderStatus: OrderStatus,
+    private val productList: ProductList,
+    private val modifier: Modifier,
+    private val onClick: Function2<Composer, Int, Unit>,
+    private val flags: Int,
+    private val itemPadding: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(`$composition`: Composer, `$force`: Int) {
+        // Bit 0 of the flags forces recomposition instead of a skip, and the force argument is
+        // never read.
+        MarketplaceOrderItem(
+            orderStatus = orderStatus,
+            productList = productList,
+            modifier = modifier,
+            onClick = onClick,
+            `$composer` = `$composition`,
+            `$changed` = updateChangedFlags(flags or 1),
+            `$itemPadding` = itemPadding,
+        )
+    }
+}

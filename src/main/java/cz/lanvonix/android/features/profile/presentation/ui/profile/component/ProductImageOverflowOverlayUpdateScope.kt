@@ -1,0 +1,21 @@
+package cz.lanvonix.android.features.profile.presentation.ui.profile.component
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+
+private class ProductImageOverflowOverlayUpdateScope(
+    private val overflowCount: Int,
+    private val onClick: Function2<Composer, Int, Unit>,
+    private val flags: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(`$composition`: Composer, `$force`: Int) {
+        // Re-invokes the overlay with the same count and content lambda, and bit 0 of the flags
+        // forces recomposition.
+        ProductImageOverflowOverlay(
+            overflowCount = overflowCount,
+            onClick = onClick,
+            `$composer` = `$composition`,
+            `$changed` = updateChangedFlags(flags or 1),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package cz.lanvonix.android.features.profile.presentation.ui.profile.component
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+private class ProductImageRowOverflowContent(
+    private val images: List<String>,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(`$composition`: Composer, `$changed`: Int) {
+        if ((`$changed` and 11) != 2 || !`$composition`.skipping) {
+            // Backdrop for the overflow badge is the first image faded to 0.2 alpha. It needs a
+            // non-empty list, because first() throws on an empty one.
+            ProductImage(url = images.first(), modifier = Modifier.size(OverlaySize), crop = true, contentScale = null, alpha = 0.2f, `$composer` = `$composition`, `$changed` = 25008, `$itemPadding` = 8)
+        } else {
+            `$composition`.skipToGroupEnd()
+        }
+    }
+}

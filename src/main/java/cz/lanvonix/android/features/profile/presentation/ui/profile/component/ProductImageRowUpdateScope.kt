@@ -1,0 +1,25 @@
+package cz.lanvonix.android.features.profile.presentation.ui.profile.component
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import collection.ProductList
+
+private class ProductImageRowUpdateScope(
+    private val productList: ProductList,
+    private val modifier: Modifier,
+    private val flags: Int,
+    private val itemPadding: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(`$composition`: Composer, `$force`: Int) {
+        // Recomposes ProductImageRow with the captured list and modifier, and bit 0 in the flags
+        // forces it past the skip check.
+        ProductImageRow(
+            productList = productList,
+            modifier = modifier,
+            `$composer` = `$composition`,
+            `$changed` = updateChangedFlags(flags or 1),
+            `$itemPadding` = itemPadding,
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package cz.lanvonix.android.features.profile.presentation.ui.registration
+
+import analytics.AnalyticsTracker
+import analytics.Screen
+import androidx.compose.runtime.State
+import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics
+import cz.lanvonix.shared.common.analytics.ga4.trackScreenView
+
+internal suspend fun analyticsEffect(
+    screen: State<Screen?>,
+    analyticsTracker: AnalyticsTracker,
+) {
+    // A null screen tracks nothing; the value is read once, when the effect runs.
+    screen.value?.let { screen ->
+        analyticsTracker.track(screen)
+        trackScreenView(ScreenAnalytics)
+    }
+}

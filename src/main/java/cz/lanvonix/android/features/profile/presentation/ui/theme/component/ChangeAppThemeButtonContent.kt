@@ -1,0 +1,36 @@
+package cz.lanvonix.android.features.profile.presentation.ui.theme.component
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import g2.e_2
+import w1.l_2
+
+private class ChangeAppThemeButtonContent(
+    private val isSelected: Boolean,
+    private val onClick: (() -> Unit),
+    private val text: String,
+    private val icon: e_2,
+    private val modifier: l_2,
+    private val changed: Int,
+    private val defaultFlags: Int
+): (Composer?, Int) -> Unit {
+    /**
+     * The incoming flags are ignored. The flags captured at construction, with bit 0 set, are
+     * passed on so the same arguments are reused.
+     */
+    override fun invoke(composer: Composer?, ignoredChanged: Int) {
+        ChangeAppThemeButton(
+            isSelected = isSelected,
+            onClick = onClick,
+            text = text,
+            icon = icon,
+            modifier = modifier,
+            composer = composer,
+
+            changed = updateChangedFlags(changed or 0b0001)
+
+            ,
+            defaultFlags = defaultFlags
+        )
+    }
+}

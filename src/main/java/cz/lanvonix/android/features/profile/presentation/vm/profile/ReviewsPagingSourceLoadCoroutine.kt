@@ -1,0 +1,38 @@
+package cz.lanvonix.android.features.profile.presentation.vm.profile
+
+import f1.GetUserReviewsParams
+import app.productlist.state.FailureException
+import app.result.ErrorResult
+import app.result.Result
+import i5.PageLoadParams
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import z5.LogTag
+import zc.ClientUtils
+
+/**
+ * Loads one page of the user's reviews. The page number comes from the constructor, while the page
+ * size is taken from the load parameters' key.
+ */
+internal class ReviewsPagingSourceLoadCoroutine(
+    private val source: ReviewsPagingSource,
+    private val page: Int,
+    private val params: PageLoadParams,
+) : suspend (CoroutineScope) -> Result<*> {
+
+    override suspend fun invoke(scope: CoroutineScope): Result<*> {
+        return try {
+            source.getUserReviews(
+                GetUserReviewsParams(
+                    page = page,
+                    pageSize = params.key,
+                )
+            )
+        } catch (e: Exception) {
+            // cancellation is propagated, any other failure becomes an error result
+            if (e is CancellationException) throw e
+            ClientUtils.logException(LogTag.DEFAULT, e)
+            ErrorResult(FailureException(1, e), null)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package cz.lanvonix.android.features.scanner.di;
+
+import modules.Module;
+
+import runner.ActionRunner;
+
+public abstract class ScannerModule {
+    /**
+     * Built once at class load from the scanner module's definition block.
+     */
+    public static final Module featureScannerModule = ActionRunner.createModule(ModuleKt$featureScannerModule$1.INSTANCE);
+}

@@ -1,0 +1,71 @@
+package cz.lanvonix.android.features.scanner.presentation.ui;
+
+import android.content.Context;
+
+import app.ApplicationProvider;
+
+import callbacks.Callback;
+import callbacks.DetectionFailureCallback;
+
+import continuations.Continuation2;
+
+import flows.Collector;
+
+import java.util.List;
+
+import runtime.StateHolder;
+
+import scanevents.ScanAddedEvent;
+import scanevents.ScanEvent;
+import scanevents.ScanHistoryEvent;
+
+import scopes.ListOperators;
+
+import units.Unit;
+
+import utils.ListUtils;
+
+/**
+ * Reacts to scan events: the products of a scan go to the single-product or the multiple-products callback,
+ * scan history events are handled in a coroutine launched in the given scope.
+ */
+public final class EanScanEventCollector implements Collector {
+
+    public final ListOperators scope;
+
+    public final StateHolder onSingleProduct;
+
+    public final StateHolder onMultipleProducts;
+
+    public final Context context;
+
+    public final ApplicationProvider navigator;
+
+    public EanScanEventCollector(ListOperators list, StateHolder stateHolder, StateHolder stateHolder2, Context context, ApplicationProvider appNavigator) {
+        scope = list;
+        onSingleProduct = stateHolder;
+        onMultipleProducts = stateHolder2;
+        this.context = context;
+        navigator = appNavigator;
+    }
+
+    @Override
+    public final Object emit(Object event, Continuation2 continuation) {
+        List list;
+        ScanEvent scanEvent;
+        if ((scanEvent = (ScanEvent) event) instanceof ScanAddedEvent) {
+            ScanAddedEvent scanAddedEvent = (ScanAddedEvent) scanEvent;
+            // Only a list of exactly one goes to the single-product callback. Any other size,
+            // including zero, goes to the multiple-products callback together with the barcode.
+            if( (list = scanAddedEvent.products).size() == 1 ) {
+                ((Callback) onSingleProduct.getValue()).invoke(kotlin.collections.f_2.Q1(list));
+            } else {
+                ((DetectionFailureCallback) onMultipleProducts.getValue()).invoke(scanAddedEvent.barcode, list);
+            }
+        } else if (scanEvent instanceof ScanHistoryEvent) {
+            ListUtils.launch(scope, null, null, new EanScannerScreenKt$EanScannerScreen$6$1$1(scanEvent, context, navigator, null), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package cz.lanvonix.android.features.scanner.presentation.ui
+
+import app.analytics.Ga4EventTracker
+import app.analytics.Ga4ScreenData
+import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics
+import kotlinx.coroutines.CoroutineScope
+import l1.f2_2
+import outline.Outlines
+
+class ScanHistoryAnalyticsEffect(
+    private val eventState: f2_2,
+    private val tracker: Ga4EventTracker
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // A null value means there is no screen data yet, so nothing is tracked or logged.
+        val event = eventState.getValue() as Ga4ScreenData?
+        if (event != null) {
+            tracker.track(event)
+            // The screen is logged only after the event has been tracked.
+            Outlines.logScreen(ScreenAnalytics)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package cz.lanvonix.android.features.scanner.presentation.ui.components;
+
+public abstract class ScanHistoryEmptySingletonsKt {
+    /**
+     * Held statically so every composition passes the same lambda instance.
+     */
+    public static final androidx.compose.runtime.internal.a_2 scanHistoryEmptyLambda1 = new androidx.compose.runtime.internal.a_2(-604458381,
+            ComposableSingletons$ScanHistoryEmptyContentKt$lambda_1$1.c, false);
+}

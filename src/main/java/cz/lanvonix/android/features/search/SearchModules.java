@@ -1,0 +1,10 @@
+package cz.lanvonix.android.features.search;
+
+import ca.m1_2;
+
+public abstract class SearchModules {
+    /**
+     * Built once when the class loads. Every reader shares this one instance.
+     */
+    public static final gr.a_2 featureSearchModule = m1_2.R(ModuleKt$featureSearchModule$1.INSTANCE);
+}

@@ -1,0 +1,22 @@
+package cz.lanvonix.android.features.search.presentation.ui
+
+import androidx.compose.runtime.c_2
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterTexts
+import l1.h_2
+import app.product.review.ProductPreview
+
+internal class LastVisitedProductName(
+    private val product: ProductPreview
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as h_2
+        val changed = p2 as Number
+        if (!((changed.toInt() and 0xb) == 0x2 && (composer as c_2).B())) {
+            // Shows product.name. Changed 2 with B() true calls Q() and leaves the text out.
+            SuggesterTexts.suggesterText(0, 0x6, composer, null, product.name, null)
+        } else {
+            (composer as c_2).Q()
+        }
+        return Unit
+    }
+}

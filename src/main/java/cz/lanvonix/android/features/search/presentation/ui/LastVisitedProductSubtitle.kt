@@ -1,0 +1,31 @@
+package cz.lanvonix.android.features.search.presentation.ui
+
+import androidx.compose.runtime.c_2
+import cz.lanvonix.android.features.search.presentation.ui.components.ProductSubTitle
+import l1.h_2
+import app.product.review.ProductPreview
+
+internal class LastVisitedProductSubtitle(
+    private val product: ProductPreview
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as h_2
+        val changed = p2 as Number
+        if (!((changed.toInt() and 0xb) == 0x2 && (composer as c_2).B())) {
+            // Same arguments as TopProductSubtitle, read from ProductPreview: category name, then
+            // the formatted minimum and maximum prices.
+            ProductSubTitle(
+                product.categoryName,
+                product.priceMinFormatted,
+                product.priceMaxFormatted,
+                null,
+                composer,
+                0,
+                0x8
+            )
+        } else {
+            (composer as c_2).Q()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,23 @@
+package cz.lanvonix.android.features.search.presentation.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Restart entry for SearchResultAppBar, holding the arguments of the last call.
+ */
+internal class SearchResultScreenKtAppBarWrapper(
+    private val title: String,
+    private val onBack: () -> Unit,
+    private val onFilter: () -> Unit,
+    private val changed: Int,
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        // The forced low bit makes the re-run compose instead of skipping.
+        SearchResultAppBar(this.title, this.onBack, this.onFilter, composer, updateChangedFlags(this.changed or 0x00000001))
+    }
+}

@@ -1,0 +1,32 @@
+package cz.lanvonix.android.features.search.presentation.ui
+
+import androidx.compose.material.v0_2
+import androidx.compose.runtime.c_2
+import composition.ComposerHandle
+import group.heureka.sk.R
+import kotlin.jvm.functions.Function3
+import layout.RowContentScope
+import resources.stringResource
+
+/**
+ * Label of the primary button shown on an empty search result.
+ */
+internal object SearchResultScreenLambda1 : Function3<RowContentScope, ComposerHandle, Int, Unit> {
+    override operator fun invoke(
+        primaryButtonScope: RowContentScope,
+        composer: ComposerHandle,
+        changed: Int,
+    ) {
+        // The label is drawn unless changed masked by 0b0101_0001 equals 0b0001_0000 and B() is
+        // true. changed 0b0001_0001 always draws, because bit 0 stays set.
+        if (changed and 0b0101_0001 != 0b0001_0000 || !(composer as c_2).B()) {
+            v0_2.b(
+                stringResource(R.string.search_empty_button_title, composer),
+                null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+            )
+        } else {
+            (composer as c_2).Q()
+        }
+    }
+}

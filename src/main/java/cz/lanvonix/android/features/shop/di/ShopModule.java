@@ -1,0 +1,13 @@
+package cz.lanvonix.android.features.shop.di;
+
+import actions.ActionRunner;
+
+import injection.Module;
+
+public abstract class ShopModule {
+
+    /**
+     * Built once at class load; the feature's bindings come from ModuleKt$featureShopModule$1.
+     */
+    public static final Module shopModule = ActionRunner.buildModule(ModuleKt$featureShopModule$1.INSTANCE);
+}

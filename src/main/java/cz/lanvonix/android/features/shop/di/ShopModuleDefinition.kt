@@ -1,0 +1,32 @@
+package cz.lanvonix.android.features.shop.di
+
+import cz.lanvonix.android.features.shop.presentation.vm.ShopDetailViewModel
+import cz.lanvonix.android.features.shop.presentation.vm.ShopListViewModel
+import domain.AuthenticationStateHolder
+import domain.ShopDetailUseCase
+import domain.ShopRepository
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+
+// Registers the view models of the shop feature.
+internal object ShopModuleDefinition : (Module) -> Unit {
+
+    override fun invoke(module: Module) {
+        module.apply {
+            viewModel {
+                val authenticationStateHolder: AuthenticationStateHolder = get()
+                ShopListViewModel(authenticationStateHolder)
+            }
+
+            viewModel {
+                // Supplied by parametersOf(shopId.toLong()) in ShopDetailComposable rather than by
+                // a module definition, so the type must stay Long; an Int parameter would not
+                // match this lookup.
+                val shopId: Long = get()
+                val shopDetailUseCase: ShopDetailUseCase = get()
+                val repository: ShopRepository = get()
+                ShopDetailViewModel(shopId, shopDetailUseCase, repository)
+            }
+        }
+    }
+}

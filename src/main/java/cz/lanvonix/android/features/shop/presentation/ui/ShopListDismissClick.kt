@@ -1,0 +1,16 @@
+package cz.lanvonix.android.features.shop.presentation.ui
+
+import cz.lanvonix.android.features.shop.presentation.vm.ShopListViewModel
+import shoplist.ShopListEvent
+
+/**
+ * Click handler that maps a dismiss action to ShopListEvent.Dismiss.
+ */
+internal class ShopListDismissClick(
+    private val viewModel: ShopListViewModel,
+) : () -> Unit {
+
+    override fun invoke() {
+        viewModel.onEvent(ShopListEvent.Dismiss)
+    }
+}

@@ -1,0 +1,14 @@
+package cz.lanvonix.android.features.shop.presentation.ui
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import cz.lanvonix.android.features.shop.presentation.ui.components.ShopItemPlaceholder
+
+// Placeholder item of the shop list.
+internal val ShopListLambda3: @Composable LazyItemScope.(Int) -> Unit = {
+    ShopItemPlaceholder(
+        modifier = Modifier.fillMaxWidth(),
+    )
+}

@@ -1,0 +1,29 @@
+package cz.lanvonix.android.features.shop.presentation.ui
+
+import cz.lanvonix.android.features.shop.presentation.vm.ShopListViewModel
+import shop.state.ShopListState
+import shops.ShopItem
+
+internal class ShopListLazyContent(
+    private val viewModel: ShopListViewModel,
+    private val onItemClick: Function1<ShopItem, Unit>,
+) : Function1<androidx.compose.foundation.lazy.e_2, Unit> {
+
+    override fun invoke(scope: androidx.compose.foundation.lazy.e_2) {
+        androidx.compose.foundation.lazy.e_2.a(scope, null, null, ShopListComposables.listHeader, 3)
+        // Throws ClassCastException if currentState() is not a ShopListState.
+        val shops = (viewModel.currentState() as ShopListState).shops
+        val size = shops.size
+        // ShopListItemKeyFactory returns null for every shop, so this provider yields null at each
+        // index.
+        val contentType = ShopListItemKeyProvider(shops, ShopListItemKeyFactory)
+        val itemContent = ShopListItemContent(shops, onItemClick)
+        val content = androidx.compose.runtime.internal.a_2(-632812321, itemContent, true)
+        (scope as androidx.compose.foundation.lazy.c_2).r(size, null, contentType, content)
+        // Placeholder items while more shops are loading
+        if ((viewModel.currentState() as ShopListState).isLoading) {
+            androidx.compose.foundation.lazy.e_2.b(scope, 10, null, ShopListComposables.loadingPlaceholder, 6)
+        }
+    }
+
+}

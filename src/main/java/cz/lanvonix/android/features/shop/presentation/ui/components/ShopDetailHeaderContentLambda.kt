@@ -1,0 +1,37 @@
+package cz.lanvonix.android.features.shop.presentation.ui.components
+
+import app.lists.ProductList
+import app.product.review.ShopSeals
+import app.product.review.ShopVerifiedByCustomers
+import app.rating.RatingValues
+import composition.ChangedFlags
+import composition.UiComposer
+import functions.DetectionFailureCallback
+import kotlin.jvm.internal.Lambda
+import lang.UnitValue
+import uimodifier.UiModifier
+
+/**
+ * Keeps every ShopDetailHeader argument so the header can be called again with the same values.
+ * changed gets bit 0 set, e.g. 4 becomes 5.
+ */
+internal class ShopDetailHeaderContentLambda(
+    val logoUrl: String,
+    val shopVerifiedByCustomers: ShopVerifiedByCustomers,
+    val ratingValues: RatingValues,
+    val shopSeals: ShopSeals,
+    val modifier: UiModifier,
+    val productList: ProductList,
+    val changed: Int,
+    val defaults: Int,
+) : Lambda<Any?>(2), DetectionFailureCallback {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as UiComposer
+        ShopDetailHeader(
+            logoUrl, shopVerifiedByCustomers, ratingValues, shopSeals, modifier, productList, composer,
+            ChangedFlags.update(changed or 1), defaults
+        )
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,16 @@
+package cz.lanvonix.android.features.shop.presentation.ui.components
+
+import composition.MutableValue
+import functions.Callback
+import kotlin.jvm.internal.Lambda
+import lang.UnitValue
+
+internal class ShopDetailHeaderDismissLambda(val loadFailed: MutableValue) : Lambda<Any?>(1), Callback {
+
+    override fun invoke(p1: Any?): Any? {
+        val logoHeight = LogoHeight
+        // Only ever sets true and nothing here resets it, so repeated failures change nothing.
+        loadFailed.value = true
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,38 @@
+package cz.lanvonix.android.features.shop.presentation.ui.components
+
+import androidx.compose.foundation.layout.s_2
+import androidx.compose.material.w_2
+import app.theme.AppTheme
+import composition.UiComposer
+import functions.DetectionFailureCallback
+import graphics.ColorValue
+import icons.AppIcons
+import kotlin.jvm.internal.Lambda
+import lang.UnitValue
+import uimodifier.BaseModifier
+
+/**
+ * Captures nothing, so the single shared INSTANCE serves every call site.
+ */
+internal class ShopDetailHeaderIconLambda1 : Lambda<Any?>(2), DetectionFailureCallback {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as UiComposer
+        // Nothing changed and the composer may skip this group.
+        if (((p2 as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.c_2).B()) {
+            (composer as androidx.compose.runtime.c_2).Q()
+        } else {
+            val icon = AppIcons.shopHeaderIcon()
+            // The tint is read from the current theme on every run, so a theme switch recolours
+            // the icon.
+            val tint = (AppTheme.currentColors(composer).iconTint.value as ColorValue).packed
+            w_2.b(icon, s_2.i(BaseModifier.Empty, IconSize), tint, composer, 432, 0)
+        }
+        return UnitValue.INSTANCE
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = ShopDetailHeaderIconLambda1()
+    }
+}

@@ -1,0 +1,29 @@
+package cz.lanvonix.android.features.shop.presentation.ui.components
+
+import app.product.review.ShopVerifiedByCustomers
+import app.rating.RatingValues
+import composition.ChangedFlags
+import composition.UiComposer
+import functions.DetectionFailureCallback
+import kotlin.jvm.internal.Lambda
+import lang.UnitValue
+import uimodifier.UiModifier
+
+/**
+ * Keeps the arguments of one Rating call so it can run again with the same values.
+ */
+internal class ShopDetailHeaderRatingLambda(
+    val ratingValues: RatingValues,
+    val shopVerifiedByCustomers: ShopVerifiedByCustomers,
+    val modifier: UiModifier,
+    val changed: Int,
+    val defaults: Int,
+) : Lambda<Any?>(2), DetectionFailureCallback {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as UiComposer
+        // The low bit of changed is always set here, so 6 becomes 7 and 1 stays 1.
+        Rating(ratingValues, shopVerifiedByCustomers, modifier, composer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}

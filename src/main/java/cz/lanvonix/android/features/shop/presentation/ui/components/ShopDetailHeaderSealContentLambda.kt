@@ -1,0 +1,25 @@
+package cz.lanvonix.android.features.shop.presentation.ui.components
+
+import composition.UiComposer
+import functions.DetectionFailureCallback
+import kotlin.jvm.internal.Lambda
+import lang.UnitValue
+
+/**
+ * Wraps content so that the skip test runs before it.
+ */
+internal class ShopDetailHeaderSealContentLambda(
+    val content: DetectionFailureCallback,
+) : Lambda<Any?>(2), DetectionFailureCallback {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as UiComposer
+        if (((p2 as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.c_2).B()) {
+            (composer as androidx.compose.runtime.c_2).Q()
+        } else {
+            // p2 is not forwarded; content always receives 0 as its flags.
+            content.invoke(composer, 0)
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,28 @@
+package cz.lanvonix.android.features.shop.presentation.ui.components
+
+import composition.ChangedFlags
+import composition.UiComposer
+import functions.DetectionFailureCallback
+import kotlin.jvm.internal.Lambda
+import lang.UnitValue
+import uimodifier.UiModifier
+
+/**
+ * Holds the Seal arguments so the same call can be repeated unchanged. Only the flags differ, with
+ * bit 0 of changed forced on.
+ */
+internal class ShopDetailHeaderSealLambda(
+    val icon: DetectionFailureCallback,
+    val title: String,
+    val modifier: UiModifier,
+    val content: DetectionFailureCallback,
+    val changed: Int,
+    val defaults: Int,
+) : Lambda<Any?>(2), DetectionFailureCallback {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as UiComposer
+        Seal(icon, title, modifier, content, composer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}

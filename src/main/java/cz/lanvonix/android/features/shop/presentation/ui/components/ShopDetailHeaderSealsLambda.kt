@@ -1,0 +1,29 @@
+package cz.lanvonix.android.features.shop.presentation.ui.components
+
+import app.lists.ProductList
+import app.product.review.ShopSeals
+import composition.ChangedFlags
+import composition.UiComposer
+import functions.DetectionFailureCallback
+import kotlin.jvm.internal.Lambda
+import lang.UnitValue
+import uimodifier.UiModifier
+
+/**
+ * Holds one Seals call's inputs so it can run again unchanged. Only the flags differ, with bit 0
+ * of changed set.
+ */
+internal class ShopDetailHeaderSealsLambda(
+    val shopSeals: ShopSeals,
+    val productList: ProductList,
+    val modifier: UiModifier,
+    val changed: Int,
+    val defaults: Int,
+) : Lambda<Any?>(2), DetectionFailureCallback {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as UiComposer
+        Seals(shopSeals, productList, modifier, composer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}

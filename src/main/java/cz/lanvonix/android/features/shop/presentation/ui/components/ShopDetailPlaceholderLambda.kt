@@ -1,0 +1,28 @@
+package cz.lanvonix.android.features.shop.presentation.ui.components
+
+import composition.ChangedFlags
+import composition.UiComposer
+import functions.ContinueCallback
+import functions.DetectionFailureCallback
+import kotlin.jvm.internal.Lambda
+import lang.UnitValue
+import uimodifier.UiModifier
+
+/**
+ * Stores the placeholder's inputs for a repeat call.
+ */
+internal class ShopDetailPlaceholderLambda(
+    val onContinue: ContinueCallback,
+    val modifier: UiModifier,
+    val changed: Int,
+    val defaults: Int,
+) : Lambda<Any?>(2), DetectionFailureCallback {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as UiComposer
+        // Bit 0 is forced on before update, so changed 0 gives 1 and 2 gives 3.
+        val flags = ChangedFlags.update(changed or 1)
+        ShopDetailPlaceholder(onContinue, modifier, composer, flags, defaults)
+        return UnitValue.INSTANCE
+    }
+}

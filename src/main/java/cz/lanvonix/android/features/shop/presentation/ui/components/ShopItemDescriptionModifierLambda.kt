@@ -1,0 +1,23 @@
+package cz.lanvonix.android.features.shop.presentation.ui.components
+
+import cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtils
+import functions.Callback
+import kotlin.jvm.internal.Lambda
+import uimodifier.UiModifier
+
+/**
+ * Stateless, so one INSTANCE is shared. It returns the given modifier with the dark-mode safe area
+ * applied.
+ */
+internal class ShopItemDescriptionModifierLambda : Lambda<Any?>(1), Callback {
+
+    override fun invoke(p1: Any?): Any? {
+        val modifier = p1 as UiModifier
+        return ImageSafeAreaUtils.imageDarkModeSafeArea(modifier, null)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = ShopItemDescriptionModifierLambda()
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.android.features.shop.presentation.ui.components
+
+import app.rating.RatingValues
+import composition.ChangedFlags
+import composition.UiComposer
+import functions.DetectionFailureCallback
+import kotlin.jvm.internal.Lambda
+import lang.UnitValue
+import uimodifier.UiModifier
+
+internal class ShopItemRatingLambda(
+    val count: Int?,
+    val ratingValues: RatingValues,
+    val modifier: UiModifier,
+    val changed: Int,
+    val defaults: Int,
+) : Lambda<Any?>(2), DetectionFailureCallback {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as UiComposer
+        // count may be null and is passed on as is. The low bit of changed is always set, so 0
+        // becomes 1.
+        ShopItemRating(count, ratingValues, modifier, composer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,1 @@
+package cz.lanvonix.android.features.shop.presentation.ui.components

@@ -1,0 +1,50 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.base
+
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.SnackbarResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import app.theme.ContentColorProvider
+import app.theme.DefaultContentColors
+import app.theme.SurfaceContentColors
+
+/**
+ * Wraps a SnackbarHostState and records which color kind the currently shown snackbar should use.
+ */
+class ThemedSnackbarHostState(
+    val snackbarHostState: SnackbarHostState = SnackbarHostState(),
+) {
+
+    private val mutex = Mutex()
+
+    // Kind of the most recently requested snackbar
+    val kind: MutableState<ContentColorProvider> = mutableStateOf(
+        SurfaceContentColors
+    )
+
+    suspend fun showMessage(message: String) {
+        showSnackbar(message, duration = SnackbarDuration.Short, kind = DefaultContentColors)
+    }
+
+    suspend fun showHighlightedMessage(message: String) {
+        showSnackbar(message, duration = SnackbarDuration.Short, kind = SurfaceContentColors)
+    }
+
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        duration: SnackbarDuration = SnackbarDuration.Short,
+        kind: ContentColorProvider = SurfaceContentColors,
+    ): SnackbarResult {
+        // The lock is held until the snackbar is dismissed, so a queued caller cannot overwrite
+        // kind while an earlier snackbar is still on screen.
+        return mutex.withLock {
+            // Set before showing, so the first frame already uses the matching colors.
+            this.kind.value = kind
+            snackbarHostState.showSnackbar(message, actionLabel, duration)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components
+
+import callbacks.ContinueCallback
+import callbacks.DetectionFailureCallback
+import composition.ChangedFlags
+import composition.Composer
+import graphics.Shape
+import kotlin.jvm.internal.Lambda
+import text.AnnotatedString
+import text.TextStyle
+import app.product.Modifier
+
+/**
+ * Restarts the AnnotatedString overload of ButtonListItem with all captured arguments, nulls
+ * included. The int argument is ignored, and changed gets bit 0 set.
+ */
+internal class ButtonListItemKtButtonListItem3(
+    val text: AnnotatedString,
+    val onClick: ContinueCallback,
+    val modifier: Modifier?,
+    val textStyle: TextStyle?,
+    val shape: Shape?,
+    val leadingIcon: DetectionFailureCallback?,
+    val trailingIcon: DetectionFailureCallback?,
+    val changed: Int,
+    val defaults: Int
+) : Lambda<Any?>(2), DetectionFailureCallback {
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        val composer = obj as Composer
+        (obj2 as Number).toInt()
+        ButtonListItem(
+            text,
+            onClick,
+            modifier,
+            textStyle,
+            shape,
+            leadingIcon,
+            trailingIcon,
+            composer,
+            ChangedFlags.updateChangedFlags(changed or 1),
+            defaults
+        )
+        return Unit
+    }
+}

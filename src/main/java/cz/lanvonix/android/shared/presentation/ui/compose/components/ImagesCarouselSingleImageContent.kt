@@ -1,0 +1,29 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import cz.lanvonix.android.shared.presentation.ui.compose.util.imageDarkModeSafeArea
+import hp.ImageList
+
+/** Content lambda for a single image carousel. */
+@Composable
+private fun ImagesCarouselSingleImageContent(
+    images: ImageList,
+) {
+    // Shows only the first image, so images must hold at least one entry; any further entries are
+    // ignored, and nothing here pages or zooms.
+    AsyncImage(
+        model = ImageRequest.Builder(LocalContext.current)
+            .data(
+                data = images[0].url,
+            ).build(),
+        contentDescription = null,
+        modifier = Modifier
+            .imageDarkModeSafeArea(1f)
+            .fillMaxSize(),
+    )
+}

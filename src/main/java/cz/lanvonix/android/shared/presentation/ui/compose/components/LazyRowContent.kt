@@ -1,0 +1,18 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components
+
+import androidx.compose.foundation.lazy.e_2
+import androidx.compose.runtime.internal.a_2
+import l1.f2_2
+
+internal class LazyRowContent(
+    private val index: Int,
+    private val currentItemIndexState: f2_2
+) : Function1<e_2, Unit> {
+    override fun invoke(scope: e_2) {
+        // Every invoke builds a new LazyItemIndicator, and all of them share one
+        // currentItemIndexState.
+        val itemContent = LazyItemIndicator(currentItemIndexState)
+        val composableLambda = a_2(1162180804, itemContent, true)
+        e_2.b(scope, index, null, composableLambda, 6)
+    }
+}

@@ -1,0 +1,38 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import app.rating.RatingValues
+import x2.t_2
+
+/**
+ * Re-runs OneStarRatingWithPercentage with every argument captured at the first call, including
+ * percentage and text styling.
+ */
+internal class OneStarRatingWithPercentageContent(
+    private val rating: RatingValues,
+    private val modifier: Modifier,
+    private val percentage: Float,
+    private val textSize: t_2,
+    private val textColor: Long,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    /**
+     * The lowest bit added to changed forces the call instead of skipping; incoming flags are
+     * unused.
+     */
+    override fun invoke(composer: Composer, flags: Int) {
+        OneStarRatingWithPercentage(
+            rating,
+            modifier,
+            percentage,
+            textSize,
+            textColor,
+            composer,
+            updateChangedFlags(changed or 1),
+            defaults,
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components
+
+import androidx.compose.foundation.pager.c_2
+import l1.h_2
+import w1.l_2
+
+internal class PageIndicatorsRowUpdater(
+    private val pagerState: c_2,
+    private val pageCount: Int,
+    private val modifier: l_2,
+    private val changed: Int,
+    private val defaultMask: Int
+) : Function2<h_2, Int, Unit> {
+    /**
+     * Same body as PageIndicatorsRowRecomposer, with captured arguments and bit 0 of changed
+     * forced on.
+     */
+    override fun invoke(composer: h_2, unusedChanged: Int) {
+        PageIndicatorsRow(
+            pagerState = pagerState,
+            pageCount = pageCount,
+            modifier = modifier,
+            composer = composer,
+            changed = l1.l_2.o(changed or 1),
+            defaultMask = defaultMask
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+
+/**
+ * Re-runs RatingBar with the captured rating and modifier.
+ */
+internal class RatingBarContent(
+    private val rating: Float,
+    private val modifier: Modifier,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    /**
+     * The lowest bit added to changed forces the call instead of skipping; incoming flags are
+     * unused.
+     */
+    override fun invoke(composer: Composer, flags: Int) {
+        RatingBar(
+            rating,
+            modifier,
+            composer,
+            updateChangedFlags(changed or 1),
+            defaults,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import g2.e_2
+
+internal class ReviewAvatarContent(private val avatar: e_2, private val changed: Int) : (Composer, Int) -> Unit {
+    /**
+     * Recomposes ReviewAvatar; or 1 forces it instead of skipping on an unchanged avatar.
+     */
+    override fun invoke(composer: Composer, force: Int) = ReviewAvatar(avatar, composer, updateChangedFlags(changed or 1))
+}

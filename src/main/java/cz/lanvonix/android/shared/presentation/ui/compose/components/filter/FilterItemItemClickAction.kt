@@ -1,0 +1,23 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
+
+import app.search.filter.FilterOption
+import callbacks.Callback
+import callbacks.ContinueCallback
+import core.UnitValue
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Click action for one filter option. It holds the option it was built with and always reports
+ * that option, whatever the list holds later.
+ */
+internal class FilterItemItemClickAction(
+    private val onItemSelected: Callback<FilterOption, UnitValue>,
+    private val item: FilterOption
+) : Lambda<UnitValue>(0), ContinueCallback<UnitValue> {
+    override fun invoke(): UnitValue {
+        // The callback gets exactly the captured item. Choosing which item and when to rebuild the
+        // action is left to the caller.
+        onItemSelected.invoke(item)
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,16 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
+
+import kotlin.jvm.internal.Lambda
+import lo.q_2
+
+internal class FilterOptionItemOnClick(
+    val onCheckedChange: xo.c_2,
+    val checked: Boolean,
+) : Lambda<Any?>(0), xo.a_2 {
+
+    override fun invoke(): Any? {
+        // Reports the opposite of the captured checked value, not a value read at click time.
+        onCheckedChange.invoke(!checked)
+        return q_2.a
+    }
+}

@@ -1,0 +1,28 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
+
+import kotlin.jvm.internal.Lambda
+import lo.q_2
+import w1.l_2
+
+internal class FilterSheetContentUpdate(
+    val title: String,
+    val onDismiss: xo.a_2,
+    val modifier: l_2,
+    val header: xo.e_2,
+    val footer: xo.e_2,
+    val content: xo.f_2,
+    val changedBits: Int,
+    val defaultBits: Int,
+) : Lambda<Any?>(2), xo.e_2 {
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val composer = o as l1.h_2
+        (o1 as Number).toInt()
+        // Calls FilterSheetContent again with the captured slots; bit 0 is always set on
+        // changedBits.
+        FilterSheetContent(
+            title, onDismiss, modifier, header, footer, content, composer, l1.l_2.o(changedBits or 1), defaultBits
+        )
+        return q_2.a
+    }
+}

@@ -1,0 +1,29 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
+
+import c1.k_2
+import kotlin.jvm.internal.Lambda
+import lo.q_2
+import w1.l_2
+
+internal class FilterTextFieldUpdate(
+    val text: String,
+    val onValueChange: xo.c_2,
+    val modifier: l_2,
+    val placeholder: xo.e_2,
+    val textStyle: c1.l_2,
+    val colors: k_2,
+    val changedBits: Int,
+    val defaultBits: Int,
+) : Lambda<Any?>(2), xo.e_2 {
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val composer = o as l1.h_2
+        (o1 as Number).toInt()
+        // Calls FilterTextField again with the captured arguments; bit 0 is always set on
+        // changedBits before l1.l_2.o.
+        FilterTextField(
+            text, onValueChange, modifier, placeholder, textStyle, colors, composer, l1.l_2.o(changedBits or 1), defaultBits
+        )
+        return q_2.a
+    }
+}

@@ -1,0 +1,34 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
+
+import callbacks.Callback
+import callbacks.DetectionFailureCallback
+import composition.ChangedFlags
+import composition.ComposerApi
+import core.UnitValue
+import kotlin.jvm.internal.Lambda
+import app.product.ModifierChain
+
+/**
+ * Calls InStockItem again with the captured arguments. checked is the value at capture time, and
+ * count may be null.
+ */
+private class InStockItemUpdate(
+    private val content: DetectionFailureCallback<ComposerApi, Int, UnitValue>?,
+    private val checked: Boolean,
+    private val onCheckedChange: Callback<Boolean, UnitValue>,
+    private val count: Int?,
+    private val modifier: ModifierChain,
+    private val changedBits: Int,
+    private val defaultBits: Int
+) : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
+    override fun invoke(composer: ComposerApi, changed: Int): UnitValue {
+        // changedBits or 1 goes through ChangedFlags.update. The changed parameter of invoke plays
+        // no part.
+        InStockItem(
+            content, checked, onCheckedChange, count,
+            modifier, composer, ChangedFlags.update(changedBits or 1),
+            defaultBits
+        )
+        return UnitValue.INSTANCE
+    }
+}

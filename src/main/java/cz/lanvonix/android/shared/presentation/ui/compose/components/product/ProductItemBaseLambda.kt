@@ -1,0 +1,46 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components.product
+
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemBase
+import kotlin.jvm.internal.Lambda
+import l1.h_2
+import w1.l_2
+import xo.e_2
+
+/**
+ * Restart lambda that re-invokes [ProductItemBase] with the captured arguments.
+ *
+ * @property changedBits Changed flags of the original call (bitmask)
+ * @property defaultBits Default-argument flags of the original call (bitmask)
+ * @property modifier Used to adjust layout or behavior.
+ * @property content Composable function to define content for the item
+ * @property title Composable function to define content for the item's title
+ * @property details Composable function to define content for the item's details
+ */
+private class ProductItemBaseLambda(
+    private val changedBits: Int,
+    private val defaultBits: Int,
+    private val modifier: l_2,
+    private val content: e_2,
+    private val title: e_2,
+    private val details: e_2,
+) : Lambda<Unit>(2), e_2 {
+
+    /**
+     * The `changed` argument from the composer is ignored. The captured flags are reused with the
+     * lowest bit set, so a captured 4 becomes 5.
+     */
+    override fun invoke(composer: h_2, changed: Int) {
+        // defaultBits is forwarded unchanged, so the same parameters fall back to their defaults
+        // on every re-run.
+        ProductItemBase(
+            l1.l_2.o(changedBits or 1),
+            defaultBits,
+            composer = composer,
+            modifier = modifier,
+            content = content,
+            title = title,
+            details = details
+        )
+    }
+
+}

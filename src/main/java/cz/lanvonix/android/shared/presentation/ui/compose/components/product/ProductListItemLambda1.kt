@@ -1,0 +1,27 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components.product
+
+import androidx.compose.foundation.layout.f_2
+import androidx.compose.foundation.layout.s_2
+import androidx.compose.runtime.c_2
+import callbacks.DetectionFailureCallback
+import composition.ComposerApi
+import core.UnitValue
+import cz.lanvonix.android.shared.presentation.ui.compose.util.shimmerEffect
+import kotlin.jvm.internal.Lambda
+import app.product.EmptyModifierChain
+
+/**
+ * Loading placeholder for the list item, with the shimmer width taken from ContentWidth.
+ */
+private object ProductListItemLambda1 : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
+    override fun invoke(composer: ComposerApi, changed: Int): UnitValue {
+        if ((changed and 0xb) == 2 && (composer as c_2).B()) {
+            composer.Q()
+        } else {
+            // The shimmer is applied to a modifier chain that starts empty, so only the
+            // ContentWidth sizing applies.
+            f_2.a(shimmerEffect(s_2.i(EmptyModifierChain.INSTANCE, ContentWidth), null), composer, 0)
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,28 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components.sheet
+
+import runtime.Composer
+import runtime.Effects
+
+import app.product.Modifier
+
+internal class BaseNonCancelableModalSheetCall(
+    private val visible: Boolean,
+    private val modifier: Modifier,
+    private val maxHeight: Float?,
+    private val content: (Composer, Int) -> Unit,
+    private val changed: Int,
+    private val changed2: Int
+) : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, flags: Int) {
+        BaseNonCancelableModalSheet(
+            visible,
+            modifier,
+            maxHeight,
+            content,
+            composer,
+            Effects.updateChangedFlags(changed or 1),
+            changed2
+        )
+    }
+}

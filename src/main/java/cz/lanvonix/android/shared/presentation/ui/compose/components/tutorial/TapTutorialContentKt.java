@@ -1,0 +1,215 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial;
+
+import androidx.compose.foundation.layout.s_2;
+import androidx.compose.material.v0_2;
+
+import app.brand.detail.CommonUtils;
+import checks.Preconditions;
+
+import app.theme.Dimens;
+
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
+
+import styles.PopupLayout;
+
+import composition.ComposerApi;
+import composition.NodeApplier;
+import composition.NodeItemAdapter;
+import composition.NodeUpdater;
+import composition.ShopAwardAdapter;
+
+import updates.NodeSetter;
+
+import layout.ColumnPolicy;
+
+import measure.MeasureRule;
+
+import modifier.Alignments;
+import modifier.ModifierChain;
+import modifier.ModifierRoot;
+
+import node.UiNode;
+
+import functions.ContinueCallback;
+import functions.DetectionFailureCallback;
+
+import composables.ProductEvents;
+
+public abstract class TapTutorialContentKt {
+
+    public static final float spacing = 8;
+
+    /**
+     * The change-flag slots follow modifier, title, action, content (slots 0-3), not the Java
+     * parameter order. content has no default and must not be null.
+     */
+    public static final void TapTutorialLayout(int i, int i2, ComposerApi composer, ModifierChain modifier, DetectionFailureCallback title, DetectionFailureCallback action, DetectionFailureCallback content) {
+        int i3;
+        Preconditions.checkNotNullParameter(content, "content");
+        androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
+        composerImpl.X(48359919);
+        // Change flags: three bits per parameter, set from the default mask or from a comparison with the last call
+        if ((i2 & 1) != 0) {
+            // An omitted parameter gets 6 in its slot, so its value is never compared.
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = (composerImpl.f(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= composerImpl.h(title) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 896) == 0) {
+            i3 |= composerImpl.h(action) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+        } else if ((i & 7168) == 0) {
+            i3 |= composerImpl.h(content) ? 2048 : 1024;
+        }
+        // 1170 is 0x492: all four slots read 2 ("same") and bit 0 is clear. Any other value, or a
+        // refusal from the composer, runs the body.
+        if ((i3 & 5851) != 1170 || !composerImpl.B()) {
+            if ((i2 & 1) != 0) {
+                modifier = ModifierRoot.EMPTY;
+            }
+            // Only title and action fall back to the shared lambdas from TapTutorialComposables.
+            if ((i2 & 2) != 0) {
+                title = TapTutorialComposables.lambda1;
+            }
+            if ((i2 & 4) != 0) {
+                action = TapTutorialComposables.lambda2;
+            }
+            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, Dimens.tutorialPadding);
+            composerImpl.W(-483455358);
+            MeasureRule measurePolicy = ColumnPolicy.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.c, Alignments.START, composerImpl);
+            composerImpl.W(-1323940314);
+            int compoundKey = composerImpl.P;
+            ShopAwardAdapter localMap = composerImpl.o();
+            UiNode.COMPANION.getClass();
+            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            androidx.compose.runtime.internal.a_2 skippableContent = androidx.compose.ui.layout.d_2.l(paddedModifier);
+            // Layout nodes are only emitted with a NodeApplier; any other applier ends here
+            // without emitting.
+            if (!(composerImpl.a instanceof NodeApplier)) {
+                ProductEvents.invalidApplier();
+                throw null;
+            }
+            composerImpl.Z();
+            // Create the layout node on first composition, reuse it afterwards
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            NodeSetter.update(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+            NodeSetter.update(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            DetectionFailureCallback keyHashSetter = androidx.compose.ui.node.d_2.i;
+            // The compound key is written again on first creation or whenever the stored value
+            // differs from the current key.
+            if (composerImpl.O || !Preconditions.areEqual(composerImpl.L(), compoundKey)) {
+                CommonUtils.emitContent(compoundKey, composerImpl, compoundKey, keyHashSetter);
+            }
+            CommonUtils.emitAnimated(0, skippableContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            // Title and body slots each get their own text style through v0_2.a, with a vertical
+            // spacer of Dimens.tutorialSpacing between them.
+            v0_2.a(PopupLayout.typography(composerImpl).titleText, ProductEvents.composableLambda(composerImpl, 847899926, new TapTutorialContentKt$TapTutorialContent$6$1(title)), composerImpl, 48);
+            ComposeComponentsKt.verticalSpacer$default(Dimens.tutorialSpacing, null, composerImpl, 6, 2);
+            v0_2.a(PopupLayout.typography(composerImpl).bodyText, ProductEvents.composableLambda(composerImpl, -1924434995, new TapTutorialContentKt$TapTutorialContent$6$2(content, action)), composerImpl, 48);
+            CommonUtils.endGroups(composerImpl, false, true, false, false);
+        } else {
+            composerImpl.Q();
+        }
+        NodeItemAdapter restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.restartBlock = new TapTutorialContentKt$TapTutorialContent$7(i, i2, modifier, title, action, content);
+        }
+    }
+
+    /**
+     * Text-only wrapper around TapTutorialLayout. Only content is required. subtitle, title and
+     * actionLabel default to null, and onAction defaults to a shared no-op instance.
+     */
+    public static final void TapTutorialContent(String content, ModifierChain modifier, String subtitle, String title, String actionLabel, ContinueCallback onAction, ComposerApi composer, int i, int i2) {
+        int i3;
+        Preconditions.checkNotNullParameter(content, "content");
+        androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
+        composerImpl.X(1939473803);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = (composerImpl.f(content) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= composerImpl.f(modifier) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 896) == 0) {
+            i3 |= composerImpl.f(subtitle) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+        } else if ((i & 7168) == 0) {
+            i3 |= composerImpl.f(title) ? 2048 : 1024;
+        }
+        if ((i2 & 16) != 0) {
+            i3 |= 24576;
+        } else if ((i & 57344) == 0) {
+            i3 |= composerImpl.f(actionLabel) ? 16384 : 8192;
+        }
+        if ((i2 & 32) != 0) {
+            i3 |= 196608;
+        } else if ((458752 & i) == 0) {
+            i3 |= composerImpl.h(onAction) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492: each of the six slots must read 2 ("same"), with bit 0 clear, for the
+        // body to be skipped.
+        if ((i3 & 374491) != 74898 || !composerImpl.B()) {
+            if ((i2 & 2) != 0) {
+                modifier = ModifierRoot.EMPTY;
+            }
+            // label stays null when actionLabel was omitted (bit 4 of i2) and otherwise holds the
+            // caller's value.
+            String label = null;
+            if ((i2 & 4) != 0) {
+                subtitle = null;
+            }
+            if ((i2 & 8) != 0) {
+                title = null;
+            }
+            if ((i2 & 16) == 0) {
+                label = actionLabel;
+            }
+            if ((i2 & 32) != 0) {
+                onAction = TapTutorialContentKt$TapTutorialContent$1.INSTANCE;
+            }
+            // 3504 is 0xDB0: slots 1-3 (title, action, content lambdas) are marked 6, static. The
+            // modifier slot is 0, so TapTutorialLayout compares it itself.
+            TapTutorialLayout(3504, 0, composerImpl, s_2.d(modifier, 0.7f),
+                    ProductEvents.composableLambda(composerImpl, -617312207, new TapTutorialContentKt$TapTutorialContent$2(title, subtitle)),
+                    ProductEvents.composableLambda(composerImpl, 546268978, new TapTutorialContentKt$TapTutorialContent$3(label, onAction)),
+                    ProductEvents.composableLambda(composerImpl, 1709850163, new TapTutorialContentKt$TapTutorialContent$4(content)));
+            // Keeps the resolved label so the restart block below passes the same value that was
+            // drawn.
+            actionLabel = label;
+        } else {
+            composerImpl.Q();
+        }
+        NodeItemAdapter restartScope = composerImpl.v();
+        if (restartScope != null) {
+            // The restart block calls this function again with the same i and i2, so omitted
+            // parameters get their defaults again.
+            restartScope.restartBlock = new TapTutorialContentKt$TapTutorialContent$5(content, modifier, subtitle, title, actionLabel, onAction, i, i2);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.productList
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+
+// Restarts ClearFiltersButton with the captured arguments on recomposition.
+private class ClearFiltersButtonLambda(
+    val onClick: () -> Unit,
+    val modifier: Modifier,
+    val changed: Int,
+    val defaultBits: Int
+) : Function2<Composer, Int, Unit> {
+
+    /**
+     * The force argument is ignored. The captured changed and defaultBits values are passed on
+     * instead.
+     */
+    override fun invoke(composer: Composer, force: Int) {
+        // Setting bit 1 marks the restarted call as forced to recompose.
+        val changedFlags = updateChangedFlags(changed or 1)
+        ClearFiltersButton(onClick, modifier, composer, changedFlags, defaultBits)
+    }
+}

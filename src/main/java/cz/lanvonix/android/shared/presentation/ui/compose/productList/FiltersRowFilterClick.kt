@@ -1,0 +1,16 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.productList
+
+import filters.FilterSectionType
+
+/**
+ * Binds one section to the shared callback, so each button reports its own section.
+ */
+internal class FiltersRowFilterClick(
+        private val onClick: (FilterSectionType) -> Unit,
+        private val filter: FilterSectionType
+) : () -> Unit {
+    override fun invoke() {
+        onClick(filter)
+    }
+
+}

@@ -1,0 +1,24 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.productList
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import app.search.SearchOfferPreview
+import cz.lanvonix.shared.feature.config.domain.model.ProductListLayout
+
+/**
+ * Re-enters OfferItem with the captured arguments so the item can recompose on its own.
+ */
+private class OfferItemUpdate(
+    private val item: SearchOfferPreview,
+    private val layout: ProductListLayout,
+    private val modifier: Modifier?,
+    private val changed: Int,
+    private val changedFlags: Int
+) {
+    @Composable
+    operator fun invoke() {
+        // Bit 0x1 is set in the changed mask before updateChangedFlags adjusts it.
+        OfferItem(item, layout, modifier, updateChangedFlags(changed or 0x1), changedFlags)
+    }
+}

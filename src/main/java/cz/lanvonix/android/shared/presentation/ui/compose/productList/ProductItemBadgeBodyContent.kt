@@ -1,0 +1,35 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.productList
+
+import androidx.compose.runtime.Composable
+import app.search.SearchProductPreview
+import app.product.review.Discount
+
+/**
+ * Body slot with a badge. Its only difference from ProductItemBodyContent is the final true
+ * argument.
+ */
+private class ProductItemBadgeBodyContent(
+    private val product: SearchProductPreview,
+    private val name: String,
+    private val price: Discount?,
+    private val subtitle: String,
+    private val showRating: Boolean,
+    private val showDivider: Boolean,
+    private val onClick: () -> Unit,
+    private val onLongClick: () -> Unit
+) {
+    @Composable
+    operator fun invoke() {
+        ProductItemMainContent(
+            product,
+            name,
+            price,
+            subtitle,
+            showRating,
+            showDivider,
+            onClick,
+            onLongClick,
+            true
+        )
+    }
+}

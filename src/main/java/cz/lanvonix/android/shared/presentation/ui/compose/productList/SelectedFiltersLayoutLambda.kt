@@ -1,0 +1,46 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.productList
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import app.search.filter.AppliedFilters
+
+// Restarts SelectedFiltersLayout with the captured arguments on recomposition.
+private class SelectedFiltersLayoutLambda(
+    val state: AppliedFilters,
+    val onClearAll: () -> Unit,
+    val onFilterClick: (Any) -> Unit,
+    val onEditFilters: () -> Unit,
+    val onResetFilters: () -> Unit,
+    val onRemoveOption: (String, String) -> Unit,
+    val onApply: () -> Unit,
+    val modifier: Modifier,
+    val changed: Int,
+    val defaultBits: Int
+) : Function2<Composer, Int, Unit> {
+
+    /**
+     * force is ignored. The captured changed flags are reused with bit 1 set, which forces the
+     * restarted layout to recompose.
+     */
+    override fun invoke(composer: Composer, force: Int) {
+        val changedFlags = updateChangedFlags(
+            changed or 1
+        )
+        // Arguments must stay in SelectedFiltersLayout's parameter order. Four callbacks share the
+        // () -> Unit type, so swapping them would still compile.
+        SelectedFiltersLayout(
+            state,
+            onClearAll,
+            onFilterClick,
+            onEditFilters,
+            onResetFilters,
+            onRemoveOption,
+            onApply,
+            modifier,
+            composer,
+            changedFlags,
+            defaultBits
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
+
+import androidx.compose.material.v0_2
+import androidx.compose.runtime.c_2
+import composition.Composer
+import group.heureka.sk.R
+import kotlin.jvm.internal.Lambda
+import support.ComposeSupport
+import app.theme.AppTheme
+import typography.Typographies
+
+/**
+ * "To" label for the price range. Same call as the "from" label, differing only in the string
+ * resource.
+ */
+internal object FilterAndSortSheetLambda5 : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 0b1011) == 2 && (composer as c_2).B()) {
+            (composer as c_2).Q()
+        } else {
+            val label = ComposeSupport.stringResource(R.string.filter_price_range_to, composer)
+            val style = Typographies.of(composer).labelStyle
+            v0_2.b(label, null, AppTheme.colors(composer).textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                    0, 65530)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
+
+import hp.b_2
+import l1.v0_2
+import np.b0_2
+
+/**
+ * Sets [dirtyFlag] once the current selection no longer equals [options].
+ */
+internal class FilterOptionsSheetContentCoroutine1(
+    private val options: b_2<*>,
+    private val selectedValues: v0_2<List<String>>,
+    private val dirtyFlag: v0_2<Boolean>,
+) : suspend (b0_2) -> Unit {
+
+    /**
+     * Only ever sets the flag to true. Nothing here clears it, so once set it stays set until
+     * other code resets it.
+     */
+    override suspend fun invoke(scope: b0_2) {
+        // This compares with equals, so a selection that holds the same values as options leaves
+        // the flag untouched.
+        if (selectedValues.value != options) {
+            dirtyFlag.value = true
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
+
+import a2.e_2
+import androidx.compose.foundation.gestures.o_2
+import m2.w_2
+
+/**
+ * Waits for taps in the pointer input scope and hands them to [FilterOptionsSheetContentLambda4_1].
+ */
+internal class FilterOptionsSheetContentCoroutine4(
+    private val sheetState: e_2,
+) : suspend (w_2) -> Unit {
+
+    /**
+     * Each run builds a fresh Lambda4_1 bound to the same sheetState. The 7 and the nulls are
+     * passed as they stand.
+     */
+    override suspend fun invoke(scope: w_2) {
+        o_2.f(scope, null, null, FilterOptionsSheetContentLambda4_1(sheetState), 7)
+    }
+}

@@ -1,0 +1,38 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
+
+import a2.e_2
+import androidx.compose.material.v_2
+import hp.b_2
+import l1.h_2
+import l1.v0_2
+
+internal class FilterOptionsSheetContentLambda3(
+    private val sheetState: e_2,
+    private val onApply: (List<String>) -> Unit,
+    private val onDismiss: () -> Unit,
+    private val selectedValues: v0_2<List<String>>,
+    private val options: b_2<*>,
+) : (h_2, Int) -> Unit {
+
+    override fun invoke(composer: h_2, changed: Int) {
+        // Nothing changed and the composer may skip: leave the group as it is.
+        if ((changed and 11) == 2) {
+            val composerImpl = composer as androidx.compose.runtime.c_2
+            if (composerImpl.B()) {
+                composerImpl.Q()
+                return
+            }
+        }
+        // The callback here is a Lambda3_1, which applies with false exactly as Lambda2 does.
+        v_2.a(
+            FilterOptionsSheetContentLambda3_1(sheetState, onApply, onDismiss, selectedValues, options),
+            null,
+            false,
+            null,
+            FilterOptionsSheetContentLambdas.filterOptionsLambda1,
+            composer,
+            0x6000,
+            14
+        )
+    }
+}

@@ -1,0 +1,54 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
+
+import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
+import kotlin.jvm.internal.Lambda
+import route.FilterAndSortRoot
+import routes.FilterOptionsRoot
+
+/**
+ * NavHost builder of FilterSheetNavHost: registers the filter-and-sort route
+ * and the filter-options route.
+ */
+internal class FilterSheetNavHostLambda6(
+    private val onBack: () -> Any?,
+    private val viewModel: ProductListFilterViewModel,
+    private val visibilityState: l1.v0_2,
+    private val filterState: l1.v0_2,
+    private val navController: g5.y_2,
+) : Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
+        // p1 must be the NavHost graph builder; the cast throws otherwise.
+        val graphBuilder = p1 as g5.w_2
+
+        // The filter-and-sort root route is registered first.
+        a0.i_2.r(
+            graphBuilder,
+            FilterAndSortRoot.route,
+            null,
+            null,
+            androidx.compose.runtime.internal.a_2(
+                -667319260,
+                FilterSheetNavHostLambda6Route1(onBack, viewModel, visibilityState),
+                true,
+            ),
+            126,
+        )
+
+        // Shares viewModel and onBack with the root route, and also gets navController and
+        // filterState to read the chosen filter and leave the route.
+        a0.i_2.r(
+            graphBuilder,
+            FilterOptionsRoot.route,
+            null,
+            null,
+            androidx.compose.runtime.internal.a_2(
+                -980396467,
+                FilterSheetNavHostLambda6Route2(filterState, viewModel, onBack, navController),
+                true,
+            ),
+            126,
+        )
+
+        return Unit
+    }
+}

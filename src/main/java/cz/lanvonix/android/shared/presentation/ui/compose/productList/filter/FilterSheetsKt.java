@@ -1,0 +1,771 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter;
+
+import android.content.Context;
+
+import androidx.activity.compose.BackHandlerKt;
+
+import androidx.compose.foundation.layout.s_2;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.platform.i_2;
+import androidx.compose.ui.platform.o_2;
+
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import base.Unit;
+
+import callbacks.Callback;
+import callbacks.ContinueCallback;
+import callbacks.DetectionFailureCallback;
+
+import app.internal.io.Preconditions2;
+
+import collectionutil.Collections2;
+
+import composeutil.GroupHelpers;
+import composeutil.IntStates;
+
+import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterEditBoxKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSheetContentKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BottomSheetComponentsKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.FiltersRowKt;
+import cz.lanvonix.android.shared.presentation.util.PresentationUtilKt;
+import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel;
+
+import focus.FocusManager;
+
+import keyboard.KeyboardActions;
+import keyboard.KeyboardOptions;
+
+import labels.ClientUtils;
+
+import lambdas.ProductEvents;
+
+import lists.ProductList;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import navigation.NavHostController;
+
+import pointer.PointerInputKt;
+
+import product.filter.AttributeFilter;
+import product.filter.GlobalFilter;
+import product.filter.InStockFilter;
+import product.filter.PriceFilter;
+import product.filter.ProductFilter;
+import product.filter.ProductFilters;
+import product.filter.UserReviewFilter;
+
+import app.productlist.state.ProductListFilterState;
+
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.RestartScope;
+import runtime.StatePolicies;
+
+import app.search.Attribute;
+import app.search.Option;
+
+import app.search.filter.FilterConverters;
+import app.search.filter.FilterOption;
+
+import sentinel.EmptySentinel;
+
+import snapshot.CoreMappers;
+
+import textutil.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class FilterSheetsKt {
+    /**
+     * Option picker for one filter. It keeps its own search text and a working selection seeded
+     * from currentlySelectedOptionIds. Bit 512 of defaultFlags means modifier was not supplied.
+     */
+    public static final void filterOptionsSheetContent(final String filterName, final String unit, final ProductList options, final ProductList currentlySelectedOptionIds, final boolean showBackButton, final Callback onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final ContinueCallback onBackPress, final ContinueCallback onCloseClick, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+        Preconditions2.checkParameter(filterName, "filterName");
+        Preconditions2.checkParameter(options, "options");
+        Preconditions2.checkParameter(currentlySelectedOptionIds, "currentlySelectedOptionIds");
+        Preconditions2.checkParameter(onSelectionConfirmed, "onSelectionConfirmed");
+        Preconditions2.checkParameter(noFilterSelectedConfirmButtonText, "noFilterSelectedConfirmButtonText");
+        Preconditions2.checkParameter(onBackPress, "onBackPress");
+        Preconditions2.checkParameter(onCloseClick, "onCloseClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(485347186);
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier modifier2 = (defaultFlags & 512) != 0 ? emptyModifier : modifier;
+        Context context = (Context) composerImpl.l(i_2.b);
+        FocusManager focusManager = (FocusManager) composerImpl.l(o_2.f);
+        composerImpl.W(-210723175);
+        Object searchTextValue = composerImpl.L();
+        EmptySentinel empty = ComposerConstants.EMPTY;
+        StatePolicies statePolicies = StatePolicies.Structural;
+        // Remembered once and starting empty, so typed text survives recomposition.
+        if (searchTextValue == empty) {
+            searchTextValue = CoreMappers.mutableStateOf("", statePolicies);
+            composerImpl.i0(searchTextValue);
+        }
+        final MutableState mutableState = (MutableState) searchTextValue;
+        composerImpl.t(false);
+        String searchText = (String) mutableState.getValue();
+        composerImpl.W(-210723117);
+        boolean filterInvalid = composerImpl.f(searchText) | composerImpl.f(options);
+        Object filteredValue = composerImpl.L();
+        if (filterInvalid || filteredValue == empty) {
+            String query = (String) mutableState.getValue();
+            Preconditions2.checkParameter(query, "searchText");
+            Preconditions2.checkParameter(context, "context");
+            // A blank query shows every option, and the options reference itself is kept rather
+            // than a copy.
+            if (TextUtils.isBlank(query)) {
+                filteredValue = options;
+            } else {
+                // Keep the options whose label contains the query, compared in normalized form and ignoring case
+                ArrayList matches = new ArrayList<>();
+                filteredValue = matches;
+                Iterator iterator = options.iterator();
+                while (iterator.hasNext()) {
+                    Object option = iterator.next();
+                    if (kotlin.text.b_2.R1(PresentationUtilKt.normalize(ClientUtils.optionLabel(((Option) option).value, context, unit)), PresentationUtilKt.normalize(query), true)) {
+                        matches.add(option);
+                    }
+                }
+            }
+            composerImpl.i0(filteredValue);
+        }
+        final List list = (List) filteredValue;
+        Object selectedValue = GroupHelpers.nextRememberedValue(composerImpl, false, -210722849);
+        // Seeded from currentlySelectedOptionIds on first composition only. Later values of that
+        // parameter do not reset it here.
+        if (selectedValue == empty) {
+            selectedValue = CoreMappers.mutableStateOf(currentlySelectedOptionIds, statePolicies);
+            composerImpl.i0(selectedValue);
+        }
+        final MutableState mutableState2 = (MutableState) selectedValue;
+        composerImpl.t(false);
+        // More than 15 options, so 16 or more, adds the extra modifier to the sheet and is handed
+        // to the $7 content lambda.
+        boolean z2 = options.size() > 15;
+        composerImpl.W(-210722054);
+        Object flagValue = composerImpl.L();
+        if (flagValue == empty) {
+            flagValue = CoreMappers.mutableStateOf(Boolean.FALSE, statePolicies);
+            composerImpl.i0(flagValue);
+        }
+        final MutableState mutableState3 = (MutableState) flagValue;
+        composerImpl.t(false);
+        // Boxed to serve as the effect key. It is true while the working selection differs from
+        // the ids passed in.
+        Boolean selectionChanged = !Preconditions2.areEqual((List) mutableState2.getValue(), currentlySelectedOptionIds);
+        composerImpl.W(-210721950);
+        // Reads the caller's changed word directly for currentlySelectedOptionIds (bits 10-12).
+        // 2048 counts as changed without comparing, and 1024 or 3072 skip the comparison. Only 0
+        // or a field with bit 12 set makes it compare the list.
+        boolean idsChanged = (((changed & 7168) ^ 3072) > 2048 && composerImpl.f(currentlySelectedOptionIds)) || (changed & 3072) == 2048;
+        Object effectValue = composerImpl.L();
+        if (idsChanged || effectValue == empty) {
+            effectValue = new FilterOptionsSheetContentKt$FilterOptionsSheetContent$1$1(currentlySelectedOptionIds, mutableState2, mutableState3, null);
+            composerImpl.i0(effectValue);
+        }
+        DetectionFailureCallback selectionEffect = (DetectionFailureCallback) effectValue;
+        composerImpl.t(false);
+        // The effect is keyed on selectionChanged, so it restarts only when that flag flips. A
+        // block rebuilt for new currentlySelectedOptionIds does not restart an effect that is
+        // already running while the flag keeps its value.
+        ComposeEffects.LaunchedEffect(selectionChanged, selectionEffect, composerImpl);
+        BackHandlerKt.BackHandler(false, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$2(focusManager, onSelectionConfirmed, onBackPress, mutableState2, options), composerImpl, 0, 1);
+        ComposableLambda navigationIcon = showBackButton ? ProductEvents.rememberComposableLambda(composerImpl, -1012835428, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$3(focusManager, onSelectionConfirmed, onBackPress, mutableState2, options)) : null;
+        Modifier sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(modifier2), Unit.INSTANCE, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$4(focusManager, null)).then(z2 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
+        FilterSheetContentKt.LazyFilterSheetContent(filterName, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$5(focusManager, onCloseClick), sheetModifier, navigationIcon, ProductEvents.rememberComposableLambda(composerImpl, 1212600329, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$6(noFilterSelectedConfirmButtonText, mutableState3, focusManager, onSelectionConfirmed, onBackPress, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 701588170, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$7(z2, options, unit, context, mutableState, focusManager)), new FilterOptionsSheetContentKt$FilterOptionsSheetContent$8(list, unit, options, mutableState2, focusManager, mutableState), composerImpl, (changed & 14) | 221184, 0);
+        RestartScope restartScope = composerImpl.v();
+        if (restartScope != null) {
+            // Stores every argument, with modifier2 already resolved, so this call can be rerun on
+            // its own with the same flags.
+            restartScope.block = new FilterOptionsSheetContentKt$FilterOptionsSheetContent$9(filterName, unit, options, currentlySelectedOptionIds, showBackButton, onSelectionConfirmed, noFilterSelectedConfirmButtonText, onBackPress, onCloseClick, modifier2, changed, defaultFlags);
+        }
+    }
+
+    /**
+     * Hosts one modal sheet per filter. productFilters selects the open sheet, and null leaves all
+     * of them closed.
+     */
+    public static final void filterSheets(final ProductFilter productFilters, final ProductListFilterViewModel productListFilterViewModel, final ContinueCallback onRootBackClick, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+        Preconditions2.checkParameter(productListFilterViewModel, "productListFilterViewModel");
+        Preconditions2.checkParameter(onRootBackClick, "onRootBackClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(2144738225);
+        Modifier modifier2 = (defaultFlags & 8) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        // The effect below restarts on each open or close, but not when switching from one open
+        // filter straight to another.
+        boolean z = productFilters != null;
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl);
+        composerImpl.W(-412828571);
+        // The title is only computed while a filter is open.
+        String filterTitle = productFilters == null ? null : FiltersRowKt.filterTitle(productFilters, composerImpl);
+        composerImpl.t(false);
+        ComposeEffects.LaunchedEffect(z, new SectionFilterSheetsKt$FilterSheets$1(z, navController, null), composerImpl);
+        List attributes = ((ProductListFilterState) productListFilterViewModel.currentState()).data.attributes;
+        composerImpl.W(-412827961);
+        boolean attributesChanged = composerImpl.f(attributes);
+        Object attributeFiltersValue = composerImpl.L();
+        EmptySentinel empty = ComposerConstants.EMPTY;
+        // The attribute filters are rebuilt only when the attributes list changes, and otherwise
+        // reused.
+        if (attributesChanged || attributeFiltersValue == empty) {
+            // Capacity is the attribute count, or 10 when that cannot be taken.
+            ArrayList arrayList = new ArrayList<>(Collections2.collectionSizeOrDefault(attributes, 10));
+            attributeFiltersValue = arrayList;
+            for (Attribute attribute : (Iterable<Attribute>) attributes) {
+                arrayList.add(new AttributeFilter(attribute));
+            }
+            composerImpl.i0(attributeFiltersValue);
+        }
+        List list2 = (List) attributeFiltersValue;
+        composerImpl.t(false);
+        List items = ((ProductListFilterState) productListFilterViewModel.currentState()).data.items;
+        // Every filter gets its own sheet; only the sheet of the opened filter is shown
+        for (ProductFilter productFilter : (ArrayList<ProductFilter>) kotlin.collections.f_2.f2((Iterable) list2, (Collection) ProductFilters.all)) {
+            // Only the entry equal to productFilters is shown. With productFilters null no entry
+            // matches.
+            boolean zAreEqual = Preconditions2.areEqual(productFilters, productFilter);
+            if (Preconditions2.areEqual(productFilter, GlobalFilter.INSTANCE)) {
+                composerImpl.W(-412827525);
+                composerImpl.W(-412827391);
+                // Same test as for the ids in the options sheet, on onRootBackClick's field at
+                // bits 7-9 (384 means defaulted, 256 means changed).
+                boolean zK2 = (((changed & 896) ^ 384) > 256 && composerImpl.f(onRootBackClick)) || (changed & 384) == 256;
+                Object dismissValue = composerImpl.L();
+                if (zK2 || dismissValue == empty) {
+                    dismissValue = new SectionFilterSheetsKt$FilterSheets$2$1(onRootBackClick);
+                    composerImpl.i0(dismissValue);
+                }
+                ContinueCallback onDismiss = (ContinueCallback) dismissValue;
+                composerImpl.t(false);
+                // Unlike the other sheets, its dismiss callback is remembered and its fifth
+                // argument is true.
+                BottomSheetComponentsKt.BaseModalSheet(zAreEqual, onDismiss, null, null, true, ProductEvents.rememberComposableLambda(composerImpl, -644702910, new SectionFilterSheetsKt$FilterSheets$3(productListFilterViewModel, navController, onRootBackClick)), composerImpl, 221184, 12);
+                composerImpl.t(false);
+                continue;
+            }
+            if (Preconditions2.areEqual(productFilter, InStockFilter.INSTANCE)) {
+                composerImpl.W(-412826988);
+                // This is the only sheet that receives modifier2. (changed >> 3) & 896 moves
+                // modifier's field from bits 10-12 down to bits 7-9, the third argument.
+                BottomSheetComponentsKt.BaseModalSheet(zAreEqual, new SectionFilterSheetsKt$FilterSheets$4(productListFilterViewModel, onRootBackClick), modifier2, null, false, ProductEvents.rememberComposableLambda(composerImpl, 2044298361, new SectionFilterSheetsKt$FilterSheets$5(productListFilterViewModel, productFilters, filterTitle, onRootBackClick)), composerImpl, ((changed >> 3) & 896) | 196608, 24);
+                composerImpl.t(false);
+                continue;
+            }
+            if (Preconditions2.areEqual(productFilter, PriceFilter.INSTANCE)) {
+                composerImpl.W(-412825065);
+                // The price sheet is the only one that also receives the current items.
+                BottomSheetComponentsKt.BaseModalSheet(zAreEqual, new SectionFilterSheetsKt$FilterSheets$6(productListFilterViewModel, onRootBackClick), null, null, false, ProductEvents.rememberComposableLambda(composerImpl, -740647110, new SectionFilterSheetsKt$FilterSheets$7(productListFilterViewModel, productFilters, filterTitle, onRootBackClick, items)), composerImpl, 196608, 28);
+                composerImpl.t(false);
+            } else if (Preconditions2.areEqual(productFilter, UserReviewFilter.INSTANCE)) {
+                composerImpl.W(-412822320);
+                BottomSheetComponentsKt.BaseModalSheet(zAreEqual, new SectionFilterSheetsKt$FilterSheets$8(productListFilterViewModel, onRootBackClick), null, null, false, ProductEvents.rememberComposableLambda(composerImpl, 769374715, new SectionFilterSheetsKt$FilterSheets$9(productListFilterViewModel, productFilters, filterTitle, onRootBackClick)), composerImpl, 196608, 28);
+                composerImpl.t(false);
+            } else if (productFilter instanceof AttributeFilter) {
+                composerImpl.W(-412819926);
+                BottomSheetComponentsKt.BaseModalSheet(zAreEqual, new SectionFilterSheetsKt$FilterSheets$10(productListFilterViewModel, onRootBackClick), null, null, false, ProductEvents.rememberComposableLambda(composerImpl, -2015570756, new SectionFilterSheetsKt$FilterSheets$11(productFilter, productFilters, productListFilterViewModel, filterTitle, onRootBackClick)), composerImpl, 196608, 28);
+                composerImpl.t(false);
+            } else {
+                composerImpl.W(-412817902);
+                composerImpl.t(false);
+            }
+        }
+        RestartScope restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.block = new SectionFilterSheetsKt$FilterSheets$12(productFilters, productListFilterViewModel, onRootBackClick, modifier2, changed, defaultFlags);
+        }
+    }
+
+    /**
+     * Picker for FilterOption values. isRefreshing is passed to the confirm and list content, and
+     * navigationIcon is optional (bit 1024 of defaultFlags, tracked in dirty1).
+     */
+    public static final void refreshingFilterOptionsSheetContent(final String filterName, final String unit, final boolean isRefreshing, final ProductList options, final ProductList currentlySelectedOptionIds, final Callback onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final ContinueCallback onBackClick, final ContinueCallback onCloseClick, Modifier modifier, DetectionFailureCallback navigationIcon, Composer composer, final int changed, final int changed1, final int defaultFlags) {
+        Preconditions2.checkParameter(filterName, "filterName");
+        Preconditions2.checkParameter(options, "options");
+        Preconditions2.checkParameter(currentlySelectedOptionIds, "currentlySelectedOptionIds");
+        Preconditions2.checkParameter(onSelectionConfirmed, "onSelectionConfirmed");
+        Preconditions2.checkParameter(noFilterSelectedConfirmButtonText, "noFilterSelectedConfirmButtonText");
+        Preconditions2.checkParameter(onBackClick, "onBackClick");
+        Preconditions2.checkParameter(onCloseClick, "onCloseClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-1521608354);
+        // dirty gives each of the first ten parameters a 3-bit field starting at bit 1: filterName
+        // 14, unit 112, isRefreshing 896, options 7168 and so on up to modifier 1879048192 (7 <<
+        // 28). A defaulted parameter is marked 0b011, for example 6 for filterName. Otherwise the
+        // field becomes 0b010 or 0b001 from the check, for example 4 or 2, which is what the
+        // *Changed flags below read as changed or unchanged. A field the caller already filled is
+        // kept.
+        int dirty;
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.f(filterName) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.f(unit) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.g(isRefreshing) ? 256 : 128;
+        }
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.f(options) ? 2048 : 1024;
+        }
+        if ((defaultFlags & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composerImpl.f(currentlySelectedOptionIds) ? 16384 : 8192;
+        }
+        if ((defaultFlags & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerImpl.h(onSelectionConfirmed) ? 131072 : 65536;
+        }
+        if ((defaultFlags & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= composerImpl.f(noFilterSelectedConfirmButtonText) ? 1048576 : 524288;
+        }
+        if ((defaultFlags & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= composerImpl.h(onBackClick) ? 8388608 : 4194304;
+        }
+        if ((defaultFlags & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((234881024 & changed) == 0) {
+            dirty |= composerImpl.h(onCloseClick) ? 67108864 : 33554432;
+        }
+        int modifierDefault = defaultFlags & 512;
+        if (modifierDefault != 0) {
+            dirty |= 805306368;
+        } else if ((changed & 1879048192) == 0) {
+            dirty |= composerImpl.f(modifier) ? 536870912 : 268435456;
+        }
+        // navigationIcon lives in a second word because the ten fields of dirty already reach bit
+        // 30.
+        int navigationIconDefault = defaultFlags & 1024;
+        int dirty1;
+        if (navigationIconDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 14) == 0) {
+            dirty1 = changed1 | (composerImpl.h(navigationIcon) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // 306783378 puts 0b001 in each of the ten fields from bit 1, and 1533916891 keeps bit 0
+        // plus the outer two bits of every field. So options at 2048 (0b010 << 10) forces a full
+        // run, while unit defaulted to 48 (0b011 << 4) still allows skipping. dirty1 & 11 == 2
+        // applies the same test to navigationIcon.
+        Modifier modifier2;
+        DetectionFailureCallback navigationIcon2;
+        // Skip when no parameter changed and the composer allows skipping
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composerImpl.B()) {
+            composerImpl.Q();
+            modifier2 = modifier;
+            navigationIcon2 = navigationIcon;
+        } else {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            modifier2 = modifierDefault != 0 ? emptyModifier : modifier;
+            navigationIcon2 = navigationIconDefault != 0 ? null : navigationIcon;
+            composerImpl.W(-373613139);
+            // Rebuilt only when onBackClick's field (29360128 = 7 << 22) reads 8388608 = 2 << 22.
+            // An unchanged or defaulted callback keeps the remembered wrapper.
+            boolean backChanged = (dirty & 29360128) == 8388608;
+            Object backValue = composerImpl.L();
+            EmptySentinel empty = ComposerConstants.EMPTY;
+            if (backChanged || backValue == empty) {
+                backValue = new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$1$1(onBackClick);
+                composerImpl.i0(backValue);
+            }
+            ContinueCallback onBack = (ContinueCallback) backValue;
+            composerImpl.t(false);
+            BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
+            composerImpl.W(-373613101);
+            Object countValue = composerImpl.L();
+            if (countValue == empty) {
+                // Seeded with the option count on first composition only. Later sizes are not
+                // written here.
+                countValue = IntStates.mutableIntStateOf(options.size());
+                composerImpl.i0(countValue);
+            }
+            final MutableIntState mutableIntState = (MutableIntState) countValue;
+            composerImpl.t(false);
+            Context context = (Context) composerImpl.l(i_2.b);
+            FocusManager focusManager = (FocusManager) composerImpl.l(o_2.f);
+            // Same threshold as the other picker: 16 or more options.
+            boolean z3 = options.size() > 15;
+            composerImpl.W(-373612876);
+            Object searchTextValue = composerImpl.L();
+            StatePolicies statePolicies = StatePolicies.Structural;
+            if (searchTextValue == empty) {
+                searchTextValue = CoreMappers.mutableStateOf("", statePolicies);
+                composerImpl.i0(searchTextValue);
+            }
+            final MutableState mutableState = (MutableState) searchTextValue;
+            composerImpl.t(false);
+            String searchText = (String) mutableState.getValue();
+            composerImpl.W(-373612818);
+            boolean searchChanged = composerImpl.f(searchText);
+            int optionsBits = dirty & 7168;
+            // Recomputed when options' field reads 2048 or the search text changed.
+            boolean filterInvalid = optionsBits == 2048 | searchChanged;
+            Object filteredValue = composerImpl.L();
+            if (filterInvalid || filteredValue == empty) {
+                String query = (String) mutableState.getValue();
+                Preconditions2.checkParameter(query, "searchText");
+                Preconditions2.checkParameter(context, "context");
+                if (TextUtils.isBlank(query)) {
+                    filteredValue = options;
+                } else {
+                    // Keep the options whose label contains the query, compared in normalized form and ignoring case
+                    ArrayList matches = new ArrayList<>();
+                    filteredValue = matches;
+                    for (Object option : options) {
+                        if (kotlin.text.b_2.R1(PresentationUtilKt.normalize(ClientUtils.filterOptionLabel(((FilterOption) option).value, context, unit)), PresentationUtilKt.normalize(query), true)) {
+                            matches.add(option);
+                        }
+                    }
+                }
+                composerImpl.i0(filteredValue);
+            }
+            final List list = (List) filteredValue;
+            Object selectedValue = GroupHelpers.nextRememberedValue(composerImpl, false, -373612559);
+            if (selectedValue == empty) {
+                selectedValue = CoreMappers.mutableStateOf(currentlySelectedOptionIds, statePolicies);
+                composerImpl.i0(selectedValue);
+            }
+            final MutableState mutableState2 = (MutableState) selectedValue;
+            Object flagValue = GroupHelpers.nextRememberedValue(composerImpl, false, -373612410);
+            if (flagValue == empty) {
+                flagValue = CoreMappers.mutableStateOf(Boolean.FALSE, statePolicies);
+                composerImpl.i0(flagValue);
+            }
+            final MutableState mutableState3 = (MutableState) flagValue;
+            composerImpl.t(false);
+            Boolean selectionChanged = !Preconditions2.areEqual((List) mutableState2.getValue(), currentlySelectedOptionIds);
+            composerImpl.W(-373612306);
+            // The effect block is rebuilt only when currentlySelectedOptionIds' field reads 16384
+            // = 2 << 13.
+            boolean idsChanged = (dirty & 57344) == 16384;
+            Object selectionEffectValue = composerImpl.L();
+            if (idsChanged || selectionEffectValue == empty) {
+                selectionEffectValue = new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$2$1(currentlySelectedOptionIds, mutableState2, mutableState3, null);
+                composerImpl.i0(selectionEffectValue);
+            }
+            DetectionFailureCallback selectionEffect = (DetectionFailureCallback) selectionEffectValue;
+            composerImpl.t(false);
+            ComposeEffects.LaunchedEffect(selectionChanged, selectionEffect, composerImpl);
+            Integer optionCount = options.size();
+            composerImpl.W(-373611563);
+            boolean optionsChanged = optionsBits == 2048;
+            Object countEffectValue = composerImpl.L();
+            if (optionsChanged || countEffectValue == empty) {
+                countEffectValue = new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$3$1(options, mutableIntState, null);
+                composerImpl.i0(countEffectValue);
+            }
+            DetectionFailureCallback countEffect = (DetectionFailureCallback) countEffectValue;
+            composerImpl.t(false);
+            // Keyed on the option count. A new options list of the same size rebuilds the block
+            // but does not restart the effect.
+            ComposeEffects.LaunchedEffect(optionCount, countEffect, composerImpl);
+            Modifier sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(androidx.compose.animation.e_2.a(modifier2, null, 3)), Unit.INSTANCE, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$4(focusManager, null)).then(z3 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
+            FilterSheetContentKt.LazyFilterSheetContent(filterName, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$5(focusManager, onCloseClick), sheetModifier, navigationIcon2, ProductEvents.rememberComposableLambda(composerImpl, -2076887115, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$6(noFilterSelectedConfirmButtonText, isRefreshing, mutableState3, focusManager, onSelectionConfirmed, onBackClick, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 502481590, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$7(z3, options, unit, context, mutableState, focusManager)), new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$8(list, unit, mutableState2, options, isRefreshing, focusManager, mutableState), composerImpl, 221184 | (dirty & 14) | ((dirty1 << 9) & 7168), 0);
+        }
+        RestartScope restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.block = new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$9(filterName, unit, isRefreshing, options, currentlySelectedOptionIds, onSelectionConfirmed, noFilterSelectedConfirmButtonText, onBackClick, onCloseClick, modifier2, navigationIcon2, changed, changed1, defaultFlags);
+        }
+    }
+
+    /**
+     * Search field that forwards edits to onTextChange and hands onActionDone to the keyboard's
+     * done action.
+     */
+    public static final void searchBar(final String placeholderText, final String text, final Callback onTextChange, final ContinueCallback onActionDone, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+        int dirty;
+        Modifier modifier2;
+        Preconditions2.checkParameter(placeholderText, "placeholderText");
+        Preconditions2.checkParameter(text, "text");
+        Preconditions2.checkParameter(onTextChange, "onTextChange");
+        Preconditions2.checkParameter(onActionDone, "onActionDone");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-345723268);
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.f(placeholderText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.f(text) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.h(onTextChange) ? 256 : 128;
+        }
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.h(onActionDone) ? 2048 : 1024;
+        }
+        int modifierDefault = defaultFlags & 16;
+        if (modifierDefault != 0) {
+            dirty |= 24576;
+            modifier2 = modifier;
+        } else if ((changed & 57344) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+        } else {
+            modifier2 = modifier;
+        }
+        // 9362 puts 0b001 in each of the five fields from bit 1, so any changed parameter forces a
+        // full run.
+        if ((46811 & dirty) == 9362 && composerImpl.B()) {
+            composerImpl.Q();
+        } else {
+            // The default is applied only on a full run. A skipped call keeps the raw modifier,
+            // and the saved block reapplies the default next time.
+            if (modifierDefault != 0) {
+                modifier2 = ModifierCompanion.INSTANCE;
+            }
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 23);
+            composerImpl.W(1151460480);
+            boolean actionDoneChanged = (dirty & 7168) == 2048;
+            Object onDoneValue = composerImpl.L();
+            if (actionDoneChanged || onDoneValue == ComposerConstants.EMPTY) {
+                onDoneValue = new FilterSearchUtilitiesKt$SearchBar$1$1(onActionDone);
+                composerImpl.i0(onDoneValue);
+            }
+            Callback onDone = (Callback) onDoneValue;
+            composerImpl.t(false);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+            ComposableLambda placeholder = ProductEvents.rememberComposableLambda(composerImpl, -1094653535, new FilterSearchUtilitiesKt$SearchBar$2(placeholderText));
+            int shifted = dirty >> 3;
+            // dirty >> 3 brings text's field (bits 4-6) to bits 1-3 and onTextChange's (bits 7-9)
+            // to bits 4-6. (dirty >> 6) & 896 brings modifier's (bits 13-15) to bits 7-9. 199680
+            // is 3072 | 196608, marking the placeholder and keyboardOptions arguments.
+            FilterEditBoxKt.FilterEditBox(text, onTextChange, modifier2, placeholder, null, keyboardOptions, keyboardActions, composerImpl, (shifted & 112) | ((shifted & 14) | 199680) | ((dirty >> 6) & 896), 16);
+        }
+        RestartScope restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.block = new FilterSearchUtilitiesKt$SearchBar$3(placeholderText, text, onTextChange, onActionDone, modifier2, changed, defaultFlags);
+        }
+    }
+
+    /**
+     * Titled sheet page around caller content. The confirm area is built from state and onConfirm,
+     * and the back handler wraps onCloseClick.
+     */
+    public static final void subSectionContent(final String title, final ProductListFilterState state, final ContinueCallback onConfirm, final ContinueCallback onCloseClick, Modifier modifier, final DetectionFailureCallback content, Composer composer, final int changed, final int defaultFlags) {
+        int dirty;
+        Modifier modifier2;
+        Preconditions2.checkParameter(title, "title");
+        Preconditions2.checkParameter(state, "state");
+        Preconditions2.checkParameter(onConfirm, "onConfirm");
+        Preconditions2.checkParameter(onCloseClick, "onCloseClick");
+        Preconditions2.checkParameter(content, "content");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(416549822);
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.f(state) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.h(onConfirm) ? 256 : 128;
+        }
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.h(onCloseClick) ? 2048 : 1024;
+        }
+        int modifierDefault = defaultFlags & 16;
+        if (modifierDefault != 0) {
+            dirty |= 24576;
+            modifier2 = modifier;
+        } else if ((changed & 57344) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((defaultFlags & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= composerImpl.h(content) ? 131072 : 65536;
+        }
+        // 74898 puts 0b001 in each of the six fields from bit 1, title through content.
+        if ((374491 & dirty) == 74898 && composerImpl.B()) {
+            composerImpl.Q();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = ModifierCompanion.INSTANCE;
+            }
+            composerImpl.W(911074076);
+            boolean closeChanged = (dirty & 7168) == 2048;
+            Object backValue = composerImpl.L();
+            if (closeChanged || backValue == ComposerConstants.EMPTY) {
+                backValue = new SectionFilterSheetsKt$SubSectionContent$1$1(onCloseClick);
+                composerImpl.i0(backValue);
+            }
+            ContinueCallback onBack = (ContinueCallback) backValue;
+            composerImpl.t(false);
+            BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
+            // dirty & 14 forwards title's field, and (dirty >> 6) & 112 moves onCloseClick's field
+            // from bits 10-12 to bits 4-6, its position as the second argument.
+            FilterSheetContentKt.FilterSheetContent(title, onCloseClick, androidx.compose.foundation.layout.a_2.q(modifier2), null, ProductEvents.rememberComposableLambda(composerImpl, -177256613, new SectionFilterSheetsKt$SubSectionContent$2(state, onConfirm, onCloseClick)), ProductEvents.rememberComposableLambda(composerImpl, 2053150058, new SectionFilterSheetsKt$SubSectionContent$3(content)), composerImpl, 221184 | (dirty & 14) | ((dirty >> 6) & 112), 8);
+        }
+        RestartScope restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.block = new SectionFilterSheetsKt$SubSectionContent$4(title, state, onConfirm, onCloseClick, modifier2, content, changed, defaultFlags);
+        }
+    }
+
+    /**
+     * Clears focus, prunes the working selection to ids still present in options, and writes the
+     * pruned list back. It then reports the matches converted to FilterOption, or only calls
+     * onBack. The pruning is kept in both cases.
+     */
+    public static final void applyOptionSelection(FocusManager focusManager, Callback onSelectionConfirmed, ContinueCallback onBack, MutableState mutableState, ProductList options, boolean confirm) {
+        FocusManager.clearFocus(focusManager);
+        // Drop selected ids that no longer match any option
+        Iterable iterable = (Iterable) (List) mutableState.getValue();
+        ArrayList arrayList = new ArrayList<>();
+        for (Object obj : iterable) {
+            String id = (String) obj;
+            // With no options every selected id is dropped, so a confirm reports an empty list.
+            if (options instanceof Collection && options.isEmpty()) {
+                continue;
+            }
+            Iterator iterator = options.iterator();
+            while (iterator.hasNext()) {
+                // Each option is cast to Option, so the list must hold only Option values.
+                if (Preconditions2.areEqual(((Option) iterator.next()).uniqueId, id)) {
+                    arrayList.add(obj);
+                    break;
+                }
+            }
+        }
+        // Written back before the result is built, so the second pass only sees ids that have a
+        // match.
+        mutableState.setValue(arrayList);
+        Iterable iterable2 = (Iterable) (List) mutableState.getValue();
+        ArrayList arrayList2 = new ArrayList<>();
+        // Order follows the selection, not options. An id selected twice yields two entries, and
+        // with duplicate uniqueIds in options the first match wins.
+        for (String id : (Iterable<String>) iterable2) {
+            Iterator iterator = options.iterator();
+            FilterOption filterOption;
+            Object match;
+            do {
+                boolean hasNext = iterator.hasNext();
+                filterOption = null;
+                if (!hasNext) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+            } while (!Preconditions2.areEqual(((Option) match).uniqueId, id));
+            Option option = (Option) match;
+            if (option != null) {
+                // The value is converted and count is narrowed to int for the FilterOption.
+                filterOption = new FilterOption(option.uniqueId, option.key, option.title, FilterConverters.convert(option.value), (int) option.count);
+            }
+            if (filterOption != null) {
+                arrayList2.add(filterOption);
+            }
+        }
+        if (confirm) {
+            // The listener gets an immutable list and cannot change the working state through it.
+            onSelectionConfirmed.invoke(Preconditions2.immutableList(arrayList2));
+        } else {
+            onBack.invoke();
+        }
+    }
+
+    /**
+     * Same pruning and reporting as applyOptionSelection, for lists of FilterOption, which are
+     * reported without conversion.
+     */
+    public static final void applyFilterSelection(FocusManager focusManager, Callback onSelectionConfirmed, ContinueCallback onBack, MutableState mutableState, ProductList options, boolean confirm) {
+        FocusManager.clearFocus(focusManager);
+        // Drop selected ids that no longer match any option
+        Iterable iterable = (Iterable) (List) mutableState.getValue();
+        ArrayList arrayList = new ArrayList<>();
+        for (Object obj : iterable) {
+            String id = (String) obj;
+            if (options instanceof Collection && options.isEmpty()) {
+                continue;
+            }
+            Iterator iterator = options.iterator();
+            while (iterator.hasNext()) {
+                // Each option is cast to FilterOption, so the list must hold only FilterOption
+                // values.
+                if (Preconditions2.areEqual(((FilterOption) iterator.next()).uniqueId, id)) {
+                    arrayList.add(obj);
+                    break;
+                }
+            }
+        }
+        // Pruned before mapping, so a back press also drops ids missing from options.
+        mutableState.setValue(arrayList);
+        Iterable iterable2 = (Iterable) (List) mutableState.getValue();
+        ArrayList arrayList2 = new ArrayList<>();
+        for (String id : (Iterable<String>) iterable2) {
+            Iterator iterator = options.iterator();
+            Object next;
+            do {
+                if (!iterator.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = iterator.next();
+            } while (!Preconditions2.areEqual(((FilterOption) next).uniqueId, id));
+            FilterOption filterOption = (FilterOption) next;
+            if (filterOption != null) {
+                arrayList2.add(filterOption);
+            }
+        }
+        if (confirm) {
+            onSelectionConfirmed.invoke(Preconditions2.immutableList(arrayList2));
+        } else {
+            onBack.invoke();
+        }
+    }
+}

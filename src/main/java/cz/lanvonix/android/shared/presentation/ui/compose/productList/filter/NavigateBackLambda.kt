@@ -1,0 +1,16 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Navigates back on the sheet's nav controller.
+ */
+internal class NavigateBackLambda(
+    private val navController: g5.y_2,
+) : Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any {
+        // Uses navController directly; onBack is not called here.
+        navController.p()
+        return Unit
+    }
+}

@@ -1,0 +1,20 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.util
+
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+internal class ForegroundVerticalGradientCache(private val colors: List<Color>)
+    : Function1<CacheDrawScope, DrawResult> {
+
+    override fun invoke(it: CacheDrawScope): DrawResult {
+        return it.onDrawWithContent {
+            // Drawn before drawContent, so content paints over the gradient.
+            drawRect(
+                brush = Brush.verticalGradient(colors)
+            )
+            drawContent()
+        }
+    }
+}

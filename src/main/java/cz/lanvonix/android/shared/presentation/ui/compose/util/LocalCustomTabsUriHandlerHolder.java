@@ -1,0 +1,10 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.util;
+
+import runtime.StaticLocal;
+
+public abstract class LocalCustomTabsUriHandlerHolder {
+    /**
+     * Static local whose default value comes from the LocalCustomTabsUriHandler factory instance.
+     */
+    public static final StaticLocal localCustomTabsUriHandler = new StaticLocal(LocalExitHandlerKt$LocalCustomTabsUriHandler$1.INSTANCE);
+}

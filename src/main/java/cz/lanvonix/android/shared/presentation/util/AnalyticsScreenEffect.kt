@@ -1,0 +1,21 @@
+package cz.lanvonix.android.shared.presentation.util
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import app.analytics.Ga4ScreenData
+import app.brand.detail.CommonUtils
+import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics
+
+@Composable
+fun State<Ga4ScreenData?>.AnalyticsScreenEffect() {
+    val tracker = LocalAnalyticsLogger.current
+    // Keyed on Unit, so it runs once per entry into composition; later changes to value are not
+    // tracked.
+    LaunchedEffect(Unit) {
+        value?.let { data -> // Only track the screen if the data is present
+            tracker.track(data)
+            CommonUtils.logEvent(ScreenAnalytics)
+        }
+    }
+}

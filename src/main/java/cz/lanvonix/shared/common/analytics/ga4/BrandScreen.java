@@ -1,0 +1,25 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazyvalue.AnalyticsSink;
+
+@serial.SerializableMarker
+public final class BrandScreen extends ScreenBase {
+    /**
+     * This shared instance has no sub name, so getScreenText returns just "brand".
+     */
+    public static final BrandScreen INSTANCE = new BrandScreen("brand", null);
+    public static final AnalyticsSink serializerLazy4 = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Brand$1.INSTANCE);
+
+    public BrandScreen(String screenName, String subName) {
+        super(screenName, subName);
+    }
+
+    /**
+     * The stored value must be a TypeSerializer, or this cast throws ClassCastException.
+     */
+    public final serial.TypeSerializer serializer() {
+        return (serial.TypeSerializer) serializerLazy4.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazyvalue.AnalyticsSink;
+
+@serial.SerializableMarker
+public final class ErrorScreen extends ScreenBase {
+    /**
+     * This shared instance has no sub name, so getScreenText returns just "error".
+     */
+    public static final ErrorScreen INSTANCE = new ErrorScreen("error", null);
+    public static final AnalyticsSink serializerLazy5 = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Error$1.INSTANCE);
+
+    public ErrorScreen(String screenName, String subName) {
+        super(screenName, subName);
+    }
+
+    /**
+     * The stored value must be a TypeSerializer, or this cast throws ClassCastException.
+     */
+    public final serial.TypeSerializer serializer() {
+        return (serial.TypeSerializer) serializerLazy5.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazyvalue.AnalyticsSink;
+
+@serial.SerializableMarker
+public final class FavoritesScreen extends ScreenBase {
+    /**
+     * This shared instance has no sub name, so getScreenText returns just "favorites".
+     */
+    public static final FavoritesScreen INSTANCE = new FavoritesScreen("favorites", null);
+    public static final AnalyticsSink serializerLazy6 = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Favorites$1.INSTANCE);
+
+    public FavoritesScreen(String screenName, String subName) {
+        super(screenName, subName);
+    }
+
+    /**
+     * The stored value must be a TypeSerializer, or this cast throws ClassCastException.
+     */
+    public final serial.TypeSerializer serializer() {
+        return (serial.TypeSerializer) serializerLazy6.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class Homepage extends ScreenBase {
+
+    /**
+     * Shared instance for the "homepage" screen with no section; the public constructor still
+     * permits other section values.
+     */
+    public static final Homepage INSTANCE = new Homepage("homepage", null);
+
+    public static final lo.e_2 serializerLazy7 = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$Homepage$1.c
+    );
+
+    public Homepage(String screenName, String section) {
+        super(screenName, section);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy7.getValue();
+    }
+}

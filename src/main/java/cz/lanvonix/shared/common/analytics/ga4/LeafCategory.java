@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class LeafCategory extends ScreenBase {
+
+    /**
+     * The screen name is "category", not "leaf_category", and the section stays null for the
+     * shared instance.
+     */
+    public static final LeafCategory INSTANCE = new LeafCategory("category", null);
+
+    public static final lo.e_2 serializerLazy9 = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$LeafCategory$1.c
+    );
+
+    public LeafCategory(String screenName, String section) {
+        super(screenName, section);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy9.getValue();
+    }
+}

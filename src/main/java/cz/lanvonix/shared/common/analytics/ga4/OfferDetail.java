@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class OfferDetail extends ScreenBase {
+
+    /**
+     * Screen name "offer_detail" is also the category of the OfferDetail* events, and the section
+     * is null here.
+     */
+    public static final OfferDetail INSTANCE = new OfferDetail("offer_detail", null);
+
+    public static final lo.e_2 serializerLazy11 = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$OfferDetail$1.c
+    );
+
+    public OfferDetail(String screenName, String section) {
+        super(screenName, section);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy11.getValue();
+    }
+}

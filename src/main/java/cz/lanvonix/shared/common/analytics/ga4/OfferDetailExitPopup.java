@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class OfferDetailExitPopup extends CategorizedEvent {
+
+    public static final OfferDetailExitPopup INSTANCE = new OfferDetailExitPopup("offer_detail", "exit_popup", null);
+
+    /**
+     * In PUBLICATION mode, threads racing on first access may each run the initializer; only the
+     * first result is kept and returned.
+     */
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$OfferDetail$ExitPopup$1.c
+    );
+
+    public OfferDetailExitPopup(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

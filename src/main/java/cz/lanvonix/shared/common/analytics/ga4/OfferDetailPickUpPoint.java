@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class OfferDetailPickUpPoint extends CategorizedEvent {
+
+    /**
+     * Shared event with category "offer_detail", which is the OfferDetail screen name, name
+     * "pick_up_point" and no label.
+     */
+    public static final OfferDetailPickUpPoint INSTANCE = new OfferDetailPickUpPoint("offer_detail", "pick_up_point", null);
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$OfferDetail$PickUpPoint$1.c
+    );
+
+    public OfferDetailPickUpPoint(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class OfferDetailShipping extends CategorizedEvent {
+
+    /**
+     * Category "offer_detail", name "shipping" and a null label; the public constructor can still
+     * create labelled instances.
+     */
+    public static final OfferDetailShipping INSTANCE = new OfferDetailShipping("offer_detail", "shipping", null);
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$OfferDetail$Shipping$1.c
+    );
+
+    public OfferDetailShipping(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class OfferDetailVariants extends CategorizedEvent {
+
+    public static final OfferDetailVariants INSTANCE = new OfferDetailVariants("offer_detail", "variants", null);
+
+    /**
+     * Static, so a labelled instance built through the constructor still returns the same value as
+     * INSTANCE.
+     */
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$OfferDetail$Variants$1.c
+    );
+
+    public OfferDetailVariants(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

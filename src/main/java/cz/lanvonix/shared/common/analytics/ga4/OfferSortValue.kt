@@ -1,0 +1,12 @@
+package cz.lanvonix.shared.common.analytics.ga4
+
+import analytics.OfferSortAndFilterValue
+
+/**
+ * Reports the wrapped value string of the sort or filter option.
+ */
+object OfferSortValue : (OfferSortAndFilterValue) -> String {
+    override fun invoke(value: OfferSortAndFilterValue): String {
+        return value.value
+    }
+}

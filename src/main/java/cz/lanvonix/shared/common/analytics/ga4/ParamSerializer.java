@@ -1,0 +1,18 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazyvalue.AnalyticsSink;
+
+@serial.SerializableMarker
+public final class ParamSerializer {
+    public static final ParamSerializer INSTANCE = new ParamSerializer();
+    public static final AnalyticsSink serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Param$1.INSTANCE);
+
+    /**
+     * The stored value must be a TypeSerializer, or this cast throws ClassCastException.
+     */
+    public final serial.TypeSerializer serializer() {
+        return (serial.TypeSerializer) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class ProductComparison extends ScreenBase {
+
+    /**
+     * Shared instance for screen "product_comparison" with a null section; other sections need a
+     * new instance from the public constructor.
+     */
+    public static final ProductComparison INSTANCE = new ProductComparison("product_comparison", null);
+
+    public static final lo.e_2 serializerLazy13 = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$ProductComparison$1.c
+    );
+
+    public ProductComparison(String screenName, String section) {
+        super(screenName, section);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy13.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class ProductDetail extends ScreenBase {
+
+    /**
+     * Screen name "product_detail" doubles as the category of the ProductDetail* events, and the
+     * shared instance has no section.
+     */
+    public static final ProductDetail INSTANCE = new ProductDetail("product_detail", null);
+
+    public static final lo.e_2 serializerLazy14 = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$ProductDetail$1.c
+    );
+
+    public ProductDetail(String screenName, String section) {
+        super(screenName, section);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy14.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class ProductDetailReviews extends CategorizedEvent {
+
+    public static final ProductDetailReviews INSTANCE = new ProductDetailReviews("product_detail", "reviews", null);
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$ProductDetail$Reviews$1.c
+    );
+
+    public ProductDetailReviews(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    /**
+     * The cast throws ClassCastException if the stored value is not an eq.b_2; every instance
+     * returns the same value.
+     */
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class ProductDetailSpecification extends CategorizedEvent {
+
+    /**
+     * Shared event with category "product_detail", name "specification" and a null label, one of
+     * the ProductDetail* events.
+     */
+    public static final ProductDetailSpecification INSTANCE = new ProductDetailSpecification("product_detail", "specification", null);
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$ProductDetail$Description$1.c
+    );
+
+    public ProductDetailSpecification(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

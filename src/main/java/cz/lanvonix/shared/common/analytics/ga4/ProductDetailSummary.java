@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class ProductDetailSummary extends CategorizedEvent {
+
+    /**
+     * Category "product_detail" equals the ProductDetail screen name and the name is "summary";
+     * the shared instance leaves the label null.
+     */
+    public static final ProductDetailSummary INSTANCE = new ProductDetailSummary("product_detail", "summary", null);
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$ProductDetail$Summary$1.c
+    );
+
+    public ProductDetailSummary(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class ScannerHistory extends CategorizedEvent {
+
+    /**
+     * Category "scanner" is shared by the history, photo and result events; the name is "history"
+     * and the label is null here.
+     */
+    public static final ScannerHistory INSTANCE = new ScannerHistory("scanner", "history", null);
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$Scanner$History$1.c
+    );
+
+    public ScannerHistory(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class ScannerPhoto extends CategorizedEvent {
+
+    public static final ScannerPhoto INSTANCE = new ScannerPhoto("scanner", "photo", null);
+
+    /**
+     * PUBLICATION mode lets threads racing on first access each run the initializer, and all then
+     * see the first published value.
+     */
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$Scanner$Photo$1.c
+    );
+
+    public ScannerPhoto(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

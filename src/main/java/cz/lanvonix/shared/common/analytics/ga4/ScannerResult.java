@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class ScannerResult extends CategorizedEvent {
+
+    /**
+     * Shared event with category "scanner", name "result" and no label; a labelled one needs the
+     * public constructor.
+     */
+    public static final ScannerResult INSTANCE = new ScannerResult("scanner", "result", null);
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$Scanner$Result$1.c
+    );
+
+    public ScannerResult(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

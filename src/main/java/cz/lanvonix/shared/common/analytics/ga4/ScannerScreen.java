@@ -1,0 +1,25 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazyvalue.AnalyticsSink;
+
+@serial.SerializableMarker
+public final class ScannerScreen extends ScreenBase {
+    /**
+     * This shared instance has no sub name, so getScreenText returns just "scanner".
+     */
+    public static final ScannerScreen INSTANCE = new ScannerScreen("scanner", null);
+    public static final AnalyticsSink serializerLazy2 = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Scanner$1.INSTANCE);
+
+    public ScannerScreen(String screenName, String subName) {
+        super(screenName, subName);
+    }
+
+    /**
+     * The stored value must be a TypeSerializer, or this cast throws ClassCastException.
+     */
+    public final serial.TypeSerializer serializer() {
+        return (serial.TypeSerializer) serializerLazy2.getValue();
+    }
+}

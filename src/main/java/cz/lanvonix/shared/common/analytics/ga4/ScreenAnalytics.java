@@ -1,0 +1,28 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import screen.analytics.value.AnalyticsEvent;
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class ScreenAnalytics {
+
+    public static final ScreenAnalytics INSTANCE = new ScreenAnalytics();
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$1.c
+    );
+
+    /**
+     * Returns a new AnalyticsEvent named "screen_view" on every call, and nothing is cached
+     * between calls, so callers never share one.
+     */
+    public static AnalyticsEvent screenView() {
+        ChangeUserPasswordUseCaseImpl.INSTANCE.getClass();
+        return new AnalyticsEvent("screen_view");
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazyvalue.AnalyticsSink;
+
+@serial.SerializableMarker
+public final class ShopDetailScreen extends ScreenBase {
+    /**
+     * This shared instance has no sub name, so getScreenText returns just "shop_detail".
+     */
+    public static final ShopDetailScreen INSTANCE = new ShopDetailScreen("shop_detail", null);
+    public static final AnalyticsSink serializerLazy3 = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Shop$1.INSTANCE);
+
+    public ShopDetailScreen(String screenName, String subName) {
+        super(screenName, subName);
+    }
+
+    /**
+     * The stored value must be a TypeSerializer, or this cast throws ClassCastException.
+     */
+    public final serial.TypeSerializer serializer() {
+        return (serial.TypeSerializer) serializerLazy3.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class UserAccount extends ScreenBase {
+
+    /**
+     * Screen name "user_account" is also the category of the UserAccount* events, and the section
+     * is null here.
+     */
+    public static final UserAccount INSTANCE = new UserAccount("user_account", null);
+
+    public static final lo.e_2 serializerLazy10 = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$UserAccount$1.c
+    );
+
+    public UserAccount(String screenName, String section) {
+        super(screenName, section);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy10.getValue();
+    }
+}

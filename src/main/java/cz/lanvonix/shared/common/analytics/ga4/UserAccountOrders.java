@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class UserAccountOrders extends CategorizedEvent {
+
+    /**
+     * Shared event with category "user_account", name "orders" and a null label; serializer() is
+     * shared by every instance.
+     */
+    public static final UserAccountOrders INSTANCE = new UserAccountOrders("user_account", "orders", null);
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$UserAccount$Orders$1.c
+    );
+
+    public UserAccountOrders(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

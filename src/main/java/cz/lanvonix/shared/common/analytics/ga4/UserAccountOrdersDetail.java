@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class UserAccountOrdersDetail extends CategorizedEvent {
+
+    public static final UserAccountOrdersDetail INSTANCE = new UserAccountOrdersDetail("user_account", "orders_detail", null);
+
+    /**
+     * PUBLICATION mode lets racing threads each run the initializer, but every caller then sees
+     * the first published value.
+     */
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$UserAccount$OrdersDetail$1.c
+    );
+
+    public UserAccountOrdersDetail(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class UserAccountPasswordChange extends CategorizedEvent {
+
+    /**
+     * Shared event with category "user_account", name "password_change" and a null label; use the
+     * public constructor to set a label.
+     */
+    public static final UserAccountPasswordChange INSTANCE = new UserAccountPasswordChange("user_account", "password_change", null);
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$UserAccount$PasswordChange$1.c
+    );
+
+    public UserAccountPasswordChange(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

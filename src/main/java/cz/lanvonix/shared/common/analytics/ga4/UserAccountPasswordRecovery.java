@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class UserAccountPasswordRecovery extends CategorizedEvent {
+
+    public static final UserAccountPasswordRecovery INSTANCE = new UserAccountPasswordRecovery("user_account", "password_recovery", null);
+
+    /**
+     * Static, so every instance, including ones built with a non-null label, returns the same
+     * value from serializer().
+     */
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$UserAccount$PasswordRecovery$1.c
+    );
+
+    public UserAccountPasswordRecovery(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class UserAccountReviews extends CategorizedEvent {
+
+    /**
+     * Category "user_account" equals the UserAccount screen name and the name is "reviews"; the
+     * label is null for this shared instance.
+     */
+    public static final UserAccountReviews INSTANCE = new UserAccountReviews("user_account", "reviews", null);
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$UserAccount$Reviews$1.c
+    );
+
+    public UserAccountReviews(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

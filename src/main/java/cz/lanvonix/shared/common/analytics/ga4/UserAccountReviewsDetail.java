@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class UserAccountReviewsDetail extends CategorizedEvent {
+
+    /**
+     * The name is "reviews_detail", distinct from the "reviews" of UserAccountReviews; both share
+     * category "user_account" and a null label.
+     */
+    public static final UserAccountReviewsDetail INSTANCE = new UserAccountReviewsDetail("user_account", "reviews_detail", null);
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$UserAccount$ReviewsDetail$1.c
+    );
+
+    public UserAccountReviewsDetail(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

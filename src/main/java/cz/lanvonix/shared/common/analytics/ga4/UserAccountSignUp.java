@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class UserAccountSignUp extends CategorizedEvent {
+
+    public static final UserAccountSignUp INSTANCE = new UserAccountSignUp("user_account", "sign_up", null);
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$UserAccount$SignUp$1.c
+    );
+
+    public UserAccountSignUp(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    /**
+     * The cast throws ClassCastException if the stored value is not an eq.b_2; the value is shared
+     * across all instances.
+     */
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class Verification extends ScreenBase {
+
+    public static final Verification INSTANCE = new Verification("verification", null);
+
+    /**
+     * PUBLICATION mode may run the initializer more than once under contention, but every caller
+     * still receives the single published value.
+     */
+    public static final lo.e_2 serializerLazy12 = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$Verifications$1.c
+    );
+
+    public Verification(String screenName, String section) {
+        super(screenName, section);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy12.getValue();
+    }
+}

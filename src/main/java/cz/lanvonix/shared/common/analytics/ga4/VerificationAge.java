@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+@eq.e_2
+public final class VerificationAge extends CategorizedEvent {
+
+    /**
+     * Category "verification" equals the Verification screen name and the name is "age"; the
+     * shared instance carries no label.
+     */
+    public static final VerificationAge INSTANCE = new VerificationAge("verification", "age", null);
+
+    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+            LazyThreadSafetyMode.PUBLICATION,
+            ScreenAnalytics$Value$Verifications$Age$1.c
+    );
+
+    public VerificationAge(String category, String name, String label) {
+        super(category, name, label);
+    }
+
+    public final eq.b_2 serializer() {
+        return (eq.b_2) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,19 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazyvalue.AnalyticsSink;
+
+@serial.SerializableMarker
+public final class ViewEventSerializer {
+    /**
+     * Static fields are set on first use of the class; viewItemEvent reads INSTANCE, which
+     * triggers this.
+     */
+    public static final ViewEventSerializer INSTANCE = new ViewEventSerializer();
+    public static final AnalyticsSink serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Event$View$1.INSTANCE);
+
+    public final serial.TypeSerializer serializer() {
+        return (serial.TypeSerializer) serializerLazy.getValue();
+    }
+}

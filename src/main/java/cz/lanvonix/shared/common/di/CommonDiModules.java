@@ -1,0 +1,11 @@
+package cz.lanvonix.shared.common.di;
+
+import definitions.ActionRunner;
+import injection.Module;
+
+public abstract class CommonDiModules {
+    /**
+     * Built once when the class loads; every reader shares this one Module reference.
+     */
+    public static final Module commonModule = ActionRunner.module(ModuleKt$commonModule$1.INSTANCE);
+}

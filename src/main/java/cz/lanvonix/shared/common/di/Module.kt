@@ -1,0 +1,35 @@
+package cz.lanvonix.shared.common.di
+
+import app.adapters.AdapterHolder
+import adapters.AdapterHolderContract
+import app.adapters.CompositeAdapter
+import adapters.CompositeAdapterContract
+import app.adapters.ConfigPair
+import adapters.ConfigPairContract
+import app.adapters.SingleSourceHolder
+import adapters.SingleSourceHolderContract
+import contracts.ShopDetailSourceContract
+import contracts.ShopListSourceContract
+import contracts.ShopModuleContract
+import org.koin.core.module.dsl.factoryOf
+import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import shop.wiring.ShopDetailSource
+import shop.wiring.ShopListSource
+import shop.wiring.ShopModule
+
+val commonModule = module {
+    // Sources and the shop module are singletons, shared by every consumer resolved from this
+    // container.
+    singleOf(::ShopDetailSource) bind ShopDetailSourceContract::class
+    singleOf(::ShopListSource) bind ShopListSourceContract::class
+    singleOf(::ShopModule) bind ShopModuleContract::class
+
+    // Adapters are factories: each injection gets a new instance, so no state is shared between
+    // screens.
+    factoryOf(::AdapterHolder) bind AdapterHolderContract::class
+    factoryOf(::CompositeAdapter) bind CompositeAdapterContract::class
+    factoryOf(::SingleSourceHolder) bind SingleSourceHolderContract::class
+    factoryOf(::ConfigPair) bind ConfigPairContract::class
+}

@@ -1,0 +1,19 @@
+package cz.lanvonix.shared.common.infrastructure.model;
+
+import io.ktor.client.c_2;
+
+import wg.AppInfo;
+
+public abstract class Platform {
+
+    public static final cz.lanvonix.shared.common.infrastructure.model.Platform platform =
+            cz.lanvonix.shared.common.infrastructure.model.Platform.Android;
+
+    /**
+     * Client configuration is derived from appInfo on every call.
+     */
+    public static io.ktor.client.a_2 getPlatformHttpClient(AppInfo appInfo) {
+        return c_2.a(new Platform$getPlatformHttpClient$1(appInfo));
+    }
+
+}

@@ -1,0 +1,22 @@
+package cz.lanvonix.shared.common.network;
+
+import app.gateway.ErrorResponse;
+
+public abstract class BackendErrorException extends Exception {
+    public final ErrorResponse error;
+
+    public BackendErrorException(ErrorResponse errorResponse) {
+        super(errorResponse.body);
+        this.error = errorResponse;
+    }
+
+    @Override
+    public final String toString() {
+        ErrorResponse errorResponse = this.error;
+        // Status 404 at url u gives the header "BackendError(404) @ u", and the body follows on
+        // the next line.
+        String header = "BackendError(" + errorResponse.status + ") @ " + errorResponse.url;
+        String result = header + "\n" + kotlin.text.a_2.z1(errorResponse.body, " - ");
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package cz.lanvonix.shared.common.remoteConfig;
+
+import kotlin.enums.a_2;
+
+/**
+ * Each value is the remote key string. Renaming a constant keeps the key, but editing the value
+ * changes it.
+ */
+public enum RemoteConfigKeyName {
+    InfoBanner("home_info_banner"),
+    UserTrackingSimilarProducts("user_tracking_similar_products"),
+    ProductDetailAggregate("product_detail_aggregate"),
+    ProductDetailAggregateLegacyExit("product_detail_aggregate_legacy_exit"),
+    FavoritesBanner("favorites_banner");
+    
+    private static final entries.EnumEntryList $ENTRIES;
+    private final String value;
+
+    static {
+        $ENTRIES = a_2.a(values());
+    }
+
+    RemoteConfigKeyName(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

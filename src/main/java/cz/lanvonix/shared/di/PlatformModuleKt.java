@@ -1,0 +1,12 @@
+package cz.lanvonix.shared.di;
+
+import modules.Module;
+
+import runner.ActionRunner;
+
+public abstract class PlatformModuleKt {
+    /**
+     * The module is created once when this class loads and is then shared.
+     */
+    public static final Module platformModule = ActionRunner.createModule(ModuleAndroidKt$platformModule$1.INSTANCE);
+}

@@ -1,0 +1,72 @@
+package cz.lanvonix.shared.feature.config.data
+
+import cz.lanvonix.shared.feature.config.domain.model.StoreType
+import errors.ErrorCodes
+import app.common.identity.Identifier
+import kotlinx.coroutines.flow.flow
+import providers.AppInfoProvider
+import repository.ConfigRepository
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
+import app.events.CaptureObserver
+import app.settings.UserSettings
+import xp.a_2
+import xp.t_2
+import xp.u_2
+
+class ConfigRepositoryImpl(
+    private val storeTypeProvider: AppInfoProvider,
+    private val localDataSource: UserSettings,
+    captureObserver: CaptureObserver,
+    private val secondaryDataSource: UserSettings
+) : ConfigRepository {
+
+    /**
+     * Each of these flows is cold: every collector reads the value once at collection time and
+     * then completes, so later changes are never pushed to it.
+     */
+    val userUuidUpdateFlow = flow { emit(userUuid) }
+    val userIdFlow = flow { emit(userId) }
+    /**
+     * Read from the secondary settings, unlike the other values here.
+     */
+    val adultAgeConfirmedFlow = flow { emit(secondaryDataSource.adultAgeConfirmed) }
+
+    override val userUuid: String?
+        get() = localDataSource.userUuid
+
+    val userId: Identifier
+        get() = localDataSource.userId
+
+    // Falls back to the default instant when nothing is stored or the stored value cannot be parsed
+    override val lastSeenNotificationsTimestamp: u_2
+        get() = localDataSource.lastSeenNotificationsTimestamp?.let { t_2.b(u_2.Companion, it) } ?: u_2.b
+
+    override val storeType: StoreType
+        get() = storeTypeProvider.getStoreType()
+
+    override fun getUserUuidResult(): Result {
+        // The primary UUID wins. The fallback is read only when it is null, and NOT_FOUND is
+        // returned only when both are null.
+        val uuid = localDataSource.getPrimaryUuid() ?: localDataSource.getFallbackUuid()
+        return if (uuid != null) SuccessResult(uuid) else ErrorResult(ErrorCodes.NOT_FOUND, null)
+    }
+
+    override fun saveAppReviewTriggerTimestamp() {
+        val currentTimeStamp = a_2.a.a().toString()
+        localDataSource.productDetailAppReviewTriggerTimestamp = currentTimeStamp
+    }
+
+    override fun setUserUuid(uuid: String?) {
+        localDataSource.userUuid = uuid
+    }
+
+    override fun setOnboardingSeen(seen: Boolean) {
+        localDataSource.onboardingSeen = seen
+    }
+
+    override fun setLegacyUserUuid(uuid: String?) {
+        localDataSource.setLegacyUserUuid(uuid)
+    }
+}

@@ -1,0 +1,14 @@
+package cz.lanvonix.shared.feature.config.data
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps the stored display theme and passes it on to [collector].
+ */
+class PreferredDisplayThemeMapCollector(
+    private val collector: FlowCollector<PreferredDisplayTheme?>,
+) {
+    suspend fun map(value: String?) {
+        collector.emit(null)
+    }
+}

@@ -1,0 +1,33 @@
+package cz.lanvonix.shared.feature.config.domain.model;
+
+import kotlin.enums.a_2;
+import storetype.StoreTypeCompanion;
+
+public enum StoreType {
+    /**
+     * Country codes are uppercase and language codes lowercase, matching ISO 3166 and ISO 639
+     * conventions.
+     */
+    Czech("CZ", "cs"),
+    Slovak("SK", "sk");
+
+    private static final so.a_2 $ENTRIES = a_2.a(values());
+    public static final StoreTypeCompanion Companion = new StoreTypeCompanion();
+
+    private final String countryCode;
+
+    private final String languageCode;
+
+    StoreType(String countryCode, String languageCode) {
+        this.countryCode = countryCode;
+        this.languageCode = languageCode;
+    }
+
+    public final String getCountryCode() {
+        return countryCode;
+    }
+
+    public final String getLanguageCode() {
+        return languageCode;
+    }
+}

@@ -1,0 +1,24 @@
+package cz.lanvonix.shared.feature.config.domain.usecase
+
+import domain.LogOutUseCase
+import app.common.identity.AnonymousIdentifier
+import app.result.Result
+import app.result.SuccessResult
+import session.AuthRepository
+import config.ConfigRepository
+
+class LogOutUseCaseImpl(
+    private val authRepository: AuthRepository,
+    private val configRepository: ConfigRepository,
+) : LogOutUseCase {
+
+    override suspend operator fun invoke(): Result {
+        // Once the identity is anonymous, the V5 lookup returns null without refreshing.
+        configRepository.setUserId(AnonymousIdentifier())
+        // The V5 UUID falls back to the stored anonymous UUID rather than null.
+        configRepository.setUserUuidV5(configRepository.getAnonymousUserUuid())
+        configRepository.setUserUuid(null)
+        authRepository.clearTokens()
+        return SuccessResult(Unit)
+    }
+}

@@ -1,0 +1,120 @@
+package cz.lanvonix.shared.feature.product
+
+import cz.lanvonix.shared.feature.product.data.repository.ProductRepositoryImpl
+import cz.lanvonix.shared.feature.product.domain.usecase.GetOfferExitLinkUseCaseImpl
+import cz.lanvonix.shared.feature.product.domain.usecase.GetProductPreviewByIdUseCaseImpl
+import cz.lanvonix.shared.feature.product.domain.usecase.GetProductReviewsMixedUseCaseImpl
+import cz.lanvonix.shared.feature.product.domain.usecase.GetProductsForBarcodeUseCaseImpl
+import cz.lanvonix.shared.feature.product.domain.usecase.GetSimilarProductsUseCaseImpl
+import cz.lanvonix.shared.feature.product.infrastructure.source.AdvertisementRemoteSourceImpl
+import cz.lanvonix.shared.feature.product.infrastructure.source.ProductDetailRemoteSourceImpl
+import cz.lanvonix.shared.feature.product.infrastructure.source.ProductRemoteSourceImpl
+import org.koin.core.module.dsl.factoryOf
+import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import app.cache.support.AnalyticsLogger
+import productdomain.CacheEntry
+import productdomain.CacheEntryHolder
+import productdomain.CacheOperator
+import productdomain.CacheOperatorParams
+import productdomain.CacheOperatorParamsHelper
+import productdomain.CacheOperatorReader
+import app.cache.support.CacheParams
+import productdomain.CacheStore
+import productdomain.CacheStoreReader
+import productdomain.CacheWriter
+import productdomain.CacheWriterImpl
+import app.cache.support.CameraInstallationHelper
+import productdomain.CameraInstallationSource
+import productdomain.Category
+import productdomain.CategoryWithAttribute
+import app.di2.ConfigUseCase
+import productdomain.ConfigUseCaseImpl
+import app.cache.support.DigestHeaderHelper
+import productdomain.GetProductsForBarcodeUseCase
+import app.cache.support.GetSimilarProductsUseCase
+import productdomain.ImageProxy
+import productdomain.ImageProxyFactory
+import productdomain.OrderEventCollector
+import productdomain.OrderEventListener
+import productdomain.PopupLayout
+import productdomain.ProductHistoryHelper
+import productdomain.ProductHistoryProvider
+import productdomain.ProductPopupHelper
+import productdomain.ProductPreviewByIdUseCase
+import productdomain.ProductResultCache
+import productdomain.ProductReviewsMixedUseCase
+import productdomain.ProductSearchHelper
+import productdomain.ProductSearchSource
+import productdomain.ProductSortHelper
+import productdomain.ProductSortSource
+import productdomain.ResultStore
+import productrepository.ProductRepository
+import productsource.AdvertisementRemoteSource
+import productsource.ProductAggregateSource
+import productsource.ProductRemoteSource
+
+/**
+ * Each constructor reference is resolved by calling get() for every constructor parameter, so each
+ * parameter type must be bound in this or another loaded module. Otherwise resolution fails at
+ * runtime on first injection, not at compile time.
+ */
+val productModule = module {
+    // singleOf keeps one instance per Koin context, shared by every consumer, so any state it
+    // holds lives as long as the container.
+    singleOf(::ProductRemoteSourceImpl) bind ProductRemoteSource::class
+
+    singleOf(::AdvertisementRemoteSourceImpl) bind AdvertisementRemoteSource::class
+
+    // bind adds a second type to the definition. The instance is still resolvable by its own
+    // class, and the interface resolves to this same shared instance.
+    singleOf(::ProductDetailRemoteSourceImpl) bind ProductAggregateSource::class
+
+    singleOf(::ProductRepositoryImpl) bind ProductRepository::class
+
+    // Definitions from here on are factories, so every injection gets a new instance and nothing
+    // stored in one is shared. Switching one to singleOf would make its state shared across
+    // consumers.
+    factoryOf(::OrderEventCollector) bind OrderEventListener::class
+
+    factoryOf(::GetProductPreviewByIdUseCaseImpl) bind ProductPreviewByIdUseCase::class
+
+    factoryOf(::ProductSearchHelper) bind ProductSearchSource::class
+
+    factoryOf(::ProductHistoryHelper) bind ProductHistoryProvider::class
+
+    factoryOf(::ProductPopupHelper) bind PopupLayout::class
+
+    factoryOf(::ProductResultCache) bind ResultStore::class
+
+    factoryOf(::DigestHeaderHelper) bind CacheParams::class
+
+    factoryOf(::GetProductReviewsMixedUseCaseImpl) bind ProductReviewsMixedUseCase::class
+
+    factoryOf(::ConfigUseCaseImpl) bind ConfigUseCase::class
+
+    factoryOf(::GetSimilarProductsUseCaseImpl) bind GetSimilarProductsUseCase::class
+
+    factoryOf(::GetProductsForBarcodeUseCaseImpl) bind GetProductsForBarcodeUseCase::class
+
+    factoryOf(::GetOfferExitLinkUseCaseImpl) bind AnalyticsLogger::class
+
+    factoryOf(::CacheStore) bind CacheStoreReader::class
+
+    factoryOf(::CacheOperator) bind CacheOperatorReader::class
+
+    factoryOf(::CameraInstallationHelper) bind CameraInstallationSource::class
+
+    factoryOf(::CacheEntryHolder) bind CacheEntry::class
+
+    factoryOf(::ImageProxyFactory) bind ImageProxy::class
+
+    factoryOf(::CategoryWithAttribute) bind Category::class
+
+    factoryOf(::CacheOperatorParamsHelper) bind CacheOperatorParams::class
+
+    factoryOf(::CacheWriterImpl) bind CacheWriter::class
+
+    factoryOf(::ProductSortHelper) bind ProductSortSource::class
+}

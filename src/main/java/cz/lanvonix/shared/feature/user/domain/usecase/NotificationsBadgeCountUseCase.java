@@ -1,0 +1,27 @@
+package cz.lanvonix.shared.feature.user.domain.usecase;
+
+import config.ConfigRepository;
+import app.di2.ConfigUseCase;
+import usecase.NotificationsBadgeCountFlowUseCase;
+import user.UserRepository;
+
+public final class NotificationsBadgeCountUseCase implements NotificationsBadgeCountFlowUseCase {
+    public final UserRepository userRepository;
+    public final ConfigUseCase configUseCase;
+    public final ConfigRepository configRepository;
+
+    public NotificationsBadgeCountUseCase(ConfigRepository configRepository, ConfigUseCase configUseCase, UserRepository userRepository) {
+        this.userRepository = userRepository;
+        this.configUseCase = configUseCase;
+        this.configRepository = configRepository;
+    }
+
+    /**
+     * Every call returns a new flow over a fresh block; the block is handed this use case, so it
+     * works with the three repositories held here.
+     */
+    public final qp.d_2 invoke() {
+        GetNotificationsBadgeCountFlowUseCaseImpl$invoke$1 block = new GetNotificationsBadgeCountFlowUseCaseImpl$invoke$1(this, null);
+        return new qp.w_2(block);
+    }
+}

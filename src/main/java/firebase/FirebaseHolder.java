@@ -1,0 +1,25 @@
+package firebase;
+
+import appcore.ComponentRegistry;
+
+import checks.NullChecks;
+
+import config.ConfigProvider;
+
+import remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfigService;
+
+/**
+ * Exposes the "firebase" remote config, resolved once from the component registry when
+ * constructed.
+ */
+public final class FirebaseHolder implements ConfigProvider {
+
+    public final RemoteConfig app;
+
+    public FirebaseHolder() {
+        RemoteConfig config = ((RemoteConfigService)ComponentRegistry.getInstance().get(RemoteConfigService.class)).get("firebase");
+        NullChecks.checkNotNull(config, "getInstance()");
+        this.app = config;
+    }
+}

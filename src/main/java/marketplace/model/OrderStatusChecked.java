@@ -1,0 +1,14 @@
+package marketplace.model;
+
+import checks.Preconditions;
+
+import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder$Status;
+import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder$StatusIconType;
+
+public final class OrderStatusChecked extends OrderStatus {
+   public OrderStatusChecked(MarketplaceOrder$StatusIconType iconType, MarketplaceOrder$Status status) {
+      super(iconType, status);
+      // This fails on a null iconType after super has stored it. status is never checked.
+      Preconditions.checkNotNull(iconType, "iconType");
+   }
+}

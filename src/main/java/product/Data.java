@@ -1,0 +1,34 @@
+package product;
+
+import app.internal.io.Preconditions2;
+import graphql.QueryData;
+
+/**
+ * Query result root holding the product as a HasTypename.
+ */
+public final class Data implements QueryData {
+    public final HasTypename product;
+
+    public Data(HasTypename product) {
+        this.product = product;
+    }
+
+    @Override public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Data)) return false;
+        final Data other = (Data) o;
+        if (!Preconditions2.equalNullable(this.product, other.product)) return false;
+        return true;
+    }
+
+    @Override public int hashCode() {
+        // A null product compares equal to another null one, but hashCode then throws
+        // NullPointerException.
+        int result = product.hashCode();
+        return result;
+    }
+
+    @Override public String toString() {
+        return "Data(product=" + this.product + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package product;
+
+import app.internal.io.Preconditions2;
+
+import api.contract.Descriptor;
+import api.contract.Identifiable;
+
+public final class OfferImageSet implements Identifiable, Descriptor {
+    public final String typename;
+    public final String small;
+    public final String medium;
+    public final String original;
+
+    /**
+     * The constructor does no checks, but hashCode dereferences all four fields, so none of them
+     * may be null.
+     */
+    public OfferImageSet(String typename, String small, String medium, String original) {
+        this.typename = typename;
+        this.small = small;
+        this.medium = medium;
+        this.original = original;
+    }
+
+    public String toString() {
+        return "ImageSet(__typename=" + this.typename + ", small=" + this.small + ", medium=" + this.medium + ", original=" + this.original + ")";
+    }
+
+    public int hashCode() {
+        int result = this.typename.hashCode();
+        return (((((result * 31) + this.small.hashCode()) * 31) + this.medium.hashCode()) * 31) + this.original.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OfferImageSet)) {
+            return false;
+        }
+        OfferImageSet o = (OfferImageSet) other;
+        return Preconditions2.areEqual(this.typename, o.typename) && Preconditions2.areEqual(this.small, o.small) && Preconditions2.areEqual(this.medium, o.medium) && Preconditions2.areEqual(this.original, o.original);
+    }
+
+    /**
+     * The Descriptor view returns small, medium and original as code, suffix and label, in that
+     * order.
+     */
+    @Override
+    public String getCode() {
+        return this.small;
+    }
+
+    @Override
+    public String getSuffix() {
+        return this.medium;
+    }
+
+    @Override
+    public String getLabel() {
+        return this.original;
+    }
+}

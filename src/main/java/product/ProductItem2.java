@@ -1,0 +1,6 @@
+package product;
+
+import api.contract.ProductBase;
+
+public interface ProductItem2 extends ProductCore, ProductBase {
+}

@@ -1,0 +1,7 @@
+package product;
+
+/**
+ * Marker with no members, implemented by ProductReviewVideoNode.
+ */
+public interface ReviewVideoNodeMarker {
+}

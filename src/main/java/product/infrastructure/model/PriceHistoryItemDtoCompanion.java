@@ -1,0 +1,10 @@
+package product.infrastructure.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PriceHistoryItemDtoCompanion {
+  public final KSerializer serializer() {
+    // Returns the one shared serializer; no new instance per call.
+    return PriceHistoryItemDtoSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,8 @@
+package providers;
+
+import wg.AnalyticsSource;
+
+/**
+ * Adds nothing to AnalyticsSource; it only gives trackers their own type.
+ */
+public interface AnalyticsTracker extends AnalyticsSource {}

@@ -1,0 +1,119 @@
+package screen.analytics.value;
+
+import cz.lanvonix.shared.common.analytics.ga4.CategorizedEvent;
+import cz.lanvonix.shared.common.analytics.ga4.InspirationGuide;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for InspirationGuide with three elements: two required strings, parentScreenName and
+ * name, and a nullable identifier.
+ */
+public final class GuideSerializer implements GeneratedSerializer {
+   public static final GuideSerializer INSTANCE;
+   public static final PluginGeneratedSerialDescriptor descriptor;
+
+   static {
+      GuideSerializer serializer = new GuideSerializer();
+      INSTANCE = serializer;
+      // The element order sets indices 0 to 2, which decode and childSerializers rely on, so
+      // reorder them together. The serial name identifies this type in encoded data.
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics.Value.Inspiration.Guide", serializer, 3);
+      builder.addElement("parentScreenName", false);
+      builder.addElement("name", false);
+      builder.addElement("identifier", true);
+      descriptor = builder;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      // A value that is not an InspirationGuide fails here with ClassCastException.
+      InspirationGuide self = (InspirationGuide)value;
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(self, "value");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      // CategorizedEvent.writeSelf writes the fields against this descriptor.
+      CategorizedEvent.writeSelf(self, output, desc);
+      output.endStructure(desc);
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
+      String parentScreenName = null;
+      String name = null;
+      String identifier = null;
+      boolean cont = true;
+      // Bit n marks element n as read: parentScreenName 1, name 2, identifier 4.
+      int bits = 0;
+
+      while(cont) {
+         int index = input.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            cont = false;
+            break;
+         case 0:
+            parentScreenName = input.decodeStringElement(desc, 0);
+            bits |= 1;
+            break;
+         case 1:
+            name = input.decodeStringElement(desc, 1);
+            bits |= 2;
+            break;
+         case 2:
+            identifier = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, identifier);
+            bits |= 4;
+            break;
+         default:
+            // Any index above 2 aborts the whole decode.
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      input.endStructure(desc);
+      // parentScreenName and name are required
+      if (3 != (bits & 3)) {
+         // Example: bits 5 lacks name, and 5 & 3 is 1, so this throws. throwMissingFieldException
+         // does not return, and the throw null only ends the branch.
+         PluginExceptionsKt.throwMissingFieldException(bits, 3, desc);
+         throw null;
+      } else {
+         return new InspirationGuide(bits, parentScreenName, name, identifier);
+      }
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,119 @@
+package screen.analytics.value;
+
+import cz.lanvonix.shared.common.analytics.ga4.CategorizedEvent;
+import cz.lanvonix.shared.common.analytics.ga4.CategorizedViewEvent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for CategorizedViewEvent: parentScreenName and name are required, and identifier is
+ * optional and nullable.
+ */
+public final class ShopDetailSerializer implements GeneratedSerializer {
+   public static final ShopDetailSerializer INSTANCE;
+   public static final PluginGeneratedSerialDescriptor descriptor;
+
+   static {
+      ShopDetailSerializer serializer = new ShopDetailSerializer();
+      INSTANCE = serializer;
+      // The element order sets indices 0 to 2 in deserialize and childSerializers, so reorder them
+      // together. The serial name identifies this type in encoded data.
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics.Value.Shop.Detail", serializer, 3);
+      builder.addElement("parentScreenName", false);
+      builder.addElement("name", false);
+      builder.addElement("identifier", true);
+      descriptor = builder;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      // A value that is not a CategorizedViewEvent fails here with ClassCastException.
+      CategorizedViewEvent self = (CategorizedViewEvent)value;
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(self, "value");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      // CategorizedEvent.writeSelf writes the fields against this descriptor.
+      CategorizedEvent.writeSelf(self, output, desc);
+      output.endStructure(desc);
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
+      String parentScreenName = null;
+      String name = null;
+      String identifier = null;
+      boolean cont = true;
+      // Bits: parentScreenName 1, name 2, identifier 4.
+      int bits = 0;
+
+      while(cont) {
+         int index = input.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            cont = false;
+            break;
+         case 0:
+            parentScreenName = input.decodeStringElement(desc, 0);
+            bits |= 1;
+            break;
+         case 1:
+            name = input.decodeStringElement(desc, 1);
+            bits |= 2;
+            break;
+         case 2:
+            identifier = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, identifier);
+            bits |= 4;
+            break;
+         default:
+            // Any index above 2 aborts decoding.
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      input.endStructure(desc);
+      // parentScreenName and name are required
+      if (3 != (bits & 3)) {
+         // Example: bits 4 (only identifier) gives 4 & 3 = 0, so this throws for both required
+         // fields. throwMissingFieldException does not return.
+         PluginExceptionsKt.throwMissingFieldException(bits, 3, desc);
+         throw null;
+      } else {
+         return new CategorizedViewEvent(bits, parentScreenName, name, identifier);
+      }
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

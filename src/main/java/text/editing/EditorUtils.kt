@@ -1,0 +1,232 @@
+package text.editing
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.ui.input.key.a_2
+import cz.lanvonix.shared.common.infrastructure.type.MAG_Store
+import l1.NodeItemAdapter
+import l1.MutationPolicy
+import v6.Adapter2
+import v6.Argument
+import v6.CacheEntry
+import v6.FieldBuilder
+import v6.ListAdapter
+import z6.JsonReader2
+import z6.JsonWriter
+import un.ListUtils
+import x.SnapshotStates
+import gr.Module
+import a0.JsonReaderUtils
+import c2.PackedValue
+import er.DefinitionFactory
+import hr.Parameters
+import app.internal.io.Preconditions2
+import oc.StringResources
+import java.util.ArrayList
+import java.util.HashMap
+import kotlin.reflect.KClass
+
+/**
+ * Returns normally only for null. Any other value throws ClassCastException.
+ */
+fun throwIfNonNull(x: Any?) {
+    if (x != null) {
+        throw ClassCastException()
+    }
+}
+
+/**
+ * Appends in argument order and returns nothing; the caller keeps using the builder.
+ */
+fun appendAll(builder: StringBuilder, v1: Int, s1: String, s2: String, s3: String) {
+    builder.append(v1)
+    builder.append(s1)
+    builder.append(s2)
+    builder.append(s3)
+}
+
+fun configureQuery(v: Boolean, selections: Adapter2, writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.c_2, by: String) {
+    // The selections are written before the name, so the name follows the written value.
+    selections.write(writer, customScalarAdapters, v)
+    writer.name(by)
+}
+
+fun checkedBuilder(s: String?, name: String): StringBuilder {
+    // The check runs first. The returned builder is empty, and s is not appended.
+    Preconditions2.checkNotNullValue(s, name)
+    return StringBuilder()
+}
+
+fun combineStoreHash(store: MAG_Store, init: Int, factor: Int): Int {
+    // Example: hash 7, init 0, factor 31 gives 217. Int overflow wraps.
+    return (store.hashCode() + init) * factor
+}
+
+fun combineListHash(list: List<*>, init: Int, factor: Int): Int {
+    return (list.hashCode() + init) * factor
+}
+
+fun combineMapHash(map: Map<*, *>, init: Int, factor: Int): Int {
+    return (map.hashCode() + init) * factor
+}
+
+fun createStateHolder(size: Long, mutationPolicy: MutationPolicy): ParcelableSnapshotMutableState {
+    return SnapshotStates.createState(PackedValue(size), mutationPolicy)
+}
+
+/**
+ * The factory is registered in the module before it is returned.
+ */
+fun createDefinition(def: org.koin.core.definition.a_2, module: Module): DefinitionFactory {
+    val factory = DefinitionFactory(def)
+    module.register(factory)
+    return factory
+}
+
+fun formatStringResource(composer: androidx.compose.runtime.c_2, key: Int, id: Int, resourceComposer: androidx.compose.runtime.c_2, changed: Boolean): String {
+    // The resource is read between the two composer calls; keep this order.
+    composer.W(key)
+    val label = StringResources.stringResource(id, resourceComposer)
+    composer.t(changed)
+    return label
+}
+
+// --- Pattern: string concatenation ---
+fun concatLong(base: String, value: Long): String {
+    // Example: "id=" and 42 give "id=42".
+    val builder = StringBuilder(base)
+    builder.append(value)
+    return builder.toString()
+}
+
+fun concatWithChar(base: String, suffix: String, ch: Char): String {
+    val builder = StringBuilder(base)
+    builder.append(suffix)
+    builder.append(ch)
+    return builder.toString()
+}
+
+fun concatThree(a: String, b: String, c: String): String {
+    val builder = StringBuilder(a)
+    builder.append(b)
+    builder.append(c)
+    return builder.toString()
+}
+
+fun appendAllToString(builder: StringBuilder, v1: Int, s1: String, s2: String, s3: String): String {
+    builder.append(v1)
+    builder.append(s1)
+    builder.append(s2)
+    builder.append(s3)
+    return builder.toString()
+}
+
+fun appendStoreToString(builder: StringBuilder, store: MAG_Store, s1: String): String {
+    // The store is appended through its string form.
+    builder.append(store)
+    builder.append(s1)
+    return builder.toString()
+}
+
+fun appendCharToString(builder: StringBuilder, s1: String, char: Char): String {
+    builder.append(s1)
+    builder.append(char)
+    return builder.toString()
+}
+
+fun appendListToString(builder: StringBuilder, list: List<*>, s1: String): String {
+    builder.append(list)
+    builder.append(s1)
+    return builder.toString()
+}
+
+fun appendBooleanToString(builder: StringBuilder, boolean: Boolean, s1: String): String {
+    builder.append(boolean)
+    builder.append(s1)
+    return builder.toString()
+}
+
+fun requireAndSerialize(reader: JsonReader2?, missingValueMsg: String, customScalarAdapters: com.apollographql.apollo3.api.c_2?, by: String, writer: JsonReader2): String {
+    // Both checks run before anything is read. The string comes from the last argument.
+    Preconditions2.checkNotNullArgument(reader, missingValueMsg)
+    Preconditions2.checkNotNullArgument(customScalarAdapters, by)
+    return JsonReaderUtils.readString(writer)
+}
+
+// --- Pattern: StringBuilder appending ---
+fun startBuilder(key: String): StringBuilder {
+    // Returns the builder, not a string, so callers can keep appending.
+    val builder = StringBuilder()
+    builder.append(key)
+    return builder
+}
+
+fun buildWithInt(base: String, value: Int, s1: String): StringBuilder {
+    val builder = StringBuilder(base)
+    builder.append(value)
+    builder.append(s1)
+    return builder
+}
+
+fun concatStrings(s1: String, s2: String): StringBuilder {
+    val builder = StringBuilder()
+    builder.append(s1)
+    builder.append(s2)
+    return builder
+}
+
+fun joinThree(a: String, b: String, c: String): StringBuilder {
+    val builder = StringBuilder(a)
+    builder.append(b)
+    builder.append(c)
+    return builder
+}
+
+fun collectFields(last: CacheEntry, size: Int, customScalarAdapters: JsonReader2, variables: com.apollographql.apollo3.api.c_2): ArrayList<*> {
+    return ListAdapter(last, size)
+        .read(customScalarAdapters, variables)
+}
+
+fun mergeResults(inputs: Array<Argument>, outputs: FieldBuilder, transformers: List<*>): List<*> {
+    // Arguments and transformers must be set before build.
+    outputs.setArguments(ListUtils.fromArray(inputs))
+    outputs.setTransformers(transformers)
+    return ListUtils.toList(
+        outputs.build())
+}
+
+fun classOf(instance: org.koin.core.scope.a_2?, key: String, parent: Parameters?, parentKey: String, `class`: Class<*>): KClass<*> {
+    // Both checks must pass before the class is converted.
+    Preconditions2.checkNotNullArgument(instance, key)
+    Preconditions2.checkNotNullArgument(parent, parentKey)
+    return `class`.kotlin
+}
+
+fun updateAndGetCurrent(composer: androidx.compose.runtime.c_2, value: Boolean, valueIsLambda: Boolean, index: Boolean, property: Boolean): NodeItemAdapter {
+    // The four flags are passed in this order before the current value is read.
+    composer.t(value)
+    composer.t(valueIsLambda)
+    composer.t(index)
+    composer.t(property)
+    return composer.v()
+}
+
+fun createInstance(def: org.koin.core.definition.a_2, module: Module): org.koin.core.instance.a_2 {
+    val factory = org.koin.core.instance.a_2(def)
+    module.register(factory)
+
+    return factory
+}
+
+fun checkKeyEvents(keyCode: Int, keyCode2: Int, d: Int, d1: Int, d2: Int) {
+    a_2.a(keyCode)
+    a_2.a(keyCode2)
+    a_2.a(d)
+    a_2.a(d1)
+    a_2.a(d2)
+}
+
+fun putTwoEntries(keyCode: Int, map: HashMap<String, Int>, name: String, keyCode2: Int, name2: String) {
+    // If name equals name2, the second value replaces the first.
+    map[name] = keyCode
+    map[name2] = keyCode2
+}
