@@ -1,7 +1,7 @@
 package ak;
 
 import runtime.Checks;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PagedDataCompanion {
     /**

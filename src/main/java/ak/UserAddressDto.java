@@ -1,7 +1,7 @@
 package ak;
 
 import runtime.Checks;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import strings.HashCombiner;
 
 /**

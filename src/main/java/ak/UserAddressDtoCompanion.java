@@ -1,6 +1,6 @@
 package ak;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserAddressDtoCompanion {
     /**

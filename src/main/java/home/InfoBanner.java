@@ -12,7 +12,7 @@ import cz.lanvonix.shared.feature.home.domain.model.InfoBanner$Type;
 
 import kotlinx.serialization.internal.EnumSerializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.Serializer;
 
 @Serializable

@@ -11,7 +11,7 @@ import cz.lanvonix.shared.feature.config.domain.model.StoreType;
 
 import java.util.Locale;
 
-import app.internal.io.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wg.AppInfo;
 

@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import cz.lanvonix.android.shared.infrastructure.provider.RemoteDataTransformationsProviderImpl$EncryptionPadding;
 
-import fp.Charsets;
+import kotlin.text.Charsets;
 import fp.Strings;
 
 import app.result.ErrorResult;

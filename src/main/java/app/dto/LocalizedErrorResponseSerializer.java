@@ -1,6 +1,6 @@
 package app.dto;
 
-import hq.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import hq.SerializerArrays;
 import app.internal.io.Preconditions2;
 

@@ -1,8 +1,8 @@
 package app.dto;
 
-import hq.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import hq.SerializerArrays;
-import hq.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.internal.io.Preconditions2;
 
 import kotlinx.serialization.UnknownFieldException;

@@ -3,7 +3,7 @@ package app.engine;
 import app.internal.io.Preconditions2;
 import coroutine.ContextElement;
 import coroutine.ContextKey;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import functions.Operation;
 import keys.CallContextKey;
 

@@ -1,6 +1,6 @@
 package app.engine;
 
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 import scope.ContextName;
 
 public abstract class RequestAttributes {

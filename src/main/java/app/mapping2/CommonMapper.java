@@ -80,7 +80,7 @@ import home.InfoBanner;
 
 import app.home.dto.InfoBannerDto;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 import http.ParameterMap;
 import http.ValuesBuilder;
 
@@ -158,8 +158,8 @@ import app.compare.OrderGroupNode;
 import app.compare.OtherProductInterfaceProduct;
 import app.compare.Totals;
 
-import packets.BytePacketBuilder;
-import packets.ByteReadPacket;
+import io.ktor.utils.io.core.BytePacketBuilder;
+import io.ktor.utils.io.core.ByteReadPacket;
 import packets.ByteSink;
 import packets.ByteSource;
 

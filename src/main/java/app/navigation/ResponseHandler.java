@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
 
 import app.account.ActivationParams;
 import crashlogging.CrashLogger;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import encoding.EncoderContext;
 import events.EventSink;
 import features.FeatureFlags;

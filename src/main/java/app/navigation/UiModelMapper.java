@@ -13,7 +13,7 @@ import bytes.ByteBufferUtil;
 import components.RegistrarProcessor;
 import components.TraceableComponent;
 import decoding.DecodeCallbacks;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import encoding.EncoderContext;
 import engine.Resource;
 import events.EventSink;

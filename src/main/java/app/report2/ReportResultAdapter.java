@@ -12,7 +12,7 @@ import app.report.fragment.SuccessFragment;
 import app.report.fragment.SuccessFragmentAdapter;
 import api.Adapter;
 import api.Adapters;
-import api.BooleanExpression;
+import com.apollographql.apollo3.api.BooleanExpression;
 import com.apollographql.apollo3.api.BooleanExpressions;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import context.AdapterContext;

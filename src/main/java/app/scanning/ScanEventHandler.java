@@ -9,7 +9,7 @@ import app.ui.UrlOpener;
 
 import state.StateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.Collector;
 

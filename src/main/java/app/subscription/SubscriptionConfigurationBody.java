@@ -8,7 +8,7 @@ import app.brand.detail.CommonUtils;
 
 import app.internal.io.Preconditions2;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SubscriptionConfigurationBody {

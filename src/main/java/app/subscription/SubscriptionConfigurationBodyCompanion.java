@@ -1,6 +1,6 @@
 package app.subscription;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SubscriptionConfigurationBodyCompanion {
 

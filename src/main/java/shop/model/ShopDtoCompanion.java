@@ -1,6 +1,6 @@
 package shop.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the single shared ShopDtoSerializer; no serializer is built per call.

@@ -10,10 +10,10 @@ import java.util.List;
 
 import plugin.ActionRunner;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serializers.CollectionSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.CollectionSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.editing.EditorUtils;
 

@@ -2,14 +2,14 @@ package app.auth.model;
 
 import app.internal.io.Preconditions2;
 import builtins.ListUtils;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.SerializerDefaults;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.Serializer;
 
 import kotlinx.serialization.UnknownFieldException;

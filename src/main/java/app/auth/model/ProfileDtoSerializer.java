@@ -2,15 +2,15 @@ package app.auth.model;
 
 import app.internal.io.Preconditions2;
 import builtins.ListUtils;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import generated.SerializerDefaults;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.Serializer;
 
 import kotlinx.serialization.UnknownFieldException;

@@ -18,7 +18,7 @@ import flows.Collector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.Dispatcher;
 

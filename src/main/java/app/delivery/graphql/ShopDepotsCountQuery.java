@@ -9,7 +9,7 @@ import app.schema.QuerySchema;
 import app.schema.SchemaVersion;
 import app.brand.detail.CommonUtils;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compiled.Adapter2;
 import compiled.Adapters;

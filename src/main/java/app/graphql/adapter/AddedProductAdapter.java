@@ -10,7 +10,7 @@ import json.JsonWriter;
 import app.compare.FavoriteNode;
 import model.OtherProductAlt;
 import order.OrderDeadline;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ListUtils;
 
 import java.util.List;

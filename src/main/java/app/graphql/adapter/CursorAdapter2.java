@@ -6,7 +6,7 @@ import graphql.Adapters;
 import json.JsonReader2;
 import json.JsonWriter;
 import app.compare.ConnectionEdge3;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ListUtils;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import json.JsonReader2;
 import json.JsonWriter;
 import app.compare.LastVisitedProductsPaged;
 import app.compare.PageInfoAlt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.AdapterSupport;
 import util.ListUtils;
 

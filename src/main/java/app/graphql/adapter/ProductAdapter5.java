@@ -17,7 +17,7 @@ import app.compare.SingleOffer3;
 import app.compare.SingleOffer4;
 import app.compare.Statistics4;
 import app.compare.Status3;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.AdapterSupport;
 import app.adapter.EnumTypeAdapters;
 

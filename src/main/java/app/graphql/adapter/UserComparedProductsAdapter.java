@@ -8,7 +8,7 @@ import graphql.ObjectAdapter;
 import json.JsonReader2;
 import json.JsonWriter;
 import app.compare.User3;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ListUtils;
 
 import java.util.List;

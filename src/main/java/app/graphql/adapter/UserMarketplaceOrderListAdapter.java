@@ -7,7 +7,7 @@ import json.JsonReader2;
 import json.JsonWriter;
 import model.OrderListItemConnection;
 import app.compare.UserMarketplaceOrders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ListUtils;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import json.JsonReader2;
 import json.JsonWriter;
 import app.compare.User3;
 import app.compare.UserData3;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ListUtils;
 
 import java.util.List;

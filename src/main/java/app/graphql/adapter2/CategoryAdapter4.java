@@ -9,7 +9,7 @@ import app.category.RedirectCategory4;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_CategoryContentPreferredLayoutType;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
-import app.internal.io.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.editing.EditorUtils;
 import v6.Adapter;
 import v6.Adapters;

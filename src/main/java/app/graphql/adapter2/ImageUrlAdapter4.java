@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import app.category.EnergyParamAlternate;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.internal.io.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import un.p_2;
 import v6.Adapter;
 import v6.Adapters;

@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import app.category.PageInfo3;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.internal.io.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.editing.EditorUtils;
 import un.p_2;
 import v6.Adapter;

@@ -4,7 +4,7 @@ import app.adapter.EnumTypeAdapters;
 import app.category.DiscountAlternate;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
-import app.internal.io.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.editing.EditorUtils;
 import un.p_2;
 import v6.Adapter;

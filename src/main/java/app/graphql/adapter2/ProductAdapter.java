@@ -3,19 +3,19 @@ package app.graphql.adapter2;
 import app.category.PreferredExitRef;
 import app.category.Product;
 import app.category.ImageSet2;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import v6.Adapter;
+import v6.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ListAdapter;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import v6.ListAdapter;
+import v6.NullableAdapter;
+import v6.ObjectAdapter;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.adapter.EnumTypeAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Reads and writes a Product from thirteen keys. Of these, imageSet, topBadge, preferredExit and

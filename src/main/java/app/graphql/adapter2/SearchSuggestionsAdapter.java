@@ -2,11 +2,11 @@ package app.graphql.adapter2;
 
 import app.category.SearchSuggestions;
 import app.category.SearchSuggestionsData;
-import com.apollographql.apollo3.api.Adapter;
+import v6.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import v6.ObjectAdapter;
+import json.JsonReader;
+import json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

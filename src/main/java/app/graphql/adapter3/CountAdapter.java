@@ -4,7 +4,7 @@ import static java.util.Objects.requireNonNull;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import product.StarCount2;
-import un.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import v6.Adapter;
 import v6.Adapters;
 import z6.JsonReader;

@@ -2,7 +2,7 @@ package app.graphql.adapter3;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import product.Recommendations3;
-import un.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import v6.Adapter;
 import v6.Adapters;
 import z6.JsonReader;

@@ -10,7 +10,7 @@ import product.LocalMinDeliveryPrice;
 import product.Shop6;
 import product.Variant4;
 import text.editing.EditorUtils;
-import un.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import v6.Adapter;
 import v6.Adapters;
 import v6.ObjectAdapter;

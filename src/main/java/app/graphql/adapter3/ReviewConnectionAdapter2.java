@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import product.PageInfo2;
 import product.ReviewsRegular;
 import text.editing.EditorUtils;
-import un.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import v6.Adapter;
 import v6.Adapters;
 import v6.ObjectAdapter;

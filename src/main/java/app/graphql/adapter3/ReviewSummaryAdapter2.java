@@ -6,7 +6,7 @@ import app.graphql.adapter4.FieldWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import product.Recommendations3;
 import product.ReviewSummary;
-import un.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import v6.Adapter;
 import v6.Adapters;
 import v6.ObjectAdapter;

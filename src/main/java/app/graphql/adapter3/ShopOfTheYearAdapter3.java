@@ -2,11 +2,11 @@ package app.graphql.adapter3;
 
 import app.adapter.EnumTypeAdapters;
 import app.graphql.adapter4.FieldWriters;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import v6.Adapter;
+import v6.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_ShopOfTheYearType;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

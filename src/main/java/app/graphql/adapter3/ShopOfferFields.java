@@ -1,6 +1,6 @@
 package app.graphql.adapter3;
 
-import un.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

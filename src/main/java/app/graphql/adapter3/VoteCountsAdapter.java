@@ -5,7 +5,7 @@ import static java.util.Objects.requireNonNull;
 import app.graphql.adapter4.FieldWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import product.PositiveNegativeCounts;
-import un.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import v6.Adapter;
 import v6.Adapters;
 import z6.JsonReader;

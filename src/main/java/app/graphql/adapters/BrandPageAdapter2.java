@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.catalog.BrandPageData;
 import app.catalog.BrandPageResult;
-import com.apollographql.apollo3.api.Adapter;
+import v6.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import v6.ObjectAdapter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.home.dto;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class InfoBannerDtoCompanion {
 

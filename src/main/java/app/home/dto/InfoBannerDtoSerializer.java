@@ -2,7 +2,7 @@ package app.home.dto;
 
 import app.events.ProductEvents;
 import app.internal.io.Preconditions2;
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.CompositeDecoder;
 import app.serialization.encoding.CompositeEncoder;

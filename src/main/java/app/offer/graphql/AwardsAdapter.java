@@ -2,9 +2,9 @@ package app.offer.graphql;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import text.editing.EditorUtils;
-import app.internal.io.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.offers.ShopOfTheYearAwards;
-import un.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import v6.Adapter;
 import v6.Adapters;
 import v6.ObjectAdapter;

@@ -1,9 +1,9 @@
 package app.offer.graphql;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.internal.io.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.offers.Status3;
-import un.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import v6.Adapter;
 import v6.Adapters;
 import z6.JsonReader;

@@ -1,62 +1,70 @@
 package app.offer.graphql;
 
+import adapters.Adapter;
+import adapters.Adapters;
+import app.adapter.EnumTypeAdapters;
+import app.internal.io.Preconditions2;
+import app.offers.PriceAmountAlt;
+import collections.ListUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.PDA_OfferPriceType;
-import api.contract.OfferPrice;
-import app.internal.io.Preconditions2;
-import app.adapter.EnumTypeAdapters;
-import un.ListUtils;
-import v6.Adapter;
-import v6.Adapters;
-import z6.JsonReader2;
-import z6.JsonWriter;
+import json.JsonReader2;
+import json.JsonWriter;
 
 import java.util.List;
 
 /**
- * Maps an offer price to OfferPrice, made of a decimal amount and a price type, both required.
+ * Reads "amountDecimal" and "type" into PriceAmountAlt; both go through checkRequired.
  */
 public final class OfferPriceAdapter implements Adapter {
     public static final OfferPriceAdapter INSTANCE = new OfferPriceAdapter();
 
-    public static final List RESPONSE_NAMES = ListUtils.toList(new String[]{"amountDecimal", "type"});
+    public static final List RESPONSE_FIELDS = ListUtils.listOf(new String[]{"amountDecimal", "type"});
 
-    @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions2.requireNonNull(reader, "reader");
-        Preconditions2.requireNonNull(customScalarAdapters, "customScalarAdapters");
+    @Override public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Double amount = null;
+        PDA_OfferPriceType priceType = null;
 
-        Double amountDecimal = null;
-        PDA_OfferPriceType type = null;
+        Preconditions2.checkNotNull(reader, "reader");
+        Preconditions2.checkNotNull(customScalarAdapters, "customScalarAdapters");
 
-        while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
-            if (index == 0) {
-                // The amount is read as a double, so a value such as 0.1 is held as binary
-                // floating point, not as an exact decimal.
-                amountDecimal = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
-            } else if (index == 1) {
-                type = EnumTypeAdapters.readOfferPriceType(reader, customScalarAdapters);
-            } else {
-                // Both fields are checked, and the amount is unboxed to a primitive double only
-                // after its check.
-                Preconditions2.requireNonNull(amountDecimal);
-                double doubleValue = amountDecimal;
-                Preconditions2.requireNonNull(type);
-                return new OfferPrice(doubleValue, type);
+        int index;
+
+        // The labelled break ends the loop from the default case; a bare break would only leave
+        // the switch.
+        readLoop: while (true) {
+            index = reader.selectName(RESPONSE_FIELDS);
+            switch (index) {
+                case 0 : {
+                    // The amount is held as a binary Double, so a decimal such as 0.1 is stored as
+                    // the nearest double, not exactly.
+                    amount = (Double) Adapters.DOUBLE.fromJson(reader, customScalarAdapters);
+                    break;
+                }
+                case 1 : {
+                    priceType = EnumTypeAdapters.readOfferPriceType(reader, customScalarAdapters);
+                    break;
+                }
+                default : {
+                    break readLoop;
+                }
             }
         }
+        Preconditions2.checkRequired(amount);
+        Preconditions2.checkRequired(priceType);
+        return new PriceAmountAlt(amount, priceType);
     }
 
-    @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        OfferPrice offerPrice = (OfferPrice) value;
-        Preconditions2.requireNonNull(writer, "writer");
-        Preconditions2.requireNonNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions2.requireNonNull(offerPrice, "value");
+    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        PriceAmountAlt offerPrice = ((PriceAmountAlt) value);
 
+        Preconditions2.checkNotNull(writer, "writer");
+        Preconditions2.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Preconditions2.checkNotNull(offerPrice, "value");
+        // The key "amountDecimal" is written from the amount field, matching the name read in
+        // fromJson.
         writer.name("amountDecimal");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, offerPrice.amountDecimal);
+        Adapters.DOUBLE.toJson(writer, customScalarAdapters, offerPrice.amount);
 
         writer.name("type");
         EnumTypeAdapters.writeOfferPriceType(writer, customScalarAdapters, offerPrice.type);

@@ -2,9 +2,9 @@ package app.offer.graphql;
 
 import api.Adapter;
 import api.Adapters;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
 import app.offers.RecommendationsPercentageValue;

@@ -1,10 +1,10 @@
 package app.offer.graphql;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.internal.io.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.offers.ProductDetail3;
 import app.offers.ProductDetailData;
-import un.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import v6.Adapter;
 import v6.ObjectAdapter;
 import z6.JsonReader;

@@ -2,7 +2,7 @@ package app.offer.graphql;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import text.editing.EditorUtils;
-import app.internal.io.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.offers.OtherProductDetail3;
 import app.offers.ProductDetail3;
 import app.offers.ProductDetailWithOffers2;

@@ -1,6 +1,6 @@
 package app.offer.graphql;
 
-import un.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.productlist.state.UiState;
 
 import java.util.List;
 
-import app.internal.io.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the offer variants.

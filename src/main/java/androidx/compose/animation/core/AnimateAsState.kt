@@ -6,7 +6,7 @@ import animation.AnimationSpecs
 import animation.FiniteSpec
 import animation.SpringSpec
 import animation.VectorConverter
-import channels.Channel
+import kotlinx.coroutines.channels.Channel
 import composition.Composer
 import composition.ComposerDefaults
 import composition.Effects

@@ -1,6 +1,6 @@
 package cz.lanvonix.shared.di;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
 import runner.ActionRunner;
 

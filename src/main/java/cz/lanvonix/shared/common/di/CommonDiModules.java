@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.common.di;
 
 import definitions.ActionRunner;
-import injection.Module;
+import org.koin.core.module.Module;
 
 public abstract class CommonDiModules {
     /**

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import v6.ApolloResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import v6.CacheStore;
 import v6.ResponseData;
 

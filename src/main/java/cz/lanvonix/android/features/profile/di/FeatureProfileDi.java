@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.di;
 
 import actions.ActionRunner;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
 /**
  * Class used to configure dependencies in DI for Profile feature

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.shop.di;
 
 import actions.ActionRunner;
 
-import injection.Module;
+import org.koin.core.module.Module;
 
 public abstract class ShopModule {
 

@@ -4,7 +4,14 @@ import io.ktor.client.c_2;
 
 import wg.AppInfo;
 
-public abstract class Platform {
+/**
+ * Constant names are mixed case, unlike MAG_SourceAppPlatform's upper-case raw values "ANDROID"
+ * and "IOS".
+ */
+public enum Platform {
+    Android,
+    Ios
+    ;
 
     public static final cz.lanvonix.shared.common.infrastructure.model.Platform platform =
             cz.lanvonix.shared.common.infrastructure.model.Platform.Android;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.c_2
 import composables.ComposableSupport
 import core.NoValue
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
 import foundation.PaddingValues
 import functions.Action2

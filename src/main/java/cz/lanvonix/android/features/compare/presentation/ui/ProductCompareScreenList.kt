@@ -6,7 +6,7 @@ import androidx.compose.runtime.c_2
 import collections.ItemCollection
 import composables.ComposableSupport
 import core.NoValue
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import cz.lanvonix.android.features.compare.presentation.ui.component.ProductCompareLoading
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.EmptyStateScreen

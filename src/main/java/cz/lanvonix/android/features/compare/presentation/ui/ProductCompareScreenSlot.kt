@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.d_2
 import androidx.compose.runtime.c_2
 import composables.ComposableSupport
 import core.NoValue
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.RefreshableComponents
 import effects.StateEffects

@@ -8,7 +8,7 @@ import flow.Collector;
 
 import app.common.identity.Identifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.ListUtils;
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.internal.io.Preconditions2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import group.heureka.sk.R;
 

@@ -10,8 +10,8 @@ import coroutines.ListOperators;
 
 import flow.Collector;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.home.HomeIntent;
 import app.home.HomeSimpleEvent;
@@ -22,7 +22,7 @@ import app.home.ScreenDataLoaded;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.Dispatcher;
 import app.ui.UrlOpener;

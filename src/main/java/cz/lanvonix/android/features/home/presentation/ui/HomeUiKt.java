@@ -12,8 +12,8 @@ import app.screens.destinations.OverviewDestination;
 
 import dimens.Dimens;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.Logger;
 

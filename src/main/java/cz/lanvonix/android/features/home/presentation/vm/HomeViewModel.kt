@@ -1,107 +1,536 @@
 package cz.lanvonix.android.features.home.presentation.vm
 
-import app.analytics3.AdvertisementEmissionParams
-import app.analytics3.AdvertisementEmissionResult
-import analytics.AnalyticsTracker
-import analytics.LogAdsClickUseCase
-import analytics.LogAdsImpressionUseCase
 import app.analytics3.ProductClickParams
-import config.ConfigStorage
 import app.productlist.state.Defaults
 import app.productlist.state.FailureException
 import cz.lanvonix.shared.common.analytics.AnalyticValueListType
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin
-import cz.lanvonix.shared.common.network.NetworkJsonKt
-import cz.lanvonix.shared.common.remoteConfig.RemoteConfigKeyName
-import cz.lanvonix.shared.feature.config.data.ConfigRepositoryImpl
-import cz.lanvonix.shared.feature.home.data.repository.HomeRepositoryImpl
-import cz.lanvonix.shared.feature.product.domain.model.AdvertisementLocation
 import diagnostics.LogTag
-import app.home.dto.InfoBannerDto
-import errors.CustomerVerificationMapping
-import errors.ParseError
-import errors.SilentError
-import homedomain.CompareStore
-import homedomain.CompareStoreImpl
-import homedomain.DismissInfoBannerParams
-import homedomain.DismissInfoBannerUseCase
-import homedomain.DismissInfoBannerUseCaseImpl
-import homedomain.HomeDataUseCase
-import homedomain.LastVisitedStore
-import homedomain.LastVisitedStoreImpl
-import homedomain.LoadInfoBannerUseCase
-import homedomain.LoadInfoBannerUseCaseImpl
-import homedomain.ObserveFavoriteAndCompareChangesUseCase
 import java.util.concurrent.CancellationException
-import kotlin.math.min
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import link.OfferLinkParams
 import logging.ClientUtils
-import app.mapping2.CommonMapper
 import home.HomeProductPreview
-import home.InfoBanner
-import app.cache.support.AnalyticsLogger
 import product.PopularProduct
-import providers.RemoteConfigProvider
 import app.result.ErrorResult
-import app.result.Result
 import app.result.SuccessResult
-import user.RemoveLastVisitedProductsUseCase
-import user.UpdateLastVisitedProductsUseCase
+import adevents.adClickEvent
+import analytics.AppAnalytics
+import androidx.lifecycle.viewModelScope
+import co.touchlab.kermit.Logger
+import app.analytics3.AppConfig
+import app.analytics3.Preferences
+import config.Prefs
+import app.home.BestSellingItem
+import app.home.DismissInfoBanner
+import app.home.HomeClickAction
+import app.home.HomeErrorState
+import app.home.HomeEvent
+import app.home.HomeLoadingState
+import contract.HomeProductItemBase
+import contract.HomeSimpleAction
+import app.home.HomeSimpleEvent
+import app.home.HomeState
+import app.home.LastVisitedFailed
+import app.home.MobileAppsExit
+import contract.OpenProductDetail
+import app.home.OpenUri
+import contract.ProductActionFailed
+import app.home.ProductItemWithIndex
+import app.home.ProductSelected
+import app.home.ProductWithIndex
+import app.home.ToggleProductCompared
+import app.home.ToggleProductFavorite
+import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
+import cz.lanvonix.android.shared.presentation.vm.components.ProductInteractionHelper
+import cz.lanvonix.shared.common.analytics.ga4.ProductAnalytics
+import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
+import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
+import data.InternalNavigator
+import billing.LastVisitedRepository
+import domain.CompareStore
+import domain.FavoritesStore
+import domain.HomeDataUseCase
+import domain.LastVisitedStore
+import domain.Tracker
+import events.logSelectLastVisitedProduct
+import events.logSelectProduct
+import homedata.HomeProductItemUi
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import logging.reportIllegalState
+import navigation.AppRouter
+import offer.OfferLink
+import parsing.ParseError
+import screen.analytics.value.FavoriteRequest
+import java.util.UUID
 
 /**
  * Holds the home product list and runs the home screen's loading, tracking and settings work.
  * Failures are logged and turned into an ErrorResult, so they never reach the caller.
  */
-internal class HomeViewModel(
+class HomeViewModel(
     private val homeDataUseCase: HomeDataUseCase,
-    private val lastVisitedRepository: UpdateLastVisitedProductsUseCase,
+    private val lastVisitedRepository: LastVisitedRepository,
     private val compareStore: CompareStore,
     private val lastVisitedStore: LastVisitedStore,
-    private val openOfferLinkUseCase: AnalyticsLogger,
-    private val tracker: AnalyticsTracker,
-    private val navigator: RemoveLastVisitedProductsUseCase,
-    private val logAdsImpressionUseCase: LogAdsImpressionUseCase,
-    private val logAdsClickUseCase: LogAdsClickUseCase,
-    private val observeFavoriteAndCompareChangesUseCase: ObserveFavoriteAndCompareChangesUseCase,
-    private val loadInfoBannerUseCase: LoadInfoBannerUseCase,
-    private val dismissInfoBannerUseCase: DismissInfoBannerUseCase,
-    private val scope: CoroutineScope
+    private val router: AppRouter,
+    private val prefs: Prefs,
+    private val navigator: InternalNavigator,
+    private val preferences: Preferences,
+    private val appConfig: AppConfig,
+    private val favoriteCompare: ProductInteractionHelper,
+    private val favoritesStore: FavoritesStore,
+    private val tracker: Tracker
+) : BaseViewModel<HomeClickAction, HomeState>(
+    initialState = HomeState(
+        categories = persistentListOf(),
+        lastVisitedProducts = persistentListOf(),
+        bestSellingProducts = persistentListOf(),
+        infoBanner = null,
+        loadingState = HomeLoadingState(
+            screenLoading = false,
+            openingLink = false,
+            removingVisitedList = false
+        ),
+        errorState = HomeErrorState(null, null)
+    )
 ) {
+
+    /**
+     * With no replay or buffer, an event emitted while nothing collects `events` is not delivered,
+     * and `emit` suspends until current collectors take it.
+     */
+    private val eventChannel = MutableSharedFlow<HomeEvent>()
+    val events = eventChannel.asSharedFlow()
+
+    private var firstLoad = true
+    /**
+     * Impressions are logged once per best-selling list and again only after `ResetImpressions`.
+     */
+    private var impressionsLogged: Boolean = false
+
+    /**
+     * The first screen data load starts as soon as the view model is created.
+     */
+    init {
+        viewModelScope.launch {
+            updateHomeScreenData()
+        }
+    }
+
+    private fun logProductImpressions() {
+        // Called both on `Resume` and after a successful load, so it fires on whichever comes
+        // first with a non-empty list. The flag stops the other call from logging twice.
+        if (!impressionsLogged && state.bestSellingProducts.isNotEmpty()) {
+            state.bestSellingProducts.forEachIndexed { index, product ->
+                logAd(true, product, index)
+            }
+            impressionsLogged = true
+        }
+    }
+
+    override suspend fun applyIntent(action: HomeClickAction) {
+        when (action) {
+            HomeSimpleAction.Resume -> {
+                // The first `Resume` reloads the whole screen. Later ones refresh only the
+                // last-visited list and the homepage counter.
+                if (firstLoad) {
+                    sendAction(HomeSimpleAction.UpdateHomeScreenData)
+                    firstLoad = false
+                } else {
+                    sendAction(HomeSimpleAction.IncrementHomepageCounter)
+                    sendAction(HomeSimpleAction.UpdateLastVisitedProducts)
+                    // A resume also retries whatever failed to load earlier.
+                    if (state.errorState.screenDataError != null || state.errorState.lastVisitedProductsError != null) {
+                        clearPendingNavigation()
+                    }
+                }
+                sendAction(HomeSimpleAction.LoadInfoBanner)
+                logProductImpressions()
+            }
+            HomeSimpleAction.RetryFailedLoad -> clearPendingNavigation()
+            is ProductWithIndex -> onProductItemClicked(ProductSelected(action.product), action.index)
+            is ProductItemWithIndex -> onProductItemClicked(BestSellingItem(action.product), action.index)
+            HomeSimpleAction.RemoveLastVisitedProducts -> removeLastVisitedProducts()
+            HomeSimpleAction.IncrementHomepageCounter -> onIncrementHomepageCounter()
+            HomeSimpleAction.UpdateHomeScreenData -> coroutineScope {
+                updateHomeScreenData()
+            }
+            HomeSimpleAction.UpdateLastVisitedProducts -> updateLastVisitedProducts()
+            HomeSimpleAction.LoadInfoBanner -> loadInfoBanner()
+            is MobileAppsExit -> openOfferLink(action.url, action.tsid)
+            HomeSimpleAction.ResetImpressions -> {
+                impressionsLogged = false
+            }
+            is ToggleProductCompared -> {
+                toggleCompared(action.productId, action.productName)
+            }
+            is ToggleProductFavorite -> {
+                toggleFavorite(action.product)
+            }
+            is DismissInfoBanner -> {
+                dismissInfoBanner(action.bannerId)
+            }
+            else -> {}
+        }
+    }
+
+    private suspend fun dismissInfoBanner(bannerId: String) {
+        withUseCaseContext {
+            homeDataUseCase.dismissInfoBanner(bannerId)
+        }
+        // The banner is hidden whatever the dismiss call returns.
+        updateState(
+            state.copy(
+                infoBanner = null
+            )
+        )
+    }
+
+    // resets the errors and reloads the part that failed
+    private fun clearPendingNavigation() {
+        // Taken before the reset so the failed part is still known after the errors are cleared.
+        val errors = state.errorState
+        updateState(state.copy(errorState = HomeErrorState(null, null)))
+        // Screen data takes precedence. When both parts failed, only the screen data is requested
+        // again, and the last-visited error is cleared as well.
+        if (errors.screenDataError != null) {
+            sendAction(HomeSimpleAction.UpdateHomeScreenData)
+        } else if (errors.lastVisitedProductsError != null) {
+            sendAction(HomeSimpleAction.UpdateLastVisitedProducts)
+        }
+    }
+
+    private fun setMainLoading(isLoading: Boolean) {
+        updateState(
+            state.copy(
+                loadingState = state.loadingState.copy(screenLoading = isLoading)
+            )
+        )
+    }
+
+    private fun setLinkLoading(isLoading: Boolean) {
+        updateState(
+            state.copy(
+                loadingState = state.loadingState.copy(openingLink = isLoading)
+            )
+        )
+    }
+
+    private fun setVisitedLoading(isLoading: Boolean) {
+        updateState(
+            state.copy(
+                loadingState = state.loadingState.copy(removingVisitedList = isLoading)
+            )
+        )
+    }
+
+    /**
+     * Rebuilds the best-selling list from the current state, so the change applies to whatever
+     * list is loaded when the callback runs.
+     */
+    private fun mapCurrentProducts(operation: (HomeProductItemUi) -> HomeProductItemUi) {
+        val bestSelling = state.bestSellingProducts.map { product ->
+            operation(product)
+        }.toPersistentList()
+        updateState(
+            state.copy(
+                bestSellingProducts = bestSelling
+            )
+        )
+    }
+
+    private suspend fun toggleCompared(
+        productId: String,
+        productName: String
+    ) {
+        // The current flag is read from state, not from the action. A product missing from the
+        // best-selling list is ignored silently.
+        val isCompared = state.bestSellingProducts.firstOrNull { it.productId == productId }?.isCompared
+            ?: return
+        // The callback writes the resulting compare flag into the matching product.
+        val res = favoriteCompare.toggleCompareStatus(
+            productId,
+            productName,
+            isCompared
+        ) { compared ->
+            mapCurrentProducts { item ->
+                if (item.productId == productId) item.copy(isCompared = compared) else item
+            }
+        }
+        // Only failures are surfaced. A successful toggle emits no event.
+        val error = (res as? ErrorResult)?.error
+        if (error != null) {
+            eventChannel.emit(ProductActionFailed(error))
+        }
+    }
+
+    private suspend fun toggleFavorite(product: HomeProductItemUi) {
+        val isFavorite = state.bestSellingProducts.firstOrNull { it.productId == product.productId }?.isFavorite
+            ?: return
+        val res = favoriteCompare.toggleFavoriteStatus(
+            product.productId,
+            product.productName,
+            FavoriteRequest(
+                productId = product.productId,
+                productName = product.productName,
+                priceMin = product.priceMin,
+                categoryId = product.categoryId,
+                categoryName = product.categoryName,
+                brand = product.brand,
+            ),
+            isFavorite
+        ) { favorite ->
+            mapCurrentProducts { item ->
+                if (item.productId == product.productId) item.copy(isFavorite = favorite) else item
+            }
+        }
+        val error = (res as? ErrorResult)?.error
+        // On success, only a removal emits an event. Adding a favorite emits nothing.
+        if (error == null) {
+            // the product was a favorite before, so it has just been removed
+            if (isFavorite) {
+                eventChannel.emit(HomeSimpleEvent.FavoriteRemoved)
+            }
+            return
+        }
+        eventChannel.emit(ProductActionFailed(error))
+    }
+
+    private suspend fun updateHomeScreenData() {
+        // The loading flag is cleared after either outcome. On error, previously loaded categories
+        // and products are kept.
+        setMainLoading(true)
+        when (val res = withUseCaseContext { homeDataUseCase.getHomeScreenData() }) {
+            is SuccessResult -> {
+                updateState(
+                    state.copy(
+                        categories = res.data.rootCategories.toPersistentList(),
+                        bestSellingProducts = res.data.bestSellingProducts.toPersistentList()
+                    )
+                )
+                logProductImpressions()
+            }
+            is ErrorResult -> {
+                updateState(
+                    state.copy(
+                        errorState = state.errorState.copy(screenDataError = res.error)
+                    )
+                )
+            }
+        }
+        setMainLoading(false)
+    }
+
+    private suspend fun onIncrementHomepageCounter() {
+        // The scanner tap tutorial event is emitted only when the use case returns true. An error
+        // is reported and shows nothing.
+        when (val res = withUseCaseContext { homeDataUseCase.shouldShowScannerTapTutorial() }) {
+            is SuccessResult -> {
+                if (res.data) {
+                    eventChannel.emit(HomeSimpleEvent.ShowScannerTapTutorial)
+                }
+            }
+            is ErrorResult -> {
+                reportIllegalState(
+                    "Getting whether to show the scanner tap tutorial resulted in error.",
+                    Logger
+                )
+            }
+        }
+    }
+
+    private suspend fun updateLastVisitedProducts() {
+        val result = withUseCaseContext { lastVisitedRepository.getLastVisitedProducts() }
+        // On error the previous last-visited list stays shown, and only the error is recorded.
+        updateState(
+            when (result) {
+                is SuccessResult -> state.copy(lastVisitedProducts = result.data.toPersistentList())
+                is ErrorResult -> state.copy(
+                    errorState = state.errorState.copy(
+                        lastVisitedProductsError = result.error
+                    )
+                )
+            }
+        )
+    }
+
+    private suspend fun removeLastVisitedProducts() {
+        setVisitedLoading(true)
+        // The loading flag is cleared before any event is emitted.
+        val result = withUseCaseContext { homeDataUseCase.removeLastVisitedProducts() }
+        setVisitedLoading(false)
+        val error = (result as? ErrorResult)?.error
+        if (error != null) {
+            eventChannel.emit(LastVisitedFailed(error))
+            return
+        }
+        eventChannel.emit(HomeSimpleEvent.LastVisitedRemoved)
+        // Reloaded only after a successful removal.
+        sendAction(HomeSimpleAction.UpdateLastVisitedProducts)
+    }
+
+    private suspend fun openOfferLink(
+        url: String,
+        tsid: String
+    ) {
+        setLinkLoading(true)
+        val offerLink = OfferLink(url, tsid)
+        val res = withUseCaseContext { homeDataUseCase.getOfferExitLink(offerLink) }
+        when (res) {
+            is SuccessResult -> {
+                eventChannel.emit(OpenUri(res.data))
+            }
+            is ErrorResult -> {
+                reportIllegalState(
+                    "Getting an offer exit link resulted in error.",
+                    Logger
+                )
+            }
+        }
+        // Reset after either outcome. An error only reports and opens nothing.
+        setLinkLoading(false)
+    }
+
+    private suspend fun onProductItemClicked(
+        item: HomeProductItemBase,
+        index: Int
+    ) {
+        // Ad clicks are logged only for `ProductSelected` items that carry ad info. Best-selling
+        // items never log a click here.
+        val isFromCategoryProduct = item is ProductSelected
+        if (isFromCategoryProduct && (item as ProductSelected).product.adInfo != null) {
+            logAd(false, item.product, index)
+        }
+        // Stays null unless a single offer opens the shop directly.
+        var transactionId: String? = null
+        val offerLink = when (item) {
+            is ProductSelected -> item.product.exitData?.exitLink
+            is BestSellingItem -> item.product.offer?.exitLink
+        }
+
+        val offerStatus = when (item) {
+            is ProductSelected -> item.product.offerStatus
+            is BestSellingItem -> item.product.offerStatus
+        }
+
+        when (offerStatus) {
+            ProductOfferStatus.NoOffer -> {
+                eventChannel.emit(HomeSimpleEvent.NoOfferFound)
+            }
+            ProductOfferStatus.SingleOffer -> {
+                // Only a `ProductSelected` with a single offer and an exit link goes straight to
+                // the shop. Every other case opens the product detail.
+                if (isFromCategoryProduct && offerLink != null) {
+                    // a single offer with a known exit link opens the shop directly
+                    val tsid = UUID.randomUUID().toString()
+                    transactionId = tsid
+                    sendAction(MobileAppsExit(offerLink, tsid))
+                } else {
+                    eventChannel.emit(OpenProductDetail(item))
+                }
+            }
+            else -> {
+                eventChannel.emit(OpenProductDetail(item))
+            }
+        }
+        if (item is ProductSelected) {
+            AppAnalytics.logSelectProduct(
+                index,
+                item.product.run {
+                    FavoriteRequest(
+                        productId = productId,
+                        productName = productName,
+                        priceMin = priceMin,
+                        categoryId = categoryId,
+                        categoryName = categoryName,
+                        brand = brand,
+                        destination = if (offerStatus == ProductOfferStatus.SingleOffer && exitData?.exitLink != null) {
+                            ProductAnalytics.Value.Destination.ExitToShop
+                        } else {
+                            ProductAnalytics.Value.Destination.ProductDetail
+                        }
+                    )
+                },
+                item.product.offerStatus,
+                item.product.adInfo?.label,
+                SelectAnalytics.Value.ListType.Product.Home
+            )
+        } else if (item is BestSellingItem) {
+            AppAnalytics.logSelectLastVisitedProduct(
+                index,
+                item.product,
+                SelectAnalytics.Value.ListType.Product.Home
+            )
+        }
+
+        // Same condition as the direct exit above, so the exit is tracked only when
+        // `MobileAppsExit` was sent and `transactionId` holds its UUID.
+        if (offerStatus == ProductOfferStatus.SingleOffer && isFromCategoryProduct && offerLink != null) {
+            withUseCaseContext {
+                tracker.trackProductExit(item, index, transactionId)
+            }
+        }
+    }
+
+    /**
+     * Nothing is logged unless the product has both ad info and an emission token. A click
+     * additionally sends the ad click analytics event.
+     */
+    private fun logAd(isImpression: Boolean, product: HomeProductItemUi, index: Int) {
+        product.adInfo?.let { adInfo ->
+            adInfo.emissionToken?.let { emissionToken ->
+                if (!isImpression) {
+                    AppAnalytics.log(
+                        adClickEvent(
+                            index,
+                            product.productId,
+                            product.productName,
+                            product.categoryId,
+                            product.categoryName
+                        )
+                    )
+                }
+                // Launched separately so a loop over many impressions or a click does not wait on
+                // the tracker.
+                viewModelScope.launch {
+                    tracker.logAd(isImpression, emissionToken, index, product)
+                }
+            }
+        }
+    }
+
+    /**
+     * Only a `ParseError` is logged. Any other error leaves the current banner unchanged without a
+     * trace.
+     */
+    private suspend fun loadInfoBanner() {
+        when (val bannerResult = withUseCaseContext { homeDataUseCase.getInfoBanner() }) {
+            is SuccessResult -> {
+                updateState(state.copy(infoBanner = bannerResult.data))
+            }
+            is ErrorResult -> {
+                (bannerResult.error as? ParseError)?.let { error ->
+                    Logger.e(
+                        error.message ?: "Failed to parse home info banner",
+                        error.cause ?: IllegalArgumentException("Failed to parse home info banner")
+                    )
+                }
+            }
+        }
+    }
+
     /**
      * Starts empty. Every later change maps over the current list, so favourite or compare events
      * that arrive before products load change nothing.
      */
     private val _products = MutableStateFlow<List<HomeProductPreview>>(emptyList())
-
-    init {
-        // Runs for as long as the scope lives, keeping the list's flags in step with favourite and
-        // compare changes.
-        scope.launch {
-            observeFavoriteAndCompareChanges()
-        }
-    }
-
-    private suspend fun observeFavoriteAndCompareChanges() {
-        // Each callback rewrites only its own flag and leaves the other flag as it is.
-        observeFavoriteAndCompareChangesUseCase(
-            { favoriteProductIds ->
-                updateProducts { product ->
-                    product.copy(isFavorite = favoriteProductIds.contains(product.productId))
-                }
-            },
-            { comparedProductIds ->
-                updateProducts { product ->
-                    product.copy(isCompared = comparedProductIds.contains(product.productId))
-                }
-            }
-        )
-    }
 
     private fun updateProducts(transform: (HomeProductPreview) -> HomeProductPreview) {
         // update retries its lambda when another writer changes the value at the same time, so the
@@ -118,147 +547,6 @@ internal class HomeViewModel(
             }
             launch {
                 updateLastVisitedProducts()
-            }
-        }
-    }
-
-    suspend fun dismissInfoBanner(bannerId: String) {
-        withContext(Defaults.dispatcher) {
-            try {
-                val params = DismissInfoBannerParams(bannerId)
-                // If another implementation is injected, these casts throw ClassCastException,
-                // which the catch below turns into an ErrorResult.
-                val useCase = dismissInfoBannerUseCase as DismissInfoBannerUseCaseImpl
-                val configRepository = useCase.configRepository as ConfigRepositoryImpl
-                val configStorage = configRepository.configStorage as ConfigStorage
-                // The dismissed banner is remembered so that it is not offered again
-                configStorage.settings.putString("home_banner_id", params.bannerId)
-                SuccessResult(Unit)
-            } catch (e: Exception) {
-                // Coroutine cancellation arrives as this exception type. Rethrowing it keeps the
-                // call cancellable instead of logging cancellation as a failure.
-                if (e is CancellationException) throw e
-                ClientUtils.logException(LogTag.General, e)
-                ErrorResult(FailureException(1, e), null)
-            }
-        }
-    }
-
-    suspend fun loadInfoBanner() {
-        withContext(Defaults.dispatcher) {
-            try {
-                val useCase = loadInfoBannerUseCase as LoadInfoBannerUseCaseImpl
-                val homeRepository = useCase.homeRepository as HomeRepositoryImpl
-                val remoteConfigProvider = homeRepository.remoteConfigProvider as RemoteConfigProvider
-                val rawBanner = remoteConfigProvider.remoteConfig.getString(RemoteConfigKeyName.InfoBanner.key)
-                // An empty value or an empty JSON object counts as no banner. It is reported as an
-                // error without trying to parse it.
-                val bannerResult: Result<InfoBanner> = if (rawBanner.isEmpty() || rawBanner == "{}") {
-                    ErrorResult(CustomerVerificationMapping, null)
-                } else {
-                    try {
-                        val bannerDto = NetworkJsonKt.json.decodeFromString(InfoBannerDto.serializer(), rawBanner)
-                        SuccessResult(CommonMapper.toInfoBanner(bannerDto))
-                    } catch (e: IllegalArgumentException) {
-                        ErrorResult(ParseError("Failed to parse home info banner", e), null)
-                    }
-                }
-                when (bannerResult) {
-                    is SuccessResult -> {
-                        val banner = bannerResult.value
-                        val configRepository = useCase.configRepository as ConfigRepositoryImpl
-                        val configStorage = configRepository.configStorage as ConfigStorage
-                        // When nothing has been dismissed this is null and never equals a banner
-                        // id, so the banner is shown.
-                        val dismissedBannerId = configStorage.settings.getStringOrNull("home_banner_id")
-                        // A banner the user already dismissed is not shown again
-                        if (banner.id != dismissedBannerId) {
-                            SuccessResult(banner)
-                        } else {
-                            ErrorResult(CustomerVerificationMapping, null)
-                        }
-                    }
-
-                    is ErrorResult -> ErrorResult(bannerResult.error, null)
-                }
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                ClientUtils.logException(LogTag.General, e)
-                ErrorResult(FailureException(1, e), null)
-            }
-        }
-    }
-
-    /**
-     * When isTracked is false the event is sent as a click, otherwise as an impression. It runs on
-     * the view model's scope, so the caller does not wait for it.
-     */
-    fun logAd(isTracked: Boolean, productId: String, position: Int, product: HomeProductPreview) {
-        scope.launch {
-            val result = if (!isTracked) {
-                val params = AdvertisementEmissionParams(productId, position, AdvertisementLocation.HomeScreen)
-                withContext(Defaults.dispatcher) {
-                    try {
-                        logAdsClickUseCase(params)
-                    } catch (e: Exception) {
-                        if (e is CancellationException) throw e
-                        ClientUtils.logException(LogTag.General, e)
-                        ErrorResult(FailureException(1, e), null)
-                    }
-                }
-            } else {
-                val params = AdvertisementEmissionResult(productId, position, AdvertisementLocation.HomeScreen)
-                withContext(Defaults.dispatcher) {
-                    try {
-                        logAdsImpressionUseCase(params)
-                    } catch (e: Exception) {
-                        if (e is CancellationException) throw e
-                        ClientUtils.logException(LogTag.General, e)
-                        ErrorResult(FailureException(1, e), null)
-                    }
-                }
-            }
-
-            // SilentError failures are not reported. Without a cause, a new IllegalStateException
-            // is built so that logError always receives a throwable.
-            if (result is ErrorResult && result.error != SilentError) {
-                val message = "Couldn't track ad for product id ${product.productId}"
-                ClientUtils.logError(
-                    LogTag.General,
-                    result.error.cause ?: IllegalStateException(message),
-                    message
-                )
-            }
-        }
-    }
-
-    suspend fun onIncrementHomepageCounter() {
-        withContext(Defaults.dispatcher) {
-            try {
-                val counterRepository = (compareStore as CompareStoreImpl).homeRepository as HomeRepositoryImpl
-                // Capped below Int.MAX_VALUE so that the increment never overflows
-                val counter = min(counterRepository.settings.getInt("homepage_counter", 0) + 1, 2147483646)
-                counterRepository.settings.putInt("homepage_counter", counter)
-
-                val store = lastVisitedStore as LastVisitedStoreImpl
-                val homeRepository = store.homeRepository as HomeRepositoryImpl
-                var isThirdVisitWithoutScanner = false
-                // True only on the third homepage visit while the scanner has never been used
-                if (homeRepository.settings.getInt("homepage_counter", 0) == 3) {
-                    val configRepository = store.configRepository as ConfigRepositoryImpl
-                    val configStorage = configRepository.configStorage as ConfigStorage
-                    val scannerUsageTimestamp = configStorage.settings.getLongOrNull("scanner_usage_timestamp")
-                    // A missing timestamp defaults to -1, so a scanner that has never been used
-                    // and a zero timestamp are treated the same way.
-                    if ((scannerUsageTimestamp ?: -1L) <= 0L) {
-                        isThirdVisitWithoutScanner = true
-                    }
-                }
-                SuccessResult(isThirdVisitWithoutScanner)
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                ClientUtils.logException(LogTag.General, e)
-                ErrorResult(FailureException(1, e), null)
             }
         }
     }
@@ -284,67 +572,10 @@ internal class HomeViewModel(
         }
     }
 
-    suspend fun openOfferLink(productId: String, offer: OfferLinkParams) {
-        withContext(Defaults.dispatcher) {
-            try {
-                openOfferLinkUseCase(offer)
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                ClientUtils.logException(LogTag.General, e)
-                ErrorResult(FailureException(1, e), null)
-            }
-        }
-    }
-
-    suspend fun removeLastVisitedProducts() {
-        withContext(Defaults.dispatcher) {
-            try {
-                navigator()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                ClientUtils.logException(LogTag.General, e)
-                ErrorResult(FailureException(1, e), null)
-            }
-        }
-    }
-
-    suspend fun toggleCompared(productId: String, url: String) {
-        val res: (Boolean) -> Unit = { isCompared ->
-            updateProducts { product ->
-                if (product.productId == productId) product.copy(isCompared = isCompared) else product
-            }
-        }
-    }
-
     suspend fun toggleFavorite(product: HomeProductPreview) {
         val res: (Boolean) -> Unit = { isFavorite ->
             updateProducts { item ->
                 if (item.productId == product.productId) item.copy(isFavorite = isFavorite) else item
-            }
-        }
-    }
-
-    private suspend fun updateHomeScreenData() {
-        withContext(Defaults.dispatcher) {
-            try {
-                // The result is discarded. Failures are only logged.
-                homeDataUseCase()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                ClientUtils.logException(LogTag.General, e)
-                ErrorResult(FailureException(1, e), null)
-            }
-        }
-    }
-
-    suspend fun updateLastVisitedProducts() {
-        withContext(Defaults.dispatcher) {
-            try {
-                lastVisitedRepository()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                ClientUtils.logException(LogTag.General, e)
-                ErrorResult(FailureException(1, e), null)
             }
         }
     }

@@ -12,7 +12,7 @@ import state.ProfileState;
 
 import state.ProfileStateIdle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import operators.ListOperators;
 

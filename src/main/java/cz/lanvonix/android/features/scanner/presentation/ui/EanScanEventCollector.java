@@ -21,7 +21,7 @@ import scanevents.ScanHistoryEvent;
 
 import scopes.ListOperators;
 
-import units.Unit;
+import kotlin.Unit;
 
 import utils.ListUtils;
 

@@ -15,7 +15,7 @@ import scanevents.ScanHistoryUiEvent;
 
 import scopes.ListOperators;
 
-import units.Unit;
+import kotlin.Unit;
 
 import utils.ListUtils;
 

@@ -20,6 +20,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import storemapping.toMagStore
+import v6.query
 
 internal class BrandRemoteSourceImpl(
     private val apolloClient: ApolloClient,

@@ -41,6 +41,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpStatusCode
+import v6.query
 
 internal class CategoryRemoteSourceImpl(
     private val httpClient: HttpClient,

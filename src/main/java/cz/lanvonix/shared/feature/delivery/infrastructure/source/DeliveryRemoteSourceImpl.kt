@@ -41,6 +41,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import storetypemapping.toGraphQl
+import v6.query
 
 class DeliveryRemoteSourceImpl(
     private val httpClient: HttpClient,

@@ -22,6 +22,7 @@ import app.product.GetHomeQuery
 import app.product.HomeData
 import app.result.ErrorResult
 import app.result.SuccessResult
+import v6.query
 
 @Suppress("NestedBlockDepth", "RedundantSuspendModifier")
 internal class HomeRemoteSourceImpl(private val apolloClient: ApolloClient) : HomeRemoteSource {

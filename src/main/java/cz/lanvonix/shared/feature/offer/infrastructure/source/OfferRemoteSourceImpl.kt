@@ -23,9 +23,9 @@ import kg.OfferPagination
 import ng.ApiError
 import ng.NetworkError
 import app.mapping2.toSourceAppPlatform
-import u6.ApolloClient
-import v6.ApolloResponse
-import v6.Operation
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Operation
 import v6.Optional
 import cj.OfferRemoteSource
 import app.layout.presentIfNotNull
@@ -34,6 +34,7 @@ import zc.toDomainList
 import zc.toMagOfferFilteringType
 import zc.toMagOfferSortingType
 import kotlin.reflect.KClass
+import v6.query
 
 /**
  * Apollo-backed offer source. Every call goes through withApollo, so connection failures come back

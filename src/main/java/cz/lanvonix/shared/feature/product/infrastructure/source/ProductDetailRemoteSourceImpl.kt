@@ -2,7 +2,7 @@ package cz.lanvonix.shared.feature.product.infrastructure.source
 
 import product.offer.ProductAttributeValue
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Optional
+import v6.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.exception.ApolloCompositeException
 import com.apollographql.apollo3.exception.ApolloException
@@ -46,6 +46,7 @@ import util.nameBased
 import util.toExitClickOrigin
 import util.toSourceAppPlatform
 import java.util.UUID
+import v6.query
 
 class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductAggregateSource {
 

@@ -2,7 +2,7 @@ package cz.lanvonix.shared.feature.product.infrastructure.source
 
 import search.graphql.products.ProductsForBarcodeQuery
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Optional
+import v6.Optional
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.apollographql.apollo3.exception.ApolloCompositeException
@@ -56,6 +56,7 @@ import app.result.Result
 import app.result.SuccessResult
 import storemapping.toMagStore
 import tm.t_2
+import v6.query
 
 /**
  * This product source is built on two clients: HttpClient for the v3 REST paths and ApolloClient

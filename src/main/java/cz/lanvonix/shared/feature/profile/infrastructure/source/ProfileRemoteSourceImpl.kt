@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.profile.infrastructure.source
 
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Optional
+import v6.Optional
 import com.apollographql.apollo3.exception.ApolloCompositeException
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloHttpException
@@ -45,6 +45,7 @@ import profile.ProfileRemoteSource
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
+import v6.query
 
 class ProfileRemoteSourceImpl(
     private val client: HttpClient,

@@ -41,6 +41,7 @@ import shopdetail.GetShopDetailQuery
 import shopdetail.ShopData
 
 import source.ShopRemoteSource
+import v6.query
 
 class ShopRemoteSourceImpl(
     private val httpClient: HttpClient,

@@ -27,6 +27,7 @@ import ng.ApiError
 import ng.NetworkError
 import ti.Problem
 import uk.TrackingSource
+import v6.mutation
 
 /**
  * Sends each tracking event as one GraphQL mutation and maps the reply to a Result carrying a

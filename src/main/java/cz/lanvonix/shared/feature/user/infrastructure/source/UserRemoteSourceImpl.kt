@@ -80,6 +80,8 @@ import product.AddScannedEanData
 import product.AddScannedEanMutation
 import product.GetScannedEansQuery
 import product.UserData
+import v6.query
+import v6.mutation
 
 /**
  * Remote source for user data. GraphQL calls return SuccessResult with the operation data, or an

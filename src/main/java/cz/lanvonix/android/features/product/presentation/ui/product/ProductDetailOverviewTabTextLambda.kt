@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product
 
-import app.internal.io.parametersOf
+import org.koin.core.parameter.parametersOf
 
 internal class ProductDetailOverviewTabTextLambda(
 	private val text: String,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState;
 
-import lo.Unit;
+import kotlin.Unit;
 
 import np.ListOperators;
 

@@ -1,25 +1,95 @@
 package cz.lanvonix.android.features.product.presentation.vm.offerdetail
 
+import app.pickup.model.OfferDetailState
+import app.pickup.model.OfferSelected
+import app.pickup.model.RegionPickerEvent
+import app.pickup.model.RegionPickerEvents
+import app.productlist.state.Action
+import app.result.ErrorResult
+import app.result.SuccessResult
+import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import offers.usecase.OfferDetailUseCaseHolder
-import offers.usecase.OfferParams
 
-class OfferDetailViewModel(
+public class OfferDetailViewModel(
     private val offerDetailUseCase: OfferDetailUseCaseHolder,
-) {
-    /**
-     * Fetches the offer detail based on provided [productId], [shopId] and [offerId].
-     *
-     * @return Result with offer.
-     */
-    suspend fun fetchOfferDetail(productId: String, shopId: String, offerId: Long) = withUseCaseContext {
-        // OfferParams takes the offer id as text, so the Long is converted with toString, e.g. 42L
-        // becomes "42".
-        offerDetailUseCase.fetchOffers(
-            OfferParams(
-                productId = productId,
-                shopId = shopId,
-                offerId = offerId.toString(),
-            ),
-        )
+) : BaseViewModel(OfferDetailState()) {
+    public override suspend fun handleIntent(action: Action) {
+        action as RegionPickerEvent
+        when (action) {
+            is OfferSelected -> {
+                val offerProductId = action.offerProductId
+                val productInstanceId = action.productInstanceId
+                val oneShopId = action.oneShopId
+
+                // All three ids are needed to load. If any is missing, the selection and offer are
+                // cleared so stale data is not shown.
+                if (offerProductId == null || productInstanceId == null || oneShopId == null) {
+                    setState { copy(oneProductId = null, oneShopId = null, offerId = null, offer = null) }
+                } else {
+                    fetchOfferDetail(productInstanceId, oneShopId, offerProductId)
+                }
+            }
+
+            RegionPickerEvents.REGION_SELECTED -> {
+                // The ids are read back from state, so this reloads the currently held offer
+                // rather than a new selection.
+                val offerProductId = state().offerId
+                val productInstanceId = state().oneProductId
+                val oneShopId = state().oneShopId
+
+                if (offerProductId == null || productInstanceId == null || oneShopId == null) {
+                    // Unlike OfferSelected, this also clears any earlier error.
+                    setState { copy(oneProductId = null, oneShopId = null, offerId = null, offer = null, error = null) }
+                } else {
+                    fetchOfferDetail(productInstanceId, oneShopId, offerProductId)
+                }
+            }
+
+            RegionPickerEvents.REGION_CLEARED -> {
+                val offerProductId = state().offerId
+                val productInstanceId = state().oneProductId
+                val oneShopId = state().oneShopId
+                // Reload only when all ids are present and either no offer is held or the last
+                // load failed.
+                val shouldSkip = state().offer != null && state().error == null
+
+                if (offerProductId != null && productInstanceId != null && oneShopId != null && !shouldSkip) {
+                    fetchOfferDetail(productInstanceId, oneShopId, offerProductId)
+                }
+            }
+        }
+    }
+
+    private suspend fun fetchOfferDetail(
+        oneProductId: String,
+        oneShopId: String,
+        offerProductId: Long,
+    ) {
+        setState { copy(loading = true, error = null) }
+
+        when (val result = withContext(Dispatchers.Default) {
+            offerDetailUseCase.loadOfferDetail(
+                offerId = offerProductId,
+                viewModel = this@OfferDetailViewModel,
+                productInstanceId = oneProductId,
+                oneShopId = oneShopId,
+            ).await()
+        }) {
+            is SuccessResult -> {
+                // offerId is written only on success, and it is the value REGION_SELECTED and
+                // REGION_CLEARED read back.
+                setState { copy(offer = result.data, offerId = offerProductId) }
+            }
+
+            is ErrorResult -> {
+                setState { copy(error = result.error) }
+            }
+        }
+
+        // loading is reset after both outcomes. On error, the previous offer remains in state next
+        // to the error.
+        setState { copy(loading = false) }
     }
 }

@@ -1,26 +1,122 @@
 package cz.lanvonix.android.features.product.presentation.vm.offerdetail
 
-import app.cache.support.AnalyticsLogger
 import app.analytics3.ExitClickData
 import app.identifier.AddToCartUseCaseHolder
-import app.identifier.IdentifierHolder
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin
 import product.offer.UniversalOfferIdentifier
 import app.analytics3.OfferLinkUseCaseHolder
 import app.product.review.Offer
+import app.pickup.model.OfferDetailAction
+import app.pickup.model.OfferVariantsEffect
+import app.pickup.model.OfferVariantsState
+import app.pickup.model.OpenOfferLinkAction
+import app.pickup.model.RemoveCartItemAction
+import app.pickup.model.ResultAction
+import app.pickup.model.SelectProductAction
+import app.pickup.model.UriAction
+import app.brand.detail.CommonUtils
+import app.productlist.state.Action
+import app.result.ErrorResult
+import app.result.SuccessResult
+import co.touchlab.kermit.Severity
+import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
+import cz.lanvonix.shared.feature.link.OfferLink
+import cz.lanvonix.shared.feature.tracking.domain.UserTrackingLogger
+import cz.lanvonix.shared.logging.LogTag
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.withContext
+import logging.LogUtils
+import offerlink.OpenOfferLinkUseCaseHolder
+import java.util.UUID
 
 class OfferVariantsViewModel(
     private val addToCartUseCase: AddToCartUseCaseHolder,
-    private val openLinkUseCase: OfferLinkUseCaseHolder,
-    private val trackingService: AnalyticsLogger,
-) {
+    private val openLinkUseCase: OpenOfferLinkUseCaseHolder,
+    private val trackingService: OfferLinkUseCaseHolder,
+) : BaseViewModel(OfferVariantsState()) {
+
+    internal val effects = MutableSharedFlow<OfferVariantsEffect>()
+    val effectsFlow = effects.asSharedFlow()
+
+
     /**
-     * Adds a product to the cart based on provided [offerIdentifier].
-     *
-     * @return Result of the operation.
+     * Set by SelectProductAction. While it is null, openOfferLink logs and returns without opening
+     * anything.
      */
-    suspend fun onAddToCart(offerIdentifier: UniversalOfferIdentifier) = withUseCaseContext {
-        addToCartUseCase.invoke(IdentifierHolder(offerIdentifier))
+    private var offer: Offer? = null
+
+    public override suspend fun handleIntent(action: Action) {
+        when (val command = action as OfferDetailAction) {
+            is OpenOfferLinkAction -> openOfferLink(offerLink = command.offerLink, position = command.position)
+            is RemoveCartItemAction -> onAddToCart(command.cartItemId)
+            is SelectProductAction -> {
+                offer = command.productId
+
+                setState {
+                    // A missing offer or null variants gives an empty list, so variants is never
+                    // null.
+                    copy(variants = offer?.variants ?: listOf())
+                }
+            }
+            else -> {}
+        }
+    }
+
+    private suspend fun onAddToCart(identifier: UniversalOfferIdentifier) {
+        val result = withContext(Dispatchers.Default) {
+            addToCartUseCase.addToCart(this@OfferVariantsViewModel, identifier)
+        }
+        // The result, success or error, is sent as a one-shot effect instead of state. The flow
+        // has no replay, so it is lost if nothing collects effectsFlow.
+        effects.emit(ResultAction(result = result))
+    }
+
+    private suspend fun openOfferLink(offerLink: String, position: Int) {
+        // Copied to a local so the same offer is used across the suspending calls below and
+        // smart-casts to non-null.
+        val currentOffer = offer
+
+        if (currentOffer === null) {
+            CommonUtils.logThrowable(LogTag.logger, IllegalStateException("No offer found when opening offer link $offerLink."))
+            return
+        }
+
+        // The same nonce goes into the link and is passed as finalLink to the tracking call, tying
+        // both to this one open.
+        val nonce = UUID.randomUUID().toString()
+        val link = OfferLink(linkUrl = offerLink, nonceId = nonce)
+
+        when (val uri = withContext(Dispatchers.Default) {
+            openLinkUseCase.openLink(this@OfferVariantsViewModel, link)
+        }) {
+            is SuccessResult -> {
+                effects.emit(UriAction(uri = uri.data))
+                // Without a gaId the function returns here, skipping both the exit log and the
+                // finishOpenOfferLink call.
+                val gaId = currentOffer.gaId ?: return
+
+                UserTrackingLogger.logExitToShop(
+                    exitId = currentOffer.offerId.toString(),
+                    exitDestinationId = gaId,
+                )
+                val logger = LogTag.logger
+                // Checking minSeverity first avoids building the message when debug logging is
+                // off.
+                if (logger.config.minSeverity <= Severity.Debug) {
+                    logger.log(Severity.Debug, "", "Emitted exit by url:\n${uri.data}", null)
+                }
+            }
+            is ErrorResult -> {
+                LogUtils.logError("Getting an offer exit link resulted in error.", LogTag.logger)
+            }
+        }
+
+        // This is reached after an ErrorResult, and after a success that had a gaId.
+        withContext(Dispatchers.Default) {
+            trackingService.finishOpenOfferLink(this@OfferVariantsViewModel, offer = currentOffer, finalLink = nonce, offerPosition = position)
+        }
     }
 
     /**

@@ -1,19 +1,60 @@
 package cz.lanvonix.android.features.product.presentation.vm.overview
 
-import product.PriceHistoryParams
-import product.PriceHistoryUseCase
+import app.product.offers.ChoiceEffect
+import app.product.offers.PriceHistoryState
+import app.result.ErrorResult
+import app.result.SuccessResult
+import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
+import domain.GetPriceHistoryUseCase
+import pricehistory.EmptyOfferState
+import productmodel.PriceHistoryEvent
 import usecase.withUseCaseContext
 
 class PriceHistoryViewModel(
-    private val productName: String,
-    private val priceHistoryUseCase: PriceHistoryUseCase,
+    val productName: String,
+    val priceHistoryUseCase: GetPriceHistoryUseCase,
+) : BaseViewModel<PriceHistoryEvent, PriceHistoryState>(
+    initialState = PriceHistoryState(
+        historyData = EmptyOfferState,
+        isLoading = true,
+        error = null
+    )
 ) {
-    /**
-     * History is looked up by the product name fixed at construction, so each instance serves one
-     * product.
-     */
-    suspend fun loadData() =
-        withUseCaseContext {
-            priceHistoryUseCase.invoke(PriceHistoryParams(productName))
+
+    override suspend fun handleAction(action: PriceHistoryEvent) {
+        when (action) {
+            // Init fetches only while no history is held, so repeated Init does not refetch.
+            ChoiceEffect.Init -> {
+                if (currentState.historyData.isEmpty()) {
+                    loadData()
+                }
+            }
+            ChoiceEffect.Refresh -> {
+                // Refresh also refetches after a failed load, even when older history is still
+                // shown.
+                if (currentState.error != null || currentState.historyData.isEmpty()) {
+                    loadData()
+                }
+            }
         }
+    }
+
+    suspend fun loadData() {
+        // Clears any earlier error first, so after a success error is null again.
+        setState(currentState.copy(isLoading = true, error = null))
+
+        withUseCaseContext { priceHistoryUseCase(productName) }.also { result ->
+            when (result) {
+                is SuccessResult -> setState(
+                    currentState.copy(historyData = result.data)
+                )
+                is ErrorResult -> setState(
+                    currentState.copy(error = result.error)
+                )
+            }
+        }.also {
+            // Runs after either branch, so loading ends on success and on error.
+            setState(currentState.copy(isLoading = false))
+        }
+    }
 }

@@ -13,7 +13,7 @@ import app.brand.detail.CommonUtils;
 
 import composables.ProductEvents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import elneza.ElneZaItem;
 

@@ -6,7 +6,7 @@ import callbacks.ContinueCallback;
 
 import app.internal.io.Preconditions2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.dimens.ViewHeightCalculator;
 

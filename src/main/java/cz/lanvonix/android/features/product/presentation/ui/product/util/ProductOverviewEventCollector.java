@@ -26,7 +26,7 @@ import app.product.offers.ProductOffersIntent;
 import app.product.offers.ResultReceived;
 import app.product.offers.ShowResult;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.StateHolder;
 

@@ -21,8 +21,8 @@ import events.ProductEvents;
 
 import f1.o_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import group.heureka.sk.R;
 

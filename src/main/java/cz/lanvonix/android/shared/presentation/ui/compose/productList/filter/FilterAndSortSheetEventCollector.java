@@ -8,7 +8,7 @@ import coroutines.Continuation2;
 
 import flow.Collector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import operators.ListOperators;
 

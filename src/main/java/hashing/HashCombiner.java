@@ -1,0 +1,62 @@
+package hashing;
+
+/**
+ * Shared steps of the data classes' hashCode and toString in this package.
+ */
+public final class HashCombiner {
+    private HashCombiner() {}
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int addDoubleHash(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int addIntHash(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int addStringHash(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** Appends value then end and returns the text: the last step of a data class toString. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+    /** Appends value then end and returns the text: the last step of a data class toString. */
+    public static String appendAndClose(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+    /** Appends value then end and returns the text: the last step of a data class toString. */
+    public static String appendField(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+    /** Appends value then end and returns the text: the last step of a data class toString. */
+    public static String appendOptionalAndClose(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+    /** Appends value then end and returns the text: the last step of a data class toString. */
+    public static String appendString(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+    /** Appends value then end and returns the text: the last step of a data class toString. */
+    public static String appendStringToString(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+    /** Appends value then end and returns the text: the last step of a data class toString. */
+    public static String appendStringWithSuffix(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+    /** Appends value then end and returns the text: the last step of a data class toString. */
+    public static String appendWithSuffix(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+    /** Appends value then end and returns the text: the last step of a data class toString. */
+    public static String closeWithString(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int combine(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int combineDouble(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int combineDoubleHash(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int combineHash(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int combineInt(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int combineIntHash(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int combineString(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int combineStringHash(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int combineValue(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** prefix + value */
+    public static String concat(String prefix, Object value) { return prefix + value; }
+    /** Appends value then end and returns the text: the last step of a data class toString. */
+    public static String finish(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int hashDouble(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int hashInt(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int hashStep(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
+    public static int hashString(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+}

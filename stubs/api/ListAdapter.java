@@ -1,0 +1,10 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.ListAdapter under the renamed name api.ListAdapter (the int is the machine-made kind, always 1).
+package api;
+
+public class ListAdapter<T> extends graphql.Adapter2<java.util.List<T>> {
+    public ListAdapter(com.apollographql.apollo3.api.Adapter<T> wrapped, int kind) { super(new com.apollographql.apollo3.api.ListAdapter<>(wrapped)); }
+
+    public ListAdapter(com.apollographql.apollo3.api.Adapter<T> wrapped) { this(wrapped, 1); }
+
+    @Override public java.util.ArrayList<T> readList(com.apollographql.apollo3.api.json.JsonReader r, com.apollographql.apollo3.api.CustomScalarAdapters c) { return new java.util.ArrayList<>(fromJson(r, c)); }
+}

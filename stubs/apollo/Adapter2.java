@@ -1,0 +1,5 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.Adapter under the renamed name apollo.Adapter2.
+package apollo;
+
+public interface Adapter2<T> extends v6.Adapter<T> {
+}

@@ -1,0 +1,5 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.Adapter under the renamed name apollo.NullableAdapter.
+package apollo;
+
+public interface NullableAdapter<T> extends v6.Adapter<T> {
+}

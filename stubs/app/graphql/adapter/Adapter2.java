@@ -1,0 +1,5 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.Adapter under the renamed name app.graphql.adapter.Adapter2.
+package app.graphql.adapter;
+
+public interface Adapter2<T> extends v6.Adapter<T> {
+}

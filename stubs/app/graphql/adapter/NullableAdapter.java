@@ -1,0 +1,5 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.Adapter under the renamed name app.graphql.adapter.NullableAdapter.
+package app.graphql.adapter;
+
+public interface NullableAdapter<T> extends v6.Adapter<T> {
+}

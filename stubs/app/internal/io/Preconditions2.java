@@ -1,0 +1,65 @@
+// Stands in for kotlin.jvm.internal.Intrinsics and a few Kotlin/kotlinx helpers (named app.internal.io.Preconditions2 in the tree).
+package app.internal.io;
+
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.ClockKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+
+public final class Preconditions2 {
+    private Preconditions2() {}
+    // Intrinsics.areEqual
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean safeEquals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean k(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equalNullable(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equalsSafe(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equalsNullable(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean floatsEqual(float a, Float b) { return Intrinsics.areEqual(a, b); }
+    // Intrinsics.checkNotNull / checkNotNullParameter / checkNotNullExpressionValue
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+    public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }
+    public static void requireNonNull(Object value) { Intrinsics.checkNotNull(value); }
+    public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkRequired(Object value) { Intrinsics.checkNotNull(value); }
+    public static void checkNotMissing(Object value) { Intrinsics.checkNotNull(value); }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameterNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireNonNullArg(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameterIsNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkExpressionValueIsNotNull(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkExpressionNotNull(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkNotNullValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    /** Boolean.TRUE == value */
+    public static boolean isTrue(Boolean value) { return Intrinsics.areEqual(value, Boolean.TRUE); }
+    // kotlinx.collections.immutable toImmutableList()
+    public static hp.b_2.Of toImmutableList(Iterable<?> items) { return hp.b_2.of(items); }
+    public static hp.b_2.Of immutableList(Iterable<?> items) { return hp.b_2.of(items); }
+    public static hp.b_2.Of toImmutable(Iterable<?> items) { return hp.b_2.of(items); }
+    public static hp.b_2.Of toProductList(Iterable<?> items) { return hp.b_2.of(items); }
+    /** MapsKt.mapCapacity */
+    public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+    /** Int.toDuration(unit), as Duration's raw long */
+    public static long toDuration(int value, DurationUnit unit) { return DurationKt.toDuration(value, unit); }
+    /** Clock.System.todayIn(timeZone) */
+    public static LocalDate todayIn(TimeZone timeZone) { return ClockKt.todayIn(Clock.System.INSTANCE, timeZone); }
+    // CoroutineContext.Element defaults
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.get(element, key); }
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
+}

@@ -1,0 +1,86 @@
+// Stand-in for Firebase Remote Config: no server, so fetch finds nothing new and every value is the default the app sets.
+package com.google.firebase.remoteconfig
+
+import android.content.Context
+import android.util.Log
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseApp
+import org.xmlpull.v1.XmlPullParser
+
+class FirebaseRemoteConfigSettings private constructor(val fetchTimeoutInSeconds: Long, val minimumFetchIntervalInSeconds: Long) {
+    class Builder {
+        private var timeout = 60L
+        private var interval = 12 * 3600L
+        fun setFetchTimeoutInSeconds(seconds: Long) = apply { timeout = seconds }
+        fun setMinimumFetchIntervalInSeconds(seconds: Long) = apply { interval = seconds }
+        fun build() = FirebaseRemoteConfigSettings(timeout, interval)
+    }
+}
+
+class FirebaseRemoteConfig private constructor(private val context: Context) {
+    /** Values set by the app with setDefaultsAsync. */
+    val defaults: MutableMap<String, String> = linkedMapOf()
+    /** Values made active by activate (from a fetch; the stand-in fetches none). */
+    val activated: MutableMap<String, String> = linkedMapOf()
+    private val fetched: MutableMap<String, String> = linkedMapOf()
+    var settings = FirebaseRemoteConfigSettings.Builder().build()
+        private set
+
+    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> { this.settings = settings; return Tasks.forResult(null) }
+
+    fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void?> {
+        synchronized(this) { this.defaults.clear(); defaults.forEach { (k, v) -> this.defaults[k] = v.toString() } }
+        return Tasks.forResult(null)
+    }
+
+    /** Reads an XML defaults resource: entries of key and value under defaultsMap. */
+    fun setDefaultsAsync(resourceId: Int): Task<Void?> {
+        val read = linkedMapOf<String, String>()
+        try {
+            val parser = context.resources.getXml(resourceId)
+            var tag: String? = null; var key: String? = null; var value: String? = null
+            var event = parser.eventType
+            while (event != XmlPullParser.END_DOCUMENT) {
+                when (event) {
+                    XmlPullParser.START_TAG -> tag = parser.name
+                    XmlPullParser.TEXT -> when (tag) { "key" -> key = parser.text; "value" -> value = parser.text }
+                    XmlPullParser.END_TAG -> {
+                        if (parser.name == "entry") { if (key != null && value != null) read[key!!] = value!!; key = null; value = null }
+                        tag = null
+                    }
+                }
+                event = parser.next()
+            }
+        } catch (e: Exception) {
+            Log.w("FirebaseRemoteConfig", "Could not read defaults resource $resourceId", e)
+        }
+        return setDefaultsAsync(read)
+    }
+
+    fun fetch(): Task<Void?> = Tasks.forResult(null)
+    fun fetch(minimumFetchIntervalInSeconds: Long): Task<Void?> = Tasks.forResult(null)
+    fun activate(): Task<Boolean> = Tasks.forResult(synchronized(this) {
+        (fetched.isNotEmpty() && fetched != activated).also { if (it) { activated.clear(); activated.putAll(fetched) } }
+    })
+    fun fetchAndActivate(): Task<Boolean> = fetch().onSuccessTask { activate() }
+
+    /** Active value, else the default, else null. */
+    fun value(key: String): String? = synchronized(this) { activated[key] ?: defaults[key] }
+    fun getString(key: String): String = value(key) ?: ""
+    fun getBoolean(key: String): Boolean = value(key)?.let { TRUE.matches(it) } ?: false
+    fun getLong(key: String): Long = value(key)?.toLongOrNull() ?: 0L
+    fun getDouble(key: String): Double = value(key)?.toDoubleOrNull() ?: 0.0
+    fun getKeysByPrefix(prefix: String): Set<String> = synchronized(this) { (activated.keys + defaults.keys).filter { it.startsWith(prefix) }.toSet() }
+
+    companion object {
+        @JvmField val TRUE = Regex("^(1|true|t|yes|y|on)$", RegexOption.IGNORE_CASE)
+        @JvmField val FALSE = Regex("^(0|false|f|no|n|off|)$", RegexOption.IGNORE_CASE)
+        private var instance: FirebaseRemoteConfig? = null
+
+        @JvmStatic
+        fun getInstance(): FirebaseRemoteConfig = synchronized(this) {
+            instance ?: FirebaseRemoteConfig(FirebaseApp.getInstance().applicationContext).also { instance = it }
+        }
+    }
+}

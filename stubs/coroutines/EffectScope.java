@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (named coroutines.EffectScope in the tree).
+package coroutines;
+
+public interface EffectScope extends kotlinx.coroutines.CoroutineScope {}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.enums.EnumEntries (renamed enumutil.EntryList).
+package enumutil;
+
+public interface EntryList extends java.util.List<Object> {}

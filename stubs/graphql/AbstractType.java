@@ -1,0 +1,8 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.ObjectType under the renamed name graphql.AbstractType.
+package graphql;
+
+public class AbstractType extends v6.AnyType {
+    public AbstractType(String name) { super(new com.apollographql.apollo3.api.ObjectType.Builder(name).build()); }
+
+    protected AbstractType(com.apollographql.apollo3.api.CompiledType type) { super(type); }
+}

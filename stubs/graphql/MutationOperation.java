@@ -1,0 +1,5 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.Mutation under the renamed name graphql.MutationOperation (see v6.OperationBase).
+package graphql;
+
+public interface MutationOperation extends v6.OperationBase {
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.Lazy (renamed lazy.LazyValue).
+package lazy;
+
+public interface LazyValue extends kotlin.Lazy<Object> {}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.Lazy (renamed lazyvalue.AnalyticsSink).
+package lazyvalue;
+
+public interface AnalyticsSink extends kotlin.Lazy<Object> {}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (renamed nn.b_2), plus the collections-immutable toImmutableList it also answers.
+package nn;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class b_2 {
+    private b_2() {}
+    public static void D(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean k(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static void w(Object value) { Intrinsics.checkNotNull(value); }
+    public static void y(Object value) { Intrinsics.checkNotNull(value); }
+    public static void z(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    /** toImmutableList */
+    public static hp.b_2.Of f1(Iterable<?> items) { return hp.b_2.of(items); }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (named np.ListOperators in the tree).
+package np;
+
+public interface ListOperators extends kotlinx.coroutines.CoroutineScope {}

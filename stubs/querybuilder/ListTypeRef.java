@@ -1,0 +1,5 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.CompiledType under the renamed name querybuilder.ListTypeRef (values are v6.AnyType).
+package querybuilder;
+
+public interface ListTypeRef {
+}

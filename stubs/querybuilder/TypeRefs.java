@@ -1,0 +1,5 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.CompiledGraphQL (notNull/list) under the renamed name querybuilder.TypeRefs.
+package querybuilder;
+
+public class TypeRefs extends v6.TypeRefsBase {
+}

@@ -1,0 +1,5 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.CompiledType under the renamed name v6.CompositeType (values are v6.AnyType).
+package v6;
+
+public interface CompositeType {
+}

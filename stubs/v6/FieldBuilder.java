@@ -1,0 +1,6 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.CompiledField.Builder under the renamed name v6.FieldBuilder.
+package v6;
+
+public class FieldBuilder extends v6.n_2 {
+    public FieldBuilder(String name, Object type) { super(name, type); }
+}

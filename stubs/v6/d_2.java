@@ -1,0 +1,19 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.Adapters under its machine-made name v6.d_2: a = StringAdapter, b = IntAdapter,
+// c = DoubleAdapter, d = LongAdapter, e = BooleanAdapter, g = NullableStringAdapter, h = NullableDoubleAdapter,
+// i = NullableIntAdapter, a(adapter) = nullable().
+package v6;
+
+import graphql.Adapter2;
+
+public class d_2 extends graphql.AdaptersBase {
+    public static final Adapter2<String> a = StringAdapter;
+    public static final Adapter2<Integer> b = IntAdapter;
+    public static final Adapter2<Double> c = DoubleAdapter;
+    public static final Adapter2<Long> d = LongAdapter;
+    public static final Adapter2<Boolean> e = BooleanAdapter;
+    public static final Adapter2<String> g = NullableStringAdapter;
+    public static final Adapter2<Double> h = NullableDoubleAdapter;
+    public static final Adapter2<Integer> i = NullableIntAdapter;
+
+    public static <T> Adapter2<T> a(com.apollographql.apollo3.api.Adapter<T> adapter) { return nullable(adapter); }
+}

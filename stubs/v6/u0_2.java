@@ -1,0 +1,5 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.Optional under the renamed name v6.u0_2 (values are v6.AnyOptional).
+package v6;
+
+public interface u0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.CompiledSelection under the renamed name v6.v_2 (values are v6.AnySelection).
+package v6;
+
+public interface v_2 {
+}
