@@ -11,8 +11,6 @@ public class AdaptersBase {
     public static final Adapter2<String> URL = StringAdapter;
     public static final Adapter2<String> urlAdapter = StringAdapter;
     public static final Adapter2<String> imageUrlAdapter = StringAdapter;
-    public static final Adapter2<String> idAdapter = StringAdapter;
-    public static final Adapter2<String> ID_ADAPTER = StringAdapter;
     public static final Adapter2<Integer> IntAdapter = Adapter2.of(com.apollographql.apollo3.api.Adapters.IntAdapter);
     public static final Adapter2<Integer> intAdapter = IntAdapter;
     public static final Adapter2<Integer> INT = IntAdapter;
@@ -33,32 +31,34 @@ public class AdaptersBase {
     public static final Adapter2<Object> INSTANCE = ANY_ADAPTER;
     public static final Adapter2<Object> BUILT_IN = ANY_ADAPTER;
     public static final Adapter2<Object> ADAPTER = ANY_ADAPTER;
-    public static final Adapter2<String> NullableStringAdapter = Adapter2.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
-    public static final Adapter2<String> nullableStringAdapter = NullableStringAdapter;
-    public static final Adapter2<String> NULLABLE_STRING = NullableStringAdapter;
-    public static final Adapter2<String> optionalStringAdapter = NullableStringAdapter;
-    public static final Adapter2<Integer> NullableIntAdapter = Adapter2.of(com.apollographql.apollo3.api.Adapters.NullableIntAdapter);
-    public static final Adapter2<Integer> nullableIntAdapter = NullableIntAdapter;
-    public static final Adapter2<Integer> NULLABLE_INT = NullableIntAdapter;
-    public static final Adapter2<Integer> optionalIntAdapter = NullableIntAdapter;
-    public static final Adapter2<Double> NullableDoubleAdapter = Adapter2.of(com.apollographql.apollo3.api.Adapters.NullableDoubleAdapter);
-    public static final Adapter2<Double> nullableDoubleAdapter = NullableDoubleAdapter;
-    public static final Adapter2<Double> NULLABLE_DOUBLE = NullableDoubleAdapter;
-    public static final Adapter2<Double> optionalDoubleAdapter = NullableDoubleAdapter;
-    public static final Adapter2<Boolean> nullableBooleanAdapter = Adapter2.of(com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter);
-    public static final Adapter2<Boolean> NULLABLE_BOOLEAN = nullableBooleanAdapter;
-    public static final Adapter2<Boolean> optionalBooleanAdapter = nullableBooleanAdapter;
+    public static final Adapter2<Object> idAdapter = ANY_ADAPTER;
+    public static final Adapter2<Object> ID_ADAPTER = ANY_ADAPTER;
+    public static final v6.NullableAdapter<String> NullableStringAdapter = new v6.NullableAdapter<>(com.apollographql.apollo3.api.Adapters.StringAdapter);
+    public static final v6.NullableAdapter<String> nullableStringAdapter = NullableStringAdapter;
+    public static final v6.NullableAdapter<String> NULLABLE_STRING = NullableStringAdapter;
+    public static final v6.NullableAdapter<String> optionalStringAdapter = NullableStringAdapter;
+    public static final v6.NullableAdapter<Integer> NullableIntAdapter = new v6.NullableAdapter<>(com.apollographql.apollo3.api.Adapters.IntAdapter);
+    public static final v6.NullableAdapter<Integer> nullableIntAdapter = NullableIntAdapter;
+    public static final v6.NullableAdapter<Integer> NULLABLE_INT = NullableIntAdapter;
+    public static final v6.NullableAdapter<Integer> optionalIntAdapter = NullableIntAdapter;
+    public static final v6.NullableAdapter<Double> NullableDoubleAdapter = new v6.NullableAdapter<>(com.apollographql.apollo3.api.Adapters.DoubleAdapter);
+    public static final v6.NullableAdapter<Double> nullableDoubleAdapter = NullableDoubleAdapter;
+    public static final v6.NullableAdapter<Double> NULLABLE_DOUBLE = NullableDoubleAdapter;
+    public static final v6.NullableAdapter<Double> optionalDoubleAdapter = NullableDoubleAdapter;
+    public static final v6.NullableAdapter<Boolean> nullableBooleanAdapter = new v6.NullableAdapter<>(com.apollographql.apollo3.api.Adapters.BooleanAdapter);
+    public static final v6.NullableAdapter<Boolean> NULLABLE_BOOLEAN = nullableBooleanAdapter;
+    public static final v6.NullableAdapter<Boolean> optionalBooleanAdapter = nullableBooleanAdapter;
 
     /** Apollo's nullable(): a JSON null reads as null. Also called as nonNull/required/adapt/wrap/customScalarAdapter/adapterOf/list. */
-    public static <T> Adapter2<T> nullable(com.apollographql.apollo3.api.Adapter<T> a) { return Adapter2.of(new com.apollographql.apollo3.api.NullableAdapter<>(a)); }
-    public static <T> Adapter2<T> nonNull(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
-    public static <T> Adapter2<T> required(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
-    public static <T> Adapter2<T> adapt(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
-    public static <T> Adapter2<T> wrap(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
-    public static <T> Adapter2<T> customScalarAdapter(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
-    public static <T> Adapter2<T> adapterOf(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
-    public static <T> Adapter2<T> list(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
-    public static <T> Adapter2<T> nullable(com.apollographql.apollo3.api.Adapter<T> a, boolean buffered) { return nullable(new Adapter2<>(a, buffered)); }
+    public static <T> v6.NullableAdapter<T> nullable(com.apollographql.apollo3.api.Adapter<T> a) { return new v6.NullableAdapter<>(a); }
+    public static <T> v6.NullableAdapter<T> nonNull(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
+    public static <T> v6.NullableAdapter<T> required(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
+    public static <T> v6.NullableAdapter<T> adapt(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
+    public static <T> v6.NullableAdapter<T> wrap(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
+    public static <T> v6.NullableAdapter<T> customScalarAdapter(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
+    public static <T> v6.NullableAdapter<T> adapterOf(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
+    public static <T> v6.NullableAdapter<T> list(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
+    public static <T> v6.NullableAdapter<T> nullable(com.apollographql.apollo3.api.Adapter<T> a, boolean buffered) { return nullable(new Adapter2<>(a, buffered)); }
     /** Apollo's obj(buffered). */
     public static <T> Adapter2<T> obj(com.apollographql.apollo3.api.Adapter<T> a, boolean buffered) { return new Adapter2<>(a, buffered); }
     /** Apollo's present(): writes the value of a present optional input. */

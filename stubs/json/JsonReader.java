@@ -1,4 +1,4 @@
-// Stands in for Apollo 3's com.apollographql.apollo3.api.json.JsonReader under the renamed name json.JsonReader (its methods without checked exceptions, as the callers use them).
+// Stands in for Apollo 3's com.apollographql.apollo3.api.json.JsonReader under the renamed name json.JsonReader (its methods without checked exceptions, as the callers use them; the other renamed readers extend it).
 package json;
 
 public interface JsonReader extends com.apollographql.apollo3.api.json.JsonReader {

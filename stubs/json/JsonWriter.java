@@ -1,4 +1,4 @@
-// Stands in for Apollo 3's com.apollographql.apollo3.api.json.JsonWriter under the renamed name json.JsonWriter (its methods without checked exceptions, as the callers use them).
+// Stands in for Apollo 3's com.apollographql.apollo3.api.json.JsonWriter under the renamed name json.JsonWriter (its methods without checked exceptions, as the callers use them; the other renamed writers extend it).
 package json;
 
 public interface JsonWriter extends com.apollographql.apollo3.api.json.JsonWriter {

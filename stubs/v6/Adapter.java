@@ -21,8 +21,7 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
     default T read(app.graphql.json.JsonReader2 r, com.apollographql.apollo3.api.CustomScalarAdapters c) { return read((graphqljson.JsonReader2) AnyJson.reader(r), c); }
     default T read(graphqljson.JsonReader2 r, com.apollographql.apollo3.api.CustomScalarAdapters c) { return readList((com.apollographql.apollo3.api.json.JsonReader) AnyJson.reader(r), c); }
     default T readList(com.apollographql.apollo3.api.json.JsonReader r, com.apollographql.apollo3.api.CustomScalarAdapters c) { return a((com.apollographql.apollo3.api.json.JsonReader) AnyJson.reader(r), c); }
-    default T a(com.apollographql.apollo3.api.json.JsonReader r, com.apollographql.apollo3.api.CustomScalarAdapters c) { return a((z6.e_2) AnyJson.reader(r), c); }
-    default T a(z6.e_2 r, com.apollographql.apollo3.api.CustomScalarAdapters c) { return fromJson((com.apollographql.apollo3.api.json.JsonReader) AnyJson.reader(r), c); }
+    default T a(com.apollographql.apollo3.api.json.JsonReader r, com.apollographql.apollo3.api.CustomScalarAdapters c) { return fromJson((com.apollographql.apollo3.api.json.JsonReader) AnyJson.reader(r), c); }
     default void toJson(com.apollographql.apollo3.api.json.JsonWriter w, com.apollographql.apollo3.api.CustomScalarAdapters c, T v) { toJson((app.graphql.adapter.JsonTypes.JsonWriter) AnyJson.writer(w), c, v); }
     default void toJson(app.graphql.adapter.JsonTypes.JsonWriter w, com.apollographql.apollo3.api.CustomScalarAdapters c, T v) { toJson((z6.JsonWriter) AnyJson.writer(w), c, v); }
     default void toJson(z6.JsonWriter w, com.apollographql.apollo3.api.CustomScalarAdapters c, T v) { toJson((json.JsonWriter) AnyJson.writer(w), c, v); }
@@ -59,6 +58,5 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
     default void writeList(com.apollographql.apollo3.api.json.JsonWriter w, com.apollographql.apollo3.api.CustomScalarAdapters c, T v) { writeValue((com.apollographql.apollo3.api.json.JsonWriter) AnyJson.writer(w), c, v); }
     default void writeValue(com.apollographql.apollo3.api.json.JsonWriter w, com.apollographql.apollo3.api.CustomScalarAdapters c, T v) { d((com.apollographql.apollo3.api.json.JsonWriter) AnyJson.writer(w), c, v); }
     default void d(com.apollographql.apollo3.api.json.JsonWriter w, com.apollographql.apollo3.api.CustomScalarAdapters c, T v) { b((com.apollographql.apollo3.api.json.JsonWriter) AnyJson.writer(w), c, v); }
-    default void b(com.apollographql.apollo3.api.json.JsonWriter w, com.apollographql.apollo3.api.CustomScalarAdapters c, T v) { b((z6.f_2) AnyJson.writer(w), c, v); }
-    default void b(z6.f_2 w, com.apollographql.apollo3.api.CustomScalarAdapters c, T v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) AnyJson.writer(w), c, v); }
+    default void b(com.apollographql.apollo3.api.json.JsonWriter w, com.apollographql.apollo3.api.CustomScalarAdapters c, T v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) AnyJson.writer(w), c, v); }
 }

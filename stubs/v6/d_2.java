@@ -11,9 +11,9 @@ public class d_2 extends graphql.AdaptersBase {
     public static final Adapter2<Double> c = DoubleAdapter;
     public static final Adapter2<Long> d = LongAdapter;
     public static final Adapter2<Boolean> e = BooleanAdapter;
-    public static final Adapter2<String> g = NullableStringAdapter;
-    public static final Adapter2<Double> h = NullableDoubleAdapter;
-    public static final Adapter2<Integer> i = NullableIntAdapter;
+    public static final NullableAdapter<String> g = NullableStringAdapter;
+    public static final NullableAdapter<Double> h = NullableDoubleAdapter;
+    public static final NullableAdapter<Integer> i = NullableIntAdapter;
 
-    public static <T> Adapter2<T> a(com.apollographql.apollo3.api.Adapter<T> adapter) { return nullable(adapter); }
+    public static <T> NullableAdapter<T> a(com.apollographql.apollo3.api.Adapter<T> adapter) { return nullable(adapter); }
 }

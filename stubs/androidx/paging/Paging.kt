@@ -1,6 +1,4 @@
 // Stand-in for AndroidX Paging core (androidx.paging: Pager, PagingSource, PagingData, PagingConfig, PagingState, LoadState, cachedIn), not served.
-// A PagingData is one generation of a PagingSource: pages load in the collecting scope; a presenter (LazyPagingItems) reads
-// itemsFlow / loadStatesFlow, calls get(index) to read and prefetch, retry() and refresh().
 package androidx.paging
 
 import kotlinx.coroutines.CancellationException
@@ -97,14 +95,12 @@ class PagingState<Key : Any, Value : Any>(
         }
         return pages.lastOrNull { it.data.isNotEmpty() }
     }
-
-    fun closestItemToPosition(anchorPosition: Int): Value? {
-        val all = pages.flatMap { it.data }
-        return if (all.isEmpty()) null else all[(anchorPosition - leadingPlaceholderCount).coerceIn(0, all.size - 1)]
-    }
 }
 
-/** One generation of paged data. */
+/**
+ * One generation of paged data: pages load in the scope that collects the pager's flow. A presenter
+ * (LazyPagingItems) reads itemsFlow and loadStatesFlow, calls get(index) to read and prefetch, and retry() / refresh().
+ */
 class PagingData<T : Any> internal constructor(private val snapshot: Snapshot<*, T>) {
     /** Items loaded so far, in order. */
     val itemsFlow: StateFlow<List<T>> get() = snapshot.items
@@ -117,11 +113,6 @@ class PagingData<T : Any> internal constructor(private val snapshot: Snapshot<*,
     fun retry() = snapshot.retry()
     /** Invalidates the source, so the pager emits a new generation. */
     fun refresh() = snapshot.source?.invalidate() ?: Unit
-
-    companion object {
-        @JvmStatic fun <T : Any> from(data: List<T>): PagingData<T> = PagingData(Snapshot.fixed(data))
-        @JvmStatic fun <T : Any> empty(): PagingData<T> = from(emptyList())
-    }
 }
 
 internal class Snapshot<K : Any, V : Any>(
@@ -219,11 +210,6 @@ internal class Snapshot<K : Any, V : Any>(
     companion object {
         fun combined(refresh: LoadState, prepend: LoadState, append: LoadState) =
             CombinedLoadStates(refresh, prepend, append, LoadStates(refresh, prepend, append))
-
-        fun <V : Any> fixed(data: List<V>) = Snapshot<Any, V>(null, PagingConfig(maxOf(data.size, 1)), null, null).apply {
-            items.value = data.toList()
-            states.value = combined(LoadState.NotLoading(false), LoadState.NotLoading(true), LoadState.NotLoading(true))
-        }
     }
 }
 

@@ -22,10 +22,16 @@ class AppsFlyerLib private constructor() {
         private set
     var started = false
         private set
-    /** Every event logged in this process, in order. */
+    /** Every event logged, in order. */
     val events: MutableList<Event> = mutableListOf()
 
+    private var app: Context? = null
+
+    /** Starts the SDK for the application; a different application (a new test) starts with no events. */
     fun init(devKey: String, listener: AppsFlyerConversionListener?, context: Context): AppsFlyerLib {
+        val appContext = context.applicationContext ?: context
+        if (app != null && app !== appContext) { synchronized(events) { events.clear() }; started = false }
+        app = appContext
         this.devKey = devKey; conversionListener = listener
         return this
     }

@@ -1,21 +1,5 @@
-// Stands in for Apollo 3's com.apollographql.apollo3.api.json.JsonWriter under the renamed name graphql.json.JsonWriter (its methods without checked exceptions, as the callers use them).
+// Stands in for Apollo 3's com.apollographql.apollo3.api.json.JsonWriter under the renamed name graphql.json.JsonWriter (methods in json.JsonWriter).
 package graphql.json;
 
-public interface JsonWriter extends com.apollographql.apollo3.api.json.JsonWriter, json.JsonWriter {
-    com.apollographql.apollo3.api.json.JsonWriter beginArray();
-    com.apollographql.apollo3.api.json.JsonWriter endArray();
-    com.apollographql.apollo3.api.json.JsonWriter beginObject();
-    com.apollographql.apollo3.api.json.JsonWriter endObject();
-    com.apollographql.apollo3.api.json.JsonWriter name(String name);
-    com.apollographql.apollo3.api.json.JsonWriter value(String value);
-    com.apollographql.apollo3.api.json.JsonWriter nullValue();
-    com.apollographql.apollo3.api.json.JsonWriter value(boolean value);
-    com.apollographql.apollo3.api.json.JsonWriter value(double value);
-    com.apollographql.apollo3.api.json.JsonWriter value(int value);
-    com.apollographql.apollo3.api.json.JsonWriter value(long value);
-    com.apollographql.apollo3.api.json.JsonWriter value(com.apollographql.apollo3.api.json.JsonNumber value);
-    com.apollographql.apollo3.api.json.JsonWriter value(com.apollographql.apollo3.api.Upload value);
-    String getPath();
-    void flush();
-    void close();
+public interface JsonWriter extends json.JsonWriter {
 }

@@ -29,8 +29,15 @@ public class Realm {
         }
     }
 
+    /** Readies Realm for the application; a different application (a new test) starts with no objects. */
     public static synchronized void init(Context appContext) {
-        context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+        Context app = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+        if (context != null && context != app) {
+            synchronized (STORES) {
+                STORES.clear();
+            }
+        }
+        context = app;
     }
 
     /** Opens the realm named in the configuration; realms with the same name share their objects. */

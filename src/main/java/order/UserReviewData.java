@@ -2,7 +2,7 @@ package order;
 
 import app.internal.io.Preconditions2;
 import app.rating.RatingValues;
-import time.DateTime;
+import xp.DateTime;
 
 /**
  * Plain value holder. imageUrl, creationDate and productName may be null, but rating may not,

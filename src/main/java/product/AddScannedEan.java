@@ -2,7 +2,7 @@ package product;
 
 import app.internal.io.Preconditions2;
 
-import datetime.OrderDeadline;
+import xp.OrderDeadline;
 
 import java.util.ArrayList;
 import java.util.List;

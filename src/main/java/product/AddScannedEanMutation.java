@@ -6,7 +6,7 @@ import app.internal.io.Preconditions2;
 import app.offers.ScannedEanDocument;
 import app.report2.VariableWriters;
 import app.schema.MutationType;
-import app.types.OrderDeadline;
+import xp.OrderDeadline;
 import common.hash.HashCombiner;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.api.Field2;

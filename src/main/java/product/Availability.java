@@ -7,8 +7,8 @@ import api.contract.StockAvailability;
 
 import cz.lanvonix.shared.common.infrastructure.type.MAG_AvailabilityType;
 
-import datetime.DeliveryDate;
-import datetime.OrderDeadline;
+import xp.DeliveryDate;
+import xp.OrderDeadline;
 
 public final class Availability implements StockAvailability, AvailabilityInfo {
     public final String typename;

@@ -3,8 +3,8 @@ package product;
 import api.contract.AvailabilityInfo;
 import api.contract.StockAvailability;
 import app.internal.io.Preconditions2;
-import app.types.DeliveryDate;
-import app.types.OrderDeadline;
+import xp.DeliveryDate;
+import xp.OrderDeadline;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_AvailabilityType;
 
 /**

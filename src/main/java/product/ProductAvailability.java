@@ -4,8 +4,8 @@ import api.contract.AvailabilityInfo;
 import api.contract.StockAvailability;
 import app.internal.io.Preconditions2;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_AvailabilityType;
-import scalars.DeliveryDate;
-import scalars.OrderDeadline;
+import xp.DeliveryDate;
+import xp.OrderDeadline;
 
 /**
  * Availability with an optional delivery date, day count and order deadline. It serves both

@@ -1,6 +1,6 @@
 package product;
 
-import datetime.OrderDeadline;
+import xp.OrderDeadline;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;

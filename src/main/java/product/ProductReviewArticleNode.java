@@ -1,7 +1,7 @@
 package product;
 
 import app.internal.io.Preconditions2;
-import datetime.OrderDeadline;
+import xp.OrderDeadline;
 import util.HashCombiner;
 
 /**

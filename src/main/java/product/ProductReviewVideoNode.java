@@ -2,7 +2,7 @@ package product;
 
 import util.HashCombiner;
 import app.internal.io.Preconditions2;
-import scalars.OrderDeadline;
+import xp.OrderDeadline;
 
 /**
  * Value type for a review video. Equality and hashing cover all seven fields.

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wg.AppInfo;
+import appinfo.AppInfo;
 
 public final class AppInfoProvider implements AppInfo {
     public final Context context;

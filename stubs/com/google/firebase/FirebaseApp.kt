@@ -4,12 +4,21 @@ package com.google.firebase
 import android.content.Context
 
 open class FirebaseApp protected constructor(val applicationContext: Context) {
+    /** The app's components, looked up by the service class (remote config services). */
+    open fun get(type: Class<*>): Any? = when (type) {
+        bc.RemoteConfigService::class.java -> bc.RemoteConfigService.instance
+        remoteconfig.RemoteConfigService::class.java -> remoteconfig.RemoteConfigService.instance
+        else -> null
+    }
+
     companion object {
         private var default: FirebaseApp? = null
 
+        /** Starts Firebase for the application; a different application (a new test) gets a new app. */
         @JvmStatic
         fun initializeApp(context: Context): FirebaseApp? = synchronized(this) {
-            default ?: FirebaseApp(context.applicationContext ?: context).also { default = it }
+            val appContext = context.applicationContext ?: context
+            default?.takeIf { it.applicationContext === appContext } ?: j9.FirebaseApp(appContext).also { default = it }
         }
 
         @JvmStatic

@@ -43,13 +43,20 @@ class Didomi private constructor() {
     /** Preference screens the app asked to show, as (view) names, in order. */
     val shownPreferences: MutableList<String> = mutableListOf()
 
+    private var application: Application? = null
+
+    /** Readies the SDK. A different application (a new test) starts with no listeners and no consent. */
     fun initialize(application: Application, parameters: DidomiInitializeParameters) {
+        synchronized(this) {
+            if (this.application != null && this.application !== application) {
+                listeners.clear(); enabledVendors.clear(); disabledVendors.clear(); isUserStatusSet = false; shownPreferences.clear()
+            }
+            this.application = application
+        }
         this.parameters = parameters
         val callbacks = synchronized(this) { ready = true; readyCallbacks.toList().also { readyCallbacks.clear() } }
         callbacks.forEach { it.call() }
     }
-
-    fun isReady(): Boolean = ready
 
     /** Runs the callback now if the SDK is ready, else once initialize is called. */
     fun onReady(callback: DidomiCallable) {
@@ -61,7 +68,6 @@ class Didomi private constructor() {
     fun onError(callback: DidomiCallable) {}
 
     fun addEventListener(listener: EventListener) { synchronized(listeners) { listeners.add(listener) } }
-    fun removeEventListener(listener: EventListener) { synchronized(listeners) { listeners.remove(listener) } }
 
     /** There is no notice to show; the call is accepted. */
     fun setupUI(activity: Activity?) { Log.d(TAG, "setupUI") }
@@ -102,9 +108,5 @@ class Didomi private constructor() {
 
         @JvmStatic
         fun getInstance(): Didomi = synchronized(this) { instance ?: Didomi().also { instance = it } }
-
-        /** Drops the instance and all consent (for tests). */
-        @JvmStatic
-        fun reset() = synchronized(this) { instance = null }
     }
 }

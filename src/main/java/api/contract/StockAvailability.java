@@ -2,7 +2,7 @@ package api.contract;
 
 import cz.lanvonix.shared.common.infrastructure.type.MAG_AvailabilityType;
 
-import delivery.DeliveryDate;
+import xp.DeliveryDate;
 
 /**
  * Pairs an availability type with delivery date info; AvailabilityInfo extends this unchanged.

@@ -20,8 +20,6 @@ import cz.drasatia.lanvonix.client.android.services.user.UserProfileHelper;
 
 import group.heureka.sk.R;
 
-import refresh.RefreshErrorListener;
-
 import token.RefreshErrorHandler;
 import token.TokenRefreshRequest;
 
@@ -103,7 +101,7 @@ public final class AuthManager extends ReceiverContextBase implements RequestDis
      * Returns false without any network call when no refresh token is in memory or in storage.
      * True means a refresh was queued, not that it succeeded.
      */
-    public final boolean refreshToken(Callback callback, RefreshErrorListener errorListener) {
+    public final boolean refreshToken(Callback callback, ErrorListener errorListener) {
         if (App.refreshToken == null) {
             RealmProfile realmProfile = (RealmProfile) RealmProfile.stateHolder.getOrCompute(this);
             Profile profile = realmProfile.profile;

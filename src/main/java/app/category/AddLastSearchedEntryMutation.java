@@ -12,7 +12,7 @@ import app.internal.hash.HashCombiner;
 import app.internal.io.Preconditions2;
 import app.graphql.json.JsonWriter;
 import app.offers.Version;
-import app.order.OrderDeadline;
+import xp.OrderDeadline;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**

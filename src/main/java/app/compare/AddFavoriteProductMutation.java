@@ -8,7 +8,7 @@ import app.offers.MutationDocument;
 import app.schema.MutationType;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import datetime.OrderDeadline;
+import xp.OrderDeadline;
 import json.JsonWriter;
 import runtime.Adapter2;
 import runtime.Adapters;

@@ -4,8 +4,8 @@ import api.contract.AvailabilityInfo;
 import api.contract.StockAvailability;
 import app.internal.io.Preconditions2;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_AvailabilityType;
-import datetime.DeliveryDate;
-import datetime.OrderDeadline;
+import xp.DeliveryDate;
+import xp.OrderDeadline;
 
 /**
  * Value holder for one availability entry. getAvailabilityType returns type and

@@ -4,8 +4,8 @@ import api.contract.AvailabilityInfo;
 import api.contract.StockAvailability;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_AvailabilityType;
 import app.internal.io.Preconditions2;
-import types.DeliveryDate;
-import types.OrderDeadline;
+import xp.DeliveryDate;
+import xp.OrderDeadline;
 
 public final class Availability2 implements StockAvailability, AvailabilityInfo {
     public final String typename;

@@ -1,7 +1,7 @@
 package app.compare;
 
 import app.internal.io.Preconditions2;
-import datetime.OrderDeadline;
+import xp.OrderDeadline;
 
 /**
  * One favourite entry: the time it was added and the product, with typename taking part in

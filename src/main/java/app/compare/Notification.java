@@ -3,7 +3,7 @@ package app.compare;
 import app.internal.io.Preconditions2;
 import support.HashCombiner;
 import text.editing.EditorUtils;
-import types.OrderDeadline;
+import xp.OrderDeadline;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.compare;
 
 import app.internal.io.Preconditions2;
 import cz.lanvonix.shared.common.infrastructure.type.CountryCode;
-import datetime.OrderDeadline;
+import xp.OrderDeadline;
 
 /**
  * Order summary made of code, orderDate, email and countryCode.

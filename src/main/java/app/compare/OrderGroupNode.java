@@ -1,7 +1,7 @@
 package app.compare;
 
 import app.internal.io.Preconditions2;
-import app.order.OrderDeadline;
+import xp.OrderDeadline;
 import app.util.HashCombiner;
 import text.editing.EditorUtils;
 

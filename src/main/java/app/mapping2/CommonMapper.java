@@ -55,12 +55,12 @@ import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder$StatusIc
 import cz.lanvonix.shared.feature.tracking.domain.ProductDetailActionType;
 import cz.lanvonix.shared.infrastructure.type.ProductDetailAction;
 
-import datetime.DateTime;
+import xp.DateTime;
 import datetime.DateTimeFactory;
-import datetime.DeliveryDate;
+import xp.DeliveryDate;
 import datetime.DeliveryDateFactory;
-import datetime.OrderDeadline;
-import datetime.Zone;
+import xp.OrderDeadline;
+import xp.Zone;
 import datetime.Zones;
 
 import app.dto.ImageDto;

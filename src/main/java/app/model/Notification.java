@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import time.OrderDeadline;
+import xp.OrderDeadline;
 
 import hashing.HashCombiner;
 import app.internal.io.Preconditions2;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.product.review.ProductPreview;
 
-import time.OrderDeadline;
+import xp.OrderDeadline;
 
 import app.internal.io.Preconditions2;
 

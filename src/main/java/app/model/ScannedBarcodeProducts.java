@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.product.review.ProductPreview;
 
-import time.OrderDeadline;
+import xp.OrderDeadline;
 
 import app.internal.io.Preconditions2;
 import text.editing.EditorUtils;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import time.OrderDeadline;
+import xp.OrderDeadline;
 
 import hashing.HashCombiner;
 import app.internal.io.Preconditions2;

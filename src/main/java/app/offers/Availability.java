@@ -1,7 +1,7 @@
 package app.offers;
 
-import availability.DeliveryDate;
-import availability.OrderDeadline;
+import xp.DeliveryDate;
+import xp.OrderDeadline;
 import app.internal.io.Preconditions2;
 import api.contract.StockAvailability;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_AvailabilityType;

@@ -2,8 +2,8 @@ package app.offers;
 
 import app.internal.io.Preconditions2;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_AvailabilityType;
-import dates.DeliveryDate;
-import dates.OrderDeadline;
+import xp.DeliveryDate;
+import xp.OrderDeadline;
 import api.contract.AvailabilityInfo;
 import domain.BasicAvailability;
 

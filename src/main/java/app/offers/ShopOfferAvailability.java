@@ -3,8 +3,8 @@ package app.offers;
 import api.contract.AvailabilityInfo;
 import api.contract.StockAvailability;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_AvailabilityType;
-import delivery.DeliveryDate;
-import delivery.OrderDeadline;
+import xp.DeliveryDate;
+import xp.OrderDeadline;
 import app.internal.io.Preconditions2;
 
 /**

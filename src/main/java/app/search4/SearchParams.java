@@ -2,7 +2,7 @@ package app.search4;
 
 import app.internal.io.Preconditions2;
 
-import time.OrderDeadline;
+import xp.OrderDeadline;
 import time.OrderDeadlineProvider;
 
 public final class SearchParams {

@@ -5,7 +5,7 @@ import checks.Preconditions;
 import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder$OrderDelivery;
 import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder$PaymentMode;
 
-import datetime.DateTime;
+import xp.DateTime;
 
 import text.editing.EditorUtils;
 

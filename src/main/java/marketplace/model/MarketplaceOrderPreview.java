@@ -2,7 +2,7 @@ package marketplace.model;
 
 import checks.Preconditions;
 
-import datetime.DateTime;
+import xp.DateTime;
 
 import hashing.HashCombiner;
 

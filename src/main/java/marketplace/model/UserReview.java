@@ -7,7 +7,7 @@ import app.brand.detail.CommonUtils;
 import content.Image2;
 import content.Rating;
 
-import datetime.DateTime;
+import xp.DateTime;
 
 import text.editing.EditorUtils;
 

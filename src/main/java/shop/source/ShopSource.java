@@ -2,7 +2,7 @@ package shop.source;
 
 import java.util.List;
 
-import order.OrderDeadline;
+import xp.OrderDeadline;
 
 /**
  * Read-only view of one shop: its name, info and reviews.

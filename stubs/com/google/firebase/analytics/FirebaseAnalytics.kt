@@ -25,7 +25,11 @@ class FirebaseAnalytics private constructor(private val context: Context) {
         fun zzb(name: String, value: String?) { synchronized(userProperties) { userProperties[name] = value }; Log.d(TAG, "userProperty $name=$value") }
     }
 
-    @JvmField val a = measurement
+    @JvmField val a = Measurement()
+    /** Every event logged by this app, in order. */
+    val events: MutableList<Event> = mutableListOf()
+    private val consentMap = linkedMapOf<ConsentType, ConsentStatus>()
+    private val sessionStart = System.currentTimeMillis() / 1000
 
     /** Consent as last set by the app; nothing is granted until it is set. */
     val consent: Map<ConsentType, ConsentStatus> get() = synchronized(consentMap) { consentMap.toMap() }
@@ -35,9 +39,6 @@ class FirebaseAnalytics private constructor(private val context: Context) {
         Log.d(TAG, "event $name ${params?.keySet()?.associateWith { params.get(it) } ?: ""}")
     }
 
-    fun setUserId(id: String?) = a.zzd(id)
-    fun setUserProperty(name: String, value: String?) = a.zzb(name, value)
-    fun setAnalyticsCollectionEnabled(enabled: Boolean) { collectionEnabled = enabled }
     fun setConsent(consentSettings: Map<ConsentType, ConsentStatus>) {
         synchronized(consentMap) { consentMap.putAll(consentSettings) }
         Log.d(TAG, "consent $consentSettings")
@@ -53,17 +54,12 @@ class FirebaseAnalytics private constructor(private val context: Context) {
     companion object {
         private const val TAG = "FirebaseAnalytics"
         private var instance: FirebaseAnalytics? = null
-        private val measurement = Measurement()
-        private val consentMap = linkedMapOf<ConsentType, ConsentStatus>()
-        private val sessionStart = System.currentTimeMillis() / 1000
-        @JvmStatic var collectionEnabled = true
-            private set
-        /** Every event logged in this process, in order. */
-        @JvmField val events: MutableList<Event> = mutableListOf()
 
+        /** One instance per application (a new test's application gets a fresh one). */
         @JvmStatic
         fun getInstance(context: Context): FirebaseAnalytics = synchronized(this) {
-            instance ?: FirebaseAnalytics(context.applicationContext ?: context).also { instance = it }
+            val appContext = context.applicationContext ?: context
+            instance?.takeIf { it.context === appContext } ?: FirebaseAnalytics(appContext).also { instance = it }
         }
 
         private fun instanceId(context: Context): String {

@@ -9,17 +9,11 @@ open class FirebaseCrashlytics protected constructor() {
     val recorded: MutableList<Throwable> = mutableListOf()
     var userId: String? = null
         private set
-    var collectionEnabled = true
-        private set
 
     fun log(message: String) { synchronized(logs) { logs.add(message) }; Log.d(TAG, message) }
     fun recordException(throwable: Throwable) { synchronized(recorded) { recorded.add(throwable) }; Log.w(TAG, "non-fatal", throwable) }
     fun setCustomKey(key: String, value: String?) { synchronized(customKeys) { customKeys[key] = value.toString() } }
-    fun setCustomKey(key: String, value: Boolean) = setCustomKey(key, value.toString())
-    fun setCustomKey(key: String, value: Int) = setCustomKey(key, value.toString())
-    fun setCustomKey(key: String, value: Long) = setCustomKey(key, value.toString())
     fun setUserId(id: String) { userId = id }
-    fun setCrashlyticsCollectionEnabled(enabled: Boolean) { collectionEnabled = enabled }
 
     companion object {
         private const val TAG = "Crashlytics"

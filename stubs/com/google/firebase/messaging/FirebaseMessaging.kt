@@ -24,7 +24,6 @@ class FirebaseMessaging private constructor(private val context: Context) {
         prefs.getString("token", null) ?: UUID.randomUUID().toString().also { prefs.edit().putString("token", it).apply() }
     })
 
-    fun deleteToken(): Task<Void?> { synchronized(this) { prefs.edit().remove("token").apply() }; return Tasks.forResult(null) }
     fun subscribeToTopic(topic: String): Task<Void?> { synchronized(topics) { topics.add(topic) }; Log.d(TAG, "subscribed $topic"); return Tasks.forResult(null) }
     fun unsubscribeFromTopic(topic: String): Task<Void?> { synchronized(topics) { topics.remove(topic) }; Log.d(TAG, "unsubscribed $topic"); return Tasks.forResult(null) }
 
@@ -36,7 +35,8 @@ class FirebaseMessaging private constructor(private val context: Context) {
 
         @JvmStatic
         fun getInstance(): FirebaseMessaging = synchronized(this) {
-            instance ?: FirebaseMessaging(FirebaseApp.getInstance().applicationContext).also { instance = it }
+            val appContext = FirebaseApp.getInstance().applicationContext
+            instance?.takeIf { it.context === appContext } ?: FirebaseMessaging(appContext).also { instance = it }
         }
     }
 }
@@ -51,9 +51,6 @@ class RemoteMessage(val bundle: Bundle) {
         get() = bundle.keySet().filter { !it.startsWith("google.") && !it.startsWith("gcm.") && it != "from" && it != "collapse_key" }
             .associateWith { bundle.get(it)?.toString() ?: "" }
 
-    val from: String? get() = bundle.getString("from")
-    val messageId: String? get() = bundle.getString("google.message_id")
-
     val notification: Notification?
         get() {
             fun part(name: String) = bundle.getString("gcm.n.$name") ?: bundle.getString("gcm.notification.$name")
@@ -66,6 +63,5 @@ class RemoteMessage(val bundle: Bundle) {
 abstract class FirebaseMessagingService : Service() {
     open fun onMessageReceived(message: RemoteMessage) {}
     open fun onNewToken(token: String) {}
-    open fun onDeletedMessages() {}
     override fun onBind(intent: Intent?): IBinder? = null
 }

@@ -43,7 +43,7 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
             var event = parser.eventType
             while (event != XmlPullParser.END_DOCUMENT) {
                 when (event) {
-                    XmlPullParser.START_TAG -> tag = parser.name
+                    XmlPullParser.START_TAG -> { tag = parser.name; if (tag == "value") value = "" }
                     XmlPullParser.TEXT -> when (tag) { "key" -> key = parser.text; "value" -> value = parser.text }
                     XmlPullParser.END_TAG -> {
                         if (parser.name == "entry") { if (key != null && value != null) read[key!!] = value!!; key = null; value = null }
@@ -58,29 +58,24 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
         return setDefaultsAsync(read)
     }
 
-    fun fetch(): Task<Void?> = Tasks.forResult(null)
     fun fetch(minimumFetchIntervalInSeconds: Long): Task<Void?> = Tasks.forResult(null)
     fun activate(): Task<Boolean> = Tasks.forResult(synchronized(this) {
         (fetched.isNotEmpty() && fetched != activated).also { if (it) { activated.clear(); activated.putAll(fetched) } }
     })
-    fun fetchAndActivate(): Task<Boolean> = fetch().onSuccessTask { activate() }
 
     /** Active value, else the default, else null. */
     fun value(key: String): String? = synchronized(this) { activated[key] ?: defaults[key] }
     fun getString(key: String): String = value(key) ?: ""
     fun getBoolean(key: String): Boolean = value(key)?.let { TRUE.matches(it) } ?: false
-    fun getLong(key: String): Long = value(key)?.toLongOrNull() ?: 0L
-    fun getDouble(key: String): Double = value(key)?.toDoubleOrNull() ?: 0.0
-    fun getKeysByPrefix(prefix: String): Set<String> = synchronized(this) { (activated.keys + defaults.keys).filter { it.startsWith(prefix) }.toSet() }
 
     companion object {
         @JvmField val TRUE = Regex("^(1|true|t|yes|y|on)$", RegexOption.IGNORE_CASE)
-        @JvmField val FALSE = Regex("^(0|false|f|no|n|off|)$", RegexOption.IGNORE_CASE)
         private var instance: FirebaseRemoteConfig? = null
 
         @JvmStatic
         fun getInstance(): FirebaseRemoteConfig = synchronized(this) {
-            instance ?: FirebaseRemoteConfig(FirebaseApp.getInstance().applicationContext).also { instance = it }
+            val appContext = FirebaseApp.getInstance().applicationContext
+            instance?.takeIf { it.context === appContext } ?: FirebaseRemoteConfig(appContext).also { instance = it }
         }
     }
 }

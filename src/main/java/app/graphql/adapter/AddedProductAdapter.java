@@ -9,7 +9,7 @@ import json.JsonReader2;
 import json.JsonWriter;
 import app.compare.FavoriteNode;
 import model.OtherProductAlt;
-import order.OrderDeadline;
+import xp.OrderDeadline;
 import kotlin.jvm.internal.Intrinsics;
 import util.ListUtils;
 

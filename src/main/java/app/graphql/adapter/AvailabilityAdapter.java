@@ -9,8 +9,8 @@ import apollo.Adapters;
 import collections.ListUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_AvailabilityType;
-import datetime.DeliveryDate;
-import datetime.OrderDeadline;
+import xp.DeliveryDate;
+import xp.OrderDeadline;
 import json.JsonReader2;
 import json.JsonWriter;
 

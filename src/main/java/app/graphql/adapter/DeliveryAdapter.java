@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import app.collections.ListUtils;
 import app.compare.Availability2;
-import app.datetime.DeliveryDate;
-import app.datetime.OrderDeadline;
+import xp.DeliveryDate;
+import xp.OrderDeadline;
 import app.errors.graphql.ErrorPolicyConstants;
 import app.adapter.EnumTypeAdapters;
 import app.graphql.api.Adapter;

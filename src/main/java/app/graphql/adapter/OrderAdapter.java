@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.collections.ListUtils;
 import app.compare.OrderData;
-import app.datetime.OrderDeadline;
+import xp.OrderDeadline;
 import app.errors.graphql.ErrorPolicyConstants;
 import app.adapter.EnumTypeAdapters;
 import app.graphql.api.Adapter;

@@ -10,7 +10,7 @@ import apollo.BuiltInAdapter;
 import apollo.ListAdapter;
 import apollo.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import datetime.OrderDeadline;
+import xp.OrderDeadline;
 import json.JsonReader2;
 import json.JsonWriter;
 import text.editing.EditorUtils;

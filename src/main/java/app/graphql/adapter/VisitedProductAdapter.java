@@ -10,7 +10,7 @@ import app.errors.graphql.ErrorPolicyConstants;
 import app.internal.io.Preconditions2;
 import collections.ListUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import datetime.OrderDeadline;
+import xp.OrderDeadline;
 import java.util.List;
 import json.JsonReader2;
 import json.JsonWriter;

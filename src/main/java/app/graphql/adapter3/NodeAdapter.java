@@ -10,7 +10,7 @@ import app.errors.graphql.ErrorPolicyConstants;
 import app.graphql.adapter4.FieldWriters;
 import app.internal.io.Preconditions2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import common.OrderDeadline;
+import xp.OrderDeadline;
 import text.editing.EditorUtils;
 import json.JsonReader2;
 import json.JsonWriter;

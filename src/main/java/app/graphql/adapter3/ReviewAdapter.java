@@ -10,7 +10,7 @@ import json.JsonReader;
 import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import order.OrderDeadline;
+import xp.OrderDeadline;
 import product.ReviewNode;
 import product.Shop5;
 import text.editing.EditorUtils;

@@ -2,7 +2,7 @@ package app.graphql.adapter3;
 
 import app.errors.graphql.ErrorPolicyConstants;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import datetime.OrderDeadline;
+import xp.OrderDeadline;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import product.AddScannedEan;

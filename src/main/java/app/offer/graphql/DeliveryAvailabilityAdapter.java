@@ -8,8 +8,8 @@ import app.internal.io.Preconditions2;
 import app.offers.OfferAvailability;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_AvailabilityType;
-import delivery.DeliveryDate;
-import delivery.OrderDeadline;
+import xp.DeliveryDate;
+import xp.OrderDeadline;
 import json.JsonReader2;
 import json.JsonWriter;
 

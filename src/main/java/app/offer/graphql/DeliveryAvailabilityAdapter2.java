@@ -10,8 +10,8 @@ import v6.Adapter;
 import v6.Adapters;
 import z6.JsonReader;
 import z6.JsonWriter;
-import scalars.DeliveryDate;
-import scalars.OrderDeadline;
+import xp.DeliveryDate;
+import xp.OrderDeadline;
 
 import java.util.List;
 

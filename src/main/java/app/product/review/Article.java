@@ -1,6 +1,6 @@
 package app.product.review;
 
-import time.DateTime;
+import xp.DateTime;
 import hash.HashCombiner;
 import app.internal.io.Preconditions2;
 

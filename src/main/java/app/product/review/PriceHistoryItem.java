@@ -2,7 +2,7 @@ package app.product.review;
 
 import hashing.HashCombiner;
 import app.internal.io.Preconditions2;
-import time.DeliveryDate;
+import xp.DeliveryDate;
 
 /**
  * The price range for one product on one date, with its display strings. Equality covers all eight

@@ -1,7 +1,7 @@
 package cz.lanvonix.shared
 
-import cz.lanvonix.shared.di.AppModule
-import cz.lanvonix.shared.di.PlatformModule
+import cz.lanvonix.shared.di.AppModulesKt
+import cz.lanvonix.shared.di.platformModule
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 import org.koin.dsl.KoinAppDeclaration
@@ -14,8 +14,8 @@ object KoinStarter {
             // The caller's declaration is applied first, before the app and platform modules are
             // registered.
             declaration.invoke(this)
-            modules(listOf(AppModule.module))
-            modules(PlatformModule.module)
+            modules(AppModulesKt.modules)
+            modules(platformModule)
         }
         // Runs an optional start-up callback registered in Koin
         koinApplication.koin.getOrNull<() -> Unit>()?.invoke()

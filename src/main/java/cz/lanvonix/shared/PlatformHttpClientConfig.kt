@@ -2,7 +2,7 @@ package cz.lanvonix.shared
 
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.defaultRequest
-import platform.AppInfo
+import appinfo.AppInfo
 import providers.AppInfoProvider
 
 class PlatformHttpClientConfig(

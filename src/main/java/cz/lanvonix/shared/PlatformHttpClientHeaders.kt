@@ -4,7 +4,7 @@ import androidx.core.os.LocaleListCompat
 import cz.lanvonix.shared.common.provider.BuildType
 import io.ktor.http.HeadersBuilder
 import java.util.Locale
-import platform.AppInfo
+import appinfo.AppInfo
 import providers.AppInfoProvider
 
 class PlatformHttpClientHeaders(

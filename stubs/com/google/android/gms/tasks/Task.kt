@@ -2,7 +2,6 @@
 package com.google.android.gms.tasks
 
 import android.app.Activity
-import java.util.concurrent.Executor
 
 fun interface OnCompleteListener<T> { fun onComplete(task: Task<T>) }
 fun interface OnSuccessListener<T> { fun onSuccess(result: T) }
@@ -26,32 +25,21 @@ open class Task<T> internal constructor(private val value: T?, private val failu
             return value as T
         }
 
-    fun <X : Throwable> getResult(type: Class<X>): T {
-        if (failure != null && type.isInstance(failure)) throw type.cast(failure)!!
-        return result
-    }
-
     /** Runs the action once the task is complete: at once for a finished task. */
     internal open fun whenDone(action: () -> Unit) = action()
 
     fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T> { whenDone { listener.onComplete(this) }; return this }
     fun addOnCompleteListener(activity: Activity, listener: OnCompleteListener<T>): Task<T> = addOnCompleteListener(listener)
-    fun addOnCompleteListener(executor: Executor, listener: OnCompleteListener<T>): Task<T> { whenDone { executor.execute { listener.onComplete(this) } }; return this }
     fun addOnSuccessListener(listener: OnSuccessListener<in T>): Task<T> { whenDone { if (isSuccessful) listener.onSuccess(result) }; return this }
-    fun addOnSuccessListener(executor: Executor, listener: OnSuccessListener<in T>): Task<T> = addOnSuccessListener(listener)
     fun addOnFailureListener(listener: OnFailureListener): Task<T> { whenDone { exception?.let { listener.onFailure(it) } }; return this }
-    fun addOnFailureListener(executor: Executor, listener: OnFailureListener): Task<T> = addOnFailureListener(listener)
 
     fun <R> continueWith(continuation: Continuation<T, R>): Task<R> = chain { s -> s.setResult(continuation.then(this)) }
-    fun <R> continueWith(executor: Executor, continuation: Continuation<T, R>): Task<R> = continueWith(continuation)
     fun <R> continueWithTask(continuation: Continuation<T, Task<R>>): Task<R> = chain { s -> continuation.then(this).let { t -> t.whenDone { Tasks.propagate(t, s) } } }
-    fun <R> continueWithTask(executor: Executor, continuation: Continuation<T, Task<R>>): Task<R> = continueWithTask(continuation)
     @Suppress("UNCHECKED_CAST")
     fun <R> onSuccessTask(continuation: SuccessContinuation<in T, R>): Task<R> = chain { s ->
         if (!isSuccessful) s.setException(exception ?: java.util.concurrent.CancellationException("Task is cancelled"))
         else (continuation as SuccessContinuation<T, R>).then(result).let { t -> t.whenDone { Tasks.propagate(t, s) } }
     }
-    fun <R> onSuccessTask(executor: Executor, continuation: SuccessContinuation<in T, R>): Task<R> = onSuccessTask(continuation)
 
     private fun <R> chain(step: (TaskCompletionSource<R>) -> Unit): Task<R> {
         val source = TaskCompletionSource<R>()
@@ -64,15 +52,6 @@ open class Task<T> internal constructor(private val value: T?, private val failu
 object Tasks {
     @JvmStatic fun <T> forResult(result: T): Task<T> = Task(result, null)
     @JvmStatic fun <T> forException(e: Exception): Task<T> = Task(null, e)
-    @JvmStatic fun <T> forCanceled(): Task<T> = Task(null, null, true)
-    @JvmStatic fun <T> call(callable: java.util.concurrent.Callable<T>): Task<T> =
-        try { Task(callable.call(), null) } catch (e: Exception) { Task(null, e) }
-    @JvmStatic fun <T> call(executor: Executor, callable: java.util.concurrent.Callable<T>): Task<T> = call(callable)
-    @JvmStatic fun <T> await(task: Task<T>): T = task.getResult(Exception::class.java)
-    @JvmStatic fun <T> await(task: Task<T>, timeout: Long, unit: java.util.concurrent.TimeUnit): T = await(task)
-    @JvmStatic fun whenAll(vararg tasks: Task<*>): Task<Void?> = whenAll(tasks.toList())
-    @JvmStatic fun whenAll(tasks: Collection<Task<*>>): Task<Void?> =
-        tasks.firstOrNull { !it.isSuccessful }?.let { Task<Void?>(null, it.exception, it.isCanceled) } ?: Task(null, null)
     /** Copies the outcome of a finished task into a completion source. */
     @JvmStatic fun <T> propagate(task: Task<T>, source: TaskCompletionSource<T>) {
         if (task.isSuccessful) source.setResult(task.result) else source.setException(task.exception ?: java.util.concurrent.CancellationException())

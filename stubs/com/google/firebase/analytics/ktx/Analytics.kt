@@ -9,7 +9,6 @@ class ParametersBuilder {
     fun param(key: String, value: String) = bundle.putString(key, value)
     fun param(key: String, value: Long) = bundle.putLong(key, value)
     fun param(key: String, value: Double) = bundle.putDouble(key, value)
-    fun param(key: String, value: Bundle) = bundle.putBundle(key, value)
     fun param(key: String, value: Array<Bundle>) = bundle.putParcelableArray(key, value)
 }
 

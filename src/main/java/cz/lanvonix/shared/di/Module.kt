@@ -21,24 +21,25 @@ import app.gateway.GatewayRequest
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import providers.AppInfoProvider
 import settings.ClientUtils
 
 val coreModule: Module = module {
     // One request config per store, keyed by StoreType, so the default client can pick one by the
     // configured store.
     single<GatewayRequest>(named(StoreType.Czech)) {
-        ServerConfig.serverConfig(
-            baseUrl = get<AppInfo>().apiBaseUrl,
-            buildType = BuildType.Release,
-            storeType = StoreType.Czech
+        AppModulesKt.serverConfig(
+            get<AppInfo>().apiBaseUrl(),
+            BuildType.Release,
+            StoreType.Czech
         )
     }
 
     single<GatewayRequest>(named(StoreType.Slovak)) {
-        ServerConfig.serverConfig(
-            baseUrl = get<AppInfo>().apiBaseUrl,
-            buildType = BuildType.Release,
-            storeType = StoreType.Slovak
+        AppModulesKt.serverConfig(
+            get<AppInfo>().apiBaseUrl(),
+            BuildType.Release,
+            StoreType.Slovak
         )
     }
 
@@ -49,7 +50,7 @@ val coreModule: Module = module {
             provider = AppContextHolder.createHttpClient(get<AppInfo>()),
             appInfoSource = get(),
             requestProvider = {
-                get<GatewayRequest>(named(get<ConfigRepository>().storeType))
+                get<GatewayRequest>(named(get<ConfigRepository>().getStoreType()))
             }
         )
     }
@@ -65,7 +66,7 @@ val coreModule: Module = module {
     single {
         val appInfo = get<AppInfo>()
         val builder = ApolloClient.Builder()
-            .addHttpHeader("HEU-Client-App", appInfo.context.packageName)
+            .addHttpHeader("HEU-Client-App", (appInfo as AppInfoProvider).context.packageName)
         val buildType = BuildType.Release
         // Pre-production builds are served by the production mesh
         val overrideUrl = when (buildType) {
@@ -92,7 +93,7 @@ val coreModule: Module = module {
     single(named("ML")) {
         val appInfo = get<AppInfo>()
         val builder = ApolloClient.Builder()
-            .addHttpHeader("HEU-Client-App", appInfo.context.packageName)
+            .addHttpHeader("HEU-Client-App", (appInfo as AppInfoProvider).context.packageName)
         val buildType = BuildType.Release
         val endpoint = when (buildType) {
             BuildType.Debug -> AnalyticsEndpoint().apply {

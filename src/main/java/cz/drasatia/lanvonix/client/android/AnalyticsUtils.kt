@@ -3,6 +3,7 @@ package cz.drasatia.lanvonix.client.android
 import android.content.Context
 import android.content.SharedPreferences
 import app.analytics3.AnalyticsUserPropertySetter
+import app.analytics3.ClearUserIdAnalytics
 import app.auth.AuthManager
 import app.offers.PreferenceHelper
 import app.productlist.state.Defaults
@@ -25,12 +26,12 @@ object AnalyticsUtils : KoinComponent {
         get<AnalyticsUserPropertySetter>()
     }
 
-    private val secondaryTracker: Lazy<AnalyticsUserPropertySetter> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val userPropertySetter: AnalyticsUserPropertySetter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<AnalyticsUserPropertySetter>()
     }
 
-    private val tertiaryTracker: Lazy<AnalyticsUserPropertySetter> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<AnalyticsUserPropertySetter>()
+    val userIdResetter: ClearUserIdAnalytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        get<ClearUserIdAnalytics>()
     }
 
     /**
@@ -49,7 +50,7 @@ object AnalyticsUtils : KoinComponent {
         }
     }
 
-    private fun setAnalyticsParam(name: String, value: String?) {
+    fun setAnalyticsParam(name: String, value: String?) {
         // A null value is sent as the text "null", so the property is always overwritten and never
         // left unset.
         analyticsTracker.value.setUserProperty(name, value ?: "null")

@@ -17,9 +17,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import cz.lanvonix.shared.common.provider.BuildType
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.initKoinAndroid
-import cz.drasatia.lanvonix.client.android.di.networkModule
-import cz.drasatia.lanvonix.client.android.services.profile.ProfileManager
-import cz.drasatia.lanvonix.client.android.services.user.UserManager
+import cz.drasatia.lanvonix.client.android.di.AppModules
+import cz.drasatia.lanvonix.client.android.services.profile.RealmProfile
+import cz.drasatia.lanvonix.client.android.services.user.UserProfileHelper
 import group.heureka.sk.R
 import io.didomi.sdk.Didomi
 import io.didomi.sdk.DidomiInitializeParameters
@@ -32,10 +32,10 @@ import kotlinx.coroutines.runBlocking
 import listener.ProfileLoadListener
 import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
-import prefs.SharedPrefsProvider
-import service.ServiceManager
-import service.SessionManager
-import service.StartupTask
+import app.offers.PreferenceHelper
+import app.auth.AdvertisingIdTask
+import app.auth.AuthManager
+import app.auth.RequestManager
 
 /**
  * Application entry point. onCreate sets up Koin, consent, attribution, Realm, session services
@@ -54,7 +54,7 @@ class App : Application() {
         // Koin has to start before the get() below, which resolves AppInfo from the container.
         initKoinAndroid {
             androidContext(this@App)
-            modules(networkModule)
+            modules(AppModules.appModules)
         }
 
         val appInfo: AppInfo = get()
@@ -107,21 +107,21 @@ class App : Application() {
         Realm.init(this)
 
         val uiThreadExecutor = o.a_2()
-        StartupTask(this, uiThreadExecutor).execute()
+        AdvertisingIdTask(this, uiThreadExecutor).execute()
         s6.l_2.a = false
-        ServiceManager.getInstance(this)
-        SessionManager.getInstance(this)
+        AuthManager.getInstance(this)
+        RequestManager.getInstance(this)
 
         val store2 = when (appInfo.storeType()) {
             StoreType.Czech -> Enums.Store.CZ
             StoreType.Slovak -> Enums.Store.SK
         }
 
-        AnalyticsUtils.setProperty("store_name", store2.locale.country)
+        AnalyticsUtils.setAnalyticsParam("store_name", store2.locale.country)
         // A missing UUID is sent as the literal string "null" instead of being left out.
-        AnalyticsUtils.setProperty("user_uuid", UserManager.getUserUuid() ?: "null")
+        AnalyticsUtils.setAnalyticsParam("user_uuid", UserProfileHelper.getUserUuid() ?: "null")
 
-        val preferences = SharedPrefsProvider.getPreferences(this)
+        val preferences = PreferenceHelper.getPreferences(this)
         // runBlocking holds the main thread until the analytics user ID is derived from the stored
         // preference.
         val preferenceName = runBlocking(EmptyCoroutineContext) {
@@ -129,30 +129,30 @@ class App : Application() {
         }
         // With no derivable ID, the analytics user ID is reset so no earlier ID is kept.
         if (preferenceName == null) {
-            AnalyticsUtils.userIdResetter.resetUserId()
+            AnalyticsUtils.userIdResetter.clearUserId()
         } else {
             AnalyticsUtils.userPropertySetter.setUserProperty("user_id", preferenceName)
         }
 
-        AnalyticsUtils.setProperty(
+        AnalyticsUtils.setAnalyticsParam(
             "user_logged",
             preferences.getString("preference_user_logged", null)
         )
-        AnalyticsUtils.setProperty(
+        AnalyticsUtils.setAnalyticsParam(
             "user_login_type",
             preferences.getString("preference_user_login_type", null)
         )
-        AnalyticsUtils.setProperty(
+        AnalyticsUtils.setAnalyticsParam(
             "user_login_type_detailed",
             preferences.getString("preference_user_login_type_detailed", null)
         )
 
-        val profileManager = ProfileManager.getInstance(this)
-        ServiceManager.getInstance(profileManager).load(ProfileLoadListener(profileManager), null)
+        val profileManager = RealmProfile.stateHolder.getOrCompute(this)
+        AuthManager.getInstance(profileManager).refreshToken(ProfileLoadListener(profileManager), null)
 
         val imageLoader = ImageLoader.Builder(this)
             .crossfade(100)
-            .eventListener(CoilErrorCrashlyticsLogger())
+            .eventListener(CoilErrorLogger())
             .components { add(d6.r_2()) }
             .build()
         // Installs this loader as Coil's process-wide default, so image requests get the 100 ms
@@ -195,6 +195,13 @@ class App : Application() {
     }
 
     companion object {
+
+        /** The OpenID tokens of the signed-in user, kept by AuthManager. */
+        @JvmField
+        var accessToken: String? = null
+
+        @JvmField
+        var refreshToken: String? = null
 
         /**
          * Set asynchronously by updateFirebaseConsent and stays null until that task succeeds.

@@ -4,7 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import contract.AppContextHolder
 import contract.AnalyticsSource
-import contract.AppInfo
+import appinfo.AppInfo
 import contract.CryptoProvider
 import contract.FeatureToggleStore
 import cz.lanvonix.android.shared.domain.usecase.GetFirebaseAnalyticsAppInstanceIdUseCaseImpl

@@ -1,10 +1,10 @@
 package cz.lanvonix.shared.feature.cart
 
 import app.identifier.AddToCartUseCaseHolder
-import cartdomain.GetCartItemCountUseCase
+import cartusecase.GetCartItemCountUseCase
 import app.identifier.IdentifierProvider
 import cartdomain.OrderEventCollector
-import cartdomain.RefreshCartUseCase
+import usecase.RefreshCartUseCase
 import cartrepository.CartRepository
 import cartsource.CartRemoteSource
 import cz.lanvonix.shared.feature.cart.data.repository.CartRepositoryImpl

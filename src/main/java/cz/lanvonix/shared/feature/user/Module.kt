@@ -41,7 +41,7 @@ import billing.FavoriteUseCase
 import userdomain.GetNotificationsBadgeCountUseCase
 import userdomain.GetScannedEansHistoryUseCase
 import userdomain.GetScannedEansUseCase
-import userdomain.GetUserNotificationsUseCase
+import billing.GetUserNotificationsUseCase
 import billing.HistoryRepository
 import userdomain.IsProductBeingComparedUseCase
 import billing.LastVisitedRepository

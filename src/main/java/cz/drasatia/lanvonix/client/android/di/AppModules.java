@@ -1,16 +1,12 @@
 package cz.drasatia.lanvonix.client.android.di;
 
-import ca.m1_2;
-
 import cz.lanvonix.android.features.brand.di.BrandDiModule;
-import cz.lanvonix.android.features.category.di.CategoryModuleHolder;
 import cz.lanvonix.android.features.checkout.di.CheckoutModuleKt;
 import cz.lanvonix.android.features.compare.di.CompareModuleKt;
 import cz.lanvonix.android.features.favorite.di.FavoriteModuleHolder;
 import cz.lanvonix.android.features.home.di.HomeModule;
 import cz.lanvonix.android.features.notification.di.NotificationDi;
 import cz.lanvonix.android.features.onboarding.di.OnboardingDi;
-import cz.lanvonix.android.features.product.di.ProductModuleKt;
 import cz.lanvonix.android.features.profile.di.FeatureProfileDi;
 import cz.lanvonix.android.features.scanner.di.ScannerModule;
 import cz.lanvonix.android.features.search.SearchModules;
@@ -25,12 +21,12 @@ import un.p_2;
 
 public abstract class AppModules {
     public static final List modules;
-    public static final ListBuilder appModules;
+    public static final List<org.koin.core.module.Module> appModules;
 
     static {
-        gr.a_2 appModule = m1_2.R(ModuleKt$appModule$1.INSTANCE);
+        org.koin.core.module.Module appModule = ModuleKt.getAppModule();
         // Feature modules only; the shared and app modules are added after them below.
-        modules = p_2.H0(new gr.a_2[]{HomeModule.featureHomeModule, CheckoutModuleKt.featureCheckoutModule, ShopModule.shopModule, ProductModuleKt.productModule, FavoriteModuleHolder.favoriteModule, ScannerModule.featureScannerModule, CategoryModuleHolder.categoryModule, NotificationDi.notificationModule, SearchModules.featureSearchModule, CompareModuleKt.featureCompareModule, FeatureProfileDi.featureProfileModule, BrandDiModule.brandModule, OnboardingDi.onboardingModule});
+        modules = p_2.H0(new gr.a_2[]{HomeModule.featureHomeModule, CheckoutModuleKt.featureCheckoutModule, ShopModule.shopModule, cz.lanvonix.android.features.product.di.ModuleKt.featureProductModule, FavoriteModuleHolder.favoriteModule, ScannerModule.featureScannerModule, cz.lanvonix.android.features.category.di.ModuleKt.featureCategoryModule, NotificationDi.notificationModule, SearchModules.featureSearchModule, CompareModuleKt.featureCompareModule, FeatureProfileDi.featureProfileModule, BrandDiModule.brandModule, OnboardingDi.onboardingModule});
         // The final list is the features, then the shared Android module, the app module, and the
         // shared module again, kept in the order added.
         ListBuilder builder = new ListBuilder();

@@ -3,14 +3,9 @@ package cz.drasatia.lanvonix.client.android.di
 import android.content.Context
 import app.analytics3.AnalyticsUserPropertyProvider
 import app.auth.AuthManager
-import app.di2.ConfigHolder2
-import app.identifier.IdentifierProvider
-import app.identifier.IdentifierRepository
 import app.offers.PreferenceHelper
-import billing.BillingRepository
-import billing.BillingUseCase
 import com.google.android.gms.location.LocationServices
-import contract.AppInfo
+import appinfo.AppInfo
 import contract.AuthManagerContract
 import contract.ContextHolderContract
 import contract.OrderEventCollector
@@ -20,7 +15,7 @@ import impl.AuthManagerImpl
 import impl.ContextHolderImpl
 import impl.RealmProfileImpl
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.module.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import store.StoreInfoViewModel
@@ -32,14 +27,14 @@ import store.StoreInfoViewModel
 val appModule = module {
 
     factory { LocationServices.getFusedLocationProviderClient(get<Context>()) }
-    factory { RealmProfile.create(get<Context>()) }
+    factory { RealmProfile.stateHolder.getOrCompute(get<Context>()) }
     factory { AuthManager.getInstance(get<Context>()) }
     // bind also lets this instance be injected where AuthManagerContract is requested.
     single { AuthManagerImpl(get()) } bind AuthManagerContract::class
     single { RealmProfileImpl(get()) } bind OrderEventCollector::class
     single { ContextHolderImpl(get<Context>()) } bind ContextHolderContract::class
 
-    viewModel { LanvonixBottomNavBarViewModel(get<BillingRepository>(), get<ConfigHolder2>(), get<IdentifierRepository>(), get<BillingUseCase>(), get<IdentifierProvider>()) }
+    viewModel { LanvonixBottomNavBarViewModel(get(), get(), get(), get(), get()) }
     viewModel { StoreInfoViewModel(get<String>(), get<AnalyticsUserPropertyProvider>(), get<AppInfo>()) }
     // The store name is read from preferences each time the view model is created. It is null when
     // the key was never written.

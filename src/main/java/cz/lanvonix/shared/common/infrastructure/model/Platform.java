@@ -2,7 +2,7 @@ package cz.lanvonix.shared.common.infrastructure.model;
 
 import io.ktor.client.c_2;
 
-import wg.AppInfo;
+import appinfo.AppInfo;
 
 /**
  * Constant names are mixed case, unlike MAG_SourceAppPlatform's upper-case raw values "ANDROID"

@@ -5,7 +5,7 @@ import errors.ErrorCodes
 import app.common.identity.Identifier
 import kotlinx.coroutines.flow.flow
 import providers.AppInfoProvider
-import repository.ConfigRepository
+import config.ConfigRepository
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
@@ -26,7 +26,7 @@ class ConfigRepositoryImpl(
      * Each of these flows is cold: every collector reads the value once at collection time and
      * then completes, so later changes are never pushed to it.
      */
-    val userUuidUpdateFlow = flow { emit(userUuid) }
+    override val userUuidUpdateFlow = flow { emit(userUuid) }
     val userIdFlow = flow { emit(userId) }
     /**
      * Read from the secondary settings, unlike the other values here.
@@ -43,8 +43,7 @@ class ConfigRepositoryImpl(
     override val lastSeenNotificationsTimestamp: u_2
         get() = localDataSource.lastSeenNotificationsTimestamp?.let { t_2.b(u_2.Companion, it) } ?: u_2.b
 
-    override val storeType: StoreType
-        get() = storeTypeProvider.getStoreType()
+    override fun getStoreType(): StoreType = storeTypeProvider.storeType()
 
     override fun getUserUuidResult(): Result {
         // The primary UUID wins. The fallback is read only when it is null, and NOT_FOUND is

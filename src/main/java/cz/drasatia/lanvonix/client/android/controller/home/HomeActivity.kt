@@ -29,7 +29,7 @@ import io.didomi.sdk.Didomi
 import kotlinx.coroutines.launch
 import app.notification.NotificationDisplayParams
 import notification.ProcessNotificationUseCase
-import offer.OfferInfo
+import destination.Destination
 import onboarding.OnboardingSeenUseCase
 import org.koin.android.ext.android.inject
 import preferences.PreferencesProvider
@@ -52,7 +52,7 @@ class HomeActivity : BaseActivity() {
 	private val userUseCase: RefreshUserNotificationsUseCase by inject()
 	private val settingsUseCase: SettingsUseCase by inject()
 	private val notificationUseCase: ProcessNotificationUseCase by inject()
-	private val notificationData: MutableState<OfferInfo?> = mutableStateOf(null)
+	private val notificationData: MutableState<Destination?> = mutableStateOf(null)
 	private val preferencesProvider: PreferencesProvider by inject()
 
 	private val configRepository: OnboardingSeenUseCase by inject()
@@ -66,11 +66,11 @@ class HomeActivity : BaseActivity() {
 	private suspend fun getNotificationData(
 		activity: HomeActivity,
 		payload: LinkedHashMap<String, String?>
-	): OfferInfo? {
+	): Destination? {
 		val notification = withUseCaseContext {
 			activity.notificationUseCase(
 				NotificationDisplayParams(
-					notificationData = payload
+					payload
 				)
 			)
 		}
@@ -187,9 +187,9 @@ class HomeActivity : BaseActivity() {
 					.collect(ActivityFlowCollector(this@HomeActivity, 1))
 			}
 			LanvonixApp(
-				notificationData = notificationData.value,
-				onboardingSeen = didomiConsentRequired,
-				displayTheme = displayTheme.value,
+				event = notificationData.value,
+				showOnboarding = !didomiConsentRequired,
+				appTheme = displayTheme.value,
 				navController = navController
 			)
 		}
@@ -230,6 +230,6 @@ class HomeActivity : BaseActivity() {
 	override fun onStart() {
 		super.onStart()
 
-		RealmProfile.scope(this)
+		RealmProfile.stateHolder.getOrCompute(this)
 	}
 }

@@ -40,7 +40,7 @@ import destination.Destination
 
 @Composable
 fun LanvonixApp(
-    event: Destination,
+    event: Destination?,
     showOnboarding: Boolean,
     appTheme: PreferredDisplayTheme,
     modifier: Modifier = Modifier,
@@ -95,7 +95,7 @@ fun LanvonixApp(
 @Composable
 fun NotificationHandler(
     navController: NavController,
-    event: Destination,
+    event: Destination?,
     nav: (Int) -> Unit,
 ) {
     val context = o_2.o.current
@@ -133,7 +133,7 @@ fun LanvonixBottomNavigation(
     viewModel: LanvonixBottomNavBarViewModel = koinViewModel(),
 ) {
     // Reading the state value here makes the bar recompose when it changes.
-    val state = viewModel.bottomBarState.value
+    val state = viewModel.state.value
     BottomNavigation(
         modifier = modifier,
         backgroundColor = AppTheme.currentColors().background,

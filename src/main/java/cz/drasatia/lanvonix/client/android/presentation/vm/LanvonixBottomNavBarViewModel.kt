@@ -5,9 +5,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di2.ConfigHolder
-import app.identifier.GetCartItemCountUseCase
-import app.identifier.RefreshCartUseCase
-import app.productlist.state.withUseCaseContext
+import cartusecase.GetCartItemCountUseCase
+import usecase.RefreshCartUseCase
+import usecase.withUseCaseContext
 import billing.BadgeCountUseCase
 import billing.GetUserNotificationsUseCase
 import kotlinx.coroutines.flow.launchIn

@@ -56,7 +56,7 @@ class RealmProfile(context: Context) : ReceiverContextBase(context.applicationCo
         try {
             ContextCompat.registerReceiver(
                 this,
-                receiver,
+                storeChangedReceiver,
                 IntentFilter("cz.drasatia.lanvonix.client.android.intent.STORE_CHANGED"),
                 ContextCompat.RECEIVER_EXPORTED
             )
@@ -82,8 +82,8 @@ class RealmProfile(context: Context) : ReceiverContextBase(context.applicationCo
         syncSession()
     }
 
-    override fun release(updatedContext: Context) {
-        val receiver = receiver
+    override fun reset(updatedContext: Context) {
+        val receiver = storeChangedReceiver
         try {
             unregisterReceiver(receiver)
         } catch (e: RuntimeException) {

@@ -32,7 +32,7 @@ import productmapping.toProductModel
 import app.product.review.EnergyParam
 import app.product.review.ProductPreview
 import app.result.Result
-import time.OrderDeadline
+import xp.OrderDeadline
 import app.compare.UserFavoritesData
 import app.subscription.OptionalStateHolder
 import userdata.ProductCacheSink

@@ -46,7 +46,7 @@ import network.NetworkError
 import network.NetworkErrorResult
 import network.UnauthorizedResult
 import optional.presentIfNotNull
-import order.OrderDeadline
+import xp.OrderDeadline
 import paging.PagingParams
 import app.result.ErrorResult
 import app.result.Result

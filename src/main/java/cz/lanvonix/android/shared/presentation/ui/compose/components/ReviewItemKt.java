@@ -28,7 +28,7 @@ import measure.NodeMeasurePolicy;
 import layout.PaddingInsets;
 import layout.RowMeasure;
 
-import time.DateTime;
+import xp.DateTime;
 import time.Clocks;
 import time.CalendarDate;
 

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.pricehistor
 import group.heureka.sk.R;
 
 import datetime.DatePeriod;
-import datetime.DeliveryDate;
+import xp.DeliveryDate;
 import entries.EnumEntryList;
 import app.internal.io.Preconditions2;
 

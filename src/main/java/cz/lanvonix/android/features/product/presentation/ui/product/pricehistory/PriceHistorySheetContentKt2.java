@@ -18,7 +18,7 @@ import app.brand.detail.CommonUtils;
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 
 import datetime.DateTimeZone;
-import datetime.DeliveryDate;
+import xp.DeliveryDate;
 import datetime.SystemTimeZone;
 
 import functions.ContinueCallback;

@@ -13,7 +13,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtils;
 import cz.lanvonix.shared.feature.config.domain.model.StoreType;
 
-import datetime.DateTime;
+import xp.DateTime;
 
 import text.editing.EditorUtils;
 

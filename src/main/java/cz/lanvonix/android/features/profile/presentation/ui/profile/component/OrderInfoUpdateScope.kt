@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import datetime.DateTime
+import xp.DateTime
 
 /**
  * Holds every OrderInfo argument so the same call can be repeated when this scope is invalidated.

@@ -55,7 +55,7 @@ import text.StringUtils;
 
 import theme.PopupLayout;
 
-import time.DateTime;
+import xp.DateTime;
 
 import app.product.Alignments;
 import app.product.EmptyModifier;

@@ -1,0 +1,10 @@
+// Stands in for Apollo 3's com.apollographql.apollo3.api.InterfaceType.Builder under the machine-made name billing.RolloutAssignmentBuilder (a merged class; only its Apollo part: new RolloutAssignmentBuilder(name).build()).
+package billing;
+
+public class RolloutAssignmentBuilder {
+    private final String name;
+
+    public RolloutAssignmentBuilder(String name) { this.name = name; }
+
+    public v6.AnyType build() { return new v6.AnyType(new com.apollographql.apollo3.api.InterfaceType.Builder(name).build()); }
+}
