@@ -40,7 +40,7 @@ public abstract class CartQueries {
 
         marketplaceCartFields = ListUtils.singletonList(marketplaceCartBuilder.build());
 
-        FieldBuilder userBuilder = new FieldBuilder("MAG_user", TypeRefs.nonNull(MagUser.spec.getType()));
+        FieldBuilder userBuilder = new FieldBuilder("MAG_user", TypeRefs.nonNull(MagUser.typeCode.getType()));
         // The alias means the response exposes MAG_user under the key user.
         userBuilder.alias = "user";
         VariableRef userUuidVariable = new VariableRef("userUuid");

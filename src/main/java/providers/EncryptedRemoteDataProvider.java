@@ -33,7 +33,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import mo.CollectionUtils;
 
-import ng.ApiError;
+import errors.ApiError;
 
 import org.json.JSONException;
 import org.json.JSONObject;

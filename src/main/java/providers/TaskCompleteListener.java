@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 import xo.Callback;
 
 import z5.LogConfig;
-import z5.LogTag;
+import logging.LogTag;
 import z5.LogWriter;
 
 /**

@@ -16,7 +16,7 @@ import app.product.offers.ShowShareDialog
 import app.product.offers.ShowUnexpectedStateMessage
 import app.product.offers.ShowUserFeedback
 import qp.e_2
-import util.ClientUtils
+import client.ClientUtils
 
 // Shared collector: [kind] selects how an emitted value is handled and what the captured values hold.
 class EffectCollector(

@@ -50,7 +50,7 @@ public final class AttributeAdapter implements v6.a_2 {
                     str4 = (String) v6.d_2.g.a(reader, customScalarAdapters);
                     break;
                 case 5:
-                    mAGAttributeOptionType = EnumAdapters.readAttributeOptionType(reader, customScalarAdapters);
+                    mAGAttributeOptionType = EnumTypeAdapters.readAttributeOptionType(reader, customScalarAdapters);
                     break;
                 case 6:
                     // status is read by NoIntervalsAdapter, which fails when its noIntervals flag
@@ -100,7 +100,7 @@ public final class AttributeAdapter implements v6.a_2 {
         writer.J0("unit");
         v6.d_2.g.b(writer, customScalarAdapters, value.unit);
         writer.J0("optionType");
-        EnumAdapters.writeAttributeOptionType(writer, customScalarAdapters, value.optionType);
+        EnumTypeAdapters.writeAttributeOptionType(writer, customScalarAdapters, value.optionType);
         writer.J0("status");
         // status goes back out through NoIntervalsAdapter, mirroring how it was read.
         new o0_2(NoIntervalsAdapter.INSTANCE, false).b(writer, customScalarAdapters, value.status);

@@ -79,11 +79,11 @@ public final class CategoryAdapter implements v6.a_2 {
                         case 7: {
                             // Paired with EnumAdapters.writeStore in the writer. A change to one
                             // side of the enum conversion has to be matched on the other.
-                            store = EnumAdapters.readStore(reader, customScalarAdapters);
+                            store = EnumTypeAdapters.readStore(reader, customScalarAdapters);
                             continue;
                         }
                         case 8: {
-                            contentPreferredLayout = EnumAdapters.readCategoryContentPreferredLayoutType(reader, customScalarAdapters);
+                            contentPreferredLayout = EnumTypeAdapters.readCategoryContentPreferredLayoutType(reader, customScalarAdapters);
                             continue;
                         }
                         case 9: {
@@ -176,11 +176,11 @@ public final class CategoryAdapter implements v6.a_2 {
                             continue;
                         }
                         case 7: {
-                            store = EnumAdapters.readStore(reader, customScalarAdapters);
+                            store = EnumTypeAdapters.readStore(reader, customScalarAdapters);
                             continue;
                         }
                         case 8: {
-                            contentPreferredLayout = EnumAdapters.readCategoryContentPreferredLayoutType(reader, customScalarAdapters);
+                            contentPreferredLayout = EnumTypeAdapters.readCategoryContentPreferredLayoutType(reader, customScalarAdapters);
                             continue;
                         }
                         case 9: {
@@ -253,11 +253,11 @@ public final class CategoryAdapter implements v6.a_2 {
                             continue;
                         }
                         case 7: {
-                            store = EnumAdapters.readStore(reader, customScalarAdapters);
+                            store = EnumTypeAdapters.readStore(reader, customScalarAdapters);
                             continue;
                         }
                         case 8: {
-                            contentPreferredLayout = EnumAdapters.readCategoryContentPreferredLayoutType(reader, customScalarAdapters);
+                            contentPreferredLayout = EnumTypeAdapters.readCategoryContentPreferredLayoutType(reader, customScalarAdapters);
                             continue;
                         }
                         case 9: {
@@ -325,9 +325,9 @@ public final class CategoryAdapter implements v6.a_2 {
             writer.J0("store");
             // Enum fields use the EnumAdapters writers that pair with the readers used in the
             // reading branches.
-            EnumAdapters.writeStore(writer, customScalarAdapters, ((AttributeSubcategory) value).store);
+            EnumTypeAdapters.writeStore(writer, customScalarAdapters, ((AttributeSubcategory) value).store);
             writer.J0("contentPreferredLayout");
-            EnumAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, ((AttributeSubcategory) value).contentPreferredLayout);
+            EnumTypeAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, ((AttributeSubcategory) value).contentPreferredLayout);
             writer.J0("filterString");
             v6.d_2.a.b(writer, customScalarAdapters, ((AttributeSubcategory) value).filterString);
             writer.J0("productCount");
@@ -350,9 +350,9 @@ public final class CategoryAdapter implements v6.a_2 {
             writer.J0("isLast");
             v6.d_2.e.b(writer, customScalarAdapters, ((RedirectCategorySubcategory) value).isLast);
             writer.J0("store");
-            EnumAdapters.writeStore(writer, customScalarAdapters, ((RedirectCategorySubcategory) value).store);
+            EnumTypeAdapters.writeStore(writer, customScalarAdapters, ((RedirectCategorySubcategory) value).store);
             writer.J0("contentPreferredLayout");
-            EnumAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, ((RedirectCategorySubcategory) value).contentPreferredLayout);
+            EnumTypeAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, ((RedirectCategorySubcategory) value).contentPreferredLayout);
             writer.J0("productCount");
             v6.d_2.i.b(writer, customScalarAdapters, ((RedirectCategorySubcategory) value).productCount);
         } else if (value instanceof RegularCategorySubcategory) {
@@ -371,9 +371,9 @@ public final class CategoryAdapter implements v6.a_2 {
             writer.J0("isLast");
             v6.d_2.e.b(writer, customScalarAdapters, ((RegularCategorySubcategory) value).isLast);
             writer.J0("store");
-            EnumAdapters.writeStore(writer, customScalarAdapters, ((RegularCategorySubcategory) value).store);
+            EnumTypeAdapters.writeStore(writer, customScalarAdapters, ((RegularCategorySubcategory) value).store);
             writer.J0("contentPreferredLayout");
-            EnumAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, ((RegularCategorySubcategory) value).contentPreferredLayout);
+            EnumTypeAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, ((RegularCategorySubcategory) value).contentPreferredLayout);
             writer.J0("productCount");
             v6.d_2.i.b(writer, customScalarAdapters, ((RegularCategorySubcategory) value).productCount);
         } else if (value instanceof OtherSubcategory) {

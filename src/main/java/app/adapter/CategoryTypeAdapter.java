@@ -3,7 +3,7 @@ package app.adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_CategoryContentPreferredLayoutType;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
-import text.editing.AdapterHelpers;
+import app.graphql.adapter4.FieldWriters;
 import java.util.ArrayList;
 import java.util.List;
 import app.internal.io.Preconditions2;
@@ -39,7 +39,7 @@ public final class CategoryTypeAdapter implements Adapter {
             writer.name("id");
             Adapters.STRING.toJson(writer, customScalarAdapters, otherCategory2.id);
             writer.name("store");
-            EnumAdapters.writeStore(writer, customScalarAdapters, otherCategory2.store);
+            EnumTypeAdapters.writeStore(writer, customScalarAdapters, otherCategory2.store);
             return;
         }
         if (value instanceof OtherCategory) {
@@ -57,13 +57,13 @@ public final class CategoryTypeAdapter implements Adapter {
             Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, otherCategory.imageUrl);
             writer.name("isRestricted");
             // each call writes the boolean and then the name of the following field
-            AdapterHelpers.writeBooleanAndName(otherCategory.restricted, Adapters.BOOLEAN, writer, customScalarAdapters, "isLast");
-            AdapterHelpers.writeBooleanAndName(otherCategory.last, Adapters.BOOLEAN, writer, customScalarAdapters, "store");
-            EnumAdapters.writeStore(writer, customScalarAdapters, otherCategory.store);
+            FieldWriters.writeBooleanAndName(otherCategory.restricted, Adapters.BOOLEAN, writer, customScalarAdapters, "isLast");
+            FieldWriters.writeBooleanAndName(otherCategory.last, Adapters.BOOLEAN, writer, customScalarAdapters, "store");
+            EnumTypeAdapters.writeStore(writer, customScalarAdapters, otherCategory.store);
             writer.name("parentId");
             Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, otherCategory.parentId);
             writer.name("contentPreferredLayout");
-            EnumAdapters.writeContentPreferredLayout(writer, customScalarAdapters, otherCategory.contentPreferredLayout);
+            EnumTypeAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, otherCategory.contentPreferredLayout);
             writer.name("subcategories");
             new ListAdapter(new ObjectAdapter(CategoryAdapter.INSTANCE, false), 1).toJson(writer, customScalarAdapters, otherCategory.subcategories);
             writer.name("advisers");
@@ -74,7 +74,7 @@ public final class CategoryTypeAdapter implements Adapter {
     @Override // v6.Adapter
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         // The type name is read before any other field and decides which shape is parsed.
-        String typename = AdapterHelpers.selfTypeName(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String typename = FieldWriters.selfTypeName(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
         // Only the exact name "MAG_Category" takes the full shape. Any other type name is parsed
         // as the short store reference.
         boolean isCategory = Preconditions2.areEqual(typename, "MAG_Category");
@@ -114,19 +114,19 @@ public final class CategoryTypeAdapter implements Adapter {
                         last = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        store = EnumAdapters.readStore(reader, customScalarAdapters);
+                        store = EnumTypeAdapters.readStore(reader, customScalarAdapters);
                         continue;
                     case 7:
                         parentId = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                         continue;
                     case 8:
-                        contentPreferredLayout = EnumAdapters.readContentPreferredLayout(reader, customScalarAdapters);
+                        contentPreferredLayout = EnumTypeAdapters.readCategoryContentPreferredLayoutType(reader, customScalarAdapters);
                         continue;
                     case 9:
-                        subcategories = AdapterHelpers.readList(new ObjectAdapter(CategoryAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                        subcategories = FieldWriters.readList(new ObjectAdapter(CategoryAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                         continue;
                     case 10:
-                        advisers = AdapterHelpers.readList(new ObjectAdapter(CategoryRefAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                        advisers = FieldWriters.readList(new ObjectAdapter(CategoryRefAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                         continue;
                     // Any index outside 0..10 ends the object. imageUrl and parentId may stay
                     // null, but every other field must have been seen.
@@ -167,7 +167,7 @@ public final class CategoryTypeAdapter implements Adapter {
                         result = new OtherCategory2(store, typename, storeRefId);
                         break;
                     }
-                    store = EnumAdapters.readStore(reader, customScalarAdapters);
+                    store = EnumTypeAdapters.readStore(reader, customScalarAdapters);
                 } else {
                     storeRefId = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
                 }

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import text.editing.AdapterHelpers;
+import app.graphql.adapter4.FieldWriters;
 import java.util.ArrayList;
 import java.util.List;
 import app.internal.io.Preconditions2;
@@ -65,11 +65,11 @@ public final class FilterResultAdapter implements Adapter {
             int index = reader.selectName(RESPONSE_FIELDS);
             if (index != 0) {
                 if (index == 1) {
-                    priceRanges = AdapterHelpers.readList(new ObjectAdapter(PriceRangeAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                    priceRanges = FieldWriters.readList(new ObjectAdapter(PriceRangeAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                 } else if (index == 2) {
                     onlyInStock = (OnlyInStock) new ObjectAdapter(ActiveCountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 } else if (index == 3) {
-                    attributes = AdapterHelpers.readList(new ObjectAdapter(AttributeAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                    attributes = FieldWriters.readList(new ObjectAdapter(AttributeAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                 } else if (index == 4) {
                     productsTotal = (ProductsTotal) new ObjectAdapter(ValueRelationAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 } else {
@@ -84,7 +84,7 @@ public final class FilterResultAdapter implements Adapter {
                         Preconditions2.checkNotNull(reviewRatings);
                         return new AvailableFilters(typename, priceRanges, onlyInStock, attributes, productsTotal, reviewRatings);
                     }
-                    reviewRatings = AdapterHelpers.readList(new ObjectAdapter(RatingRangeAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                    reviewRatings = FieldWriters.readList(new ObjectAdapter(RatingRangeAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                 }
             } else {
                 typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);

@@ -35,7 +35,7 @@ public final class StoreFiltersAdapter implements Adapter {
         writer.name("id");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.id);
         writer.name("store");
-        EnumAdapters.writeStore(writer, customScalarAdapters, value.store);
+        EnumTypeAdapters.writeStore(writer, customScalarAdapters, value.store);
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
     }
@@ -66,7 +66,7 @@ public final class StoreFiltersAdapter implements Adapter {
                     }
                     typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
                 } else {
-                    store = EnumAdapters.readStore(reader, customScalarAdapters);
+                    store = EnumTypeAdapters.readStore(reader, customScalarAdapters);
                 }
             } else {
                 availableFilters = (AvailableFilters) new ObjectAdapter(FilterResultAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);

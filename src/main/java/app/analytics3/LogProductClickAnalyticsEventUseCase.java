@@ -10,13 +10,13 @@ import app.core.AnalyticsSink;
 
 import app.core.UnitValue;
 
-import app.coroutines.Continuation2;
+import coroutines.Continuation2;
 
 import app.info.AppInfo;
 
 import app.logging.LogConfig;
 
-import app.logging.LogTag;
+import logging.LogTag;
 
 import app.logging.LogWriter;
 

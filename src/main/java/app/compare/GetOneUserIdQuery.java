@@ -33,7 +33,7 @@ public final class GetOneUserIdQuery implements GraphQlQuery {
 
     @Override
     public Field2 rootField() {
-        FieldBuilder builder = new FieldBuilder("data", QuerySchema.typeCode.getType());
+        FieldBuilder builder = new FieldBuilder("data", QuerySchema.spec.getType());
         builder.selections(UserIdentityQueryOperation.operationFields);
         return builder.build();
     }

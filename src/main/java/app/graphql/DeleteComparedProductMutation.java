@@ -35,7 +35,7 @@ public abstract class DeleteComparedProductMutation {
         // non-null, with non-null elements.
         FieldBuilder deleteComparedProductBuilder = new FieldBuilder(
                 "MAG_deleteComparedProduct",
-                TypeRefs.nonNull(TypeRefs.listOf(TypeRefs.nonNull(MagComparedProduct.spec.get()))));
+                TypeRefs.nonNull(TypeRefs.listOf(TypeRefs.nonNull(MagComparedProduct.typeCode.get()))));
         deleteComparedProductBuilder.alias = "deleteComparedProduct";
         // The array size must match the three arguments filled in below. productId, store and
         // userUuid each read a variable of the same name.

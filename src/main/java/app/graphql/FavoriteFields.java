@@ -85,7 +85,7 @@ public abstract class FavoriteFields {
         InlineFragmentBuilder favoriteFragmentBuilder =
                 new InlineFragmentBuilder("MAG_Favorite", ListUtils.singletonList("MAG_Favorite"));
         favoriteFragmentBuilder.withSelections(ProductInterfaceFields.addedProductSelections);
-        FieldBuilder productBuilder = new FieldBuilder("product", MagProduct.spec.get());
+        FieldBuilder productBuilder = new FieldBuilder("product", MagProduct.typeCode.get());
         productBuilder.withSelections(singleOfferFields);
         // __typename is selected with the fragment so the response names its concrete type.
         productFavoriteFields = ListUtils.arrayToList(new FragmentSelection[]{

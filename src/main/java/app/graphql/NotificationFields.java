@@ -45,7 +45,7 @@ public abstract class NotificationFields {
                 notificationFields);
 
         // MAG_user is aliased to "user", and its only argument reads $userUuid.
-        FieldBuilder userBuilder = new FieldBuilder("MAG_user", TypeRefs.nonNull(MagUser.spec.get()));
+        FieldBuilder userBuilder = new FieldBuilder("MAG_user", TypeRefs.nonNull(MagUser.typeCode.get()));
         userBuilder.alias = "user";
         // x3_2 builds a field argument: c is the argument name, d its value
         x3_2 userUuidArgument = new x3_2(0);

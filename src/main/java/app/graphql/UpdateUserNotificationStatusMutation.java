@@ -28,7 +28,7 @@ public abstract class UpdateUserNotificationStatusMutation {
         // MagTextResponse.
         FieldBuilder updateStatusBuilder = new FieldBuilder(
                 "MAG_updateUserNotificationStatus",
-                TypeRefs.nonNull(MagTextResponse.spec.getType()));
+                TypeRefs.nonNull(MagTextResponse.typeCode.getType()));
         updateStatusBuilder.alias = "updateUserNotificationStatus";
         // The array size must match the three arguments filled in below.
         Argument[] arguments = new Argument[3];

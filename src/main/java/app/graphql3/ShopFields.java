@@ -49,7 +49,7 @@ public abstract class ShopFields {
       x0_2 oftenMentionedType;
       // Any kind other than 8 falls back to MagProductDocument.type, so oftenMentioned always has
       // a type.
-      switch (OftenMentionedUnion.typeCode.kind) {
+      switch (OftenMentionedUnion.spec.kind) {
          case 8:
             oftenMentionedType = OftenMentionedUnion.type;
             break;

@@ -127,7 +127,7 @@ import kotlin.collections.f_2;
 import lazylayout.PagerMeasureScope;
 import lazylayout.PagerMeasureScopeImpl;
 
-import log.LogTag;
+import logging.LogTag;
 
 import logging.Logger;
 import logging.LoggerFactory;

@@ -9,8 +9,8 @@ public abstract class AnyCategoryUnion {
 
         // Runs after AttributeCategoryHolder initialises and before unionType; results are
         // discarded.
-        MagRedirectCategory.spec.toSchemaType();
-        MagRegularCategory.spec.toOtherSchemaType();
+        MagRedirectCategory.typeCode.toSchemaType();
+        MagRegularCategory.typeCode.toOtherSchemaType();
     }
 
     public static final x0_2 unionType = new x0_2("MAG_AnyCategory");

@@ -14,7 +14,7 @@ public abstract class AttributeCategoryHolder {
         version = 0;
         p_2 builder = new p_2("MAG_AttributeCategory");
         builder.c = Collections.singletonList(
-                MagCategoryInterface.spec.toSchemaType()
+                MagCategoryInterface.typeCode.toSchemaType()
         );
         // The built type is not stored.
         builder.b();

@@ -14,8 +14,8 @@ public abstract class BrandPageNotFoundUnionTypes {
         p_2 builder = new p_2("MAG_BrandPageNotFound");
         // Each entry's class is chosen by a typeCode check run once, when this class initialises.
         builder.c = Arrays.asList(
-                MagBaseError.spec.typeCode == 0 ? MagBaseError.schemaType : LocalCategoryBaseSchema.interfaceType,
-                MagEntityNotFound.spec.typeCode == 3 ? MagEntityNotFound.schemaType : MagProductDocumentInterface.schemaType
+                MagBaseError.typeCode.typeCode == 0 ? MagBaseError.schemaType : LocalCategoryBaseSchema.interfaceType,
+                MagEntityNotFound.typeCode.typeCode == 3 ? MagEntityNotFound.schemaType : MagProductDocumentInterface.schemaType
         );
         typeName = builder.b();
     }

@@ -20,7 +20,7 @@ public abstract class CategorySchema {
                 "store"
         );
         builder.c = Collections.singletonList(
-                MagCategoryInterface.spec.toSchemaType()
+                MagCategoryInterface.typeCode.toSchemaType()
         );
         typeName = builder.b();
     }

@@ -5,6 +5,7 @@ import v6.p0_2;
 
 public abstract class ImageSchema {
     public static final BrandFieldType spec = new BrandFieldType(17, 0);
+    public static final BrandFieldType Companion = spec;
 
     /**
      * PDA_ name, with first argument 17 like ExpertCountsSchema.

@@ -8,6 +8,7 @@ public abstract class LastVisitedProductSchema {
      * First argument 5 is shared with the marketplace cart schema classes.
      */
     public static final OperationKey spec = new OperationKey(5, 0);
+    public static final OperationKey INSTANCE = spec;
 
     public static final p0_2 typeName = CommonUtils.createSpec("MAG_LastVisitedProduct");
 }

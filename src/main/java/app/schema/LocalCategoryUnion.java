@@ -7,6 +7,7 @@ import java.util.Collections;
 
 public abstract class LocalCategoryUnion {
     public static final ShapeKey spec = new ShapeKey(18, 0);
+    public static final ShapeKey Companion = spec;
 
     /**
      * Named unionType but built through the builder, like the typeName fields.

@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class MagAvailability {
     public static final OperationKey typeCode = new OperationKey(0, 0);
+    public static final OperationKey Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("MAG_Availability");
 }

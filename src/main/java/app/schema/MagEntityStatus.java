@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class MagEntityStatus {
     public static final BrandFieldType typeCode = new BrandFieldType(3, 0);
+    public static final BrandFieldType Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("MAG_EntityStatus");
 }

@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class MagMarketplaceOrderDetailsOrderAddress {
     public static final BrandFieldType typeCode = new BrandFieldType(5, 0);
+    public static final BrandFieldType Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("MAG_MarketplaceOrderDetailsOrderAddress");
 }

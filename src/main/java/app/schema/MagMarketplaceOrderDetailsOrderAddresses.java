@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class MagMarketplaceOrderDetailsOrderAddresses {
     public static final OperationKey typeCode = new OperationKey(6, 0);
+    public static final OperationKey Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("MAG_MarketplaceOrderDetailsOrderAddresses");
 }

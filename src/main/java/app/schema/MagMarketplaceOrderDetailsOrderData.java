@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class MagMarketplaceOrderDetailsOrderData {
     public static final FilterOperationKey typeCode = new FilterOperationKey(6, 0);
+    public static final FilterOperationKey Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("MAG_MarketplaceOrderDetailsOrderData");
 }

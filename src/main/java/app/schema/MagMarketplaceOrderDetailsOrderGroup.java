@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class MagMarketplaceOrderDetailsOrderGroup {
     public static final ArrayType typeCode = new ArrayType(6, 0);
+    public static final ArrayType Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("MAG_MarketplaceOrderDetailsOrderGroup");
 }

@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class MagMarketplaceOrderListItemEdge {
     public static final FilterOperationKey typeCode = new FilterOperationKey(7, 0);
+    public static final FilterOperationKey Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("MAG_MarketplaceOrderListItemEdge");
 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 public abstract class MagProduct {
     public static final BrandFieldType typeCode = new BrandFieldType(9, 0);
+    public static final BrandFieldType Companion = typeCode;
     public static final CompositeType schemaType;
 
     static {

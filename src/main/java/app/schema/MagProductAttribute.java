@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class MagProductAttribute {
     public static final ResultStore typeCode = new ResultStore(10, 0);
+    public static final ResultStore Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("MAG_ProductAttribute");
 }

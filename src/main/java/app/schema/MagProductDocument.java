@@ -15,4 +15,6 @@ public abstract class MagProductDocument {
         // members, are ensured.
         schemaType = new AbstractType("MAG_ProductDocument");
     }
+
+    public static final AbstractType type = schemaType;
 }

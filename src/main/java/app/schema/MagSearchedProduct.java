@@ -6,6 +6,7 @@ import app.types.InlineFragmentBuilder;
 
 public abstract class MagSearchedProduct {
     public static final BrandFieldType typeCode = new BrandFieldType(13, 0);
+    public static final BrandFieldType Companion = typeCode;
     public static final CompositeType schemaType;
 
     static {

@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class MagSearchedProductOrOfferConnection {
     public static final ArrayType typeCode = new ArrayType(14, 0);
+    public static final ArrayType Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("MAG_SearchedProductOrOfferConnection");
 }

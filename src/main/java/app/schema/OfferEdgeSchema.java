@@ -5,6 +5,7 @@ import v6.p0_2;
 
 public abstract class OfferEdgeSchema {
     public static final FilterOperationKey spec = new FilterOperationKey(8, 0);
+    public static final FilterOperationKey Companion = spec;
 
     /**
      * Built after spec, since static fields initialise top to bottom.

@@ -8,6 +8,7 @@ import java.util.Collections;
 
 public abstract class OfferSchema {
     public static final BrandFieldType spec = new BrandFieldType(7, 0);
+    public static final BrandFieldType Companion = spec;
 
     public static final p0_2 typeName;
 

@@ -7,6 +7,7 @@ import java.util.Collections;
 
 public abstract class OfferVariantSchema {
     public static final ResultKey spec = new ResultKey(8, 0);
+    public static final ResultKey Companion = spec;
 
     public static final p0_2 typeName;
 

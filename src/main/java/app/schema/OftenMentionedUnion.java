@@ -7,9 +7,10 @@ public abstract class OftenMentionedUnion {
 
     static {
         // Both member classes initialise here, after spec and before unionType.
-        MagCons.spec.toSchemaType();
-        MagPros.spec.toSchemaType();
+        MagCons.typeCode.toSchemaType();
+        MagPros.typeCode.toSchemaType();
     }
 
     public static final x0_2 unionType = new x0_2("MAG_OftenMentioned");
+    public static final x0_2 type = unionType;
 }

@@ -15,7 +15,7 @@ public abstract class OrderGroupNotFoundErrorUnion {
         // MagError always initialises here for its typeCode; PdaBaseError is read only when the
         // check fails.
         builder.c = Collections.singletonList(
-                MagError.spec.typeCode == 4 ? MagError.schemaType : PdaBaseError.schemaType
+                MagError.typeCode.typeCode == 4 ? MagError.schemaType : PdaBaseError.schemaType
         );
         typeName = builder.b();
     }

@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class PdaCounts {
     public static final ArrayType typeCode = new ArrayType(17, 0);
+    public static final ArrayType Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("PDA_Counts");
 }

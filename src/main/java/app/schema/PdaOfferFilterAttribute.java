@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class PdaOfferFilterAttribute {
     public static final OperationKey typeCode = new OperationKey(19, 0);
+    public static final OperationKey Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("PDA_OfferFilterAttribute");
 }

@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class PdaOfferFilterAttributeValue {
     public static final FilterOperationKey typeCode = new FilterOperationKey(19, 0);
+    public static final FilterOperationKey Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("PDA_OfferFilterAttributeValue");
 }

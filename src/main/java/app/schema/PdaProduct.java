@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class PdaProduct {
     public static final OperationKey typeCode = new OperationKey(20, 0);
+    public static final OperationKey Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("PDA_Product");
 }

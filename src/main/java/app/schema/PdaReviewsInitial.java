@@ -8,5 +8,6 @@ import app.types.CompositeType;
  */
 public abstract class PdaReviewsInitial {
     public static final OperationKey typeCode = new OperationKey(22, 0);
+    public static final OperationKey Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("PDA_ReviewsInitial");
 }

@@ -4,6 +4,7 @@ import v6.x0_2;
 
 public abstract class ProductDetailProductNotFoundUnion {
     public static final ResultKey spec = new ResultKey(20, 0);
+    public static final ResultKey Companion = spec;
 
     static {
         // Member classes initialise here, after spec and before unionType; results are discarded.

@@ -15,7 +15,7 @@ public abstract class ProductNotFoundUnion {
         // Each entry is picked by a typeCode check at class initialisation; list order follows
         // these two lines.
         builder.c = Arrays.asList(
-                PdaBaseError.spec.typeCode == 4 ? MagError.schemaType : PdaBaseError.schemaType,
+                PdaBaseError.typeCode.typeCode == 4 ? MagError.schemaType : PdaBaseError.schemaType,
                 EntityNotFoundSchema.spec.typeCode == 12 ? MagProsCons.schemaType : EntityNotFoundSchema.interfaceType
         );
         typeName = builder.b();

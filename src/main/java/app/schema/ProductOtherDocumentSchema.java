@@ -15,7 +15,7 @@ public abstract class ProductOtherDocumentSchema {
         // The branch is chosen once, at class initialisation, from MagProductDocumentInterface's
         // typeCode; only the chosen schemaType is read.
         builder.c = Collections.singletonList(
-                MagProductDocumentInterface.spec.typeCode == 3 ? MagEntityNotFound.schemaType : MagProductDocumentInterface.schemaType
+                MagProductDocumentInterface.typeCode.typeCode == 3 ? MagEntityNotFound.schemaType : MagProductDocumentInterface.schemaType
         );
         typeName = builder.b();
     }

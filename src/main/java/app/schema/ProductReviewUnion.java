@@ -10,7 +10,7 @@ public abstract class ProductReviewUnion {
         // Only this member uses toOtherSchemaType; all four initialise before unionType.
         PdaProductReviewArticleSchema.spec.toOtherSchemaType();
         ProductReviewTranslatedPdaSchema.spec.toSchemaType();
-        PdaProductReviewVideo.spec.toSchemaType();
+        PdaProductReviewVideo.typeCode.toSchemaType();
     }
 
     public static final x0_2 unionType = new x0_2("PDA_ProductReviewProductReviewArticleProductReviewVideoProductReviewTranslated");

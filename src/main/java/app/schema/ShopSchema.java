@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 public abstract class ShopSchema {
     public static final OperationKey spec = new OperationKey(15, 0);
+    public static final OperationKey Companion = spec;
 
     public static final p0_2 typeName;
 

@@ -1,7 +1,7 @@
 package offers.usecase;
 
 import config.ConfigRepository;
-import continuation.Continuation2;
+import coroutines.Continuation2;
 import cz.lanvonix.shared.common.remoteConfig.RemoteConfigKeyName;
 import cz.lanvonix.shared.feature.config.data.ConfigRepositoryImpl;
 import cz.lanvonix.shared.feature.config.domain.model.StoreType;

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import callbacks.Callback;
 import coroutines.Continuation2;
-import flows.Collector;
+import flow.Collector;
 import results.UnitValue;
 
 /**

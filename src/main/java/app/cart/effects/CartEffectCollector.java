@@ -4,7 +4,7 @@ import android.content.Context;
 
 import callbacks.Callback;
 
-import coroutine.Continuation2;
+import coroutines.Continuation2;
 
 import cz.lanvonix.android.features.product.presentation.ui.common.cart.AddToCartResultHandler;
 import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferVariantsTabKt;
@@ -14,7 +14,7 @@ import events.CartEvent;
 import app.pickup.model.ResultAction;
 import app.pickup.model.UriAction;
 
-import flows.Collector;
+import flow.Collector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,7 +1,7 @@
 package app.catalog.requests;
 
 import app.catalog.domain.CategoryRepository;
-import app.coroutines.Continuation2;
+import coroutines.Continuation2;
 
 import cz.lanvonix.shared.feature.category.data.repository.CategoryRepositoryImpl;
 

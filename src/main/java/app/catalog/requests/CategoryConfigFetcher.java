@@ -2,7 +2,7 @@ package app.catalog.requests;
 
 import app.catalog.domain.CategoryRepository;
 import app.config.domain.ConfigRepository;
-import app.coroutines.Continuation2;
+import coroutines.Continuation2;
 
 import cz.lanvonix.shared.feature.category.data.repository.CategoryRepositoryImpl;
 import cz.lanvonix.shared.feature.category.domain.model.Category$Type;

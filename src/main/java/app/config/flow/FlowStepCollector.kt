@@ -3,7 +3,7 @@ package app.config.flow
 import app.common.identity.AnonymousIdentifier
 import app.common.identity.NamedIdentifier
 import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme
-import flows.Collector
+import flow.Collector
 import flows.PickupPointsFlow
 import utils.ListUtils
 

@@ -2,7 +2,7 @@ package app.config.flow
 
 import kotlin.jvm.internal.Ref.IntRef
 import kotlinx.coroutines.flow.j_2
-import flows.Collector
+import flow.Collector
 import flows.PickupPointsFlow
 
 class StepFlow(

@@ -10,7 +10,7 @@ import json.JsonWriter;
 import app.compare.LastVisitedProductsPaged;
 import app.compare.PageInfoAlt;
 import kotlin.jvm.internal.Intrinsics;
-import support.AdapterSupport;
+import app.graphql.adapter4.FieldWriters;
 import util.ListUtils;
 
 import java.util.ArrayList;
@@ -45,13 +45,13 @@ public final class LastVisitedProductsConnectionAdapter implements Adapter
                     break;
                 }
                 case 1: {
-                    edges = AdapterSupport.readList(new ObjectAdapter(NodeAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
+                    edges = FieldWriters.readList(new ObjectAdapter(NodeAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
                     // The JSON key "connectionEdge" is stored as connectionEdges, and toJson
                     // writes it back under the same singular key.
-                    connectionEdges = AdapterSupport.readList(new ObjectAdapter(CursorAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
+                    connectionEdges = FieldWriters.readList(new ObjectAdapter(CursorAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
                     break;
                 }
                 case 3: {

@@ -18,7 +18,7 @@ import app.compare.SingleOffer4;
 import app.compare.Statistics4;
 import app.compare.Status3;
 import kotlin.jvm.internal.Intrinsics;
-import support.AdapterSupport;
+import app.graphql.adapter4.FieldWriters;
 import app.adapter.EnumTypeAdapters;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class ProductAdapter5 implements Adapter {
         // The type name is read before the field loop because it decides which name list and
         // result class apply. If "__typename" appears again inside the loop, it just overwrites
         // this value.
-        String typename = AdapterSupport.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String typename = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
         // Products carry the full field set, any other type only id, store and offer.
         if (Intrinsics.areEqual(typename, "MAG_Product")) {
             String id = null;
@@ -88,7 +88,7 @@ public final class ProductAdapter5 implements Adapter {
                         break;
                     }
                     case 6: {
-                        discounts = AdapterSupport.readList(new ObjectAdapter(ProductStatisticsAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                        discounts = FieldWriters.readList(new ObjectAdapter(ProductStatisticsAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                         break;
                     }
                     case 7: {
@@ -100,7 +100,7 @@ public final class ProductAdapter5 implements Adapter {
                         break;
                     }
                     case 9: {
-                        energyParams = AdapterSupport.readList(new ObjectAdapter(ImageUrlAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                        energyParams = FieldWriters.readList(new ObjectAdapter(ImageUrlAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                         break;
                     }
                     case 10: {
@@ -241,7 +241,7 @@ public final class ProductAdapter5 implements Adapter {
             // writeValueThenName writes the boolean and then the name "energyParams", so the next
             // line writes the list with no name call of its own. Dropping or moving either line
             // leaves a name without a value or a value without a name.
-            AdapterSupport.writeValueThenName(otherProductInterfaceProduct.isSponsor, Adapters.booleanAdapter, writer, customScalarAdapters, "energyParams");
+            FieldWriters.writeValueThenName(otherProductInterfaceProduct.isSponsor, Adapters.booleanAdapter, writer, customScalarAdapters, "energyParams");
             new ListAdapter(new ObjectAdapter(ImageUrlAdapter.INSTANCE, false), 1).writeList(writer, customScalarAdapters, otherProductInterfaceProduct.energyParams);
             writer.name("brand");
             Adapters.optionalStringAdapter.toJson(writer, customScalarAdapters, otherProductInterfaceProduct.brand);
@@ -249,8 +249,8 @@ public final class ProductAdapter5 implements Adapter {
             // The same chaining applies: isFavorite's value is followed by the name "isCompared",
             // and isCompared's value by the name "statistics" that the nullable statistics write
             // below fills.
-            AdapterSupport.writeValueThenName(otherProductInterfaceProduct.isFavorite, Adapters.booleanAdapter, writer, customScalarAdapters, "isCompared");
-            AdapterSupport.writeValueThenName(otherProductInterfaceProduct.isCompared, Adapters.booleanAdapter, writer, customScalarAdapters, "statistics");
+            FieldWriters.writeValueThenName(otherProductInterfaceProduct.isFavorite, Adapters.booleanAdapter, writer, customScalarAdapters, "isCompared");
+            FieldWriters.writeValueThenName(otherProductInterfaceProduct.isCompared, Adapters.booleanAdapter, writer, customScalarAdapters, "statistics");
             Adapters.nullable(new ObjectAdapter(RatingAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, otherProductInterfaceProduct.statistics);
             writer.name("status");
             new ObjectAdapter(IdNameAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, otherProductInterfaceProduct.status);

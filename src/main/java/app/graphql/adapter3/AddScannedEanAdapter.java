@@ -1,6 +1,6 @@
 package app.graphql.adapter3;
 
-import app.graphql.extensions.AdapterExtensionsKt;
+import app.graphql.adapter4.FieldWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class AddScannedEanAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // ScannedProductAdapter reads each list element, so its required-field checks apply to
             // every element.
-            arrayList = AdapterExtensionsKt.readList(new ObjectAdapter(scannedProductAdapter, false), 1, reader, customScalarAdapters);
+            arrayList = FieldWriters.readList(new ObjectAdapter(scannedProductAdapter, false), 1, reader, customScalarAdapters);
         }
         // A response without addScannedEan throws here rather than producing an empty list.
         Intrinsics.checkNotNull(arrayList);

@@ -1,7 +1,7 @@
 package app.graphql.adapter3;
 
 import app.adapter.EnumTypeAdapters;
-import app.graphql.extensions.AdapterExtensionsKt;
+import app.graphql.adapter4.FieldWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import kotlin.collections.CollectionsKt;
@@ -102,7 +102,7 @@ public final class ProductAdapter implements Adapter {
                     OfferAdapter offerAdapter = OfferAdapter.instance;
                     Adapter stringAdapter3 = Adapters.StringAdapter;
                     // OfferAdapter reads each discount entry into a required list.
-                    arrayList = AdapterExtensionsKt.readList(new ObjectAdapter(offerAdapter, false), 1, reader, customScalarAdapters);
+                    arrayList = FieldWriters.readList(new ObjectAdapter(offerAdapter, false), 1, reader, customScalarAdapters);
                     continue;
                 case 11:
                     ProductStatisticsAdapter productStatisticsAdapter = ProductStatisticsAdapter.INSTANCE;
@@ -112,12 +112,12 @@ public final class ProductAdapter implements Adapter {
                 case 12:
                     ProductEnergyParamsAdapter productEnergyParamsAdapter = ProductEnergyParamsAdapter.INSTANCE;
                     Adapter stringAdapter4 = Adapters.StringAdapter;
-                    arrayList2 = AdapterExtensionsKt.readList(new ObjectAdapter(productEnergyParamsAdapter, false), 1, reader, customScalarAdapters);
+                    arrayList2 = FieldWriters.readList(new ObjectAdapter(productEnergyParamsAdapter, false), 1, reader, customScalarAdapters);
                     continue;
                 case 13:
                     ProductDocumentsAdapter productDocumentsAdapter = ProductDocumentsAdapter.INSTANCE;
                     Adapter stringAdapter5 = Adapters.StringAdapter;
-                    arrayList3 = AdapterExtensionsKt.readList(new ObjectAdapter(productDocumentsAdapter, false), 1, reader, customScalarAdapters);
+                    arrayList3 = FieldWriters.readList(new ObjectAdapter(productDocumentsAdapter, false), 1, reader, customScalarAdapters);
                     continue;
                 case 14:
                     Adapter stringAdapter6 = Adapters.StringAdapter;

@@ -1,6 +1,6 @@
 package app.graphql.adapter3;
 
-import app.graphql.extensions.AdapterExtensionsKt;
+import app.graphql.adapter4.FieldWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class ProductAwardsAdapter implements Adapter {
                 ShopOfTheYearAdapter2 shopOfTheYearAdapter2 = ShopOfTheYearAdapter2.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // If "awards" appears again, the whole list is replaced.
-                arrayList = AdapterExtensionsKt.readList(new ObjectAdapter(shopOfTheYearAdapter2, false), 1, reader, customScalarAdapters);
+                arrayList = FieldWriters.readList(new ObjectAdapter(shopOfTheYearAdapter2, false), 1, reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both fields are required, so a missing one makes checkNotNull throw.
                 Intrinsics.checkNotNull(arrayList);

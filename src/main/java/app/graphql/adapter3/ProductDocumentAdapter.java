@@ -1,6 +1,6 @@
 package app.graphql.adapter3;
 
-import app.graphql.extensions.AdapterExtensionsKt;
+import app.graphql.adapter4.FieldWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import product.NamedItem;
@@ -24,7 +24,7 @@ public final class ProductDocumentAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // The typename has to be read before the remaining fields, because it decides which field
         // list applies.
-        String readRequiredTypeNameSerialized = AdapterExtensionsKt.readRequiredTypeNameSerialized(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String readRequiredTypeNameSerialized = FieldWriters.readRequiredTypeNameSerialized(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
         // Each hash constant must equal the hashCode of the string it guards. If one does not,
         // that typename goes to OtherDocument2 even though equals would match.
         int hashCode = readRequiredTypeNameSerialized.hashCode();

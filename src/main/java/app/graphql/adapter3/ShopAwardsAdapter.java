@@ -1,6 +1,6 @@
 package app.graphql.adapter3;
 
-import app.graphql.extensions.AdapterExtensionsKt;
+import app.graphql.adapter4.FieldWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class ShopAwardsAdapter implements Adapter {
                 Adapter adapter1 = Adapters.StringAdapter;
                 // ShopAwardAdapter reads each element of the awards array. If "awards" appears
                 // again, the whole list is replaced.
-                arrayList = AdapterExtensionsKt.readList(new ObjectAdapter(shopAwardAdapter, false), 1, reader, customScalarAdapters);
+                arrayList = FieldWriters.readList(new ObjectAdapter(shopAwardAdapter, false), 1, reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both awards and imageUrl are required, so either one missing makes checkNotNull
                 // throw.

@@ -21,7 +21,7 @@ public final class CategoryTypeAdapter implements Adapter {
     @Override // graphql.Adapter
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Object obj;
-        String nextString = AdapterHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+        String nextString = FieldWriters.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
         MAG_CategoryType.Companion.getClass();
         MAG_CategoryType[] values = MAG_CategoryType.values();
         int length = values.length;

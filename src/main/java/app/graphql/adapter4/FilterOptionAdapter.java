@@ -24,7 +24,7 @@ public final class FilterOptionAdapter implements Adapter {
 
     @Override // graphql.Adapter
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw AdapterHelper.unsupported(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw FieldWriters.unsupported(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override // graphql.Adapter

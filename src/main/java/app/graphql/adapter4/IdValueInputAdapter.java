@@ -22,7 +22,7 @@ public final class IdValueInputAdapter implements Adapter {
     @Override // graphql.Adapter
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         // Input types are only ever sent, so this always throws.
-        throw AdapterHelper.unsupported(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw FieldWriters.unsupported(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override // graphql.Adapter
@@ -42,7 +42,7 @@ public final class IdValueInputAdapter implements Adapter {
 
         String id = idValueInput.id;
         // writes the id and then the "value" field name
-        AdapterHelper.writeValue(id, idAdapter, writer2, customScalarAdapters2, "value");
+        FieldWriters.writeValue(id, idAdapter, writer2, customScalarAdapters2, "value");
 
         // This must follow writeValue, which already wrote the "value" name. Without this write,
         // that name has no value.

@@ -20,7 +20,7 @@ public final class OfferFilterAdapter implements Adapter {
     @Override // graphql.Adapter
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         PDA_OfferFilterEnum match = null;
-        String nextString = AdapterHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+        String nextString = FieldWriters.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
         PDA_OfferFilterEnum.Companion.getClass();
         // The first constant whose raw value equals the read string wins.
         for (PDA_OfferFilterEnum filter : PDA_OfferFilterEnum.values()) {

@@ -20,7 +20,7 @@ public final class OfferFilteringTypeAdapter implements Adapter {
     @Override // graphql.Adapter
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         MAG_OfferFilteringType match = null;
-        String nextString = AdapterHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+        String nextString = FieldWriters.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
         MAG_OfferFilteringType.Companion.getClass();
         // This is a linear scan. If two constants share a raw value, the earlier one wins.
         for (MAG_OfferFilteringType type : MAG_OfferFilteringType.values()) {

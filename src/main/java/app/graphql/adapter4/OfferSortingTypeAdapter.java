@@ -21,7 +21,7 @@ public final class OfferSortingTypeAdapter implements Adapter {
     @Override // graphql.Adapter
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         MAG_OfferSortingType match = null;
-        String nextString = AdapterHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+        String nextString = FieldWriters.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
         MAG_OfferSortingType.Companion.getClass();
         for (MAG_OfferSortingType type : MAG_OfferSortingType.values()) {
             if (Preconditions2.areEqual(type.getRawValue(), nextString)) {

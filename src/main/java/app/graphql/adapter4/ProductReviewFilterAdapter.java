@@ -20,7 +20,7 @@ public final class ProductReviewFilterAdapter implements Adapter {
     @Override // graphql.Adapter
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         MAG_ProductReviewFilterEnum match = null;
-        String nextString = AdapterHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+        String nextString = FieldWriters.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
         MAG_ProductReviewFilterEnum.Companion.getClass();
         // The first constant whose raw value equals the read string is taken, so the order of
         // values() decides ties.

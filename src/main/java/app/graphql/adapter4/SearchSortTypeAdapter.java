@@ -20,7 +20,7 @@ public final class SearchSortTypeAdapter implements Adapter {
     @Override // graphql.Adapter
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         MAG_SearchSortType match = null;
-        String nextString = AdapterHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+        String nextString = FieldWriters.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
         MAG_SearchSortType.Companion.getClass();
         // Scans the constants in declaration order until one matches.
         for (MAG_SearchSortType type : MAG_SearchSortType.values()) {

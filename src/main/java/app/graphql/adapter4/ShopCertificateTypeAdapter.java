@@ -20,7 +20,7 @@ public final class ShopCertificateTypeAdapter implements Adapter {
     @Override // graphql.Adapter
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         PDA_ShopCertificateType match = null;
-        String nextString = AdapterHelper.readString(
+        String nextString = FieldWriters.readString(
                 reader,
                 "reader",
                 customScalarAdapters,

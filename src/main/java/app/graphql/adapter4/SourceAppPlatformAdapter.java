@@ -31,7 +31,7 @@ public final class SourceAppPlatformAdapter implements Adapter {
     @Override // graphql.Adapter
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         MAG_SourceAppPlatform match = null;
-        String nextString = AdapterHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
+        String nextString = FieldWriters.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
         MAG_SourceAppPlatform.Companion.getClass();
         for (MAG_SourceAppPlatform platform : MAG_SourceAppPlatform.values()) {
             if (Preconditions2.areEqual(platform.getRawValue(), nextString)) {

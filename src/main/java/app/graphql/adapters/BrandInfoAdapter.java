@@ -10,7 +10,7 @@ import app.internal.io.Preconditions2;
 import java.util.ArrayList;
 import json.JsonReader2;
 import json.JsonWriter;
-import support.AdapterCalls;
+import app.graphql.adapter4.FieldWriters;
 
 /**
  * Reads and writes BrandInfo. It has no __typename, so one field list covers every object.
@@ -56,7 +56,7 @@ public final class BrandInfoAdapter implements Adapter {
           name = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters); // REQUIRED STRING
           continue;
         case 5:
-          promo = AdapterCalls.readList(
+          promo = FieldWriters.readList(
               new ObjectAdapter(PromoAdapter.instance, false),
               1,
               jsonReader2,
@@ -102,7 +102,7 @@ public final class BrandInfoAdapter implements Adapter {
     // writeBooleanAndName writes "logoUrl", so the next call writes only its value.
     jsonWriter.name("hasLogo");
     // writes the value, then the next field name
-    AdapterCalls.writeBooleanAndName( // REQUIRED BOOLEAN
+    FieldWriters.writeBooleanAndName( // REQUIRED BOOLEAN
         value.hasLogo,
         Adapters.BooleanAdapter,
         jsonWriter,

@@ -14,7 +14,7 @@ import app.internal.io.Preconditions2;
 import java.util.ArrayList;
 import json.JsonReader2;
 import json.JsonWriter;
-import support.AdapterCalls;
+import app.graphql.adapter4.FieldWriters;
 
 /**
  * Reads and writes a brand page result. The concrete type is chosen by the __typename, which is
@@ -29,7 +29,7 @@ public final class BrandPageAdapter implements Adapter {
     BrandPageResult result;
     // The typename is read first because it decides which field list and result type apply to the
     // rest of the object.
-    String __typename = AdapterCalls.checkAndReadTypename(
+    String __typename = FieldWriters.checkAndReadTypename(
         jsonReader2,
         "reader",
         customScalarAdapters,
@@ -56,14 +56,14 @@ public final class BrandPageAdapter implements Adapter {
             brandInfo = (BrandInfo) new ObjectAdapter(BrandInfoAdapter.instance, false).fromJson(jsonReader2, customScalarAdapters);
             continue;
           case 2:
-            categories = AdapterCalls.readList(
+            categories = FieldWriters.readList(
                 new ObjectAdapter(CategoryAdapter.instance, false),
                 1,
                 jsonReader2,
                 customScalarAdapters);
             continue;
           case 3:
-            products = AdapterCalls.readList(
+            products = FieldWriters.readList(
                 new ObjectAdapter(SearchResultAdapter.INSTANCE, false),
                 1,
                 jsonReader2,

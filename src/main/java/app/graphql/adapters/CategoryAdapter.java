@@ -10,7 +10,7 @@ import app.internal.io.Preconditions2;
 import java.util.ArrayList;
 import json.JsonReader2;
 import json.JsonWriter;
-import support.AdapterCalls;
+import app.graphql.adapter4.FieldWriters;
 
 /**
  * Reads and writes a Category with a name and its subcategory list. Both are required.
@@ -36,7 +36,7 @@ public final class CategoryAdapter implements Adapter {
           break;
         }
         // Each element is decoded by CategoryItemAdapter into a Subcategory.
-        subcategories = AdapterCalls.readList(
+        subcategories = FieldWriters.readList(
             new ObjectAdapter(CategoryItemAdapter.instance, false),
             1,
             jsonReader2,

@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.internal.io.Preconditions2;
 import json.JsonReader2;
 import json.JsonWriter;
-import support.AdapterCalls;
 import app.graphql.adapter4.FieldWriters;
 
 /**
@@ -132,13 +131,13 @@ public final class CategoryItemAdapter implements Adapter {
         jsonWriter,
         customScalarAdapters,
         "isRestricted");
-    AdapterCalls.writeBooleanAndName( // REQUIRED BOOLEAN
+    FieldWriters.writeBooleanAndName( // REQUIRED BOOLEAN
         value.isRestricted,
         Adapters.BooleanAdapter,
         jsonWriter,
         customScalarAdapters,
         "isLast");
-    AdapterCalls.writeBooleanAndName( // REQUIRED BOOLEAN
+    FieldWriters.writeBooleanAndName( // REQUIRED BOOLEAN
         value.isLast,
         Adapters.BooleanAdapter,
         jsonWriter,

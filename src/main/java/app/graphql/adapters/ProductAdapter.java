@@ -9,7 +9,7 @@ import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import app.internal.io.Preconditions2;
 import json.JsonReader2;
 import json.JsonWriter;
-import support.AdapterCalls;
+import app.graphql.adapter4.FieldWriters;
 
 /**
  * Reads and writes a Discount. Only __typename, defaultVisibility and store are required.
@@ -92,7 +92,7 @@ public final class ProductAdapter implements Adapter {
     // writeBooleanAndName writes "priceMin", so the next call writes only its value.
     jsonWriter.name("defaultVisibility");
     // writes the value, then the next field name
-    AdapterCalls.writeBooleanAndName( // REQUIRED BOOLEAN
+    FieldWriters.writeBooleanAndName( // REQUIRED BOOLEAN
         value.defaultVisibility,
         Adapters.BooleanAdapter,
         jsonWriter,

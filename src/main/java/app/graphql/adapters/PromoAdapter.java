@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.internal.io.Preconditions2;
 import json.JsonReader2;
 import json.JsonWriter;
-import support.AdapterCalls;
 import app.graphql.adapter4.FieldWriters;
 
 /**
@@ -23,7 +22,7 @@ public final class PromoAdapter implements Adapter {
   @Override
   public Object fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
     PromoItem result;
-    String __typename = AdapterCalls.checkAndReadTypename(
+    String __typename = FieldWriters.checkAndReadTypename(
         jsonReader2,
         "reader",
         customScalarAdapters,

@@ -41,7 +41,7 @@ public abstract class OfferVariantsQueries {
         fragmentSelectionArr[1] = fragmentBuilder.build();
         offerVariantFields = ListUtils.asList(fragmentSelectionArr);
         // A non-null list of non-null offers: readers never see null, only a possibly empty list.
-        TypeRef variantsType = TypeRefs.nonNull(TypeRefs.list(TypeRefs.nonNull(PdaOffer.spec.type())));
+        TypeRef variantsType = TypeRefs.nonNull(TypeRefs.list(TypeRefs.nonNull(PdaOffer.typeCode.type())));
         FieldBuilder variantsBuilder = new FieldBuilder("PDA_offerShopVariantsByProductIdAndShopId", variantsType);
         variantsBuilder.alias = "variants";
         // Six arguments in alphabetical order, each bound to a variable of the same name. The

@@ -56,7 +56,7 @@ public abstract class ProductDescriptionQueries {
         descriptionFields = ListUtils.asList(descriptionFieldArr);
         // The list itself is nullable but its entries are not, so readers must handle a null list
         // but never a null entry.
-        ListTypeRef shortTailType = TypeRefs.list(TypeRefs.nonNull(MagShortTailDescription.spec.compositeType()));
+        ListTypeRef shortTailType = TypeRefs.list(TypeRefs.nonNull(MagShortTailDescription.typeCode.compositeType()));
         FieldBuilder shortTailBuilder = new FieldBuilder("shortTailDescriptions", shortTailType);
         shortTailBuilder.setSelections(descriptionFields);
         Field2 shortTailField = shortTailBuilder.build();
@@ -66,7 +66,7 @@ public abstract class ProductDescriptionQueries {
         Field2 storeField = new FieldBuilder("store", storeType).build();
         TypeRef typenameType = TypeRefs.nonNull(stringType);
         productDescriptionFields = ListUtils.asList(new Field2[]{shortTailField, idField, storeField, new FieldBuilder("__typename", typenameType).build()});
-        CompositeType productType = MagProduct.spec.type();
+        CompositeType productType = MagProduct.typeCode.type();
         FieldBuilder productBuilder = new FieldBuilder("MAG_product", productType);
         // Aliased to the response key "product", as in the review query. Both select id, store and
         // __typename beside their own field.

@@ -88,7 +88,7 @@ public abstract class ProductDetailQueries {
         legacyBuilder.setSelections(legacyParameterFields);
         productFieldArr[1] = legacyBuilder.build();
         productDetailFields = ListUtils.asList(productFieldArr);
-        TypeRef productType = TypeRefs.nonNull(PdaProduct.spec.compositeType());
+        TypeRef productType = TypeRefs.nonNull(PdaProduct.typeCode.compositeType());
         productDetailBodyFields = CommonUtils.fetchList(new FieldBuilder("product", productType), productDetailFields);
         TypeRef messageType = TypeRefs.nonNull(stringType);
         productNotFoundFields = ListUtils.singletonList(new FieldBuilder("message", messageType).build());

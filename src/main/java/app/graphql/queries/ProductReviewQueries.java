@@ -97,7 +97,7 @@ public abstract class ProductReviewQueries {
         TypeRef nonNull13 = TypeRefs.nonNull(stringType);
         // __typename at the connection level comes before the edges and the fragment.
         connectionSelections[0] = new FieldBuilder("__typename", nonNull13).build();
-        TypeRef nonNull14 = TypeRefs.nonNull(TypeRefs.list(TypeRefs.nonNull(MagPdaProductReviewEdge.spec.type())));
+        TypeRef nonNull14 = TypeRefs.nonNull(TypeRefs.list(TypeRefs.nonNull(MagPdaProductReviewEdge.typeCode.type())));
         FieldBuilder edgesBuilder = new FieldBuilder("edges", nonNull14);
         edgesBuilder.selections = reviewEdgeFields;
         connectionSelections[1] = edgesBuilder.build();
@@ -109,7 +109,7 @@ public abstract class ProductReviewQueries {
         fragmentBuilder.setSelections(ProductConnectionSelections.productConnectionSelections);
         connectionSelections[2] = fragmentBuilder.build();
         reviewConnectionFields = ListUtils.asList(connectionSelections);
-        TypeRef nonNull15 = TypeRefs.nonNull(MagPdaProductReviewConnection.spec.compositeType());
+        TypeRef nonNull15 = TypeRefs.nonNull(MagPdaProductReviewConnection.typeCode.compositeType());
         FieldBuilder reviewsRegularBuilder = new FieldBuilder("reviewsRegular", nonNull15);
         // Five arguments, in alphabetical order of argument name. Each is bound to a variable, so
         // the operation must declare after, before, first, filterRegular and last.
@@ -152,7 +152,7 @@ public abstract class ProductReviewQueries {
         Field2 storeField = new FieldBuilder("store", nonNull17).build();
         TypeRef nonNull18 = TypeRefs.nonNull(stringType);
         reviewsRegularFields = ListUtils.asList(new Field2[]{reviewsRegularField, idField, storeField, new FieldBuilder("__typename", nonNull18).build()});
-        CompositeType productType = MagProduct.spec.type();
+        CompositeType productType = MagProduct.typeCode.type();
         FieldBuilder productBuilder = new FieldBuilder("MAG_product", productType);
         // In GraphQL the alias becomes the response key, so the result arrives under "product"
         // rather than "MAG_product". The description and detail queries use the same key.

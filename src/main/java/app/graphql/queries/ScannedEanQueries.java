@@ -46,11 +46,11 @@ public abstract class ScannedEanQueries {
         fragmentSelectionArr[1] = fragmentBuilder.build();
         scannedEanFields = ListUtils.asList(fragmentSelectionArr);
         // scannedEans is a nullable list of non-null entries.
-        ListTypeRef scannedEansType = TypeRefs.list(TypeRefs.nonNull(MagScannedEan.spec.typeRef()));
+        ListTypeRef scannedEansType = TypeRefs.list(TypeRefs.nonNull(MagScannedEan.typeCode.typeRef()));
         scannedEansFields = CommonUtils.fetchList(new FieldBuilder("scannedEans", scannedEansType), scannedEanFields);
         // MAG_user is non-null and aliased to "user". Its single argument is bound to the variable
         // userUuid.
-        TypeRef userType = TypeRefs.nonNull(MagUser.spec.type());
+        TypeRef userType = TypeRefs.nonNull(MagUser.typeCode.type());
         FieldBuilder userBuilder = new FieldBuilder("MAG_user", userType);
         userBuilder.alias = "user";
         VariableRef userUuidVariable = new VariableRef("userUuid");

@@ -1,7 +1,7 @@
 package app.offer.graphql;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import text.editing.AdapterHelpers;
+import app.graphql.adapter4.FieldWriters;
 import app.offers.PageInfo;
 import app.internal.io.Preconditions2;
 import un.ListUtils;
@@ -75,8 +75,8 @@ public final class PageInfoAdapter implements Adapter {
         writer.name("hasNextPage");
         Adapter2 adapter = Adapters.booleanAdapter;
         // Each call writes the value and then the name of the following field
-        AdapterHelpers.writeValueThenName(pageInfo.hasNextPage, adapter, writer, customScalarAdapters, "hasPreviousPage");
-        AdapterHelpers.writeValueThenName(pageInfo.hasPreviousPage, adapter, writer, customScalarAdapters, "startCursor");
+        FieldWriters.writeValueThenName(pageInfo.hasNextPage, adapter, writer, customScalarAdapters, "hasPreviousPage");
+        FieldWriters.writeValueThenName(pageInfo.hasPreviousPage, adapter, writer, customScalarAdapters, "startCursor");
         NullableAdapter cursorAdapter = Adapters.nullableStringAdapter;
         cursorAdapter.toJson(writer, customScalarAdapters, pageInfo.startCursor);
         writer.name("endCursor");

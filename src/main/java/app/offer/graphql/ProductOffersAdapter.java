@@ -1,7 +1,7 @@
 package app.offer.graphql;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import text.editing.AdapterHelpers;
+import app.graphql.adapter4.FieldWriters;
 import app.offers.PageInfo;
 import app.offers.ProductOffers;
 import app.internal.io.Preconditions2;
@@ -51,11 +51,11 @@ public final class ProductOffersAdapter implements Adapter {
                 Adapter2 stringAdapter = Adapters.stringAdapter;
                 // Each edge is read through OfferEdgeAdapter. connectionEdge below uses
                 // ConnectionEdgeAdapter for its own list.
-                edges = AdapterHelpers.readList(new ObjectAdapter(edgeAdapter, false), 1, reader, customScalarAdapters);
+                edges = FieldWriters.readList(new ObjectAdapter(edgeAdapter, false), 1, reader, customScalarAdapters);
             } else if (index == 2) {
                 ConnectionEdgeAdapter connectionEdgeAdapter = ConnectionEdgeAdapter.INSTANCE;
                 Adapter2 stringAdapter = Adapters.stringAdapter;
-                connectionEdge = AdapterHelpers.readList(new ObjectAdapter(connectionEdgeAdapter, false), 1, reader, customScalarAdapters);
+                connectionEdge = FieldWriters.readList(new ObjectAdapter(connectionEdgeAdapter, false), 1, reader, customScalarAdapters);
             } else if (index == 3) {
                 PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
                 Adapter2 stringAdapter = Adapters.stringAdapter;

@@ -6,7 +6,7 @@ import api.Adapters;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_ShopOfTheYearType;
-import helpers.AdapterHelpers;
+import app.graphql.adapter4.FieldWriters;
 import kotlin.jvm.internal.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
@@ -68,7 +68,7 @@ public final class ShopOfTheYearAdapter3 implements Adapter {
       writer.name("year");
       Adapter2 intAdapter = Adapters.IntAdapter;
       // writes the year and then the name of the next field
-      AdapterHelpers.writeIntAndName(award.year, intAdapter, writer, customScalarAdapters, "description");
+      FieldWriters.writeIntAndName(award.year, intAdapter, writer, customScalarAdapters, "description");
       // Only the value is written here, because writeIntAndName above has already emitted the
       // "description" name.
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, award.description);

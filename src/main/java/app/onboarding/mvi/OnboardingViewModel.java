@@ -11,7 +11,7 @@ import cz.lanvonix.android.features.onboarding.presentation.vm.OnboardingViewMod
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel;
 import cz.lanvonix.shared.feature.config.domain.model.StoreType;
 
-import app.coroutines.Continuation2;
+import coroutines.Continuation2;
 import app.di2.UseCaseScope;
 import app.favorites.FavoriteListOps;
 import app.flow.FlowFactory;

@@ -22,7 +22,7 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import providers.AppInfoProvider
-import settings.ClientUtils
+import client.ClientUtils
 
 val coreModule: Module = module {
     // One request config per store, keyed by StoreType, so the default client can pick one by the

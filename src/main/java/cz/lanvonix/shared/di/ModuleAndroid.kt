@@ -11,7 +11,7 @@ import app.events.PreferenceHolder
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import settings.ClientUtils
+import client.ClientUtils
 
 val platformModule = module {
     // ContextProvider lookups get this same single ContextHolder, not a second instance.

@@ -220,7 +220,7 @@ class App : Application() {
             val googleAnalyticsConsentStatus =
                 if (vendorState.enabled.contains("c:googleana-4TXnJigR")) FirebaseAnalytics.ConsentStatus.GRANTED else FirebaseAnalytics.ConsentStatus.DENIED
             val analytics = p9.a_2.a()
-            val status = FirebaseAnalytics.ConsentStatus.GRANTED
+            val status = googleAnalyticsConsentStatus
             analytics.setConsent(
                 mapOf(
                     FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE to status,

@@ -1,7 +1,7 @@
 package cz.drasatia.lanvonix.client.android.services
 
 import android.content.Context
-import utils.ClientUtils
+import client.ClientUtils
 
 internal class RealmSecureOpener (
     private val realmSecure: RealmSecure,

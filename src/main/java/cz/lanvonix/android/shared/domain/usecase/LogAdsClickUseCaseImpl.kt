@@ -8,8 +8,8 @@ import app.result.Result
 import app.result.SuccessResult
 import errors.ErrorCode
 import ads.AdvertisementRepository
-import tags.LogTag
-import logging.ClientUtils
+import logging.LogTag
+import client.ClientUtils
 
 class LogAdsClickUseCaseImpl(
     private val repository: AdvertisementRepository,

@@ -8,8 +8,8 @@ import app.result.Result
 import app.result.SuccessResult
 import errors.ErrorCode
 import ads.AdvertisementRepository
-import tags.LogTag
-import logging.ClientUtils
+import logging.LogTag
+import client.ClientUtils
 
 /**
  * Implementation of [Preferences] that handles the logic for logging advertisement impressions.

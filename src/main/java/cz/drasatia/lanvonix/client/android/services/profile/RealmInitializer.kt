@@ -5,7 +5,7 @@ import cz.drasatia.lanvonix.client.android.services.RealmUtils
 import cz.drasatia.lanvonix.client.android.services.user.UserProfileHelper
 import io.realm.exceptions.RealmFileException
 import kotlin.jvm.internal.Ref
-import utils.ClientUtils
+import client.ClientUtils
 
 /**
  * userName is a shared reference, so the caller sees the switch to "anonym" after a fallback.

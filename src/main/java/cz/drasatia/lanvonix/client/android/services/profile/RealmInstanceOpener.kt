@@ -1,7 +1,7 @@
 package cz.drasatia.lanvonix.client.android.services.profile
 
 import cz.drasatia.lanvonix.client.android.services.RealmUtils
-import utils.ClientUtils
+import client.ClientUtils
 
 internal class RealmInstanceOpener (
     private val realmProfile: RealmProfile,

@@ -22,7 +22,7 @@ import app.auth.RequestManager
 import app.auth.ReceiverContextBase
 import app.auth.StoreProvider
 import y.OfferInfo
-import zc.ClientUtils
+import client.ClientUtils
 import kotlin.LazyThreadSafetyMode
 
 /**

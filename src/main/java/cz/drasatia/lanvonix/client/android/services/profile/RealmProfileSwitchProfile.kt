@@ -7,7 +7,7 @@ import app.result.Result
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import logging.LogTag
-import utils.ClientUtils
+import client.ClientUtils
 
 suspend fun RealmProfile.switchProfileRefresh(): Result { return withContext(Defaults.defaultValue){
     try {

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.brand.presentation.ui
 import android.content.Context
 import androidx.compose.material.SnackbarDuration
 import app.brand.detail.ErrorOccurred
-import app.error.getErrorMessage
+import errors.getErrorMessage
 import app.theme.DefaultContentColors
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 

@@ -17,7 +17,7 @@ import app.brand.detail.OnViewAppeared
 import app.brand.detail.ProductSelected
 import app.brand.detail.ProductViewed
 import detail.logEvent
-import detail.reportIllegalState
+import logging.reportIllegalState
 import app.brand2.BrandDetailUseCaseProvider
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -4,8 +4,8 @@ import app.productlist.state.FailureException
 import app.result.ErrorResult
 import app.result.Result
 import java.util.concurrent.CancellationException
-import tags.LogTag
-import logging.ClientUtils
+import logging.LogTag
+import client.ClientUtils
 
 /** Runs the comparison use case; failures other than cancellation are logged and returned as an error result. */
 class LoadComparisonDataWithContext(

@@ -9,7 +9,7 @@ import app.compare3.Product
 import app.compare3.ProductCompareState
 import app.compare3.ProductDetail
 import app.compare3.ProductRef
-import core.withUseCaseContext
+import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.android.shared.presentation.vm.components.ProductInteractionHelper
 import billing.CompareUseCase

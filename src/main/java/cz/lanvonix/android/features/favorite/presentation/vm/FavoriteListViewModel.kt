@@ -44,7 +44,7 @@ import mapping.toFavoriteRequest
 import offer.OfferLink
 import paging.PagingSizeConfig
 import app.product.review.ProductPreview
-import reporting.reportIllegalState
+import logging.reportIllegalState
 import app.result.ErrorResult
 import app.result.SuccessResult
 import selection.trackProductSelected

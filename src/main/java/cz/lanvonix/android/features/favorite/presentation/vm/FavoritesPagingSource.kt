@@ -11,10 +11,10 @@ import billing.FavoriteRepository
 import billing.GetFavoriteProductsParams
 import cz.lanvonix.shared.common.ErrorResultException
 import cz.lanvonix.shared.feature.user.domain.usecase.GetFavoriteProductsUseCaseImpl
-import diagnostics.LogTag
+import logging.LogTag
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
-import logging.ClientUtils
+import client.ClientUtils
 import pagination.PageKey
 
 /**

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.favorite.presentation.vm;
 
-import continuation.Continuation2;
+import coroutines.Continuation2;
 
 import coroutines.FavoriteUiState;
 

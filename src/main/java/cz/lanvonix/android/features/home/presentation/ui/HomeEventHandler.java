@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.internal.io.Preconditions2;
 
-import continuation.Continuation2;
+import coroutines.Continuation2;
 
 import coroutines.ListOperators;
 

@@ -10,7 +10,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 import app.screens.destinations.HomeDestination;
 import app.screens.destinations.OverviewDestination;
 
-import dimens.Dimens;
+import app.theme.Dimens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.home.presentation.ui
 import android.content.Context
 import androidx.compose.material.SnackbarDuration
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import errors.ClientUtils
+import client.ClientUtils
 import app.home.ScreenDataLoaded
 import app.theme.DefaultContentColors
 

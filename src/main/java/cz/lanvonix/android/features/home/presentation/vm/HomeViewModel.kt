@@ -5,14 +5,14 @@ import app.productlist.state.Defaults
 import app.productlist.state.FailureException
 import cz.lanvonix.shared.common.analytics.AnalyticValueListType
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin
-import diagnostics.LogTag
+import logging.LogTag
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.ClientUtils
+import client.ClientUtils
 import home.HomeProductPreview
 import product.PopularProduct
 import app.result.ErrorResult

@@ -3,11 +3,11 @@ package cz.lanvonix.android.features.onboarding.presentation.vm
 import cz.lanvonix.shared.feature.config.data.ConfigRepositoryImpl
 import app.productlist.state.FailureException
 import java.util.concurrent.CancellationException
-import logging.ClientUtils
+import client.ClientUtils
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import tags.LogTag
+import logging.LogTag
 
 /**
  * Any failure, including a ClassCastException when the repository is not a ConfigRepositoryImpl,

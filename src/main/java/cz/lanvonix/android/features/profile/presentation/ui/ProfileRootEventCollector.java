@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import operators.ListOperators;
 
-import continuation.Continuation2;
+import coroutines.Continuation2;
 
 import flow.Collector;
 

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.ui
 
 import android.content.Context
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import errors.ClientUtils
+import client.ClientUtils
 import app.profile.state.ErrorState
 import app.profile.state.ProfileUiState
 

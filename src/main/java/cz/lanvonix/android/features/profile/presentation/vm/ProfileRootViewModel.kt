@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.vm
 
 import auth.ActivationParams
 import auth.AuthUseCase
-import core.withUseCaseContext
+import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import domain.GetIsUserLoggedInUseCase
 import domain.LogOutUseCase

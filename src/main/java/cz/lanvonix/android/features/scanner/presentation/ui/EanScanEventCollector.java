@@ -7,9 +7,9 @@ import app.ApplicationProvider;
 import callbacks.Callback;
 import callbacks.DetectionFailureCallback;
 
-import continuations.Continuation2;
+import coroutines.Continuation2;
 
-import flows.Collector;
+import flow.Collector;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import androidx.compose.material.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import scanner.ScanHistoryErrorEvent
 import scanner.ScanHistoryEvent
-import util.ClientUtils
+import client.ClientUtils
 
 /**
  * Shows one error event as a short snackbar with no action label.

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.material.i0_2;
 
-import continuations.Continuation2;
+import coroutines.Continuation2;
 
-import flows.Collector;
+import flow.Collector;
 
 import scanevents.ScannedEanProductListNavigationEvent;
 import scanevents.ScannedEanProductListUiEvent;

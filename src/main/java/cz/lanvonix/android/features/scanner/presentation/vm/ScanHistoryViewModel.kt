@@ -4,7 +4,7 @@ import app.di2.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import cache.CacheStoreFactory
 import app.productlist.state.Action
-import core.withUseCaseContext
+import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.android.shared.presentation.vm.components.ProductInteractionHelper
 import history.ScanHistoryPreview

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.scanner.presentation.vm
 import androidx.lifecycle.viewModelScope
 import catalog.ProductCache
 import app.productlist.state.Action
-import core.withUseCaseContext
+import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.android.shared.presentation.vm.components.ProductInteractionHelper
 import kotlinx.coroutines.flow.MutableSharedFlow

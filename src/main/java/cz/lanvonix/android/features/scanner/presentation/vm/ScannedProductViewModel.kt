@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import logging.LogTag
 import offerlink.OfferLink
 import app.analytics3.AnalyticsTracker
-import reporting.reportIllegalState
+import logging.reportIllegalState
 import app.result.ErrorResult
 import app.result.SuccessResult
 import scannedproduct.OpenOfferLinkIntent

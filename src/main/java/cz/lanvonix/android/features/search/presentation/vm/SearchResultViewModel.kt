@@ -14,7 +14,7 @@ import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import logging.LogTag
-import reporting.logThrowable
+import logging.logThrowable
 
 class SearchResultViewModel(
     searchQuery: String,

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import logging.LogTag
-import reporting.logThrowable
+import logging.logThrowable
 
 @Suppress("TooManyFunctions", "LongParameterList")
 class SearchViewModel(

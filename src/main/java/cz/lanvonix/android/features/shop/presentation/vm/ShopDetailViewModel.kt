@@ -16,7 +16,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import logging.LogTag
-import reporting.ClientUtils
+import client.ClientUtils
 import repository.ShopDetailRepository
 import repository.ShopReviewRepository
 import shop.state.ShopDetailState

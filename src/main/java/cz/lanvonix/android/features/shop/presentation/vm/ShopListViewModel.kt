@@ -12,7 +12,7 @@ import repository.ShopRepository
 import shop.state.ShopDetailEvent
 import shop.state.ShopListState
 import logging.LogTag
-import reporting.ClientUtils
+import client.ClientUtils
 import java.util.concurrent.CancellationException
 
 class ShopListViewModel(

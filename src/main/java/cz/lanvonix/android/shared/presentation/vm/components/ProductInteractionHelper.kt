@@ -3,12 +3,12 @@ package cz.lanvonix.android.shared.presentation.vm.components
 import app.analytics.AnalyticsLogger
 import app.analytics.events.analytics
 import app.analytics.events.removeCompareEventAnalytics
-import app.logging.LogTag
+import logging.LogTag
 import app.productlist.state.Defaults
 import app.productlist.state.FailureException
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.utils.ClientUtils
+import client.ClientUtils
 import billing.AddComparedProductParams
 import billing.AddFavoriteProductParams
 import billing.FavoriteStatusSource

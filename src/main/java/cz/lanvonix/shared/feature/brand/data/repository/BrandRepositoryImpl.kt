@@ -21,11 +21,11 @@ import app.catalog.OtherPromo
 import app.catalog.YoutubePromo
 import api.fragment.ProductDetailSummary
 import kg.Rating
-import ng.ApiError
+import errors.ApiError
 import app.mapping2.toDiscountFromDto
 import app.mapping2.toImage
 import x.toStoreType
-import zc.formatCurrency
+import currency.formatCurrency
 import zc.toPriceEntry
 
 /**

@@ -13,8 +13,8 @@ import cz.lanvonix.shared.AppContextHolder
 import cz.lanvonix.shared.common.network.GraphqlClientErrorException
 import cz.lanvonix.shared.common.network.UnhandledGraphQlException
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import networkerror.ApiError
-import networkerror.NetworkError
+import errors.ApiError
+import errors.NetworkError
 import platform.toSourceAppPlatform
 import app.result.ErrorResult
 import app.result.Result

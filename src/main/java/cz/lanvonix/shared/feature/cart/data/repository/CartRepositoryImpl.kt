@@ -4,7 +4,7 @@ import app.product.review.CartItem
 import cartrepository.CartRepository
 import cartsource.CartRemoteSource
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import formatting.formatCurrency
+import currency.formatCurrency
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll

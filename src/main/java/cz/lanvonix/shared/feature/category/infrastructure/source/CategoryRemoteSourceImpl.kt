@@ -24,10 +24,10 @@ import app.mapping.store.toStoreType
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import app.result.error.ApiError
-import app.result.error.NetworkError
-import app.result.error.NetworkErrorResult
-import app.result.error.UnauthorizedResult
+import errors.ApiError
+import errors.NetworkError
+import errors.NetworkErrorResult
+import errors.UnauthorizedResult
 import app.catalog.category.CategoryData
 import app.catalog.category.GetCategoryQuery
 import app.gateway.GraphqlErrorHandler

@@ -32,11 +32,11 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import kotlin.reflect.KClass
-import networkerror.ApiError
-import networkerror.NetworkError
-import networkerror.NetworkErrorResult
+import errors.ApiError
+import errors.NetworkError
+import errors.NetworkErrorResult
 import networkerror.ShopNotFoundResult
-import networkerror.UnauthorizedResult
+import errors.UnauthorizedResult
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult

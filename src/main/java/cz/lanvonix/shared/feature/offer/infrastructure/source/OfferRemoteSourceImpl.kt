@@ -20,8 +20,8 @@ import app.offers.GetProductOffersQuery
 import app.offers.GetProductPromotedOffersQuery
 import app.offers.GetProductTopOfferQuery
 import kg.OfferPagination
-import ng.ApiError
-import ng.NetworkError
+import errors.ApiError
+import errors.NetworkError
 import app.mapping2.toSourceAppPlatform
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse

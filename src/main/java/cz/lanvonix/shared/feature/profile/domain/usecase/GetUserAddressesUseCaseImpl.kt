@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.profile.domain.usecase
 
-import app.network.NetworkErrorResult
-import app.network.UnauthorizedResult
+import errors.NetworkErrorResult
+import errors.UnauthorizedResult
 import app.profile.ProfileRepository
 import app.result.ErrorResult
 import app.result.Result

@@ -2,8 +2,8 @@ package cz.lanvonix.shared.feature.profile.domain.usecase
 
 import auth.SessionValidator
 import marketplace.model.UserReview
-import network.NetworkErrorResult
-import network.UnauthorizedResult
+import errors.NetworkErrorResult
+import errors.UnauthorizedResult
 import org.koin.core.context.GlobalContext
 import repository.ProfileRepository
 import app.result.ErrorResult

@@ -17,11 +17,11 @@ import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.profile.infrastructure.model.PagedData
 import cz.lanvonix.shared.feature.profile.infrastructure.model.UserAddressDto
 import cz.lanvonix.shared.feature.profile.infrastructure.model.UserReviewDto
-import failure.ApiError
+import errors.ApiError
 import failure.ErrorMessageResult
-import failure.NetworkError
-import failure.NetworkErrorResult
-import failure.UnauthorizedResult
+import errors.NetworkError
+import errors.NetworkErrorResult
+import errors.UnauthorizedResult
 import app.gateway.ErrorMatcher
 import app.gateway.GraphqlErrorHandler
 import app.gateway.IgnoreErrorHandler

@@ -23,7 +23,7 @@ import app.category.RedirectCategory
 import app.category.RegularCategory
 import kg.Paging
 import kg.PagingParams
-import ng.NetworkError
+import errors.NetworkError
 import app.mapping2.toProductSummary
 import api.contract.CategoryExtended
 import app.category2.CategoryPreview

@@ -23,8 +23,8 @@ import ll.ReportOfferInteractionInput
 import ll.ReportProductDetailActionInput
 import ll.ReportVisitedCategoryInput
 import ll.ReportVisitedProductInput
-import ng.ApiError
-import ng.NetworkError
+import errors.ApiError
+import errors.NetworkError
 import ti.Problem
 import uk.TrackingSource
 import v6.mutation

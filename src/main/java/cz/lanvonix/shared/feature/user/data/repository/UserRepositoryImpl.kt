@@ -26,7 +26,7 @@ import mapping.toPageInfo
 import mapping.toStoreType
 import modelmapping.toDeliveryPoint
 import modelmapping.toImage
-import productmapping.formatCurrency
+import currency.formatCurrency
 import productmapping.toPriceEntry
 import productmapping.toProductModel
 import app.product.review.EnergyParam

@@ -2,7 +2,7 @@ package cz.lanvonix.shared.feature.user.domain.usecase
 
 import auth.RefreshTokenUseCase
 import app.di.KoinHolder
-import app.error.ErrorCodes
+import errors.ErrorCodes
 import app.repository.UserRepository
 import app.result.ErrorResult
 import app.result.Result

@@ -40,11 +40,11 @@ import app.gateway.GraphqlErrorHandler
 import app.gateway.IgnoreErrorHandler
 import mapping.toGraphQLMAGStore
 import messaging.FcmTokenProvider
-import network.ApiError
-import network.ErrorCodes
-import network.NetworkError
-import network.NetworkErrorResult
-import network.UnauthorizedResult
+import errors.ApiError
+import errors.ErrorCodes
+import errors.NetworkError
+import errors.NetworkErrorResult
+import errors.UnauthorizedResult
 import optional.presentIfNotNull
 import xp.OrderDeadline
 import paging.PagingParams

@@ -6,7 +6,7 @@ import animation.Animatables;
 
 import base.UnitValue;
 
-import continuations.Continuation2;
+import coroutines.Continuation2;
 
 import functions.Callback;
 

@@ -33,7 +33,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import app.pickup.model.OfferDeliveriesActions
 import app.theme.Dimens
-import zc.ClientUtils
+import client.ClientUtils
 
 @Composable
 fun HandleErrors(

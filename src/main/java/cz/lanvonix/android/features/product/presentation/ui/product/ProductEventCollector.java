@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 import np.ListOperators;
 
-import po.Continuation2;
+import coroutines.Continuation2;
 
 import app.product.offers.OffersLoadFailed;
 import app.product.offers.ProductOffersResult;
 
-import qp.Collector;
+import flow.Collector;
 
 import un.ListUtils;
 

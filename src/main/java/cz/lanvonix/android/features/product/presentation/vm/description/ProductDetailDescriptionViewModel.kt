@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.vm.description
 
-import core.withUseCaseContext
+import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch

@@ -22,7 +22,7 @@ import co.touchlab.kermit.Severity
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.shared.feature.link.OfferLink
 import cz.lanvonix.shared.feature.tracking.domain.UserTrackingLogger
-import cz.lanvonix.shared.logging.LogTag
+import logging.LogTag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow

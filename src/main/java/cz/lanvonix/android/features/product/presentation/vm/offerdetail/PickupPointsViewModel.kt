@@ -9,7 +9,7 @@ import app.product.review.Offer
 import android.location.Location
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import common.withUseCaseContext
+import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.util.invalidateAndAwait
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import kotlin.coroutines.coroutineContext
@@ -34,7 +34,7 @@ import app.pickup.model.PickupPointsState
 import app.pickup.model.SetCurrentLocationUsedAction
 import app.pickup.model.SetGeoRegionAction
 import pickuppoints.SetShippersAction
-import reporting.LogTag
+import logging.LogTag
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.shipping.GeoRegion

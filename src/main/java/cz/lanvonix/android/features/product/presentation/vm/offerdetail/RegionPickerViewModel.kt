@@ -1,8 +1,8 @@
 package cz.lanvonix.android.features.product.presentation.vm.offerdetail
 
 import app.delivery.domain.RegionUseCase
-import app.events.LogTag
-import app.logging.logThrowable
+import logging.LogTag
+import logging.logThrowable
 import app.pickup.model.RegionPickerAction
 import app.pickup.model.RegionPickerActions
 import app.pickup.model.RegionPickerState

@@ -6,7 +6,7 @@ import app.productlist.state.FailureException
 import app.result.ErrorResult
 import app.result.Result
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import cz.lanvonix.shared.logging.LogTag
+import logging.LogTag
 import java.util.concurrent.CancellationException
 
 /**

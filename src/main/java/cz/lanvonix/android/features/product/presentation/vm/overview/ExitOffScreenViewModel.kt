@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.product.presentation.vm.overview
 
 import app.cache.support.ConfigHolder
 import app.cache.support.SecondaryConfigHolder
-import app.logging.logThrowable
+import logging.logThrowable
 import app.productlist.state.CacheStore
 import app.productlist.state.FailureException
 import app.result.ErrorResult
@@ -18,7 +18,7 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.toInstant
 import kotlinx.coroutines.CancellationException
 import com.russhwolf.settings.SharedPreferencesSettings
-import crashreporting.logException
+import logging.logException
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import domain.IsOffScreenEnabledUseCase
 import domain.ShouldShowVisaCampaignUseCase

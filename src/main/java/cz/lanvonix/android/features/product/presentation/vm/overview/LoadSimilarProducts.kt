@@ -2,8 +2,8 @@ package cz.lanvonix.android.features.product.presentation.vm.overview
 
 import app.productlist.state.FailureException
 import java.util.concurrent.CancellationException
-import logging.ClientUtils
-import logtag.LogTag
+import client.ClientUtils
+import logging.LogTag
 import app.result.ErrorResult
 import app.cache.support.SimilarProductsRequest
 

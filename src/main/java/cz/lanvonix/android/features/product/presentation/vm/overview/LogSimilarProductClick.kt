@@ -3,8 +3,8 @@ package cz.lanvonix.android.features.product.presentation.vm.overview
 import app.analytics3.AdvertisementEmissionParams
 import app.productlist.state.FailureException
 import java.util.concurrent.CancellationException
-import logging.ClientUtils
-import logtag.LogTag
+import client.ClientUtils
+import logging.LogTag
 import app.result.ErrorResult
 
 internal suspend fun SimilarProductsViewModel.logSimilarProductClick(emission: AdvertisementEmissionParams) =

@@ -6,7 +6,7 @@ import app.result.Result
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import logging.logThrowable
 import offers.usecase.ProductOffersParams
-import tracking.LogTag
+import logging.LogTag
 import java.util.concurrent.CancellationException
 import cz.lanvonix.shared.common.analytics.ga4.OfferSortAndFilterAnalytics
 import cz.lanvonix.shared.common.analytics.ga4.offersFilterEvent
@@ -52,7 +52,7 @@ import app.product.offers.TemporaryFiltersState
 import app.result.SuccessResult
 import app.analytics3.ProductParamsResolver
 import tracking.Analytics
-import usecases.withUseCaseContext
+import usecase.withUseCaseContext
 
 /**
  * Business logic for the product offers of the product overview feature

@@ -6,7 +6,7 @@ import app.product.review.Product
 import billing.FavoriteUseCase
 import common.AppDispatchers
 import common.UiIntent
-import common.withUseCaseContext
+import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.shared.common.analytics.ga4.addToWishlistEvent
 import cz.lanvonix.shared.feature.tracking.domain.ProductDetailActionType

@@ -7,7 +7,7 @@ import ads.TrackAdImpressionUseCase
 import app.analytics.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import app.productlist.state.Action
-import core.withUseCaseContext
+import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.android.shared.presentation.vm.components.ProductInteractionHelper
 import cz.lanvonix.shared.feature.product.domain.model.AdvertisementLocation

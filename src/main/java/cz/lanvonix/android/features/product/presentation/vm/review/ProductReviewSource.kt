@@ -8,7 +8,7 @@ import cursors.KeyFormatter
 import cz.lanvonix.shared.common.ErrorResultException
 import cz.lanvonix.shared.feature.product.domain.model.ProductReview
 import cz.lanvonix.shared.feature.product.domain.model.ProductReviewOverview.ReviewFilterType
-import diagnostics.ClientUtils
+import client.ClientUtils
 import kotlinx.coroutines.withContext
 import logging.LogTag
 import pagination.FormattedValue

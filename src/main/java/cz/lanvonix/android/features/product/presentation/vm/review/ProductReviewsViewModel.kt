@@ -11,7 +11,7 @@ import common.useCaseDispatcher
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.shared.feature.product.domain.model.ProductReview
 import cz.lanvonix.shared.feature.product.domain.model.ProductReviewOverview.ReviewFilterType
-import diagnostics.ClientUtils
+import client.ClientUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import logging.LogTag

@@ -4,7 +4,7 @@ import androidx.fragment.app.c0_2
 import io.didomi.sdk.Didomi
 import io.didomi.sdk.exceptions.DidomiNotReadyException
 import logging.LogTag
-import util.ClientUtils
+import client.ClientUtils
 
 private class UserConsentClick(
     private val activity: c0_2

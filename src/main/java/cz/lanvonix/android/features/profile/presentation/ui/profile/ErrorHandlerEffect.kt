@@ -8,7 +8,7 @@ import app.result.ApiException
 import group.heureka.sk.R
 import marketplace.model.MarketplaceOrderPreview
 import messages.toMessage
-import network.NetworkError
+import errors.NetworkError
 import paging.PagingItems
 
 /**

@@ -6,7 +6,7 @@ import profile.theme.AppInfoState
 import profile.theme.OnSwitchThemeMode
 import profile.theme.OnViewAppeared
 import profile.theme.ProfileEvent
-import common.withUseCaseContext
+import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme
 import displaytheme.DisplayThemeSource

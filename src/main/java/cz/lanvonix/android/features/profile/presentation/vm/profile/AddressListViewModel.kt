@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 import app.productdetail.AddressListAction
 import app.productdetail.AddressListRefreshAction
 import app.productdetail.AddressListState
-import z5.LogTag
-import zc.ClientUtils
+import logging.LogTag
+import client.ClientUtils
 import app.review.AddressSource
 
 class AddressListViewModel(

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.vm.profile
 
 import analytics.ProductEvents
 import commonflow.toCommonFlow
-import core.withUseCaseContext
+import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.vm.profile
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import core.withUseCaseContext
+import usecase.withUseCaseContext
 import marketplace.model.MarketplaceOrder
 import pagination.PageRequest
 import pagination.toPageLoadResult

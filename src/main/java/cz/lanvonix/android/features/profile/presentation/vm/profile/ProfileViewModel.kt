@@ -6,7 +6,7 @@ import app.productdetail.ProfileScreenState
 import usecase.GetUserProfileUseCase
 import androidx.lifecycle.viewModelScope
 import commonflow.toCommonFlow
-import core.withUseCaseContext
+import usecase.withUseCaseContext
 import app.di2.UserSettings
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
@@ -15,7 +15,7 @@ import app.brand.detail.CommonUtils
 import cz.lanvonix.shared.feature.user.domain.usecase.NotificationsBadgeCountUseCase
 import app.result.SuccessResult
 import session.LogOutUseCase
-import tags.LogTag
+import logging.LogTag
 import app.product.ProfileAction
 import app.productdetail.ReviewListAction
 import app.productdetail.ReviewListSortAction

@@ -5,8 +5,8 @@ import app.result.ErrorResult
 import app.result.Result
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import z5.LogTag
-import zc.ClientUtils
+import logging.LogTag
+import client.ClientUtils
 import app.review.ReviewParams
 
 /**

@@ -6,8 +6,8 @@ import app.result.ErrorResult
 import app.result.Result
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import z5.LogTag
-import zc.ClientUtils
+import logging.LogTag
+import client.ClientUtils
 
 /**
  * Opens the given offer link through the view model's offer repository. Any failure other than

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import app.product.review.ProductPreview
 import app.analytics3.ProductClickParams
-import z5.LogTag
-import zc.ClientUtils
+import logging.LogTag
+import client.ClientUtils
 
 /**
  * Reports a click on the previewed product to analytics. The exit id is read from the shared

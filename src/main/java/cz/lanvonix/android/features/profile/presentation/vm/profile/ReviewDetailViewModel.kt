@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import logging.LogTag
 import offers.OfferRepository
 import app.product.review.ProductPreview
-import reporting.reportIllegalState
+import logging.reportIllegalState
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.productlist.state.Action

@@ -7,8 +7,8 @@ import app.result.Result
 import i5.PageLoadParams
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import z5.LogTag
-import zc.ClientUtils
+import logging.LogTag
+import client.ClientUtils
 
 /**
  * Loads one page of the user's reviews. The page number comes from the constructor, while the page

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import network.NetworkError;
+import errors.NetworkError;
 
 import operators.ListOperators;
 

@@ -89,7 +89,7 @@ import x.StoreTypeLocals;
 
 import x2.t_2;
 
-import zc.ClientUtils;
+import client.ClientUtils;
 
 public abstract class ProductListFilterContentKt {
     /**

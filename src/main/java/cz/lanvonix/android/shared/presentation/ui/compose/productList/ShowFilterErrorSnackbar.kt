@@ -2,7 +2,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
 import android.content.Context
 import androidx.compose.material.SnackbarDuration
-import app.error.getErrorMessage
+import errors.getErrorMessage
 import app.productlist.state.ApplyFilterState
 import app.productlist.state.ProductListEffect
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState

@@ -7,7 +7,7 @@ import androidx.compose.material.SnackbarResult
 import androidx.compose.runtime.State
 import group.heureka.sk.R
 import app.result.ApiException
-import util.ClientUtils
+import client.ClientUtils
 
 private suspend fun showErrorSnack(
     snackbarHostState: SnackbarHostState,

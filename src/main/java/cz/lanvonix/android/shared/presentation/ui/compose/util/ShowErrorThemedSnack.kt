@@ -8,7 +8,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHos
 import group.heureka.sk.R
 import app.result.ApiException
 import app.theme.DefaultContentColors
-import util.ClientUtils
+import client.ClientUtils
 
 private suspend fun showErrorThemedSnack(
     snackbarHost: ThemedSnackbarHostState,

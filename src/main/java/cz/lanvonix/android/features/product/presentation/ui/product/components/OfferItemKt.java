@@ -40,7 +40,7 @@ import graphics.ColorValue;
 
 import group.heureka.sk.R;
 
-import icons.ClientUtils;
+import client.ClientUtils;
 
 import imageloading.PainterProvider;
 

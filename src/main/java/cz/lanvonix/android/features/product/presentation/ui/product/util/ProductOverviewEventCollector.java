@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.util;
 
 import android.content.Context;
 
-import coroutine.Continuation2;
+import coroutines.Continuation2;
 
 import cz.lanvonix.android.features.product.presentation.ui.common.cart.AddToCartResultHandler;
 import cz.lanvonix.android.features.product.presentation.vm.overview.OfferActionViewModel;

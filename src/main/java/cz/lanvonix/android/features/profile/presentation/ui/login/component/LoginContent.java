@@ -18,7 +18,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.button.Lanv
 
 import app.theme.Dimens;
 
-import errors.ClientUtils;
+import client.ClientUtils;
 
 import events.ProductEvents;
 

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
 import android.content.Context
-import formatting.ClientUtils
+import client.ClientUtils
 import kotlin.jvm.internal.Lambda
 import app.search.Option
 

@@ -11,7 +11,7 @@ import l1.v0_2
 import app.search.Option
 import app.search.SearchFilterValue
 import app.theme.Dimens
-import utils.ClientUtils
+import client.ClientUtils
 import w0.f0_2
 import w1.j_2
 import w1.l_2

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.internal.io.Preconditions2;
 
-import clients.ClientUtils;
+import client.ClientUtils;
 
 import collections.ProductList;
 

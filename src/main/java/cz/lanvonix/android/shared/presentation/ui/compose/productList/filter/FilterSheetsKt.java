@@ -40,7 +40,7 @@ import focus.FocusManager;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 
-import labels.ClientUtils;
+import client.ClientUtils;
 
 import lambdas.ProductEvents;
 

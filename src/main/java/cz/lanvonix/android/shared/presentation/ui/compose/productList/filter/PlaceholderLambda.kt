@@ -2,7 +2,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
 import android.content.Context
 import app.search.filter.FilterOption
-import formatting.ClientUtils
+import client.ClientUtils
 import kotlin.jvm.internal.Lambda
 
 internal class PlaceholderLambda(

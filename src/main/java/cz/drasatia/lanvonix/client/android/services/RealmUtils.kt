@@ -1,4 +1,4 @@
-// Stand-in for the app's Realm open modes (services.RealmUtils.RealmOpenMode), absent from the tree: what to do when a realm file cannot be opened.
+// What to do when a realm file cannot be opened (the open modes RealmSecureOpener takes).
 package cz.drasatia.lanvonix.client.android.services
 
 object RealmUtils {

@@ -1,0 +1,14 @@
+package app.di2
+
+import app.result.Result
+
+/**
+ * The user's UUID, looked up again after a token refresh when the lookup is unauthorized
+ * (GetUserUuidUseCaseImpl).
+ */
+interface ConfigUseCase {
+    suspend operator fun invoke(): Result
+
+    /** The name most callers use. */
+    suspend fun getUserUuid(): Result = invoke()
+}

@@ -1,0 +1,68 @@
+@file:JvmName("FieldWriters")
+
+package app.graphql.adapter4
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.json.readTypename
+
+// Helpers that the generated adapters share: the parameter checks, then one read or write.
+
+private fun check(reader: Any?, readerName: String, customScalarAdapters: Any?, adaptersName: String) {
+    if (reader == null) throw NullPointerException("Parameter specified as non-null is null: $readerName")
+    if (customScalarAdapters == null) throw NullPointerException("Parameter specified as non-null is null: $adaptersName")
+}
+
+/** Reads a string value (an enum's raw value) after checking the parameters. */
+fun readString(reader: JsonReader?, readerName: String, customScalarAdapters: CustomScalarAdapters?, adaptersName: String): String {
+    check(reader, readerName, customScalarAdapters, adaptersName)
+    return reader!!.nextString()!!
+}
+
+/** Reads the leading __typename of a polymorphic object after checking the parameters. */
+fun checkAndReadTypename(reader: JsonReader?, readerName: String, customScalarAdapters: CustomScalarAdapters?, adaptersName: String, source: JsonReader): String {
+    check(reader, readerName, customScalarAdapters, adaptersName)
+    return source.readTypename()
+}
+
+fun selfTypeName(reader: JsonReader?, readerName: String, customScalarAdapters: CustomScalarAdapters?, adaptersName: String, source: JsonReader): String =
+    checkAndReadTypename(reader, readerName, customScalarAdapters, adaptersName, source)
+
+fun readRequiredTypeNameSerialized(reader: JsonReader?, readerName: String, customScalarAdapters: CustomScalarAdapters?, adaptersName: String, source: JsonReader): String =
+    checkAndReadTypename(reader, readerName, customScalarAdapters, adaptersName, source)
+
+/** Reads a JSON array with the element adapter (the int is the generated default-argument mask). */
+@Suppress("UNCHECKED_CAST")
+fun <T> readList(adapter: Adapter<*>, mask: Int, reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ArrayList<T> =
+    ArrayList(ListAdapter(adapter as Adapter<T>).fromJson(reader, customScalarAdapters))
+
+/** Writes a value with its adapter, then the name of the field that follows. */
+@Suppress("UNCHECKED_CAST")
+fun writeField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) {
+    (adapter as Adapter<Any?>).toJson(writer, customScalarAdapters, value)
+    writer.name(nextName)
+}
+
+fun writeIntAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) =
+    writeField(value, adapter, writer, customScalarAdapters, nextName)
+
+fun writeIntThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) =
+    writeField(value, adapter, writer, customScalarAdapters, nextName)
+
+fun writeRequired(value: Any?, adapter: Adapter<*>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) =
+    writeField(value, adapter, writer, customScalarAdapters, nextName)
+
+fun writeNonNull(value: Any?, adapter: Adapter<*>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) =
+    writeField(value, adapter, writer, customScalarAdapters, nextName)
+
+fun writeValueThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) =
+    writeField(value, adapter, writer, customScalarAdapters, nextName)
+
+fun writeNamedField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) =
+    writeField(value, adapter, writer, customScalarAdapters, nextName)
+
+fun writeBooleanAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) =
+    writeField(value, adapter, writer, customScalarAdapters, nextName)

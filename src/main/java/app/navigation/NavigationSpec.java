@@ -1,0 +1,44 @@
+package app.navigation;
+
+/**
+ * Companion shared by several generated schema classes; NavigationSpec(id, 0) names its owner by id, and each
+ * accessor answers the owner's schema type.
+ */
+public final class NavigationSpec extends app.schema.SchemaTypeKey {
+    private static final String[] OWNERS = {
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            "app.schema.MagAttributeStatus"
+    };
+
+    public NavigationSpec(int id, int marker) {
+        super(id, id < OWNERS.length ? OWNERS[id] : null);
+    }
+}

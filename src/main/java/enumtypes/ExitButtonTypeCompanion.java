@@ -1,0 +1,5 @@
+package enumtypes;
+
+/** Companion of the generated enum ExitButtonType (no members are called on it). */
+public final class ExitButtonTypeCompanion {
+}

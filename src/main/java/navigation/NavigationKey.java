@@ -1,0 +1,44 @@
+package navigation;
+
+/**
+ * Companion shared by several generated schema classes; NavigationKey(id, 0) names its owner by id, and each
+ * accessor answers the owner's schema type.
+ */
+public final class NavigationKey extends app.schema.SchemaTypeKey {
+    private static final String[] OWNERS = {
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            "app.schema.AddMarketplaceCartItemResponseSchema",
+            "app.schema.AttributeOptionSchema"
+    };
+
+    public NavigationKey(int id, int marker) {
+        super(id, id < OWNERS.length ? OWNERS[id] : null);
+    }
+}

@@ -1,0 +1,7 @@
+package storetype;
+
+/**
+ * StoreType's companion object. No caller uses a member of it.
+ */
+public final class StoreTypeCompanion {
+}

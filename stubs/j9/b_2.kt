@@ -1,0 +1,8 @@
+// Stands in for kotlin.math's roundToInt under the machine-made holder j9.b_2 (E).
+package j9
+
+import kotlin.math.roundToInt
+
+object b_2 {
+    @JvmStatic fun E(x: Float): Int = x.roundToInt()
+}

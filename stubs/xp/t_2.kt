@@ -1,0 +1,10 @@
+// Stands in for kotlinx.datetime's Instant.Companion.fromEpochMilliseconds under the machine-made holder xp.t_2 (b).
+package xp
+
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toJavaInstant
+
+object t_2 {
+    @JvmStatic fun b(companion: u_2.Companion, epochMilliseconds: Long): u_2 =
+        u_2(Instant.fromEpochMilliseconds(epochMilliseconds).toJavaInstant())
+}
