@@ -31,6 +31,7 @@ public class FieldBuilderBase {
     public FieldBuilderBase choices(Object s) { sel(s); return this; }
     public FieldBuilderBase setFields(Object s) { sel(s); return this; }
     public FieldBuilderBase addFields(Object s) { sel(s); return this; }
+    public FieldBuilderBase setTransformers(Object s) { sel(s); return this; }
     public FieldBuilderBase arguments(Object a) { args(a); return this; }
     public FieldBuilderBase setArguments(Object a) { args(a); return this; }
     public FieldBuilderBase withArguments(Object a) { args(a); return this; }

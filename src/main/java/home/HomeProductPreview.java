@@ -187,7 +187,7 @@ public final class HomeProductPreview {
         // each next field. Null optional fields contribute 0.
         int hashCode = this.productId.hashCode() * 31;
         int nameHash = HashCombiner.combineString(this.productName, hashCode, 31);
-        int reviewsHash = CommonUtils.combineLong(this.reviewsCount, nameHash, 31);
+        int reviewsHash = CommonUtils.hashLong(this.reviewsCount, nameHash, 31);
         Rating rating = this.rating;
         int exitDataHash = 0;
         if (rating == null) {
@@ -211,7 +211,7 @@ public final class HomeProductPreview {
         if (searchExitData != null) {
             exitDataHash = searchExitData.hashCode();
         }
-        int flagsHash = CommonUtils.combineBoolean(this.isRestricted, CommonUtils.combineBoolean(this.isCompared, CommonUtils.combineBoolean(this.isFavorite, HashCombiner.combineString(this.categoryName, HashCombiner.combineString(this.categoryId, (((priceHash + hashCode2) * 31) + exitDataHash) * 31, 31), 31), 31), 31), 31);
+        int flagsHash = CommonUtils.hashBoolean(this.isRestricted, CommonUtils.hashBoolean(this.isCompared, CommonUtils.hashBoolean(this.isFavorite, HashCombiner.combineString(this.categoryName, HashCombiner.combineString(this.categoryId, (((priceHash + hashCode2) * 31) + exitDataHash) * 31, 31), 31), 31), 31), 31);
         Long topPlaceRank = this.topPlaceRank;
         int hashCode3 = (flagsHash + (topPlaceRank == null ? 0 : topPlaceRank.hashCode())) * 31;
         AdInfo adInfo = this.adInfo;

@@ -69,7 +69,7 @@ public final class InfoBanner {
     public final int hashCode() {
         // Folds id, type, dismissible, hasIcon and text in that order, with a multiplier of 31,
         // matching equals.
-        return this.text.hashCode() + CommonUtils.combineBoolean(this.hasIcon, CommonUtils.combineBoolean(this.dismissible, (this.type.hashCode() + (this.bannerId.hashCode() * 31)) * 31, 31), 31);
+        return this.text.hashCode() + CommonUtils.hashBoolean(this.hasIcon, CommonUtils.hashBoolean(this.dismissible, (this.type.hashCode() + (this.bannerId.hashCode() * 31)) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -93,7 +93,7 @@ public final class AddScannedEanMutation implements Mutation {
         // The hash chains barcode, productIds and scannedDateTime.value with multiplier 31.
         // userUuid is added last without a multiply.
         final int hashCode = this.barcode.hashCode() * 31;
-        final int hashCode2 = EditorUtils.hashList(this.productIds, hashCode, 31);
+        final int hashCode2 = EditorUtils.combineListHash(this.productIds, hashCode, 31);
         // scannedDateTime is hashed through its value field, while equals compares the whole
         // object with areEqual.
         final int hashCode3 = (this.scannedDateTime.value.hashCode() + hashCode2) * 31;

@@ -76,7 +76,7 @@ public final class Discount implements PriceBase, DiscountInfo {
       // numbers add 0 when null. Double.hashCode gives different values for 0.0 and -0.0. Integer
       // hashes to its own value, so a discountRounded of 15 adds 15 before the multiply.
       int result = this.__typename.hashCode() * 31;
-      result = CommonUtils.mixBoolean(this.defaultVisibility, result, 31);
+      result = CommonUtils.hashBoolean(this.defaultVisibility, result, 31);
       result = (result + (this.priceMin == null ? 0 : this.priceMin.hashCode())) * 31;
       result = (result + (this.priceReferential == null ? 0 : this.priceReferential.hashCode())) * 31;
       result = (result + (this.discountRounded != null ? this.discountRounded.hashCode() : 0)) * 31;

@@ -42,6 +42,6 @@ public final class OffersData implements QueryData {
 
     @Override
     public final String toString() {
-        return EditorUtils.appendListAndClose(new StringBuilder("Data(offers="), this.offers, ")");
+        return EditorUtils.appendListToString(new StringBuilder("Data(offers="), this.offers, ")");
     }
 }

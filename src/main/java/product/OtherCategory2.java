@@ -127,8 +127,8 @@ public final class OtherCategory2 implements CategoryItem, CategoryBase {
       result = (result + (this.parentId == null ? 0 : this.parentId.hashCode())) * 31;
       result = HashCombiner.mixString(this.name, result, 31);
       result = (result + (this.imageUrl != null ? this.imageUrl.hashCode() : 0)) * 31;
-      result = CommonUtils.mixBoolean(this.isRestricted, result, 31);
-      result = CommonUtils.mixBoolean(this.isLast, result, 31);
+      result = CommonUtils.hashBoolean(this.isRestricted, result, 31);
+      result = CommonUtils.hashBoolean(this.isLast, result, 31);
       result = EditorUtils.mixEnum(this.store, result, 31);
       return this.contentPreferredLayout.hashCode() + result;
    }

@@ -57,6 +57,6 @@ public final class Parameter {
 
    @Override
    public final String toString() {
-      return CommonUtils.finishWithInteger(new StringBuilder("Parameter(sectionId=").append(this.sectionId).append(", parameterName=").append(this.parameterName).append(", value=").append(this.value).append(", description=").append(this.description).append(", order="), this.order, ")");
+      return CommonUtils.appendBoxedString(new StringBuilder("Parameter(sectionId=").append(this.sectionId).append(", parameterName=").append(this.parameterName).append(", value=").append(this.value).append(", description=").append(this.description).append(", order="), this.order, ")");
    }
 }

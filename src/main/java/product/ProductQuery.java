@@ -157,7 +157,7 @@ public final class ProductQuery implements GraphQlQuery {
         sb.append(", legacyId=");
         sb.append(this.legacyId);
         sb.append(", store=");
-        return EditorUtils.appendObjectAndClose(sb, this.store, ")");
+        return EditorUtils.appendStoreToString(sb, this.store, ")");
     }
 
 }

@@ -90,8 +90,8 @@ public final class ProductReviewNode implements ReviewVideoNodeMarker {
       int result = this.__typename.hashCode() * 31;
       result = HashCombiner.mixString(this.reviewId, result, 31);
       result = (result + (this.text == null ? 0 : this.text.hashCode())) * 31;
-      result = EditorUtils.mixList(this.pros, result, 31);
-      result = EditorUtils.mixList(this.cons, result, 31);
+      result = EditorUtils.combineListHash(this.pros, result, 31);
+      result = EditorUtils.combineListHash(this.cons, result, 31);
       // Only creationDate.value enters the hash, so OrderDeadline equality has to follow that
       // value for equal nodes to hash alike.
       result = (this.creationDate.value.hashCode() + result) * 31;
@@ -99,7 +99,7 @@ public final class ProductReviewNode implements ReviewVideoNodeMarker {
       result = HashCombiner.mixInt(this.rating, result, 31);
       result = (result + (this.shop == null ? 0 : this.shop.hashCode())) * 31;
       result = HashCombiner.mixString(this.shopId, result, 31);
-      result = CommonUtils.mixBoolean(this.verified, result, 31);
+      result = CommonUtils.hashBoolean(this.verified, result, 31);
       return result + (this.recommends == null ? 0 : this.recommends.hashCode());
    }
 

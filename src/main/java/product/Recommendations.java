@@ -47,6 +47,6 @@ public final class Recommendations implements CountHolder {
 
    @Override
    public final String toString() {
-      return CommonUtils.finishWithInteger(new StringBuilder("Recommendations(percentage="), this.percentage, ")");
+      return CommonUtils.appendBoxedString(new StringBuilder("Recommendations(percentage="), this.percentage, ")");
    }
 }

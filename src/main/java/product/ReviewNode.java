@@ -64,12 +64,12 @@ public final class ReviewNode {
      */
     public final int hashCode() {
         int result = (this.author == null ? 0 : this.author.hashCode()) * 31;
-        result = EditorUtils.hashList(this.cons, result, 31);
+        result = EditorUtils.combineListHash(this.cons, result, 31);
         // This hashes creationDate.value, while equals compares whole creationDate objects. Equal
         // dates must therefore carry equal values to keep the two methods consistent.
         result = (this.creationDate.value.hashCode() + result) * 31;
         result = HashCombiner.hashString(this.productId, result, 31);
-        result = EditorUtils.hashList(this.pros, result, 31);
+        result = EditorUtils.combineListHash(this.pros, result, 31);
         result = HashCombiner.hashInt(this.rating, result, 31);
         // recommends can be null, true or false, and null hashes as 0.
         result = (result + (this.recommends == null ? 0 : this.recommends.hashCode())) * 31;

@@ -54,7 +54,7 @@ public final class ScannedEan implements ShopSource {
       // __typename and scannedOn must be non-null because both are dereferenced. The last term is
       // added without a final multiply by 31.
       int result = this.__typename.hashCode() * 31;
-      result = EditorUtils.mixList(this.productIds, result, 31);
+      result = EditorUtils.combineListHash(this.productIds, result, 31);
       result = HashCombiner.mixString(this.barcode, result, 31);
       return this.scannedOn.value.hashCode() + result;
    }

@@ -208,7 +208,7 @@ public final class SingleOffer3 implements ShopBase {
         int hashCode = this.typename.hashCode() * 31;
         // Fields fold in declaration order as h = h * 31 + next. Reordering the steps changes
         // every hash value.
-        int nameHash = HashCombiner.combineStringHash(this.name, HashCombiner.combineStringHash(this.shopHeuId, HashCombiner.combineStringHash(this.heuId, CommonUtils.combineLongHash(this.id, hashCode, 31), 31), 31), 31);
+        int nameHash = HashCombiner.combineStringHash(this.name, HashCombiner.combineStringHash(this.shopHeuId, HashCombiner.combineStringHash(this.heuId, CommonUtils.hashLong(this.id, hashCode, 31), 31), 31), 31);
         int priceHash = HashCombiner.combineDoubleHash(this.price, nameHash, 31);
         String str = this.imageUrl;
         int imageUrlHash = str == null ? 0 : str.hashCode();

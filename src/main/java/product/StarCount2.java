@@ -30,6 +30,6 @@ public final class StarCount2 {
    @Override
    public final String toString() {
       // Printed as Star2, not StarCount2.
-      return CommonUtils.finishWithInt(new StringBuilder("Star2(count="), this.count, ")");
+      return CommonUtils.appendIntString(new StringBuilder("Star2(count="), this.count, ")");
    }
 }

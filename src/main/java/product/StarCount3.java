@@ -30,6 +30,6 @@ public final class StarCount3 {
    @Override
    public final String toString() {
       // Printed as Star3, not StarCount3.
-      return CommonUtils.finishWithInt(new StringBuilder("Star3(count="), this.count, ")");
+      return CommonUtils.appendIntString(new StringBuilder("Star3(count="), this.count, ")");
    }
 }

@@ -36,6 +36,6 @@ public final class StatusWithId {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendIntAndClose(new StringBuilder("Status(id="), this.id, ")");
+        return CommonUtils.appendIntString(new StringBuilder("Status(id="), this.id, ")");
     }
 }

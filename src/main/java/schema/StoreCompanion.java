@@ -1,5 +1,5 @@
 package schema;
 
-/** Companion of the generated enum MAG_Store (no members are called on it). */
+/** Companion of the generated enum MAG_Store (CommonUtils.storeFor takes it to answer the store type). */
 public final class StoreCompanion {
 }

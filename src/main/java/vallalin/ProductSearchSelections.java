@@ -49,7 +49,7 @@ public abstract class ProductSearchSelections {
       Field2 idField = id.build();
       TypeRef nameType = TypeRefs.notNull(stringType);
       Field2 nameField = new FieldBuilder("name", nameType).build();
-      Field2 imageUrlField = CommonUtils.buildField("imageUrl", stringType);
+      Field2 imageUrlField = CommonUtils.buildRequest("imageUrl", stringType);
       TypeRef priceType = TypeRefs.notNull(ScalarTypes.floatType);
       Field2 priceField = new FieldBuilder("price", priceType).build();
       TypeRef shopNameType = TypeRefs.notNull(stringType);
@@ -57,7 +57,7 @@ public abstract class ProductSearchSelections {
       ScalarType intType = ScalarTypes.intType;
       // shopRecommendationsPct and imageUrl are nullable; the other offer fields are not.
       Field2 recommendationsField = new FieldBuilder("shopRecommendationsPct", intType).build();
-      Field2 reviewCountField = CommonUtils.buildField("shopReviewCount", intType);
+      Field2 reviewCountField = CommonUtils.buildRequest("shopReviewCount", intType);
       TypeRef exitLinkType = TypeRefs.notNull(stringType);
       FieldBuilder exitLink = new FieldBuilder("exitLink", exitLinkType);
       Argument[] exitLinkArguments = new Argument[2];
@@ -73,7 +73,7 @@ public abstract class ProductSearchSelections {
       exitLinkArguments[1] = platformArgument.a();
       exitLink.arguments(ListUtils.listOf(exitLinkArguments));
       Field2 exitLinkField = exitLink.build();
-      TypeRef storeType = CommonUtils.storeType(MAG_Store.Companion);
+      TypeRef storeType = CommonUtils.storeFor(MAG_Store.Companion);
       offerFieldSelections = ListUtils.listOf(new Field2[]{idField, nameField, imageUrlField, priceField, shopNameField,
             recommendationsField, reviewCountField, exitLinkField, new FieldBuilder("store", storeType).build()});
 

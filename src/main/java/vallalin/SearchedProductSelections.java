@@ -103,7 +103,7 @@ public abstract class SearchedProductSelections {
       Field2 categoryNameField = new FieldBuilder("categoryName", categoryNameType).build();
       ScalarType intType = ScalarTypes.intType;
       Field2 reviewRatingField = new FieldBuilder("reviewRating", intType).build();
-      Field2 reviewCountField = CommonUtils.buildField("reviewCount", intType);
+      Field2 reviewCountField = CommonUtils.buildRequest("reviewCount", intType);
       TypeCompanion preferredExitCompanion = MagPreferredExit.companion;
       CompositeType preferredExitType = preferredExitCompanion.type();
       FieldBuilder preferredExit = new FieldBuilder("preferredExit", preferredExitType);
@@ -158,13 +158,13 @@ public abstract class SearchedProductSelections {
 
       TypeRef adCategoryNameType = TypeRefs.notNull(stringType);
       Field2 adCategoryNameField = new FieldBuilder("categoryName", adCategoryNameType).build();
-      Field2 adReviewRatingField = CommonUtils.buildField("reviewRating", intType);
-      Field2 adReviewCountField = CommonUtils.buildField("reviewCount", intType);
+      Field2 adReviewRatingField = CommonUtils.buildRequest("reviewRating", intType);
+      Field2 adReviewCountField = CommonUtils.buildRequest("reviewCount", intType);
       CompositeType adPreferredExitType = preferredExitCompanion.type();
       FieldBuilder adPreferredExit = new FieldBuilder("preferredExit", adPreferredExitType);
       adPreferredExit.selections(offerDetailSelections);
       Field2 adPreferredExitField = adPreferredExit.build();
-      Field2 adTopBadgeField = CommonUtils.buildField("topBadge", intType);
+      Field2 adTopBadgeField = CommonUtils.buildRequest("topBadge", intType);
       TypeRef adIsFavoriteType = TypeRefs.notNull(booleanType);
       FieldBuilder adIsFavorite = new FieldBuilder("isFavorite", adIsFavoriteType);
       VariableRef adFavoriteUser = new VariableRef("userUuid");
@@ -212,14 +212,14 @@ public abstract class SearchedProductSelections {
       FieldBuilder discounts = new FieldBuilder("discounts", discountsType);
       discounts.selections(discountSelections);
       productFields[7] = discounts.build();
-      TypeRef storeType = CommonUtils.storeType(MAG_Store.Companion);
+      TypeRef storeType = CommonUtils.storeFor(MAG_Store.Companion);
       productFields[8] = new FieldBuilder("store", storeType).build();
       TypeRef energyParamsType = TypeRefs.notNull(TypeRefs.list(TypeRefs.notNull(MagEnergyParam.companion.type())));
       FieldBuilder energyParams = new FieldBuilder("energyParams", energyParamsType);
       // Each energy param selects only the nullable imageUrl.
       energyParams.selectionList = imageUrlSelections;
       productFields[9] = energyParams.build();
-      productFields[10] = CommonUtils.buildField("brand", stringType);
+      productFields[10] = CommonUtils.buildRequest("brand", stringType);
       List searchedProductTypes = ListUtils.singletonList("MAG_SearchedProduct");
       InlineFragmentBuilder searchedProductFragment = new InlineFragmentBuilder("MAG_SearchedProduct", searchedProductTypes);
       searchedProductFragment.selections(productInfoSelections);

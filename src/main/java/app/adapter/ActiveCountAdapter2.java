@@ -64,7 +64,7 @@ public final class ActiveCountAdapter2 implements Adapter<OnlyInStock2> {
         // precedes the count.
         writer.name("isActive");
         // writes the flag, then the name of the next field
-        EditorUtils.writeBooleanAndName(value.isActive, Adapters.BooleanAdapter, writer, customScalarAdapters, "productsCount");
+        EditorUtils.configureQuery(value.isActive, Adapters.BooleanAdapter, writer, customScalarAdapters, "productsCount");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.productsCount);
 
     }

@@ -44,7 +44,7 @@ public final class AttributeAdapter implements v6.a_2 {
                     // Each option element goes through AttributeRangeOptionAdapter. The writer
                     // wraps the same adapter, so a change on one side has to be matched on the
                     // other.
-                    arrayList = EditorUtils.readList(new o0_2(AttributeRangeOptionAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                    arrayList = EditorUtils.collectFields(new o0_2(AttributeRangeOptionAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                     break;
                 case 4:
                     str4 = (String) v6.d_2.g.a(reader, customScalarAdapters);

@@ -142,7 +142,7 @@ public final class AttributeAdapter2 implements Adapter<Attribute2> {
         // last argument below, and the following line writes its value.
         writer.name("showOnlyLowerLimit");
         // writes the flag, then the name of the next field
-        EditorUtils.writeBooleanAndName(value.showOnlyLowerLimit, Adapters.BooleanAdapter, writer, customScalarAdapters, "showOnlyUpperLimit");
+        EditorUtils.configureQuery(value.showOnlyLowerLimit, Adapters.BooleanAdapter, writer, customScalarAdapters, "showOnlyUpperLimit");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.showOnlyUpperLimit);
 
     }

@@ -8,7 +8,7 @@ import app.catalog.category.Subcategory;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_CategoryContentPreferredLayoutType;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
-import text.editing.EditorUtils;
+import app.graphql.adapter4.FieldWriters;
 
 /**
  * Converts Subcategory values keyed by __typename. Attribute, regular and redirect categories
@@ -27,7 +27,7 @@ public final class CategoryAdapter implements v6.a_2 {
     public final Object a(z6.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         // A null typename makes the String switch below throw NullPointerException, so it never
         // reaches the OtherSubcategory fallback.
-        String typename = EditorUtils.readTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String typename = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
 
         switch (typename) {
             case "MAG_AttributeCategory": {

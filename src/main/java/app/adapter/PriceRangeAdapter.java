@@ -82,7 +82,7 @@ public final class PriceRangeAdapter implements Adapter<PriceRange2> {
         // own writer.name calls.
         writer.name("isActive");
         // writes the flag, then the name of the next field
-        EditorUtils.writeBooleanAndName(value.isActive, Adapters.BooleanAdapter, writer, customScalarAdapters, "minPrice");
+        EditorUtils.configureQuery(value.isActive, Adapters.BooleanAdapter, writer, customScalarAdapters, "minPrice");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.minPrice);
 
         writer.name("maxPrice");

@@ -79,7 +79,7 @@ public final class RatingRangeAdapter implements Adapter<ReviewRating2> {
         // writer.name calls.
         writer.name("isActive");
         // writes the flag, then the name of the next field
-        EditorUtils.writeBooleanAndName(value.isActive, Adapters.BooleanAdapter, writer, customScalarAdapters, "maxRating");
+        EditorUtils.configureQuery(value.isActive, Adapters.BooleanAdapter, writer, customScalarAdapters, "maxRating");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxRating);
         writer.name("minRating");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.minRating);

@@ -107,8 +107,8 @@ public final class AttributeCategoryNode implements ExactMatchCategory, Category
       result = HashCombiner.mixString(this.name, result, 31);
       String imageUrl = this.imageUrl;
       result = (result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
-      result = CommonUtils.mixBoolean(this.restricted, result, 31);
-      result = CommonUtils.mixBoolean(this.last, result, 31);
+      result = CommonUtils.hashBoolean(this.restricted, result, 31);
+      result = CommonUtils.hashBoolean(this.last, result, 31);
       result = EditorUtils.mixValue(this.store, result, 31);
       result = CommonUtils.mixEnum(this.contentPreferredLayout, result, 31);
       result = HashCombiner.mixString(this.filterString, result, 31);

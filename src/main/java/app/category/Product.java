@@ -110,7 +110,7 @@ public final class Product {
         h = (h + ((preferredExit == null) ? 0 : Long.hashCode(preferredExit.offerId))) * 31;
         h = HashCombiner.hashString(categoryId, h, 31);
         h = HashCombiner.hashString(categoryName, h, 31);
-        h = EditorUtils.hashList(discounts, h, 31);
+        h = EditorUtils.combineListHash(discounts, h, 31);
         h = (h + ((brand == null) ? 0 : brand.hashCode())) * 31;
         // Any field added to equals must also be folded in here, in the same order, to keep equal
         // objects hashing equally.

@@ -112,8 +112,8 @@ public final class RedirectCategory2 implements SearchResultMarker, CategoryBase
         int nameHash = HashCombiner.combineString(this.name, parentIdHash, 31);
         String imageUrl = this.imageUrl;
         int imageUrlHash = (nameHash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
-        int restrictedHash = CommonUtils.combineBooleanHash(this.isRestricted, imageUrlHash, 31);
-        int lastHash = CommonUtils.combineBooleanHash(this.isLast, restrictedHash, 31);
+        int restrictedHash = CommonUtils.hashBoolean(this.isRestricted, imageUrlHash, 31);
+        int lastHash = CommonUtils.hashBoolean(this.isLast, restrictedHash, 31);
         // Enum hash codes come from object identity, so the result can differ between runs and
         // should not be stored.
         int storeHash = EditorUtils.combineStoreHash(this.store, lastHash, 31);

@@ -113,8 +113,8 @@ public final class RegularCategory implements Category3, CategoryBase, CategoryT
         int nameHash = HashCombiner.combineString(this.name, parentIdHash, 31);
         String imageUrl = this.imageUrl;
         int imageUrlHash = (nameHash + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31;
-        int restrictedHash = CommonUtils.combineBooleanHash(this.isRestricted, imageUrlHash, 31);
-        int lastHash = CommonUtils.combineBooleanHash(this.isLast, restrictedHash, 31);
+        int restrictedHash = CommonUtils.hashBoolean(this.isRestricted, imageUrlHash, 31);
+        int lastHash = CommonUtils.hashBoolean(this.isLast, restrictedHash, 31);
         int storeHash = EditorUtils.combineStoreHash(this.store, lastHash, 31);
         // contentPreferredLayout must be non-null because its hashCode is called directly. As an
         // enum, its hash is identity-based and may differ between runs.

@@ -80,7 +80,7 @@ public final class SearchProductsAndOffers2 implements OfferGroup {
     public int hashCode() {
         // typeName, pageInfo and edges are dereferenced unconditionally, so they must be non-null.
         int h = typeName.hashCode() * 31;
-        h = EditorUtils.hashList(connectionEdge, h, 31);
+        h = EditorUtils.combineListHash(connectionEdge, h, 31);
         h = (pageInfo.hashCode() + h) * 31;
         // totalCount may be null and then adds 0.
         h = (h + ((totalCount == null) ? 0 : totalCount.hashCode())) * 31;

@@ -61,9 +61,9 @@ public final class SearchSuggestions {
         // categories is dereferenced directly and must be non-null. exactMatchCategory may be null
         // and adds 0.
         int h = categories.hashCode() * 31;
-        h = EditorUtils.hashList(phrases, h, 31);
-        h = EditorUtils.hashList(products, h, 31);
-        h = EditorUtils.hashList(producers, h, 31);
+        h = EditorUtils.combineListHash(phrases, h, 31);
+        h = EditorUtils.combineListHash(products, h, 31);
+        h = EditorUtils.combineListHash(producers, h, 31);
         // Fields are folded in the same order equals compares them.
         return h + ((exactMatchCategory == null) ? 0 : exactMatchCategory.hashCode());
     }

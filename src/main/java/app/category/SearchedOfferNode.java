@@ -76,7 +76,7 @@ public final class SearchedOfferNode implements SearchResultNode, SearchResult {
       // Fields are mixed in the same order as in equals, with a multiply by 31 between them.
       // typename and store are dereferenced, so hashCode requires both to be non-null.
       int result = this.typename.hashCode() * 31;
-      result = CommonUtils.mixLong(this.offerId, result, 31);
+      result = CommonUtils.hashLong(this.offerId, result, 31);
       result = HashCombiner.mixString(this.name, result, 31);
       String imageUrl = this.imageUrl;
       // A null imageUrl, shopRecommendationsPct or shopReviewCount adds 0.

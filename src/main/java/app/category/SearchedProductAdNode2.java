@@ -185,7 +185,7 @@ public final class SearchedProductAdNode2 implements ContentNode, NamedEntity, P
         int idHash = HashCombiner.combineString(this.id, typenameHash, 31);
         int nameHash = HashCombiner.combineString(this.name, idHash, 31);
         int categoryIdHash = HashCombiner.combineString(this.categoryId, nameHash, 31);
-        int restrictedHash = CommonUtils.combineBooleanHash(this.isRestricted, categoryIdHash, 31);
+        int restrictedHash = CommonUtils.hashBoolean(this.isRestricted, categoryIdHash, 31);
         ImageSet4 imageSet4 = this.imageSet;
         int imageSetHash = (restrictedHash + (imageSet4 == null ? 0 : imageSet4.hashCode())) * 31;
         int priceHash = HashCombiner.combineDoubleHash(this.priceMin, imageSetHash, 31);
@@ -205,8 +205,8 @@ public final class SearchedProductAdNode2 implements ContentNode, NamedEntity, P
         int hashCode3 = (hashCode2 + (preferredExit2 == null ? 0 : preferredExit2.hashCode())) * 31;
         Integer num3 = this.topBadge;
         int hashCode4 = (hashCode3 + (num3 != null ? num3.hashCode() : 0)) * 31;
-        int favoriteHash = CommonUtils.combineBooleanHash(this.isFavorite, hashCode4, 31);
-        int comparedHash = CommonUtils.combineBooleanHash(this.isCompared, favoriteHash, 31);
+        int favoriteHash = CommonUtils.hashBoolean(this.isFavorite, hashCode4, 31);
+        int comparedHash = CommonUtils.hashBoolean(this.isCompared, favoriteHash, 31);
         // productAdInfo is the last field, so it is added without a further multiply by 31.
         return this.productAdInfo.hashCode() + comparedHash;
     }

@@ -132,15 +132,15 @@ public final class SearchedProductNode implements SearchResultNode, SearchResult
       result = HashCombiner.mixString(this.productId, result, 31);
       result = HashCombiner.mixString(this.name, result, 31);
       result = HashCombiner.mixString(this.categoryId, result, 31);
-      result = CommonUtils.mixBoolean(this.restricted, result, 31);
+      result = CommonUtils.hashBoolean(this.restricted, result, 31);
       ImageSet3 imageSet = this.imageSet;
       // A nullable field adds 0 when null, so a null imageSet leaves only the earlier value times
       // 31.
       result = (result + (imageSet == null ? 0 : imageSet.hashCode())) * 31;
       result = HashCombiner.mixDouble(this.priceMin, result, 31);
-      result = EditorUtils.mixList(this.discounts, result, 31);
+      result = EditorUtils.combineListHash(this.discounts, result, 31);
       result = EditorUtils.mixValue(this.store, result, 31);
-      result = EditorUtils.mixList(this.energyParams, result, 31);
+      result = EditorUtils.combineListHash(this.energyParams, result, 31);
       String brand = this.brand;
       result = (result + (brand == null ? 0 : brand.hashCode())) * 31;
       result = HashCombiner.mixString(this.categoryName, result, 31);
@@ -152,7 +152,7 @@ public final class SearchedProductNode implements SearchResultNode, SearchResult
       result = (result + (preferredExit == null ? 0 : preferredExit.hashCode())) * 31;
       Integer topBadge = this.topBadge;
       result = (result + (topBadge != null ? topBadge.hashCode() : 0)) * 31;
-      result = CommonUtils.mixBoolean(this.favorite, result, 31);
+      result = CommonUtils.hashBoolean(this.favorite, result, 31);
       // The last field is added without a trailing multiply. Boolean.hashCode is 1231 for true and
       // 1237 for false, so two nodes that differ only in compared hash 6 apart.
       return Boolean.hashCode(this.compared) + result;

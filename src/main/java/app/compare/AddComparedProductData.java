@@ -45,6 +45,6 @@ public final class AddComparedProductData implements MutationData {
 
     @Override
     public final String toString() {
-        return EditorUtils.appendListAndClose(new StringBuilder("Data(addComparedProduct="), this.addComparedProduct, ")");
+        return EditorUtils.appendListToString(new StringBuilder("Data(addComparedProduct="), this.addComparedProduct, ")");
     }
 }

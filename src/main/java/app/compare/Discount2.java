@@ -89,7 +89,7 @@ public final class Discount2 implements PriceBase, PriceInfo {
     public final int hashCode() {
         // Fields are mixed in equals order with factor 31. typename and store are dereferenced, so
         // both must be non-null for hashing. Null prices or a null discount add 0.
-        int result = CommonUtils.combineBoolean(this.defaultVisibility, this.typename.hashCode() * 31, 31);
+        int result = CommonUtils.hashBoolean(this.defaultVisibility, this.typename.hashCode() * 31, 31);
         int result2 = (((result + (this.priceMin == null ? 0 : this.priceMin.hashCode())) * 31) + (this.priceReferential == null ? 0 : this.priceReferential.hashCode())) * 31;
         // The store hash is added last, without a further multiply by 31.
         return ((result2 + (this.discountRounded != null ? this.discountRounded.hashCode() : 0)) * 31) + this.store.hashCode();

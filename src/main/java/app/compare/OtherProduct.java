@@ -226,13 +226,13 @@ public final class OtherProduct implements HasSingleOffer, ProductDetail {
         // contribute 0.
         result = (result + (this.imageSet == null ? 0 : this.imageSet.hashCode())) * 31;
         result = HashCombiner.combineDouble(this.priceMin, result, 31);
-        result = EditorUtils.combineList(this.discounts, result, 31);
+        result = EditorUtils.combineListHash(this.discounts, result, 31);
         result = HashCombiner.combineString(this.categoryId, result, 31);
-        result = CommonUtils.combineBoolean(this.isRestricted, result, 31);
-        result = EditorUtils.combineList(this.energyParams, result, 31);
+        result = CommonUtils.hashBoolean(this.isRestricted, result, 31);
+        result = EditorUtils.combineListHash(this.energyParams, result, 31);
         result = (result + (this.brand == null ? 0 : this.brand.hashCode())) * 31;
-        result = CommonUtils.combineBoolean(this.isFavorite, result, 31);
-        result = CommonUtils.combineBoolean(this.isCompared, result, 31);
+        result = CommonUtils.hashBoolean(this.isFavorite, result, 31);
+        result = CommonUtils.hashBoolean(this.isCompared, result, 31);
         result = (result + (this.statistics == null ? 0 : this.statistics.hashCode())) * 31;
         // status and category are dereferenced without a null check, so both must be non-null for
         // hashing, as must typename and store.

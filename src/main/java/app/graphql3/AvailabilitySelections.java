@@ -18,5 +18,5 @@ public abstract class AvailabilitySelections {
      * deliveryDate is a DATE scalar and orderDeadline is ZONED_ISO_DATETIME, so the two parse as
      * different scalar types.
      */
-    public static final List availabilitySelections = ListUtils.listOfArray(new Field2[]{new FieldBuilder("type", TypeRefs.of(MAG_AvailabilityType.getType())).build(), new FieldBuilder("deliveryDate", ScalarTypes.DATE).build(), new FieldBuilder("days", ScalarTypes.INT).build(), new FieldBuilder("orderDeadline", ScalarTypes.ZONED_ISO_DATETIME).build()});
+    public static final List availabilitySelections = ListUtils.listOfArray(new Field2[]{new FieldBuilder("type", TypeRefs.of(MAG_AvailabilityType.getType())).build(), new FieldBuilder("deliveryDate", ScalarTypes.dateType).build(), new FieldBuilder("days", ScalarTypes.intType).build(), new FieldBuilder("orderDeadline", ScalarTypes.zonedIsoDatetimeType).build()});
 }

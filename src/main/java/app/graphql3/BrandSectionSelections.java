@@ -67,10 +67,10 @@ public abstract class BrandSectionSelections {
    */
   public static final List brandDetailFields =
       CollectionsKt.listOf(
-          CommonUtils.field("description", ScalarTypes.stringType),
+          CommonUtils.buildRequest("description", ScalarTypes.stringType),
           new CompiledField.Builder("hasLogo", CompiledGraphQL.notNull(ScalarTypes.booleanType)).build(),
-          CommonUtils.field("logoUrl", ScalarTypes.stringType),
-          CommonUtils.field("backgroundImageUrl", ScalarTypes.stringType),
+          CommonUtils.buildRequest("logoUrl", ScalarTypes.stringType),
+          CommonUtils.buildRequest("backgroundImageUrl", ScalarTypes.stringType),
           new CompiledField.Builder("name", CompiledGraphQL.notNull(ScalarTypes.stringType)).build(),
           new CompiledField.Builder("promo", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(BrandImagePromoBrandYoutubePromoUnion.unionType)))).selections(brandPromoTypeFields).build(),
           new CompiledField.Builder("uuid", ScalarTypes.stringType).build()

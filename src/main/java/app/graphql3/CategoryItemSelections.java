@@ -18,9 +18,9 @@ public abstract class CategoryItemSelections {
   public final static List categoryItemFields = CollectionsKt.listOf(
       new CompiledField.Builder("id", CompiledGraphQL.notNull(ScalarTypes.stringType)).build(),
       new CompiledField.Builder("name", CompiledGraphQL.notNull(ScalarTypes.stringType)).build(),
-      CommonUtils.field("imageUrl", ScalarTypes.stringType),
+      CommonUtils.buildRequest("imageUrl", ScalarTypes.stringType),
       new CompiledField.Builder("productCount", CompiledGraphQL.notNull(ScalarTypes.intType)).build(),
       new CompiledField.Builder("isRestricted", CompiledGraphQL.notNull(ScalarTypes.booleanType)).build(),
       new CompiledField.Builder("isLast", CompiledGraphQL.notNull(ScalarTypes.booleanType)).build(),
-      CommonUtils.field("filterString", ScalarTypes.stringType));
+      CommonUtils.buildRequest("filterString", ScalarTypes.stringType));
 }

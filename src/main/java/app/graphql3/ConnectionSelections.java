@@ -20,9 +20,9 @@ public abstract class ConnectionSelections {
      * Static field initializers run in text order before the static block, so cursorSelections and
      * pageInfoSelections are set when the block reads them.
      */
-    public static final List cursorSelections = ListUtils.listOf(new FieldBuilder("cursor", TypeRefs.of(ScalarTypes.STRING)).build());
+    public static final List cursorSelections = ListUtils.listOf(new FieldBuilder("cursor", TypeRefs.of(ScalarTypes.stringType)).build());
 
-    public static final List pageInfoSelections = ListUtils.listOfArray(new Field2[]{new FieldBuilder("hasNextPage", TypeRefs.of(ScalarTypes.BOOLEAN)).build(), new FieldBuilder("hasPreviousPage", TypeRefs.of(ScalarTypes.BOOLEAN)).build(), CommonUtils.buildRequest("startCursor", ScalarTypes.STRING), CommonUtils.buildRequest("endCursor", ScalarTypes.STRING)});
+    public static final List pageInfoSelections = ListUtils.listOfArray(new Field2[]{new FieldBuilder("hasNextPage", TypeRefs.of(ScalarTypes.booleanType)).build(), new FieldBuilder("hasPreviousPage", TypeRefs.of(ScalarTypes.booleanType)).build(), CommonUtils.buildRequest("startCursor", ScalarTypes.stringType), CommonUtils.buildRequest("endCursor", ScalarTypes.stringType)});
 
     public static final List connectionSelections;
 
@@ -40,7 +40,7 @@ public abstract class ConnectionSelections {
         Field2 pageInfo = fieldBuilder2.build();
         fragmentSelectionArr[1] = pageInfo;
         // totalCount takes the bare INT scalar, unlike the TypeRefs.of-wrapped fields above.
-        fragmentSelectionArr[2] = new FieldBuilder("totalCount", ScalarTypes.INT).build();
+        fragmentSelectionArr[2] = new FieldBuilder("totalCount", ScalarTypes.intType).build();
         connectionSelections = ListUtils.listOfArray(fragmentSelectionArr);
     }
 }

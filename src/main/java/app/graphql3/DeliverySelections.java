@@ -30,12 +30,12 @@ public abstract class DeliverySelections {
    */
   public final static List deliveryFields =
       CollectionsKt.listOf(
-          CommonUtils.field("basicType", ScalarTypes.stringType),
+          CommonUtils.buildRequest("basicType", ScalarTypes.stringType),
           new CompiledField.Builder("deliveries", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(MagDelivery.typeCode.getType())))).selections(deliveryTypes).build(),
           new CompiledField.Builder("id", ScalarTypes.intType).build(),
-          CommonUtils.field("imageUrl", ScalarTypes.stringType),
+          CommonUtils.buildRequest("imageUrl", ScalarTypes.stringType),
           new CompiledField.Builder("name", CompiledGraphQL.notNull(ScalarTypes.stringType)).build(),
-          new CompiledField.Builder("store", CommonUtils.storeType(MAG_Store.Companion)).build(),
-          CommonUtils.field("type", ScalarTypes.stringType)
+          new CompiledField.Builder("store", CommonUtils.storeFor(MAG_Store.Companion)).build(),
+          CommonUtils.buildRequest("type", ScalarTypes.stringType)
       );
 }

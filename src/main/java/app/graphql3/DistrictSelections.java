@@ -25,7 +25,7 @@ public abstract class DistrictSelections {
         // districtItemSelections is built first because the districts field below reads it through
         // the class name. Before assignment that read would give null.
         FragmentSelection[] fragmentSelectionArr = new FragmentSelection[2];
-        ScalarType stringType = ScalarTypes.STRING;
+        ScalarType stringType = ScalarTypes.stringType;
         TypeRef typename = TypeRefs.of(stringType);
         fragmentSelectionArr[0] = new FieldBuilder("__typename", typename).build();
         InlineFragmentBuilder inlineFragmentBuilder1 = new InlineFragmentBuilder("MAG_District", ListUtils.listOf("MAG_District"));

@@ -26,9 +26,9 @@ public abstract class FilterSelections {
    */
   public static final List optionFields = CollectionsKt.listOf(
       new CompiledField.Builder("id", CompiledGraphQL.notNull(ScalarTypes.stringType)).build(),
-      CommonUtils.field("name", ScalarTypes.stringType),
+      CommonUtils.buildRequest("name", ScalarTypes.stringType),
       new CompiledField.Builder("minValue", ScalarTypes.floatType).build(),
-      CommonUtils.field("maxValue", ScalarTypes.floatType),
+      CommonUtils.buildRequest("maxValue", ScalarTypes.floatType),
       new CompiledField.Builder("productsCount", CompiledGraphQL.notNull(ScalarTypes.intType)).build(),
       new CompiledField.Builder("isActive", CompiledGraphQL.notNull(ScalarTypes.booleanType)).build()
   );
@@ -45,7 +45,7 @@ public abstract class FilterSelections {
       new CompiledField.Builder("name", CompiledGraphQL.notNull(ScalarTypes.stringType)).build(),
       new CompiledField.Builder("options", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(
           AttributeOptionSchema.spec.kind == 28 ? AddMarketplaceCartItemResponseSchema.typeName : AttributeOptionSchema.typeName)))).selections(optionFields).build(),
-      CommonUtils.field("unit", ScalarTypes.stringType),
+      CommonUtils.buildRequest("unit", ScalarTypes.stringType),
       new CompiledField.Builder("optionType", CompiledGraphQL.notNull(MAG_AttributeOptionType.getType())).build(),
       new CompiledField.Builder("status", CompiledGraphQL.notNull(
           MagAttributeStatus.typeCode.kind == 28 ? AdviserSchema.typeName : MagAttributeStatus.schemaType)).selections(intervalFields).build(),

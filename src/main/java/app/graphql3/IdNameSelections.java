@@ -15,5 +15,5 @@ public abstract class IdNameSelections {
     /**
      * Both id and name are strings here, whereas statusSelections selects an INT id.
      */
-    public static final List idNameSelections = ListUtils.listOfArray(new Field2[]{new FieldBuilder("id", TypeRefs.of(ScalarTypes.STRING)).build(), new FieldBuilder("name", TypeRefs.of(ScalarTypes.STRING)).build()});
+    public static final List idNameSelections = ListUtils.listOfArray(new Field2[]{new FieldBuilder("id", TypeRefs.of(ScalarTypes.stringType)).build(), new FieldBuilder("name", TypeRefs.of(ScalarTypes.stringType)).build()});
 }

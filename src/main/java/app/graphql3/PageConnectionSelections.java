@@ -20,8 +20,8 @@ public abstract class PageConnectionSelections {
   public final static List pageInfoFields = CollectionsKt.listOf(
       new CompiledField.Builder("hasNextPage", CompiledGraphQL.notNull(ScalarTypes.booleanType)).build(),
       new CompiledField.Builder("hasPreviousPage", CompiledGraphQL.notNull(ScalarTypes.booleanType)).build(),
-      CommonUtils.field("startCursor", ScalarTypes.stringType),
-      CommonUtils.field("endCursor", ScalarTypes.stringType)
+      CommonUtils.buildRequest("startCursor", ScalarTypes.stringType),
+      CommonUtils.buildRequest("endCursor", ScalarTypes.stringType)
   );
 
   /**

@@ -20,9 +20,9 @@ public abstract class ProductConnectionSelections {
      * These lists match the ones in ConnectionSelections but are separate, so editing one file
      * leaves the other unchanged.
      */
-    public static final List productCursorSelections = ListUtils.listOf(new FieldBuilder("cursor", TypeRefs.of(ScalarTypes.STRING)).build());
+    public static final List productCursorSelections = ListUtils.listOf(new FieldBuilder("cursor", TypeRefs.of(ScalarTypes.stringType)).build());
 
-    public static final List productPageInfoSelections = ListUtils.listOfArray(new Field2[]{new FieldBuilder("hasNextPage", TypeRefs.of(ScalarTypes.BOOLEAN)).build(), new FieldBuilder("hasPreviousPage", TypeRefs.of(ScalarTypes.BOOLEAN)).build(), CommonUtils.buildRequest("startCursor", ScalarTypes.STRING), CommonUtils.buildRequest("endCursor", ScalarTypes.STRING)});
+    public static final List productPageInfoSelections = ListUtils.listOfArray(new Field2[]{new FieldBuilder("hasNextPage", TypeRefs.of(ScalarTypes.booleanType)).build(), new FieldBuilder("hasPreviousPage", TypeRefs.of(ScalarTypes.booleanType)).build(), CommonUtils.buildRequest("startCursor", ScalarTypes.stringType), CommonUtils.buildRequest("endCursor", ScalarTypes.stringType)});
 
     public static final List productConnectionSelections;
 
@@ -43,7 +43,7 @@ public abstract class ProductConnectionSelections {
         fieldBuilder2.setSelections(ProductConnectionSelections.productPageInfoSelections);
         Field2 pageInfo = fieldBuilder2.build();
         fragmentSelectionArr[1] = pageInfo;
-        fragmentSelectionArr[2] = new FieldBuilder("totalCount", ScalarTypes.INT).build();
+        fragmentSelectionArr[2] = new FieldBuilder("totalCount", ScalarTypes.intType).build();
         productConnectionSelections = ListUtils.listOfArray(fragmentSelectionArr);
     }
 }

@@ -40,17 +40,17 @@ public abstract class ProductFilterSelections {
         // Every filter list is assigned before the filterSelections block near the end reads it
         // through the class name. Moving that block up would give it null lists.
         Field2[] field2Arr = new Field2[5];
-        ScalarType stringType = ScalarTypes.STRING;
+        ScalarType stringType = ScalarTypes.stringType;
         TypeRef typeRef_id_6 = TypeRefs.of(stringType);
         field2Arr[0] = new FieldBuilder("id", typeRef_id_6).build();
-        ScalarType booleanType = ScalarTypes.BOOLEAN;
+        ScalarType booleanType = ScalarTypes.booleanType;
         TypeRef isActive_new = TypeRefs.of(booleanType);
         field2Arr[1] = new FieldBuilder("isActive", isActive_new).build();
-        ScalarType floatType = ScalarTypes.FLOAT;
+        ScalarType floatType = ScalarTypes.floatType;
         field2Arr[2] = new FieldBuilder("minPrice", floatType).build();
         Field2 maxPrice_new = CommonUtils.buildRequest("maxPrice", floatType);
         field2Arr[3] = maxPrice_new;
-        ScalarType intType = ScalarTypes.INT;
+        ScalarType intType = ScalarTypes.intType;
         TypeRef productsCount_new = TypeRefs.of(intType);
         field2Arr[4] = new FieldBuilder("productsCount", productsCount_new).build();
         // Price ranges carry id, isActive, minPrice, maxPrice and productsCount in five slots. The

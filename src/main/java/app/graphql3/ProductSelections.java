@@ -68,7 +68,7 @@ public abstract class ProductSelections {
         // ProductSelections.statisticsSelections. Java allows that read before the field is
         // assigned and then yields null, so each list must be assigned above its first use.
         FragmentSelection[] fragmentSelectionArr = new FragmentSelection[2];
-        ScalarType stringType = ScalarTypes.STRING;
+        ScalarType stringType = ScalarTypes.stringType;
         TypeRef typename_1 = TypeRefs.of(stringType);
         // __typename sits beside the inline fragment so the response shows which concrete type
         // arrived. The MAG_BasicImageSet fields are present only when that type matches.
@@ -90,10 +90,10 @@ public abstract class ProductSelections {
         discountSelections = ListUtils.listOfArray(fragmentSelectionArr1);
         energyParamSelections = ListUtils.listOf(new FieldBuilder("imageUrl", stringType).build());
         Field2[] field2Arr3 = new Field2[2];
-        ScalarType floatType = ScalarTypes.FLOAT;
+        ScalarType floatType = ScalarTypes.floatType;
         TypeRef rating = TypeRefs.of(floatType);
         field2Arr3[0] = new FieldBuilder("rating", rating).build();
-        ScalarType intType = ScalarTypes.INT;
+        ScalarType intType = ScalarTypes.intType;
         field2Arr3[1] = new FieldBuilder("reviewCount", TypeRefs.of(intType)).build();
         statisticsSelections = ListUtils.listOfArray(field2Arr3);
         // The status id is selected as INT here, while category and product ids below are strings.
@@ -106,7 +106,7 @@ public abstract class ProductSelections {
         inlineFragmentBuilder4.setSelections(OfferSelections.offerFields);
         fragmentSelectionArr4[1] = inlineFragmentBuilder4.build();
         // The offer id is a LONG, unlike the string product id selected in productSelections.
-        TypeRef id = TypeRefs.of(ScalarTypes.LONG);
+        TypeRef id = TypeRefs.of(ScalarTypes.longType);
         fragmentSelectionArr4[2] = new FieldBuilder("id", id).build();
         // This store type comes from CommonUtils.storeFor. singleOfferDetailSelections uses
         // TypeRefs.of(MAG_Store.getType()) instead and otherwise matches this list field for
@@ -120,7 +120,7 @@ public abstract class ProductSelections {
         FieldBuilder fieldBuilder5 = new FieldBuilder("__typename", TypeRefs.of(stringType));
         categorySelections = ListUtils.listOfArray(new Field2[]{fieldBuilder2.build(), fieldBuilder3.build(), fieldBuilder4.build(), fieldBuilder5.build()});
         // isFavorite and isCompared take the current user's UUID as an argument
-        FieldBuilder fieldBuilder6 = new FieldBuilder("isFavorite", TypeRefs.of(ScalarTypes.BOOLEAN));
+        FieldBuilder fieldBuilder6 = new FieldBuilder("isFavorite", TypeRefs.of(ScalarTypes.booleanType));
         // Each field gets its own VariableRef named "userUuid". Any operation using these
         // selections must declare that variable, because GraphQL rejects a query that references
         // an undeclared variable.
@@ -130,7 +130,7 @@ public abstract class ProductSelections {
         argumentBuilder1.d = variableRef0;
         fieldBuilder6.arguments = ListUtils.listOf(argumentBuilder1.a());
         Field2 favorite = fieldBuilder6.build();
-        FieldBuilder fieldBuilder7 = new FieldBuilder("isCompared", TypeRefs.of(ScalarTypes.BOOLEAN));
+        FieldBuilder fieldBuilder7 = new FieldBuilder("isCompared", TypeRefs.of(ScalarTypes.booleanType));
         VariableRef variableRef1 = new VariableRef("userUuid");
         x3_2 argumentBuilder2 = new x3_2(0);
         argumentBuilder2.c = "userUuid";
@@ -170,7 +170,7 @@ public abstract class ProductSelections {
         List list5 = OfferSelections.offerFields;
         inlineFragmentBuilder6.selections = list5;
         fragmentSelectionArr6[1] = inlineFragmentBuilder6.build();
-        TypeRef typeRef_id_3 = TypeRefs.of(ScalarTypes.LONG);
+        TypeRef typeRef_id_3 = TypeRefs.of(ScalarTypes.longType);
         fragmentSelectionArr6[2] = new FieldBuilder("id", typeRef_id_3).build();
         TypeRef typeRef_store_2 = TypeRefs.of(MAG_Store.getType());
         fragmentSelectionArr6[3] = new FieldBuilder("store", typeRef_store_2).build();
@@ -187,14 +187,14 @@ public abstract class ProductSelections {
         // The array size must equal the number of filled slots, 0 to 8. A slot left unset would
         // put null into the list.
         Field2[] field2Arr4 = new Field2[9];
-        FieldBuilder fieldBuilder18 = new FieldBuilder("isFavorite", TypeRefs.of(ScalarTypes.BOOLEAN));
+        FieldBuilder fieldBuilder18 = new FieldBuilder("isFavorite", TypeRefs.of(ScalarTypes.booleanType));
         VariableRef typeRef_userUuid_5 = new VariableRef("userUuid");
         x3_2 argumentBuilder3 = new x3_2(0);
         argumentBuilder3.c = "userUuid";
         argumentBuilder3.d = typeRef_userUuid_5;
         fieldBuilder18.arguments = ListUtils.listOf(argumentBuilder3.a());
         field2Arr4[0] = fieldBuilder18.build();
-        FieldBuilder fieldBuilder19 = new FieldBuilder("isCompared", TypeRefs.of(ScalarTypes.BOOLEAN));
+        FieldBuilder fieldBuilder19 = new FieldBuilder("isCompared", TypeRefs.of(ScalarTypes.booleanType));
         VariableRef typeRef_userUuid_6 = new VariableRef("userUuid");
         x3_2 argumentBuilder4 = new x3_2(0);
         argumentBuilder4.c = "userUuid";
@@ -227,7 +227,7 @@ public abstract class ProductSelections {
         TypeRef typeRef_id_5 = TypeRefs.of(stringType);
         fragmentSelectionArr8[1] = new FieldBuilder("id", typeRef_id_5).build();
         // heuId is a UUID scalar and separate from the string id above.
-        TypeRef typeRef_heuId_2 = TypeRefs.of(ScalarTypes.UUID);
+        TypeRef typeRef_heuId_2 = TypeRefs.of(ScalarTypes.uuidType);
         fragmentSelectionArr8[2] = new FieldBuilder("heuId", typeRef_heuId_2).build();
         TypeRef typeRef_name_3 = TypeRefs.of(stringType);
         fragmentSelectionArr8[3] = new FieldBuilder("name", typeRef_name_3).build();
@@ -243,7 +243,7 @@ public abstract class ProductSelections {
         fragmentSelectionArr8[6] = fieldBuilder26.build();
         TypeRef categoryId = TypeRefs.of(stringType);
         fragmentSelectionArr8[7] = new FieldBuilder("categoryId", categoryId).build();
-        TypeRef isRestricted = TypeRefs.of(ScalarTypes.BOOLEAN);
+        TypeRef isRestricted = TypeRefs.of(ScalarTypes.booleanType);
         fragmentSelectionArr8[8] = new FieldBuilder("isRestricted", isRestricted).build();
         FieldBuilder fieldBuilder27 = new FieldBuilder("energyParams", TypeRefs.of(TypeRefs.listOf(TypeRefs.of(MagEnergyParam.typeCode.type()))));
         fieldBuilder27.selections = ProductSelections.energyParamSelections;

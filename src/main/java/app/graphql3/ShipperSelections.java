@@ -16,7 +16,7 @@ public abstract class ShipperSelections {
       CollectionsKt.listOf(
           new CompiledField.Builder("id", ScalarTypes.intType).build(),
           new CompiledField.Builder("name", CompiledGraphQL.notNull(ScalarTypes.stringType)).build(),
-          CommonUtils.field("imageUrl", ScalarTypes.stringType)
+          CommonUtils.buildRequest("imageUrl", ScalarTypes.stringType)
       );
 
   /**

@@ -172,14 +172,14 @@ public final class Node implements ShopBase {
         // typename, availability, shop and exitLink are dereferenced directly and must be
         // non-null. imageUrl, status and minDeliveryPrice may be null, and then add 0.
         int iHashCode = this.typename.hashCode() * 31;
-        int idHash = CommonUtils.combineLongHash(this.id, iHashCode, 31);
+        int idHash = CommonUtils.hashLong(this.id, iHashCode, 31);
         int heuIdHash = HashCombiner.combineStringHash(this.heuId, idHash, 31);
         int shopHeuIdHash = HashCombiner.combineStringHash(this.shopHeuId, heuIdHash, 31);
         int nameHash = HashCombiner.combineStringHash(this.name, shopHeuIdHash, 31);
         int priceHash = HashCombiner.combineDoubleHash(this.price, nameHash, 31);
         String imageUrl = this.imageUrl;
         int imageUrlHash = (priceHash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
-        int buyableHash = CommonUtils.combineBooleanHash(this.buyable, imageUrlHash, 31);
+        int buyableHash = CommonUtils.hashBoolean(this.buyable, imageUrlHash, 31);
         Status2 status = this.status;
         // Integer.hashCode(status.id) is the id itself, the same value Status2.hashCode returns,
         // so this matches hashing the status object.

@@ -161,7 +161,7 @@ public final class Offer implements ProductListing {
         result = HashCombiner.mixString(this.offerId, result, 31);
         result = HashCombiner.mixString(this.shopId, result, 31);
         result = HashCombiner.mixString(this.name, result, 31);
-        result = EditorUtils.mixList(this.prices, result, 31);
+        result = EditorUtils.combineListHash(this.prices, result, 31);
         result = (result + (this.mainImageUrl == null ? 0 : this.mainImageUrl.hashCode())) * 31;
         result = (result + (this.variantCount == null ? 0 : this.variantCount.hashCode())) * 31;
         // buyable contributes only its buyable flag. Two offers whose buyable objects differ in

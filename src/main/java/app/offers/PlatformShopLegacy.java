@@ -32,6 +32,6 @@ public final class PlatformShopLegacy implements Count {
     }
 
     public String toString() {
-        return CommonUtils.appendIntToString(new StringBuilder("Legacy(platformShopId="), this.platformShopId, ")");
+        return CommonUtils.appendIntString(new StringBuilder("Legacy(platformShopId="), this.platformShopId, ")");
     }
 }

@@ -265,20 +265,20 @@ public final class PromotedOffer implements ShopBase {
   @Override
   public final int hashCode() {
     int h = typename.hashCode() * 31;
-    h = CommonUtils.mixLong(id, h, 31);
+    h = CommonUtils.hashLong(id, h, 31);
     h = HashCombiner.mixString(heuId, h, 31);
     h = HashCombiner.mixString(shopHeuId, h, 31);
     h = HashCombiner.mixString(name, h, 31);
     h = HashCombiner.mixDouble(price, h, 31);
     h = (h + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
-    h = CommonUtils.mixBoolean(isBuyable, h, 31);
+    h = CommonUtils.hashBoolean(isBuyable, h, 31);
     // Integer.hashCode(status.id) equals status.hashCode(), so this matches hashing the Status
     // object itself.
     h = (h + (status == null ? 0 : Integer.hashCode(status.id))) * 31;
     h = (h + (minDeliveryPrice != null ? minDeliveryPrice.hashCode() : 0)) * 31;
     h = (availability.hashCode() + h) * 31;
     h = (shop.hashCode() + h) * 31;
-    h = EditorUtils.mixList(variants, h, 31);
+    h = EditorUtils.combineListHash(variants, h, 31);
     h = EditorUtils.mixObject(store, h, 31);
     return exitLink.hashCode() + h;
   }

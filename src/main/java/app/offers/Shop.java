@@ -192,7 +192,7 @@ public final class Shop implements ShopDetail {
     h = HashCombiner.mixString(logoUrl, h, 31);
     h = (shopOfTheYearAwards.hashCode() + h) * 31;
     h = (verifiedByCustomers.hashCode() + h) * 31;
-    h = EditorUtils.mixList(authorizingProducers, h, 31);
+    h = EditorUtils.combineListHash(authorizingProducers, h, 31);
     return store.hashCode() + h;
   }
 

@@ -66,6 +66,6 @@ public final class ShopAward2 implements ShopAwardDetail {
         sb.append(", category=");
         sb.append(this.category);
         sb.append(", year=");
-        return CommonUtils.appendIntToString(sb, this.year, ")");
+        return CommonUtils.appendIntString(sb, this.year, ")");
     }
 }

@@ -121,7 +121,7 @@ public final class ShopInfo implements ShopDetail {
         result = HashCombiner.mixString(this.logoUrl, result, 31);
         result = (this.shopOfTheYearAwards.hashCode() + result) * 31;
         result = (this.verifiedByCustomers.hashCode() + result) * 31;
-        result = EditorUtils.mixList(this.authorizingProducers, result, 31);
+        result = EditorUtils.combineListHash(this.authorizingProducers, result, 31);
         // store is added last without a trailing multiply, which ends the chain.
         return this.store.hashCode() + result;
     }

@@ -31,6 +31,6 @@ public final class Status2 {
     }
 
     public final String toString() {
-        return CommonUtils.appendIntAndClose(new StringBuilder("Status(id="), this.id, ")");
+        return CommonUtils.appendIntString(new StringBuilder("Status(id="), this.id, ")");
     }
 }

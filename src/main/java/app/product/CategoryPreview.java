@@ -129,8 +129,8 @@ CategoryOrStore {
         result = HashCombiner.combineString(this.name, result, 31);
         String image = this.imageUrl;
         result = (result + (image != null ? image.hashCode() : 0)) * 31;
-        result = CommonUtils.combineBoolean(this.isRestricted, result, 31);
-        result = CommonUtils.combineBoolean(this.isLast, result, 31);
+        result = CommonUtils.hashBoolean(this.isRestricted, result, 31);
+        result = CommonUtils.hashBoolean(this.isLast, result, 31);
         result = EditorUtils.combineObject(this.store, result, 31);
         return this.contentPreferredLayout.hashCode() + result;
     }

@@ -94,7 +94,7 @@ ProductDetailLite {
      */
     public int hashCode() {
         int result = this.typename.hashCode() * 31;
-        result = CommonUtils.combineBoolean(this.defaultVisibility, result, 31);
+        result = CommonUtils.hashBoolean(this.defaultVisibility, result, 31);
         Double min = this.priceMin;
         result = (result + (min == null ? 0 : min.hashCode())) * 31;
         Double referential = this.priceReferential;

@@ -233,13 +233,13 @@ ProductDetailSummary {
         result = HashCombiner.combineString(this.id, result, 31);
         result = HashCombiner.combineString(this.name, result, 31);
         result = HashCombiner.combineString(this.categoryId, result, 31);
-        result = CommonUtils.combineBoolean(this.isRestricted, result, 31);
+        result = CommonUtils.hashBoolean(this.isRestricted, result, 31);
         ImageSet2 images = this.imageSet;
         result = (result + (images == null ? 0 : images.hashCode())) * 31;
         result = HashCombiner.combineDouble(this.priceMin, result, 31);
-        result = EditorUtils.combineList(this.discounts, result, 31);
+        result = EditorUtils.combineListHash(this.discounts, result, 31);
         result = EditorUtils.combineObject(this.store, result, 31);
-        result = EditorUtils.combineList(this.energyParams, result, 31);
+        result = EditorUtils.combineListHash(this.energyParams, result, 31);
         String brandName = this.brand;
         result = (result + (brandName == null ? 0 : brandName.hashCode())) * 31;
         result = HashCombiner.combineString(this.categoryName, result, 31);
@@ -251,7 +251,7 @@ ProductDetailSummary {
         result = (result + (exit == null ? 0 : exit.hashCode())) * 31;
         Integer badge = this.topBadge;
         result = (result + (badge != null ? badge.hashCode() : 0)) * 31;
-        result = CommonUtils.combineBoolean(this.isFavorite, result, 31);
+        result = CommonUtils.hashBoolean(this.isFavorite, result, 31);
         // Boolean.hashCode gives 1231 for true and 1237 for false.
         return Boolean.hashCode(this.isCompared) + result;
     }

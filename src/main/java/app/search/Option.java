@@ -60,7 +60,7 @@ public final class Option {
       result = HashCombiner.combineStringHash(this.optionId, result, 31);
       result = HashCombiner.combineStringHash(this.filterId, result, 31);
       result = (this.value.hashCode() + result) * 31;
-      result = CommonUtils.combineLongHash(this.productsCount, result, 31);
+      result = CommonUtils.hashLong(this.productsCount, result, 31);
       return Boolean.hashCode(this.isActive) + result;
    }
 

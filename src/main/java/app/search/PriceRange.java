@@ -56,7 +56,7 @@ public final class PriceRange {
    @Override
    public final int hashCode() {
       int result = this.id.hashCode() * 31;
-      result = CommonUtils.combineBooleanHash(this.isActive, result, 31);
+      result = CommonUtils.hashBoolean(this.isActive, result, 31);
       Double minPrice = this.minPrice;
       // A null bound adds 0, the same as a field whose hash happens to be 0; equals still tells
       // them apart.

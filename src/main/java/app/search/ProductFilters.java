@@ -67,8 +67,8 @@ public final class ProductFilters {
       int result = this.priceRangeFilters.hashCode() * 31;
       result = (this.inStockFilter.hashCode() + result) * 31;
       result = EditorUtils.combineListHash(this.attributeFilters, result, 31);
-      result = CommonUtils.combineLongHash(this.totalProductsCount, result, 31);
-      result = CommonUtils.combineBooleanHash(this.isProductsCountOverflow, result, 31);
+      result = CommonUtils.hashLong(this.totalProductsCount, result, 31);
+      result = CommonUtils.hashBoolean(this.isProductsCountOverflow, result, 31);
       return this.reviewRatings.hashCode() + result;
    }
 

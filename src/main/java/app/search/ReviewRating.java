@@ -52,7 +52,7 @@ public final class ReviewRating {
    @Override
    public final int hashCode() {
       int result = this.id.hashCode() * 31;
-      result = CommonUtils.combineBooleanHash(this.isActive, result, 31);
+      result = CommonUtils.hashBoolean(this.isActive, result, 31);
       Integer minRating = this.minRating;
       // Null adds 0, exactly as Integer 0 does, so a null bound and a bound of 0 hash alike;
       // equals still separates them.

@@ -74,7 +74,7 @@ public final class SubscriptionConfigurationBody {
         result = HashCombiner.combine(this.deviceToken, result, 31);
         result = HashCombiner.combine(this.userId, result, 31);
         result = HashCombiner.combine(this.store, result, 31);
-        result = CommonUtils.combineBoolean(this.subscribed, result, 31);
+        result = CommonUtils.hashBoolean(this.subscribed, result, 31);
         // platform is added last without a further multiplication.
         return this.platform.hashCode() + result;
     }

@@ -133,7 +133,7 @@ public final class MarketplaceOrder {
       result = HashCombiner.addStringHash(this.totalPriceFormatted, result, 31);
       result = HashCombiner.addDoubleHash(this.deliveryPrice, result, 31);
       result = HashCombiner.addStringHash(this.deliveryPriceFormatted, result, 31);
-      result = EditorUtils.addListHash(this.items, result, 31);
+      result = EditorUtils.combineListHash(this.items, result, 31);
       MarketplaceOrderAddress deliveryAddress = this.deliveryAddress;
       result = (result + (deliveryAddress == null ? 0 : deliveryAddress.hashCode())) * 31;
       MarketplaceOrderAddress billingAddress = this.billingAddress;

@@ -78,7 +78,7 @@ public final class UserAddress {
       // A null id contributes 0. Example: id "A" yields 65 * 31 = 2015 before isDefault is folded
       // in.
       int result = (id == null ? 0 : id.hashCode()) * 31;
-      result = CommonUtils.addBooleanHash(this.isDefault, result, 31);
+      result = CommonUtils.hashBoolean(this.isDefault, result, 31);
       String firstName = this.firstName;
       result = (result + (firstName == null ? 0 : firstName.hashCode())) * 31;
       String lastName = this.lastName;

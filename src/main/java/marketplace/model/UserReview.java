@@ -102,8 +102,8 @@ public final class UserReview {
       result = HashCombiner.addStringHash(this.productId, result, 31);
       String text = this.text;
       result = (result + (text == null ? 0 : text.hashCode())) * 31;
-      result = EditorUtils.addListHash(this.pros, result, 31);
-      result = EditorUtils.addListHash(this.cons, result, 31);
+      result = EditorUtils.combineListHash(this.pros, result, 31);
+      result = EditorUtils.combineListHash(this.cons, result, 31);
       DateTime creationDate = this.creationDate;
       // This hashes creationDate.value while equals compares creationDate itself. A null date
       // contributes 0.
@@ -113,8 +113,8 @@ public final class UserReview {
       // This reads rating.value, so a null rating makes hashCode throw. equals compares the Rating
       // objects instead.
       result = HashCombiner.addIntHash(this.rating.value, result, 31);
-      result = CommonUtils.addBooleanHash(this.isRecommended, result, 31);
-      result = CommonUtils.addBooleanHash(this.isCertifiedReview, result, 31);
+      result = CommonUtils.hashBoolean(this.isRecommended, result, 31);
+      result = CommonUtils.hashBoolean(this.isCertifiedReview, result, 31);
       String productName = this.productName;
       result = (result + (productName == null ? 0 : productName.hashCode())) * 31;
       Image2 productImage = this.productImage;

@@ -1,3 +1,5 @@
+@file:JvmName("EditorUtils")
+
 package text.editing
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
@@ -44,7 +46,7 @@ fun appendAll(builder: StringBuilder, v1: Int, s1: String, s2: String, s3: Strin
     builder.append(s3)
 }
 
-fun configureQuery(v: Boolean, selections: Adapter2, writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.c_2, by: String) {
+fun configureQuery(v: Boolean, selections: Adapter2<in Boolean>, writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.c_2, by: String) {
     // The selections are written before the name, so the name follows the written value.
     selections.write(writer, customScalarAdapters, v)
     writer.name(by)
@@ -182,7 +184,7 @@ fun joinThree(a: String, b: String, c: String): StringBuilder {
 }
 
 fun collectFields(last: CacheEntry, size: Int, customScalarAdapters: JsonReader2, variables: com.apollographql.apollo3.api.c_2): ArrayList<*> {
-    return ListAdapter(last, size)
+    return ListAdapter<Any?>(last, size)
         .read(customScalarAdapters, variables)
 }
 

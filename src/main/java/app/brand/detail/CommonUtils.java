@@ -20,7 +20,7 @@ import l1.l1_2;
 
 import np.z_2;
 
-import schema.StoreSchema;
+import schema.StoreCompanion;
 
 import un.p_2;
 
@@ -186,11 +186,11 @@ public abstract class CommonUtils {
         return state;
     }
 
-    public static v6.o_2 buildRequest(String obj, y_2 bundle) {
+    public static v6.o_2 buildRequest(String obj, Object bundle) {
         return (new v6.n_2(obj, bundle)).b();
     }
 
-    public static u_2 storeFor(StoreSchema schema) {
+    public static u_2 storeFor(StoreCompanion schema) {
         // getClass() throws NullPointerException on a null schema. The returned type depends only
         // on MAG_Store.getType().
         schema.getClass();

@@ -88,6 +88,6 @@ public final class PriceRange2 implements ReviewSummary {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("PriceRange(id=").append(this.id).append(", isActive=").append(this.isActive).append(", minPrice=").append(this.minPrice).append(", maxPrice=").append(this.maxPrice).append(", productsCount=");
-        return CommonUtils.appendIntToString(builder, this.productsCount, ")");
+        return CommonUtils.appendIntString(builder, this.productsCount, ")");
     }
 }

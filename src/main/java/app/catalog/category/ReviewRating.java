@@ -89,6 +89,6 @@ public final class ReviewRating implements Counters {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("ReviewRating(id=").append(this.id).append(", isActive=").append(this.isActive).append(", maxRating=").append(this.maxRating).append(", minRating=").append(this.minRating).append(", productsCount=");
-        return CommonUtils.appendIntToString(builder, this.productsCount, ")");
+        return CommonUtils.appendIntString(builder, this.productsCount, ")");
     }
 }

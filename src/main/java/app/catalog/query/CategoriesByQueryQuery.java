@@ -37,7 +37,7 @@ public abstract class CategoriesByQueryQuery {
     public static final List regularCategoryProductCount;
 
     static {
-        ScalarType integerType = ScalarTypes.integerType;
+        ScalarType integerType = ScalarTypes.intType;
         // Three separate one-field lists, one per concrete category type, each selecting a
         // nullable productCount.
         regularCategoryProductCount = ListUtils.listOf(new FieldBuilder("productCount", integerType).build());

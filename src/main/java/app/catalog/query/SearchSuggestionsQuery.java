@@ -97,7 +97,7 @@ public abstract class SearchSuggestionsQuery {
         ObjectField priceMinField = new FieldBuilder("priceMin", nonNull5).build();
         TypeRef nonNull6 = TypeRefs.nonNull(floatType);
         ObjectField priceMaxField = new FieldBuilder("priceMax", nonNull6).build();
-        ScalarType integerType = ScalarTypes.integerType;
+        ScalarType integerType = ScalarTypes.intType;
         ObjectField topBadgeField = new FieldBuilder("topBadge", integerType).build();
         CompositeType preferredExitType = MagPreferredExit.Companion.getType();
         FieldBuilder preferredExitBuilder = new FieldBuilder("preferredExit", preferredExitType);
@@ -115,7 +115,7 @@ public abstract class SearchSuggestionsQuery {
         fieldBuilder15.setFragments(discountSelections);
         ObjectField discountsField = fieldBuilder15.build();
         ObjectField request2 = CommonUtils.buildRequest("brand", stringType);
-        TypeRef storeRef = CommonUtils.nonNullStoreType(MAG_Store.Companion);
+        TypeRef storeRef = CommonUtils.storeFor(MAG_Store.Companion);
         // The product body uses exactly these fourteen fields. Adding one means adding it to this
         // array, not only building it above.
         productSelections = ListUtils.listOfArray(new ObjectField[]{idField, nameField, imageSetField, isRestrictedField,

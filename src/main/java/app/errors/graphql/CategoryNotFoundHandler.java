@@ -11,7 +11,7 @@ import java.util.Map;
 
 import failures.ErrorResult;
 
-import network.GraphqlError;
+import graphql.GraphqlError;
 
 /**
  * Maps a 404 on the "category" field to an ErrorResult that carries only the server message.

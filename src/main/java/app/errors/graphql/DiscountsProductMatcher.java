@@ -5,7 +5,7 @@ import app.internal.io.Preconditions2;
 
 import java.util.List;
 
-import network.GraphqlError;
+import graphql.GraphqlError;
 
 /**
  * Matches on path shape alone. Extensions and status code are ignored, so any error under

@@ -6,7 +6,7 @@ import app.internal.io.Preconditions2;
 import java.util.List;
 import java.util.Map;
 
-import network.GraphqlError;
+import graphql.GraphqlError;
 
 /**
  * Matches a 404 on "exitLink". Without an extensions map it never matches.

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import failures.ResultStore;
 
-import network.GraphqlError;
+import graphql.GraphqlError;
 
 /**
  * Handles a failed marketplace cart add, but only for the ONE_MARKETPLACE_ERROR type.

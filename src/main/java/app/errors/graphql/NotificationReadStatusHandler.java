@@ -11,7 +11,7 @@ import java.util.Map;
 
 import failures.NotificationStatusErrorResult;
 
-import network.GraphqlError;
+import graphql.GraphqlError;
 
 /**
  * A 404 on "updateNotificationReadStatus" becomes a NotificationStatusErrorResult with no details.

@@ -6,7 +6,7 @@ import app.internal.io.Preconditions2;
 import java.util.List;
 import java.util.Map;
 
-import network.GraphqlError;
+import graphql.GraphqlError;
 
 /**
  * Narrower than CategoryNotFoundHandler: it also needs "product" somewhere in the path.

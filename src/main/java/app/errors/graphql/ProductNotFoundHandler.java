@@ -11,7 +11,7 @@ import java.util.Map;
 
 import failures.Category;
 
-import network.GraphqlError;
+import graphql.GraphqlError;
 
 /**
  * Maps a 404 on "product" to a Category result built from the server message and the client

@@ -6,7 +6,7 @@ import app.internal.io.Preconditions2;
 import java.util.List;
 import java.util.Map;
 
-import network.GraphqlError;
+import graphql.GraphqlError;
 
 /**
  * Predicate-only twin of ProductNotFoundHandler: a 404 on "product". It produces no error result.

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import failures.ImageProxy;
 
-import network.GraphqlError;
+import graphql.GraphqlError;
 
 /**
  * Turns a 400 from a top-level product search or category query into an ImageProxy that wraps the

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import failures.ErrorCodes;
 
-import network.GraphqlError;
+import graphql.GraphqlError;
 
 import logging.AppLogger;
 import logging.LogConfig;

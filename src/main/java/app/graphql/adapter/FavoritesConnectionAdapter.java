@@ -55,11 +55,11 @@ public final class FavoritesConnectionAdapter implements Adapter {
                         // Each element goes through CursorAdapter3 inside NullableAdapter2. toJson
                         // uses the same wrapping in a ListAdapter with the same argument 1, so
                         // reading and writing agree.
-                        list2 = EditorUtils.readList(new NullableAdapter2(CursorAdapter3.INSTANCE, false), 1, reader, customScalarAdapters);
+                        list2 = EditorUtils.collectFields(new NullableAdapter2(CursorAdapter3.INSTANCE, false), 1, reader, customScalarAdapters);
                     }
                 } else {
                     // Read the same way as connectionEdge, but with NodeAdapter3 for each element.
-                    list = EditorUtils.readList(new NullableAdapter2(NodeAdapter3.INSTANCE, false), 1, reader, customScalarAdapters);
+                    list = EditorUtils.collectFields(new NullableAdapter2(NodeAdapter3.INSTANCE, false), 1, reader, customScalarAdapters);
                 }
             } else {
                 str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);

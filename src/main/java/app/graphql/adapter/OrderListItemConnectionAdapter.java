@@ -6,6 +6,7 @@ import app.compare.MarketplaceOrderListConnection;
 import app.compare.OtherMarketplaceOrderList;
 import app.compare.PageInfo2;
 import text.editing.EditorUtils;
+import app.graphql.adapter4.FieldWriters;
 import graphql.Adapter;
 import graphql.Adapters;
 import graphql.ListAdapter;
@@ -24,7 +25,7 @@ public final class OrderListItemConnectionAdapter implements Adapter {
     public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         // The typename is read first and selects the concrete type. Only
         // MAG_MarketplaceOrderListItemConnection gets the full connection fields.
-        String typename = EditorUtils.readTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String typename = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
         if (Preconditions2.areEqual(typename, "MAG_MarketplaceOrderListItemConnection")) {
             ArrayList edges = null;
             ArrayList connectionEdges = null;

@@ -65,8 +65,8 @@ public final class PageInfoAdapter implements Adapter {
         Adapter2 adapter = Adapters.BooleanAdapter;
         // Each call writes the flag and then the next key, so the startCursor value follows with
         // no separate writer.name call.
-        EditorUtils.writeBooleanThenName(value.hasNextPage, adapter, writer, customScalarAdapters, "hasPreviousPage");
-        EditorUtils.writeBooleanThenName(value.hasPreviousPage, adapter, writer, customScalarAdapters, "startCursor");
+        EditorUtils.configureQuery(value.hasNextPage, adapter, writer, customScalarAdapters, "hasPreviousPage");
+        EditorUtils.configureQuery(value.hasPreviousPage, adapter, writer, customScalarAdapters, "startCursor");
         NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, value.startCursor);
         writer.name("endCursor");

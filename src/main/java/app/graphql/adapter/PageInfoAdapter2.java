@@ -63,8 +63,8 @@ public final class PageInfoAdapter2 implements Adapter {
         Preconditions2.checkNotNullParameter(pageInfoAlt, "value");
         writer.name("hasNextPage");
         // Each call writes the boolean value, then the name of the next field
-        EditorUtils.writeBooleanAndName(pageInfoAlt.hasNextPage, Adapters.booleanAdapter, writer, customScalarAdapters, "hasPreviousPage");
-        EditorUtils.writeBooleanAndName(pageInfoAlt.hasPreviousPage, Adapters.booleanAdapter, writer, customScalarAdapters, "startCursor");
+        EditorUtils.configureQuery(pageInfoAlt.hasNextPage, Adapters.booleanAdapter, writer, customScalarAdapters, "hasPreviousPage");
+        EditorUtils.configureQuery(pageInfoAlt.hasPreviousPage, Adapters.booleanAdapter, writer, customScalarAdapters, "startCursor");
         // The startCursor name was already written by the call above.
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, pageInfoAlt.startCursor);
         writer.name("endCursor");

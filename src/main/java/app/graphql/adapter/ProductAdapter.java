@@ -114,7 +114,7 @@ public final class ProductAdapter implements Adapter {
                 case 12:
                     // Reading uses EditorUtils.readList, while writing uses ListAdapter.writeList.
                     // Both take the same element adapter and the same 1.
-                    variants = EditorUtils.readList(
+                    variants = EditorUtils.collectFields(
                             new NullableAdapter2(LongIdAdapter.INSTANCE, false), 1, reader, customScalarAdapters
                     );
                     break;
@@ -171,7 +171,7 @@ public final class ProductAdapter implements Adapter {
         writer.name("isBuyable");
         // The helper is passed "status" as the following key, so no writer.name("status") comes
         // before the status value below. Adding one would emit the key twice.
-        EditorUtils.writeBooleanThenName(value.isBuyable, Adapters.booleanAdapter, writer, customScalarAdapters, "status");
+        EditorUtils.configureQuery(value.isBuyable, Adapters.booleanAdapter, writer, customScalarAdapters, "status");
         Adapters.nullable(
                 new NullableAdapter2(IdAdapter.INSTANCE, false)
         ).toJson(writer, customScalarAdapters, value.status);

@@ -23,6 +23,7 @@ import java.util.List;
 import json.JsonReader2;
 import json.JsonWriter;
 import text.editing.EditorUtils;
+import app.graphql.adapter4.FieldWriters;
 
 /**
  * Polymorphic adapter for HasSingleOffer. The typename chooses between the full OtherProduct shape
@@ -35,7 +36,7 @@ public final class ProductAdapter3 implements Adapter {
     public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         // The typename is read first to pick a branch. It is kept, and a later "__typename" key in
         // the same object overwrites it.
-        String typename = EditorUtils.checkParamsAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String typename = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
         // Only the exact typename "MAG_Product" takes the full branch. Every other value, null
         // included, is parsed as a store offer.
         if (Preconditions2.areEqual(typename, "MAG_Product")) {
@@ -81,7 +82,7 @@ public final class ProductAdapter3 implements Adapter {
                         priceMin2 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        discounts2 = EditorUtils.readList(new ObjectAdapter(OfferAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
+                        discounts2 = EditorUtils.collectFields(new ObjectAdapter(OfferAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
                         break;
                     case 7:
                         categoryId2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -92,7 +93,7 @@ public final class ProductAdapter3 implements Adapter {
                     case 9:
                         // arrayList holds the energyParams list. toJson writes it under that key
                         // with the same element adapter and the same 1 argument.
-                        arrayList = EditorUtils.readList(new ObjectAdapter(ImageAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                        arrayList = EditorUtils.collectFields(new ObjectAdapter(ImageAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                         break;
                     case 10:
                         brand2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -220,15 +221,15 @@ public final class ProductAdapter3 implements Adapter {
             writer.name("isRestricted");
             // The helper writes the boolean and then the next key, "energyParams", so the list on
             // the next line has no writer.name call of its own.
-            EditorUtils.writeBooleanThenName(otherProduct.isRestricted, Adapters.BooleanAdapter, writer, customScalarAdapters, "energyParams");
+            EditorUtils.configureQuery(otherProduct.isRestricted, Adapters.BooleanAdapter, writer, customScalarAdapters, "energyParams");
             new CollectionAdapter(new ObjectAdapter(ImageAdapter.INSTANCE, false), 1).writeList(writer, customScalarAdapters, otherProduct.energyParams);
             writer.name("brand");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, otherProduct.brand);
             writer.name("isFavorite");
             // These are chained the same way: isFavorite is followed by the "isCompared" key, and
             // isCompared by the "statistics" key.
-            EditorUtils.writeBooleanThenName(otherProduct.isFavorite, Adapters.BooleanAdapter, writer, customScalarAdapters, "isCompared");
-            EditorUtils.writeBooleanThenName(otherProduct.isCompared, Adapters.BooleanAdapter, writer, customScalarAdapters, "statistics");
+            EditorUtils.configureQuery(otherProduct.isFavorite, Adapters.BooleanAdapter, writer, customScalarAdapters, "isCompared");
+            EditorUtils.configureQuery(otherProduct.isCompared, Adapters.BooleanAdapter, writer, customScalarAdapters, "statistics");
             Adapters.nullable(new ObjectAdapter(StatisticsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, otherProduct.statistics);
             writer.name("status");
             new ObjectAdapter(StatusAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, otherProduct.status);

@@ -152,7 +152,7 @@ public final class ProductAdapter4 implements Adapter {
         Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, comparedProduct.topBadge);
         writer.name("isRestricted");
         // Writes the boolean value, then the name of the next field
-        EditorUtils.writeBooleanAndName(comparedProduct.isRestricted, Adapters.booleanAdapter, writer, customScalarAdapters, "categoryName");
+        EditorUtils.configureQuery(comparedProduct.isRestricted, Adapters.booleanAdapter, writer, customScalarAdapters, "categoryName");
         // There is no writer.name("categoryName") here, because the call above already wrote that
         // name.
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, comparedProduct.categoryName);

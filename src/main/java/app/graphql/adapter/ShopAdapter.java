@@ -87,7 +87,7 @@ public final class ShopAdapter implements Adapter {
                     // Read with EditorUtils.readList but written with ListAdapter.writeList. Both
                     // must keep the same element adapter and the same 1.
                     authorizingProducers =
-                            EditorUtils.readList(
+                            EditorUtils.collectFields(
                                     new NullableAdapter2(ProducerAdapter.INSTANCE, false), 1, reader, customScalarAdapters
                             );
                     break;

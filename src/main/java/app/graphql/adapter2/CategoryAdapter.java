@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_CategoryContentPreferredLayoutType;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import text.editing.EditorUtils;
+import app.graphql.adapter4.FieldWriters;
 import app.adapter.EnumTypeAdapters;
 import app.internal.io.Preconditions2;
 import json.JsonReader2;
@@ -30,7 +31,7 @@ public final class CategoryAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         // Checks the arguments and reads __typename to pick the concrete category type
-        String typeName = EditorUtils.readTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String typeName = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
         // These locals are shared by all three branches. Only the branch whose name matches fills
         // them and returns.
         MAG_Store store = null;

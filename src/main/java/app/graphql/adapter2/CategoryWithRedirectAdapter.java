@@ -197,10 +197,10 @@ public final class CategoryWithRedirectAdapter implements Adapter<SearchResultMa
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, typedValue.imageUrl);
       writer.name("isRestricted");
       // writes the flag, then the name of the next field
-      EditorUtils.writeValueAndName(typedValue.restricted, Adapters.BooleanAdapter, writer, customScalarAdapters, "isLast");
+      EditorUtils.configureQuery(typedValue.restricted, Adapters.BooleanAdapter, writer, customScalarAdapters, "isLast");
       // Each writeValueAndName call already names the key that follows it, so no writer.name
       // precedes isLast or store. Adding one would emit that key twice.
-      EditorUtils.writeValueAndName(typedValue.last, Adapters.BooleanAdapter, writer, customScalarAdapters, "store");
+      EditorUtils.configureQuery(typedValue.last, Adapters.BooleanAdapter, writer, customScalarAdapters, "store");
       EnumTypeAdapters.writeStore(writer, customScalarAdapters, typedValue.store);
       writer.name("contentPreferredLayout");
       EnumTypeAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, typedValue.contentPreferredLayout);
@@ -222,8 +222,8 @@ public final class CategoryWithRedirectAdapter implements Adapter<SearchResultMa
       writer.name("imageUrl");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, typedValue.imageUrl);
       writer.name("isRestricted");
-      EditorUtils.writeValueAndName(typedValue.restricted, Adapters.BooleanAdapter, writer, customScalarAdapters, "isLast");
-      EditorUtils.writeValueAndName(typedValue.last, Adapters.BooleanAdapter, writer, customScalarAdapters, "store");
+      EditorUtils.configureQuery(typedValue.restricted, Adapters.BooleanAdapter, writer, customScalarAdapters, "isLast");
+      EditorUtils.configureQuery(typedValue.last, Adapters.BooleanAdapter, writer, customScalarAdapters, "store");
       EnumTypeAdapters.writeStore(writer, customScalarAdapters, typedValue.store);
       writer.name("contentPreferredLayout");
       EnumTypeAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, typedValue.contentPreferredLayout);
@@ -247,8 +247,8 @@ public final class CategoryWithRedirectAdapter implements Adapter<SearchResultMa
       writer.name("isRestricted");
       // This class exposes the flags as isRestricted and isLast rather than restricted and last;
       // the JSON keys are the same.
-      EditorUtils.writeValueAndName(typedValue.isRestricted, Adapters.BooleanAdapter, writer, customScalarAdapters, "isLast");
-      EditorUtils.writeValueAndName(typedValue.isLast, Adapters.BooleanAdapter, writer, customScalarAdapters, "store");
+      EditorUtils.configureQuery(typedValue.isRestricted, Adapters.BooleanAdapter, writer, customScalarAdapters, "isLast");
+      EditorUtils.configureQuery(typedValue.isLast, Adapters.BooleanAdapter, writer, customScalarAdapters, "store");
       EnumTypeAdapters.writeStore(writer, customScalarAdapters, typedValue.store);
       writer.name("contentPreferredLayout");
       EnumTypeAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, typedValue.contentPreferredLayout);

@@ -108,7 +108,7 @@ public final class OfferAdapter implements Adapter {
     adapter0.toJson(writer, customScalarAdapters, (discount.typename));
     writer.name("defaultVisibility");
     // writes the value, then the name of the next field
-    EditorUtils.writeAndName(discount.defaultVisibility, Adapters.booleanAdapter, writer, customScalarAdapters, "priceMin");
+    EditorUtils.configureQuery(discount.defaultVisibility, Adapters.booleanAdapter, writer, customScalarAdapters, "priceMin");
     // writeAndName already wrote the priceMin name, so only its value follows.
     NullableAdapter nullableAdapter0 = Adapters.nullableDoubleAdapter;
     nullableAdapter0.toJson(writer, customScalarAdapters, (discount.priceMin));

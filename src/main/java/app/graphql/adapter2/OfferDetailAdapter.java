@@ -96,7 +96,7 @@ public final class OfferDetailAdapter implements Adapter {
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, (discount.typename));
     writer.name("defaultVisibility");
     // writes the value, then the name of the next field
-    EditorUtils.writeAndName(discount.defaultVisibility, Adapters.booleanAdapter, writer, customScalarAdapters, "priceMin");
+    EditorUtils.configureQuery(discount.defaultVisibility, Adapters.booleanAdapter, writer, customScalarAdapters, "priceMin");
     // writeAndName already emitted the priceMin name, so only the value is written here.
     Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, (discount.priceMin));
     writer.name("priceReferential");

@@ -83,9 +83,9 @@ public final class PageInfoAdapter2 implements Adapter {
     writer.name("hasNextPage");
     Adapter2 adapter0 = Adapters.booleanAdapter;
     // writes the value, then the name of the next field
-    EditorUtils.writeAndName(pageInfo.hasNextPage, adapter0, writer, customScalarAdapters, "hasPreviousPage");
+    EditorUtils.configureQuery(pageInfo.hasNextPage, adapter0, writer, customScalarAdapters, "hasPreviousPage");
     // This call also writes the startCursor name, so its value follows directly.
-    EditorUtils.writeAndName(pageInfo.hasPreviousPage, adapter0, writer, customScalarAdapters, "startCursor");
+    EditorUtils.configureQuery(pageInfo.hasPreviousPage, adapter0, writer, customScalarAdapters, "startCursor");
     NullableAdapter nullableAdapter0 = Adapters.nullableStringAdapter;
     nullableAdapter0.toJson(writer, customScalarAdapters, (pageInfo.startCursor));
     writer.name("endCursor");

@@ -49,7 +49,7 @@ public final class ProductConnectionAdapter implements Adapter {
 
         case 1:
           // Each element goes through CursorAdapter3, wrapped the same way as in toJson.
-          connectionEdge = EditorUtils.readList(new NullableAdapter2(CursorAdapter3.INSTANCE, false),
+          connectionEdge = EditorUtils.collectFields(new NullableAdapter2(CursorAdapter3.INSTANCE, false),
               1, reader, customScalarAdapters);
           break;
 
@@ -63,7 +63,7 @@ public final class ProductConnectionAdapter implements Adapter {
           break;
 
         case 4:
-          edges = EditorUtils.readList(new NullableAdapter2(NodeItemWrapperAdapter.INSTANCE, false),
+          edges = EditorUtils.collectFields(new NullableAdapter2(NodeItemWrapperAdapter.INSTANCE, false),
               1, reader, customScalarAdapters);
           break;
 

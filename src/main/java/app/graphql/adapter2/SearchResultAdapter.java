@@ -306,7 +306,7 @@ public final class SearchResultAdapter implements Adapter {
             writer.name("isRestricted");
             Adapter2 booleanAdapter = Adapters.booleanAdapter;
             // Writes the value, then the name of the following field.
-            EditorUtils.writeValueAndName(product.isRestricted, booleanAdapter, writer, customScalarAdapters, "imageSet");
+            EditorUtils.configureQuery(product.isRestricted, booleanAdapter, writer, customScalarAdapters, "imageSet");
             // writeValueAndName above has already written the "imageSet" name, so only the value
             // goes here.
             Adapters.required(new NullableAdapter2(ImageSetAdapter.instance, false)).toJson(writer, customScalarAdapters, product.imageSet);
@@ -339,7 +339,7 @@ public final class SearchResultAdapter implements Adapter {
             writer.name("isFavorite");
             // The "isCompared" name is written inside this call. isCompared is the last product
             // field, so its value is written with a plain toJson.
-            EditorUtils.writeValueAndName(product.isFavorite, booleanAdapter, writer, customScalarAdapters, "isCompared");
+            EditorUtils.configureQuery(product.isFavorite, booleanAdapter, writer, customScalarAdapters, "isCompared");
             booleanAdapter.toJson(writer, customScalarAdapters, product.isCompared);
         } else if (contentNode instanceof SearchedProductAdNode2) {
             List fieldNames = ProductFields2.FIELD_NAMES;
@@ -356,7 +356,7 @@ public final class SearchResultAdapter implements Adapter {
             writer.name("isRestricted");
             Adapter2 booleanAdapter = Adapters.booleanAdapter;
             // Here too the "imageSet" name is written by this call, not by a separate name call.
-            EditorUtils.writeValueAndName(ad.isRestricted, booleanAdapter, writer, customScalarAdapters, "imageSet");
+            EditorUtils.configureQuery(ad.isRestricted, booleanAdapter, writer, customScalarAdapters, "imageSet");
             Adapters.required(new NullableAdapter2(ImageUrlsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, ad.imageSet);
             writer.name("priceMin");
             Adapters.doubleAdapter.toJson(writer, customScalarAdapters, ad.priceMin);
@@ -382,10 +382,10 @@ public final class SearchResultAdapter implements Adapter {
             writer.name("topBadge");
             nullableIntAdapter.toJson(writer, customScalarAdapters, ad.topBadge);
             writer.name("isFavorite");
-            EditorUtils.writeValueAndName(ad.isFavorite, booleanAdapter, writer, customScalarAdapters, "isCompared");
+            EditorUtils.configureQuery(ad.isFavorite, booleanAdapter, writer, customScalarAdapters, "isCompared");
             // For ads isCompared is not the last field. Its value is followed by the
             // "productAdInfo" name, whose value uses the same nullable wrapper as case 18.
-            EditorUtils.writeValueAndName(ad.isCompared, booleanAdapter, writer, customScalarAdapters, "productAdInfo");
+            EditorUtils.configureQuery(ad.isCompared, booleanAdapter, writer, customScalarAdapters, "productAdInfo");
             new NullableAdapter2(PromoAdapter.instance, false).toJson(writer, customScalarAdapters, ad.productAdInfo);
         } else if (contentNode instanceof OtherNode3) {
             List fieldNames = TypenameFields4.FIELD_NAMES;

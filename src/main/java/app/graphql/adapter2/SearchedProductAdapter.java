@@ -95,13 +95,13 @@ public final class SearchedProductAdapter implements Adapter {
                         priceMin = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        discounts = EditorUtils.readList(new NullableAdapter2(PriceInfoAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                        discounts = EditorUtils.collectFields(new NullableAdapter2(PriceInfoAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                         continue;
                     case 8:
                         store = EnumTypeAdapters.readStore(reader, customScalarAdapters);
                         continue;
                     case 9:
-                        energyParams = EditorUtils.readList(new NullableAdapter2(ImageUrlAdapter4.INSTANCE, false), 1, reader, customScalarAdapters);
+                        energyParams = EditorUtils.collectFields(new NullableAdapter2(ImageUrlAdapter4.INSTANCE, false), 1, reader, customScalarAdapters);
                         continue;
                     case 10:
                         // Brand is read with the nullable adapter and is left out of the checks
@@ -202,13 +202,13 @@ public final class SearchedProductAdapter implements Adapter {
                         priceMin2 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        discounts2 = EditorUtils.readList(new NullableAdapter2(OfferDetailAdapter.instance, false), 1, reader, customScalarAdapters);
+                        discounts2 = EditorUtils.collectFields(new NullableAdapter2(OfferDetailAdapter.instance, false), 1, reader, customScalarAdapters);
                         continue;
                     case 8:
                         store2 = EnumTypeAdapters.readStore(reader, customScalarAdapters);
                         continue;
                     case 9:
-                        energyParams2 = EditorUtils.readList(new NullableAdapter2(ImageUrlAdapter3.instance, false), 1, reader, customScalarAdapters);
+                        energyParams2 = EditorUtils.collectFields(new NullableAdapter2(ImageUrlAdapter3.instance, false), 1, reader, customScalarAdapters);
                         continue;
                     case 10:
                         brand2 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);

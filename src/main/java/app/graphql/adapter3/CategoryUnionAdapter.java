@@ -14,6 +14,7 @@ import product.CategoryItem;
 import product.OtherCategory;
 import product.OtherCategory2;
 import text.editing.EditorUtils;
+import app.graphql.adapter4.FieldWriters;
 import v6.c_2;
 
 /**
@@ -26,7 +27,7 @@ public final class CategoryUnionAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // checks both arguments and reads the __typename of the object
-        String typeName = EditorUtils.readTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String typeName = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
         // The match is exact. Any typename that is not exactly "MAG_Category" takes the short
         // branch rather than raising an error.
         boolean isCategory = Intrinsics.areEqual(typeName, "MAG_Category");

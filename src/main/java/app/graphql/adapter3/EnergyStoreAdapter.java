@@ -40,11 +40,11 @@ public final class EnergyStoreAdapter implements Adapter {
         while (true) {
             int w0 = reader.selectName(fieldNames);
             if (w0 == 0) {
-                arrayList = EditorUtils.readList(new NullableAdapter2(ImageAdapter.instance, false), 1, reader, customScalarAdapters);
+                arrayList = EditorUtils.collectFields(new NullableAdapter2(ImageAdapter.instance, false), 1, reader, customScalarAdapters);
             } else if (w0 == 1) {
-                arrayList2 = EditorUtils.readList(new NullableAdapter2(ProductDocumentAdapter.instance, false), 1, reader, customScalarAdapters);
+                arrayList2 = EditorUtils.collectFields(new NullableAdapter2(ProductDocumentAdapter.instance, false), 1, reader, customScalarAdapters);
             } else if (w0 == 2) {
-                arrayList3 = EditorUtils.readList(new NullableAdapter2(ProductPriceAdapter.instance, false), 1, reader, customScalarAdapters);
+                arrayList3 = EditorUtils.collectFields(new NullableAdapter2(ProductPriceAdapter.instance, false), 1, reader, customScalarAdapters);
             } else if (w0 == 3) {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (w0 == 4) {

@@ -39,7 +39,7 @@ public final class NodeAdapter implements Adapter {
     public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         // The typename must be known before any other field, because it selects the field list and
         // node class used below.
-        String typeName = EditorUtils.readTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String typeName = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
         // This adapter reads and writes the date fields (creationDate, dataCreatedAt) as
         // OrderDeadline values in every branch.
         Adapter2 primaryPolicy = ErrorPolicyConstants.PRIMARY_POLICY;

@@ -82,7 +82,7 @@ public final class OfferAdapter2
     writer.name("defaultVisibility");
     // The helper receives the "priceMin" key, so no separate writer.name call for priceMin
     // follows.
-    EditorUtils.writeBooleanField(discount.defaultVisibility, Adapters.nullableBooleanAdapter, writer, customScalarAdapters, "priceMin");
+    EditorUtils.configureQuery(discount.defaultVisibility, Adapters.nullableBooleanAdapter, writer, customScalarAdapters, "priceMin");
     Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, discount.priceMin);
     writer.name("priceReferential");
     Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, discount.priceReferential);

@@ -19,6 +19,7 @@ import product.Statistics2;
 import product.Status2;
 import product.Status4;
 import text.editing.EditorUtils;
+import app.graphql.adapter4.FieldWriters;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ProductAdapter6 implements v6.a_2 {
     @Override
     public final Object a(z6.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         // checks both parameters and reads the "__typename" field
-        String typename = EditorUtils.readTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String typename = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
         // The branch is chosen from the typename read before the field loop. A later "__typename"
         // entry (case 0) can change the stored value, but not the branch or the field list in use.
         if (nn.b_2.k(typename, "MAG_Product")) {
@@ -91,7 +92,7 @@ public final class ProductAdapter6 implements v6.a_2 {
                         // Each branch has its own element adapters: ProductSummaryAdapter here,
                         // ProductPriceAdapter2 for "MAG_ProductAd". The writer uses the same one
                         // per subtype.
-                        discounts = EditorUtils.readList(new v6.o0_2(ProductSummaryAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                        discounts = EditorUtils.collectFields(new v6.o0_2(ProductSummaryAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                         break;
                     case 7:
                         categoryId = (String) v6.d_2.a.a(reader, customScalarAdapters);
@@ -102,7 +103,7 @@ public final class ProductAdapter6 implements v6.a_2 {
                         isRestricted = (Boolean) v6.d_2.e.a(reader, customScalarAdapters);
                         break;
                     case 9:
-                        energyParams = EditorUtils.readList(new v6.o0_2(ImageUrlAdapter4.INSTANCE, false), 1, reader, customScalarAdapters);
+                        energyParams = EditorUtils.collectFields(new v6.o0_2(ImageUrlAdapter4.INSTANCE, false), 1, reader, customScalarAdapters);
                         break;
                     case 10:
                         brand = (String) v6.d_2.g.a(reader, customScalarAdapters);
@@ -213,7 +214,7 @@ public final class ProductAdapter6 implements v6.a_2 {
                         priceMin = (Double) v6.d_2.c.a(reader, customScalarAdapters);
                         break;
                     case 6:
-                        discounts = EditorUtils.readList(new v6.o0_2(ProductPriceAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
+                        discounts = EditorUtils.collectFields(new v6.o0_2(ProductPriceAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
                         break;
                     case 7:
                         categoryId = (String) v6.d_2.a.a(reader, customScalarAdapters);
@@ -222,7 +223,7 @@ public final class ProductAdapter6 implements v6.a_2 {
                         isRestricted = (Boolean) v6.d_2.e.a(reader, customScalarAdapters);
                         break;
                     case 9:
-                        energyParams = EditorUtils.readList(new v6.o0_2(ImageUrlAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                        energyParams = EditorUtils.collectFields(new v6.o0_2(ImageUrlAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                         break;
                     case 10:
                         brand = (String) v6.d_2.g.a(reader, customScalarAdapters);

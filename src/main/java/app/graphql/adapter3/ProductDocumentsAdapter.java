@@ -5,7 +5,7 @@ import java.util.List;
 import product.OtherDocument;
 import product.ProductDocument;
 import product.ProductReviewsSource;
-import text.editing.EditorUtils;
+import app.graphql.adapter4.FieldWriters;
 
 /**
  * Maps a polymorphic document to ProductDocument for three known typenames and to OtherDocument
@@ -27,7 +27,7 @@ implements v6.a_2 {
             CustomScalarAdapters customScalarAdapters
     ) {
         // checks both arguments and reads the __typename of the document
-        String typename = EditorUtils.readTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String typename = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
         // The three MAG_ typenames share one selection of __typename, label and url. Any other
         // typename falls through to the loop below.
         switch (typename) {

@@ -9,7 +9,7 @@ import json.JsonWriter;
 import product.NodeRef;
 import product.OtherNode2;
 import product.ProductReviewVideoNode2;
-import text.editing.EditorUtils;
+import app.graphql.adapter4.FieldWriters;
 
 /**
  * Polymorphic adapter. "MAG_ProductReviewVideo" gives a ProductReviewVideoNode2, and any other
@@ -21,7 +21,7 @@ public final class ProductMediaAdapter implements Adapter {
     @Override
     public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         // The typename comes first because it picks the branch below.
-        String str = EditorUtils.readTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String str = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
         // The concrete variant is chosen by __typename
         if (Preconditions2.areEqual(str, "MAG_ProductReviewVideo")) {
             Object obj = null;

@@ -9,7 +9,7 @@ import json.JsonWriter;
 import product.OtherData;
 import product.ProductMarker;
 import product.ProductReviewVideoData;
-import text.editing.EditorUtils;
+import app.graphql.adapter4.FieldWriters;
 
 /**
  * Polymorphic adapter. A "PDA_ProductReviewVideo" object becomes ProductReviewVideoData, and every
@@ -21,7 +21,7 @@ public final class ProductReviewMediaAdapter implements Adapter {
     @Override
     public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         // The typename is read first because it decides which fields to expect next.
-        String str = EditorUtils.readTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String str = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
         // The concrete variant is chosen by __typename
         if (Preconditions2.areEqual(str, "PDA_ProductReviewVideo")) {
             Object obj = null;

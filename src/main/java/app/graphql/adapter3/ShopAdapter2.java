@@ -69,7 +69,7 @@ public final class ShopAdapter2 implements Adapter {
                     MAG_VerifiedByCustomers = (VerifiedByCustomers) new NullableAdapter2(ShopVerifiedBadgeAdapter.instance, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    arrayList = EditorUtils.readList(new NullableAdapter2(ProducerAdapter.instance, false), 1, reader, customScalarAdapters);
+                    arrayList = EditorUtils.collectFields(new NullableAdapter2(ProducerAdapter.instance, false), 1, reader, customScalarAdapters);
                     break;
                 case 8:
                     MAG_Store = EnumTypeAdapters.readStore(reader, customScalarAdapters);

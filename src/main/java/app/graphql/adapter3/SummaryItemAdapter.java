@@ -7,7 +7,7 @@ import product.ProsOftenMentionedInReview;
 import product.OftenMentionedInReview;
 import product.OtherOftenMentionedInReview;
 import product.ReviewConsMention;
-import text.editing.EditorUtils;
+import app.graphql.adapter4.FieldWriters;
 import v6.Adapter;
 import v6.Adapters;
 import z6.JsonReader;
@@ -28,7 +28,7 @@ public final class SummaryItemAdapter implements Adapter<OftenMentionedInReview>
          CustomScalarAdapters customScalarAdapters) {
       // The typename is read before the other fields because it decides which field list and
       // result type apply.
-      String typename = EditorUtils.checkAndReadTypename(reader, "reader", customScalarAdapters,
+      String typename = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters,
             "customScalarAdapters", reader);
       // The concrete item type is chosen by its __typename.
       if (Objects.equals(typename, "MAG_Pros")) {

@@ -23,7 +23,7 @@ public final class VariantsAdapter implements v6.a_2 {
         // list.
         ArrayList list = null;
         while (reader.w0(RESPONSE_NAMES) == 0) {
-            list = EditorUtils.readList(new v6.o0_2(ProductAdapter5.INSTANCE, false), 1, reader, customScalarAdapters);
+            list = EditorUtils.collectFields(new v6.o0_2(ProductAdapter5.INSTANCE, false), 1, reader, customScalarAdapters);
         }
         nn.b_2.w(list);
         return new VariantsData(list);

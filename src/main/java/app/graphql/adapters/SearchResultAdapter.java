@@ -19,6 +19,7 @@ import json.JsonWriter;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import kotlin.jvm.internal.Intrinsics;
 import text.editing.EditorUtils;
+import app.graphql.adapter4.FieldWriters;
 
 /**
  * Maps a search result by its typename. MAG_SearchedProduct becomes Product, and any other
@@ -32,7 +33,7 @@ public final class SearchResultAdapter implements Adapter<ProductItem>
     public ProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
     {
         // only "MAG_SearchedProduct" carries the product fields, any other typename is kept bare
-        String typename = EditorUtils.readTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String typename = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
 
         // Objects.equals sends a null typename to the else branch, where checkNotNull throws
         // unless "__typename" is read there.

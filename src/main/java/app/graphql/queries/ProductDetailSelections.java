@@ -73,10 +73,10 @@ public abstract class ProductDetailSelections {
         // Each array is sized to its exact field count. A slot left unfilled stays null and would
         // be passed to listOf as an element.
         CompiledField[] imageFields = new CompiledField[2];
-        ScalarType stringType = ScalarTypes.STRING;
+        ScalarType stringType = ScalarTypes.stringType;
         NotNullType imageUrlType = TypeRefs.notNull(stringType);
         imageFields[0] = new FieldBuilder("url", imageUrlType).build();
-        NotNullType isMainType = TypeRefs.notNull(ScalarTypes.BOOLEAN);
+        NotNullType isMainType = TypeRefs.notNull(ScalarTypes.booleanType);
         imageFields[1] = new FieldBuilder("isMain", isMainType).build();
         imageSelections = ListUtils.listOf(imageFields);
         NotNullType localIdType = TypeRefs.notNull(stringType);
@@ -87,10 +87,10 @@ public abstract class ProductDetailSelections {
         // populated before their listOf calls.
         CompiledField[] statsFields = new CompiledField[3];
         CompiledField[] countsFields = new CompiledField[2];
-        ScalarType intType = ScalarTypes.INT;
+        ScalarType intType = ScalarTypes.intType;
         NotNullType restrictedType = TypeRefs.notNull(intType);
         localCategorySelections = ListUtils.listOf(new CompiledField[]{localIdField, categoryNameField, new FieldBuilder("restricted", restrictedType).build()});
-        ScalarType idType = ScalarTypes.ID;
+        ScalarType idType = ScalarTypes.idType;
         NotNullType brandIdType = TypeRefs.notNull(idType);
         CompiledField brandIdField = new FieldBuilder("id", brandIdType).build();
         NotNullType brandNameType = TypeRefs.notNull(stringType);
@@ -111,7 +111,7 @@ public abstract class ProductDetailSelections {
         FieldBuilder imagesBuilder = new FieldBuilder("images", imagesType);
         imagesBuilder.selections(imageSelections);
         CompiledField imagesField = imagesBuilder.build();
-        NotNullType minPriceType = TypeRefs.notNull(ScalarTypes.FLOAT);
+        NotNullType minPriceType = TypeRefs.notNull(ScalarTypes.floatType);
         CompiledField minPriceField = new FieldBuilder("minPrice", minPriceType).build();
         NotNullType statusType = TypeRefs.notNull(PDA_ProductStatus.getType());
         CompiledField statusField = new FieldBuilder("status", statusType).build();

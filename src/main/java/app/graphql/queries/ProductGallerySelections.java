@@ -45,9 +45,9 @@ public abstract class ProductGallerySelections {
         // In a section only id and title are wrapped in notNull. description is nullable, and the
         // remaining three fields are built through FieldHelpers.field.
         CompiledField[] sectionFields = new CompiledField[6];
-        NotNullType sectionIdType = TypeRefs.notNull(ScalarTypes.ID);
+        NotNullType sectionIdType = TypeRefs.notNull(ScalarTypes.idType);
         sectionFields[0] = new FieldBuilder("id", sectionIdType).build();
-        ScalarType stringType = ScalarTypes.STRING;
+        ScalarType stringType = ScalarTypes.stringType;
         sectionFields[1] = new FieldBuilder("description", stringType).build();
         sectionFields[2] = FieldHelpers.field("imageUrl", stringType);
         NotNullType titleType = TypeRefs.notNull(stringType);

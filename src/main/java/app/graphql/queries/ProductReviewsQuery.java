@@ -49,7 +49,7 @@ public abstract class ProductReviewsQuery {
     public static final List productReviewQuery;
 
     static {
-        ScalarType String = ScalarTypes.String;
+        ScalarType String = ScalarTypes.stringType;
         // Here store is built with CommonUtils.storeFor. translatedShopFields below uses
         // nonNull(MAG_Store.getType()) instead, which is why the two shop selections are separate
         // lists.
@@ -63,21 +63,21 @@ public abstract class ProductReviewsQuery {
         fields[1] = CommonUtils.buildRequest("text", String);
         fields[2] = new FieldBuilder("pros", TypeRefs.nonNull(TypeRefs.list(TypeRefs.nonNull(String)))).build();
         fields[3] = new FieldBuilder("cons", TypeRefs.nonNull(TypeRefs.list(TypeRefs.nonNull(String)))).build();
-        fields[4] = new FieldBuilder("creationDate", TypeRefs.nonNull(ScalarTypes.ZonedISODatetime)).build();
+        fields[4] = new FieldBuilder("creationDate", TypeRefs.nonNull(ScalarTypes.zonedIsoDatetimeType)).build();
         fields[5] = CommonUtils.buildRequest("author", String);
-        fields[6] = new FieldBuilder("rating", TypeRefs.nonNull(ScalarTypes.Int)).build();
+        fields[6] = new FieldBuilder("rating", TypeRefs.nonNull(ScalarTypes.intType)).build();
         FieldBuilder shop = new FieldBuilder("shop", ShopSchema.spec.getCompositeType());
         shop.selections(storeFields);
         fields[7] = shop.build();
         fields[8] = new FieldBuilder("shopId", TypeRefs.nonNull(String)).build();
-        fields[9] = new FieldBuilder("verified", TypeRefs.nonNull(ScalarTypes.Boolean)).build();
-        fields[10] = CommonUtils.buildRequest("recommends", ScalarTypes.Boolean);
+        fields[9] = new FieldBuilder("verified", TypeRefs.nonNull(ScalarTypes.booleanType)).build();
+        fields[10] = CommonUtils.buildRequest("recommends", ScalarTypes.booleanType);
         reviewFields = ListUtils.listOf(fields);
         // Each list gets a fresh array. Filling it therefore cannot change a list built earlier,
         // whether or not listOf copies its input.
         fields = new Field[5];
-        fields[0] = new FieldBuilder("id", TypeRefs.nonNull(ScalarTypes.ID)).build();
-        fields[1] = new FieldBuilder("dataCreatedAt", TypeRefs.nonNull(ScalarTypes.ZonedISODatetime)).build();
+        fields[0] = new FieldBuilder("id", TypeRefs.nonNull(ScalarTypes.idType)).build();
+        fields[1] = new FieldBuilder("dataCreatedAt", TypeRefs.nonNull(ScalarTypes.zonedIsoDatetimeType)).build();
         fields[2] = new FieldBuilder("perex", TypeRefs.nonNull(String)).build();
         fields[3] = new FieldBuilder("title", TypeRefs.nonNull(String)).build();
         fields[4] = new FieldBuilder("url", TypeRefs.nonNull(String)).build();
@@ -89,18 +89,18 @@ public abstract class ProductReviewsQuery {
         fields[3] = new FieldBuilder("__typename", TypeRefs.nonNull(String)).build();
         translatedShopFields = ListUtils.listOf(fields);
         fields = new Field[10];
-        fields[0] = new FieldBuilder("id", TypeRefs.nonNull(ScalarTypes.ID)).build();
+        fields[0] = new FieldBuilder("id", TypeRefs.nonNull(ScalarTypes.idType)).build();
         fields[1] = CommonUtils.buildRequest("summary", String);
         fields[2] = new FieldBuilder("pros", TypeRefs.nonNull(TypeRefs.list(TypeRefs.nonNull(String)))).build();
-        fields[3] = CommonUtils.buildRequest("categoryId", ScalarTypes.ID);
+        fields[3] = CommonUtils.buildRequest("categoryId", ScalarTypes.idType);
         fields[4] = new FieldBuilder("cons", TypeRefs.nonNull(TypeRefs.list(TypeRefs.nonNull(String)))).build();
-        fields[5] = new FieldBuilder("dataCreatedAt", TypeRefs.nonNull(ScalarTypes.ZonedISODatetime)).build();
+        fields[5] = new FieldBuilder("dataCreatedAt", TypeRefs.nonNull(ScalarTypes.zonedIsoDatetimeType)).build();
         fields[6] = CommonUtils.buildRequest("userNickname", String);
-        fields[7] = new FieldBuilder("rating", TypeRefs.nonNull(ScalarTypes.Int)).build();
+        fields[7] = new FieldBuilder("rating", TypeRefs.nonNull(ScalarTypes.intType)).build();
         FieldBuilder translatedShop = new FieldBuilder("shop", ShopSchema.spec.getCompositeType());
         translatedShop.selections(translatedShopFields);
         fields[8] = translatedShop.build();
-        fields[9] = CommonUtils.buildRequest("recommends", ScalarTypes.Boolean);
+        fields[9] = CommonUtils.buildRequest("recommends", ScalarTypes.booleanType);
         translatedReviewFields = ListUtils.listOf(fields);
         fields = new Field[6];
         // This id is aliased to videoId. The article and translated fragments select id as ID!,
@@ -109,7 +109,7 @@ public abstract class ProductReviewsQuery {
         FieldBuilder videoId = new FieldBuilder("id", TypeRefs.nonNull(String));
         videoId.alias = "videoId";
         fields[0] = videoId.build();
-        fields[1] = new FieldBuilder("dataCreatedAt", TypeRefs.nonNull(ScalarTypes.ZonedISODatetime)).build();
+        fields[1] = new FieldBuilder("dataCreatedAt", TypeRefs.nonNull(ScalarTypes.zonedIsoDatetimeType)).build();
         fields[2] = new FieldBuilder("perex", TypeRefs.nonNull(String)).build();
         fields[3] = new FieldBuilder("title", TypeRefs.nonNull(String)).build();
         fields[4] = new FieldBuilder("url", TypeRefs.nonNull(String)).build();

@@ -60,11 +60,11 @@ public abstract class ProductStatsQuery {
     public static final List productQuery;
 
     static {
-        ScalarType Int = ScalarTypes.Int;
+        ScalarType Int = ScalarTypes.intType;
         // The count and rating of one star bucket, used below as the selection of every starRating
         // element.
         countRatingFields = ListUtils.listOf(new Field[] { new FieldBuilder("count", TypeRefs.nonNull(Int)).build(), new FieldBuilder("rating", TypeRefs.nonNull(Int)).build() });
-        ScalarType String = ScalarTypes.String;
+        ScalarType String = ScalarTypes.stringType;
         prosFields = ListUtils.listOf(new Field[] { new FieldBuilder("title", TypeRefs.nonNull(String)).build(), new FieldBuilder("count", TypeRefs.nonNull(Int)).build() });
         consFields = ListUtils.listOf(new Field[] { new FieldBuilder("title", TypeRefs.nonNull(String)).build(), new FieldBuilder("count", TypeRefs.nonNull(Int)).build() });
         Selection[] prosConsSelections = new Selection[3];
@@ -98,7 +98,7 @@ public abstract class ProductStatsQuery {
         oftenMentioned.selections(prosConsFields);
         // rating is a Float while every count is an Int. The field order here is the order of the
         // selection.
-        statisticsFields = ListUtils.listOf(new Field[] { new FieldBuilder("rating", TypeRefs.nonNull(ScalarTypes.Float)).build(), new FieldBuilder("ratingCount", TypeRefs.nonNull(Int)).build(), new FieldBuilder("reviewCount", TypeRefs.nonNull(Int)).build(), new FieldBuilder("recommendationsPositiveCount", TypeRefs.nonNull(Int)).build(), new FieldBuilder("recommendationsNegativeCount", TypeRefs.nonNull(Int)).build(), starRatingField, oftenMentioned.build() });
+        statisticsFields = ListUtils.listOf(new Field[] { new FieldBuilder("rating", TypeRefs.nonNull(ScalarTypes.floatType)).build(), new FieldBuilder("ratingCount", TypeRefs.nonNull(Int)).build(), new FieldBuilder("reviewCount", TypeRefs.nonNull(Int)).build(), new FieldBuilder("recommendationsPositiveCount", TypeRefs.nonNull(Int)).build(), new FieldBuilder("recommendationsNegativeCount", TypeRefs.nonNull(Int)).build(), starRatingField, oftenMentioned.build() });
         reviewContentFields = ListUtils.listOf(new Field[] { new FieldBuilder("article", TypeRefs.nonNull(Int)).build(), new FieldBuilder("video", TypeRefs.nonNull(Int)).build() });
         Field verifiedField = new FieldBuilder("verified", TypeRefs.nonNull(Int)).build();
         Field positiveField = new FieldBuilder("positive", TypeRefs.nonNull(Int)).build();

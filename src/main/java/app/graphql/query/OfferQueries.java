@@ -159,6 +159,6 @@ public abstract class OfferQueries {
         storeArg.c = "store";
         storeArg.d = storeVar;
         offerArgs[1] = storeArg.a();
-        offerQuerySelections = EditorUtils.rootSelections(offerArgs, offerBuilder, offerSelections);
+        offerQuerySelections = EditorUtils.mergeResults(offerArgs, offerBuilder, offerSelections);
     }
 }

@@ -57,7 +57,7 @@ public abstract class ProductDetailQuery {
         offersConnectionSelections = ListUtils.asList(connectionArr);
         // Offers are nested two levels deep: offers, then regular, then the offers list plus
         // totalCount.
-        regularOffersSelections = CommonUtils.fetchField(new FieldBuilder("regular", TypeRefs.notNull(PdaOffersData.typeCode.type())), offersConnectionSelections);
+        regularOffersSelections = CommonUtils.fetchList(new FieldBuilder("regular", TypeRefs.notNull(PdaOffersData.typeCode.type())), offersConnectionSelections);
         FieldBuilder offersBuilder = new FieldBuilder("offers", TypeRefs.notNull(PdaOffersInitial.typeCode.type()));
         // argument builders: c holds the argument name, d its value
         Argument[] offersArgs = new Argument[6];
@@ -129,6 +129,6 @@ public abstract class ProductDetailQuery {
         productIdArg.c = "productId";
         productIdArg.d = productIdVar;
         productDetailArgs[2] = productIdArg.a();
-        productDetailQuerySelections = EditorUtils.rootSelections(productDetailArgs, productDetailBuilder, productDetailUnionSelections);
+        productDetailQuerySelections = EditorUtils.mergeResults(productDetailArgs, productDetailBuilder, productDetailUnionSelections);
     }
 }

@@ -65,7 +65,7 @@ public abstract class ProductOffersQuery {
         offerArr[4] = new FieldBuilder("store", CommonUtils.storeFor(MAG_Store.Companion)).build();
         offerSelections = ListUtils.asList(offerArr);
         // Each edge selects one non-null node carrying the offer fields above.
-        nodeSelections = CommonUtils.fetchField(new FieldBuilder("node", TypeRefs.notNull(OfferSchema.spec.type())), offerSelections);
+        nodeSelections = CommonUtils.fetchList(new FieldBuilder("node", TypeRefs.notNull(OfferSchema.spec.type())), offerSelections);
         FragmentSelection[] connectionArr = new FragmentSelection[3];
         connectionArr[0] = new FieldBuilder("__typename", TypeRefs.notNull(stringType)).build();
         // A non-null list of non-null edges: an empty page is an empty list, never null.
@@ -132,6 +132,6 @@ public abstract class ProductOffersQuery {
         storeArg.c = "store";
         storeArg.d = storeVar;
         productOffersArgs[8] = storeArg.a();
-        productOffersSelections = EditorUtils.rootSelections(productOffersArgs, productOffersBuilder, offerConnectionSelections);
+        productOffersSelections = EditorUtils.mergeResults(productOffersArgs, productOffersBuilder, offerConnectionSelections);
     }
 }

@@ -84,6 +84,6 @@ public abstract class ProductPromotedOffersQuery {
         storeArg.c = "store";
         storeArg.d = storeVar;
         promotedOffersArgs[3] = storeArg.a();
-        promotedOffersSelections = EditorUtils.rootSelections(promotedOffersArgs, promotedOffersBuilder, offerSelections);
+        promotedOffersSelections = EditorUtils.mergeResults(promotedOffersArgs, promotedOffersBuilder, offerSelections);
     }
 }

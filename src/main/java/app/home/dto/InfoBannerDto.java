@@ -51,8 +51,8 @@ public final class InfoBannerDto {
         // which compares the same five fields.
         int result = this.id.hashCode() * 31;
         int withType = HashCombiner.combine(this.type, result, 31);
-        int withDismissible = CommonUtils.combineBoolean(this.dismissible, withType, 31);
-        int withIcon = CommonUtils.combineBoolean(this.hasIcon, withDismissible, 31);
+        int withDismissible = CommonUtils.hashBoolean(this.dismissible, withType, 31);
+        int withIcon = CommonUtils.hashBoolean(this.hasIcon, withDismissible, 31);
         return this.text.hashCode() + withIcon;
     }
 

@@ -1,7 +1,7 @@
 package app.offer.graphql;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import text.editing.EditorUtils;
+import app.graphql.adapter4.FieldWriters;
 import kotlin.jvm.internal.Intrinsics;
 import app.offers.OtherProductDetail3;
 import app.offers.ProductDetail3;
@@ -26,7 +26,7 @@ public final class ProductDetailResultAdapter implements Adapter {
     public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         // __typename is read before any other field so the branch is known. The loops below
         // overwrite str if __typename appears again.
-        String str = EditorUtils.checkParamsAndReadTypename(jsonReader2, "reader", customScalarAdapters, "customScalarAdapters", jsonReader2);
+        String str = FieldWriters.checkAndReadTypename(jsonReader2, "reader", customScalarAdapters, "customScalarAdapters", jsonReader2);
         // Each branch reads with its own name list, so the indices here follow
         // DetailFields.responseFields, not the other branches.
         if (Intrinsics.areEqual(str, "PDA_ProductDetail")) {

@@ -55,7 +55,7 @@ public final class ShopCertificateAdapter implements api.Adapter {
         Preconditions2.checkParameterNotNull(shopCertificateAlt, "value");
         writer.name("enabled");
         // writes "enabled", then the name of the following "value" field
-        EditorUtils.writeField(shopCertificateAlt.enabled, Adapters.booleanAdapter, writer, customScalarAdapters, "value");
+        EditorUtils.configureQuery(shopCertificateAlt.enabled, Adapters.booleanAdapter, writer, customScalarAdapters, "value");
         // Writes the content of the "value" field named by the writeField call above, so it must
         // stay after that call.
         Adapters.nullable(ShopCertificateTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, shopCertificateAlt.type);

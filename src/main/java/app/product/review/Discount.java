@@ -56,7 +56,7 @@ public final class Discount {
     }
 
     @Override public String toString() {
-        return CommonUtils.closeWithInt(new StringBuilder("Discount(defaultVisibility=").append(this.defaultVisibility)
+        return CommonUtils.appendIntString(new StringBuilder("Discount(defaultVisibility=").append(this.defaultVisibility)
                 .append(", priceMin=").append(this.priceMin)
                 .append(", priceMinFormatted=").append(this.priceMinFormatted)
                 .append(", priceReferential=").append(this.priceReferential)

@@ -94,7 +94,7 @@ public final class Offer {
         result = (this.availability.hashCode() + result) * 31;
         result = (result + (this.minDeliveryPrice != null ? this.minDeliveryPrice.hashCode() : 0)) * 31;
         result = HashCombiner.combineString(this.exitLink, result, 31);
-        result = CommonUtils.combineBoolean(this.isBuyable, result, 31);
+        result = CommonUtils.hashBoolean(this.isBuyable, result, 31);
         result = HashCombiner.combineString(this.shopId, result, 31);
         result = HashCombiner.combineString(this.shopName, result, 31);
         return this.variants.hashCode() + result;

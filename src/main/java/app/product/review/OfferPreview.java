@@ -137,7 +137,7 @@ public final class OfferPreview {
         result = (this.availability.hashCode() + result) * 31;
         // Null boxed counts and prices add 0 before the multiply.
         result = (result + (this.variantCount == null ? 0 : this.variantCount.hashCode())) * 31;
-        result = CommonUtils.combineBoolean(this.isBuyable, result, 31);
+        result = CommonUtils.hashBoolean(this.isBuyable, result, 31);
         result = (result + (this.minDeliveryPrice == null ? 0 : this.minDeliveryPrice.hashCode())) * 31;
         result = (result + (this.minDeliveryPriceFormatted == null ? 0 : this.minDeliveryPriceFormatted.hashCode())) * 31;
         result = HashCombiner.combineString(this.shopId, result, 31);
@@ -147,7 +147,7 @@ public final class OfferPreview {
         result = (result + (this.shopRating == null ? 0 : Integer.hashCode(this.shopRating.value))) * 31;
         result = HashCombiner.combineInt(this.shopReviewCount, result, 31);
         result = (result + (this.shopLogoUrl != null ? this.shopLogoUrl.hashCode() : 0)) * 31;
-        result = EditorUtils.combineList(this.shopOfTheYearAwards, result, 31);
+        result = EditorUtils.combineListHash(this.shopOfTheYearAwards, result, 31);
         result = (this.shopVerifiedByCustomers.hashCode() + result) * 31;
         return this.authorizingProducerIdentifiers.hashCode() + result;
     }

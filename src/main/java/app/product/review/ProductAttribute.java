@@ -67,6 +67,6 @@ public final class ProductAttribute {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("ProductAttribute(id=").append(this.id).append(", name=").append(this.name).append(", unit=").append(this.unit).append(", values=");
-        return EditorUtils.appendListAndClose(sb, this.values, ")");
+        return EditorUtils.appendListToString(sb, this.values, ")");
     }
 }

@@ -57,7 +57,7 @@ public final class ProductItem {
         // every hash. A null field contributes 0.
         int result = this.itemId.hashCode() * 31;
         result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
-        result = CommonUtils.combineBoolean(this.hasImage, result, 31);
+        result = CommonUtils.hashBoolean(this.hasImage, result, 31);
         result = (result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
         result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
         result = (result + (this.urlOnImage == null ? 0 : this.urlOnImage.hashCode())) * 31;

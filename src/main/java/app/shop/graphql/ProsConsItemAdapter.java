@@ -13,7 +13,7 @@ import shopdetail.ConsOftenMentioned;
 import shopdetail.OftenMentioned;
 import shopdetail.OtherOftenMentioned;
 import shopdetail.ProsOftenMentioned;
-import text.editing.EditorUtils;
+import app.graphql.adapter4.FieldWriters;
 
 /**
  * Polymorphic adapter. The typename read up front chooses ProsOftenMentioned, ConsOftenMentioned,
@@ -26,7 +26,7 @@ public final class ProsConsItemAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         // checks both parameters and reads the __typename that selects the concrete type
-        String typename = EditorUtils.readTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+        String typename = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
         // Only the exact strings "MAG_Pros" and "MAG_Cons" select a concrete type. Every other
         // typename reaches the generic loop at the end.
         if (areEqual(typename, "MAG_Pros")) {

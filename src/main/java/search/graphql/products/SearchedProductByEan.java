@@ -183,9 +183,9 @@ public final class SearchedProductByEan implements ProductDetailSummary, Product
         ImageSet imageSet = this.imageSet;
         result = (result + (imageSet == null ? 0 : imageSet.hashCode())) * 31;
         result = HashCombiner.hashDouble(this.priceMin, result, 31);
-        result = EditorUtils.hashList(this.discounts, result, 31);
+        result = EditorUtils.combineListHash(this.discounts, result, 31);
         result = EditorUtils.hashObject(this.store, result, 31);
-        result = EditorUtils.hashList(this.energyParams, result, 31);
+        result = EditorUtils.combineListHash(this.energyParams, result, 31);
         String brand = this.brand;
         result = (result + (brand == null ? 0 : brand.hashCode())) * 31;
         result = HashCombiner.hashString(this.categoryName, result, 31);

@@ -98,7 +98,7 @@ public final class PriceInfoAdapter implements Adapter<Discount> {
 
       writer.name("defaultVisibility");
       // writes defaultVisibility, then the name of the following field
-      EditorUtils.writeBooleanAndName(value.defaultVisibility, Adapters.booleanAdapter, writer, customScalarAdapters, "priceMin");
+      EditorUtils.configureQuery(value.defaultVisibility, Adapters.booleanAdapter, writer, customScalarAdapters, "priceMin");
       // priceMin gets no writer.name call of its own because its name is passed to the call above.
       // Adding one here would name it twice.
       Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.priceMin);

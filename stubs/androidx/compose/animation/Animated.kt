@@ -1,0 +1,60 @@
+// Stands in for Compose's animated containers (AnimatedVisibility, AnimatedContent, Crossfade, enter/exit transitions, animateContentSize, animateColorAsState): they show their target at once.
+package androidx.compose.animation
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.targetState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.container
+import androidx.compose.runtime.State
+import androidx.compose.runtime.callSiteKey
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+class EnterTransition(val names: List<String>) { operator fun plus(enter: EnterTransition) = EnterTransition(names + enter.names); companion object { val None = EnterTransition(emptyList()) } }
+class ExitTransition(val names: List<String>) { operator fun plus(exit: ExitTransition) = ExitTransition(names + exit.names); companion object { val None = ExitTransition(emptyList()) } }
+class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
+infix fun EnterTransition.with(exit: ExitTransition) = ContentTransform(this, exit)
+
+fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
+fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
+fun expandVertically(animationSpec: FiniteAnimationSpec<*>? = null, expandFrom: Alignment.Vertical = Alignment.Bottom, clip: Boolean = true, initialHeight: (Int) -> Int = { 0 }) = EnterTransition(listOf("expandVertically"))
+fun shrinkVertically(animationSpec: FiniteAnimationSpec<*>? = null, shrinkTowards: Alignment.Vertical = Alignment.Bottom, clip: Boolean = true, targetHeight: (Int) -> Int = { 0 }) = ExitTransition(listOf("shrinkVertically"))
+fun expandHorizontally(animationSpec: FiniteAnimationSpec<*>? = null, expandFrom: Alignment.Horizontal = Alignment.End, clip: Boolean = true, initialWidth: (Int) -> Int = { 0 }) = EnterTransition(listOf("expandHorizontally"))
+fun shrinkHorizontally(animationSpec: FiniteAnimationSpec<*>? = null, shrinkTowards: Alignment.Horizontal = Alignment.End, clip: Boolean = true, targetWidth: (Int) -> Int = { 0 }) = ExitTransition(listOf("shrinkHorizontally"))
+fun slideInHorizontally(animationSpec: FiniteAnimationSpec<*>? = null, initialOffsetX: (Int) -> Int = { -it / 2 }) = EnterTransition(listOf("slideInHorizontally"))
+fun slideOutHorizontally(animationSpec: FiniteAnimationSpec<*>? = null, targetOffsetX: (Int) -> Int = { -it / 2 }) = ExitTransition(listOf("slideOutHorizontally"))
+fun slideInVertically(animationSpec: FiniteAnimationSpec<*>? = null, initialOffsetY: (Int) -> Int = { -it / 2 }) = EnterTransition(listOf("slideInVertically"))
+fun slideOutVertically(animationSpec: FiniteAnimationSpec<*>? = null, targetOffsetY: (Int) -> Int = { -it / 2 }) = ExitTransition(listOf("slideOutVertically"))
+fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Float = 0f) = EnterTransition(listOf("scaleIn"))
+fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Float = 0f) = ExitTransition(listOf("scaleOut"))
+
+interface AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope
+typealias AnimatedContentTransitionScope<S> = AnimatedContentScope
+object AnimatedScopeImpl : AnimatedContentScope
+
+@RequiresOptIn @Retention(AnnotationRetention.BINARY) annotation class ExperimentalAnimationApi
+
+/** Content is in the composition exactly while visible. */
+fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn() + expandVertically(), exit: ExitTransition = fadeOut() + shrinkVertically(), label: String = "AnimatedVisibility", content: AnimatedVisibilityScope.() -> Unit) =
+    container(callSiteKey(), "layout", modifier, AnimatedScopeImpl) { if (visible) content() }
+fun ColumnScope.AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn() + expandVertically(), exit: ExitTransition = fadeOut() + shrinkVertically(), label: String = "AnimatedVisibility", content: AnimatedVisibilityScope.() -> Unit) =
+    container(callSiteKey(), "layout", modifier, AnimatedScopeImpl) { if (visible) content() }
+fun RowScope.AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn() + expandHorizontally(), exit: ExitTransition = fadeOut() + shrinkHorizontally(), label: String = "AnimatedVisibility", content: AnimatedVisibilityScope.() -> Unit) =
+    container(callSiteKey(), "layout", modifier, AnimatedScopeImpl) { if (visible) content() }
+
+/** Shows the content for the target state, grouped by that state so each state keeps its own slots. */
+fun <S> AnimatedContent(targetState: S, modifier: Modifier = Modifier, transitionSpec: AnimatedContentScope.() -> ContentTransform = { fadeIn() togetherWith fadeOut() }, contentAlignment: Alignment = Alignment.TopStart, label: String = "AnimatedContent", contentKey: (targetState: S) -> Any? = { it }, content: AnimatedContentScope.(targetState: S) -> Unit) =
+    container(callSiteKey(), "layout", modifier, AnimatedScopeImpl) { val c = currentComposer; c.startGroup(contentKey(targetState)); try { content(targetState) } finally { c.endGroup() } }
+fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: FiniteAnimationSpec<Float>? = null, label: String = "Crossfade", content: (T) -> Unit) =
+    container(callSiteKey(), "layout", modifier, Unit) { val c = currentComposer; c.startGroup(targetState); try { content(targetState) } finally { c.endGroup() } }
+
+fun Modifier.animateContentSize(animationSpec: FiniteAnimationSpec<*>? = null, finishedListener: ((Any, Any) -> Unit)? = null): Modifier = this
+fun animateColorAsState(targetValue: Color, animationSpec: AnimationSpec<Color> = spring(), label: String = "ColorAnimation", finishedListener: ((Color) -> Unit)? = null): State<Color> =
+    targetState(callSiteKey(), targetValue)

@@ -1,0 +1,48 @@
+// Stands in for Compose's foundation basics (clickable, toggleable, selectable, background, border, Image, scroll state): clicks become node handlers, images are recorded, drawing is dropped.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.ClickAction
+import androidx.compose.runtime.DescriptionAction
+import androidx.compose.runtime.ToggleAction
+import androidx.compose.runtime.UiNode
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    this then ClickAction(enabled, null, onClick)
+fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    this then ClickAction(enabled, null, onClick)
+fun Modifier.combinedClickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onLongClickLabel: String? = null, onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
+    this then ClickAction(enabled, null, onClick)
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
+fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
+
+/** An image: recorded with its description, or its source when it has none. */
+fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center, contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) {
+    currentComposer.emit(UiNode("image", contentDescription ?: painter.source).also { it.modifier = modifier })
+}
+
+class ScrollState(initial: Int) {
+    private val state = mutableStateOf(initial)
+    val value: Int get() = state.value
+    val maxValue: Int get() = Int.MAX_VALUE
+    suspend fun scrollTo(value: Int) { state.value = value }
+    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) { state.value = value }
+}
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
+
+@RequiresOptIn @Retention(AnnotationRetention.BINARY) annotation class ExperimentalFoundationApi

@@ -1,0 +1,115 @@
+// Stands in for Compose's foundation layouts (Column, Row, Box, Spacer, their scopes, Arrangement, PaddingValues and the size/padding modifiers): containers are recorded as nodes, sizes are dropped.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.UiNode
+import androidx.compose.runtime.callSiteKey
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** Opens a container node for content, keyed by the caller's call site. */
+fun <S> container(key: Any, kind: String, modifier: Modifier, scope: S, content: S.() -> Unit) {
+    val c = currentComposer
+    c.startNode(key, UiNode(kind).also { it.modifier = modifier })
+    try { scope.content() } finally { c.t(true) }
+}
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
+}
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
+    fun Modifier.alignByBaseline(): Modifier = this
+}
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this
+    fun Modifier.matchParentSize(): Modifier = this
+}
+open class ColumnScopeImpl : ColumnScope
+object ColumnScopeInstance : ColumnScopeImpl()
+open class RowScopeImpl : RowScope
+object RowScopeInstance : RowScopeImpl()
+open class BoxScopeImpl : BoxScope
+object BoxScopeInstance : BoxScopeImpl()
+
+object Arrangement {
+    interface Horizontal : w0.c_2
+    interface Vertical : w0.d_2
+    interface HorizontalOrVertical : Horizontal, Vertical, w0.e_2, w0.g_2
+    private class Named(val name: String) : HorizontalOrVertical { override fun toString() = name }
+    val Start: Horizontal = Named("Start")
+    val End: Horizontal = Named("End")
+    val Top: Vertical = Named("Top")
+    val Bottom: Vertical = Named("Bottom")
+    val Center: HorizontalOrVertical = Named("Center")
+    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy($space)")
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy($space)")
+}
+
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: ColumnScope.() -> Unit) =
+    container(callSiteKey(), "column", modifier, ColumnScopeInstance, content)
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, verticalAlignment: Alignment.Vertical = Alignment.Top, content: RowScope.() -> Unit) =
+    container(callSiteKey(), "row", modifier, RowScopeInstance, content)
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: BoxScope.() -> Unit = {}) =
+    container(callSiteKey(), "box", modifier, BoxScopeInstance, content)
+fun Box(modifier: Modifier) = container(callSiteKey(), "box", modifier, BoxScopeInstance) {}
+fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: BoxScope.() -> Unit) =
+    container(callSiteKey(), "box", modifier, BoxScopeInstance, content)
+fun Spacer(modifier: Modifier) {}
+
+data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
+    fun calculateTopPadding() = top
+    fun calculateBottomPadding() = bottom
+}
+fun PaddingValues(all: Dp) = PaddingValues(all, all, all, all)
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) = PaddingValues(horizontal, vertical, horizontal, vertical)
+
+enum class IntrinsicSize { Min, Max }
+
+// Size and padding modifiers: nothing is measured, so they leave the modifier as it is.
+fun Modifier.padding(all: Dp): Modifier = this
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
+fun Modifier.absolutePadding(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
+fun Modifier.size(size: Dp): Modifier = this
+fun Modifier.size(width: Dp, height: Dp): Modifier = this
+fun Modifier.width(width: Dp): Modifier = this
+fun Modifier.height(height: Dp): Modifier = this
+fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = this
+fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = this
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
+fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier = this
+fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = this
+fun Modifier.requiredSize(size: Dp): Modifier = this
+fun Modifier.requiredHeight(height: Dp): Modifier = this
+fun Modifier.requiredWidth(width: Dp): Modifier = this
+fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier = this
+fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier = this
+fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false): Modifier = this
+fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = this
+fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this
+fun Modifier.statusBarsPadding(): Modifier = this
+fun Modifier.navigationBarsPadding(): Modifier = this
+fun Modifier.systemBarsPadding(): Modifier = this
+fun Modifier.imePadding(): Modifier = this
+
+/** System bar insets: zero headless. */
+class WindowInsets internal constructor() { companion object }
+val WindowInsets.Companion.statusBars: WindowInsets get() = WindowInsets()
+val WindowInsets.Companion.navigationBars: WindowInsets get() = WindowInsets()
+val WindowInsets.Companion.systemBars: WindowInsets get() = WindowInsets()
+val WindowInsets.Companion.ime: WindowInsets get() = WindowInsets()
+fun WindowInsets.asPaddingValues(): PaddingValues = PaddingValues()
+fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this

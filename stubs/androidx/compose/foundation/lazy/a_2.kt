@@ -1,0 +1,10 @@
+// Stands in for Compose's LazyColumn in compiled form (machine-made name androidx.compose.foundation.lazy.a_2.a): the content builds the list on an e_2 scope.
+package androidx.compose.foundation.lazy
+
+import w1.l_2
+
+object a_2 {
+    @JvmStatic fun a(modifier: l_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
+                     userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: l1.h_2, changed: Int, defaults: Int) =
+        lazyList("LazyColumn", "list", modifier ?: w1.j_2.b) { content(this) }
+}

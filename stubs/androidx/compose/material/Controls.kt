@@ -1,0 +1,85 @@
+// Stands in for Compose Material's controls (TextField, OutlinedTextField, Checkbox, Switch, RadioButton, TabRow, Tab, ModalBottomSheetLayout): recorded as drivable nodes.
+package androidx.compose.material
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.container
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.textField
+import androidx.compose.runtime.ClickAction
+import androidx.compose.runtime.UiNode
+import androidx.compose.runtime.callSiteKey
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.Dp
+
+fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false, textStyle: TextStyle = TextStyle.Default,
+              label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null, leadingIcon: (() -> Unit)? = null, trailingIcon: (() -> Unit)? = null, isError: Boolean = false,
+              visualTransformation: VisualTransformation = VisualTransformation.None, keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions(),
+              singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, interactionSource: Any? = null, shape: Shape? = null, colors: Any? = null) =
+    textField(callSiteKey(), value, onValueChange, modifier, enabled && !readOnly, visualTransformation != VisualTransformation.None) {
+        leadingIcon?.invoke(); label?.invoke(); if (value.isEmpty()) placeholder?.invoke(); trailingIcon?.invoke()
+    }
+
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false, textStyle: TextStyle = TextStyle.Default,
+                      label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null, leadingIcon: (() -> Unit)? = null, trailingIcon: (() -> Unit)? = null, isError: Boolean = false,
+                      visualTransformation: VisualTransformation = VisualTransformation.None, keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions(),
+                      singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, interactionSource: Any? = null, shape: Shape? = null, colors: Any? = null) =
+    textField(callSiteKey(), value, onValueChange, modifier, enabled && !readOnly, visualTransformation != VisualTransformation.None) {
+        leadingIcon?.invoke(); label?.invoke(); if (value.isEmpty()) placeholder?.invoke(); trailingIcon?.invoke()
+    }
+
+private fun toggle(kind: String, checked: Boolean, onClick: (() -> Unit)?, modifier: Modifier, enabled: Boolean) =
+    currentComposer.emit(UiNode(kind).also { it.modifier = modifier; it.checked = checked; it.onClick = onClick; it.enabled = enabled })
+
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, colors: Any? = null) =
+    toggle("checkbox", checked, onCheckedChange?.let { { it(!checked) } }, modifier, enabled)
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, colors: Any? = null) =
+    toggle("switch", checked, onCheckedChange?.let { { it(!checked) } }, modifier, enabled)
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, colors: Any? = null) =
+    toggle("radio", selected, onClick, modifier, enabled)
+
+class TabPosition(val left: Dp, val width: Dp) { val right: Dp get() = left + width }
+object TabRowDefaults {
+    fun Indicator(modifier: Modifier = Modifier, height: Dp = Dp(2f), color: Color = Color.Unspecified) {}
+    fun Divider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {}
+    fun Modifier.tabIndicatorOffset(currentTabPosition: TabPosition): Modifier = this
+}
+fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
+           indicator: (tabPositions: List<TabPosition>) -> Unit = {}, divider: () -> Unit = {}, tabs: () -> Unit) =
+    container(callSiteKey(), "tabs", modifier, Unit) { tabs() }
+fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, text: (() -> Unit)? = null, icon: (() -> Unit)? = null,
+        interactionSource: Any? = null, selectedContentColor: Color = Color.Unspecified, unselectedContentColor: Color = Color.Unspecified) {
+    val c = currentComposer
+    c.startNode(callSiteKey(), UiNode("tab").also { it.modifier = modifier then ClickAction(enabled, null, onClick); it.checked = selected })
+    try { icon?.invoke(); text?.invoke() } finally { c.t(true) }
+}
+
+enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
+/** The sheet is shown or hidden at once. */
+class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true }) {
+    private val state = mutableStateOf(initialValue)
+    val currentValue: ModalBottomSheetValue get() = state.value
+    val targetValue: ModalBottomSheetValue get() = state.value
+    val isVisible: Boolean get() = state.value != ModalBottomSheetValue.Hidden
+    suspend fun show() { state.value = ModalBottomSheetValue.Expanded }
+    suspend fun hide() { state.value = ModalBottomSheetValue.Hidden }
+    suspend fun snapTo(targetValue: ModalBottomSheetValue) { state.value = targetValue }
+    suspend fun animateTo(targetValue: ModalBottomSheetValue, anim: Any? = null) { state.value = targetValue }
+}
+fun rememberModalBottomSheetState(initialValue: ModalBottomSheetValue, animationSpec: Any? = null, confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true }, skipHalfExpanded: Boolean = false): ModalBottomSheetState =
+    remember { ModalBottomSheetState(initialValue, confirmValueChange) }
+fun ModalBottomSheetLayout(sheetContent: ColumnScope.() -> Unit, modifier: Modifier = Modifier, sheetState: ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
+                           sheetGesturesEnabled: Boolean = true, sheetShape: Shape? = null, sheetElevation: Dp = Dp(16f), sheetBackgroundColor: Color = Color.Unspecified,
+                           sheetContentColor: Color = Color.Unspecified, scrimColor: Color = Color.Unspecified, content: () -> Unit) =
+    container(callSiteKey(), "layout", modifier, Unit) {
+        content()
+        if (sheetState.isVisible) container("sheet", "sheet", Modifier, ColumnScopeInstance, sheetContent)
+    }

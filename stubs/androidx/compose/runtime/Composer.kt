@@ -1,0 +1,293 @@
+// Stands in for Compose's runtime core (ComposerImpl, machine-made name c_2; Composition; Recomposer): a headless composer for both halves of the UI.
+package androidx.compose.runtime
+
+/*
+ * How the stand-in works (read this before extending it):
+ * - c_2 is the one composer class. l1.h_2 is the interface with every composer member, real and
+ *   machine-made names; androidx.compose.runtime.Composer and the other Kotlin-only names are
+ *   typealiases of h_2, Java-visible other names are interfaces extending h_2 that c_2 implements.
+ * - The compiled-form half passes the composer by hand. The source-form half (@Composable Kotlin,
+ *   plain functions without the compiler plugin) reads `currentComposer`, a thread-local that
+ *   Composition.compose() sets while a pass runs; remember, effects, Text, Column... use it.
+ * - Every pass re-runs the root content: nothing is skipped (B() is false, A() true). Slots live in
+ *   groups keyed by (parent group, key, n-th use of that key in the parent); compiled code keys
+ *   groups by its W/X keys, source-form calls (remember, effects, layouts) by their call site.
+ *   Groups a pass does not reach are forgotten (RememberObserver.onForgotten).
+ * - A state read during a pass is recorded; writing it schedules one new pass on the
+ *   composition's dispatcher (Dispatchers.Main: Robolectric's main looper). Effects and
+ *   onRemembered run after the pass.
+ * - What would be drawn is a tree of UiNode (see Nodes.kt): Composition.screen() prints it,
+ *   click/type/toggle drive it by label. No layout, measuring or drawing.
+ */
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.CoroutineContext
+
+typealias Composer = l1.h_2
+
+/** Composer.Empty: what rememberedValue answers for a slot not yet written. */
+object EmptySlot { override fun toString() = "Empty" }
+
+/** Called on values stored in slots when they enter and leave the composition. */
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned() {}
+}
+
+internal class Group(val key: Any?, val hash: Int) {
+    val slots = ArrayList<Any?>()
+    val children = LinkedHashMap<Any, Group>()
+    var pass = 0
+    var node: UiNode? = null
+    fun forget(out: MutableList<RememberObserver>) {
+        children.values.forEach { it.forget(out) }
+        slots.forEach { if (it is RememberObserver) out += it }
+    }
+}
+
+private class Frame(val group: Group, val inserting: Boolean) {
+    var slot = 0
+    var lastRead = -1
+    val counts = HashMap<Any?, Int>()
+}
+
+open class c_2 internal constructor(val composition: Composition) : ComposerImpl() {
+    private val frames = ArrayList<Frame>()
+    private val nodes = ArrayList<UiNode>()
+    internal var locals: Map<CompositionLocal<*>, Any?> = emptyMap()
+    internal val afterPass = ArrayList<() -> Unit>()
+    private val forgotten = ArrayList<RememberObserver>()
+    private var pass = 0
+
+    internal fun run(root: Group, rootNode: UiNode, content: (l1.h_2) -> Unit) {
+        pass++
+        frames.clear(); nodes.clear(); afterPass.clear()
+        root.pass = pass
+        frames += Frame(root, root.slots.isEmpty() && root.children.isEmpty())
+        nodes += rootNode
+        sync()
+        val previous = current.get()
+        current.set(this)
+        try { content(this) } finally { current.set(previous) }
+        prune(root)
+        forgotten.forEach { it.onForgotten() }
+        forgotten.clear()
+        afterPass.toList().forEach { it() }
+    }
+
+    private fun prune(group: Group) {
+        val gone = group.children.entries.filter { it.value.pass != pass }
+        gone.forEach { group.children.remove(it.key); it.value.forget(forgotten) }
+        group.children.values.forEach { prune(it) }
+    }
+
+    private fun sync() { val f = frames.last(); O = f.inserting; P = f.group.hash }
+
+    /** Starts a group; source-form callers key it by call site (see callSiteKey). */
+    fun startGroup(key: Any?) {
+        val parent = frames.last()
+        val n = parent.counts.merge(key, 1, Int::plus)!! - 1
+        val id = Pair(key, n)
+        val existing = parent.group.children[id]
+        val g = existing ?: Group(key, 31 * parent.group.hash + key.hashCode() + n).also { parent.group.children[id] = it }
+        g.pass = pass
+        frames += Frame(g, existing == null || parent.inserting)
+        sync()
+    }
+
+    fun endGroup() {
+        val f = frames.removeAt(frames.size - 1)
+        // Slots past the last one used in this pass are no longer called for.
+        while (f.group.slots.size > f.slot) f.group.slots.removeAt(f.group.slots.size - 1).let { if (it is RememberObserver) forgotten += it }
+        sync()
+    }
+
+    override fun X(key: Int): c_2 { startGroup(key); return this }
+    override fun W(key: Int) = startGroup(key)
+    override fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(Pair(key, dataKey))
+    override fun t(isNode: Boolean) { if (isNode) nodes.removeAt(nodes.size - 1); endGroup() }
+    override fun v(): l1.f1_2 { endGroup(); return l1.f1_2() }
+
+    override fun B() = false
+    override fun Q() {}
+    override fun S() {}
+    override fun u() {}
+    override fun A() = true
+
+    override fun L(): Any? {
+        val f = frames.last()
+        val slots = f.group.slots
+        val i = f.slot++
+        f.lastRead = i
+        if (i >= slots.size) { slots += EmptySlot; return EmptySlot }
+        return slots[i]
+    }
+
+    override fun i0(value: Any?) {
+        val f = frames.last()
+        // Writes the slot L() just read; without a read (compiled code that is inserting) it adds one here.
+        val old = if (f.lastRead == f.slot - 1 && f.lastRead >= 0) f.group.slots.set(f.slot - 1, value) else { f.group.slots.add(f.slot++, value); null }
+        f.lastRead = -1
+        if (old !== value) {
+            if (old is RememberObserver) forgotten += old
+            if (value is RememberObserver) afterPass += { value.onRemembered() }
+        }
+    }
+
+    override fun f(value: Any?): Boolean { val old = L(); if (old != value) { i0(value); return true }; return false }
+    override fun c(value: Float) = f(value)
+    override fun d(value: Int) = f(value)
+    override fun e(value: Long) = f(value)
+    override fun g(value: Boolean) = f(value)
+    override fun h(value: Any?): Boolean { val old = L(); if (old !== value) { i0(value); return true }; return false }
+
+    override fun l(key: CompositionLocal<*>): Any? = if (locals.containsKey(key)) locals[key] else key.defaultValue()
+    override fun o() = l1.a1_2(locals)
+
+    /** Runs content with the given locals in force. */
+    fun provide(values: Array<out ProvidedValue<*>>, content: () -> Unit) {
+        val saved = locals
+        locals = locals + values.map { it.local to it.value }
+        try { content() } finally { locals = saved }
+    }
+
+    /** The node being built (the innermost open node). */
+    val node: UiNode get() = nodes.last()
+
+    /** Opens node as a child of the current node; t(true)/endNode closes it. */
+    fun startNode(key: Any?, node: UiNode) {
+        startGroup(key)
+        val kept = frames.last().group.node
+        val n = if (kept != null && kept.kind == node.kind) kept.reset(node) else node
+        frames.last().group.node = n
+        nodes.last().children += n
+        nodes += n
+    }
+
+    /** Adds a leaf node (a text, an icon, an image, a field...). */
+    fun emit(node: UiNode) { nodes.last().children += node }
+
+    override fun Z() = startGroup(NodeKey)
+    override fun n(factory: () -> Any?) {
+        val n = factory() as? UiNode ?: UiNode("layout")
+        frames.last().group.node = n
+        nodes.last().children += n; nodes += n
+    }
+    override fun l0() {
+        val n = (frames.last().group.node ?: UiNode("layout")).also { it.children.clear() }
+        frames.last().group.node = n
+        nodes.last().children += n; nodes += n
+    }
+    override fun <V, T> apply(value: V, block: T.(V) -> Unit) { @Suppress("UNCHECKED_CAST") (node as T).block(value) }
+
+    companion object {
+        internal val current = ThreadLocal<c_2?>()
+        private val NodeKey = Any()
+    }
+}
+
+/** The composer of the pass running on this thread, if one runs. */
+val currentComposerOrNull: c_2? get() = c_2.current.get()
+
+/** The composer of the pass running on this thread; source-form composables read it. */
+val currentComposer: c_2
+    get() = c_2.current.get() ?: error("Composable called outside a composition")
+
+/** A group key for the call site of the function that calls this (caller's class and line). */
+fun callSiteKey(): Any =
+    StackWalker.getInstance().walk { s ->
+        s.skip(2).filter { !it.methodName.endsWith("\$default") }.findFirst().map { "${it.className}:${it.lineNumber}" }.orElse("?")
+    }
+
+/** Runs block inside a group keyed by the caller's call site. */
+inline fun <T> sourceGroup(key: Any, block: (c_2) -> T): T {
+    val c = currentComposer
+    c.startGroup(key)
+    try { return block(c) } finally { c.endGroup() }
+}
+
+/**
+ * One composition: the root content, its slots and its recorded screen. Passes run on the
+ * composition's dispatcher; a state write that a pass read schedules the next pass.
+ */
+class Composition(context: CoroutineContext = Dispatchers.Main, initialLocals: Map<CompositionLocal<*>, Any?> = emptyMap(), private val content: (l1.h_2) -> Unit) {
+    val scope = CoroutineScope(SupervisorJob() + context)
+    val composer = c_2(this).also { it.locals = initialLocals }
+    private val root = Group(0, 0)
+    var tree = UiNode("root"); private set
+    internal var reads: MutableSet<Any> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    @Volatile private var scheduled = false
+    @Volatile var disposed = false; private set
+    var passes = 0; private set
+
+    init { all += this }
+
+    /** Runs one pass now (on the calling thread, which should be the dispatcher's). */
+    fun compose() {
+        if (disposed) return
+        scheduled = false
+        reads = java.util.concurrent.ConcurrentHashMap.newKeySet()
+        val t = UiNode("root")
+        composer.run(root, t, content)
+        tree = t
+        passes++
+    }
+
+    fun invalidate() {
+        if (scheduled || disposed) return
+        scheduled = true
+        scope.launch { if (scheduled) compose() }
+    }
+
+    fun dispose() {
+        if (disposed) return
+        disposed = true
+        all -= this
+        val out = ArrayList<RememberObserver>(); root.forget(out); out.forEach { it.onForgotten() }
+        scope.cancel()
+    }
+
+    /** The recorded screen, one line a text, icon, image or control. */
+    fun screen(): String = tree.print()
+
+    /** Clicks the first clickable whose label (own or its texts') is or contains label. */
+    fun click(label: String) = (tree.find(label) { it.onClick != null }?.onClick ?: error("No clickable \"$label\" in\n${screen()}"))()
+
+    /** Types text into the first text field labelled label (or the only/first field). */
+    fun type(label: String?, text: String) =
+        ((if (label == null) tree.find("") { it.onValueChange != null } else tree.find(label) { it.onValueChange != null })?.onValueChange
+            ?: error("No text field \"$label\" in\n${screen()}"))(text)
+
+    companion object {
+        val all: MutableList<Composition> = CopyOnWriteArrayList()
+        private val watchers: MutableList<Watcher> = CopyOnWriteArrayList()
+        private val watching = ThreadLocal<Watcher?>()
+        internal fun read(state: Any) { c_2.current.get()?.composition?.reads?.add(state); watching.get()?.reads?.add(state) }
+        internal fun written(state: Any) {
+            all.forEach { if (state in it.reads) it.invalidate() }
+            watchers.forEach { if (state in it.reads) it.onChange() }
+        }
+    }
+
+    /** Outside a pass: records the states block reads and calls onChange when one is written. */
+    class Watcher(val onChange: () -> Unit) {
+        internal var reads: MutableSet<Any> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+        init { watchers += this }
+        fun <T> reading(block: () -> T): T {
+            val previous = watching.get()
+            reads = java.util.concurrent.ConcurrentHashMap.newKeySet()
+            watching.set(this)
+            try { return block() } finally { watching.set(previous) }
+        }
+        fun close() { watchers -= this }
+    }
+}
+
+/** A parent composition's context (setContent's parent); the stand-in has no sub-compositions. */
+abstract class CompositionContext

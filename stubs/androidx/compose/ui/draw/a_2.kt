@@ -1,0 +1,13 @@
+// Stands in for Compose's drawing modifiers in compiled form (machine-made name androidx.compose.ui.draw.a_2: c clip, a alpha, i scale, f/g draw blocks, b shadow): nothing is drawn, so each returns its modifier.
+package androidx.compose.ui.draw
+
+import w1.l_2
+
+object a_2 {
+    @JvmStatic fun a(modifier: l_2, p2: Any?): l_2 = modifier
+    @JvmStatic fun b(modifier: l_2, p2: Any?): l_2 = modifier
+    @JvmStatic fun c(modifier: l_2, p2: Any?): l_2 = modifier
+    @JvmStatic fun f(modifier: l_2, p2: Any?): l_2 = modifier
+    @JvmStatic fun g(modifier: l_2, p2: Any?): l_2 = modifier
+    @JvmStatic fun i(modifier: l_2, p2: Any?, p3: Any?): l_2 = modifier
+}

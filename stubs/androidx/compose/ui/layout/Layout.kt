@@ -1,0 +1,26 @@
+// Stands in for Compose's layout API (MeasurePolicy, modifierMaterializerOf, ContentScale; machine-made name androidx.compose.ui.layout.d_2): the materializer sets the modifier on the node being built.
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.c_2
+import androidx.compose.runtime.internal.a_2
+import androidx.compose.ui.Modifier
+
+interface MeasurePolicy
+
+/** The composable lambda that gives the current node its modifier (called with SkippableUpdater, composer, flags). */
+fun modifierMaterializerOf(modifier: Modifier): a_2 = a_2(-55743822, { _: Any?, composer: Any?, _: Any? -> (composer as c_2).node.modifier = modifier; Unit }, true)
+fun materializerOf(modifier: Modifier): a_2 = modifierMaterializerOf(modifier)
+
+class d_2 {
+    companion object {
+        @JvmStatic fun l(modifier: Modifier): a_2 = modifierMaterializerOf(modifier)
+    }
+}
+
+interface ContentScale {
+    companion object {
+        val Crop: ContentScale = Named("Crop"); val Fit: ContentScale = Named("Fit"); val FillBounds: ContentScale = Named("FillBounds")
+        val FillWidth: ContentScale = Named("FillWidth"); val FillHeight: ContentScale = Named("FillHeight"); val Inside: ContentScale = Named("Inside"); val None: ContentScale = Named("None")
+    }
+    private class Named(val name: String) : ContentScale { override fun toString() = name }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose Material's MaterialTheme in compiled form (machine-made name f1.o_2): g colors, n typography, l shapes of the composition.
+package f1
+
+import androidx.compose.material.Colors
+import androidx.compose.material.LocalColors
+import androidx.compose.material.LocalTypography
+import androidx.compose.material.Shapes
+import androidx.compose.material.Typography
+import l1.h_2
+
+object o_2 {
+    @JvmStatic fun g(composer: h_2): Colors = composer.consume(LocalColors)
+    @JvmStatic fun n(composer: h_2): Typography = composer.consume(LocalTypography)
+    @JvmStatic fun l(composer: h_2): Shapes = Shapes()
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose's effects in compiled form (machine-made name l1.l_2): o updateChangedFlags, d LaunchedEffect, b DisposableEffect, j createCompositionCoroutineScope.
+package l1
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.c_2
+import androidx.compose.runtime.disposableEffect
+import androidx.compose.runtime.launchedEffect
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+object l_2 {
+    @JvmStatic fun o(flags: Int): Int = flags
+    @JvmStatic fun d(key: Any?, block: suspend CoroutineScope.() -> Unit, composer: h_2) = launchedEffect("LaunchedEffect", arrayOf(key), block)
+    @JvmStatic fun b(key: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: h_2) = disposableEffect("DisposableEffect", arrayOf(key), effect)
+    /** A scope for rememberCoroutineScope: a child of the composition's scope. */
+    @JvmStatic fun j(context: CoroutineContext, composer: h_2): CoroutineScope {
+        val parent = (composer as c_2).composition.scope.coroutineContext
+        return CoroutineScope(parent + Job(parent[Job]) + context)
+    }
+}

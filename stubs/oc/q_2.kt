@@ -1,0 +1,14 @@
+// Stands in for Compose helpers named oc.q_2 in the tree: L is Updater.set, M and N stringResource.
+package oc
+
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.platform.LocalContext
+import l1.h_2
+
+object q_2 {
+    @JvmStatic fun L(composer: h_2, value: Any?, block: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST") Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+    }
+    @JvmStatic fun M(id: Int, composer: h_2): String = (composer.consume(LocalContext)).resources.getString(id)
+    @JvmStatic fun N(id: Int, formatArgs: Array<Any?>, composer: h_2): String = (composer.consume(LocalContext)).resources.getString(id, *formatArgs)
+}

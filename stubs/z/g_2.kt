@@ -1,0 +1,14 @@
+// Stands in for Compose helpers named z.g_2 in the tree: C0 invalidApplier, R composableLambda, L0 painterResource.
+package z
+
+import androidx.compose.runtime.internal.a_2
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.painter.SourcePainter
+import androidx.compose.ui.platform.LocalContext
+import l1.h_2
+
+object g_2 {
+    @JvmStatic fun C0(): Nothing = androidx.compose.runtime.invalidApplier()
+    @JvmStatic fun R(composer: h_2, key: Int, block: Any): a_2 = a_2(key, block, true)
+    @JvmStatic fun L0(id: Int, composer: h_2): Painter = SourcePainter(composer.consume(LocalContext).resources.getResourceEntryName(id))
+}
