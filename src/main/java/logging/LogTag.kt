@@ -8,7 +8,10 @@ import co.touchlab.kermit.Logger
  */
 object LogTag : Logger(Logger.config) {
     @JvmField val DEFAULT: Logger = this
-    @JvmField val logger: Logger = this
+    @JvmField val logger: AppLogger = AppLogger(this)
+    @JvmField val uiLog: AppLogger = logger
+    @JvmField val defaultLogger: z5.LogWriter = z5.LogWriter(this)
+    @JvmField val logWriter: app.logging.LogWriter = app.logging.LogWriter(this)
     @JvmField val shared: LogTag = this
     @JvmField val error: Logger = this
     @JvmField val Error: Logger = this

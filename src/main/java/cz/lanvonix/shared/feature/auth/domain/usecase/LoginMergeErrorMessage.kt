@@ -4,12 +4,12 @@ import app.result.ErrorResult
 import app.result.Result
 
 internal class LoginMergeErrorMessage(
-    private val result: Result
+    private val result: Result<*>
 ) : () -> String {
     /**
      * Only valid for an ErrorResult, as any other Result throws on the cast; a null message falls
      * back to the fixed text.
      */
     override fun invoke(): String =
-        (result as ErrorResult).error.message ?: "UUID merge error"
+        (result as ErrorResult<*>).error.message ?: "UUID merge error"
 }

@@ -4,10 +4,10 @@ import app.result.ErrorResult
 import app.result.Result
 
 internal class RefreshTokenErrorDetail(
-    private val result: Result
+    private val result: Result<*>
 ) : () -> String {
     override fun invoke(): String {
-        val error = (result as ErrorResult).error
+        val error = (result as ErrorResult<*>).error
         // A null simpleName, as for an anonymous class, is concatenated as the text "null".
         return error::class.simpleName + " - Error refreshing OpenID token"
     }

@@ -1,0 +1,49 @@
+package app.result
+
+/**
+ * The outcome of an operation: [SuccessResult] with its value or [ErrorResult] with the
+ * [ApiException] that stopped it. Source form of the compiled Result.java, SuccessResult.java and
+ * ErrorResult.java, which it replaces.
+ */
+sealed class Result<out T> {
+    /** The success value, or the data an ErrorResult carries (null when it has none). */
+    abstract val data: T?
+
+    fun isSuccess(): Boolean = this is SuccessResult
+
+    /** The success value, or null for an error. */
+    fun getOrNull(): T? = (this as? SuccessResult)?.data
+
+    /** The same outcome with [transform] applied to its value (an error's data included, when it has some). */
+    inline fun <R> mapData(transform: (T) -> R): Result<R> = when (this) {
+        is SuccessResult -> SuccessResult(transform(data))
+        is ErrorResult -> ErrorResult(error, data?.let(transform))
+    }
+}
+
+/**
+ * Value returned by the operation. Equal to another success with an equal value, hashes like the
+ * value itself, prints as Success(data=...).
+ */
+data class SuccessResult<out T>(override val data: T) : Result<T>() {
+    /** The name some callers read the value by. */
+    val value: T get() = data
+
+    override fun toString() = "Success(data=$data)"
+}
+
+/**
+ * Exception reason, with optional data that was accompanying the error. Equality and hash cover
+ * both (error hash * 31 + data hash, null data counting 0); prints as Error(error=..., data=...).
+ */
+data class ErrorResult<out T>(@JvmField val error: ApiException, override val data: T? = null) : Result<T>() {
+    override fun toString() = "Error(error=$error, data=$data)"
+
+    companion object {
+        /** The spelling some callers use for the error. */
+        operator fun <T> invoke(result: ApiException): ErrorResult<T> = ErrorResult(result, null)
+
+        /** The spelling other callers use: the error kind and the data going with it. */
+        operator fun <T> invoke(errorKind: ApiException, cause: T?): ErrorResult<T> = ErrorResult(errorKind, cause)
+    }
+}
