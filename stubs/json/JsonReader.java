@@ -1,7 +1,7 @@
 // Stands in for Apollo 3's com.apollographql.apollo3.api.json.JsonReader under the renamed name json.JsonReader (its methods without checked exceptions, as the callers use them; the other renamed readers extend it).
 package json;
 
-public interface JsonReader extends z6.e_2 {
+public interface JsonReader extends com.apollographql.apollo3.api.json.JsonReader {
     com.apollographql.apollo3.api.json.JsonReader.Token peek();
     com.apollographql.apollo3.api.json.JsonReader beginArray();
     com.apollographql.apollo3.api.json.JsonReader endArray();

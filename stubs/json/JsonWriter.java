@@ -1,7 +1,7 @@
 // Stands in for Apollo 3's com.apollographql.apollo3.api.json.JsonWriter under the renamed name json.JsonWriter (its methods without checked exceptions, as the callers use them; the other renamed writers extend it).
 package json;
 
-public interface JsonWriter extends z6.f_2 {
+public interface JsonWriter extends com.apollographql.apollo3.api.json.JsonWriter {
     com.apollographql.apollo3.api.json.JsonWriter beginArray();
     com.apollographql.apollo3.api.json.JsonWriter endArray();
     com.apollographql.apollo3.api.json.JsonWriter beginObject();

@@ -1,5 +1,5 @@
 // Stands in for Apollo 3's com.apollographql.apollo3.api.CompiledArgument under the renamed name querybuilder.Argument (values are v6.AnyArgument).
 package querybuilder;
 
-public interface Argument {
+public interface Argument extends v6.Argument {
 }

@@ -10,7 +10,7 @@ public class ListAdapter<T> extends graphql.Adapter2<java.util.List<T>> {
     @SuppressWarnings("unchecked")
     public ListAdapter(Object entry, int kind) { this((com.apollographql.apollo3.api.Adapter<T>) entry, kind); }
 
-    @Override public java.util.ArrayList<T> read(z6.JsonReader2 r, com.apollographql.apollo3.api.CustomScalarAdapters c) { return readList(r, c); }
+    @Override public java.util.ArrayList<T> read(json.JsonReader r, com.apollographql.apollo3.api.CustomScalarAdapters c) { return readList(r, c); }
 
     @Override public java.util.ArrayList<T> readList(com.apollographql.apollo3.api.json.JsonReader r, com.apollographql.apollo3.api.CustomScalarAdapters c) { return new java.util.ArrayList<>(fromJson(r, c)); }
 }

@@ -1,22 +1,6 @@
-// Stands in for Apollo 3's com.apollographql.apollo3.api.json.JsonWriter under its machine-made name z6.f_2: Apollo's writer with its methods without checked exceptions, as the callers use them (the renamed writers, json.JsonWriter and those below it, extend it). J0 = name.
+// Stands in for Apollo 3's com.apollographql.apollo3.api.json.JsonWriter under the renamed name z6.f_2 (methods in json.JsonWriter).
 package z6;
 
-public interface f_2 extends com.apollographql.apollo3.api.json.JsonWriter {
-    com.apollographql.apollo3.api.json.JsonWriter beginArray();
-    com.apollographql.apollo3.api.json.JsonWriter endArray();
-    com.apollographql.apollo3.api.json.JsonWriter beginObject();
-    com.apollographql.apollo3.api.json.JsonWriter endObject();
-    com.apollographql.apollo3.api.json.JsonWriter name(String name);
-    com.apollographql.apollo3.api.json.JsonWriter value(String value);
-    com.apollographql.apollo3.api.json.JsonWriter nullValue();
-    com.apollographql.apollo3.api.json.JsonWriter value(boolean value);
-    com.apollographql.apollo3.api.json.JsonWriter value(double value);
-    com.apollographql.apollo3.api.json.JsonWriter value(int value);
-    com.apollographql.apollo3.api.json.JsonWriter value(long value);
-    com.apollographql.apollo3.api.json.JsonWriter value(com.apollographql.apollo3.api.json.JsonNumber value);
-    com.apollographql.apollo3.api.json.JsonWriter value(com.apollographql.apollo3.api.Upload value);
-    String getPath();
-    void flush();
-    void close();
+public interface f_2 extends json.JsonWriter {
     default com.apollographql.apollo3.api.json.JsonWriter J0(String name) { return name(name); }
 }

@@ -48,7 +48,7 @@ public final class Category {
       // through mixEnum, and the last term gets no final multiply by 31.
       int result = this.name.hashCode() * 31;
       result = HashCombiner.mixString(this.id, result, 31);
-      result = EditorUtils.mixEnum(this.store, result, 31);
+      result = EditorUtils.combineStoreHash(this.store, result, 31);
       return this.__typename.hashCode() + result;
    }
 

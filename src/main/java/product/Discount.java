@@ -95,6 +95,6 @@ public final class Discount implements PriceBase, DiscountInfo {
 
    @Override
    public final String toString() {
-      return EditorUtils.finishWithObject(new StringBuilder("Discount(__typename=").append(this.__typename).append(", defaultVisibility=").append(this.defaultVisibility).append(", priceMin=").append(this.priceMin).append(", priceReferential=").append(this.priceReferential).append(", discountRounded=").append(this.discountRounded).append(", store="), this.store, ")");
+      return EditorUtils.appendStoreToString(new StringBuilder("Discount(__typename=").append(this.__typename).append(", defaultVisibility=").append(this.defaultVisibility).append(", priceMin=").append(this.priceMin).append(", priceReferential=").append(this.priceReferential).append(", discountRounded=").append(this.discountRounded).append(", store="), this.store, ")");
    }
 }

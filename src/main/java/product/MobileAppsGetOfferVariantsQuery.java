@@ -113,8 +113,8 @@ public final class MobileAppsGetOfferVariantsQuery implements GraphQlQuery {
         // Reordering these steps changes every hash.
         int hashStart = this.countryCode.hashCode() * 31;
         int hashCode = (this.exitClickOrigin.hashCode() + hashStart) * 31;
-        int limitHash = CommonUtils.hashObject(this.limit, hashCode, 31);
-        int offsetHash = CommonUtils.hashObject(this.offset, limitHash, 31);
+        int limitHash = CommonUtils.hashOf(this.limit, hashCode, 31);
+        int offsetHash = CommonUtils.hashOf(this.offset, limitHash, 31);
         int productIdHash = HashCombiner.hashString(this.productId, offsetHash, 31);
         return this.shopId.hashCode() + productIdHash;
     }

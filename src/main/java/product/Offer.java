@@ -56,7 +56,7 @@ public final class Offer {
      */
     @Override
     public final int hashCode() {
-        return this.typeName.hashCode() + EditorUtils.combineObjectHash(this.store, HashCombiner.combineStringHash(this.exitLink, Long.hashCode(this.offerId) * 31, 31), 31);
+        return this.typeName.hashCode() + EditorUtils.combineStoreHash(this.store, HashCombiner.combineStringHash(this.exitLink, Long.hashCode(this.offerId) * 31, 31), 31);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class OtherCategory2 implements CategoryItem, CategoryBase {
       result = (result + (this.imageUrl != null ? this.imageUrl.hashCode() : 0)) * 31;
       result = CommonUtils.hashBoolean(this.isRestricted, result, 31);
       result = CommonUtils.hashBoolean(this.isLast, result, 31);
-      result = EditorUtils.mixEnum(this.store, result, 31);
+      result = EditorUtils.combineStoreHash(this.store, result, 31);
       return this.contentPreferredLayout.hashCode() + result;
    }
 }

@@ -37,7 +37,7 @@ public final class Shop {
         // unmultiplied. Keep this order in step with any change to the fields.
         int hashCode = this.name.hashCode() * 31;
         int idHash = HashCombiner.hashString(this.id, hashCode, 31);
-        int hashCode2 = EditorUtils.hashValue(this.store, idHash, 31);
+        int hashCode2 = EditorUtils.combineStoreHash(this.store, idHash, 31);
         return this.typeName.hashCode() + hashCode2;
     }
 

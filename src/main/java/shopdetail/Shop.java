@@ -128,7 +128,7 @@ public final class Shop {
         sb.append(", authorizingProducers=");
         sb.append(this.authorizingProducers);
         sb.append(", store=");
-        return EditorUtils.appendValueToString(sb, this.store, ")");
+        return EditorUtils.appendStoreToString(sb, this.store, ")");
     }
 
 }

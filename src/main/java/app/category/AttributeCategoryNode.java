@@ -109,8 +109,8 @@ public final class AttributeCategoryNode implements ExactMatchCategory, Category
       result = (result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
       result = CommonUtils.hashBoolean(this.restricted, result, 31);
       result = CommonUtils.hashBoolean(this.last, result, 31);
-      result = EditorUtils.mixValue(this.store, result, 31);
-      result = CommonUtils.mixEnum(this.contentPreferredLayout, result, 31);
+      result = EditorUtils.combineStoreHash(this.store, result, 31);
+      result = CommonUtils.hashLayoutType(this.contentPreferredLayout, result, 31);
       result = HashCombiner.mixString(this.filterString, result, 31);
       Integer productCount = this.productCount;
       // productCount comes last and is added without a multiply, so a null count leaves the
@@ -120,7 +120,7 @@ public final class AttributeCategoryNode implements ExactMatchCategory, Category
 
    @Override
    public final String toString() {
-      return CommonUtils.appendAndClose(new StringBuilder("MAG_AttributeCategoryMAG_CategoryInterfaceExactMatchCategory(__typename=").append(this.typename).append(", id=").append(this.categoryId).append(", parentId=").append(this.parentId).append(", name=").append(this.name).append(", imageUrl=").append(this.imageUrl).append(", isRestricted=").append(this.restricted).append(", isLast=").append(this.last).append(", store=").append(this.store).append(", contentPreferredLayout=").append(this.contentPreferredLayout).append(", filterString=").append(this.filterString).append(", productCount="), this.productCount, ")");
+      return CommonUtils.appendBoxedString(new StringBuilder("MAG_AttributeCategoryMAG_CategoryInterfaceExactMatchCategory(__typename=").append(this.typename).append(", id=").append(this.categoryId).append(", parentId=").append(this.parentId).append(", name=").append(this.name).append(", imageUrl=").append(this.imageUrl).append(", isRestricted=").append(this.restricted).append(", isLast=").append(this.last).append(", store=").append(this.store).append(", contentPreferredLayout=").append(this.contentPreferredLayout).append(", filterString=").append(this.filterString).append(", productCount="), this.productCount, ")");
    }
 
    @Override

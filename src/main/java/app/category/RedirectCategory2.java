@@ -117,7 +117,7 @@ public final class RedirectCategory2 implements SearchResultMarker, CategoryBase
         // Enum hash codes come from object identity, so the result can differ between runs and
         // should not be stored.
         int storeHash = EditorUtils.combineStoreHash(this.store, lastHash, 31);
-        int layoutHash = CommonUtils.combineEnumHash(this.contentPreferredLayout, storeHash, 31);
+        int layoutHash = CommonUtils.hashLayoutType(this.contentPreferredLayout, storeHash, 31);
         Integer num = this.productCount;
         // productCount is the last field, so it is added without a further multiply by 31.
         return layoutHash + (num != null ? num.hashCode() : 0);

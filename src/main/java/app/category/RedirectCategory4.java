@@ -161,7 +161,7 @@ public final class RedirectCategory4 implements CategoryItem, CategoryDetail {
     @Override
     public final String toString() {
         // The printed label differs from the class name, and the id field prints as "id".
-        return CommonUtils.appendWithSuffix(new StringBuilder("MAG_CategoryInterfaceMAG_RedirectCategoryExactMatchCategory(__typename=")
+        return CommonUtils.appendBoxedString(new StringBuilder("MAG_CategoryInterfaceMAG_RedirectCategoryExactMatchCategory(__typename=")
                 .append(this.typeName).append(", id=").append(this.categoryId).append(", parentId=").append(this.parentId)
                 .append(", name=").append(this.name).append(", imageUrl=").append(this.imageUrl)
                 .append(", isRestricted=").append(this.restricted).append(", isLast=").append(this.isLast)

@@ -105,8 +105,8 @@ public final class RedirectCategoryNode implements ExactMatchCategory, CategoryB
       result = (result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
       result = CommonUtils.hashBoolean(this.restricted, result, 31);
       result = CommonUtils.hashBoolean(this.last, result, 31);
-      result = EditorUtils.mixValue(this.store, result, 31);
-      result = CommonUtils.mixEnum(this.contentPreferredLayout, result, 31);
+      result = EditorUtils.combineStoreHash(this.store, result, 31);
+      result = CommonUtils.hashLayoutType(this.contentPreferredLayout, result, 31);
       Integer productCount = this.productCount;
       // productCount comes last and is added without a multiply, so a null count leaves the
       // running value unchanged.
@@ -115,7 +115,7 @@ public final class RedirectCategoryNode implements ExactMatchCategory, CategoryB
 
    @Override
    public final String toString() {
-      return CommonUtils.appendAndClose(new StringBuilder("MAG_CategoryInterfaceMAG_RedirectCategoryExactMatchCategory(__typename=").append(this.typename).append(", id=").append(this.categoryId).append(", parentId=").append(this.parentId).append(", name=").append(this.name).append(", imageUrl=").append(this.imageUrl).append(", isRestricted=").append(this.restricted).append(", isLast=").append(this.last).append(", store=").append(this.store).append(", contentPreferredLayout=").append(this.contentPreferredLayout).append(", productCount="), this.productCount, ")");
+      return CommonUtils.appendBoxedString(new StringBuilder("MAG_CategoryInterfaceMAG_RedirectCategoryExactMatchCategory(__typename=").append(this.typename).append(", id=").append(this.categoryId).append(", parentId=").append(this.parentId).append(", name=").append(this.name).append(", imageUrl=").append(this.imageUrl).append(", isRestricted=").append(this.restricted).append(", isLast=").append(this.last).append(", store=").append(this.store).append(", contentPreferredLayout=").append(this.contentPreferredLayout).append(", productCount="), this.productCount, ")");
    }
 
    @Override

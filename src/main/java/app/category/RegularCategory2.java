@@ -162,7 +162,7 @@ public final class RegularCategory2 implements ZeroConstants, CategoryBase, Cate
     @Override
     public final String toString() {
         // The label printed here is not the class name.
-        return CommonUtils.appendWithSuffix(new StringBuilder("MAG_CategoryInterfaceMAG_RegularCategoryCategory(__typename=")
+        return CommonUtils.appendBoxedString(new StringBuilder("MAG_CategoryInterfaceMAG_RegularCategoryCategory(__typename=")
                 .append(this.typeName).append(", id=").append(this.categoryId).append(", parentId=").append(this.parentId)
                 .append(", name=").append(this.name).append(", imageUrl=").append(this.imageUrl)
                 .append(", isRestricted=").append(this.restricted).append(", isLast=").append(this.isLast)

@@ -140,15 +140,15 @@ public final class SearchProductsFromStringQuery implements GraphQlQuery {
       // categoryId, platform and last are dereferenced directly, so hashCode requires them to be
       // non-null even though the constructor does not check categoryId or last.
       int result = this.categoryId.hashCode() * 31;
-      result = EditorUtils.mixValue(this.store, result, 31);
+      result = EditorUtils.combineStoreHash(this.store, result, 31);
       result = (this.platform.hashCode() + result) * 31;
       result = HashCombiner.mixString(this.userUuid, result, 31);
       // The remaining fields go through the shared mix helpers in the same order as in equals.
-      result = CommonUtils.mixObject(this.filterString, result, 31);
-      result = CommonUtils.mixObject(this.orderBy, result, 31);
-      result = CommonUtils.mixObject(this.after, result, 31);
-      result = CommonUtils.mixObject(this.before, result, 31);
-      result = CommonUtils.mixObject(this.first, result, 31);
+      result = CommonUtils.hashOf(this.filterString, result, 31);
+      result = CommonUtils.hashOf(this.orderBy, result, 31);
+      result = CommonUtils.hashOf(this.after, result, 31);
+      result = CommonUtils.hashOf(this.before, result, 31);
+      result = CommonUtils.hashOf(this.first, result, 31);
       // last is added without a trailing multiply.
       return this.last.hashCode() + result;
    }

@@ -94,6 +94,6 @@ public final class SearchedOfferNode implements SearchResultNode, SearchResult {
 
    @Override
    public final String toString() {
-      return EditorUtils.appendAndClose(new StringBuilder("MAG_SearchedOfferNode(__typename=").append(this.typename).append(", offerId=").append(this.offerId).append(", name=").append(this.name).append(", imageUrl=").append(this.imageUrl).append(", price=").append(this.price).append(", shopName=").append(this.shopName).append(", shopRecommendationsPct=").append(this.shopRecommendationsPct).append(", shopReviewCount=").append(this.shopReviewCount).append(", exitLink=").append(this.exitLink).append(", store="), this.store, ")");
+      return EditorUtils.appendStoreToString(new StringBuilder("MAG_SearchedOfferNode(__typename=").append(this.typename).append(", offerId=").append(this.offerId).append(", name=").append(this.name).append(", imageUrl=").append(this.imageUrl).append(", price=").append(this.price).append(", shopName=").append(this.shopName).append(", shopRecommendationsPct=").append(this.shopRecommendationsPct).append(", shopReviewCount=").append(this.shopReviewCount).append(", exitLink=").append(this.exitLink).append(", store="), this.store, ")");
    }
 }

@@ -139,7 +139,7 @@ public final class SearchedProductNode implements SearchResultNode, SearchResult
       result = (result + (imageSet == null ? 0 : imageSet.hashCode())) * 31;
       result = HashCombiner.mixDouble(this.priceMin, result, 31);
       result = EditorUtils.combineListHash(this.discounts, result, 31);
-      result = EditorUtils.mixValue(this.store, result, 31);
+      result = EditorUtils.combineStoreHash(this.store, result, 31);
       result = EditorUtils.combineListHash(this.energyParams, result, 31);
       String brand = this.brand;
       result = (result + (brand == null ? 0 : brand.hashCode())) * 31;
@@ -237,6 +237,6 @@ public final class SearchedProductNode implements SearchResultNode, SearchResult
    public final String toString() {
       // The label text is fixed. Some labels, such as isRestricted and isCompared, differ from the
       // field names.
-      return EditorUtils.appendBooleanAndClose(new StringBuilder("MAG_ProductInterfaceMAG_SearchedProductNode(__typename=").append(this.typename).append(", id=").append(this.productId).append(", name=").append(this.name).append(", categoryId=").append(this.categoryId).append(", isRestricted=").append(this.restricted).append(", imageSet=").append(this.imageSet).append(", priceMin=").append(this.priceMin).append(", discounts=").append(this.discounts).append(", store=").append(this.store).append(", energyParams=").append(this.energyParams).append(", brand=").append(this.brand).append(", categoryName=").append(this.categoryName).append(", reviewRating=").append(this.reviewRating).append(", reviewCount=").append(this.reviewCount).append(", preferredExit=").append(this.preferredExit).append(", topBadge=").append(this.topBadge).append(", isFavorite=").append(this.favorite).append(", isCompared="), this.compared, ")");
+      return EditorUtils.appendBooleanToString(new StringBuilder("MAG_ProductInterfaceMAG_SearchedProductNode(__typename=").append(this.typename).append(", id=").append(this.productId).append(", name=").append(this.name).append(", categoryId=").append(this.categoryId).append(", isRestricted=").append(this.restricted).append(", imageSet=").append(this.imageSet).append(", priceMin=").append(this.priceMin).append(", discounts=").append(this.discounts).append(", store=").append(this.store).append(", energyParams=").append(this.energyParams).append(", brand=").append(this.brand).append(", categoryName=").append(this.categoryName).append(", reviewRating=").append(this.reviewRating).append(", reviewCount=").append(this.reviewCount).append(", preferredExit=").append(this.preferredExit).append(", topBadge=").append(this.topBadge).append(", isFavorite=").append(this.favorite).append(", isCompared="), this.compared, ")");
    }
 }

@@ -111,7 +111,7 @@ public final class AddComparedProductMutation implements GraphQlMutation {
      */
     @Override
     public final int hashCode() {
-        return this.userUuid.hashCode() + EditorUtils.combineEnum(this.store, this.productId.hashCode() * 31, 31);
+        return this.userUuid.hashCode() + EditorUtils.combineStoreHash(this.store, this.productId.hashCode() * 31, 31);
     }
 
     /**

@@ -99,7 +99,7 @@ public final class IsProductInFavoritesQuery implements GraphQlQuery {
     @Override
     public final int hashCode() {
         // The productId hash times 31 is combined with the store, then the userUuid hash is added.
-        int result = this.userUuid.hashCode() + EditorUtils.combineHash(this.store, this.productId.hashCode() * 31, 31);
+        int result = this.userUuid.hashCode() + EditorUtils.combineStoreHash(this.store, this.productId.hashCode() * 31, 31);
         return result;
     }
 

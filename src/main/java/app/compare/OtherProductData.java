@@ -54,7 +54,7 @@ public final class OtherProductData implements OfferProvider {
     public final int hashCode() {
         int hashCode = this.typename.hashCode() * 31;
         int withId = HashCombiner.combineString(this.id, hashCode, 31);
-        int withStore = EditorUtils.combineEnum(this.store, withId, 31);
+        int withStore = EditorUtils.combineStoreHash(this.store, withId, 31);
         SingleOffer4 singleOffer = this.singleOffer;
         return withStore + (singleOffer == null ? 0 : singleOffer.hashCode());
     }

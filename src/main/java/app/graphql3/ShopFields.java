@@ -57,7 +57,7 @@ public abstract class ShopFields {
             oftenMentionedType = MagProductDocument.type;
             break;
       }
-      oftenMentionedSelection = CommonUtils.selectionListOf(
+      oftenMentionedSelection = CommonUtils.fetchList(
             new n_2("oftenMentioned", r_2.b(r_2.a(r_2.b(oftenMentionedType)))), prosConsSelections);
       opinionSelections = un.p_2.H0(new o_2[]{new n_2("producerId", r_2.b(ScalarTypes.stringType)).b(),
             new n_2("name", r_2.b(ScalarTypes.stringType)).b(),

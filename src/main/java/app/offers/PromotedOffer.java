@@ -279,7 +279,7 @@ public final class PromotedOffer implements ShopBase {
     h = (availability.hashCode() + h) * 31;
     h = (shop.hashCode() + h) * 31;
     h = EditorUtils.combineListHash(variants, h, 31);
-    h = EditorUtils.mixObject(store, h, 31);
+    h = EditorUtils.combineStoreHash(store, h, 31);
     return exitLink.hashCode() + h;
   }
 

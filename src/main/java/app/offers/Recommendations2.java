@@ -43,6 +43,6 @@ public final class Recommendations2 implements CountHolder {
     }
 
     public final String toString() {
-        return CommonUtils.appendIntegerAndClose(new StringBuilder("Recommendations(percentage="), this.percentage, ")");
+        return CommonUtils.appendBoxedString(new StringBuilder("Recommendations(percentage="), this.percentage, ")");
     }
 }

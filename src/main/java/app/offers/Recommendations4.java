@@ -37,6 +37,6 @@ public final class Recommendations4 implements CountHolder {
     }
 
     public String toString() {
-        return CommonUtils.appendValueToString(new StringBuilder("Recommendations(percentage="), this.percentage, ")");
+        return CommonUtils.appendBoxedString(new StringBuilder("Recommendations(percentage="), this.percentage, ")");
     }
 }

@@ -104,6 +104,6 @@ public final class ShopDetail {
         sb.append(", authorizingProducers=");
         sb.append(this.authorizingProducers);
         sb.append(", store=");
-        return EditorUtils.finishObject(sb, this.store, ")");
+        return EditorUtils.appendStoreToString(sb, this.store, ")");
     }
 }

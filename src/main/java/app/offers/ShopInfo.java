@@ -145,6 +145,6 @@ public final class ShopInfo implements ShopDetail {
         sb.append(", authorizingProducers=");
         sb.append(this.authorizingProducers);
         sb.append(", store=");
-        return EditorUtils.finishObject(sb, this.store, ")");
+        return EditorUtils.appendStoreToString(sb, this.store, ")");
     }
 }

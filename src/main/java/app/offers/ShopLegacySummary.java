@@ -137,6 +137,6 @@ public final class ShopLegacySummary implements ProductPage {
         sb.append(", certificate=");
         sb.append(this.certificate);
         sb.append(", flags=");
-        return EditorUtils.finishList(sb, this.flags, ")");
+        return EditorUtils.appendListToString(sb, this.flags, ")");
     }
 }

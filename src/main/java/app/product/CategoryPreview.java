@@ -131,7 +131,7 @@ CategoryOrStore {
         result = (result + (image != null ? image.hashCode() : 0)) * 31;
         result = CommonUtils.hashBoolean(this.isRestricted, result, 31);
         result = CommonUtils.hashBoolean(this.isLast, result, 31);
-        result = EditorUtils.combineObject(this.store, result, 31);
+        result = EditorUtils.combineStoreHash(this.store, result, 31);
         return this.contentPreferredLayout.hashCode() + result;
     }
 

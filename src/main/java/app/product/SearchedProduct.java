@@ -238,7 +238,7 @@ ProductDetailSummary {
         result = (result + (images == null ? 0 : images.hashCode())) * 31;
         result = HashCombiner.combineDouble(this.priceMin, result, 31);
         result = EditorUtils.combineListHash(this.discounts, result, 31);
-        result = EditorUtils.combineObject(this.store, result, 31);
+        result = EditorUtils.combineStoreHash(this.store, result, 31);
         result = EditorUtils.combineListHash(this.energyParams, result, 31);
         String brandName = this.brand;
         result = (result + (brandName == null ? 0 : brandName.hashCode())) * 31;

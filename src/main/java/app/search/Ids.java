@@ -29,6 +29,6 @@ public final class Ids implements FilterValue {
 
    @Override
    public final String toString() {
-      return EditorUtils.appendValueAndClose(new StringBuilder("Ids(ids="), this.ids, ")");
+      return EditorUtils.appendListToString(new StringBuilder("Ids(ids="), this.ids, ")");
    }
 }

@@ -6,9 +6,9 @@ package app.theme;
  */
 public abstract class DimenValues {
     public static final float a = 2, Mini = 2, spaceXxs = 2, spacingXxs = 2, spacingTiny = 2,
-            elevation = 2;
+            elevation = 2, buttonElevation = 2;
     public static final float b = 4, xs = 4, xsmall = 4, spaceXs = 4, spacingXs = 4,
-            spacingXSmall = 4, spacingExtraSmall = 4, EXTRA_SMALL_SPACING = 4, space4 = 4,
+            spacingXSmall = 4, spacingExtraSmall = 4, xSmallSpacing = 4, EXTRA_SMALL_SPACING = 4, space4 = 4,
             spacingHalf = 4, cornerRadiusS = 4, cornerRadiusSmall = 4, thumbnailCornerRadius = 4,
             thumbnailPadding = 4, textSpacing = 4, textTopPadding = 4, textBottomSpacing = 4,
             labelSpacing = 4, ratingTextSpacing = 4, sealIconSpacing = 4, inlineSpacing = 4,
@@ -47,7 +47,7 @@ public abstract class DimenValues {
             TabPadding = 16, sheetCorner = 16, sheetCornerRadius = 16, chipCornerRadius = 16,
             cornerRadiusLarge = 16, iconColor = 16, iconSmall = 16, imageSpacing = 16,
             listEndSpacing = 16, listBottomPadding = 16, galleryBottomPadding = 16;
-    public static final float E = 24, xl = 24, spaceXl = 24, spacingXl = 24, sectionSpacing = 24,
+    public static final float E = 24, xl = 24, spaceXl = 24, spacingXl = 24, sectionSpacing = 24, extraLargeSpacing = 24,
             scannerTopPadding = 24, controlSize = 24, defaultSize = 24;
     public static final float spacingXxl = 32, paddingExtraLarge = 32, startPaddingSecondary = 32;
     public static final float spacingXxxl = 40;

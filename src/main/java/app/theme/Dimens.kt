@@ -116,4 +116,14 @@ object Dimens : DimenValues() {
     val verticalSpacing get() = DimenValues.verticalSpacing.dp
     val xl get() = DimenValues.xl.dp
     val xs get() = DimenValues.xs.dp
+
+    /** The object itself, for callers written against the compiled form (`Dimens.INSTANCE.getX()`). */
+    val INSTANCE: Dimens get() = this
+    @JvmName("buttonElevationDp") fun getButtonElevation() = DimenValues.buttonElevation.dp
+    @JvmName("cornerRadiusDp") fun getCornerRadius() = DimenValues.cornerRadius.dp
+    @JvmName("xSmallSpacingDp") fun getXSmallSpacing() = DimenValues.xSmallSpacing.dp
+    @JvmName("smallSpacingDp") fun getSmallSpacing() = DimenValues.smallSpacing.dp
+    @JvmName("mediumSpacingDp") fun getMediumSpacing() = DimenValues.mediumSpacing.dp
+    @JvmName("largeSpacingDp") fun getLargeSpacing() = DimenValues.largeSpacing.dp
+    @JvmName("extraLargeSpacingDp") fun getExtraLargeSpacing() = DimenValues.extraLargeSpacing.dp
 }

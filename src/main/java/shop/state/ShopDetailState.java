@@ -67,8 +67,8 @@ public final class ShopDetailState implements UiState {
   public int hashCode() {
     // Combines the same four fields that equals compares, so equal states get equal hashes.
     int result_shop = (this.shop == null ? 0 : this.shop.hashCode()) * 31;
-    int result_reviews = EditorUtils.appendHash(this.reviews, result_shop, 31);
-    int result_loading = CommonUtils.appendHash(this.loading, result_reviews, 31);
+    int result_reviews = EditorUtils.combineListHash(this.reviews, result_shop, 31);
+    int result_loading = CommonUtils.hashBoolean(this.loading, result_reviews, 31);
     // error is added last, with no multiply after it.
     int result_error = result_loading + (this.error != null ? this.error.hashCode() : 0);
     return result_error;

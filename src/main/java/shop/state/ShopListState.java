@@ -62,7 +62,7 @@ public final class ShopListState implements UiState {
   public int hashCode() {
     // shops must be non-null here; only error is null-checked.
     int result_shops = this.shops.hashCode() * 31;
-    int result_loading = CommonUtils.appendHash(this.loading, result_shops, 31);
+    int result_loading = CommonUtils.hashBoolean(this.loading, result_shops, 31);
     int result_error = result_loading + (this.error == null ? 0 : this.error.hashCode());
     return result_error;
   }

@@ -7,13 +7,13 @@ import androidx.compose.ui.input.key.a_2
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store
 import l1.NodeItemAdapter
 import l1.MutationPolicy
-import v6.Adapter2
+import v6.Adapter as Adapter2
 import v6.Argument
 import v6.CacheEntry
-import v6.FieldBuilder
+import v6.FieldBuilderBase as FieldBuilder
 import v6.ListAdapter
-import z6.JsonReader2
-import z6.JsonWriter
+import json.JsonReader as JsonReader2
+import json.JsonWriter
 import un.ListUtils
 import x.SnapshotStates
 import gr.Module

@@ -76,6 +76,6 @@ public final class Region {
       builder.append(", name=");
       builder.append(this.name);
       builder.append(", store=");
-      return EditorUtils.appendValueToString(builder, this.store, ")");
+      return EditorUtils.appendStoreToString(builder, this.store, ")");
    }
 }

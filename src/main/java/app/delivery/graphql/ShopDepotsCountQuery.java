@@ -127,7 +127,7 @@ public final class ShopDepotsCountQuery implements GraphQlQuery {
         // store hash of 2 this starts at 62. Int overflow wraps without error.
         int result = store.hashCode() * 31;
         int withShopId = HashCombiner.combine(shopId, result, 31);
-        int withOfferId = CommonUtils.combineHash(offerId, withShopId, 31);
+        int withOfferId = CommonUtils.hashOf(offerId, withShopId, 31);
         return geoPhrases.hashCode() + withOfferId;
     }
 

@@ -37,7 +37,7 @@ import java.util.Set;
 /**
  * View model responsible for all data needed by the onboarding screen.
  */
-public final class OnboardingViewModel extends BaseViewModel<OnboardingState> {
+public final class OnboardingViewModel extends BaseViewModel<OnboardingState, Action> {
     @NonNull
     public final UseCaseScope useCaseContext;
     @NonNull

@@ -110,7 +110,7 @@ public final class ProductsForBarcodeQuery implements GraphQlQuery {
 
     public int hashCode() {
         int result = this.ean.hashCode() * 31;
-        result = EditorUtils.hashObject(this.store, result, 31);
+        result = EditorUtils.combineStoreHash(this.store, result, 31);
         result = (this.platform.hashCode() + result) * 31;
         return this.userUuid.hashCode() + result;
     }

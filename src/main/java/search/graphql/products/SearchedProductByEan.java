@@ -184,7 +184,7 @@ public final class SearchedProductByEan implements ProductDetailSummary, Product
         result = (result + (imageSet == null ? 0 : imageSet.hashCode())) * 31;
         result = HashCombiner.hashDouble(this.priceMin, result, 31);
         result = EditorUtils.combineListHash(this.discounts, result, 31);
-        result = EditorUtils.hashObject(this.store, result, 31);
+        result = EditorUtils.combineStoreHash(this.store, result, 31);
         result = EditorUtils.combineListHash(this.energyParams, result, 31);
         String brand = this.brand;
         result = (result + (brand == null ? 0 : brand.hashCode())) * 31;

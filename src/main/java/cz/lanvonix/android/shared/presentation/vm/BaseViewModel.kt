@@ -5,15 +5,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import coroutines.Continuation2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * Keeps one screen state [S] in snapshot state, so screens that read it recompose when it
- * changes, and handles the actions [A] sent with [dispatch] one coroutine each. A subclass
- * overrides one of the handlers; each passes the action on to the next.
+ * changes, and handles the actions [A] a screen sends with [dispatch] (also [onIntent], [onEvent],
+ * [onAction]) one coroutine each in viewModelScope. A subclass overrides one of the suspending
+ * handlers ([handleAction], [applyIntent], [handleIntent], [handleEvent], or, compiled-form, the
+ * [applyIntent] taking a [Continuation2]); calling any of them reaches the one it overrides.
  */
 abstract class BaseViewModel<S, A>(initialState: S) : ViewModel() {
     @set:JvmName("putState")
@@ -31,7 +36,7 @@ abstract class BaseViewModel<S, A>(initialState: S) : ViewModel() {
 
     fun updateState(reduce: S.() -> S) { state = state.reduce() }
 
-    fun dispatch(action: A) { viewModelScope.launch { handleAction(action) } }
+    fun dispatch(action: A) { viewModelScope.launch { route(action) } }
 
     fun onIntent(intent: A) = dispatch(intent)
 
@@ -39,11 +44,35 @@ abstract class BaseViewModel<S, A>(initialState: S) : ViewModel() {
 
     fun onAction(action: A) = dispatch(action)
 
-    open suspend fun handleAction(action: A) = applyIntent(action)
+    open suspend fun handleAction(action: A) = route(action)
 
-    open suspend fun applyIntent(intent: A) = handleIntent(intent)
+    open suspend fun applyIntent(intent: A) = route(intent)
 
-    open suspend fun handleIntent(intent: A) {}
+    open suspend fun handleIntent(intent: A) = route(intent)
+
+    open suspend fun handleEvent(event: A) = route(event)
+
+    /** The compiled-form handler: returns its result or COROUTINE_SUSPENDED, resuming [continuation]. */
+    open fun applyIntent(intent: A, continuation: Continuation2): Any? = Unit
+
+    /** Which handler this class overrides, looked up once. */
+    private val handler: String? by lazy {
+        fun overrides(name: String, vararg types: Class<*>) =
+            javaClass.getMethod(name, *types).declaringClass != BaseViewModel::class.java
+        listOf("handleAction", "applyIntent", "handleIntent", "handleEvent")
+            .firstOrNull { overrides(it, Any::class.java, Continuation::class.java) }
+            ?: "compiled".takeIf { overrides("applyIntent", Any::class.java, Continuation2::class.java) }
+    }
+
+    private suspend fun route(action: A) {
+        when (handler) {
+            "handleAction" -> handleAction(action)
+            "applyIntent" -> applyIntent(action)
+            "handleIntent" -> handleIntent(action)
+            "handleEvent" -> handleEvent(action)
+            "compiled" -> suspendCoroutineUninterceptedOrReturn<Any?> { applyIntent(action, Continuation2.of(it)) }
+        }
+    }
 
     protected suspend fun <T> withUseCaseContext(
         context: CoroutineContext = Dispatchers.Default,

@@ -11,6 +11,6 @@ class CategorySelectedClick(private val viewModel: BrandDetailViewModel, private
     override fun invoke() {
         // Only the product's id and name go into the intent. A fresh intent is built for each
         // click, so repeated clicks each reach the view model.
-        viewModel.applyIntent(CategorySelected(product.id, product.name))
+        viewModel.onIntent(CategorySelected(product.id, product.name))
     }
 }

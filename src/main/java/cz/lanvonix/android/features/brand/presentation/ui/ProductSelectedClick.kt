@@ -11,6 +11,6 @@ class ProductSelectedClick(private val viewModel: BrandDetailViewModel, private 
     override fun invoke() {
         // In BrandGridItemContent the index is the flat position in items: rowIndex * columns +
         // column, or rowIndex alone with one column.
-        viewModel.applyIntent(ProductSelected(product, index))
+        viewModel.onIntent(ProductSelected(product, index))
     }
 }

@@ -11,6 +11,6 @@ class ProductViewedClick(private val viewModel: BrandDetailViewModel, private va
     override fun invoke() {
         // No index is sent, unlike ProductSelectedClick. A new intent is built on every
         // invocation.
-        viewModel.applyIntent(ProductViewed(product))
+        viewModel.onIntent(ProductViewed(product))
     }
 }

@@ -38,7 +38,7 @@ internal class CategoryViewModel(
     private val categoryUseCase: CategoryInteractorContract,
     private val effectUseCase: RefreshUseCase,
     configHolder: ConfigUseCase,
-) : BaseViewModel<CategoryEvent, CategoryState>(
+) : BaseViewModel<CategoryState, CategoryEvent>(
     CategoryState(
         screenState = when (screenType) {
             CategoryDestination.CategoryScreenType.List -> CategoryListState(

@@ -31,7 +31,7 @@ class CheckoutViewModel(
     private val cartRepository: CartRepository,
     private val getAnonymousIdUseCase: GetAnonymousIdUseCase,
     private val getSessionIdUseCase: GetSessionIdUseCase,
-) : BaseViewModel<CheckoutEvent, CheckoutState>(CheckoutState()) {
+) : BaseViewModel<CheckoutState, CheckoutEvent>(CheckoutState()) {
 
     override suspend fun applyIntent(intent: CheckoutEvent) {
         when (intent) {

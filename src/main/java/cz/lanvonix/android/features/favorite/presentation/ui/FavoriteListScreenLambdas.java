@@ -7,13 +7,13 @@ public abstract class FavoriteListScreenLambdas {
      * lambda. Every wrapper pairs a fixed integer with its ComposableSingletons lambda and false.
      */
     public static final androidx.compose.runtime.internal.a_2 listLambda1 = new androidx.compose.runtime.internal.a_2(-1687976825,
-            ComposableSingletons$FavoriteListScreenKt$lambda_1$1.INSTANCE, false);
+            FavoriteListScreenLambda1.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 listLambda2 = new androidx.compose.runtime.internal.a_2(1599540691,
-            ComposableSingletons$FavoriteListScreenKt$lambda_2$1.INSTANCE, false);
+            FavoriteListScreenLambda2.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 listLambda3 = new androidx.compose.runtime.internal.a_2(505335644,
-            ComposableSingletons$FavoriteListScreenKt$lambda_3$1.INSTANCE, false);
+            FavoriteListScreenLambda3.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 listLambda4 = new androidx.compose.runtime.internal.a_2(1954994172,
-            ComposableSingletons$FavoriteListScreenKt$lambda_4$1.INSTANCE, false);
+            FavoriteListScreenLambda4.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 listLambda5 = new androidx.compose.runtime.internal.a_2(1745244366,
-            ComposableSingletons$FavoriteListScreenKt$lambda_5$1.INSTANCE, false);
+            FavoriteListScreenLambda5.INSTANCE, false);
 }

@@ -6,7 +6,7 @@ public abstract class FavoritesEmptyScreenLambdas {
      * Created once when the class loads and shared by every use of the empty screen.
      */
     public static final androidx.compose.runtime.internal.a_2 emptyLambda1 = new androidx.compose.runtime.internal.a_2(-802846388,
-            ComposableSingletons$FavoritesEmptyScreenKt$lambda_1$1.INSTANCE, false);
+            FavoritesEmptyScreenLambda1.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 emptyLambda2 = new androidx.compose.runtime.internal.a_2(-432021575,
-            ComposableSingletons$FavoritesEmptyScreenKt$lambda_2$1.INSTANCE, false);
+            FavoritesEmptyScreenLambda2.INSTANCE, false);
 }

@@ -87,7 +87,7 @@ class HomeViewModel(
     private val favoriteCompare: ProductInteractionHelper,
     private val favoritesStore: FavoritesStore,
     private val tracker: Tracker
-) : BaseViewModel<HomeClickAction, HomeState>(
+) : BaseViewModel<HomeState, HomeClickAction>(
     initialState = HomeState(
         categories = persistentListOf(),
         lastVisitedProducts = persistentListOf(),

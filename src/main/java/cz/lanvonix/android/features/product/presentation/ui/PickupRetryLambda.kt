@@ -6,6 +6,6 @@ import app.pickup.model.RegionPickerEvents
 internal class PickupRetryLambda(private val viewModel: OfferDetailViewModel) : () -> Unit {
     override fun invoke() {
         // Retry clears the region by sending REGION_CLEARED to the offer detail view model.
-        viewModel.handleIntent(RegionPickerEvents.REGION_CLEARED)
+        viewModel.onIntent(RegionPickerEvents.REGION_CLEARED)
     }
 }

@@ -59,7 +59,7 @@ import app.product.review.Product
 
 import status.ScreenStatus
 
-import theme.AppTheme
+import app.theme.AppTheme
 
 private val ContentPlaceholderPadding = 48.dp
 

@@ -7,5 +7,5 @@ internal class RequestPermissionLambda(private val viewModel: RegionPickerViewMo
     /**
      * Forwards a REQUEST_PERMISSION action to the region picker each time it is called.
      */
-    override fun invoke() = viewModel.handleAction(RegionPickerActions.REQUEST_PERMISSION)
+    override fun invoke() = viewModel.onAction(RegionPickerActions.REQUEST_PERMISSION)
 }

@@ -12,7 +12,7 @@ internal class SelectRegionLambda(
     override fun invoke(region: GeoRegion) {
         // The selection is sent first and the sheet is closed after it, so a throwing handleAction
         // leaves the sheet open.
-        viewModel.handleAction(SelectRegionAction(region))
+        viewModel.onAction(SelectRegionAction(region))
         showSheet.value = false
     }
 }

@@ -11,6 +11,6 @@ class BackClickHandler(private val viewModel: ScannedEanProductListViewModel) : 
      * Each back press dispatches BackClicked once.
      */
     override fun invoke() {
-        viewModel.handleAction(BackClicked)
+        viewModel.onAction(BackClicked)
     }
 }

@@ -13,6 +13,6 @@ class OfferClickAction(
 ) : () -> Unit {
     override fun invoke() {
         // The full preview is passed, not just its id.
-        viewModel.handleAction(OfferClicked(product))
+        viewModel.onAction(OfferClicked(product))
     }
 }

@@ -23,7 +23,7 @@ class ProductClickAction(
         }
         // reviewCount is widened to Long. A null 30-day price rank stays null. Three slots are
         // fixed here: null, an empty list, and false in the ProductClicked call.
-        viewModel.handleAction(
+        viewModel.onAction(
             ProductClicked(
                 index,
                 SearchProductPreview(

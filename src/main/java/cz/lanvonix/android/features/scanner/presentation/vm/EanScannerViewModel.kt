@@ -53,7 +53,7 @@ class EanScannerViewModel(
 
     private var initialFirstIntentPending = true
 
-    override suspend fun onEvent(event: ScannerIntent) = applyIntent(event)
+    override suspend fun handleAction(event: ScannerIntent) = applyIntent(event)
 
     private suspend fun addEanScans(
         source: String,
@@ -86,7 +86,7 @@ class EanScannerViewModel(
         }
     }
 
-    private suspend fun applyIntent(intent: ScannerIntent) {
+    override suspend fun applyIntent(intent: ScannerIntent) {
         when (intent) {
             is BarcodesDetectedIntent -> fetchProductsForBarcodes(barcodes = intent.barcodes)
             is DetectionFailureIntent -> {

@@ -28,7 +28,7 @@ internal class ScanHistoryViewModel(
     private val config: CacheStoreFactory,
     private val repository: AnalyticsTracker,
     private val productActions: ProductInteractionHelper
-) : BaseViewModel<ScanHistoryState>(ScanHistoryState()) {
+) : BaseViewModel<ScanHistoryState, Action>(ScanHistoryState()) {
     private var currentSelection: Identifier = AnonymousIdentifier.ANONYMOUS
 
     /**

@@ -24,7 +24,7 @@ internal class ScannedEanProductListViewModel(
     private val scannedEans: List<String>,
     private val repository: ProductCache,
     private val productActions: ProductInteractionHelper
-) : BaseViewModel<ScannedEanProductListState>(
+) : BaseViewModel<ScannedEanProductListState, Action>(
     ScannedEanProductListState(
         emptyList(),
         false,

@@ -11,8 +11,8 @@ public abstract class SearchInputScreenLambdas {
     static {
         // Each holder is created once at class load from its fixed int and the shared INSTANCE.
         // Every read of a field therefore returns the same object.
-        Lambda1 = new androidx.compose.runtime.internal.a_2(591197670, ComposableSingletons$SearchInputScreenKt$lambda_1$1.INSTANCE, false);
-        Lambda2 = new androidx.compose.runtime.internal.a_2(453350470, ComposableSingletons$SearchInputScreenKt$lambda_2$1.INSTANCE, false);
-        Lambda3 = new androidx.compose.runtime.internal.a_2(1155013109, ComposableSingletons$SearchInputScreenKt$lambda_3$1.INSTANCE, false);
+        Lambda1 = new androidx.compose.runtime.internal.a_2(591197670, SearchInputScreenLambda1.INSTANCE, false);
+        Lambda2 = new androidx.compose.runtime.internal.a_2(453350470, SearchInputScreenLambda2.INSTANCE, false);
+        Lambda3 = new androidx.compose.runtime.internal.a_2(1155013109, SearchInputScreenLambda3.INSTANCE, false);
     }
 }

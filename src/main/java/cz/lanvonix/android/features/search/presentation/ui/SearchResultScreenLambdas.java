@@ -10,8 +10,8 @@ public abstract class SearchResultScreenLambdas {
 
     static {
         // Each holder is built once at class load, so reads always return the same instance.
-        Lambda1 = new androidx.compose.runtime.internal.a_2(-843436734, ComposableSingletons$SearchResultScreenKt$lambda_1$1.INSTANCE, false);
-        Lambda2 = new androidx.compose.runtime.internal.a_2(866321261, ComposableSingletons$SearchResultScreenKt$lambda_2$1.INSTANCE, false);
-        Lambda3 = new androidx.compose.runtime.internal.a_2(-10656930, ComposableSingletons$SearchResultScreenKt$lambda_3$1.INSTANCE, false);
+        Lambda1 = new androidx.compose.runtime.internal.a_2(-843436734, SearchResultScreenLambda1.INSTANCE, false);
+        Lambda2 = new androidx.compose.runtime.internal.a_2(866321261, SearchResultScreenLambda2.INSTANCE, false);
+        Lambda3 = new androidx.compose.runtime.internal.a_2(-10656930, SearchResultScreenLambda3.INSTANCE, false);
     }
 }

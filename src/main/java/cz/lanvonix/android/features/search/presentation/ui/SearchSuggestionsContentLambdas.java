@@ -19,15 +19,15 @@ public abstract class SearchSuggestionsContentLambdas {
         // Each holder is created once at class load, pairing a fixed int with the matching
         // singleton INSTANCE. Renumbering fields without moving both values together would attach
         // content to the wrong holder.
-        Lambda1 = new androidx.compose.runtime.internal.a_2(523513888, ComposableSingletons$SearchSuggestionsContentKt$lambda_1$1.INSTANCE, false);
-        Lambda2 = new androidx.compose.runtime.internal.a_2(1974357993, ComposableSingletons$SearchSuggestionsContentKt$lambda_2$1.INSTANCE, false);
-        Lambda3 = new androidx.compose.runtime.internal.a_2(1298518290, ComposableSingletons$SearchSuggestionsContentKt$lambda_3$1.INSTANCE, false);
-        Lambda4 = new androidx.compose.runtime.internal.a_2(1162490993, ComposableSingletons$SearchSuggestionsContentKt$lambda_4$1.INSTANCE, false);
-        Lambda5 = new androidx.compose.runtime.internal.a_2(1026463696, ComposableSingletons$SearchSuggestionsContentKt$lambda_5$1.INSTANCE, false);
-        Lambda6 = new androidx.compose.runtime.internal.a_2(890436399, ComposableSingletons$SearchSuggestionsContentKt$lambda_6$1.INSTANCE, false);
-        Lambda7 = new androidx.compose.runtime.internal.a_2(1075560589, ComposableSingletons$SearchSuggestionsContentKt$lambda_7$1.INSTANCE, false);
-        Lambda8 = new androidx.compose.runtime.internal.a_2(521453863, ComposableSingletons$SearchSuggestionsContentKt$lambda_8$1.INSTANCE, false);
-        Lambda9 = new androidx.compose.runtime.internal.a_2(127050024, ComposableSingletons$SearchSuggestionsContentKt$lambda_9$1.INSTANCE, false);
-        Lambda10 = new androidx.compose.runtime.internal.a_2(-267353815, ComposableSingletons$SearchSuggestionsContentKt$lambda_10$1.INSTANCE, false);
+        Lambda1 = new androidx.compose.runtime.internal.a_2(523513888, SearchSuggestionsContentLambda1.INSTANCE, false);
+        Lambda2 = new androidx.compose.runtime.internal.a_2(1974357993, SearchSuggestionsContentLambda2.INSTANCE, false);
+        Lambda3 = new androidx.compose.runtime.internal.a_2(1298518290, SearchSuggestionsContentLambda3.INSTANCE, false);
+        Lambda4 = new androidx.compose.runtime.internal.a_2(1162490993, SearchSuggestionsContentLambda4.INSTANCE, false);
+        Lambda5 = new androidx.compose.runtime.internal.a_2(1026463696, SearchSuggestionsContentLambda5.INSTANCE, false);
+        Lambda6 = new androidx.compose.runtime.internal.a_2(890436399, SearchSuggestionsContentLambda6.INSTANCE, false);
+        Lambda7 = new androidx.compose.runtime.internal.a_2(1075560589, SearchSuggestionsContentLambda7.INSTANCE, false);
+        Lambda8 = new androidx.compose.runtime.internal.a_2(521453863, SearchSuggestionsContentLambda8.INSTANCE, false);
+        Lambda9 = new androidx.compose.runtime.internal.a_2(127050024, SearchSuggestionsContentLambda9.INSTANCE, false);
+        Lambda10 = new androidx.compose.runtime.internal.a_2(-267353815, SearchSuggestionsContentLambda10.INSTANCE, false);
     }
 }

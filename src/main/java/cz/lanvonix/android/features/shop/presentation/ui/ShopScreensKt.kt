@@ -69,10 +69,10 @@ fun ShopDetailScreen(
     }
     // Resume and pause are forwarded so the view model can react to the screen's visibility.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        viewModel.handleIntent(ShopListEventKind.RESUMED)
+        viewModel.onIntent(ShopListEventKind.RESUMED)
     }
     LifecycleEventEffect(Lifecycle.Event.ON_PAUSE) {
-        viewModel.handleIntent(ShopListEventKind.PAUSED)
+        viewModel.onIntent(ShopListEventKind.PAUSED)
     }
     val shop = viewModel.state.shop
     val scrollState: LazyListState = rememberLazyListState()

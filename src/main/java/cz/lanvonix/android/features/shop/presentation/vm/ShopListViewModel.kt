@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
 
 class ShopListViewModel(
     private val shopRepository: ShopRepository
-) : BaseViewModel<ShopListState>(
+) : BaseViewModel<ShopListState, Action>(
     initialState = ShopListState(
         shops = emptyList(),
         loading = false,

@@ -5,5 +5,5 @@ public abstract class OnboardingPointComposableLambdas {
      * One shared instance that OnboardingPoint uses as its default icon content.
      */
     public static final androidx.compose.runtime.internal.a_2 lambda_1 = new androidx.compose.runtime.internal.a_2(-5524733,
-            ComposableSingletons$OnboardingPointKt$lambda_1$1.INSTANCE, false);
+            ComposableSingletonsOnboardingPointLambda1.INSTANCE, false);
 }

@@ -5,5 +5,5 @@ public abstract class OnboardingTopBarComposableLambdas {
      * Static, so the same content instance is reused every time.
      */
     public static final androidx.compose.runtime.internal.a_2 lambda_1 = new androidx.compose.runtime.internal.a_2(835759376,
-            ComposableSingletons$OnboardingTopBarKt$lambda_1$1.INSTANCE, false);
+            ComposableSingletonsOnboardingTopBarLambda1.INSTANCE, false);
 }

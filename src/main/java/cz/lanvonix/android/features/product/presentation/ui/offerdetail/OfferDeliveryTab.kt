@@ -75,7 +75,7 @@ fun OfferDeliveryTab(viewModel: OfferDeliveriesViewModel, modifier: Modifier = M
     val isLoading by viewModel.isLoading.collectAsState()
     val error by viewModel.error.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
-    val onRetry = { viewModel.handleIntent(OfferDeliveriesActions.SHOW_DELIVERIES) }
+    val onRetry = { viewModel.onIntent(OfferDeliveriesActions.SHOW_DELIVERIES) }
 
     HandleErrors(
         error = error,

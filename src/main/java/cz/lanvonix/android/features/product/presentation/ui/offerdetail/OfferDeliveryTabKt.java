@@ -27,7 +27,7 @@ import modifier.Modifier;
 import stateutils.StateUtils;
 import app.pickup.model.OfferDeliveriesState;
 import textlayout.TextAlign;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import group.heureka.sk.R;
 

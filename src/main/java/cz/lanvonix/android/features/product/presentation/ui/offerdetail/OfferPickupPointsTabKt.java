@@ -40,7 +40,7 @@ import app.shipping.Shippers;
 import stateutils.StateUtils;
 import app.pickup.model.Filter;
 import app.pickup.model.PickupPointsState;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import graphics.ColorUtils;
 

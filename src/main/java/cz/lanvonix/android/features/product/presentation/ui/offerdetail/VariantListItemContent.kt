@@ -22,7 +22,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.TrailingInd
 import cz.lanvonix.android.shared.presentation.ui.compose.components.VerticalSpace
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixSecondaryButton
 import app.theme.Dimens
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Card body of a variant row. A padded column holds a row (weighted title, end-aligned price and

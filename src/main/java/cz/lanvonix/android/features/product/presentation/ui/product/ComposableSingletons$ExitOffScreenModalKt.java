@@ -5,5 +5,5 @@ package cz.lanvonix.android.features.product.presentation.ui.product;
  */
 public final class ComposableSingletons$ExitOffScreenModalKt {
     public static final androidx.compose.runtime.internal.a_2 ExitOffScreenModalLambda = new androidx.compose.runtime.internal.a_2(
-            -345915707, ComposableSingletons$ExitOffScreenModalKt$lambda_1$1.c, false);
+            -345915707, ExitOffScreenModalLambda1.INSTANCE, false);
 }

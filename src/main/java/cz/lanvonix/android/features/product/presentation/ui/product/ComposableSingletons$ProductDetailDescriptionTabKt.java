@@ -6,15 +6,15 @@ package cz.lanvonix.android.features.product.presentation.ui.product;
  */
 public final class ComposableSingletons$ProductDetailDescriptionTabKt {
     public static final androidx.compose.runtime.internal.a_2 descriptionLambda1 = new androidx.compose.runtime.internal.a_2(
-            1891505624, ComposableSingletons$ProductDetailDescriptionTabKt$lambda_1$1.c, false);
+            1891505624, ProductDetailDescriptionTabLambda1.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 descriptionLambda2 = new androidx.compose.runtime.internal.a_2(
-            1333116627, ComposableSingletons$ProductDetailDescriptionTabKt$lambda_2$1.c, false);
+            1333116627, ProductDetailDescriptionTabLambda2.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 descriptionLambda3 = new androidx.compose.runtime.internal.a_2(
-            -774130776, ComposableSingletons$ProductDetailDescriptionTabKt$lambda_3$1.c, false);
+            -774130776, ProductDetailDescriptionTabLambda3.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 descriptionLambda4 = new androidx.compose.runtime.internal.a_2(
-            558362275, ComposableSingletons$ProductDetailDescriptionTabKt$lambda_4$1.c, false);
+            558362275, ProductDetailDescriptionTabLambda4.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 descriptionLambda5 = new androidx.compose.runtime.internal.a_2(
-            369988384, ComposableSingletons$ProductDetailDescriptionTabKt$lambda_5$1.c, false);
+            369988384, ProductDetailDescriptionTabLambda5.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 descriptionLambda6 = new androidx.compose.runtime.internal.a_2(
-            150048501, ComposableSingletons$ProductDetailDescriptionTabKt$lambda_6$1.c, false);
+            150048501, ProductDetailDescriptionTabLambda6.INSTANCE, false);
 }

@@ -98,7 +98,7 @@ fun ExitOffScreenModal(
                         hidden = viewModel.state.isTemporaryHideChecked,
                         isReturnPolicyConfirmationVisible = viewModel.state.shouldShowVisaCampaign,
                         onChange = { checked ->
-                            viewModel.handleAction(TemporaryHideChanged(checked))
+                            viewModel.onAction(TemporaryHideChanged(checked))
                         },
                     )
                 },

@@ -24,7 +24,7 @@ class ProductDetailDescriptionViewModel(
     private val productId: String,
     private val primaryDescriptionSource: PrimaryDescriptionSource,
     private val secondaryDescriptionSource: SecondaryDescriptionSource
-) : BaseViewModel(ProductDescriptionState(null, null, null, true, null)) {
+) : BaseViewModel<ProductDescriptionState, ProductDescriptionUiState>(ProductDescriptionState(null, null, null, true, null)) {
 
     override suspend fun handleEvent(event: ProductDescriptionUiState) {
         when (event) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  */
 class OfferDeliveriesViewModel(
     private val deliveriesUseCase: OfferDeliveriesUseCaseHolder,
-) : BaseViewModel(OfferDeliveriesState()) {
+) : BaseViewModel<OfferDeliveriesState, Action>(OfferDeliveriesState()) {
     /**
      * This is the last selected offer. The show and hide actions reuse it, so they do nothing
      * until SelectOfferAction supplies an offer with an id.

@@ -14,7 +14,7 @@ import offers.usecase.OfferDetailUseCaseHolder
 
 public class OfferDetailViewModel(
     private val offerDetailUseCase: OfferDetailUseCaseHolder,
-) : BaseViewModel(OfferDetailState()) {
+) : BaseViewModel<OfferDetailState, Action>(OfferDetailState()) {
     public override suspend fun handleIntent(action: Action) {
         action as RegionPickerEvent
         when (action) {

@@ -35,7 +35,7 @@ class OfferVariantsViewModel(
     private val addToCartUseCase: AddToCartUseCaseHolder,
     private val openLinkUseCase: OpenOfferLinkUseCaseHolder,
     private val trackingService: OfferLinkUseCaseHolder,
-) : BaseViewModel(OfferVariantsState()) {
+) : BaseViewModel<OfferVariantsState, Action>(OfferVariantsState()) {
 
     internal val effects = MutableSharedFlow<OfferVariantsEffect>()
     val effectsFlow = effects.asSharedFlow()

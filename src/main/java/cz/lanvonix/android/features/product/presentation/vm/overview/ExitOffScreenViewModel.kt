@@ -39,7 +39,7 @@ class ExitOffScreenViewModel(
     val remoteConfigProvider: RemoteConfigProvider,
     val offScreenUseCase: IsOffScreenEnabledUseCase,
     val visaCampaignUseCase: ShouldShowVisaCampaignUseCase,
-) : BaseViewModel<ProductOverviewEvent, ExitOffScreenState>(
+) : BaseViewModel<ExitOffScreenState, ProductOverviewEvent>(
     initialState = ExitOffScreenState(
         isInitialLoading = true,
         shouldShowExitOffScreen = true,

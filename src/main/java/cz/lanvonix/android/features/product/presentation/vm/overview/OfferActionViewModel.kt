@@ -48,7 +48,7 @@ class OfferActionViewModel(
     val shopLinkRepository: AddToCartUseCaseHolder,
     val cartUseCase: AnalyticsLogger,
     val analyticsTracker: AppsFlyerEventTracker,
-) : BaseViewModel<OfferAction, OfferActionState>(
+) : BaseViewModel<OfferActionState, OfferAction>(
     initialState = OfferActionState()
 ) {
     /**

@@ -13,7 +13,7 @@ import usecase.withUseCaseContext
 class PriceHistoryViewModel(
     val productName: String,
     val priceHistoryUseCase: GetPriceHistoryUseCase,
-) : BaseViewModel<PriceHistoryEvent, PriceHistoryState>(
+) : BaseViewModel<PriceHistoryState, PriceHistoryEvent>(
     initialState = PriceHistoryState(
         historyData = EmptyOfferState,
         isLoading = true,

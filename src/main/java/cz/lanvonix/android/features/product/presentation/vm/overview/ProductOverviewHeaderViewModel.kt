@@ -54,7 +54,7 @@ internal class ProductOverviewHeaderViewModel(
     private val tutorialUseCase: TutorialUseCase,
     private val favoriteUseCase: FavoriteUseCase,
     private val configProvider: ConfigProvider
-) : BaseViewModel<ProductOverviewHeaderState>(
+) : BaseViewModel<ProductOverviewHeaderState, UiIntent>(
     initialState = ProductOverviewHeaderState(
         persistentListOf(),
         false,

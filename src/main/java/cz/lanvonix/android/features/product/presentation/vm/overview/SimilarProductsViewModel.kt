@@ -33,7 +33,7 @@ internal class SimilarProductsViewModel(
     private val trackAdImpressionUseCase: TrackAdImpressionUseCase,
     private val trackAdClickUseCase: TrackAdClickUseCase,
     private val compareAndFavoriteUseCase: ProductInteractionHelper
-) : BaseViewModel<SimilarProductsState>(
+) : BaseViewModel<SimilarProductsState, Action>(
     SimilarProductsState(
         similarProducts = emptyList(),
         loadingState = SimilarProductsLoadingState(isProductLoading = true, isSimilarProductsLoading = true),

@@ -40,7 +40,7 @@ class ProductReviewsViewModel(
     private val productId: String,
     private val getReviews: GetProductReviewsUseCase,
     private val overviewUseCase: ProductReviewOverviewUseCase
-): BaseViewModel<ProductReviewsState>(
+): BaseViewModel<ProductReviewsState, Action>(
     initialState = ProductReviewsState(
         loading = false,
         reviewsOverview = null,
@@ -85,7 +85,7 @@ class ProductReviewsViewModel(
      * @param action The action to process, expected to be a [ReviewsEvent].
      * @throws ClassCastException If the action is not a [ReviewsEvent].
      */
-    override suspend fun onAction(action: Action) {
+    override suspend fun handleAction(action: Action) {
         when (action as ReviewsEvent) {
             is FetchReviewsOverview -> fetchReviewsOverview()
             is SelectReviewsFilter -> {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.a_2;
  */
 public abstract class ForgottenPasswordScreenComposables {
 
-    public static final a_2 lambda1 = new a_2(938523027, ComposableSingletons$ForgottenPasswordScreenKt$lambda_1$1.INSTANCE, false);
-    public static final a_2 lambda2 = new a_2(-822261412, ComposableSingletons$ForgottenPasswordScreenKt$lambda_2$1.INSTANCE, false);
+    public static final a_2 lambda1 = new a_2(938523027, ForgottenPasswordScreenLambda1.INSTANCE, false);
+    public static final a_2 lambda2 = new a_2(-822261412, ForgottenPasswordScreenLambda2.INSTANCE, false);
 
 }

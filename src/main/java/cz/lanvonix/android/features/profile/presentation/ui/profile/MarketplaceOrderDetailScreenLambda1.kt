@@ -18,7 +18,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.lanvonixShimmer
 import strings.repeatText
 import app.theme.AppTheme
 import app.theme.Dimens
-import typography.AppTypography
+import app.theme.AppTypography
 
 /**
  * Loading placeholder for the whole order detail, drawn as one lazy list item so the shimmer

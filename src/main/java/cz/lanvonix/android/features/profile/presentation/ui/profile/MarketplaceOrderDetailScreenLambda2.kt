@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import group.heureka.sk.R
 import app.theme.Dimens
-import typography.AppTypography
+import app.theme.AppTypography
 
 /**
  * Products section title. Its body style and spacingMedium bottom padding match the shimmered line

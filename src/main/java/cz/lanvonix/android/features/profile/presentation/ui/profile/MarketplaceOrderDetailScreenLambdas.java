@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.a_2;
  */
 public abstract class MarketplaceOrderDetailScreenLambdas {
 
-    public static final a_2 lambda1 = new a_2(1455441901, ComposableSingletons$MarketplaceOrderDetailScreenKt$lambda_1$1.INSTANCE, false);
+    public static final a_2 lambda1 = new a_2(1455441901, MarketplaceOrderDetailScreenLambda1.INSTANCE, false);
 
-    public static final a_2 lambda2 = new a_2(1560091180, ComposableSingletons$MarketplaceOrderDetailScreenKt$lambda_2$1.INSTANCE, false);
+    public static final a_2 lambda2 = new a_2(1560091180, MarketplaceOrderDetailScreenLambda2.INSTANCE, false);
 }

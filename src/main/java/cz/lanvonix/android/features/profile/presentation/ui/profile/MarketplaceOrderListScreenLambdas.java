@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.a_2;
  */
 public abstract class MarketplaceOrderListScreenLambdas {
 
-    public static final a_2 lambda1 = new a_2(2024206025, ComposableSingletons$MarketplaceOrderListScreenKt$lambda_1$1.INSTANCE, false);
+    public static final a_2 lambda1 = new a_2(2024206025, MarketplaceOrderListScreenLambda1.INSTANCE, false);
 
-    public static final a_2 lambda2 = new a_2(525644130, ComposableSingletons$MarketplaceOrderListScreenKt$lambda_2$1.INSTANCE, false);
+    public static final a_2 lambda2 = new a_2(525644130, MarketplaceOrderListScreenLambda2.INSTANCE, false);
 
-    public static final a_2 lambda3 = new a_2(1121554501, ComposableSingletons$MarketplaceOrderListScreenKt$lambda_3$1.INSTANCE, false);
+    public static final a_2 lambda3 = new a_2(1121554501, MarketplaceOrderListScreenLambda3.INSTANCE, false);
 }

@@ -7,5 +7,5 @@ import androidx.compose.runtime.internal.a_2;
  */
 public abstract class PasswordChangeScreenLambdas {
 
-    public static final a_2 lambda1 = new a_2(-1433933920, ComposableSingletons$PasswordChangeScreenKt$lambda_1$1.INSTANCE, false);
+    public static final a_2 lambda1 = new a_2(-1433933920, PasswordChangeScreenLambda1.INSTANCE, false);
 }

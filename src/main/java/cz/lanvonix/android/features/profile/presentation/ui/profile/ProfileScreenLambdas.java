@@ -7,5 +7,5 @@ import androidx.compose.runtime.internal.a_2;
  */
 public abstract class ProfileScreenLambdas {
 
-    public static final a_2 lambda1 = new a_2(1026103222, ComposableSingletons$ProfileScreenKt$lambda_1$1.INSTANCE, false);
+    public static final a_2 lambda1 = new a_2(1026103222, ProfileScreenLambda1.INSTANCE, false);
 }

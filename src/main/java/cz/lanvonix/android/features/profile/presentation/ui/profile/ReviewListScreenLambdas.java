@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.a_2;
  */
 public abstract class ReviewListScreenLambdas {
 
-    public static final a_2 lambda1 = new a_2(1091753879, ComposableSingletons$ReviewListScreenKt$lambda_1$1.INSTANCE, false);
+    public static final a_2 lambda1 = new a_2(1091753879, ReviewListScreenLambda1.INSTANCE, false);
 
-    public static final a_2 lambda2 = new a_2(1520739569, ComposableSingletons$ReviewListScreenKt$lambda_2$1.INSTANCE, false);
+    public static final a_2 lambda2 = new a_2(1520739569, ReviewListScreenLambda2.INSTANCE, false);
 
-    public static final a_2 lambda3 = new a_2(836478192, ComposableSingletons$ReviewListScreenKt$lambda_3$1.INSTANCE, false);
+    public static final a_2 lambda3 = new a_2(836478192, ReviewListScreenLambda3.INSTANCE, false);
 }

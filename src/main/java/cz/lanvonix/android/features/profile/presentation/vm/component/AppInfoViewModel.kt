@@ -18,7 +18,7 @@ class AppInfoViewModel(
     private val provideAppVersion: AppVersionSource,
     private val preferredDisplayThemeFlow: SettingsSource,
     private val preferredDisplayThemeSettings: DisplayThemeSource
-) : BaseViewModel<ProfileEvent, AppInfoState>(
+) : BaseViewModel<AppInfoState, ProfileEvent>(
     initialState = AppInfoState(appVersion = null, uuid = null, appTheme = PreferredDisplayTheme.System),
 ) {
 

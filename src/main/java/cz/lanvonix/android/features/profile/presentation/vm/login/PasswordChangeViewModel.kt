@@ -17,7 +17,7 @@ import usecase.withUseCaseContext
 
 class PasswordChangeViewModel(
     private val changePasswordUseCase: ChangePasswordUseCase
-) : BaseViewModel<PasswordChangeAction, PasswordChangeState>(PasswordChangeState(loading = false, error = null)) {
+) : BaseViewModel<PasswordChangeState, PasswordChangeAction>(PasswordChangeState(loading = false, error = null)) {
 
     private val eventChannel = MutableSharedFlow<PasswordEventAction>()
     val events = eventChannel.asSharedFlow()

@@ -28,7 +28,7 @@ class PasswordResetViewModel(
     private val resetUserIdUseCase: ResetUserIdUseCase,
     private val validateResetHashUseCase: ActivateUseCaseContract,
     private val resetPasswordUseCase: ResetPasswordUseCase
-) : BaseViewModel<PasswordResetAction, PasswordResetState>(
+) : BaseViewModel<PasswordResetState, PasswordResetAction>(
     PasswordResetState(isInitialLoading = true, isResetInProgress = false, error = null)
 ) {
 

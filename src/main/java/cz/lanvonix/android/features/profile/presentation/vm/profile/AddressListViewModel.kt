@@ -17,7 +17,7 @@ import app.review.AddressSource
 
 class AddressListViewModel(
     private val addressSource: AddressSource,
-) : BaseViewModel<AddressListState>(
+) : BaseViewModel<AddressListState, Action>(
     AddressListState(emptyList(), loading = false, error= null)) {
 
     override suspend fun handleAction(action: Action) {

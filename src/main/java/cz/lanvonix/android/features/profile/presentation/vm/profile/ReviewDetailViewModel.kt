@@ -37,7 +37,7 @@ class ReviewDetailViewModel(
     private val reviewRepository: GetUserReviewByIdUseCase,
     private val offerRepository: OfferRepository,
     private val analyticsTracker: AnalyticsTracker,
-) : BaseViewModel<Action, ReviewDetailState>(
+) : BaseViewModel<ReviewDetailState, Action>(
     initialState = ReviewDetailState(null, null, ReviewLoadingState(false, false), null)
 ) {
 

@@ -15,7 +15,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.backgroundPrimary
 import cz.lanvonix.android.shared.presentation.ui.compose.base.borderPrimary
 import group.heureka.sk.R
 import app.theme.Dimens
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Centered stack: icon, caller's title, fixed adults-only description, then the caller's content,

@@ -5,7 +5,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components;
  */
 public abstract class ComposableSingletons$AgeRestrictionDialogKt {
     public static final androidx.compose.runtime.internal.a_2 lambda_1 = new androidx.compose.runtime.internal.a_2(
-            -221711076, ComposableSingletons$AgeRestrictionDialogKt$lambda_1$1.c, false);
+            -221711076, AgeRestrictionDialogLambda1.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 lambda_2 = new androidx.compose.runtime.internal.a_2(
-            1392227244, ComposableSingletons$AgeRestrictionDialogKt$lambda_2$1.c, false);
+            1392227244, AgeRestrictionDialogLambda2.INSTANCE, false);
 }

@@ -5,5 +5,5 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components;
  */
 public abstract class ComposableSingletons$BannerKt {
     public static final androidx.compose.runtime.internal.a_2 lambda_1 = new androidx.compose.runtime.internal.a_2(
-            1105408122, ComposableSingletons$BannerKt$lambda_1$1.c, false);
+            1105408122, BannerLambda1.INSTANCE, false);
 }

@@ -5,5 +5,5 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components;
  */
 public abstract class ComposableSingletons$FullscreenPopupKt {
     public static final androidx.compose.runtime.internal.a_2 lambda_1 = new androidx.compose.runtime.internal.a_2(
-            1801658888, ComposableSingletons$FullscreenPopupKt$lambda_1$1.c, false);
+            1801658888, FullscreenPopupLambda1.INSTANCE, false);
 }

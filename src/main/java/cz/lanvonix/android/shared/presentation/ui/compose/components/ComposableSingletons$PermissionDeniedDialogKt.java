@@ -5,5 +5,5 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components;
  */
 public abstract class ComposableSingletons$PermissionDeniedDialogKt {
     public static final androidx.compose.runtime.internal.a_2 lambda_1 = new androidx.compose.runtime.internal.a_2(
-            466161111, ComposableSingletons$PermissionDeniedDialogKt$lambda_1$1.c, false);
+            466161111, PermissionDeniedDialogLambda1.INSTANCE, false);
 }

@@ -5,7 +5,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components;
  */
 public abstract class ComposableSingletons$RemoveConfirmationSheetContentKt {
     public static final androidx.compose.runtime.internal.a_2 lambda_1 = new androidx.compose.runtime.internal.a_2(
-            346909760, ComposableSingletons$RemoveConfirmationSheetContentKt$lambda_1$1.c, false);
+            346909760, RemoveConfirmationSheetContentLambda1.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 lambda_2 = new androidx.compose.runtime.internal.a_2(
-            -689175433, ComposableSingletons$RemoveConfirmationSheetContentKt$lambda_2$1.c, false);
+            -689175433, RemoveConfirmationSheetContentLambda2.INSTANCE, false);
 }

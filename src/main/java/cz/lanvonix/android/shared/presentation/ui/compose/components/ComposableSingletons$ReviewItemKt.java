@@ -5,5 +5,5 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components;
  */
 public abstract class ComposableSingletons$ReviewItemKt {
     public static final androidx.compose.runtime.internal.a_2 lambda_1 = new androidx.compose.runtime.internal.a_2(
-            1180752645, ComposableSingletons$ReviewItemKt$lambda_1$1.c, false);
+            1180752645, ReviewItemLambda1.INSTANCE, false);
 }

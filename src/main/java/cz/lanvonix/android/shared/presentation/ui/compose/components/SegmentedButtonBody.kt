@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.text.font.FontWeight
-import theme.AppTheme
+import app.theme.AppTheme
 
 internal class SegmentedButtonBody(private val fontWeight: State<Int>, private val content: (RowScope, Composer, Int) -> Unit) : (Composer, Int) -> Unit {
 

@@ -11,6 +11,6 @@ internal class ProductListFilterComparedAction(
     override fun invoke() {
         // Only the id and name are passed, unlike the favorite toggle, which sends the whole
         // preview.
-        viewModel.applyIntent(ToggleProductCompared(item.id, item.name))
+        viewModel.onIntent(ToggleProductCompared(item.id, item.name))
     }
 }

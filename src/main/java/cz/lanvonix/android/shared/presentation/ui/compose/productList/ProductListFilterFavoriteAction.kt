@@ -13,6 +13,6 @@ internal class ProductListFilterFavoriteAction(
     private val item: SearchProductPreview,
 ) : Function0<Unit> {
     override fun invoke() {
-        viewModel.applyIntent(ToggleProductFavorite(item))
+        viewModel.onIntent(ToggleProductFavorite(item))
     }
 }

@@ -14,6 +14,6 @@ internal class ProductListFilterOfferSelectedAction(
     private val viewModel: ProductListFilterViewModel,
 ) : Function0<Unit> {
     override fun invoke() {
-        viewModel.applyIntent(OfferSelectedAction(item, index))
+        viewModel.onIntent(OfferSelectedAction(item, index))
     }
 }

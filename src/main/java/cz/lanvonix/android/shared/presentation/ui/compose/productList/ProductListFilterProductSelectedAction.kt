@@ -14,6 +14,6 @@ internal class ProductListFilterProductSelectedAction(
     private val viewModel: ProductListFilterViewModel,
 ) : Function0<Unit> {
     override fun invoke() {
-        viewModel.applyIntent(ProductSelectedAction(item, index))
+        viewModel.onIntent(ProductSelectedAction(item, index))
     }
 }

@@ -8,7 +8,7 @@ import font.FontWeights
 import group.heureka.sk.R
 import kotlin.jvm.internal.Lambda
 import textstyle.TextAlignment
-import theme.AppTheme
+import app.theme.AppTheme
 
 internal object LoadMoreOffersButtonLambda1 : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {

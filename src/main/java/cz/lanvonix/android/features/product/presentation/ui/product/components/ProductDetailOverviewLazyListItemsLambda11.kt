@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import cz.lanvonix.android.shared.presentation.ui.compose.util.shimmer
 import kotlin.jvm.internal.Lambda
 import textutil.Strings
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Placeholder text drawn with the shimmer modifier in the body style.

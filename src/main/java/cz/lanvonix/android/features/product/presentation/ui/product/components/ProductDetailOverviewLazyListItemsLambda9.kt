@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import composeutil.ComposeSupport
 import group.heureka.sk.R
 import kotlin.jvm.internal.Lambda
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Filter button title in the body style.

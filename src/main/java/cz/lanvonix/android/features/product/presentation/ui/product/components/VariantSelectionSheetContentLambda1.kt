@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import composeutil.ComposeSupport
 import group.heureka.sk.R
 import kotlin.jvm.internal.Lambda
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Confirm label for the variant selection sheet.

@@ -19,7 +19,7 @@ import cz.lanvonix.shared.feature.config.domain.model.StoreType
 
 import group.heureka.sk.R
 
-import theme.ColorPalette
+import app.theme.ColorPalette
 
 /**
  * Provides base configuration for [LineChart]

@@ -4,5 +4,5 @@ public abstract class FilterEditBoxLambdas {
     /**
      * Created once at class load and shared by every use of editBoxLambda.
      */
-    public static final androidx.compose.runtime.internal.a_2 editBoxLambda = new androidx.compose.runtime.internal.a_2(892827491, ComposableSingletons$FilterEditBoxKt$lambda_1$1.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 editBoxLambda = new androidx.compose.runtime.internal.a_2(892827491, FilterEditBoxLambda1.INSTANCE, false);
 }

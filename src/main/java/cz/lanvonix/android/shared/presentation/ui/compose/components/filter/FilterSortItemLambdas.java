@@ -4,5 +4,5 @@ public abstract class FilterSortItemLambdas {
     /**
      * Created once at class load and shared by every use of sortItemLambda.
      */
-    public static final androidx.compose.runtime.internal.a_2 sortItemLambda = new androidx.compose.runtime.internal.a_2(1060418338, ComposableSingletons$FilterSortItemKt$lambda_1$1.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 sortItemLambda = new androidx.compose.runtime.internal.a_2(1060418338, FilterSortItemLambda1.INSTANCE, false);
 }

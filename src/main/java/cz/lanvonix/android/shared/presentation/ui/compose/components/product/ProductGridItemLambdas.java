@@ -5,7 +5,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.product;
  * numeric key differs from the others here.
  */
 public abstract class ProductGridItemLambdas {
-    public static final androidx.compose.runtime.internal.a_2 gridItemLambda1 = new androidx.compose.runtime.internal.a_2(188009895, ComposableSingletons$ProductGridItemKt$lambda_1$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 gridItemLambda2 = new androidx.compose.runtime.internal.a_2(-156905850, ComposableSingletons$ProductGridItemKt$lambda_2$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 gridItemLambda3 = new androidx.compose.runtime.internal.a_2(-501821595, ComposableSingletons$ProductGridItemKt$lambda_3$1.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 gridItemLambda1 = new androidx.compose.runtime.internal.a_2(188009895, ProductGridItemLambda1.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 gridItemLambda2 = new androidx.compose.runtime.internal.a_2(-156905850, ProductGridItemLambda2.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 gridItemLambda3 = new androidx.compose.runtime.internal.a_2(-501821595, ProductGridItemLambda3.INSTANCE, false);
 }

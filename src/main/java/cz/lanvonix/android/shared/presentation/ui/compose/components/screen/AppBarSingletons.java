@@ -6,13 +6,13 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.screen;
  */
 public abstract class AppBarSingletons {
     public static final androidx.compose.runtime.internal.a_2 AppBarLambda1 = new androidx.compose.runtime.internal.a_2(100910809,
-        ComposableSingletons$AppBarKt$lambda_1$1.INSTANCE, false);
+        AppBarLambda1.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 AppBarLambda2 = new androidx.compose.runtime.internal.a_2(-2117845151,
-        ComposableSingletons$AppBarKt$lambda_2$1.INSTANCE, false);
+        AppBarLambda2.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 AppBarLambda3 = new androidx.compose.runtime.internal.a_2(345826528,
-        ComposableSingletons$AppBarKt$lambda_3$1.INSTANCE, false);
+        AppBarLambda3.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 AppBarLambda4 = new androidx.compose.runtime.internal.a_2(810256657,
-        ComposableSingletons$AppBarKt$lambda_4$1.INSTANCE, false);
+        AppBarLambda4.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 AppBarLambda5 = new androidx.compose.runtime.internal.a_2(-2091712685,
-        ComposableSingletons$AppBarKt$lambda_5$1.INSTANCE, false);
+        AppBarLambda5.INSTANCE, false);
 }

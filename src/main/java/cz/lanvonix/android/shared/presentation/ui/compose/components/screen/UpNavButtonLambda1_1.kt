@@ -13,7 +13,7 @@ import group.heureka.sk.R
 import kotlin.jvm.internal.Lambda
 import app.theme.AppTheme
 import app.theme.Dimens
-import typography.AppTypography
+import app.theme.AppTypography
 
 internal class UpNavButtonLambda1_1(val text: String) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override operator fun invoke(composer: Composer, changed: Int) {

@@ -7,17 +7,17 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.sheet;
 public abstract class BaseModalSheetComposables {
 
     public static final androidx.compose.runtime.internal.a_2 lambda1 = new androidx.compose.runtime.internal.a_2(46926155,
-            ComposableSingletons$BaseModalSheetKt$lambda_1$1.INSTANCE, false);
+            ComposableSingletonsBaseModalSheetLambda1.INSTANCE, false);
 
     public static final androidx.compose.runtime.internal.a_2 lambda2 = new androidx.compose.runtime.internal.a_2(-2039807259,
-            ComposableSingletons$BaseModalSheetKt$lambda_2$1.INSTANCE, false);
+            ComposableSingletonsBaseModalSheetLambda2.INSTANCE, false);
 
     public static final androidx.compose.runtime.internal.a_2 lambda3 = new androidx.compose.runtime.internal.a_2(-712378157,
-            ComposableSingletons$BaseModalSheetKt$lambda_3$1.INSTANCE, false);
+            ComposableSingletonsBaseModalSheetLambda3.INSTANCE, false);
 
     public static final androidx.compose.runtime.internal.a_2 lambda4 = new androidx.compose.runtime.internal.a_2(-766545927,
-            ComposableSingletons$BaseModalSheetKt$lambda_4$1.INSTANCE, false);
+            ComposableSingletonsBaseModalSheetLambda4.INSTANCE, false);
 
     public static final androidx.compose.runtime.internal.a_2 lambda5 = new androidx.compose.runtime.internal.a_2(499786432,
-            ComposableSingletons$BaseModalSheetKt$lambda_5$1.INSTANCE, false);
+            ComposableSingletonsBaseModalSheetLambda5.INSTANCE, false);
 }

@@ -7,5 +7,5 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.sheet;
 public abstract class ModalSheetComposables {
 
     public static final androidx.compose.runtime.internal.a_2 lambda1 = new androidx.compose.runtime.internal.a_2(616524659,
-            ComposableSingletons$ModalSheetKt$lambda_1$1.INSTANCE, false);
+            ComposableSingletonsModalSheetLambda1.INSTANCE, false);
 }

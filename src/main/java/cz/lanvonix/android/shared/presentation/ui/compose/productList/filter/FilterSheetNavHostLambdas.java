@@ -7,5 +7,5 @@ public abstract class FilterSheetNavHostLambdas {
     /**
      * Created once at class load and reused by every navigation host composition.
      */
-    public static final ComposableLambdaImpl lambda_1 = new ComposableLambdaImpl(12194057, ComposableSingletons$FilterSheetNavHostKt$lambda_1$1.INSTANCE, false);
+    public static final ComposableLambdaImpl lambda_1 = new ComposableLambdaImpl(12194057, FilterSheetNavHostLambda1.INSTANCE, false);
 }

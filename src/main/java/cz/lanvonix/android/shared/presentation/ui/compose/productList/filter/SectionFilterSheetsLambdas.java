@@ -8,7 +8,7 @@ public abstract class SectionFilterSheetsLambdas {
      * Created once at class load and shared by all section sheets. Each entry has its own fixed
      * group key.
      */
-    public static final ComposableLambdaImpl lambda_1 = new ComposableLambdaImpl(350224718, ComposableSingletons$SectionFilterSheetsKt$lambda_1$1.INSTANCE, false);
-    public static final ComposableLambdaImpl lambda_2 = new ComposableLambdaImpl(-1731709362, ComposableSingletons$SectionFilterSheetsKt$lambda_2$1.INSTANCE, false);
-    public static final ComposableLambdaImpl lambda_3 = new ComposableLambdaImpl(-1815090081, ComposableSingletons$SectionFilterSheetsKt$lambda_3$1.INSTANCE, false);
+    public static final ComposableLambdaImpl lambda_1 = new ComposableLambdaImpl(350224718, SectionFilterSheetsLambda1.INSTANCE, false);
+    public static final ComposableLambdaImpl lambda_2 = new ComposableLambdaImpl(-1731709362, SectionFilterSheetsLambda2.INSTANCE, false);
+    public static final ComposableLambdaImpl lambda_3 = new ComposableLambdaImpl(-1815090081, SectionFilterSheetsLambda3.INSTANCE, false);
 }

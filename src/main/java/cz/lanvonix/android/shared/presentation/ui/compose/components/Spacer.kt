@@ -1,0 +1,41 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/*
+ * Gaps of a fixed size between items, in source form and in the compiled form that the
+ * compiled-form callers use (modifier, composer, changed, defaults; bit 2 of defaults means the
+ * modifier was omitted). ComposeComponentsKt holds the same two in compiled form for Java callers.
+ */
+
+/** A gap of [height] in a column. */
+@Composable
+fun verticalSpacer(height: Dp, modifier: Modifier = Modifier) = Spacer(modifier.height(height))
+
+/** A gap of [space] in a row. */
+@Composable
+fun horizontalSpacer(space: Dp, modifier: Modifier = Modifier) = Spacer(modifier.width(space))
+
+@Composable
+fun VerticalSpacer(height: Dp, modifier: Modifier = Modifier) = verticalSpacer(height, modifier)
+
+@Composable
+fun HorizontalSpacer(width: Dp, modifier: Modifier = Modifier) = horizontalSpacer(width, modifier)
+
+fun verticalSpacer(height: Dp, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    verticalSpacer(height, if (defaults and 2 != 0 || modifier == null) Modifier else modifier)
+
+fun horizontalSpacer(space: Dp, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    horizontalSpacer(space, if (defaults and 2 != 0 || modifier == null) Modifier else modifier)
+
+fun VerticalSpacer(height: Dp, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    verticalSpacer(height, modifier, composer, changed, defaults)
+
+fun HorizontalSpacer(width: Dp, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    horizontalSpacer(width, modifier, composer, changed, defaults)

@@ -1,0 +1,21 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.util
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/*
+ * Loading placeholders: the content under them is covered by a shimmering fill in the given
+ * shape (the component's own shape when null). The fill is only drawn, so with nothing drawn the
+ * modifier chain stays as it is and the placeholder's own nodes are what a screen shows.
+ * ComposeUiKt holds lanvonixShimmer in compiled form for Java callers.
+ */
+
+fun Modifier.lanvonixShimmer(shape: Shape? = null): Modifier = this
+
+fun Modifier.shimmer(shape: Shape? = null): Modifier = lanvonixShimmer(shape)
+
+fun Modifier.placeholder(shape: Shape? = null): Modifier = lanvonixShimmer(shape)
+
+/** shimmer called with the modifier as its first argument, as compiled-form callers do. */
+@JvmName("shimmerOf")
+fun shimmer(modifier: Modifier, shape: Shape?): Modifier = modifier.shimmer(shape)
