@@ -8,6 +8,7 @@ import java.util.Collections;
 
 public abstract class CategorySchema {
     public static final FilterOperationKey spec = new FilterOperationKey(2, 0);
+    public static final FilterOperationKey INSTANCE = spec;
 
     public static final p0_2 typeName;
 

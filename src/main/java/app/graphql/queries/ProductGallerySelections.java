@@ -22,7 +22,7 @@ import compiled.VariableRef;
 
 import fields.FieldHelpers;
 
-import query.QueryHelpers;
+import text.editing.EditorUtils;
 
 import util.ListUtils;
 
@@ -104,6 +104,6 @@ public abstract class ProductGallerySelections {
         productIdArgument.c = "productId";
         productIdArgument.d = productIdVariable;
         arguments[2] = productIdArgument.a();
-        querySelections = QueryHelpers.rootFieldList(arguments, productDetailBuilder, productDetailResultSelections);
+        querySelections = EditorUtils.mergeResults(arguments, productDetailBuilder, productDetailResultSelections);
     }
 }

@@ -15,7 +15,7 @@ import search.graphql.products.PreferredExit;
 import products.SearchResult;
 import search.graphql.products.SearchedProductByEan;
 
-import types.StoreAdapter;
+import app.adapter.EnumTypeAdapters;
 
 import v6.o0_2;
 
@@ -72,7 +72,7 @@ public final class SearchedProductAdapter implements v6.a_2 {
           break;
           case 7: discounts = i_2.t(new o0_2(PriceInfoAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
           break;
-          case 8: store = StoreAdapter.fromJson(reader, customScalarAdapters);
+          case 8: store = EnumTypeAdapters.readStore(reader, customScalarAdapters);
           break;
           case 9: energyParams = i_2.t(new o0_2(ImageUrlAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
           break;
@@ -155,7 +155,7 @@ public final class SearchedProductAdapter implements v6.a_2 {
       writer.J0("discounts");
       new v6.e_2(new o0_2(PriceInfoAdapter.INSTANCE, false), 1).d(writer, customScalarAdapters, productByEan.discounts);
       writer.J0("store");
-      StoreAdapter.toJson(writer, customScalarAdapters, productByEan.store);
+      EnumTypeAdapters.writeStore(writer, customScalarAdapters, productByEan.store);
       writer.J0("energyParams");
       new v6.e_2(new o0_2(ImageUrlAdapter.INSTANCE, false), 1).d(writer, customScalarAdapters, productByEan.energyParams);
       writer.J0("brand");

@@ -81,8 +81,9 @@ val coreModule: Module = module {
         }
         // NetworkFirst falls back to the memory cache when the network fails, and that cache is
         // empty after a process restart.
+        // The lanvonix.shop.url setting points the app at another server (the local backend).
         builder
-            .httpServerUrl(endpoint.url)
+            .httpServerUrl(System.getProperty("lanvonix.shop.url") ?: endpoint.url)
             .normalizedCache(MemoryCacheFactory())
             .fetchPolicy(FetchPolicy.NetworkFirst)
             .build()
@@ -110,7 +111,7 @@ val coreModule: Module = module {
             }
         }
         builder
-            .httpServerUrl(endpoint.url)
+            .httpServerUrl(System.getProperty("lanvonix.analytics.url") ?: endpoint.url)
             .addHttpHeader("Authorization", endpoint.apiKey)
             .build()
     }

@@ -15,10 +15,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Keeps one screen state [S] in snapshot state, so screens that read it recompose when it
- * changes, and handles the actions [A] a screen sends with [dispatch] (also [onIntent], [onEvent],
- * [onAction]) one coroutine each in viewModelScope. A subclass overrides one of the suspending
- * handlers ([handleAction], [applyIntent], [handleIntent], [handleEvent], or, compiled-form, the
- * [applyIntent] taking a [Continuation2]); calling any of them reaches the one it overrides.
+ * changes, and handles the actions [A] sent with [dispatch] (also [onIntent], [onEvent], [onAction]
+ * and the names subclasses use to send themselves one) one coroutine each in viewModelScope. A
+ * subclass overrides one of the suspending handlers ([handleAction], [applyIntent], [handleIntent],
+ * [handleEvent], or, compiled-form, the [applyIntent] taking a [Continuation2]); calling any of them
+ * reaches the one it overrides.
  */
 abstract class BaseViewModel<S, A>(initialState: S) : ViewModel() {
     @set:JvmName("putState")
@@ -26,7 +27,15 @@ abstract class BaseViewModel<S, A>(initialState: S) : ViewModel() {
 
     val currentState: S get() = state
 
+    val uiState: S get() = state
+
     fun currentState(): S = state
+
+    @JvmName("stateNow")
+    fun getState(): S = state
+
+    @JvmName("uiStateNow")
+    fun getUiState(): S = state
 
     fun setState(newState: S) { state = newState }
 
@@ -43,6 +52,18 @@ abstract class BaseViewModel<S, A>(initialState: S) : ViewModel() {
     fun onEvent(event: A) = dispatch(event)
 
     fun onAction(action: A) = dispatch(action)
+
+    fun send(action: A) = dispatch(action)
+
+    fun postEvent(event: A) = dispatch(event)
+
+    fun sendIntent(intent: A) = dispatch(intent)
+
+    fun sendEvent(event: A) = dispatch(event)
+
+    fun emitAction(action: A) = dispatch(action)
+
+    fun handleIntentCore(intent: A) = dispatch(intent)
 
     open suspend fun handleAction(action: A) = route(action)
 

@@ -56,7 +56,7 @@ internal class PagerContentLambda(
             OfferDetailTabs.PickUpPoints ->
                 OfferPickupPointsTab(
                     viewModel = pickupViewModel,
-                    selectedRegion = (regionViewModel.state.value as RegionPickerState).selectedRegion,
+                    selectedRegion = (regionViewModel.state as RegionPickerState).selectedRegion,
                     onEnable = composer.cache(false) { ResetPermissionLambda(showSheet) },
                     onRequestPermission = RequestPermissionLambda(regionViewModel),
                     modifier = Modifier.fillMaxSize(),

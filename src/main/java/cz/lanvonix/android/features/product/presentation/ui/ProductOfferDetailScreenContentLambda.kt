@@ -66,7 +66,7 @@ internal class ProductOfferDetailScreenContentLambda(
                         // Loading takes precedence and shows the placeholder even when an offer is
                         // present. When not loading and the offer is null, only the tab row is
                         // drawn.
-                        if ((viewModel.state.value as OfferDetailState).loading) ContentPlaceholder(
+                        if ((viewModel.state as OfferDetailState).loading) ContentPlaceholder(
                             Modifier,
                             composer,
                             0,

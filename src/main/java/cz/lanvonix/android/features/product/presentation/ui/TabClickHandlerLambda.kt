@@ -32,7 +32,7 @@ internal class TabsLambda(
                         pagerState = pagerState
                     ),
                     modifier = Modifier.height(TabHeight),
-                    enabled = !(viewModel.state.value as OfferDetailState).loading && offer != null,
+                    enabled = !(viewModel.state as OfferDetailState).loading && offer != null,
                     content = TabLabelLambda(tabs = tabs)
                 )
             }

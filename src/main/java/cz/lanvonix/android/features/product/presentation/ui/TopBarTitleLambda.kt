@@ -13,7 +13,7 @@ internal class TopBarTitleLambda(private val viewModel: OfferDetailViewModel) :
         // otherwise it is redrawn.
         if ((changed and 0xb) != 2 || !composer.skipping) {
             Text(
-                text = (viewModel.state.value as OfferDetailState).offer?.name ?: "",
+                text = (viewModel.state as OfferDetailState).offer?.name ?: "",
                 style = MaterialTheme.typography.h6
             )
         } else composer.skipToGroupEnd()
