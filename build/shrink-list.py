@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Finds which first-commit sources compile and rewrites not-compiling.txt to name the rest.
 
-It compiles everything that the list does not name, takes each file that the Kotlin or Java
-compiler reports an error in onto the list, and repeats until the build compiles. With --all it
+It compiles everything that the list does not name, takes each first-commit file that the Kotlin
+or Java compiler reports an error in onto the list, and repeats until the build compiles (a file
+added since then must compile). With --all it
 starts from every source under src/main/java (to take files off the list after a fix).
 Run from the project's root: python3 build/shrink-list.py [--all]
 """
@@ -15,16 +16,19 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, "not-compiling.txt")
 SRC = os.path.join(ROOT, "src", "main", "java")
 BUILD = os.environ.get("SHRINK_BUILD_DIR", "/tmp/shrink-build")
+# First-commit files whose class another file holds in the form its callers need: one copy is
+# built, these stay listed (see the README).
+KEPT_OUT = {"app/result/Result.java", "app/result/SuccessResult.java", "app/result/ErrorResult.java"}
 ERR = re.compile(r"(?:file://)?(/\S+?\.(?:kt|java))(?::\[|:\(|:\d)")
 
 
-def all_sources():
-    out = []
-    for d, _, files in os.walk(SRC):
-        for f in files:
-            if f.endswith((".kt", ".java")):
-                out.append(os.path.relpath(os.path.join(d, f), SRC))
-    return sorted(out)
+def first_commit_sources():
+    first = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], cwd=ROOT, capture_output=True,
+                           text=True, check=True).stdout.split()[-1]
+    names = subprocess.run(["git", "ls-tree", "-r", "--name-only", first, "src/main/java"], cwd=ROOT,
+                           capture_output=True, text=True, check=True).stdout.split("\n")
+    return {n[len("src/main/java/"):] for n in names if n.endswith((".kt", ".java"))
+            and os.path.exists(os.path.join(ROOT, n))}
 
 
 def write(listed):
@@ -33,8 +37,9 @@ def write(listed):
 
 
 def main():
+    firsts = first_commit_sources()
     listed = set() if "--all" in sys.argv else {l.strip() for l in open(LIST) if l.strip()}
-    listed &= set(all_sources())
+    listed = (listed | KEPT_OUT) & firsts
     kept_root = os.path.join(BUILD, "kept-sources") + "/"
     while True:
         write(listed)
@@ -49,6 +54,8 @@ def main():
             if path.startswith(kept_root):
                 bad.add(path[len(kept_root):])
         bad -= listed
+        if bad - firsts:
+            sys.exit("files added since the first commit don't compile: " + " ".join(sorted(bad - firsts)))
         if not bad:
             sys.stdout.write(r.stdout[-5000:] + r.stderr[-3000:])
             sys.exit("the build fails outside the first commit's files (stubs/, resources?)")

@@ -34,6 +34,10 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
     currentComposer.emit(UiNode("image", contentDescription ?: painter.source).also { it.modifier = modifier })
 }
 
+fun Image(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center, contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) {
+    currentComposer.emit(UiNode("image", contentDescription ?: imageVector.name).also { it.modifier = modifier })
+}
+
 class ScrollState(initial: Int) {
     private val state = mutableStateOf(initial)
     val value: Int get() = state.value

@@ -1,4 +1,4 @@
-// Stands in for Compose Material's TextKt in compiled form (machine-made name androidx.compose.material.v0_2): b Text(String), c Text(AnnotatedString), a ProvideTextStyle.
+// Stands in for Compose Material's TextKt in compiled form (machine-made name androidx.compose.material.v0_2): b Text(String), c Text(AnnotatedString), a ProvideTextStyle (and, as a field, LocalTextStyle).
 package androidx.compose.material
 
 import androidx.compose.runtime.UiNode
@@ -7,6 +7,8 @@ import l1.h_2
 import w1.l_2
 
 object v0_2 {
+    /** LocalTextStyle, as compiled code names it. */
+    @JvmField val a = LocalTextStyle
     @JvmStatic fun b(text: String, modifier: l_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                      textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
                      onTextLayout: Any?, style: Any?, composer: h_2, changed: Int, changed1: Int, defaults: Int) {

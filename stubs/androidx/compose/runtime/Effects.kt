@@ -134,9 +134,11 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T) = ProvidedValue(this, value)
     infix fun providesDefault(value: T) = ProvidedValue(this, value)
+    /** provides, as compiled code names it. */
+    fun b(value: T) = provides(value)
 }
 
-class ProvidedValue<T> internal constructor(val local: CompositionLocal<T>, val value: T)
+typealias ProvidedValue<T> = l1.d1_2<T>
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)

@@ -64,7 +64,14 @@ interface MutableFloatState : FloatState, MutableState<Float> { override var flo
 interface LongState : State<Long> { val longValue: Long }
 interface MutableLongState : LongState, MutableState<Long> { override var longValue: Long }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> = SnapshotMutableStateImpl(value, policy)
+/** What mutableStateOf makes; compiled code casts it to the state's other names, so it implements them all. */
+class AnyStateImpl(initial: Any?, policy: SnapshotMutationPolicy<Any?>) : SnapshotMutableStateImpl<Any?>(initial, policy),
+    runtime.MutableState, runtime.MutableStateHolder, runtime.MutableValue, runtime.StateValue<Any?>, l1.MutableState<Any?>,
+    composition.MutableState, composition.StateHolder, composition.MutableValue, composeruntime.StateHolder, composeruntime.MutableValue
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    AnyStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
 fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)

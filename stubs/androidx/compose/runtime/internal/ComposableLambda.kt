@@ -1,10 +1,10 @@
-// Stands in for Compose's ComposableLambdaImpl (machine-made name androidx.compose.runtime.internal.a_2) and composableLambda(Instance): a composable lambda that calls its block with the same arguments.
+// Stands in for Compose's ComposableLambdaImpl (also under the machine-made name androidx.compose.runtime.internal.a_2, its one subclass) and composableLambda(Instance): a composable lambda that calls its block with the same arguments.
 package androidx.compose.runtime.internal
 
 import l1.h_2
 
 @Suppress("UNCHECKED_CAST")
-class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracked: Boolean) :
+open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracked: Boolean) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(p1, p2)
@@ -14,7 +14,7 @@ class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracke
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, p6)
 }
 
-typealias ComposableLambdaImpl = a_2
+class a_2(key: Int, block: Any, tracked: Boolean) : ComposableLambdaImpl(key, block, tracked)
 typealias ComposableLambda = a_2
 
 fun composableLambda(composer: h_2, key: Int, tracked: Boolean, block: Any): a_2 = a_2(key, block, tracked)

@@ -49,3 +49,5 @@ interface Shape
 val RectangleShape: Shape = object : Shape { override fun toString() = "RectangleShape" }
 
 enum class PathFillType { NonZero, EvenOdd }
+enum class StrokeCap { Butt, Round, Square }
+enum class StrokeJoin { Miter, Round, Bevel }

@@ -1,4 +1,4 @@
-// Stands in for Compose's text styling values (TextStyle, FontWeight, FontStyle, FontFamily, TextAlign, TextOverflow, TextDecoration, AnnotatedString): plain values.
+// Stands in for Compose's text styling values (TextStyle is x2.t_2, FontWeight, FontStyle, FontFamily, TextAlign, TextOverflow, TextDecoration, AnnotatedString): plain values.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -9,21 +9,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
-data class TextStyle(
-    val color: Color = Color.Unspecified,
-    val fontSize: TextUnit = TextUnit.Unspecified,
-    val fontWeight: FontWeight? = null,
-    val fontStyle: FontStyle? = null,
-    val fontFamily: FontFamily? = null,
-    val letterSpacing: TextUnit = TextUnit.Unspecified,
-    val textDecoration: TextDecoration? = null,
-    val textAlign: TextAlign? = null,
-    val lineHeight: TextUnit = TextUnit.Unspecified,
-) {
-    fun merge(other: TextStyle?): TextStyle = other ?: this
-    operator fun plus(other: TextStyle) = merge(other)
-    companion object { val Default = TextStyle() }
-}
+typealias TextStyle = x2.t_2
 
 class AnnotatedString(val text: String) : CharSequence by text {
     override fun toString() = text

@@ -1,0 +1,6 @@
+// Stands in for Compose's compiled-form helpers (measure policy) under the renamed name column.ColumnPolicies: each hands on to the one stand-in.
+package column
+
+object ColumnPolicies {
+    @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: l1.h_2): p2.a0_2 = p2.a0_2.of("column")
+}

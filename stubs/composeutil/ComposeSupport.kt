@@ -1,0 +1,7 @@
+// Stands in for Compose's compiled-form helpers (Updater.set, stringResource) under the renamed name composeutil.ComposeSupport: each hands on to the one stand-in.
+package composeutil
+
+object ComposeSupport {
+    @JvmStatic fun stringResource(id: Int, composer: l1.h_2): String = oc.q_2.M(id, composer)
+    @JvmStatic fun update(composer: l1.h_2, value: Any?, block: Function2<*, *, *>) = oc.q_2.L(composer, value, block)
+}

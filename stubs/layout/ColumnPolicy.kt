@@ -1,0 +1,6 @@
+// Stands in for Compose's compiled-form helpers (measure policy) under the renamed name layout.ColumnPolicy: each hands on to the one stand-in.
+package layout
+
+object ColumnPolicy {
+    @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: l1.h_2): p2.a0_2 = p2.a0_2.of("column")
+}

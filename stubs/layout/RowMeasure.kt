@@ -1,0 +1,7 @@
+// Stands in for Compose's compiled-form helpers (measure policy) under the renamed name layout.RowMeasure: each hands on to the one stand-in.
+package layout
+
+object RowMeasure {
+    @JvmStatic fun policy(arrangement: Any?, alignment: Any?, composer: l1.h_2): p2.a0_2 = p2.a0_2.of("row")
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: l1.h_2): p2.a0_2 = p2.a0_2.of("row")
+}

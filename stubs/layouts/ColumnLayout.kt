@@ -1,0 +1,7 @@
+// Stands in for Compose's compiled-form helpers (measure policy) under the renamed name layouts.ColumnLayout: each hands on to the one stand-in.
+package layouts
+
+object ColumnLayout {
+    @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: l1.h_2): p2.a0_2 = p2.a0_2.of("column")
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: l1.h_2): p2.a0_2 = p2.a0_2.of("column")
+}

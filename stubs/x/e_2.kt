@@ -1,0 +1,27 @@
+// Stands in for Compose's state helpers in compiled form under the machine-made name x.e_2: i0 mutableStateOf, w0 rememberUpdatedState, C derivedStateOf, t0 pluralStringResource.
+package x
+
+import androidx.compose.runtime.EmptySlot
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import l1.f2_2
+import l1.h_2
+import l1.v0_2
+
+object e_2 {
+    @JvmStatic fun i0(value: Any?, policy: SnapshotMutationPolicy<Any?>): v0_2<Any?> = mutableStateOf(value, policy)
+    /** rememberUpdatedState: the state remembered at this point, holding the latest value. */
+    @JvmStatic fun w0(value: Any?, composer: h_2): v0_2<Any?> {
+        composer.W(-1058319986)
+        var state = composer.L()
+        if (state === EmptySlot) { state = mutableStateOf(value); composer.i0(state) }
+        @Suppress("UNCHECKED_CAST") (state as v0_2<Any?>).value = value
+        composer.t(false)
+        return state
+    }
+    @JvmStatic fun C(calculation: () -> Any?): f2_2<Any?> = derivedStateOf(calculation)
+    @JvmStatic fun t0(id: Int, count: Int, formatArgs: Array<Any?>, composer: h_2): String =
+        composer.consume(LocalContext).resources.getQuantityString(id, count, *formatArgs)
+}
