@@ -1,4 +1,4 @@
-// Stands in for compiler-outlined Kotlin helpers under the machine-made name od.i_2: c/f = one hashCode step (hash + value) * multiplier, p = listOf(Apollo field builder with its selections, built).
+// Stands in for compiler-outlined Kotlin helpers under the machine-made name od.i_2: c/f = one hashCode step (hash + value) * multiplier, p = listOf(Apollo field builder with its selections, built); u/v/x = the Compose node helpers of app.brand.detail.i_2.
 package od;
 
 import java.util.Collections;
@@ -10,6 +10,12 @@ public final class i_2 {
     public static int c(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
 
     public static int f(boolean value, int hash, int multiplier) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    public static void u(int hash, l1.h_2 composer, int value, kotlin.jvm.functions.Function2 setter) { app.brand.detail.i_2.u(hash, composer, value, setter); }
+
+    public static void v(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, l1.h_2 composer, int key) { app.brand.detail.i_2.v(changed, materializer, updater, composer, key); }
+
+    public static void x(l1.h_2 composer, boolean a, boolean b, boolean c, boolean d) { app.brand.detail.i_2.x(composer, a, b, c, d); }
 
     public static List p(v6.n_2 field, List selections) { return Collections.singletonList(field.c(selections).b()); }
 }
