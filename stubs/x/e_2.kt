@@ -11,7 +11,7 @@ import l1.h_2
 import l1.v0_2
 
 object e_2 {
-    @JvmStatic fun i0(value: Any?, policy: SnapshotMutationPolicy<Any?>): v0_2<Any?> = mutableStateOf(value, policy)
+    @JvmStatic fun i0(value: Any?, policy: SnapshotMutationPolicy<Any?>): androidx.compose.runtime.ParcelableSnapshotMutableState = androidx.compose.runtime.AnyStateImpl(value, policy)
     /** rememberUpdatedState: the state remembered at this point, holding the latest value. */
     @JvmStatic fun w0(value: Any?, composer: h_2): v0_2<Any?> {
         composer.W(-1058319986)

@@ -1,0 +1,11 @@
+// Stands in for Compose's Color boxed as an object (machine-made name c2.r_2): a holds the packed ARGB long that compiled code passes around.
+package c2
+
+import androidx.compose.ui.graphics.Color
+
+data class r_2(@JvmField val a: Long) {
+    companion object {
+        /** Color.copy(alpha = alpha) on a packed color. */
+        @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color).copy(alpha = alpha).value.toLong()
+    }
+}

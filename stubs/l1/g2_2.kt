@@ -1,0 +1,6 @@
+// Stands in for Compose's StaticProvidableCompositionLocal (machine-made name l1.g2_2): what staticCompositionLocalOf makes, built by compiled code from its default factory.
+package l1
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+class g2_2(defaultFactory: () -> Any?) : ProvidableCompositionLocal<Any?>(defaultFactory)
