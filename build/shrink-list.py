@@ -3,8 +3,8 @@
 
 It compiles everything that the list does not name, takes each first-commit file that the Kotlin
 or Java compiler reports an error in onto the list, and repeats until the build compiles (a file
-added since then must compile). With --all it
-starts from every source under src/main/java (to take files off the list after a fix).
+added since then must compile). With --all it starts from an empty list (to take files off it
+after a fix).
 Run from the project's root: python3 build/shrink-list.py [--all]
 """
 import os
@@ -14,7 +14,6 @@ import sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, "not-compiling.txt")
-SRC = os.path.join(ROOT, "src", "main", "java")
 BUILD = os.environ.get("SHRINK_BUILD_DIR", "/tmp/shrink-build")
 # First-commit files whose class another file holds in the form its callers need: one copy is
 # built, these stay listed (see the README).
