@@ -12,4 +12,6 @@ object o_2 {
     @JvmStatic fun g(composer: h_2): Colors = composer.consume(LocalColors)
     @JvmStatic fun n(composer: h_2): Typography = composer.consume(LocalTypography)
     @JvmStatic fun l(composer: h_2): Shapes = Shapes()
+    /** The current content color (LocalContentColor), packed. */
+    @JvmStatic fun k(composer: h_2): Long = composer.consume(androidx.compose.material.LocalContentColor).value.toLong()
 }

@@ -60,7 +60,7 @@ public final class UserReviewDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order is Long, two Strings, two lists, two Strings, Int, two Booleans, String and
         // ImageDto, matching indices 0 to 11.
-        return new KSerializer[]{ListUtils.nullable(LongSerializer.INSTANCE), ListUtils.nullable(stringSerializer), ListUtils.nullable(stringSerializer), ListUtils.nullable(childSerializers[3]), ListUtils.nullable(childSerializers[4]), ListUtils.nullable(stringSerializer), ListUtils.nullable(stringSerializer), ListUtils.nullable(IntSerializer.INSTANCE), ListUtils.nullable(BooleanSerializer.INSTANCE), ListUtils.nullable(BooleanSerializer.INSTANCE), ListUtils.nullable(stringSerializer), ListUtils.nullable(ImageDtoSerializer.INSTANCE)};
+        return new KSerializer[]{ListUtils.nullable(LongSerializer.INSTANCE), ListUtils.nullable(stringSerializer), ListUtils.nullable(stringSerializer), ListUtils.nullable(childSerializers[3]), ListUtils.nullable(childSerializers[4]), ListUtils.nullable(stringSerializer), ListUtils.nullable(stringSerializer), ListUtils.nullable(IntSerializer.INSTANCE), ListUtils.nullable(BooleanSerializer.INSTANCE), ListUtils.nullable(BooleanSerializer.INSTANCE), ListUtils.nullable(stringSerializer), ListUtils.nullable(ImageDtoSerializer.instance)};
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class UserReviewDtoSerializer implements GeneratedSerializer {
                     mask |= 1024;
                     break;
                 case 11:
-                    productImage = (ImageDto) composite.decodeNullableElement(desc, 11, ImageDtoSerializer.INSTANCE, productImage);
+                    productImage = (ImageDto) composite.decodeNullableElement(desc, 11, ImageDtoSerializer.instance, productImage);
                     mask |= 2048;
                     break;
                 default:
@@ -203,7 +203,7 @@ public final class UserReviewDtoSerializer implements GeneratedSerializer {
             composite.encodeNullableElement(desc, 10, StringSerializer.INSTANCE, userReviewDto.productName);
         }
         if (composite.shouldEncodeDefaults(desc) || userReviewDto.productImage != null) {
-            composite.encodeNullableElement(desc, 11, ImageDtoSerializer.INSTANCE, userReviewDto.productImage);
+            composite.encodeNullableElement(desc, 11, ImageDtoSerializer.instance, userReviewDto.productImage);
         }
         composite.endStructure(desc);
     }

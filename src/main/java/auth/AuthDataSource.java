@@ -1,6 +1,6 @@
 package auth;
 
-import authapi.AuthRepository;
+import authrepo.AuthRepository;
 import config.ConfigRepository;
 
 /**

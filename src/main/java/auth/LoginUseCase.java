@@ -1,6 +1,6 @@
 package auth;
 
-import authapi.AuthRepository;
+import authrepo.AuthRepository;
 import coroutines.Continuation2;
 import cz.lanvonix.shared.feature.auth.data.repository.AuthRepositoryImpl;
 

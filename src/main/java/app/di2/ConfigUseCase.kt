@@ -7,8 +7,8 @@ import app.result.Result
  * (GetUserUuidUseCaseImpl).
  */
 interface ConfigUseCase {
-    suspend operator fun invoke(): Result<*>
+    suspend operator fun invoke(): Result<String>
 
     /** The name most callers use. */
-    suspend fun getUserUuid(): Result<*> = invoke()
+    suspend fun getUserUuid(): Result<String> = invoke()
 }

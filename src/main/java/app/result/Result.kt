@@ -19,6 +19,27 @@ sealed class Result<out T> {
         is SuccessResult -> SuccessResult(transform(data))
         is ErrorResult -> ErrorResult(error, data?.let(transform))
     }
+
+    /** The success value, or null for an error. */
+    fun foldToNullable(): T? = getOrNull()
+
+    /** The success value; an error is thrown as an ErrorResultException. */
+    fun dataOrThrow(): T = when (this) {
+        is SuccessResult -> data
+        is ErrorResult -> throw cz.lanvonix.shared.common.ErrorResultException(error)
+    }
+
+    /** Runs [action] with the value of a success; returns this outcome. */
+    inline fun onSuccess(action: (T) -> Unit): Result<T> {
+        if (this is SuccessResult) action(data)
+        return this
+    }
+
+    /** Runs [action] with the error of a failure; returns this outcome. */
+    inline fun onError(action: (ApiException) -> Unit): Result<T> {
+        if (this is ErrorResult) action(error)
+        return this
+    }
 }
 
 /**

@@ -1,5 +1,7 @@
 package app.search;
 
+import app.search.filter.FilterValue;
+
 import app.internal.io.Preconditions2;
 
 /**

@@ -19,10 +19,33 @@ public abstract class AppTheme {
      */
     public static final AppTypography typography = new AppTypography(new t_2(0L, o_2.A(30), k_2.d, o_2.z(40.5d), 16646137), new t_2(0L, o_2.A(23), k_2.d, o_2.z(31.05d), 16646137), new t_2(0L, o_2.A(19), k_2.d, o_2.z(25.65d), 16646137), new t_2(0L, o_2.A(17), k_2.d, o_2.z(22.95d), 16646137), new t_2(0L, o_2.A(17), k_2.d, o_2.z(22.95d), 16646137), new t_2(0L, o_2.A(15), k_2.d, o_2.z(20.25d), 16646137), new t_2(0L, o_2.A(13), k_2.d, o_2.z(17.55d), 16646137), new t_2(0L, o_2.A(11), k_2.d, o_2.z(14.85d), 16646137));
 
+    /** The colour roles, read from the composition they are used in. */
+    public static final AppColors colors = AppColors.INSTANCE;
+    public static final AppColors currentColors = AppColors.INSTANCE;
+    /** Text styles by role, and the margins between the parts of a row. */
+    public static final AppTextStyles currentTextStyles = AppTextStyles.INSTANCE;
+    public static final AppMargins margins = AppMargins.INSTANCE;
+
+    public static AppColors colors(h_2 composer) {
+        return AppColors.INSTANCE;
+    }
+
+    public static AppColors currentColors() {
+        return AppColors.INSTANCE;
+    }
+
+    public static AppColors getCurrentColors(h_2 composer) {
+        return AppColors.INSTANCE;
+    }
+
+    public static AppTextStyles typography(h_2 composer) {
+        return AppTextStyles.INSTANCE;
+    }
+
     /**
      * composer must be a c_2 and LocalColors must hold a ColorScheme, or the casts throw.
      */
     public static ColorScheme currentColors(h_2 composer) {
-        return (ColorScheme) ((c_2) composer).l(ThemeKt.LocalColors);
+        return (ColorScheme) ((c_2) composer).l(ThemeKt.localLanvonixColors);
     }
 }

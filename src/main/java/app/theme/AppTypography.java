@@ -14,6 +14,13 @@ public final class AppTypography {
     public final t_2 strong19;
     public final t_2 strong17;
     public final t_2 strong15;
+    // The styles by role: body and main text plain 15, titles strong 19, heading strong 23, buttons strong 15.
+    public final t_2 body;
+    public final t_2 mainText;
+    public final t_2 title;
+    public final t_2 heading1;
+    public final t_2 button;
+    public final t_2 textButton;
 
     /**
      * Arguments are matched by position in size order 30, 23, 19, 17, 17, 15, 13, 11. Only 17, 15,
@@ -33,6 +40,12 @@ public final class AppTypography {
         this.strong17 = t_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, style17, null, null, strongWeight, null);
         t_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, secondStyle17, null, null, strongWeight, null);
         this.strong15 = t_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, style15, null, null, strongWeight, null);
+        this.body = style15;
+        this.mainText = style15;
+        this.title = this.strong19;
+        this.heading1 = this.strong23;
+        this.button = this.strong15;
+        this.textButton = this.strong15;
         t_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, style13, null, null, strongWeight, null);
         t_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, style11, null, null, strongWeight, null);
     }

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.ColorKt;
  * initialized.
  */
 public abstract class ColorPalette {
+    /** Compose's stability marker for the class, which callers read before a shade. */
+    public static final int stable = 0;
+
     /**
      * Color(long) reads only the low 32 bits of its argument, so every literal here must stay at
      * or below 4294967295 to mean what it says.

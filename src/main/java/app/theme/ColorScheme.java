@@ -48,6 +48,25 @@ public final class ColorScheme {
     public final ParcelableSnapshotMutableState color31;
     public final ParcelableSnapshotMutableState color32;
 
+    // The names LanvonixTheme copies the roles under: each is the same state as the slot it names.
+    public final ParcelableSnapshotMutableState onPrimary;
+    public final ParcelableSnapshotMutableState onSecondary;
+    public final ParcelableSnapshotMutableState onBackground;
+    public final ParcelableSnapshotMutableState onTertiary;
+    public final ParcelableSnapshotMutableState onSurface;
+    public final ParcelableSnapshotMutableState onError;
+    public final ParcelableSnapshotMutableState primaryContainer;
+    public final ParcelableSnapshotMutableState secondaryContainer;
+    public final ParcelableSnapshotMutableState onPrimaryContainer;
+    public final ParcelableSnapshotMutableState onSecondaryContainer;
+    public final ParcelableSnapshotMutableState inverseSurface;
+    public final ParcelableSnapshotMutableState inversePrimary;
+    public final ParcelableSnapshotMutableState disabled;
+    public final ParcelableSnapshotMutableState hover;
+    public final ParcelableSnapshotMutableState pressed;
+    public final ParcelableSnapshotMutableState focus;
+    public final ParcelableSnapshotMutableState selected;
+
     /**
      * All 32 parameters are longs passed by position, so swapping two still compiles and gives a
      * color to the wrong role. Keep every call site in exactly this order.
@@ -90,6 +109,23 @@ public final class ColorScheme {
         this.color30 = i_2.d(color30, policy);
         this.color31 = i_2.d(color31, policy);
         this.color32 = i_2.d(color32, policy);
+        this.onPrimary = this.color07;
+        this.onSecondary = this.color08;
+        this.onBackground = this.disabledContent;
+        this.onTertiary = this.checkedContent;
+        this.onSurface = this.color11;
+        this.onError = this.color12;
+        this.primaryContainer = this.color13;
+        this.secondaryContainer = this.color14;
+        this.onPrimaryContainer = this.color16;
+        this.onSecondaryContainer = this.color17;
+        this.inverseSurface = this.color21;
+        this.inversePrimary = this.color22;
+        this.disabled = this.color24;
+        this.hover = this.color25;
+        this.pressed = this.color30;
+        this.focus = this.color31;
+        this.selected = this.color32;
     }
 
     /**
@@ -154,5 +190,21 @@ public final class ColorScheme {
 
     public final long getTertiaryContainer() {
         return ((r_2) this.tertiaryContainer.getValue()).a;
+    }
+
+    public final long getSurfaceVariant() {
+        return ((r_2) this.surfaceVariant.getValue()).a;
+    }
+
+    public final long getInverseOnSurface() {
+        return ((r_2) this.inverseOnSurface.getValue()).a;
+    }
+
+    public final long getShadow() {
+        return ((r_2) this.shadow.getValue()).a;
+    }
+
+    public final long getOnDisabled() {
+        return ((r_2) this.onDisabled.getValue()).a;
     }
 }

@@ -6,7 +6,7 @@ import app.internal.io.Preconditions2;
 
 import strings.HashCombiner;
 
-public final class LoginPassword extends ActionRunner {
+public final class LoginPassword {
 
   public final String login;
   public final String password;

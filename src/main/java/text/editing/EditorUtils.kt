@@ -232,3 +232,25 @@ fun putTwoEntries(keyCode: Int, map: HashMap<String, Int>, name: String, keyCode
     map[name] = keyCode
     map[name2] = keyCode2
 }
+
+// --- Pattern: data-class toString and hashCode steps ---
+fun closeWithValue(builder: StringBuilder, value: Any?, end: String): String {
+    builder.append(value)
+    builder.append(end)
+    return builder.toString()
+}
+
+fun appendValueAndClose(builder: StringBuilder, value: Any?, end: String): String = closeWithValue(builder, value, end)
+
+fun appendBooleanAndClose(builder: StringBuilder, value: Boolean, end: String): String = closeWithValue(builder, value, end)
+
+fun appendAndClose(builder: StringBuilder, value: Any?, end: String): String = closeWithValue(builder, value, end)
+
+fun finishWithList(builder: StringBuilder, list: List<*>?, end: String): String = closeWithValue(builder, list, end)
+
+fun combineHash(value: Any?, init: Int, factor: Int): Int {
+    // A null value counts as 0, as in a data class hashCode.
+    return ((value?.hashCode() ?: 0) + init) * factor
+}
+
+fun hashObject(value: Any?, init: Int, factor: Int): Int = combineHash(value, init, factor)

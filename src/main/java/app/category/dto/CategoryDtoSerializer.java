@@ -63,7 +63,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(desc, 5) || dto.imageUrl != null) {
-         output.encodeNullableSerializableElement(desc, 5, ImageDtoSerializer.INSTANCE, dto.imageUrl);
+         output.encodeNullableSerializableElement(desc, 5, ImageDtoSerializer.instance, dto.imageUrl);
       }
 
       if (output.shouldEncodeElementDefault(desc, 6) || dto.filterString != null) {
@@ -87,7 +87,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
       KSerializer[] var1 = CategoryDto.childSerializers;
       // Element serializers in index order. The optional elements are wrapped as nullable, and
       // entry 7 wraps the list-of-AdviserPreviewDto serializer.
-      return new KSerializer[]{(KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)LongSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)ImageDtoSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)var1[7])};
+      return new KSerializer[]{(KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)LongSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)ImageDtoSerializer.instance), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)var1[7])};
    }
 
    public final Object deserialize(Decoder decoder) {
@@ -137,7 +137,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
             break;
          case 5:
             // Despite its name, imageUrl holds an ImageDto, not a string.
-            imageUrl = (ImageDto)input.decodeNullableSerializableElement((SerialDescriptor)desc, 5, ImageDtoSerializer.INSTANCE, imageUrl);
+            imageUrl = (ImageDto)input.decodeNullableSerializableElement((SerialDescriptor)desc, 5, ImageDtoSerializer.instance, imageUrl);
             seen |= 32;
             break;
          case 6:

@@ -47,7 +47,7 @@ public final class GetOfferDeliveriesQuery implements GraphQlQuery {
 
    @Override
    public final NullableAdapter2 adapter() {
-      OfferWrapperAdapter dataAdapter = OfferWrapperAdapter.instance;
+      OfferWrapperAdapter dataAdapter = OfferWrapperAdapter.INSTANCE;
       BuiltInAdapter defaultAdapter = Adapters.defaultAdapter;
       return new NullableAdapter2(dataAdapter, false);
    }

@@ -49,7 +49,7 @@ public final class GetRegionsQuery implements GraphQlQuery {
 
    @Override
    public final NullableAdapter2 adapter() {
-      RegionsResponseAdapter dataAdapter = RegionsResponseAdapter.instance;
+      RegionsResponseAdapter dataAdapter = RegionsResponseAdapter.INSTANCE;
       BuiltInAdapter defaultAdapter = Adapters.defaultAdapter;
       return new NullableAdapter2(dataAdapter, false);
    }

@@ -66,7 +66,7 @@ public final class ShopDepotsCountQuery implements GraphQlQuery {
 
     @Override
     public final NullableAdapter2 adapter() {
-        ShopDepotsCountAdapter instance = ShopDepotsCountAdapter.instance;
+        ShopDepotsCountAdapter instance = ShopDepotsCountAdapter.INSTANCE;
         Adapter2 adapters = Adapters.defaultAdapter;
         return new NullableAdapter2(instance, false);
     }

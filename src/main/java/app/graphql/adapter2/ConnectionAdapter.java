@@ -45,7 +45,7 @@ public final class ConnectionAdapter implements Adapter {
                 case 1:
                     // List elements go through CursorAdapter2 with the same wrapping toJson uses
                     // for this field, so written lists read back.
-                    connectionEdge = EditorUtils.collectFields(new NullableAdapter2(CursorAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
+                    connectionEdge = EditorUtils.collectFields(new NullableAdapter2(CursorAdapter2.instance, false), 1, reader, customScalarAdapters);
                     continue;
                 case 2:
                     // The nested object is decoded by PageInfoAdapter, so its required-flag checks
@@ -81,7 +81,7 @@ public final class ConnectionAdapter implements Adapter {
         writer.name("connectionEdge");
         // Each list is written with the same element adapter and wrapping that fromJson reads
         // with.
-        new ListAdapter(new NullableAdapter2(CursorAdapter2.INSTANCE, false), 1).writeList(writer, customScalarAdapters, connection.connectionEdge);
+        new ListAdapter(new NullableAdapter2(CursorAdapter2.instance, false), 1).writeList(writer, customScalarAdapters, connection.connectionEdge);
         writer.name("pageInfo");
         new NullableAdapter2(PageInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, connection.pageInfo);
         writer.name("totalCount");

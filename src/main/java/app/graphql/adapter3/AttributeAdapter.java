@@ -48,7 +48,7 @@ public final class AttributeAdapter implements Adapter {
                     order = (Integer) Adapters.IntAdapter.read(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    ParameterValueAdapter parameterValueAdapter = ParameterValueAdapter.instance;
+                    ParameterValueAdapter parameterValueAdapter = ParameterValueAdapter.INSTANCE;
                     Adapter2 stringAdapter = Adapters.StringAdapter;
                     // Each element goes through NullableAdapter2 over ParameterValueAdapter. The 1
                     // here matches the 1 given to ListAdapter in write.
@@ -71,7 +71,7 @@ public final class AttributeAdapter implements Adapter {
         // No writer.name("attributes") follows. That key is handed to this call instead, so this
         // call has to stay directly before the list write below.
         FieldWriters.writeField(specification.order, intAdapter, writer, customScalarAdapters, "attributes");
-        ParameterValueAdapter parameterValueAdapter = ParameterValueAdapter.instance;
+        ParameterValueAdapter parameterValueAdapter = ParameterValueAdapter.INSTANCE;
         new ListAdapter(new NullableAdapter2(parameterValueAdapter, false), 1).writeList(writer, customScalarAdapters, specification.attributes);
     }
 }

@@ -40,11 +40,11 @@ public final class EnergyStoreAdapter implements Adapter {
         while (true) {
             int w0 = reader.selectName(fieldNames);
             if (w0 == 0) {
-                arrayList = EditorUtils.collectFields(new NullableAdapter2(ImageAdapter.instance, false), 1, reader, customScalarAdapters);
+                arrayList = EditorUtils.collectFields(new NullableAdapter2(ImageAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
             } else if (w0 == 1) {
-                arrayList2 = EditorUtils.collectFields(new NullableAdapter2(ProductDocumentAdapter.instance, false), 1, reader, customScalarAdapters);
+                arrayList2 = EditorUtils.collectFields(new NullableAdapter2(ProductDocumentAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
             } else if (w0 == 2) {
-                arrayList3 = EditorUtils.collectFields(new NullableAdapter2(ProductPriceAdapter.instance, false), 1, reader, customScalarAdapters);
+                arrayList3 = EditorUtils.collectFields(new NullableAdapter2(ProductPriceAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
             } else if (w0 == 3) {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (w0 == 4) {
@@ -75,11 +75,11 @@ public final class EnergyStoreAdapter implements Adapter {
         Preconditions2.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Preconditions2.checkNotNullParameter(other, "value");
         writer.name("energyParams");
-        new ListAdapter2(new NullableAdapter2(ImageAdapter.instance, false), 1).writeList(writer, customScalarAdapters, other.energyParams);
+        new ListAdapter2(new NullableAdapter2(ImageAdapter.INSTANCE, false), 1).writeList(writer, customScalarAdapters, other.energyParams);
         writer.name("documents");
-        new ListAdapter2(new NullableAdapter2(ProductDocumentAdapter.instance, false), 1).writeList(writer, customScalarAdapters, other.documents);
+        new ListAdapter2(new NullableAdapter2(ProductDocumentAdapter.INSTANCE, false), 1).writeList(writer, customScalarAdapters, other.documents);
         writer.name("discounts");
-        new ListAdapter2(new NullableAdapter2(ProductPriceAdapter.instance, false), 1).writeList(writer, customScalarAdapters, other.discounts);
+        new ListAdapter2(new NullableAdapter2(ProductPriceAdapter.INSTANCE, false), 1).writeList(writer, customScalarAdapters, other.discounts);
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, other.id);
         writer.name("store");

@@ -92,7 +92,7 @@ public final class ProductAdapter2 implements Adapter {
                     availability2 = (Availability2) new NullableAdapter2(DeliveryDateAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
                     break;
                 case 11:
-                    shop2 = (Shop3) new NullableAdapter2(ShopAdapter.instance, false).read(jsonReader, customScalarAdapters);
+                    shop2 = (Shop3) new NullableAdapter2(ShopAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
                     break;
                 case 12:
                     // Read counterpart of the ListAdapter in write. The element adapter and the
@@ -162,7 +162,7 @@ public final class ProductAdapter2 implements Adapter {
         writer.name("availability");
         new NullableAdapter2(DeliveryDateAdapter.INSTANCE, false).write(writer, customScalarAdapters, value2.availability);
         writer.name("shop");
-        new NullableAdapter2(ShopAdapter.instance, false).write(writer, customScalarAdapters, value2.shop);
+        new NullableAdapter2(ShopAdapter.INSTANCE, false).write(writer, customScalarAdapters, value2.shop);
         writer.name("variants");
         new ListAdapter(new NullableAdapter2(LongIdAdapter.instance, false), 1).write(writer, customScalarAdapters, value2.variants);
         writer.name("store");

@@ -208,7 +208,7 @@ public final class ProductAdapter6 implements v6.a_2 {
                         // Uses ImageSizesAdapter rather than ImageSizesAdapter3. The same pattern
                         // holds for statistics (RatingAdapter3), status (IdNameAdapter5) and
                         // singleOffer (ProductAdapter8).
-                        imageSet = (ImageSet2) v6.d_2.a(new v6.o0_2(ImageSizesAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                        imageSet = (ImageSet2) v6.d_2.a(new v6.o0_2(ImageSizesAdapter.instance, false)).a(reader, customScalarAdapters);
                         break;
                     case 5:
                         priceMin = (Double) v6.d_2.c.a(reader, customScalarAdapters);
@@ -247,7 +247,7 @@ public final class ProductAdapter6 implements v6.a_2 {
                         topBadge = (Integer) v6.d_2.i.a(reader, customScalarAdapters);
                         break;
                     case 17:
-                        productAdInfo = (ProductAdInfo) new v6.o0_2(PromoAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                        productAdInfo = (ProductAdInfo) new v6.o0_2(PromoAdapter.instance, false).a(reader, customScalarAdapters);
                         break;
                     case 18:
                         category = (Category) new v6.o0_2(StoreRefAdapter.INSTANCE, false).a(reader, customScalarAdapters);
@@ -366,7 +366,7 @@ public final class ProductAdapter6 implements v6.a_2 {
             jsonWriter.J0("name");
             v6.d_2.a.b(jsonWriter, customScalarAdapters, productAlternative2.name);
             jsonWriter.J0("imageSet");
-            v6.d_2.a(new v6.o0_2(ImageSizesAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, productAlternative2.imageSet);
+            v6.d_2.a(new v6.o0_2(ImageSizesAdapter.instance, false)).b(jsonWriter, customScalarAdapters, productAlternative2.imageSet);
             jsonWriter.J0("priceMin");
             v6.d_2.c.b(jsonWriter, customScalarAdapters, productAlternative2.priceMin);
             jsonWriter.J0("discounts");
@@ -393,7 +393,7 @@ public final class ProductAdapter6 implements v6.a_2 {
             jsonWriter.J0("topBadge");
             v6.d_2.i.b(jsonWriter, customScalarAdapters, productAlternative2.topBadge);
             jsonWriter.J0("productAdInfo");
-            new v6.o0_2(PromoAdapter.INSTANCE, false).b(jsonWriter, customScalarAdapters, productAlternative2.productAdInfo);
+            new v6.o0_2(PromoAdapter.instance, false).b(jsonWriter, customScalarAdapters, productAlternative2.productAdInfo);
             jsonWriter.J0("category");
             new v6.o0_2(StoreRefAdapter.INSTANCE, false).b(jsonWriter, customScalarAdapters, productAlternative2.category);
             jsonWriter.J0("priceMax");

@@ -44,12 +44,12 @@ public final class ProductResultAdapter3 implements Adapter {
                         typename = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        ProductAdapter4 productAdapter4 = ProductAdapter4.instance;
+                        ProductAdapter4 productAdapter4 = ProductAdapter4.INSTANCE;
                         Adapter2 stringAdapter = Adapters.StringAdapter;
                         productDetail = (ProductDetail) new NullableAdapter2(productAdapter4, false).read(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        StatsWrapperAdapter statsWrapperAdapter = StatsWrapperAdapter.instance;
+                        StatsWrapperAdapter statsWrapperAdapter = StatsWrapperAdapter.INSTANCE;
                         Adapter2 stringAdapter2 = Adapters.StringAdapter;
                         reviews = (Reviews) new NullableAdapter2(statsWrapperAdapter, false).read(reader, customScalarAdapters);
                         continue;
@@ -104,10 +104,10 @@ public final class ProductResultAdapter3 implements Adapter {
             writer.name("__typename");
             Adapters.StringAdapter.write(writer, customScalarAdapters, pdaProductDetailProduct.typeName);
             writer.name("product");
-            ProductAdapter4 productAdapter4 = ProductAdapter4.instance;
+            ProductAdapter4 productAdapter4 = ProductAdapter4.INSTANCE;
             new NullableAdapter2(productAdapter4, false).write(writer, customScalarAdapters, pdaProductDetailProduct.product);
             writer.name("reviews");
-            StatsWrapperAdapter statsWrapperAdapter = StatsWrapperAdapter.instance;
+            StatsWrapperAdapter statsWrapperAdapter = StatsWrapperAdapter.INSTANCE;
             new NullableAdapter2(statsWrapperAdapter, false).write(writer, customScalarAdapters, pdaProductDetailProduct.reviews);
         } else if (result instanceof ProductNotFoundProduct) {
             List responseNames2 = ErrorFields.RESPONSE_NAMES;

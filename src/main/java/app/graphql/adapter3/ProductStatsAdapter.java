@@ -39,17 +39,17 @@ public final class ProductStatsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(ProductStatsAdapter.responseNames)) {
                 case 0:
-                    ProductRatingsAdapter productRatingsAdapter = ProductRatingsAdapter.instance;
+                    ProductRatingsAdapter productRatingsAdapter = ProductRatingsAdapter.INSTANCE;
                     // statistics and reviewStats go through Adapters.wrap and are never checked
                     // below, so either may be null in the result.
                     statistics = (Statistics3) Adapters.wrap(new NullableAdapter2(productRatingsAdapter, false)).read(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    ReviewCountsWrapperAdapter reviewCountsWrapperAdapter = ReviewCountsWrapperAdapter.instance;
+                    ReviewCountsWrapperAdapter reviewCountsWrapperAdapter = ReviewCountsWrapperAdapter.INSTANCE;
                     reviewStats = (ReviewStats) Adapters.wrap(new NullableAdapter2(reviewCountsWrapperAdapter, false)).read(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    EdgesAdapter edgesAdapter = EdgesAdapter.instance;
+                    EdgesAdapter edgesAdapter = EdgesAdapter.INSTANCE;
                     Adapter2 stringAdapter = Adapters.StringAdapter;
                     // reviewsMixed is read without wrap and is required further down.
                     reviewsMixed = (ReviewsMixed2) new NullableAdapter2(edgesAdapter, false).read(reader, customScalarAdapters);
@@ -83,13 +83,13 @@ public final class ProductStatsAdapter implements Adapter {
         Preconditions2.checkNotNull(customScalarAdapters, "customScalarAdapters");
         Preconditions2.checkNotNull(productStats, "value");
         writer.name("statistics");
-        ProductRatingsAdapter productRatingsAdapter = ProductRatingsAdapter.instance;
+        ProductRatingsAdapter productRatingsAdapter = ProductRatingsAdapter.INSTANCE;
         Adapters.wrap(new NullableAdapter2(productRatingsAdapter, false)).write(writer, customScalarAdapters, productStats.statistics);
         writer.name("reviewStats");
-        ReviewCountsWrapperAdapter reviewCountsWrapperAdapter = ReviewCountsWrapperAdapter.instance;
+        ReviewCountsWrapperAdapter reviewCountsWrapperAdapter = ReviewCountsWrapperAdapter.INSTANCE;
         Adapters.wrap(new NullableAdapter2(reviewCountsWrapperAdapter, false)).write(writer, customScalarAdapters, productStats.reviewStats);
         writer.name("reviewsMixed");
-        EdgesAdapter edgesAdapter = EdgesAdapter.instance;
+        EdgesAdapter edgesAdapter = EdgesAdapter.INSTANCE;
         new NullableAdapter2(edgesAdapter, false).write(writer, customScalarAdapters, productStats.reviewsMixed);
         writer.name("id");
         // The model field is productId, but the key stays "id" to match index 3 of responseNames.

@@ -51,7 +51,7 @@ implements v6.a_2 {
                 }
                 case 1: {
                     keywords = (Keywords) v6.d_2.a(new v6.o0_2(
-                                    ProsConsAdapter.instance,
+                                    ProsConsAdapter.INSTANCE,
                                     false
                             ))
                             .a(reader, customScalarAdapters);
@@ -87,7 +87,7 @@ implements v6.a_2 {
         writer.J0("stats");
         v6.d_2.a(new v6.o0_2(RatingSummaryAdapter2.instance, false)).b(writer, customScalarAdapters, value.stats);
         writer.J0("keywords");
-        v6.d_2.a(new v6.o0_2(ProsConsAdapter.instance, false)).b(writer, customScalarAdapters, value.keywords);
+        v6.d_2.a(new v6.o0_2(ProsConsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.keywords);
         writer.J0("mixed");
         v6.d_2.a(new v6.o0_2(DataAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.mixed);
     }

@@ -28,7 +28,7 @@ public final class ProductWrapperAdapter3 implements Adapter {
         // No null check follows, so a missing or null product yields a ProductReviewData holding
         // null.
         while (reader.selectName(fieldNames) == 0) {
-            obj3 = (Product3) Adapters.nullable(new NullableAdapter2(ReviewsMixedAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+            obj3 = (Product3) Adapters.nullable(new NullableAdapter2(ReviewsMixedAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new ProductReviewData(obj3);
     }
@@ -41,6 +41,6 @@ public final class ProductWrapperAdapter3 implements Adapter {
         Preconditions2.checkNotNullParameter(other, "value");
         writer.name("product");
         // Uses the same nullable wrapping as fromJson, so a null product round-trips.
-        Adapters.nullable(new NullableAdapter2(ReviewsMixedAdapter.instance, false)).toJson(writer, customScalarAdapters, other.product);
+        Adapters.nullable(new NullableAdapter2(ReviewsMixedAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, other.product);
     }
 }

@@ -24,7 +24,7 @@ public final class ProductWrapperAdapter5 implements Adapter {
         ProductSummary productSummary = null;
         // Only "product" is matched. If the key repeats, the last value wins.
         while (reader.selectName(ProductWrapperAdapter5.responseNames) == 0) {
-            ShortTailDescriptionsAdapter shortTailDescriptionsAdapter = ShortTailDescriptionsAdapter.instance;
+            ShortTailDescriptionsAdapter shortTailDescriptionsAdapter = ShortTailDescriptionsAdapter.INSTANCE;
             productSummary = (ProductSummary) Adapters.wrap(new NullableAdapter2(shortTailDescriptionsAdapter, false)).read(reader, customScalarAdapters);
         }
         // There are no required fields here. If "product" never appears, the result holds a null
@@ -39,7 +39,7 @@ public final class ProductWrapperAdapter5 implements Adapter {
         Preconditions2.checkNotNull(customScalarAdapters, "customScalarAdapters");
         Preconditions2.checkNotNull(productData, "value");
         writer.name("product");
-        ShortTailDescriptionsAdapter shortTailDescriptionsAdapter = ShortTailDescriptionsAdapter.instance;
+        ShortTailDescriptionsAdapter shortTailDescriptionsAdapter = ShortTailDescriptionsAdapter.INSTANCE;
         // This uses the same wrapped adapter as read, so a null product is handed to it as is.
         Adapters.wrap(new NullableAdapter2(shortTailDescriptionsAdapter, false)).write(writer, customScalarAdapters, productData.product);
     }

@@ -55,7 +55,7 @@ public final class RatingSummaryAdapter2 implements Adapter {
                     reviewCount = (Integer) Adapters.IntAdapter.read(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    ReviewStatsAdapter2 reviewStatsAdapter2 = ReviewStatsAdapter2.instance;
+                    ReviewStatsAdapter2 reviewStatsAdapter2 = ReviewStatsAdapter2.INSTANCE;
                     Adapter2 stringAdapter = Adapters.StringAdapter;
                     reviewCounts = (ReviewCounts) new NullableAdapter2(reviewStatsAdapter2, false).read(reader, customScalarAdapters);
                     continue;
@@ -85,7 +85,7 @@ public final class RatingSummaryAdapter2 implements Adapter {
         // directly before the values they name.
         FieldWriters.writeField(stats.ratingCount, intAdapter, writer, customScalarAdapters, "reviewCount");
         FieldWriters.writeField(stats.reviewCount, intAdapter, writer, customScalarAdapters, "counts");
-        ReviewStatsAdapter2 reviewStatsAdapter2 = ReviewStatsAdapter2.instance;
+        ReviewStatsAdapter2 reviewStatsAdapter2 = ReviewStatsAdapter2.INSTANCE;
         new NullableAdapter2(reviewStatsAdapter2, false).write(writer, customScalarAdapters, stats.counts);
         // stars is written with the same adapter that read uses.
         writer.name("stars");

@@ -52,7 +52,7 @@ public final class ReviewConnectionAdapter2 implements Adapter<ReviewsRegular> {
                      reader, customScalarAdapters);
                break;
             case 2:
-               connectionEdge = EditorUtils.collectFields(new ObjectAdapter(CursorAdapter.INSTANCE, false),
+               connectionEdge = EditorUtils.collectFields(new ObjectAdapter(CursorAdapter.instance, false),
                      1, reader, customScalarAdapters);
                break;
             case 3:
@@ -86,7 +86,7 @@ public final class ReviewConnectionAdapter2 implements Adapter<ReviewsRegular> {
       (new v6.e_2(new ObjectAdapter(NodeAdapter2.INSTANCE, false),
             1)).d(writer, customScalarAdapters, value.edges);
       writer.name("connectionEdge");
-      (new v6.e_2(new ObjectAdapter(CursorAdapter.INSTANCE, false),
+      (new v6.e_2(new ObjectAdapter(CursorAdapter.instance, false),
             1)).d(writer, customScalarAdapters, value.connectionEdge);
       writer.name("pageInfo");
       (new ObjectAdapter(PageInfoAdapter2.INSTANCE, false)).toJson(writer,

@@ -57,19 +57,19 @@ public final class ShopAdapter2 implements Adapter {
                 case 3:
                     // statistics is the only field allowed to stay null. It is read through a
                     // nullable wrapper and is left out of the checks below.
-                    MAG_ReviewStats = (ReviewStatistics) Adapters.nullable(new NullableAdapter2(ReviewStatsAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    MAG_ReviewStats = (ReviewStatistics) Adapters.nullable(new NullableAdapter2(ReviewStatsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    MAG_ShopOfTheYearAwards = (ShopOfTheYearAwards) new NullableAdapter2(ProductAwardsAdapter.instance, false).fromJson(reader, customScalarAdapters);
+                    MAG_ShopOfTheYearAwards = (ShopOfTheYearAwards) new NullableAdapter2(ProductAwardsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    MAG_VerifiedByCustomers = (VerifiedByCustomers) new NullableAdapter2(ShopVerifiedBadgeAdapter.instance, false).fromJson(reader, customScalarAdapters);
+                    MAG_VerifiedByCustomers = (VerifiedByCustomers) new NullableAdapter2(ShopVerifiedBadgeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    arrayList = EditorUtils.collectFields(new NullableAdapter2(ProducerAdapter.instance, false), 1, reader, customScalarAdapters);
+                    arrayList = EditorUtils.collectFields(new NullableAdapter2(ProducerAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                     break;
                 case 8:
                     MAG_Store = EnumTypeAdapters.readStore(reader, customScalarAdapters);
@@ -107,15 +107,15 @@ public final class ShopAdapter2 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, other.name);
         writer.name("statistics");
         // Uses the same nullable wrapping as fromJson, so a null statistics is accepted here.
-        Adapters.nullable(new NullableAdapter2(ReviewStatsAdapter.instance, false)).toJson(writer, customScalarAdapters, other.statistics);
+        Adapters.nullable(new NullableAdapter2(ReviewStatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, other.statistics);
         writer.name("logoUrl");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, other.logoUrl);
         writer.name("shopOfTheYearAwards");
-        new NullableAdapter2(ProductAwardsAdapter.instance, false).toJson(writer, customScalarAdapters, other.shopOfTheYearAwards);
+        new NullableAdapter2(ProductAwardsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, other.shopOfTheYearAwards);
         writer.name("verifiedByCustomers");
-        new NullableAdapter2(ShopVerifiedBadgeAdapter.instance, false).toJson(writer, customScalarAdapters, other.verifiedByCustomers);
+        new NullableAdapter2(ShopVerifiedBadgeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, other.verifiedByCustomers);
         writer.name("authorizingProducers");
-        new ListAdapter2(new NullableAdapter2(ProducerAdapter.instance, false), 1).writeList(writer, customScalarAdapters, other.authorizingProducers);
+        new ListAdapter2(new NullableAdapter2(ProducerAdapter.INSTANCE, false), 1).writeList(writer, customScalarAdapters, other.authorizingProducers);
         writer.name("store");
         EnumTypeAdapters.writeStore(writer, customScalarAdapters, other.store);
     }

@@ -59,27 +59,27 @@ public final class StarCountsAdapter implements Adapter {
                     Preconditions2.checkNotNull(rating5);
                     return new StarRatings(overall, rating1, rating2, rating3, rating4, rating5);
                 case 1:
-                    ItemCountAdapter itemCountAdapter = ItemCountAdapter.instance;
+                    ItemCountAdapter itemCountAdapter = ItemCountAdapter.INSTANCE;
                     Adapter2 stringAdapter = Adapters.StringAdapter;
                     rating1 = (RatingCount) new NullableAdapter2(itemCountAdapter, false).read(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    CountAdapter countAdapter = CountAdapter.instance;
+                    CountAdapter countAdapter = CountAdapter.INSTANCE;
                     Adapter2 stringAdapter2 = Adapters.StringAdapter;
                     rating2 = (StarCount2) new NullableAdapter2(countAdapter, false).read(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    CountAdapter2 countAdapter2 = CountAdapter2.instance;
+                    CountAdapter2 countAdapter2 = CountAdapter2.INSTANCE;
                     Adapter2 stringAdapter3 = Adapters.StringAdapter;
                     rating3 = (StarCount3) new NullableAdapter2(countAdapter2, false).read(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    CountAdapter3 countAdapter3 = CountAdapter3.instance;
+                    CountAdapter3 countAdapter3 = CountAdapter3.INSTANCE;
                     Adapter2 stringAdapter4 = Adapters.StringAdapter;
                     rating4 = (Star4Rating) new NullableAdapter2(countAdapter3, false).read(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    ReviewCountAdapter reviewCountAdapter = ReviewCountAdapter.instance;
+                    ReviewCountAdapter reviewCountAdapter = ReviewCountAdapter.INSTANCE;
                     Adapter2 stringAdapter5 = Adapters.StringAdapter;
                     rating5 = (Star5Rating) new NullableAdapter2(reviewCountAdapter, false).read(reader, customScalarAdapters);
                     continue;
@@ -97,19 +97,19 @@ public final class StarCountsAdapter implements Adapter {
         writer.name("overall");
         Adapters.NullableIntAdapter.write(writer, customScalarAdapters, starRatings.overall);
         writer.name("star1");
-        ItemCountAdapter itemCountAdapter = ItemCountAdapter.instance;
+        ItemCountAdapter itemCountAdapter = ItemCountAdapter.INSTANCE;
         new NullableAdapter2(itemCountAdapter, false).write(writer, customScalarAdapters, starRatings.star1);
         writer.name("star2");
-        CountAdapter countAdapter = CountAdapter.instance;
+        CountAdapter countAdapter = CountAdapter.INSTANCE;
         new NullableAdapter2(countAdapter, false).write(writer, customScalarAdapters, starRatings.star2);
         writer.name("star3");
-        CountAdapter2 countAdapter2 = CountAdapter2.instance;
+        CountAdapter2 countAdapter2 = CountAdapter2.INSTANCE;
         new NullableAdapter2(countAdapter2, false).write(writer, customScalarAdapters, starRatings.star3);
         writer.name("star4");
-        CountAdapter3 countAdapter3 = CountAdapter3.instance;
+        CountAdapter3 countAdapter3 = CountAdapter3.INSTANCE;
         new NullableAdapter2(countAdapter3, false).write(writer, customScalarAdapters, starRatings.star4);
         writer.name("star5");
-        ReviewCountAdapter reviewCountAdapter = ReviewCountAdapter.instance;
+        ReviewCountAdapter reviewCountAdapter = ReviewCountAdapter.INSTANCE;
         new NullableAdapter2(reviewCountAdapter, false).write(writer, customScalarAdapters, starRatings.star5);
     }
 }

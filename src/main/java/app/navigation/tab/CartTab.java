@@ -26,8 +26,8 @@ public final class CartTab extends NavTab {
     public static final CartTab INSTANCE;
 
     static {
-        String str = CartRoute.INSTANCE.route;
-        String str2 = CartContentsRoute.INSTANCE.route;
+        String str = CartRoute.instance.route;
+        String str2 = CartContentsRoute.instance.route;
         // The icon is built once and cached
         ImageVector imageVectorBuild = Preconditions2._cart;
         if (imageVectorBuild == null) {

@@ -8,5 +8,5 @@ public abstract class NavTabs {
 	/**
 	 * Five tabs in fixed order; reading this initializes every tab class.
 	 */
-	public static final List items = ListUtils.listOf(new NavTab[]{HomeTab.home, FavoriteTab.instance, CartTab.instance, CompareTab.instance, ProfileTab.profile});
+	public static final List items = ListUtils.listOf(new NavTab[]{HomeTab.home, FavoriteTab.INSTANCE, CartTab.INSTANCE, CompareTab.INSTANCE, ProfileTab.profile});
 }

@@ -47,7 +47,7 @@ public final class ProductOffersAdapter implements Adapter {
             if (index == 0) {
                 typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                OfferEdgeAdapter edgeAdapter = OfferEdgeAdapter.INSTANCE;
+                OfferEdgeAdapter edgeAdapter = OfferEdgeAdapter.instance;
                 Adapter2 stringAdapter = Adapters.stringAdapter;
                 // Each edge is read through OfferEdgeAdapter. connectionEdge below uses
                 // ConnectionEdgeAdapter for its own list.
@@ -88,7 +88,7 @@ public final class ProductOffersAdapter implements Adapter {
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, productOffers.typename);
 
         writer.name("edges");
-        OfferEdgeAdapter edgeAdapter = OfferEdgeAdapter.INSTANCE;
+        OfferEdgeAdapter edgeAdapter = OfferEdgeAdapter.instance;
         ObjectAdapter edgeObjectAdapter = new ObjectAdapter(edgeAdapter, false);
         new ListAdapter(edgeObjectAdapter, 1).writeList(writer, customScalarAdapters, productOffers.edges);
 

@@ -31,7 +31,7 @@ public final class ProductTopOfferAdapter implements Adapter {
         // The loop stops at the first name that is not productTopOffer. If the field never
         // appears, the result carries a null offer.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            OfferDetailAdapter offerDetailAdapter = OfferDetailAdapter.INSTANCE;
+            OfferDetailAdapter offerDetailAdapter = OfferDetailAdapter.instance;
             // The offer is wrapped as nullable, so an explicit JSON null is accepted too.
             productTopOffer = (ProductTopOffer) Adapters.nullable(new ObjectAdapter(offerDetailAdapter, false)).fromJson(reader, customScalarAdapters);
         }
@@ -47,7 +47,7 @@ public final class ProductTopOfferAdapter implements Adapter {
         Preconditions2.requireNonNull(data2, "value");
 
         writer.name("productTopOffer");
-        OfferDetailAdapter offerDetailAdapter = OfferDetailAdapter.INSTANCE;
+        OfferDetailAdapter offerDetailAdapter = OfferDetailAdapter.instance;
 
         Adapters.nullable(new ObjectAdapter(offerDetailAdapter, false)).toJson(writer, customScalarAdapters, data2.productTopOffer);
     }

@@ -2,7 +2,7 @@ package app.pickup.model;
 
 import app.result.ApiException;
 
-import ng.InitialState;
+import errors.InitialState;
 
 /**
  * Action whose source always starts as the shared InitialState instance.

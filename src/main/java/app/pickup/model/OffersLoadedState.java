@@ -1,14 +1,14 @@
 package app.pickup.model;
 
-import app.product.review.OfferWithSiblings;
+import app.product.review.Offer;
 
 /**
- * Action carrying the loaded OfferWithSiblings as the result.
+ * Action carrying the loaded Offer as the result.
  */
 public final class OffersLoadedState implements PickupPointsAction {
-    public final OfferWithSiblings offers;
+    public final Offer offers;
 
-    public OffersLoadedState(OfferWithSiblings offers) {
+    public OffersLoadedState(Offer offers) {
         this.offers = offers;
     }
 }

@@ -2,7 +2,7 @@ package app.product.offers;
 
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin;
 import app.internal.io.Preconditions2;
-import offer.Offer;
+import app.product.review.Offer;
 
 /**
  * Impression action; offer and analyticsOrigin are both required. Without an equals override,

@@ -1,7 +1,7 @@
 package app.product.offers;
 
 import app.internal.io.Preconditions2;
-import offer.Offer;
+import app.product.review.Offer;
 
 /**
  * Intent for a chosen offer; the offer must not be null.

@@ -1,7 +1,7 @@
 package app.product.offers;
 
 import app.internal.io.Preconditions2;
-import offer.Offer;
+import app.product.review.Offer;
 import app.product.review.Product;
 
 /**

@@ -1,7 +1,7 @@
 package app.product.offers;
 
 import app.internal.io.Preconditions2;
-import offer.Offer;
+import app.product.review.Offer;
 
 /**
  * Carries the offer and its new enabled flag; the offer must not be null.

@@ -9,7 +9,7 @@ import java.util.List;
  * similarProducts and loadingState are required; similarProductsError may be null.
  */
 public final class SimilarProductsState implements UiState {
-  public final List similarProducts;
+  public final List<app.product.review.ProductPreview> similarProducts;
 
   public final SimilarProductsLoadingState loadingState;
 
@@ -17,7 +17,7 @@ public final class SimilarProductsState implements UiState {
 
   public final boolean isInitialLoading;
 
-  public SimilarProductsState(List similarProducts, SimilarProductsLoadingState loadingState, ApiException similarProductsError, boolean isInitialLoading) {
+  public SimilarProductsState(List<app.product.review.ProductPreview> similarProducts, SimilarProductsLoadingState loadingState, ApiException similarProductsError, boolean isInitialLoading) {
     Preconditions2.checkNotNull(similarProducts, "similarProducts");
     Preconditions2.checkNotNull(loadingState, "loadingState");
     this.similarProducts = similarProducts;

@@ -1,5 +1,6 @@
 package cz.lanvonix.shared.common.network
 
+import io.ktor.http.takeFrom
 import app.gateway.GatewayRequest
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpTimeout
@@ -60,6 +61,8 @@ internal class ClientConfig(
                             // The whole base path is encoded and set as a single path segment.
                             this.encodedPathSegments = listOf(it.encodeURLPathPart())
                         }
+                        // The lanvonix.rest.url setting points the REST calls at another server (the local backend).
+                        System.getProperty("lanvonix.rest.url")?.let { takeFrom(it) }
                     }
                 }
 

@@ -31,6 +31,8 @@ abstract class BaseViewModel<S, A>(initialState: S) : ViewModel() {
 
     fun currentState(): S = state
 
+    fun state(): S = state
+
     @JvmName("stateNow")
     fun getState(): S = state
 
@@ -58,6 +60,8 @@ abstract class BaseViewModel<S, A>(initialState: S) : ViewModel() {
     fun postEvent(event: A) = dispatch(event)
 
     fun sendIntent(intent: A) = dispatch(intent)
+
+    fun intent(intent: A) = dispatch(intent)
 
     fun sendEvent(event: A) = dispatch(event)
 

@@ -447,7 +447,7 @@ class RemoteAuthSourceImpl(
      * them.
      */
     private fun HttpRequestBuilder.setOpenIdRequestUrl(path: String) {
-        val baseUrl = appContext.getStoreLocalizedString(R.string.open_id_url)
+        val baseUrl = System.getProperty("lanvonix.openid.url") ?: appContext.getStoreLocalizedString(R.string.open_id_url)
 
         url(baseUrl + path)
     }

@@ -8,6 +8,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import logging.LogTag
+import app.onboarding.mvi.OnboardingViewModel
 
 /**
  * Any failure, including a ClassCastException when the repository is not a ConfigRepositoryImpl,
@@ -15,7 +16,7 @@ import logging.LogTag
  */
 internal suspend fun OnboardingViewModel.applyIntentWithUseCaseContext(): Result<Unit> =
     try {
-        (context.configRepository as ConfigRepositoryImpl).setOnboardingSeen(false)
+        (useCaseContext.configRepository as ConfigRepositoryImpl).setOnboardingSeen(false)
         SuccessResult(Unit)
     } catch (e: Exception) {
         // Cancellation must reach the coroutine machinery untouched.

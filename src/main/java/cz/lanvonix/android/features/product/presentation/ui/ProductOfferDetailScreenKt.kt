@@ -70,10 +70,10 @@ private val ContentPlaceholderHeight = 96.dp
  * initialTab.ordinal picks the first page. Reordering or adding a constant changes which page each
  * tab button scrolls to.
  */
-private val OfferDetailTabValues = OfferDetailTabs.values()
+internal val OfferDetailTabValues = OfferDetailTabs.values()
 
 @Composable
-private fun ContentPlaceholder(
+internal fun ContentPlaceholder(
     modifier: Modifier = Modifier,
 ) {
     Column(
@@ -95,7 +95,7 @@ private fun ContentPlaceholder(
 }
 
 @Composable
-private fun OfferDetailScreenAnalyticsEffect(
+internal fun OfferDetailScreenAnalyticsEffect(
     selectedTab: OfferDetailTabs,
     offerDetail: OfferDetail?,
     product: Product?,
@@ -342,7 +342,7 @@ fun ProductOfferDetailScreen(
 }
 
 @Composable
-private fun ErrorContent(
+internal fun ErrorContent(
     status: ScreenStatus,
     modifier: Modifier = Modifier,
     action: @Composable () -> Unit,

@@ -21,13 +21,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import product.ProductFetcher
 import app.cache.support.ProductIdKey
-import productdetail.ProductDetailIntent
-import productdetail.TopOfferData
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.analytics.Ga4ScreenData
-import user.ProductDetailDisplayedParams
-import user.SetProductDetailDisplayedUseCase
+import billing.SetProductDetailDisplayedRequest as ProductDetailDisplayedParams
+import billing.SetProductDetailDisplayedUseCase
 import usecase.withUseCaseContext
 
 /**

@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.auth.data.repository
 
 import android.os.Build
-import auth.AuthRepository
+import authrepo.AuthRepository
 import com.russhwolf.settings.set
 import cz.lanvonix.shared.AppContextHolder
 import cz.lanvonix.shared.feature.config.domain.model.StoreType

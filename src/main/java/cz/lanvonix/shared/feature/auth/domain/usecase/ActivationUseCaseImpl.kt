@@ -3,7 +3,7 @@ package cz.lanvonix.shared.feature.auth.domain.usecase
 import auth.ActivationParams
 import auth.ActivationUseCase
 import authrepo.AuthRepository
-import configuration.ConfigRepository
+import config.ConfigRepository
 import errors.ErrorResults
 import auth.model.Profile2
 import app.result.ErrorResult

@@ -16,13 +16,13 @@ class RefreshUserTokenUseCaseImpl(
     override suspend operator fun invoke(): Result<*> {
         return when (val result = repository.refreshUserToken()) {
             is SuccessResult -> {
-                Logger.i(tag = "RefreshUserTokenUseCase") { "User token successfully refreshed" }
+                Logger.i("RefreshUserTokenUseCase") { "User token successfully refreshed" }
                 result
             }
             is ErrorResult -> {
                 // The error's class name is logged alongside its cause so failures can be told
                 // apart.
-                Logger.e(throwable = result.error.cause, tag = "RefreshUserTokenUseCase") {
+                Logger.e("RefreshUserTokenUseCase", result.error.cause) {
                     "${result.error::class.simpleName} - Error refreshing user token"
                 }
                 result

@@ -35,7 +35,7 @@ class RefreshUserUuidUseCaseImpl(
                         SuccessResult(Unit)
                     }
                     is ErrorResult -> {
-                        Logger.e(throwable = registerDeviceResult.error.cause, tag = "RefreshUserUuidUseCase") {
+                        Logger.e("RefreshUserUuidUseCase", registerDeviceResult.error.cause) {
                             "${registerDeviceResult.error::class.simpleName} - Error retrieving user UUID"
                         }
                         // On failure the registration error is returned and the notifications

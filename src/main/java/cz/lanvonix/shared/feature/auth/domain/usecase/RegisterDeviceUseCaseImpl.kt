@@ -9,7 +9,7 @@ import config.ConfigRepository
 import cz.lanvonix.shared.feature.auth.data.repository.AuthRepositoryImpl
 import cz.lanvonix.shared.feature.config.data.ConfigRepositoryImpl
 import app.common.identity.AnonymousIdentifier
-import repository.AuthRepository
+import authrepo.AuthRepository
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult

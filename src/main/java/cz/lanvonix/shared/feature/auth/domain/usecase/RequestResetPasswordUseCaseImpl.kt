@@ -5,7 +5,7 @@ import auth.RequestResetPasswordUseCase
 import auth.SessionValidator
 import errors.NetworkErrorResult
 import errors.UnauthorizedResult
-import repository.AuthRepository
+import authrepo.AuthRepository
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult

@@ -3,7 +3,7 @@ package cz.lanvonix.shared.feature.brand.domain.usecase
 import app.brand2.BrandDetailUseCaseProvider
 import app.brand2.BrandParams
 import brandrepository.BrandRepository
-import configrepository.ConfigRepository
+import config.ConfigRepository
 import app.di2.ConfigUseCase
 import app.result.ErrorResult
 import app.result.Result

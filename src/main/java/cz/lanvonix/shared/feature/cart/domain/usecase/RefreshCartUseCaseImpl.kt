@@ -1,6 +1,6 @@
 package cz.lanvonix.shared.feature.cart.domain.usecase
 
-import configuration.ConfigRepository
+import config.ConfigRepository
 import repository.CartRepository
 import app.result.ErrorResult
 import app.result.Result

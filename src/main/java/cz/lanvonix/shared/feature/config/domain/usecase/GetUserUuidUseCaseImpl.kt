@@ -20,13 +20,13 @@ class GetUserUuidUseCaseImpl(
         private val mutex = Mutex()
     }
 
-    override suspend fun invoke(): Result {
+    override suspend fun invoke(): Result<String> {
         mutex.withLock {
             return tryGettingUserUuid(0)
         }
     }
 
-    private suspend fun tryGettingUserUuid(attempt: Int): Result {
+    private suspend fun tryGettingUserUuid(attempt: Int): Result<String> {
         // Gives up after two lookups (attempts 0 and 1), each followed by a refresh when
         // unauthorized; the third call returns UNAUTHORIZED without looking up again.
         if (attempt == 2) {

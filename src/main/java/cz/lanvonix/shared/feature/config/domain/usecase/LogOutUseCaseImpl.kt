@@ -4,7 +4,7 @@ import domain.LogOutUseCase
 import app.common.identity.AnonymousIdentifier
 import app.result.Result
 import app.result.SuccessResult
-import session.AuthRepository
+import authrepo.AuthRepository
 import config.ConfigRepository
 
 class LogOutUseCaseImpl(
@@ -12,9 +12,9 @@ class LogOutUseCaseImpl(
     private val configRepository: ConfigRepository,
 ) : LogOutUseCase {
 
-    override suspend operator fun invoke(): Result {
+    override suspend operator fun invoke(): Result<Unit> {
         // Once the identity is anonymous, the V5 lookup returns null without refreshing.
-        configRepository.setUserId(AnonymousIdentifier())
+        configRepository.setUserId(AnonymousIdentifier.ANONYMOUS)
         // The V5 UUID falls back to the stored anonymous UUID rather than null.
         configRepository.setUserUuidV5(configRepository.getAnonymousUserUuid())
         configRepository.setUserUuid(null)

@@ -1,6 +1,6 @@
 package cz.lanvonix.shared.feature.home.domain.usecase
 
-import configrepository.ConfigRepository
+import config.ConfigRepository
 import app.di2.ConfigUseCase
 import home.Home
 import repository.HomeRepository

@@ -4,7 +4,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import cz.lanvonix.shared.common.remoteConfig.RemoteConfigKeyName
-import cz.lanvonix.shared.feature.config.domain.repository.ConfigRepository
+import config.ConfigRepository
 import cz.lanvonix.shared.feature.offer.domain.repository.OfferRepository
 import offers.usecase.GetProductOffersUseCase
 import offers.usecase.OffersPage

@@ -3,7 +3,7 @@ package cz.lanvonix.shared.feature.product.domain.usecase
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import configdata.ConfigRepository
+import config.ConfigRepository
 import configdomain.GetUserUuidUseCase
 import productdata.ProductRepository
 import productdomain.GetProductPreviewByIdUseCase

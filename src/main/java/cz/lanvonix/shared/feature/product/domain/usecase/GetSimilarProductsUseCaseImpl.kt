@@ -1,6 +1,6 @@
 package cz.lanvonix.shared.feature.product.domain.usecase
 
-import configrepository.ConfigRepository
+import config.ConfigRepository
 import app.di2.ConfigUseCase
 import productrepository.ProductRepository
 import app.cache.support.GetSimilarProductsUseCase

@@ -2,7 +2,7 @@ package cz.lanvonix.shared.feature.profile.domain.usecase
 
 import app.cache.support.GetProductPreviewByIdUseCase
 import app.cache.support.ProductPreviewRequest
-import app.config.ConfigRepository
+import config.ConfigRepository
 import app.di2.ConfigUseCase
 import app.profile.ProfileRepository
 import app.result.ErrorResult

@@ -1,6 +1,6 @@
 package cz.lanvonix.shared.feature.profile.domain.usecase
 
-import app.config.ConfigRepository
+import config.ConfigRepository
 import app.di2.ConfigUseCase
 import app.profile.ProfileRepository
 import app.result.ErrorResult

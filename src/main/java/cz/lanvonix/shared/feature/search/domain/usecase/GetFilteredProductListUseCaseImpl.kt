@@ -1,6 +1,6 @@
 package cz.lanvonix.shared.feature.search.domain.usecase
 
-import configdata.ConfigRepository
+import config.ConfigRepository
 import configdomain.GetUserUuidUseCase
 import app.result.ErrorResult
 import app.result.Result

@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.user.domain.usecase
 
 import auth.RefreshTokenUseCase
-import app.config.ConfigRepository
+import config.ConfigRepository
 import app.di.KoinHolder
 import errors.ErrorCodes
 import app.repository.UserRepository

@@ -7,7 +7,7 @@ import errors.ErrorCodes
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import settings.ConfigRepository
+import config.ConfigRepository
 import user.UserRepository
 
 /**

@@ -67,14 +67,14 @@ private val ItemSpacing = 6.dp
 /**
  * Fixed size of a video review tile, 165 by 250 dp.
  */
-private val VideoWidth = 165.dp
+internal val VideoWidth = 165.dp
 
-private val VideoHeight = 250.dp
+internal val VideoHeight = 250.dp
 
 /**
  * Height passed to backgroundOnScroll for the filter row.
  */
-private val FilterHeight = 40.dp
+internal val FilterHeight = 40.dp
 
 /**
  * Metóda zobrazujúca momentálny stav danej záložky v aplikácií.
@@ -157,7 +157,7 @@ private fun HandleError(
 }
 
 @Composable
-private fun ReviewFilters(
+internal fun ReviewFilters(
     mentions: ReviewMentions,
     onSelect: (ReviewFiltersType) -> Unit,
     isSelected: (ReviewFiltersType) -> Unit,
@@ -201,7 +201,7 @@ private fun ReviewFiltersPlaceHolder(
 }
 
 @Composable
-private fun MostMentionedCard(
+internal fun MostMentionedCard(
     mentions: ReviewMentions,
     showButton: Boolean,
     onButtonClick: () -> Unit,
@@ -228,7 +228,7 @@ private fun MostMentionedCard(
 }
 
 @Composable
-private fun VideoReviewItem(
+internal fun VideoReviewItem(
     item: String?,
     onClick: () -> Unit,
     modifier: Modifier = Modifier
@@ -254,7 +254,7 @@ private fun VideoReviewItem(
 }
 
 @Composable
-private fun SubtitleText(
+internal fun SubtitleText(
     text: String,
     modifier: Modifier = Modifier,
     style: TextStyle = HeurekaTheme.typography.bodyLarge,
@@ -283,7 +283,7 @@ private fun TitleText(
 }
 
 @Composable
-private fun VideoReviewItemPlaceHolder(
+internal fun VideoReviewItemPlaceHolder(
     modifier: Modifier = Modifier
 ) {
     // Reuses the real item with a null thumbnail and a no-op click. clip comes before the

@@ -1,7 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.vm.offerdetail
 
 import app.pickup.model.OfferDetailState
-import app.pickup.model.OfferSelected
 import app.pickup.model.RegionPickerEvent
 import app.pickup.model.RegionPickerEvents
 import app.productlist.state.Action

@@ -6,8 +6,6 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import domain.GetPriceHistoryUseCase
-import pricehistory.EmptyOfferState
-import productmodel.PriceHistoryEvent
 import usecase.withUseCaseContext
 
 class PriceHistoryViewModel(

@@ -28,9 +28,6 @@ import kotlinx.coroutines.flow.first
 import logging.logError
 import mapper.toAnalyticsItem
 import outcome.UseCaseResult
-import productheader.ProductLoadingStates
-import productheader.ProductOverviewHeaderEffect
-import productheader.ProductOverviewHeaderIntent
 import usecase.CompareActionUseCase
 import usecase.ProductComparedUseCase
 import usecase.ProductDisplayUseCase

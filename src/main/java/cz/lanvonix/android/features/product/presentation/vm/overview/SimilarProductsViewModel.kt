@@ -21,18 +21,17 @@ import logging.LogTag
 import mappers.toFavoriteRequest
 import app.product.review.ProductPreview
 import app.product.offers.OffersLoadFailed
-import productstate.SimilarProductsAction
 import app.product.offers.SimilarProductsLoadingState
 import app.product.offers.SimilarProductsState
 import app.result.ErrorResult
 import app.result.SuccessResult
 
 internal class SimilarProductsViewModel(
-    private val productId: String,
-    private val similarProductsRepository: GetSimilarProductsUseCase,
-    private val trackAdImpressionUseCase: TrackAdImpressionUseCase,
-    private val trackAdClickUseCase: TrackAdClickUseCase,
-    private val compareAndFavoriteUseCase: ProductInteractionHelper
+    internal val productId: String,
+    internal val similarProductsRepository: GetSimilarProductsUseCase,
+    internal val trackAdImpressionUseCase: TrackAdImpressionUseCase,
+    internal val trackAdClickUseCase: TrackAdClickUseCase,
+    internal val compareAndFavoriteUseCase: ProductInteractionHelper
 ) : BaseViewModel<SimilarProductsState, Action>(
     SimilarProductsState(
         similarProducts = emptyList(),

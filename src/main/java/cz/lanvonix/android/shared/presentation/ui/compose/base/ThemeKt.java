@@ -23,8 +23,6 @@ import l1.h_2;
 import app.theme.ColorPalette;
 import app.theme.ColorScheme;
 
-import app.product.AppElevationOverlay;
-
 import x2.t_2;
 
 import xo.e_2;
@@ -142,7 +140,7 @@ public abstract class ThemeKt {
         colorScheme.selected.setValue(new r_2(((r_2) themeColors.selected.getValue()).a));
         // Provides the stored scheme, not themeColors, so readers hold one object whose values
         // change in place.
-        androidx.compose.runtime.d_2.b(new d1_2[]{localLanvonixColors.b(colorScheme), u_2.a.b(AppElevationOverlay.INSTANCE)}, z.g_2.R(composerImpl, 832325646, new ThemeKt$LanvonixTheme$1(content)), composerImpl, 56);
+        androidx.compose.runtime.d_2.b(new d1_2[]{localLanvonixColors.b(colorScheme), u_2.a.b(null)}, z.g_2.R(composerImpl, 832325646, new ThemeKt$LanvonixTheme$1(content)), composerImpl, 56);
         f1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ThemeKt$LanvonixTheme$2(appTheme, content, changed);
@@ -153,9 +151,9 @@ public abstract class ThemeKt {
      * Chooses one of two fixed palette colours by colors.j(), and nothing else on colors is read.
      * The two pickers below work the same way.
      */
-    public static final long pickTextColor(f1.i_2 colors) {
+    public static final long pickTextColor(androidx.compose.material.Colors colors) {
         long color;
-        if (colors.j()) {
+        if (colors.isLight()) {
             int stable = ColorPalette.stable;
             color = ColorPalette.shade17;
         } else {
@@ -165,9 +163,9 @@ public abstract class ThemeKt {
         return color;
     }
 
-    public static final long pickBorderColor(f1.i_2 colors) {
+    public static final long pickBorderColor(androidx.compose.material.Colors colors) {
         long color;
-        if (colors.j()) {
+        if (colors.isLight()) {
             int stable = ColorPalette.stable;
             color = ColorPalette.shade03;
         } else {
@@ -177,9 +175,9 @@ public abstract class ThemeKt {
         return color;
     }
 
-    public static final long pickBackgroundColor(f1.i_2 colors) {
+    public static final long pickBackgroundColor(androidx.compose.material.Colors colors) {
         long color;
-        if (colors.j()) {
+        if (colors.isLight()) {
             int stable = ColorPalette.stable;
             color = ColorPalette.shade01;
         } else {

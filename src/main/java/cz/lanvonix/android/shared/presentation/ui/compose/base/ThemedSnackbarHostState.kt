@@ -22,22 +22,22 @@ class ThemedSnackbarHostState(
 
     // Kind of the most recently requested snackbar
     val kind: MutableState<ContentColorProvider> = mutableStateOf(
-        SurfaceContentColors
+        SurfaceContentColors.instance
     )
 
     suspend fun showMessage(message: String) {
-        showSnackbar(message, duration = SnackbarDuration.Short, kind = DefaultContentColors)
+        showSnackbar(message, duration = SnackbarDuration.Short, kind = DefaultContentColors.instance)
     }
 
     suspend fun showHighlightedMessage(message: String) {
-        showSnackbar(message, duration = SnackbarDuration.Short, kind = SurfaceContentColors)
+        showSnackbar(message, duration = SnackbarDuration.Short, kind = SurfaceContentColors.instance)
     }
 
     suspend fun showSnackbar(
         message: String,
         actionLabel: String? = null,
         duration: SnackbarDuration = SnackbarDuration.Short,
-        kind: ContentColorProvider = SurfaceContentColors,
+        kind: ContentColorProvider = SurfaceContentColors.instance,
     ): SnackbarResult {
         // The lock is held until the snackbar is dismissed, so a queued caller cannot overwrite
         // kind while an earlier snackbar is still on screen.

@@ -1,0 +1,7 @@
+package app.brand.detail;
+
+/**
+ * An action the brand detail view model handles.
+ */
+public interface BrandDetailAction {
+}

@@ -1,0 +1,8 @@
+package app.catalog;
+
+/**
+ * A result of the brand page query; its GraphQL type name tells the kinds apart.
+ */
+public interface BrandPageResult {
+    String getTypename();
+}

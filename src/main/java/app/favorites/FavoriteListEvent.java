@@ -1,0 +1,7 @@
+package app.favorites;
+
+/**
+ * What the favourite list screen is told to do once.
+ */
+public interface FavoriteListEvent {
+}

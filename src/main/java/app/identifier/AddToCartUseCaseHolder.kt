@@ -1,0 +1,10 @@
+package app.identifier
+
+import app.result.Result
+import product.offer.UniversalOfferIdentifier
+
+/** Adds an offer to the user's marketplace cart (IdentifierProvider). */
+interface AddToCartUseCaseHolder {
+    /** Adds the offer [identifier] to the cart, for the screen [owner]. */
+    suspend fun addToCart(owner: Any, identifier: UniversalOfferIdentifier): Result<*>
+}

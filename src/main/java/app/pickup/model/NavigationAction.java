@@ -1,0 +1,7 @@
+package app.pickup.model;
+
+/**
+ * Marker of the NavigationAction kinds in this package.
+ */
+public interface NavigationAction extends OfferVariantsEffect {
+}

@@ -1,0 +1,7 @@
+package app.product.offers;
+
+/**
+ * What the offer list is told to do once.
+ */
+public interface OfferUiEffect {
+}

@@ -1,0 +1,7 @@
+package app.product.offers;
+
+/**
+ * Marker of the ProductOffersIntent kinds in this package.
+ */
+public interface ProductOffersIntent {
+}

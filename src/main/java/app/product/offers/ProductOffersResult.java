@@ -1,0 +1,7 @@
+package app.product.offers;
+
+/**
+ * Marker of the ProductOffersResult kinds in this package.
+ */
+public interface ProductOffersResult {
+}

@@ -1,0 +1,7 @@
+package app.product.review;
+
+/**
+ * An item of the product's review feed.
+ */
+public interface FeedItem {
+}

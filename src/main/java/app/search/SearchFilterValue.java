@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * The value a search filter option carries.
+ */
+public interface SearchFilterValue {
+}

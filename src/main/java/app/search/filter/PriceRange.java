@@ -1,0 +1,7 @@
+package app.search.filter;
+
+/**
+ * A price range filter value.
+ */
+public interface PriceRange {
+}

@@ -1,0 +1,16 @@
+package appinfo
+
+import cz.lanvonix.shared.feature.config.domain.model.StoreType
+
+/**
+ * What the app knows of its own build: the store it serves, its version and an optional API host.
+ * AppInfoProvider implements it and the shared Android module binds it.
+ */
+interface AppInfo {
+    fun storeType(): StoreType
+
+    fun versionName(): String
+
+    /** A host that replaces the default API host, or null for the default. */
+    fun apiBaseUrl(): String?
+}

@@ -1,0 +1,4 @@
+package auth
+
+/** What a sign-in is made with (LoginPasswordParams: a state id, login and password). */
+abstract class AuthState

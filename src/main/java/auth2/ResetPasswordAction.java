@@ -1,0 +1,7 @@
+package auth2;
+
+/**
+ * An action of the password reset screen.
+ */
+public interface ResetPasswordAction {
+}

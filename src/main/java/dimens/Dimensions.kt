@@ -1,0 +1,20 @@
+// The app's layout dimensions under the names screens import from package dimens.
+package dimens
+
+import androidx.compose.ui.unit.dp
+
+object Dimensions {
+    val itemPadding get() = 16.dp
+    val tabVerticalPadding get() = 8.dp
+}
+
+/** The gap between the cells of a product grid. */
+object GridDimens {
+    val spacing get() = 8.dp
+}
+
+object Spacing {
+    val small get() = 8.dp
+    val medium get() = 12.dp
+    val large get() = 16.dp
+}

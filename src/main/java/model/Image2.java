@@ -1,0 +1,37 @@
+package model;
+
+import java.util.Objects;
+
+/**
+ * A product image by its address; equal when the addresses are.
+ */
+public final class Image2 {
+    public final String url;
+
+    public Image2(String url) {
+        this.url = url;
+    }
+
+    public final String getUrl() {
+        return url;
+    }
+
+    public final String getImageUrl() {
+        return url;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof Image2 && Objects.equals(((Image2) other).url, url);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(url);
+    }
+
+    @Override
+    public String toString() {
+        return "Image2(url=" + url + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package model;
+
+/**
+ * A rating in percent (0 to 100); two ratings are equal when their values are.
+ */
+public final class Rating {
+    public final int value;
+
+    public Rating(int value) {
+        this.value = value;
+    }
+
+    public final int getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof Rating && ((Rating) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Rating(value=" + value + ")";
+    }
+}

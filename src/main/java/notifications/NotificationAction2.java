@@ -1,0 +1,7 @@
+package notifications;
+
+/**
+ * What a received notification leads to.
+ */
+public interface NotificationAction2 {
+}

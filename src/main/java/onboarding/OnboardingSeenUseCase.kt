@@ -1,0 +1,8 @@
+package onboarding
+
+import app.result.Result
+
+/** Whether the user has finished onboarding; HomeActivity shows onboarding until then. */
+interface OnboardingSeenUseCase {
+    fun isOnboardingSeen(): Result<Boolean>
+}

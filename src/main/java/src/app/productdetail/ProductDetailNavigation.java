@@ -1,0 +1,7 @@
+package app.productdetail;
+
+/**
+ * Where the product detail screen navigates to.
+ */
+public interface ProductDetailNavigation {
+}

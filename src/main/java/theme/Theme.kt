@@ -1,0 +1,29 @@
+// The app theme under the names the feature screens import from package theme.
+package theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.theme.AppColors
+import app.theme.AppTextStyles
+
+/** The app's colour roles and text styles, read from the composition they are used in. */
+object HeurekaTheme {
+    val colors: AppColors get() = AppColors
+    val typography: AppTextStyles get() = AppTextStyles
+}
+
+fun appColors(): AppColors = AppColors
+
+/** The dark veil over promotional images. */
+val AppColors.promoOverlay: Color get() = Color(0x99000000)
+
+/** Spacing steps between and around items. */
+object Spacing {
+    val small get() = 8.dp
+    val medium get() = 12.dp
+    val large get() = 16.dp
+}
+
+val CardCornerRadius get() = 8.dp
+val CardShape get() = RoundedCornerShape(CardCornerRadius)

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * A tracked click; each kind of click implements it.
+ */
+public interface ClickEvent {
+}
