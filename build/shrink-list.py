@@ -9,6 +9,7 @@ Run from the project's root: python3 build/shrink-list.py [--all]
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 
@@ -42,6 +43,7 @@ def main():
     kept_root = os.path.join(BUILD, "kept-sources") + "/"
     while True:
         write(listed)
+        shutil.rmtree(os.path.join(BUILD, "classes"), ignore_errors=True)  # no classes left from listed files
         r = subprocess.run(["mvn", "-o", "-q", "compile", "-f", os.path.join(ROOT, "app", "pom.xml"),
                             "-Dbuild.dir=" + BUILD], capture_output=True, text=True)
         if r.returncode == 0:

@@ -1,4 +1,4 @@
-// Stands in for Kotlin collection/coroutine helpers (CollectionsKt, BuildersKt, ...) named builtins.ListUtils in the tree.
+// Stands in for kotlinx.serialization's builtin serializer helpers (BuiltinSerializersKt) named builtins.ListUtils in the tree.
 package builtins;
 
 import kotlinx.serialization.KSerializer;
@@ -6,6 +6,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ListUtils {
     private ListUtils() {}
-    /** serializer.nullable */
-    public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
+    /** serializer.nullable, under every name the tree gives KSerializer. */
+    public static serializers.SerializerOf nullable(KSerializer serializer) { return new serializers.SerializerOf(BuiltinSerializersKt.getNullable(serializer)); }
 }

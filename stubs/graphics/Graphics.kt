@@ -4,5 +4,4 @@ package graphics
 import androidx.compose.ui.graphics.Color
 
 typealias SolidColor = androidx.compose.ui.graphics.SolidColor
-fun SolidColor(color: Long): SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 typealias Shape = androidx.compose.ui.graphics.Shape

@@ -11,7 +11,9 @@ import l1.h_2
 import l1.v0_2
 
 object e_2 {
-    @JvmStatic fun i0(value: Any?, policy: SnapshotMutationPolicy<Any?>): androidx.compose.runtime.ParcelableSnapshotMutableState = androidx.compose.runtime.AnyStateImpl(value, policy)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> i0(value: T, policy: SnapshotMutationPolicy<*>): androidx.compose.runtime.ParcelableSnapshotMutableState<T> =
+        androidx.compose.runtime.AnyStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as androidx.compose.runtime.ParcelableSnapshotMutableState<T>
     /** rememberUpdatedState: the state remembered at this point, holding the latest value. */
     @JvmStatic fun w0(value: Any?, composer: h_2): v0_2<Any?> {
         composer.W(-1058319986)

@@ -6,5 +6,5 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 
 object i_2 {
-    @JvmStatic fun d(color: Long, policy: SnapshotMutationPolicy<Any?>): ParcelableSnapshotMutableState = AnyStateImpl(c2.r_2(color), policy)
+    @JvmStatic fun d(color: Long, policy: SnapshotMutationPolicy<Any?>): ParcelableSnapshotMutableState<Any?> = AnyStateImpl(c2.r_2(color), policy)
 }

@@ -2,6 +2,8 @@ package auth
 
 import app.result.Result
 import auth.model.Profile2
+import coroutines.Continuation2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Activates a new account with the hash from the activation e-mail (ActivationUseCaseImpl). */
 interface ActivationUseCase {
@@ -22,6 +24,9 @@ typealias ChangePasswordUseCase = ChangeUserPasswordUseCase
 /** Signs the user in and merges the anonymous user's data into the account (LoginAndMergeUuidUseCaseImpl). */
 interface LoginAndMergeUuidUseCase {
     suspend operator fun invoke(params: LoginParams): Result<Unit>
+
+    /** Signs in with the login and password of [params]. */
+    suspend fun login(params: LoginPasswordParams): Result<Unit> = invoke(LoginParams(params.login, params.password))
 }
 
 /** Merges the anonymous user's data into the signed-in account. */
@@ -43,9 +48,21 @@ interface ResetPasswordUseCase {
     suspend operator fun invoke(params: ResetPasswordParams): Result<Unit> = resetPassword(params)
 }
 
-/** Checks a user id and hash from an e-mail link with the backend (ActivateUseCase). */
+/** Checks a user id and hash from an e-mail link with the backend (ActivateUseCase, in compiled form). */
 interface ActivateUseCaseContract {
-    suspend fun activate(input: Any): Result<*>
+    /** The check of a [UserHashParams] input; answers its Result, or COROUTINE_SUSPENDED. */
+    fun activate(input: Any, continuation: Continuation2): Any?
 
-    suspend operator fun invoke(params: UserHashParams): Result<*> = activate(params)
+    suspend operator fun invoke(params: UserHashParams): Result<*> =
+        suspendCoroutineUninterceptedOrReturn { activate(params, Continuation2.of(it)) }
 }
+
+/** Registers a new user with a login and password (LoginUseCase, in compiled form). */
+interface LoginUseCaseContract {
+    /** The registration of a [LoginParams] input; answers its Result, or COROUTINE_SUSPENDED. */
+    fun login(input: Any, continuation: Continuation2): Any?
+}
+
+/** The registration of [input] (a [LoginParams]) as a suspend call. */
+suspend fun LoginUseCaseContract.login(input: Any): Any? =
+    suspendCoroutineUninterceptedOrReturn { login(input, Continuation2.of(it)) }

@@ -5,4 +5,6 @@ import app.result.Result
 /** Refreshes the user's access token (RefreshUserTokenUseCaseImpl). */
 interface SessionValidator {
     suspend operator fun invoke(): Result<*>
+
+    suspend fun refreshToken(): Result<*> = invoke()
 }

@@ -1,6 +1,6 @@
 package billing;
 
-import zk.UserRepository;
+import user.UserRepository;
 
 /**
  * Stores the given repository as passed; the final field is never reassigned.

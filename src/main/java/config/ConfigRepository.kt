@@ -4,14 +4,16 @@ import app.common.identity.Identifier
 import app.result.Result
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import kotlinx.coroutines.flow.Flow
+import onboarding.OnboardingSeenUseCase
 import xp.u_2
 
 /**
  * The app's stored configuration: the store it serves and the user's ids and flags
- * (ConfigRepositoryImpl). Members that only rename another one answer through it.
+ * (ConfigRepositoryImpl). Members that only rename another one answer through it. It also answers
+ * whether onboarding was seen.
  */
 @Suppress("INAPPLICABLE_JVM_NAME")
-interface ConfigRepository {
+interface ConfigRepository : OnboardingSeenUseCase {
     fun getStoreType(): StoreType
 
     val storeType: StoreType

@@ -10,8 +10,8 @@ import app.search.SearchExitData;
 
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus;
 
-import catalog.Image2;
-import catalog.Rating;
+import model.Image2;
+import model.Rating;
 
 import text.editing.EditorUtils;
 

@@ -5,4 +5,7 @@ package product;
  */
 public interface ProductHolder {
     public abstract ProductDocumentsAdapter getProductPreview();
+
+    // Fields only some selections carry: absent (null, false or 0) where a selection has none.
+    default api.contract.NamedEntity getNamedEntity() { return null; }
 }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
+import app.theme.ContentColorProvider
+import app.theme.DefaultContentColors
+import app.theme.SurfaceContentColors
 import app.theme.AppTextStyles
 
 /** The app's colour roles and text styles, read from the composition they are used in. */
@@ -27,3 +30,18 @@ object Spacing {
 
 val CardCornerRadius get() = 8.dp
 val CardShape get() = RoundedCornerShape(CardCornerRadius)
+
+/** The colour kinds of snackbars: plain messages, and highlighted information. */
+val DefaultSnackbarType: ContentColorProvider get() = DefaultContentColors.instance
+val InfoSnackbarType: ContentColorProvider get() = SurfaceContentColors.instance
+
+/** Snackbar styles by name, each with the colour kind it shows in. */
+enum class SnackbarStyle(val kind: ContentColorProvider) {
+    Default(DefaultContentColors.instance),
+    Error(SurfaceContentColors.instance),
+}
+
+val ErrorSnackbarStyle get() = SnackbarStyle.Error
+
+val MediumPadding get() = 12.dp
+val ONE_SIXTH_MediumPadding get() = 2.dp

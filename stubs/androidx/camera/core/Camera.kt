@@ -7,7 +7,7 @@ interface CameraControl {
     fun enableTorch(torch: Boolean)
 }
 
-interface Camera : cameralifecycle.CameraSetup {
+interface Camera : cameralifecycle.CameraSetup, x.l_2 {
     val cameraControl: CameraControl
 }
 

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.container
 import androidx.compose.runtime.State
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.callSiteKey
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -34,10 +35,12 @@ fun slideOutVertically(animationSpec: FiniteAnimationSpec<*>? = null, targetOffs
 fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Float = 0f) = EnterTransition(listOf("scaleIn"))
 fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Float = 0f) = ExitTransition(listOf("scaleOut"))
 
-interface AnimatedVisibilityScope
-interface AnimatedContentScope : AnimatedVisibilityScope
-typealias AnimatedContentTransitionScope<S> = AnimatedContentScope
+interface AnimatedVisibilityScope : q0.i_2
+interface AnimatedContentScope : AnimatedVisibilityScope, q0.d_2
+/** The scope of AnimatedContent's transitionSpec: the state animated from and the one animated to. */
+interface AnimatedContentTransitionScope<S> : AnimatedContentScope, q0.e_2 { val initialState: S; val targetState: S }
 object AnimatedScopeImpl : AnimatedContentScope
+private class TransitionScopeImpl<S>(override var initialState: S, override var targetState: S) : AnimatedContentTransitionScope<S>
 
 @RequiresOptIn @Retention(AnnotationRetention.BINARY) annotation class ExperimentalAnimationApi
 
@@ -50,8 +53,14 @@ fun RowScope.AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier,
     container(callSiteKey(), "layout", modifier, AnimatedScopeImpl) { if (visible) content() }
 
 /** Shows the content for the target state, grouped by that state so each state keeps its own slots. */
-fun <S> AnimatedContent(targetState: S, modifier: Modifier = Modifier, transitionSpec: AnimatedContentScope.() -> ContentTransform = { fadeIn() togetherWith fadeOut() }, contentAlignment: Alignment = Alignment.TopStart, label: String = "AnimatedContent", contentKey: (targetState: S) -> Any? = { it }, content: AnimatedContentScope.(targetState: S) -> Unit) =
-    container(callSiteKey(), "layout", modifier, AnimatedScopeImpl) { val c = currentComposer; c.startGroup(contentKey(targetState)); try { content(targetState) } finally { c.endGroup() } }
+/** transitionSpec is asked for the transform each time the target changes (from the previous target); the new content shows at once. */
+fun <S> AnimatedContent(targetState: S, modifier: Modifier = Modifier, transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() }, contentAlignment: Alignment = Alignment.TopStart, label: String = "AnimatedContent", contentKey: (targetState: S) -> Any? = { it }, content: AnimatedContentScope.(targetState: S) -> Unit) =
+    container(callSiteKey(), "layout", modifier, AnimatedScopeImpl) {
+        val c = currentComposer
+        val scope = c.cache(false) { TransitionScopeImpl(targetState, targetState) }
+        if (scope.targetState != targetState) { scope.initialState = scope.targetState; scope.targetState = targetState; scope.transitionSpec() }
+        c.startGroup(contentKey(targetState)); try { content(targetState) } finally { c.endGroup() }
+    }
 fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: FiniteAnimationSpec<Float>? = null, label: String = "Crossfade", content: (T) -> Unit) =
     container(callSiteKey(), "layout", modifier, Unit) { val c = currentComposer; c.startGroup(targetState); try { content(targetState) } finally { c.endGroup() } }
 

@@ -50,3 +50,7 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBe
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
 
 @RequiresOptIn @Retention(AnnotationRetention.BINARY) annotation class ExperimentalFoundationApi
+
+/** Whether the configuration of the composition asks for the dark theme (its night UI mode). */
+fun isSystemInDarkTheme(): Boolean =
+    (androidx.compose.ui.platform.LocalConfiguration.current.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES

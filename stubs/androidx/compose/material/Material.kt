@@ -73,6 +73,7 @@ fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: 
 class ButtonColors(val backgroundColor: Color, val contentColor: Color, val disabledBackgroundColor: Color = backgroundColor, val disabledContentColor: Color = contentColor)
 object ButtonDefaults {
     val ContentPadding = PaddingValues(Dp(16f), Dp(8f))
+    val TextButtonContentPadding = PaddingValues(Dp(8f), Dp(8f))
     fun buttonColors(backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, disabledBackgroundColor: Color = backgroundColor, disabledContentColor: Color = contentColor) =
         ButtonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
     fun textButtonColors(backgroundColor: Color = Color.Transparent, contentColor: Color = Color.Unspecified, disabledContentColor: Color = contentColor) = ButtonColors(backgroundColor, contentColor)

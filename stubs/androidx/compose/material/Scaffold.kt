@@ -29,7 +29,7 @@ interface SnackbarData {
 }
 
 /** Holds the snackbar on show; showSnackbar returns when it is dismissed or its action is taken. */
-class SnackbarHostState {
+open class SnackbarHostState {
     private val current = mutableStateOf<SnackbarData?>(null)
     val currentSnackbarData: SnackbarData? get() = current.value
 
@@ -49,7 +49,7 @@ class SnackbarHostState {
 }
 
 class ScaffoldState(val drawerState: Any?, val snackbarHostState: SnackbarHostState)
-fun rememberScaffoldState(drawerState: Any? = null, snackbarHostState: SnackbarHostState = remember { SnackbarHostState() }): ScaffoldState =
+fun rememberScaffoldState(drawerState: Any? = null, snackbarHostState: SnackbarHostState = remember { i0_2() }): ScaffoldState =
     remember { ScaffoldState(drawerState, snackbarHostState) }
 
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: (SnackbarData) -> Unit = { Snackbar(it) }) {

@@ -42,3 +42,7 @@ fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.
     androidx.compose.material.LinearProgressIndicator(modifier, color)
 fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) =
     androidx.compose.material.LinearProgressIndicator(modifier, color)
+
+@RequiresOptIn @Retention(AnnotationRetention.BINARY) annotation class ExperimentalMaterial3Api
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null, content: () -> Unit) =
+    androidx.compose.material.IconButton(onClick, modifier, enabled, interactionSource, content)

@@ -65,7 +65,7 @@ interface LongState : State<Long> { val longValue: Long }
 interface MutableLongState : LongState, MutableState<Long> { override var longValue: Long }
 
 /** What mutableStateOf makes; compiled code casts it to the state's other names, so it implements them all. */
-class AnyStateImpl(initial: Any?, policy: SnapshotMutationPolicy<Any?>) : ParcelableSnapshotMutableState(initial, policy),
+class AnyStateImpl(initial: Any?, policy: SnapshotMutationPolicy<Any?>) : ParcelableSnapshotMutableState<Any?>(initial, policy),
     runtime.MutableState, runtime.MutableStateHolder, runtime.MutableValue, runtime.StateValue<Any?>, l1.MutableState<Any?>,
     composition.MutableState, composition.StateHolder, composition.MutableValue, composeruntime.StateHolder, composeruntime.MutableValue
 

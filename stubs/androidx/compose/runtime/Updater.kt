@@ -14,3 +14,5 @@ typealias SkippableUpdater<T> = l1.l1_2
 
 /** Compiled layouts call this when the applier is not the UI one; the stand-in's always is. */
 fun invalidApplier(): Nothing = error("Invalid applier")
+
+@RequiresOptIn @Retention(AnnotationRetention.BINARY) annotation class InternalComposeApi

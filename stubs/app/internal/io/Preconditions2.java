@@ -19,6 +19,7 @@ public final class Preconditions2 {
     public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean safeEquals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean k(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean checkNotNullEquals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equalNullable(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equalsSafe(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equalsNullable(Object a, Object b) { return Intrinsics.areEqual(a, b); }

@@ -4,5 +4,5 @@ package api.contract;
  * CategoryBase plus depth; depth is an Integer, so it may be null.
  */
 public interface CategoryDetail extends CategoryBase {
-    Integer getDepth();
+    default Integer getDepth() { return null; }
 }

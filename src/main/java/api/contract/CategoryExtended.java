@@ -4,6 +4,6 @@ package api.contract;
  * CategoryBase plus a nullable Integer level and a breadcrumb string.
  */
 public interface CategoryExtended extends CategoryBase {
-    Integer getLevel();
-    String getBreadcrumb();
+    default Integer getLevel() { return null; }
+    default String getBreadcrumb() { return null; }
 }

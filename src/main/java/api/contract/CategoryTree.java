@@ -4,5 +4,5 @@ package api.contract;
  * CategoryBase plus a nullable Integer level; like CategoryExtended without the breadcrumb.
  */
 public interface CategoryTree extends CategoryBase {
-    Integer getLevel();
+    default Integer getLevel() { return null; }
 }

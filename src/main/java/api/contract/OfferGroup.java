@@ -6,7 +6,7 @@ import java.util.List;
  * Raw offer List together with flags and a nullable Integer count.
  */
 public interface OfferGroup {
-    List getOffers();
-    Flags getFlags();
-    Integer getCount();
+    default List getOffers() { return null; }
+    default Flags getFlags() { return null; }
+    default Integer getCount() { return null; }
 }

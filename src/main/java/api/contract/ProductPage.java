@@ -9,8 +9,12 @@ public interface ProductPage {
     List getTags();
     String getCode();
     List getCategories();
-    Count getCount();
+    default Count getCount() { return null; }
     ProductImageSet getImages();
-    NamedEntity getCertificate();
+    default NamedEntity getCertificate() { return null; }
     String getName();
+
+    // Fields only some selections carry: absent (null, false or 0) where a selection has none.
+    default api.contract.CertificateHolder getDeliveryType() { return null; }
+    default api.contract.Count getPriceInfo() { return null; }
 }

@@ -6,6 +6,6 @@ import cz.lanvonix.shared.common.infrastructure.type.PDA_OfferPriceType;
  * Price type with a primitive double value, which therefore cannot be null.
  */
 public interface SubcategoryBase {
-    PDA_OfferPriceType getPriceType();
-    double getPriceValue();
+    default PDA_OfferPriceType getPriceType() { return null; }
+    default double getPriceValue() { return 0; }
 }

@@ -6,17 +6,17 @@ import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
  * Base of both detail interfaces. isActive and getRating are primitive, never null.
  */
 public interface NamedEntity {
-    double getRating();
+    default double getRating() { return 0; }
 
     String getName();
 
-    MAG_Store getStore();
+    default MAG_Store getStore() { return null; }
 
-    String getUrl();
+    default String getUrl() { return null; }
 
     String getId();
 
-    String getImageUrl();
+    default String getImageUrl() { return null; }
 
-    boolean isActive();
+    default boolean isActive() { return false; }
 }

@@ -4,9 +4,14 @@ package api.fragment;
  * Same getters as PriceSummary, but the two share no supertype.
  */
 public interface PriceInfo {
-    long getAmount();
+    default long getAmount() { return 0; }
 
-    String getCurrency();
+    default String getCurrency() { return null; }
 
-    String getFormatted();
+    default String getFormatted() { return null; }
+
+    // Fields only some selections carry: absent (null, false or 0) where a selection has none.
+    default String getExitLink() { return null; }
+    default long getOfferId() { return 0; }
+    default String getShopName() { return null; }
 }

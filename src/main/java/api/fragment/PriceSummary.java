@@ -4,9 +4,9 @@ package api.fragment;
  * Same getters as PriceInfo, but the two are not interchangeable types.
  */
 public interface PriceSummary {
-    String getCurrency();
+    default String getCurrency() { return null; }
 
-    String getFormatted();
+    default String getFormatted() { return null; }
 
-    long getAmount();
+    default long getAmount() { return 0; }
 }

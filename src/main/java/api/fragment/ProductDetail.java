@@ -6,25 +6,25 @@ import java.util.List;
  * Integer getters may return null, while boolean getters always yield a value.
  */
 public interface ProductDetail extends NamedEntity {
-    String getDescription();
+    default String getDescription() { return null; }
 
-    List getOffers();
+    default List getOffers() { return null; }
 
-    Integer getShopCount();
+    default Integer getShopCount() { return null; }
 
-    SellerInfo getSeller();
+    default SellerInfo getSeller() { return null; }
 
-    Integer getPosition();
+    default Integer getPosition() { return null; }
 
-    boolean isSponsored();
+    default boolean isSponsored() { return false; }
 
-    StoreOffer getStoreOffer();
+    default StoreOffer getStoreOffer() { return null; }
 
     Integer getReviewCount();
 
-    List getCategories();
+    default List getCategories() { return null; }
 
-    boolean isAvailable();
+    default boolean isAvailable() { return false; }
 
-    PriceInfo getPriceInfo();
+    default PriceInfo getPriceInfo() { return null; }
 }

@@ -6,23 +6,23 @@ import java.util.List;
  * Like ProductDetail but without a seller, using StoreSummary and PriceSummary instead.
  */
 public interface ProductDetailSummary extends NamedEntity {
-    String getDescription();
+    default String getDescription() { return null; }
 
-    List getOffers();
+    default List getOffers() { return null; }
 
-    Integer getShopCount();
+    default Integer getShopCount() { return null; }
 
-    Integer getPosition();
+    default Integer getPosition() { return null; }
 
-    boolean isSponsored();
+    default boolean isSponsored() { return false; }
 
-    StoreSummary getStoreSummary();
+    default StoreSummary getStoreSummary() { return null; }
 
-    Integer getReviewCount();
+    default Integer getReviewCount() { return null; }
 
-    List getCategories();
+    default List getCategories() { return null; }
 
-    boolean isAvailable();
+    default boolean isAvailable() { return false; }
 
-    PriceSummary getPriceSummary();
+    default PriceSummary getPriceSummary() { return null; }
 }

@@ -4,7 +4,11 @@ package api.fragment;
  * Seller name and URL. Only ProductDetail exposes this.
  */
 public interface SellerInfo {
-    String getSellerName();
+    default String getSellerName() { return null; }
 
-    String getSellerUrl();
+    default String getSellerUrl() { return null; }
+
+    // Fields only some selections carry: absent (null, false or 0) where a selection has none.
+    default String getEmissionToken() { return null; }
+    default String getPromoTypeText() { return null; }
 }

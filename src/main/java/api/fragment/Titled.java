@@ -4,5 +4,8 @@ package api.fragment;
  * One getter, so implementers need only supply a title.
  */
 public interface Titled {
-    String getTitle();
+    default String getTitle() { return null; }
+
+    // Fields only some selections carry: absent (null, false or 0) where a selection has none.
+    default String getImageUrl() { return null; }
 }

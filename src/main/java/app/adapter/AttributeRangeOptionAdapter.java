@@ -82,6 +82,6 @@ public final class AttributeRangeOptionAdapter implements v6.a_2 {
         writer.J0("productsCount");
         v6.d_2.b.b(writer, customScalarAdapters, Integer.valueOf(option.productsCount));
         writer.J0("isActive");
-        v6.d_2.e.b(writer, customScalarAdapters, Boolean.valueOf(option.isActive));
+        v6.d_2.e.b(writer, customScalarAdapters, Boolean.valueOf(option.active));
     }
 }

@@ -95,7 +95,7 @@ public final class ProductFilterAdapter implements Adapter {
     writer.name("isActive");
     ScalarAdapter isActiveAdapter = Adapters.BooleanAdapter;
     // Writes isActive, then the name of the next field.
-    ValueWriters.writeField(priceRange.isActive, isActiveAdapter, writer, customScalarAdapters, "minPrice");
+    ValueWriters.writeField(priceRange.active, isActiveAdapter, writer, customScalarAdapters, "minPrice");
     // No name is written here because writeField already wrote "minPrice". Adding writer.name
     // would emit it twice.
     NullableAdapter minPriceAdapter = Adapters.NullableDoubleAdapter;

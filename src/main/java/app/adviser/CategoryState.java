@@ -2,7 +2,7 @@ package app.adviser;
 
 import app.productlist.state.UiState;
 
-import app.store.ResultStore;
+import app.state.ResultStore;
 
 import app.result.ApiException;
 

@@ -16,7 +16,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import screen.analytics.value.AnalyticsEvent
 
-object AnalyticLogger : KoinComponent {
+object AnalyticsLogger : KoinComponent {
 
     private val analyticsScreenHolder: ServiceHolder by inject()
     private val analyticsConfig: ConfigPair by inject()

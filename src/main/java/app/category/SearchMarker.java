@@ -4,4 +4,20 @@ package app.category;
  * Declares no members, so implementing it adds a type and no methods.
  */
 public interface SearchMarker {
+
+    // Fields only some selections carry: absent (null, false or 0) where a selection has none.
+    default String getBrand() { return null; }
+    default String getCategoryId() { return null; }
+    default String getCategoryName() { return null; }
+    default java.util.List getDiscounts() { return null; }
+    default java.util.List getEnergyParams() { return null; }
+    default api.fragment.StoreOffer getImageSet() { return null; }
+    default api.fragment.PriceInfo getPreferredExit() { return null; }
+    default double getPriceMin() { return 0; }
+    default api.fragment.SellerInfo getProductAdInfo() { return null; }
+    default Integer getReviewRating() { return null; }
+    default Integer getTopBadge() { return null; }
+    default boolean isCompared() { return false; }
+    default boolean isFavorite() { return false; }
+    default boolean isRestricted() { return false; }
 }

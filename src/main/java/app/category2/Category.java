@@ -1,7 +1,7 @@
 package app.category2;
 
 import app.brand.detail.CommonUtils;
-import cz.lanvonix.shared.feature.category.domain.model.Category.Type;
+import cz.lanvonix.shared.feature.category.domain.model.Category$Type;
 import cz.lanvonix.shared.feature.config.domain.model.ProductListLayout;
 import text.editing.EditorUtils;
 import app.internal.io.Preconditions2;
@@ -32,7 +32,7 @@ public final class Category {
 
     public final String name;
 
-    public final Type type;
+    public final Category$Type type;
 
     public final String parentId;
 
@@ -51,7 +51,7 @@ public final class Category {
     public Category(
         String id,
         String name,
-        Type type,
+        Category$Type type,
         String parentId,
         Boolean isRestricted,
         String imageUrl,

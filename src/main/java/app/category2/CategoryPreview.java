@@ -1,7 +1,7 @@
 package app.category2;
 
 import app.brand.detail.CommonUtils;
-import cz.lanvonix.shared.feature.category.domain.model.Category.Type;
+import cz.lanvonix.shared.feature.category.domain.model.Category$Type;
 import cz.lanvonix.shared.feature.config.domain.model.ProductListLayout;
 import app.internal.io.Preconditions2;
 import support.HashCombiner;
@@ -26,7 +26,7 @@ public final class CategoryPreview {
 
     public final String name;
 
-    public final Type type;
+    public final Category$Type type;
 
     public final String imageUrl;
 
@@ -47,7 +47,7 @@ public final class CategoryPreview {
         String id,
         String parentId,
         String name,
-        Type type,
+        Category$Type type,
         String imageUrl,
         boolean isRestricted,
         boolean isLast,

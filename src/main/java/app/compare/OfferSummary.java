@@ -4,5 +4,8 @@ package app.compare;
  * An offer view that exposes only a label.
  */
 public interface OfferSummary {
-    String getLabel();
+    default String getLabel() { return null; }
+
+    // Fields only some selections carry: absent (null, false or 0) where a selection has none.
+    default String getExitLink() { return null; }
 }

@@ -3,8 +3,8 @@ package app.compare3;
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus;
 import app.internal.io.Preconditions2;
 import app.product.review.Discount;
-import catalog.Image2;
-import catalog.Rating;
+import model.Image2;
+import model.Rating;
 import collections.ProductList;
 import hashing.HashCombiner;
 

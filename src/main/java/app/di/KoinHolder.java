@@ -6,6 +6,11 @@ public final class KoinHolder {
     public static AppContainer application;
     public static final KoinHolder instance = new KoinHolder();
 
+    /** The started container, as KoinHolder.get() (initKoinAndroid assigns it). */
+    public static AppContainer get() {
+        return instance.getApplication();
+    }
+
     /**
      * Throws until the static application field has been assigned; every caller shares that one
      * field.

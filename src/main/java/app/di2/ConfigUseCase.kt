@@ -12,3 +12,6 @@ interface ConfigUseCase {
     /** The name most callers use. */
     suspend fun getUserUuid(): Result<String> = invoke()
 }
+
+/** The name most use cases give the user UUID lookup. */
+typealias GetUserUuidUseCase = ConfigUseCase

@@ -15,4 +15,9 @@ public final class UseCaseScopeImpl implements UseCaseScope {
         this.configRepository = configRepository;
     }
 
+    @Override
+    public ConfigRepository getConfigRepository() {
+        return configRepository;
+    }
+
 }

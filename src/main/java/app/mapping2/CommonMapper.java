@@ -220,8 +220,8 @@ import timeparsing.ActionRunner;
 import uuid.Namespaces;
 import uuid.Sha1Digest;
 
-import values.Image2;
-import values.Rating;
+import model.Image2;
+import model.Rating;
 import values.ReviewScore;
 
 import vector.ImageVector;
@@ -738,7 +738,7 @@ public abstract class CommonMapper implements ViewCallbacks {
             Double distance = item.distance;
             AddressDto addressDto = item.address;
             Checks.checkNotNullParameter(addressDto, "<this>");
-            String zip = addressDto.zip;
+            String zip = addressDto.zipCode;
             String country = addressDto.country;
             String street = addressDto.street;
             String city = addressDto.city;

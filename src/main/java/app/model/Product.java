@@ -5,8 +5,8 @@ import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus;
 import java.util.ArrayList;
 import java.util.List;
 
-import catalog.Image2;
-import catalog.Rating;
+import model.Image2;
+import model.Rating;
 
 import hashing.HashCombiner;
 import app.internal.io.Preconditions2;

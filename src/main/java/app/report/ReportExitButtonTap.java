@@ -50,7 +50,7 @@ public final class ReportExitButtonTap {
         final SuccessFragment successFragment = this.successFragment;
         // Only the success fragment's message feeds the hash, so message must be non-null whenever
         // the fragment is present.
-        final int n2 = (successFragment != null) ? successFragment.message.hashCode() : 0;
+        final int n2 = (successFragment != null) ? successFragment.reportId.hashCode() : 0;
         final ErrorFragment errorFragment = this.errorFragment;
         // With both fragments null, the hash is typename.hashCode() * 31 * 31. For example, "A"
         // (65) gives 62465.

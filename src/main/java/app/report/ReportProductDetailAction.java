@@ -49,7 +49,7 @@ public final class ReportProductDetailAction {
         final SuccessFragment successFragment = this.successFragment;
         // Only the success fragment's message enters the hash. A present fragment must carry a
         // non-null message or hashing throws.
-        final int n2 = (successFragment != null) ? successFragment.message.hashCode() : 0;
+        final int n2 = (successFragment != null) ? successFragment.reportId.hashCode() : 0;
         final ErrorFragment errorFragment = this.errorFragment;
         // With no fragments, the result is typename.hashCode() * 961. For example, "A" (65) gives
         // 62465.

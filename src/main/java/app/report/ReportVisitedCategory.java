@@ -50,7 +50,7 @@ public final class ReportVisitedCategory {
         final SuccessFragment successFragment = this.successFragment;
         // The hash uses only the success fragment's message, which must be non-null whenever that
         // fragment is set.
-        final int n2 = (successFragment != null) ? successFragment.message.hashCode() : 0;
+        final int n2 = (successFragment != null) ? successFragment.reportId.hashCode() : 0;
         final ErrorFragment errorFragment = this.errorFragment;
         // If both fragments are null, the hash is typename.hashCode() * 31 * 31. For example, "A"
         // (65) gives 62465.

@@ -49,7 +49,7 @@ public final class ReportVisitedProduct {
         final SuccessFragment successFragment = this.successFragment;
         // Only successFragment.message enters the hash. It must be non-null whenever the fragment
         // is present.
-        final int n2 = (successFragment != null) ? successFragment.message.hashCode() : 0;
+        final int n2 = (successFragment != null) ? successFragment.reportId.hashCode() : 0;
         final ErrorFragment errorFragment = this.errorFragment;
         // With both fragments null, the hash equals typename.hashCode() * 961. For example, "A"
         // (65) gives 62465.

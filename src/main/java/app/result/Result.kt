@@ -20,6 +20,9 @@ sealed class Result<out T> {
         is ErrorResult -> ErrorResult(error, data?.let(transform))
     }
 
+    /** The same outcome with [transform] applied to its value (as [mapData]). */
+    inline fun <R> map(transform: (T) -> R): Result<R> = mapData(transform)
+
     /** The success value, or null for an error. */
     fun foldToNullable(): T? = getOrNull()
 
@@ -59,6 +62,9 @@ data class SuccessResult<out T>(override val data: T) : Result<T>() {
  */
 data class ErrorResult<out T>(@JvmField val error: ApiException, override val data: T? = null) : Result<T>() {
     override fun toString() = "Error(error=$error, data=$data)"
+
+    /** The same error as the result of another type, without data. */
+    fun <R> mapTo(): ErrorResult<R> = ErrorResult(error, null)
 
     companion object {
         /** The spelling some callers use for the error. */

@@ -1,7 +1,5 @@
 package app.search;
 
-import app.search.filter.FilterValue;
-
 import app.internal.io.Preconditions2;
 
 /**

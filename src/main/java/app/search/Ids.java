@@ -1,7 +1,5 @@
 package app.search;
 
-import app.search.filter.FilterValue;
-
 import java.util.ArrayList;
 import java.util.List;
 

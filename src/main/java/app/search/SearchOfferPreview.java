@@ -1,7 +1,7 @@
 package app.search;
 
 import a0.HashCombiner;
-import kg.Rating;
+import model.Rating;
 import app.internal.io.Preconditions2;
 
 /**

@@ -2,7 +2,7 @@ package app.shop2;
 
 import a0.HashCombiner;
 
-import kg.Rating;
+import model.Rating;
 
 import app.product.review.ShopVerifiedByCustomers;
 

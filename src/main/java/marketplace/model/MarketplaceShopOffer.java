@@ -2,7 +2,7 @@ package marketplace.model;
 
 import checks.Preconditions;
 
-import content.Image2;
+import model.Image2;
 
 import hashing.HashCombiner;
 

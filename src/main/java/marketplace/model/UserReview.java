@@ -4,8 +4,8 @@ import checks.Preconditions;
 
 import app.brand.detail.CommonUtils;
 
-import content.Image2;
-import content.Rating;
+import model.Image2;
+import model.Rating;
 
 import xp.DateTime;
 

@@ -52,13 +52,13 @@ public final class ShopDtoSerializer implements GeneratedSerializer {
         events.encodeIntElement(0, shopDto.shopId, desc);
         events.encodeStringElement(desc, 1, shopDto.name);
         // Optional fields are written only when set or when defaults have to be encoded
-        if (events.shouldEncodeElementDefault(desc) || shopDto.logoUrl != null) {
+        if (events.shouldEncodeElementDefault(desc, 2) || shopDto.logoUrl != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, shopDto.logoUrl);
         }
-        if (events.shouldEncodeElementDefault(desc) || shopDto.ratingPercentage != null) {
+        if (events.shouldEncodeElementDefault(desc, 3) || shopDto.ratingPercentage != null) {
             output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, shopDto.ratingPercentage);
         }
-        if (events.shouldEncodeElementDefault(desc) || shopDto.reviewCount != null) {
+        if (events.shouldEncodeElementDefault(desc, 4) || shopDto.reviewCount != null) {
             output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, shopDto.reviewCount);
         }
         output.endStructure(desc);

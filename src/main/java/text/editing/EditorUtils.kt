@@ -71,7 +71,7 @@ fun combineMapHash(map: Map<*, *>, init: Int, factor: Int): Int {
     return (map.hashCode() + init) * factor
 }
 
-fun createStateHolder(size: Long, mutationPolicy: MutationPolicy): ParcelableSnapshotMutableState {
+fun createStateHolder(size: Long, mutationPolicy: MutationPolicy): ParcelableSnapshotMutableState<*> {
     return SnapshotStates.createState(PackedValue(size), mutationPolicy)
 }
 

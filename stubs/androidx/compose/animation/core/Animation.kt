@@ -8,14 +8,15 @@ import androidx.compose.runtime.remembered
 import androidx.compose.ui.unit.Dp
 
 interface AnimationSpec<T>
-interface FiniteAnimationSpec<T> : AnimationSpec<T>
-class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, r0.u_2
+class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>, r0.k0_2
+class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>, r0.t0_2
 class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : FiniteAnimationSpec<T> {
     class KeyframesSpecConfig<T> {
         var durationMillis: Int = 300
         var delayMillis: Int = 0
         infix fun T.at(timeStamp: Int): Any = this as Any
+        infix fun T.atFraction(fraction: Float): Any = this as Any
         infix fun Any.with(easing: Easing) {}
     }
 }
@@ -46,7 +47,7 @@ fun <T> exponentialDecay(frictionMultiplier: Float = 1f, absVelocityThreshold: F
 
 abstract class AnimationVector
 class AnimationVector1D(var value: Float) : AnimationVector()
-class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T)
+class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T) : r0.u0_2
 
 enum class AnimationEndReason { BoundReached, Finished }
 class AnimationResult<T, V : AnimationVector>(val endState: Any?, val endReason: AnimationEndReason)
@@ -84,9 +85,7 @@ fun animateIntAsState(targetValue: Int, animationSpec: AnimationSpec<Int> = spri
 class Transition<S>(val targetState: S) {
     val currentState: S get() = targetState
     val isRunning: Boolean get() = false
-    interface Segment<S> {
-        val initialState: S
-        val targetState: S
+    interface Segment<S> : r0.o0_2<S> {
         infix fun S.isTransitioningTo(targetState: S): Boolean = this == initialState && targetState == this@Segment.targetState
     }
 }

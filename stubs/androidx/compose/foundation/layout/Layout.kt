@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 /** Opens a container node for content, keyed by the caller's call site. */
 fun <S> container(key: Any, kind: String, modifier: Modifier, scope: S, content: S.() -> Unit) {
@@ -15,7 +16,7 @@ fun <S> container(key: Any, kind: String, modifier: Modifier, scope: S, content:
     try { scope.content() } finally { c.t(true) }
 }
 
-interface ColumnScope {
+interface ColumnScope : w0.m_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
@@ -64,12 +65,12 @@ fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignmen
     container(callSiteKey(), "box", modifier, BoxScopeInstance, content)
 fun Spacer(modifier: Modifier) {}
 
-data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
-    fun calculateTopPadding() = top
-    fun calculateBottomPadding() = bottom
-}
-fun PaddingValues(all: Dp) = PaddingValues(all, all, all, all)
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) = PaddingValues(horizontal, vertical, horizontal, vertical)
+typealias PaddingValues = w0.e0_2
+fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues = w0.f0_2(start.value, top.value, end.value, bottom.value)
+fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
+fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) calculateLeftPadding(layoutDirection) else calculateRightPadding(layoutDirection)
+fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) calculateRightPadding(layoutDirection) else calculateLeftPadding(layoutDirection)
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValues(horizontal, vertical, horizontal, vertical)
 
 enum class IntrinsicSize { Min, Max }
 

@@ -109,9 +109,21 @@ object a_2 {
     @JvmStatic fun B(modifier: l_2, p2: Any?, p3: Any?, p4: Any?, p5: Any?): l_2 = modifier
     @JvmStatic fun B(modifier: l_2, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): l_2 = modifier
     @JvmStatic fun B(modifier: l_2, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): l_2 = modifier
-    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues = PaddingValues()
-    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues()
-    @JvmStatic fun c(start: Float, top: Float, end: Float, mask: Int): PaddingValues = PaddingValues()
+    /** PaddingValues(horizontal, vertical); each bit of mask leaves that argument at 0. */
+    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues {
+        val h = if (mask and 1 != 0) 0f else horizontal; val v = if (mask and 2 != 0) 0f else vertical
+        return w0.f0_2(h, v, h, v)
+    }
+    /** PaddingValues(start, top, end, bottom); each bit of mask leaves that argument at 0. */
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        w0.f0_2(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+    @JvmStatic fun c(start: Float, top: Float, end: Float, mask: Int): PaddingValues = c(start, top, end, 0f, mask)
+    /** calculateStartPadding / calculateEndPadding. */
+    @JvmStatic fun j(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value
+    @JvmStatic fun i(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = padding.calculateEndPadding(layoutDirection).value
+    /** WindowInsets.asPaddingValues(); n is WindowInsets.systemBars: headless, every inset is 0. */
+    @JvmStatic fun g(insets: WindowInsets, composer: l1.h_2): PaddingValues = insets.asPaddingValues()
+    @JvmStatic fun n(composer: l1.h_2): WindowInsets = WindowInsets.systemBars
     /** Spacer(modifier) */
     @JvmStatic fun d(modifier: l_2, composer: l1.h_2) {}
 }

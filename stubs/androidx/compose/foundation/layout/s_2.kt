@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout
 import w1.l_2
 
 object s_2 {
-    @JvmField val c: l_2 = l_2
-    @JvmField val e: l_2 = l_2
-    @JvmField val f: l_2 = l_2
+    @JvmField val c = FillElement("width", 1f)
+    @JvmField val e = FillElement("height", 1f)
+    @JvmField val f = FillElement("size", 1f)
     @JvmStatic fun b(modifier: l_2, p2: Any?): l_2 = modifier
     @JvmStatic fun b(modifier: l_2, p2: Any?, p3: Any?): l_2 = modifier
     @JvmStatic fun b(modifier: l_2, p2: Any?, p3: Any?, p4: Any?): l_2 = modifier

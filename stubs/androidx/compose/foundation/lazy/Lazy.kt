@@ -19,7 +19,7 @@ interface LazyItemScope : b_2 {
 private object LazyItemScopeImpl : LazyItemScope
 
 /** Collects the items; the list composes them all afterwards. */
-interface LazyListScope : e_2 {
+interface LazyListScope : c_2 {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = item(key, contentType, content)
@@ -46,7 +46,7 @@ inline fun <T> LazyListScope.items(items: Array<T>, noinline key: ((item: T) -> 
     items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
 
 /** Scroll position only: the index a scroll asked for (nothing is measured). */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : f_2() {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int get() = 0
@@ -55,6 +55,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
+    override suspend fun f(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
 }
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =

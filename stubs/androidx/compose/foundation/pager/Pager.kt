@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.container
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.callSiteKey
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -14,8 +13,8 @@ import androidx.compose.ui.Modifier
 interface PagerScope
 private object PagerScopeImpl : PagerScope
 
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
-    private val page = mutableIntStateOf(currentPage)
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : c_2(currentPage) {
+    private val page get() = e.b
     abstract val pageCount: Int
     val currentPage: Int get() = page.intValue
     val settledPage: Int get() = page.intValue
@@ -27,7 +26,7 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 }
 
 fun PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    object : PagerState(currentPage, currentPageOffsetFraction) { override val pageCount get() = pageCount() }
+    d_2(currentPage, pageCount)
 
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
     remember { PagerState(initialPage, initialPageOffsetFraction, pageCount) }

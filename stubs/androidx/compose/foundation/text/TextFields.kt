@@ -13,14 +13,9 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 
-data class KeyboardOptions(val capitalization: KeyboardCapitalization = KeyboardCapitalization.None, val autoCorrect: Boolean = true, val keyboardType: KeyboardType = KeyboardType.Text, val imeAction: ImeAction = ImeAction.Default) {
-    companion object { val Default = KeyboardOptions() }
-}
-interface KeyboardActionScope { fun defaultKeyboardAction(imeAction: ImeAction) }
-class KeyboardActions(val onDone: (KeyboardActionScope.() -> Unit)? = null, val onGo: (KeyboardActionScope.() -> Unit)? = null, val onNext: (KeyboardActionScope.() -> Unit)? = null,
-                      val onPrevious: (KeyboardActionScope.() -> Unit)? = null, val onSearch: (KeyboardActionScope.() -> Unit)? = null, val onSend: (KeyboardActionScope.() -> Unit)? = null) {
-    companion object { val Default = KeyboardActions() }
-}
+typealias KeyboardOptions = c1.l_2
+typealias KeyboardActionScope = c1.j_2
+typealias KeyboardActions = c1.k_2
 
 /** A text field node: its label is the shown value, its children the label/placeholder/icons. */
 fun textField(key: Any, value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, masked: Boolean, content: () -> Unit) {
@@ -36,7 +31,7 @@ fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Mod
                    cursorBrush: Any? = null, decorationBox: (innerTextField: () -> Unit) -> Unit = { it() }) =
     textField(callSiteKey(), value, onValueChange, modifier, enabled && !readOnly, visualTransformation != VisualTransformation.None) { decorationBox {} }
 
-/** Text whose click reports the character offset (always 0: nothing is laid out). */
+/** Text whose click reports a character offset: nothing is laid out, so a click lands on the first annotated range (a link), else on offset 0. */
 fun ClickableText(text: AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, softWrap: Boolean = true, overflow: Any? = null, maxLines: Int = Int.MAX_VALUE, onTextLayout: (Any?) -> Unit = {}, onClick: (Int) -> Unit) {
-    currentComposer.emit(UiNode("text", text.text).also { it.modifier = modifier; it.onClick = { onClick(0) } })
+    currentComposer.emit(UiNode("text", text.text).also { it.modifier = modifier; it.onClick = { onClick(text.annotations.firstOrNull()?.start ?: 0) } })
 }

@@ -43,9 +43,10 @@ abstract class Brush {
     }
 }
 class Gradient(val colors: List<Color>) : Brush()
-class SolidColor(val value: Color) : Brush()
+typealias SolidColor = c2.q0_2
+fun SolidColor(value: Color): SolidColor = c2.q0_2(value.value.toLong())
 
-interface Shape
+interface Shape : c2.h0_2, c2.p0_2
 val RectangleShape: Shape = object : Shape { override fun toString() = "RectangleShape" }
 
 enum class PathFillType { NonZero, EvenOdd }

@@ -15,3 +15,7 @@ fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String = 
 fun painterResource(id: Int): Painter = SourcePainter(LocalContext.current.resources.getResourceEntryName(id))
 fun colorResource(id: Int): Color = Color(LocalContext.current.resources.getColor(id, null))
 fun dimensionResource(id: Int): Dp = LocalContext.current.resources.let { Dp(it.getDimension(id) / it.displayMetrics.density) }
+
+/** The drawable resource as an icon named by its resource entry name (read from the app's real resources). */
+fun androidx.compose.ui.graphics.vector.ImageVector.Companion.vectorResource(id: Int): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.ui.graphics.vector.ImageVector(androidx.compose.ui.platform.LocalContext.current.resources.getResourceEntryName(id))

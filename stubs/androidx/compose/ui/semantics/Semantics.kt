@@ -1,4 +1,4 @@
-// Stands in for Compose's semantics (semantics, contentDescription, testTag, Role): a description or test tag labels the node, a semantic click becomes its handler.
+// Stands in for Compose's semantics (semantics, contentDescription, testTag, Role, collectionInfo): a description or test tag labels the node, a semantic click becomes its handler.
 package androidx.compose.ui.semantics
 
 import androidx.compose.runtime.ClickAction
@@ -10,7 +10,15 @@ class SemanticsPropertyReceiver internal constructor() {
     internal var tag: String? = null
     internal var click: (() -> Boolean)? = null
     var role: Role? = null
+    internal var collection: CollectionInfo? = null
 }
+data class CollectionInfo(val rowCount: Int, val columnCount: Int)
+var SemanticsPropertyReceiver.collectionInfo: CollectionInfo
+    get() = collection ?: CollectionInfo(0, 0)
+    set(value) { collection = value }
+var SemanticsPropertyReceiver.role: Role
+    get() = role ?: Role.Button
+    set(value) { role = value }
 var SemanticsPropertyReceiver.contentDescription: String
     get() = description ?: ""
     set(value) { description = value }

@@ -11,15 +11,30 @@ import androidx.compose.ui.unit.TextUnit
 
 typealias TextStyle = x2.t_2
 
-class AnnotatedString(val text: String) : CharSequence by text {
+/** Text with string annotations over ranges (styles are kept only as ranges: nothing is drawn). */
+class AnnotatedString(val text: String, internal val annotations: List<Range<String>> = emptyList()) : x2.e_2(), CharSequence by text {
+    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
     override fun toString() = text
+    /** The annotations with tag that overlap start..end. */
+    fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =
+        annotations.filter { it.tag == tag && it.start <= end && start <= it.end && (it.start < it.end || start == it.start) }
+    fun getStringAnnotations(start: Int, end: Int): List<Range<String>> = annotations.filter { it.start <= end && start <= it.end }
+    override fun a(start: Int, end: Int, tag: String): List<Range<String>> = getStringAnnotations(tag, start, end)
     class Builder {
         private val sb = StringBuilder()
+        private val annotations = ArrayList<Range<String>>()
+        private val open = ArrayList<Pair<Int, Range<String>?>>()
+        val length: Int get() = sb.length
         fun append(text: String) { sb.append(text) }
         fun append(char: Char) { sb.append(char) }
-        fun pushStyle(style: Any?): Int = 0
-        fun pop() {}
-        fun toAnnotatedString() = AnnotatedString(sb.toString())
+        fun append(text: AnnotatedString) { val o = sb.length; sb.append(text.text); text.annotations.forEach { annotations += it.copy(start = it.start + o, end = it.end + o) } }
+        fun pushStyle(style: Any?): Int { open += Pair(sb.length, null); return open.size - 1 }
+        fun addStyle(style: Any?, start: Int, end: Int) {}
+        fun addStringAnnotation(tag: String, annotation: String, start: Int, end: Int) { annotations += Range(annotation, start, end, tag) }
+        fun pushStringAnnotation(tag: String, annotation: String): Int { open += Pair(sb.length, Range(annotation, 0, 0, tag)); return open.size - 1 }
+        fun pop() { val (start, r) = open.removeAt(open.size - 1); if (r != null) annotations += r.copy(start = start, end = sb.length) }
+        fun pop(index: Int) { while (open.size > index) pop() }
+        fun toAnnotatedString() = AnnotatedString(sb.toString(), annotations.toList())
     }
 }
 

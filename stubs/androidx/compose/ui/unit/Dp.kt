@@ -52,8 +52,8 @@ data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE,
 enum class LayoutDirection { Ltr, Rtl }
 
 /** Pixel conversions at the density of the context (1 when there is none). */
-interface Density {
-    val density: Float
+interface Density : k3.b_2 {
+    override val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.f_2;
  * Reads and writes DeviceRegistrationResultDto, which has one string element, user_uuid; input
  * without it fails when the DTO is constructed.
  */
-public final class DeviceRegistrationResultDtoSerializer implements GeneratedSerializer {
+public final class DeviceRegistrationResultDtoSerializer implements GeneratedSerializer, serializers.Serializer {
    /**
     * Holds no state; the companion returns this same instance.
     */

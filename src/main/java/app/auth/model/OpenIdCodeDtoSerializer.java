@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.f_2;
  * code is optional and nullable, so a missing key and an explicit null both give a DTO with a null
  * code.
  */
-public final class OpenIdCodeDtoSerializer implements GeneratedSerializer {
+public final class OpenIdCodeDtoSerializer implements GeneratedSerializer, serializers.Serializer {
    public static final OpenIdCodeDtoSerializer INSTANCE = new OpenIdCodeDtoSerializer();
    public static final f_2 descriptor;
 
@@ -80,7 +80,7 @@ public final class OpenIdCodeDtoSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // A null code is left out unless the encoder asks for defaults. On reading back, the clear
       // bit yields null again, so both forms round-trip to equal objects.
-      boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
       String code = dto.code;
       if (encodeDefaults || code != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, code);

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.f_2;
  * Serializer for OpenIdErrorResponse; error is required, so input without it fails during
  * construction.
  */
-public final class OpenIdErrorResponseSerializer implements GeneratedSerializer {
+public final class OpenIdErrorResponseSerializer implements GeneratedSerializer, serializers.Serializer {
    public static final OpenIdErrorResponseSerializer INSTANCE = new OpenIdErrorResponseSerializer();
    public static final f_2 descriptor;
 

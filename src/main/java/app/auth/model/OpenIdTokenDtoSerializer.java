@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.f_2;
  * Both tokens are optional and nullable, and each has its own presence bit: 1 for access_token and
  * 2 for refresh_token.
  */
-public final class OpenIdTokenDtoSerializer implements GeneratedSerializer {
+public final class OpenIdTokenDtoSerializer implements GeneratedSerializer, serializers.Serializer {
    public static final OpenIdTokenDtoSerializer INSTANCE = new OpenIdTokenDtoSerializer();
    public static final f_2 descriptor;
 
@@ -86,12 +86,12 @@ public final class OpenIdTokenDtoSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Each token is decided separately. A null token is skipped unless the encoder asks for
       // defaults, and it reads back as null either way.
-      boolean encodeAccessToken = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeAccessToken = output.shouldEncodeElementDefault(serialDescriptor, 0);
       String accessToken = dto.accessToken;
       if (encodeAccessToken || accessToken != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
       }
-      boolean encodeRefreshToken = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeRefreshToken = output.shouldEncodeElementDefault(serialDescriptor, 1);
       String refreshToken = dto.refreshToken;
       if (encodeRefreshToken || refreshToken != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);

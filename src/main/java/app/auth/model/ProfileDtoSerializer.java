@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.f_2;
 /**
  * All seven fields are optional and nullable; gender is an Integer and the rest are strings.
  */
-public final class ProfileDtoSerializer implements GeneratedSerializer {
+public final class ProfileDtoSerializer implements GeneratedSerializer, serializers.Serializer {
    public static final ProfileDtoSerializer INSTANCE = new ProfileDtoSerializer();
    public static final f_2 descriptor;
 
@@ -124,37 +124,37 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Each field is written only if it is non-null or the encoder asks for defaults. Skipped
       // fields read back as null, so the object round-trips equal.
-      boolean encodeUserId = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeUserId = output.shouldEncodeElementDefault(serialDescriptor, 0);
       String userId = dto.userId;
       if (encodeUserId || userId != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
       }
-      boolean encodeUserName = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeUserName = output.shouldEncodeElementDefault(serialDescriptor, 1);
       String userName = dto.userName;
       if (encodeUserName || userName != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userName);
       }
-      boolean encodeFirstName = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeFirstName = output.shouldEncodeElementDefault(serialDescriptor, 2);
       String firstName = dto.firstName;
       if (encodeFirstName || firstName != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, firstName);
       }
-      boolean encodeLastName = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeLastName = output.shouldEncodeElementDefault(serialDescriptor, 3);
       String lastName = dto.lastName;
       if (encodeLastName || lastName != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lastName);
       }
-      boolean encodeDisplayName = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeDisplayName = output.shouldEncodeElementDefault(serialDescriptor, 4);
       String displayName = dto.displayName;
       if (encodeDisplayName || displayName != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, displayName);
       }
-      boolean encodeGender = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeGender = output.shouldEncodeElementDefault(serialDescriptor, 5);
       Integer gender = dto.gender;
       if (encodeGender || gender != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, gender);
       }
-      boolean encodeAvatarUrl = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeAvatarUrl = output.shouldEncodeElementDefault(serialDescriptor, 6);
       String avatarUrl = dto.avatarUrl;
       if (encodeAvatarUrl || avatarUrl != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, avatarUrl);

@@ -16,9 +16,9 @@ public final class CategoryDetailState extends ResultStore {
     public final String filterSpecificTitle;
 
     public CategoryDetailState(String categoryId, String categoryName, Category category, String filterSpecificTitle) {
+        super();
         Preconditions2.checkNotNullParameter(categoryId, "categoryId");
         Preconditions2.checkNotNullParameter(categoryName, "categoryName");
-        super();
         this.categoryId = categoryId;
         this.categoryName = categoryName;
         this.category = category;

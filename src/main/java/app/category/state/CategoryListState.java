@@ -20,9 +20,9 @@ public final class CategoryListState extends ResultStore {
     public final List subcategories;
 
     public CategoryListState(String categoryId, String categoryName, Category category, List subcategories) {
+        super();
         Preconditions2.checkNotNullParameter(categoryId, "categoryId");
         Preconditions2.checkNotNullParameter(categoryName, "categoryName");
-        super();
         this.categoryId = categoryId;
         this.categoryName = categoryName;
         this.category = category;

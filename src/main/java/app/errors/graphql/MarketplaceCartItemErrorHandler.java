@@ -9,7 +9,7 @@ import cz.lanvonix.shared.common.network.GraphqlClientErrorException;
 import java.util.List;
 import java.util.Map;
 
-import failures.ResultStore;
+import carterror.ResultStore;
 
 import graphql.GraphqlError;
 

@@ -32,7 +32,7 @@ public final class AwardsAdapter implements Adapter {
       Preconditions2.checkNotNull(reader, "reader");
       Preconditions2.checkNotNull(customScalarAdapters, "customScalarAdapters");
       String imageUrl = null;
-      List awards = null;
+      java.util.ArrayList awards = null;
       while (true) {
          int _selectName = reader.selectName(RESPONSE_NAMES);
          if (_selectName == 0) {

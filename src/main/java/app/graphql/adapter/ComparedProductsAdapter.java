@@ -27,7 +27,7 @@ public final class ComparedProductsAdapter implements Adapter {
    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       Preconditions2.checkNotNull(reader, "reader");
       Preconditions2.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      List list = null;
+      java.util.ArrayList list = null;
       // Loops only while the next name is "addComparedProduct"; any other result ends the object.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          Adapter2 adapter = Adapters.stringAdapter;

@@ -27,8 +27,8 @@ public final class FavoritesConnectionAdapter implements Adapter {
         Preconditions2.checkNotNull(reader, "reader");
         Preconditions2.checkNotNull(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        List list = null;
-        List list2 = null;
+        java.util.ArrayList list = null;
+        java.util.ArrayList list2 = null;
         PageInfo pageInfo = null;
         Integer num = null;
         while (true) {

@@ -28,7 +28,7 @@ public final class NotificationsAdapter implements Adapter {
    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       Preconditions2.checkNotNull(reader, "reader");
       Preconditions2.checkNotNull(customScalarAdapters, "customScalarAdapters");
-      List list = null;
+      java.util.ArrayList list = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          Adapter2 adapter = Adapters.stringAdapter;
          // The element adapter and the argument 1 match the writer in toJson, so reading and

@@ -69,7 +69,7 @@ public final class VisitedProductAdapter implements Adapter {
         Preconditions2.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapter2 adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, value.typename);
+        adapter.toJson(writer, customScalarAdapters, value.typeName);
         writer.name("productId");
         adapter.toJson(writer, customScalarAdapters, value.productId);
         writer.name("visitedOn");

@@ -256,8 +256,8 @@ public final class CategoryAdapter implements Adapter {
             Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, attributeCategory.imageUrl);
             writer.name("isRestricted");
             // Each call writes the value, then the name of the following field
-            EditorUtils.configureQuery(attributeCategory.restricted, Adapters.nullableBooleanAdapter, writer, customScalarAdapters, "isLast");
-            EditorUtils.configureQuery(attributeCategory.last, Adapters.nullableBooleanAdapter, writer, customScalarAdapters, "store");
+            EditorUtils.configureQuery(attributeCategory.isRestricted, Adapters.nullableBooleanAdapter, writer, customScalarAdapters, "isLast");
+            EditorUtils.configureQuery(attributeCategory.isLast, Adapters.nullableBooleanAdapter, writer, customScalarAdapters, "store");
             EnumTypeAdapters.writeStore(writer, customScalarAdapters, attributeCategory.store);
             writer.name("contentPreferredLayout");
             EnumTypeAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, attributeCategory.contentPreferredLayout);

@@ -255,8 +255,8 @@ public final class CategoryAdapter2 implements Adapter {
             // The last argument is the key of the following value, which is why isLast and store
             // have no separate name() calls. Moving or removing either call would pair keys with
             // the wrong values.
-            EditorUtils.configureQuery(attributeCategory.restricted, Adapters.booleanAdapter, writer, customScalarAdapters, "isLast");
-            EditorUtils.configureQuery(attributeCategory.last, Adapters.booleanAdapter, writer, customScalarAdapters, "store");
+            EditorUtils.configureQuery(attributeCategory.isRestricted, Adapters.booleanAdapter, writer, customScalarAdapters, "isLast");
+            EditorUtils.configureQuery(attributeCategory.isLast, Adapters.booleanAdapter, writer, customScalarAdapters, "store");
             // The "store" key was already emitted by the call above.
             EnumTypeAdapters.writeStore(writer, customScalarAdapters, attributeCategory.store);
             writer.name("contentPreferredLayout");
@@ -281,8 +281,8 @@ public final class CategoryAdapter2 implements Adapter {
             Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, redirectCategory.imageUrl);
             writer.name("isRestricted");
             // Same chained-key pattern as the attribute branch: each call names the next field.
-            EditorUtils.configureQuery(redirectCategory.restricted, Adapters.booleanAdapter, writer, customScalarAdapters, "isLast");
-            EditorUtils.configureQuery(redirectCategory.last, Adapters.booleanAdapter, writer, customScalarAdapters, "store");
+            EditorUtils.configureQuery(redirectCategory.isRestricted, Adapters.booleanAdapter, writer, customScalarAdapters, "isLast");
+            EditorUtils.configureQuery(redirectCategory.isLast, Adapters.booleanAdapter, writer, customScalarAdapters, "store");
             EnumTypeAdapters.writeStore(writer, customScalarAdapters, redirectCategory.store);
             writer.name("contentPreferredLayout");
             EnumTypeAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, redirectCategory.contentPreferredLayout);

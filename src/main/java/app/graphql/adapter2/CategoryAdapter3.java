@@ -195,10 +195,10 @@ public final class CategoryAdapter3 implements Adapter<Category2> {
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, typedValue.imageUrl);
       writer.name("isRestricted");
       // writes the flag, then the name of the next field
-      EditorUtils.configureQuery(typedValue.restricted, Adapters.BooleanAdapter, writer, customScalarAdapters, "isLast");
+      EditorUtils.configureQuery(typedValue.isRestricted, Adapters.BooleanAdapter, writer, customScalarAdapters, "isLast");
       // writeValueAndName already names the following key, so isLast and store get no separate
       // writer.name; adding one would emit the key twice.
-      EditorUtils.configureQuery(typedValue.last, Adapters.BooleanAdapter, writer, customScalarAdapters, "store");
+      EditorUtils.configureQuery(typedValue.isLast, Adapters.BooleanAdapter, writer, customScalarAdapters, "store");
       EnumTypeAdapters.writeStore(writer, customScalarAdapters, typedValue.store);
       writer.name("contentPreferredLayout");
       EnumTypeAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, typedValue.contentPreferredLayout);

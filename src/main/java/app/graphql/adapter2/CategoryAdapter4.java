@@ -274,7 +274,7 @@ public final class CategoryAdapter4 implements Adapter {
             fieldNames = CategoryFieldNamesAlt.RESPONSE_NAMES;
             writer.name("__typename");
             c_2 adapter = Adapters.StringAdapter;
-            adapter.toJson(writer, customScalarAdapters, value.typeName);
+            adapter.toJson(writer, customScalarAdapters, value.__typename);
             writer.name("id");
             adapter.toJson(writer, customScalarAdapters, value.categoryId);
             writer.name("parentId");
@@ -288,8 +288,8 @@ public final class CategoryAdapter4 implements Adapter {
             c_2 adapter2 = Adapters.BooleanAdapter;
             // configureQuery writes the boolean and then the field name passed last ("isLast"
             // here, "store" next). That is why writeStore has no writer.name before it.
-            EditorUtils.configureQuery(value.restricted, adapter2, writer, customScalarAdapters, "isLast");
-            EditorUtils.configureQuery(value.last, adapter2, writer, customScalarAdapters, "store");
+            EditorUtils.configureQuery(value.isRestricted, adapter2, writer, customScalarAdapters, "isLast");
+            EditorUtils.configureQuery(value.isLast, adapter2, writer, customScalarAdapters, "store");
             EnumTypeAdapters.writeStore(writer, customScalarAdapters, value.store);
             writer.name("contentPreferredLayout");
             EnumTypeAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, value.contentPreferredLayout);

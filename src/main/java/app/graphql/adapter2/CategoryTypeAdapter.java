@@ -315,8 +315,8 @@ public final class CategoryTypeAdapter implements Adapter {
             nullableAdapter2.toJson(jsonWriter, customScalarAdapters, redirectCategory3.imageUrl);
             jsonWriter.name("isRestricted");
             Adapter2 adapter24 = Adapters.BOOLEAN;
-            EditorUtils.configureQuery(redirectCategory3.restricted, adapter24, jsonWriter, customScalarAdapters, "isLast");
-            EditorUtils.configureQuery(redirectCategory3.last, adapter24, jsonWriter, customScalarAdapters, "store");
+            EditorUtils.configureQuery(redirectCategory3.isRestricted, adapter24, jsonWriter, customScalarAdapters, "isLast");
+            EditorUtils.configureQuery(redirectCategory3.isLast, adapter24, jsonWriter, customScalarAdapters, "store");
             EnumTypeAdapters.writeStore(jsonWriter, customScalarAdapters, redirectCategory3.store);
             jsonWriter.name("contentPreferredLayout");
             EnumTypeAdapters.writeCategoryContentPreferredLayoutType(jsonWriter, customScalarAdapters, redirectCategory3.contentPreferredLayout);
@@ -355,7 +355,7 @@ public final class CategoryTypeAdapter implements Adapter {
             List list4 = TypenameFields5.fieldNames;
             OtherCategory otherCategory = (OtherCategory) zeroConstants;
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, otherCategory.typename);
+            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, otherCategory.__typename);
         }
     }
 }

@@ -222,8 +222,8 @@ public final class CategoryWithRedirectAdapter implements Adapter<SearchResultMa
       writer.name("imageUrl");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, typedValue.imageUrl);
       writer.name("isRestricted");
-      EditorUtils.configureQuery(typedValue.restricted, Adapters.BooleanAdapter, writer, customScalarAdapters, "isLast");
-      EditorUtils.configureQuery(typedValue.last, Adapters.BooleanAdapter, writer, customScalarAdapters, "store");
+      EditorUtils.configureQuery(typedValue.isRestricted, Adapters.BooleanAdapter, writer, customScalarAdapters, "isLast");
+      EditorUtils.configureQuery(typedValue.isLast, Adapters.BooleanAdapter, writer, customScalarAdapters, "store");
       EnumTypeAdapters.writeStore(writer, customScalarAdapters, typedValue.store);
       writer.name("contentPreferredLayout");
       EnumTypeAdapters.writeCategoryContentPreferredLayoutType(writer, customScalarAdapters, typedValue.contentPreferredLayout);

@@ -73,12 +73,12 @@ public final class ImageSetNodeAdapter implements Adapter {
     Preconditions2.checkNotNull(customScalarAdapters, "customScalarAdapters");
     Preconditions2.checkNotNull(value2, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.__typename);
     writer.name("small");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.smallUrl);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.small);
     writer.name("medium");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.mediumUrl);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.medium);
     writer.name("original");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.originalUrl);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.original);
   }
 }

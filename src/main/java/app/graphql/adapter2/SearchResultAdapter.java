@@ -296,11 +296,11 @@ public final class SearchResultAdapter implements Adapter {
             SearchedProductNode2 product = (SearchedProductNode2) contentNode;
             writer.name("__typename");
             Adapter2 stringAdapter = Adapters.stringAdapter;
-            stringAdapter.toJson(writer, customScalarAdapters, product.typename);
+            stringAdapter.toJson(writer, customScalarAdapters, product.__typename);
             writer.name("id");
-            stringAdapter.toJson(writer, customScalarAdapters, product.id);
+            stringAdapter.toJson(writer, customScalarAdapters, product.productId);
             writer.name("name");
-            stringAdapter.toJson(writer, customScalarAdapters, product.name);
+            stringAdapter.toJson(writer, customScalarAdapters, product.productName);
             writer.name("categoryId");
             stringAdapter.toJson(writer, customScalarAdapters, product.categoryId);
             writer.name("isRestricted");
@@ -391,7 +391,7 @@ public final class SearchResultAdapter implements Adapter {
             List fieldNames = TypenameFields4.FIELD_NAMES;
             OtherNode3 otherNode = (OtherNode3) contentNode;
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, otherNode.typename);
+            Adapters.stringAdapter.toJson(writer, customScalarAdapters, otherNode.typeName);
         }
     }
 }

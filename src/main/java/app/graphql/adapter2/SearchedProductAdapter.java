@@ -302,7 +302,7 @@ public final class SearchedProductAdapter implements Adapter {
             // The last argument is the name of the following field. No writer.name("imageSet")
             // appears before the imageSet value is written, so removing this argument would drop
             // that key.
-            EditorUtils.configureQuery(value2.restricted, adapter2, writer, customScalarAdapters, "imageSet");
+            EditorUtils.configureQuery(value2.isRestricted, adapter2, writer, customScalarAdapters, "imageSet");
             Adapters.adapterOf(new NullableAdapter2(ImageSetAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.imageSet);
             writer.name("priceMin");
             Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value2.priceMin);
@@ -329,14 +329,14 @@ public final class SearchedProductAdapter implements Adapter {
             writer.name("isFavorite");
             // This call passes "isCompared" as the next name, so the compared value on the next
             // line is written without its own writer.name call.
-            EditorUtils.configureQuery(value2.favorite, adapter2, writer, customScalarAdapters, "isCompared");
-            adapter2.toJson(writer, customScalarAdapters, value2.compared);
+            EditorUtils.configureQuery(value2.isFavorite, adapter2, writer, customScalarAdapters, "isCompared");
+            adapter2.toJson(writer, customScalarAdapters, value2.isCompared);
         } else if (searchMarker instanceof SearchedProductNode3) {
             List fieldNames2 = ProductFieldNames.RESPONSE_NAMES;
             SearchedProductNode3 value3 = (SearchedProductNode3) searchMarker;
             writer.name("__typename");
             Adapter2 adapter5 = Adapters.stringAdapter;
-            adapter5.toJson(writer, customScalarAdapters, value3.typeName);
+            adapter5.toJson(writer, customScalarAdapters, value3.typename);
             writer.name("id");
             // The productId is emitted under the JSON key "id", which mirrors how it is read.
             adapter5.toJson(writer, customScalarAdapters, value3.productId);

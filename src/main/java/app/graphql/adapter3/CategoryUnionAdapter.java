@@ -135,7 +135,7 @@ public final class CategoryUnionAdapter implements Adapter {
             OtherCategory2 otherCategory2 = (OtherCategory2) categoryItem;
             writer.name("__typename");
             c_2 stringAdapter = Adapters.StringAdapter;
-            String typeName = otherCategory2.typeName;
+            String typeName = otherCategory2.__typename;
             stringAdapter.toJson(writer, customScalarAdapters, typeName);
             writer.name("id");
             String id = otherCategory2.id;

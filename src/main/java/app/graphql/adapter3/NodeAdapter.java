@@ -307,7 +307,7 @@ public final class NodeAdapter implements Adapter {
             ProductReviewNode productReviewNode = (ProductReviewNode) node;
             writer.name("__typename");
             Adapter2 nullableAdapterOfString = Adapters.STRING;
-            nullableAdapterOfString.toJson(writer, customScalarAdapters, productReviewNode.typeName);
+            nullableAdapterOfString.toJson(writer, customScalarAdapters, productReviewNode.__typename);
             writer.name("reviewId");
             nullableAdapterOfString.toJson(writer, customScalarAdapters, productReviewNode.reviewId);
             writer.name("text");
@@ -342,7 +342,7 @@ public final class NodeAdapter implements Adapter {
             ProductReviewArticleNode productReviewArticleNode = (ProductReviewArticleNode) node;
             writer.name("__typename");
             Adapter2 nullableAdapterOfString2 = Adapters.STRING;
-            nullableAdapterOfString2.toJson(writer, customScalarAdapters, productReviewArticleNode.typeName);
+            nullableAdapterOfString2.toJson(writer, customScalarAdapters, productReviewArticleNode.__typename);
             writer.name("id");
             nullableAdapterOfString2.toJson(writer, customScalarAdapters, productReviewArticleNode.id);
             writer.name("dataCreatedAt");

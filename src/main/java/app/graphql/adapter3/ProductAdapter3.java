@@ -52,7 +52,7 @@ public final class ProductAdapter3 implements Adapter {
         Double minDeliveryPrice = null;
         Availability availability = null;
         ShopInfo shop = null;
-        List variants = null;
+        java.util.ArrayList variants = null;
         MAG_Store store = null;
         String exitLink = null;
         while (true) {

@@ -70,7 +70,7 @@ public final class ProductPriceAdapter2 implements Adapter {
         Preconditions2.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Preconditions2.checkNotNullParameter(discount, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, discount.typeName);
+        Adapters.STRING.toJson(writer, customScalarAdapters, discount.__typename);
         writer.name("defaultVisibility");
         Adapter2 booleanAdapter = Adapters.BOOLEAN;
         // configureQuery is given "priceMin" as the next field name, so no separate name call

@@ -102,7 +102,7 @@ public final class ProductResultAdapter3 implements Adapter {
             PdaProductDetailProduct pdaProductDetailProduct = (PdaProductDetailProduct) result;
             // Keys are written in the same order as the matching response list used in read.
             writer.name("__typename");
-            Adapters.StringAdapter.write(writer, customScalarAdapters, pdaProductDetailProduct.typeName);
+            Adapters.StringAdapter.write(writer, customScalarAdapters, pdaProductDetailProduct.__typename);
             writer.name("product");
             ProductAdapter4 productAdapter4 = ProductAdapter4.INSTANCE;
             new NullableAdapter2(productAdapter4, false).write(writer, customScalarAdapters, pdaProductDetailProduct.product);

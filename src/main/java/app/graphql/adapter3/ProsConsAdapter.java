@@ -17,8 +17,8 @@ public final class ProsConsAdapter implements v6.a_2 {
     public Object a(z6.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         nn.b_2.D(reader, "reader");
         nn.b_2.D(customScalarAdapters, "customScalarAdapters");
-        List pros = null;
-        List cons = null;
+        java.util.ArrayList pros = null;
+        java.util.ArrayList cons = null;
         while (true) {
             int selectName = reader.w0(RESPONSE_NAMES);
             if (selectName == 0) {

@@ -20,8 +20,8 @@ public final class ReviewConnectionAdapter implements v6.a_2 {
         nn.b_2.D(reader, "reader");
         nn.b_2.D(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        List edges = null;
-        List connectionEdge = null;
+        java.util.ArrayList edges = null;
+        java.util.ArrayList connectionEdge = null;
         PageInfo pageInfo = null;
         Integer totalCount = null;
         while (true) {

@@ -85,7 +85,7 @@ implements v6.a_2 {
         nn.b_2.D(customScalarAdapters, "customScalarAdapters");
         nn.b_2.D(value, "value");
         writer.J0("__typename");
-        v6.d_2.a.b(writer, customScalarAdapters, value.typeName);
+        v6.d_2.a.b(writer, customScalarAdapters, value.__typename);
         writer.J0("productIds");
         new v6.e_2(v6.d_2.a, 1).d(writer, customScalarAdapters, value.productIds);
         writer.J0("barcode");

@@ -30,7 +30,7 @@ public final class ShopAdapter implements v6.a_2 {
         String logoUrl = null;
         ShopOfTheYearAwardsSecond shopOfTheYearAwardsSecond = null;
         VerifiedByCustomers2 verifiedByCustomers = null;
-        List list = null;
+        java.util.ArrayList list = null;
         MAG_Store store = null;
         while (true) {
             // Each case continues the loop, so a repeated name overwrites the earlier value.

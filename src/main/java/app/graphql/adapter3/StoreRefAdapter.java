@@ -71,6 +71,6 @@ public final class StoreRefAdapter implements Adapter {
         writer.name("store");
         EnumTypeAdapters.writeStore(writer, customScalarAdapters, category.store);
         writer.name("__typename");
-        stringAdapter.toJson(writer, customScalarAdapters, category.typeName);
+        stringAdapter.toJson(writer, customScalarAdapters, category.__typename);
     }
 }

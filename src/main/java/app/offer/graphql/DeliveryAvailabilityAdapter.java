@@ -80,7 +80,7 @@ public final class DeliveryAvailabilityAdapter implements Adapter {
         // Only name/value pairs are written, in list order; the caller opens and closes the
         // enclosing object.
         jsonWriter.name("__typename");
-        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, value.typeName);
+        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, value.__typename);
         jsonWriter.name("type");
         EnumTypeAdapters.writeAvailabilityType(jsonWriter, customScalarAdapters, value.type);
         jsonWriter.name("deliveryDate");

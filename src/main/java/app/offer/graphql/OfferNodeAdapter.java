@@ -145,7 +145,7 @@ public final class OfferNodeAdapter implements v6.a_2 {
         v6.d_2.g.b(writer, customScalarAdapters, value.imageUrl);
         writer.J0("isBuyable");
         // writes the isBuyable value, then the "status" field name
-        EditorUtils.configureQuery(value.isBuyable, v6.d_2.e, writer, customScalarAdapters, "status");
+        EditorUtils.configureQuery(value.buyable, v6.d_2.e, writer, customScalarAdapters, "status");
         // The "status" name was already written by the call above, so only the value follows.
         // Adding writer.J0("status") here would repeat the name.
         v6.d_2.a(new v6.o0_2(IntIdAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.status);

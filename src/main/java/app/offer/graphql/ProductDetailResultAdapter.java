@@ -101,7 +101,7 @@ public final class ProductDetailResultAdapter implements Adapter {
             List list3 = TypenameFields3.RESPONSE_NAMES;
             OtherProductDetail3 otherProductDetail3 = (OtherProductDetail3) productDetail3;
             jsonWriter.name("__typename");
-            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherProductDetail3.typeName);
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, otherProductDetail3.__typename);
         }
     }
 }

@@ -120,7 +120,7 @@ public final class ProductOfferAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
         Offer3 value = (Offer3) object;
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typeName);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         writer.name("id");
         Adapters.longAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value.id));
         writer.name("name");

@@ -16,7 +16,7 @@ import app.di2.UseCaseScope;
 import app.favorites.FavoriteListOps;
 import app.flow.FlowFactory;
 import app.flow.FlowWrapper;
-import app.info.AppInfo;
+import appinfo.AppInfo;
 import app.lang.UnitValue;
 import app.productlist.state.Action;
 import app.productlist.state.Defaults;
@@ -61,7 +61,7 @@ public final class OnboardingViewModel extends BaseViewModel<OnboardingState, Ac
 
     private static List<OnboardingContentPhase> contentPhases() {
         final List<OnboardingContentPhase> phases = new ArrayList<>();
-        for (OnboardingContentPhase phase : OnboardingContentPhase.getEntries()) {
+        for (OnboardingContentPhase phase : (List<OnboardingContentPhase>) (List) OnboardingContentPhase.getEntries()) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && phase == OnboardingContentPhase.Notifications) {
                 continue;
             }
@@ -73,7 +73,7 @@ public final class OnboardingViewModel extends BaseViewModel<OnboardingState, Ac
 
     @NonNull
     private static StoreType storeType(@NonNull final AppInfo appInfo) {
-        return ((AppInfoProvider) appInfo).getStoreType();
+        return ((AppInfoProvider) appInfo).storeType();
     }
 
     @Nullable

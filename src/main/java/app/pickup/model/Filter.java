@@ -17,9 +17,9 @@ public final class Filter {
     public final Location currentLocation;
     public final GeoRegion geoRegion;
     public final boolean includeBranches;
-    public final List shipperIds;
+    public final List<Long> shipperIds;
 
-    public Filter(Location currentLocation, GeoRegion region, boolean includeBranches, List shipperIds) {
+    public Filter(Location currentLocation, GeoRegion region, boolean includeBranches, List<Long> shipperIds) {
         Preconditions2.checkNotNullParameter(shipperIds, "shipperIds");
         this.currentLocation = currentLocation;
         geoRegion = region;

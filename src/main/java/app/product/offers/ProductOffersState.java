@@ -22,7 +22,7 @@ public final class ProductOffersState implements UiState {
 
     public final List selectedAttributes;
 
-    public final List selectedFilters;
+    public final List<cz.lanvonix.shared.feature.offer.domain.model.OfferFilter> selectedFilters;
 
     public final OfferSort selectedSorting;
 
@@ -46,7 +46,7 @@ public final class ProductOffersState implements UiState {
 
     public ProductOffersState(final OfferPreview topOffer,
                               final List selectedAttributes,
-                              final List selectedFilters,
+                              final List<cz.lanvonix.shared.feature.offer.domain.model.OfferFilter> selectedFilters,
                               final OfferSort selectedSorting,
                               final List promotedOffers,
                               final List otherOffers,

@@ -9,13 +9,13 @@ import java.util.List;
  * 0.
  */
 public final class TemporaryFiltersState {
-  public final List selectedFilters;
+  public final List<cz.lanvonix.shared.feature.offer.domain.model.OfferFilter> selectedFilters;
 
   public final boolean isLoading;
 
   public final Integer offerCount;
 
-  public TemporaryFiltersState(List selectedFilters, boolean isLoading, Integer offerCount) {
+  public TemporaryFiltersState(List<cz.lanvonix.shared.feature.offer.domain.model.OfferFilter> selectedFilters, boolean isLoading, Integer offerCount) {
     Preconditions2.checkNotNull(selectedFilters, "selectedFilters");
     this.selectedFilters = selectedFilters;
     this.isLoading = isLoading;

@@ -60,6 +60,11 @@ public final class Offer {
         this.variants = variants;
     }
 
+    /** The link that leads out to the shop: the exit link. */
+    public final String getLink() {
+        return exitLink;
+    }
+
     @Override public boolean equals(Object o) {
         if (this == o) {
             return true;

@@ -5,7 +5,7 @@ import hashing.HashCombiner;
 import app.internal.io.Preconditions2;
 import java.util.List;
 import model.ListUtils;
-import rating.Rating;
+import model.Rating;
 import text.editing.EditorUtils;
 
 /**

@@ -23,7 +23,7 @@ public final class Product {
     public final Integer recommendationsPositiveCount;
     public final Integer recommendationsNegativeCount;
     public final Rating rating;
-    public final List discounts;
+    public final List<app.product.Discount> discounts;
     public final Image2 mainPhoto;
     public final double priceMin;
     public final Product$Status status;
@@ -42,7 +42,7 @@ public final class Product {
      * stored as passed, not copied, so later changes to the caller's lists show up in equals and
      * hashCode.
      */
-    public Product(String id, String opId, String name, int reviewsCount, Integer recommendationsPositiveCount, Integer recommendationsNegativeCount, Rating rating, List discounts, Image2 mainPhoto, double priceMin, Product$Status status, CategoryPreview category, Integer topPlaceRank, String url, List attributes, List energyLabelImageUrls, List documents, List producerIdentifiers, String brand) {
+    public Product(String id, String opId, String name, int reviewsCount, Integer recommendationsPositiveCount, Integer recommendationsNegativeCount, Rating rating, List<app.product.Discount> discounts, Image2 mainPhoto, double priceMin, Product$Status status, CategoryPreview category, Integer topPlaceRank, String url, List attributes, List energyLabelImageUrls, List documents, List producerIdentifiers, String brand) {
         Preconditions2.checkNotNull(id, "id");
         Preconditions2.checkNotNull(opId, "opId");
         Preconditions2.checkNotNull(name, "name");

@@ -4,7 +4,7 @@ import app.internal.io.Preconditions2;
 
 import hashing.HashCombiner;
 
-import ratings.Rating;
+import model.Rating;
 
 import text.editing.EditorUtils;
 

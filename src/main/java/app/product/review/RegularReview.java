@@ -4,7 +4,7 @@ import a0.HashCombiner;
 
 import java.util.List;
 
-import kg.Rating;
+import model.Rating;
 
 import app.internal.io.Preconditions2;
 

@@ -138,7 +138,7 @@ public final class SearchedProductAdapter implements v6.a_2 {
       List<String> responseFields = ProductFields.RESPONSE_FIELDS;
       SearchedProductByEan productByEan = (SearchedProductByEan) searchResult;
       writer.J0("__typename");
-      v6.d_2.a.b(writer, customScalarAdapters, productByEan.__typename);
+      v6.d_2.a.b(writer, customScalarAdapters, productByEan.typename);
       writer.J0("id");
       v6.d_2.a.b(writer, customScalarAdapters, productByEan.id);
       writer.J0("name");
@@ -179,7 +179,7 @@ public final class SearchedProductAdapter implements v6.a_2 {
       List<String> responseFields = TypenameOnlyFields.RESPONSE_FIELDS;
       OtherProductsByEan productsByEan = (OtherProductsByEan) searchResult;
       writer.J0("__typename");
-      v6.d_2.a.b(writer, customScalarAdapters, productsByEan.__typename);
+      v6.d_2.a.b(writer, customScalarAdapters, productsByEan.typename);
     }
   }
 }

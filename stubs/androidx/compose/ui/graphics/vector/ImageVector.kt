@@ -11,10 +11,11 @@ import androidx.compose.ui.graphics.painter.SourcePainter
 /** One path of an icon: its nodes and fill. */
 class VectorPath(val nodes: List<PathNode>, val fill: Brush?, val fillType: PathFillType)
 
-class ImageVector(val name: String, val paths: List<VectorPath> = emptyList()) {
+class ImageVector(val name: String, val paths: List<VectorPath> = emptyList()) : g2.e_2() {
     override fun toString() = name
+    companion object {}
 
-    class Builder(val name: String = "", defaultWidth: Any? = null, defaultHeight: Any? = null, viewportWidth: Float = 0f, viewportHeight: Float = 0f) {
+    open class Builder(val name: String = "", defaultWidth: Any? = null, defaultHeight: Any? = null, viewportWidth: Float = 0f, viewportHeight: Float = 0f) {
         internal val paths = ArrayList<VectorPath>()
 
         /** The compiled constructor: sizes, tint and autoMirror with the defaults mask (nothing here depends on them). */

@@ -18,7 +18,7 @@ public final class CoilErrorLogger implements f_2 {
         }
         // An HttpException whose a.d is 404 builds its message from the throwable; every other
         // error uses one fixed message.
-        if ((throwable instanceof HttpException) && ((HttpException)throwable).a.d == 404) {
+        if ((throwable instanceof HttpException) && ((HttpException)throwable).getResponse().code() == 404) {
             z5.i_2.b.f("Coil", throwable, new CoilErrorCrashlyticsLogger$onError$1(throwable));
         } else {
             z5.i_2.b.f("Coil", throwable, CoilErrorCrashlyticsLogger$onError$2.INSTANCE);

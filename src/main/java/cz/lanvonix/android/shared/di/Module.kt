@@ -48,7 +48,7 @@ import firebase.FirebaseHolder
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
-import org.koin.core.module.dsl.viewModelOf
+import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.dsl.module
 import providers.AnalyticsEvents
 import provider.AnalyticsTracker

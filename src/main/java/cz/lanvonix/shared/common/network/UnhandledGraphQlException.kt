@@ -9,8 +9,8 @@ class UnhandledGraphQlException(
     originalMessage: String?,
     cause: Throwable,
 ) : Exception(
-    message = buildGraphQlMessage(operationName, originalMessage, cause),
-    cause = cause
+    buildGraphQlMessage(operationName, originalMessage, cause),
+    cause
 )
 
 /**

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.brand.di
 
 import cz.lanvonix.android.features.brand.presentation.vm.BrandDetailViewModel
 import org.koin.core.module.Module
-import org.koin.core.module.dsl.viewModelOf
+import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.dsl.module
 
 /**

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.notification.di
 
 import cz.lanvonix.android.features.notification.presentation.vm.NotificationListViewModel
 
-import org.koin.core.module.dsl.viewModelOf
+import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.dsl.module
 
 val featureNotificationModule =

@@ -45,7 +45,8 @@ abstract class BaseViewModel<S, A>(initialState: S) : ViewModel() {
 
     fun updateState(newState: S) { state = newState }
 
-    fun updateState(reduce: S.() -> S) { state = state.reduce() }
+    /** [reduce] gets the current state both as receiver and as `it`. */
+    fun updateState(reduce: S.(S) -> S) { state = state.reduce(state) }
 
     fun dispatch(action: A) { viewModelScope.launch { route(action) } }
 
@@ -66,6 +67,8 @@ abstract class BaseViewModel<S, A>(initialState: S) : ViewModel() {
     fun sendEvent(event: A) = dispatch(event)
 
     fun emitAction(action: A) = dispatch(action)
+
+    fun sendAction(action: A) = dispatch(action)
 
     fun handleIntentCore(intent: A) = dispatch(intent)
 

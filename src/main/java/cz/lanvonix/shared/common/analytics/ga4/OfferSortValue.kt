@@ -1,6 +1,6 @@
 package cz.lanvonix.shared.common.analytics.ga4
 
-import analytics.OfferSortAndFilterValue
+import screen.analytics.value.ValueProvider as OfferSortAndFilterValue
 
 /**
  * Reports the wrapped value string of the sort or filter option.

@@ -1,9 +1,14 @@
 package cz.lanvonix.shared.common.analytics.ga4
 
 import kotlinx.serialization.Serializable
+import screen.analytics.value.AnalyticsEvent
 
 @Serializable
 object ScreenAnalytics {
+
+    /** The event logged when a screen is shown. */
+    @JvmStatic
+    fun screenView(): AnalyticsEvent = AnalyticsEvent("screen_view")
 
     object Event {
         @Serializable

@@ -1,6 +1,6 @@
 package cz.lanvonix.shared.feature.config.data
 
-import com.russhwolf.settings.coroutines.getBooleanOrNullFlow
+import kd.getBooleanOrNullFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

@@ -3,6 +3,7 @@ package cz.lanvonix.shared.feature.config.data
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import errors.ErrorCodes
 import app.common.identity.Identifier
+import app.common.identity.NamedIdentifier
 import kotlinx.coroutines.flow.flow
 import providers.AppInfoProvider
 import config.ConfigRepository
@@ -17,7 +18,7 @@ import xp.u_2
 
 class ConfigRepositoryImpl(
     private val storeTypeProvider: AppInfoProvider,
-    private val localDataSource: UserSettings,
+    internal val localDataSource: UserSettings,
     captureObserver: CaptureObserver,
     private val secondaryDataSource: UserSettings
 ) : ConfigRepository {
@@ -36,7 +37,7 @@ class ConfigRepositoryImpl(
     override val userUuid: String?
         get() = localDataSource.userUuid
 
-    val userId: Identifier
+    override val userId: Identifier
         get() = localDataSource.userId
 
     // Falls back to the default instant when nothing is stored or the stored value cannot be parsed
@@ -45,7 +46,7 @@ class ConfigRepositoryImpl(
 
     override fun getStoreType(): StoreType = storeTypeProvider.storeType()
 
-    override fun getUserUuidResult(): Result {
+    override fun getUserUuidResult(): Result<String> {
         // The primary UUID wins. The fallback is read only when it is null, and NOT_FOUND is
         // returned only when both are null.
         val uuid = localDataSource.getPrimaryUuid() ?: localDataSource.getFallbackUuid()
@@ -65,7 +66,27 @@ class ConfigRepositoryImpl(
         localDataSource.onboardingSeen = seen
     }
 
+    override fun isOnboardingSeen(): Result<Boolean> = SuccessResult(localDataSource.onboardingSeen)
+
     override fun setLegacyUserUuid(uuid: String?) {
         localDataSource.setLegacyUserUuid(uuid)
+    }
+
+    override fun getAnonymousUserUuid(): String? = localDataSource.getAnonymousUserUuid()
+
+    override fun setUserUuidV5(uuid: String?) {
+        localDataSource.userUuidV5 = uuid
+    }
+
+    override fun setUserId(id: Identifier) {
+        localDataSource.setUserId((id as? NamedIdentifier)?.identifier)
+    }
+
+    override fun setNotificationsEnabled(enabled: Boolean) {
+        localDataSource.setNotificationsEnabled(enabled)
+    }
+
+    override fun setLastSeenUserNotificationsTimestamp(timestamp: String) {
+        localDataSource.lastSeenNotificationsTimestamp = timestamp
     }
 }

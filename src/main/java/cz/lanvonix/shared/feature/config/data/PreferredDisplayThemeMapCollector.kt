@@ -1,5 +1,6 @@
 package cz.lanvonix.shared.feature.config.data
 
+import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

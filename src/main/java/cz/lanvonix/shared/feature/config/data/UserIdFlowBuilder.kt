@@ -1,6 +1,6 @@
 package cz.lanvonix.shared.feature.config.data
 
-import com.russhwolf.settings.coroutines.getStringOrNullFlow
+import kd.getStringOrNullFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

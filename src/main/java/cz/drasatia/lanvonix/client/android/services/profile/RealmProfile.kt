@@ -43,6 +43,10 @@ class RealmProfile(context: Context) : ReceiverContextBase(context.applicationCo
     @JvmField
     var profile: Profile? = null
 
+    /** The open realm and the injection under the names the realm steps use. */
+    val client: Realm? get() = realm
+    val injection get() = lazyInjection
+
     companion object {
         @JvmField
         val stateHolder = RealmStateHolder(::RealmProfile)
@@ -63,7 +67,7 @@ class RealmProfile(context: Context) : ReceiverContextBase(context.applicationCo
         } catch (e: Exception) {
         }
         val userId = UserProfileHelper.getUserId()
-        realm = RealmThread.runAtCoroutineWithResult { realmProfileInitRealm(this, userId) }
+        realm = RealmThread.runAtCoroutineWithResult { realmProfileInitRealm(this, userId) } as Realm?
         // "anonym" is the user id for no signed-in user, so no profile is read.
         if (userId != null && userId != "anonym") {
             try {
@@ -145,7 +149,7 @@ class RealmProfile(context: Context) : ReceiverContextBase(context.applicationCo
                     realmName,
                     RealmOpenMode.DELETE_FILE_AND_REOPEN
                 )
-            }
+            } as Realm?
             // Must follow the reassignment of realm, so the profile lands in the new file.
             setProfile(profile)
             RequestManager.getInstance(applicationContext).reset()

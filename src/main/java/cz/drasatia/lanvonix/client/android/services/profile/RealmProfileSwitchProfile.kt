@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import logging.LogTag
 import client.ClientUtils
 
-suspend fun RealmProfile.switchProfileRefresh(): Result { return withContext(Defaults.defaultValue){
+suspend fun RealmProfile.switchProfileRefresh(): Result<*> { return withContext(Defaults.defaultValue){
     try {
         val i = this@switchProfileRefresh.injection.value
         return@withContext i.refreshSubscriptions()

@@ -27,7 +27,7 @@ object UserProfileHelper {
             } else {
                 null
             }
-        }
+        } as Profile?
     }
 
     /**
@@ -76,7 +76,7 @@ object UserProfileHelper {
             } else {
                 null
             }
-        }
+        } as String?
     }
 
     fun saveProfile(profile: Profile?, realm: Realm) {
@@ -102,7 +102,7 @@ object UserProfileHelper {
                                 d.where(
                                     Profile::class.java
                                 ).findFirst()
-                            }
+                            } as Profile?
 
                         // A Realm holds one Profile. The first row is overwritten even if its uuid
                         // differs; otherwise one is created.

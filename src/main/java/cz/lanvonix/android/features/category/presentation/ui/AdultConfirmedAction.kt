@@ -11,6 +11,6 @@ internal class AdultConfirmedAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.onAction(OnUserConfirmedBeingAdult)
+        viewModel.onAction(OnUserConfirmedBeingAdult.instance)
     }
 }

@@ -13,7 +13,7 @@ internal class CategoryScreenAdviserClickHandler(
     override fun invoke(p1: String) {
         // The view model is told about the interaction before navigation starts; the screen's
         // title is sent as the category name.
-        viewModel.onIntent(OnUserInteraction)
+        viewModel.onIntent(OnUserInteraction.instance)
         onAdviserSelected(p1, categoryName)
     }
 }

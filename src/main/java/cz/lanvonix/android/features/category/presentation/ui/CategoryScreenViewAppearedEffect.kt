@@ -12,6 +12,6 @@ internal class CategoryScreenViewAppearedEffect(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.onAction(OnViewAppeared)
+        viewModel.onAction(OnViewAppeared.instance)
     }
 }

@@ -15,7 +15,7 @@ internal class OnRetryIfErrorAction(
      */
     override fun invoke() {
         if (error != null) {
-            viewModel.onAction(OnTryAgain)
+            viewModel.onAction(OnTryAgain.instance)
         }
     }
 }

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.checkout.presentation.vm
 
-import appinstance.Ok
-import cart.CartRepository
+import app.result.ErrorResult
+import usecase.RefreshCartUseCase as CartRepository
 import checkout.CheckoutCookieData
 import checkout.CheckoutEvent
 import checkout.CheckoutQueryParametersData
@@ -10,14 +10,14 @@ import checkout.OnTryAgain
 import checkout.OnViewAppeared
 import checkout.OnViewDisappear
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
-import cz.lanvonix.shared.common.Result
+import app.result.SuccessResult
 import cz.lanvonix.shared.feature.config.domain.usecase.GetAnonymousUserUuidUseCase
-import cz.lanvonix.shared.feature.config.domain.usecase.GetAppInstanceIdUseCase
+import domain.GetAppInstanceIdUseCase
 import cz.lanvonix.shared.feature.config.domain.usecase.GetUserUuidV5UseCase
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import tracking.GetAnonymousIdUseCase
-import tracking.GetSessionIdUseCase
+import domain.GetSessionIdUseCase
 
 /**
  * ViewModel for the Checkout screen.
@@ -62,12 +62,12 @@ class CheckoutViewModel(
         // When both fail, the cart UUID error is the one reported. A failure leaves any earlier
         // cookie data in place.
         val newState = when {
-            cartUuidResult is Result.Error -> state().copy(cartBeingBoundException = cartUuidResult.exception)
-            uuidV5Result is Result.Error -> state().copy(cartBeingBoundException = uuidV5Result.exception)
+            cartUuidResult is ErrorResult -> state().copy(cartBeingBoundException = cartUuidResult.error)
+            uuidV5Result is ErrorResult -> state().copy(cartBeingBoundException = uuidV5Result.error)
             else -> state().copy(
                 checkoutCookieData = CheckoutCookieData(
-                    cartUuid = (cartUuidResult as Result.Success<String>).data,
-                    uuidV5 = (uuidV5Result as Result.Success<GetUserUuidV5UseCase.Data>).data.uuid
+                    cartUuid = (cartUuidResult as SuccessResult<String>).data,
+                    uuidV5 = (uuidV5Result as SuccessResult<app.di2.UuidV5Data>).data.uuidV5
                 )
             )
         }
@@ -87,7 +87,7 @@ class CheckoutViewModel(
                 checkoutQueryParameters = CheckoutQueryParametersData(
                     anonymousId = anonymousIdResult.getData(),
                     sessionId = sessionIdResult.getData(),
-                    appInstanceId = (getAppInstanceIdUseCase().value as? Ok)?.value
+                    appInstanceId = getAppInstanceIdUseCase().getOrNull()
                 )
             )
         )
@@ -95,7 +95,7 @@ class CheckoutViewModel(
 
     private suspend fun refreshCart() {
         withUseCaseContext {
-            cartRepository.refresh()
+            cartRepository()
         }
     }
 }

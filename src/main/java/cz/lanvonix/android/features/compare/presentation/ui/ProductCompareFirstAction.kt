@@ -9,6 +9,6 @@ internal class ProductCompareFirstAction(private val viewModel: ProductCompareVi
      * Sends EmptyAction to the view model on every call.
      */
     override fun invoke() {
-        viewModel.sendAction(EmptyAction)
+        viewModel.sendAction(EmptyAction.FIRST)
     }
 }

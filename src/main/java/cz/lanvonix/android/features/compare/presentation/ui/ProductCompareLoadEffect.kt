@@ -7,5 +7,5 @@ import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewMo
  * Dispatches the same action every time the effect runs, with no checks first.
  */
 private suspend fun ProductCompareLoadEffect(viewModel: ProductCompareViewModel) {
-	viewModel.dispatch(EmptyAction.Third)
+	viewModel.dispatch(EmptyAction.THIRD)
 }

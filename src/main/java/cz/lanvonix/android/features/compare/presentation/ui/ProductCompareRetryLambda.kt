@@ -10,6 +10,6 @@ internal class ProductCompareRetryLambda(
      * Sends the same action on every call, with no arguments.
      */
     override fun invoke() {
-        viewModel.dispatch(EmptyAction.Second)
+        viewModel.dispatch(EmptyAction.SECOND)
     }
 }

@@ -21,7 +21,7 @@ internal class HomeNavigationContent(
     private val onScanClick: () -> Unit,
     private val onCategoryClick: (CategoryPreview) -> Unit,
     private val onProductClick: (HomeProductItem) -> Unit,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(
         scope: AnimatedContentScope,

@@ -16,7 +16,7 @@ import app.home.HomeState
 internal class HomeScreenRemoveSheetContent(
     private val viewModel: HomeViewModel,
     private val isSheetOpen: MutableState<Boolean>,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         // currentState() is read during composition; the cast throws ClassCastException if the

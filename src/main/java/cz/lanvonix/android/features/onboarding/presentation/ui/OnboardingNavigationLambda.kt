@@ -17,6 +17,6 @@ internal fun OnboardingNavigationLambda(
 
     OnboardingScreen(
         viewModel = viewModel,
-        callback = callback
+        onBack = callback
     )
 }

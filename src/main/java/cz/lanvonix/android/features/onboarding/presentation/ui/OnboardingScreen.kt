@@ -55,7 +55,7 @@ fun OnboardingScreen(
     modifier: Modifier = Modifier,
 ) {
     // Reading value here recomposes this function on every state emission.
-    val uiState = viewModel.uiState.collectAsState().value
+    val uiState = viewModel.uiState
     // Keeps the long-lived effect and child lambdas calling the newest onBack after recomposition.
     val currentOnBack by rememberUpdatedState(onBack)
 
@@ -63,7 +63,7 @@ fun OnboardingScreen(
     LaunchedEffect(Unit) {
         // Any emitted event, whatever its value, closes the screen. Reading through currentOnBack
         // picks up the latest callback without restarting the Unit-keyed effect.
-        viewModel.events.collect { currentOnBack() }
+        viewModel.intentFlow.collect { currentOnBack() }
     }
 
     Surface {
@@ -71,12 +71,12 @@ fun OnboardingScreen(
         // stable.
         OnboardingScreen(
             onBack = currentOnBack,
-            onSplashFinished = { viewModel.onIntent(SimpleOnboardingIntent.Start) },
+            onSplashFinished = { viewModel.onIntent(SimpleOnboardingIntent.start) },
             onContentPhaseContinue = { phase -> viewModel.onIntent(ContentPhaseContinue(phase)) },
             onContentPhaseNavigateBack = { phase -> viewModel.onIntent(ContentPhaseNavigateBack(phase)) },
-            onComplete = { viewModel.onIntent(SimpleOnboardingIntent.Complete) },
+            onComplete = { viewModel.onIntent(SimpleOnboardingIntent.complete) },
             storeType = uiState.storeType,
-            buildTypeRelease = uiState.buildTypeRelease,
+            buildTypeRelease = uiState.isBuildTypeRelease,
             shownDestinations = uiState.shownDestinations.toImmutableList(),
             onboardingPhase = uiState.onboardingPhase,
             onboardingContentPhases = uiState.onboardingContentPhases.toImmutableList(),
@@ -189,8 +189,8 @@ private fun OnboardingScreen(
                             val exclude = !shownDestinations.contains(currentPhase)
                             when (currentPhase) {
                                 OnboardingContentPhase.Introduction -> IntroducingScreen(
-                                    onNext = onNext,
-                                    exclude = exclude,
+                                    onClick = onNext,
+                                    enabled = exclude,
                                     modifier = contentModifier
                                 )
 
@@ -201,8 +201,8 @@ private fun OnboardingScreen(
                                 )
 
                                 OnboardingContentPhase.Notifications -> NotificationScreen(
-                                    onNext = onNext,
-                                    exclude = exclude,
+                                    onClick = onNext,
+                                    enabled = exclude,
                                     modifier = contentModifier
                                 )
 

@@ -12,7 +12,7 @@ public enum OnboardingContentPhase {
     Didomi,
     Final;
 
-    private static final so.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final so.a_2 $ENTRIES = kotlin.enums.a_2.a(values());
 
     public static so.a_2 getEntries() {
         return $ENTRIES;

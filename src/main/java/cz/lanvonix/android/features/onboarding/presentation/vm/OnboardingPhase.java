@@ -9,5 +9,5 @@ public enum OnboardingPhase {
     SplashScreen,
     OnboardingContent;
 
-    private static final so.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final so.a_2 $ENTRIES = kotlin.enums.a_2.a(values());
 }

@@ -1,6 +1,5 @@
 package cz.lanvonix.android.features.onboarding.presentation.vm
 
-import cz.lanvonix.shared.feature.config.data.ConfigRepositoryImpl
 import app.productlist.state.FailureException
 import java.util.concurrent.CancellationException
 import client.ClientUtils
@@ -16,7 +15,7 @@ import app.onboarding.mvi.OnboardingViewModel
  */
 internal suspend fun OnboardingViewModel.applyIntentWithUseCaseContext(): Result<Unit> =
     try {
-        (useCaseContext.configRepository as ConfigRepositoryImpl).setOnboardingSeen(false)
+        useCaseContext.configRepository.setOnboardingSeen(false)
         SuccessResult(Unit)
     } catch (e: Exception) {
         // Cancellation must reach the coroutine machinery untouched.

@@ -10,5 +10,5 @@ public enum OfferItemViewData$OfferType {
     Promoted,
     Other;
 
-    private static final so.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final so.a_2 $ENTRIES = kotlin.enums.a_2.a(values());
 }

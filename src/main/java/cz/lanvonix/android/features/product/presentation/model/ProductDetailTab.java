@@ -13,7 +13,7 @@ public enum ProductDetailTab {
     Description(R.string.product_tab_description_title),
     Reviews(R.string.product_tab_reviews_title);
 
-    private static final so.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final so.a_2 $ENTRIES = kotlin.enums.a_2.a(values());
     private final int titleResId;
 
     ProductDetailTab(int titleResId) {

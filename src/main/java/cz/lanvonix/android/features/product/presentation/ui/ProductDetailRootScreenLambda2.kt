@@ -8,6 +8,6 @@ internal val ProductDetailRootScreenLambda2: (h_2, Int) -> Unit = { composer, ch
         (composer as c_2).Q()
     } else {
         // Renders only ContinueToPurchaseSheetIcon, with null as its first argument.
-        ContinueToPurchaseSheetIcon(null, composer, 0, 1)
+        ContinueToPurchaseSheetIcon()
     }
 }

@@ -9,11 +9,11 @@ import domain.LogOutUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import logging.LogTag
-import login.PendingLoginData
+import app.account.ActivationParams as PendingLoginData
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.profile.state.DefaultProfileState
-import uistate.ProfileEffect
+import cz.lanvonix.android.features.profile.presentation.vm.ProfileEffect
 import app.profile.state.ProfileRootState
 import app.profile.state.ProfileUiState
 import app.brand.detail.CommonUtils

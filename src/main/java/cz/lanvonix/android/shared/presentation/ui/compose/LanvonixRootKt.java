@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.i_2;
 import app.analytics.Ga4EventTracker;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder;
-import cz.lanvonix.android.shared.presentation.util.AnalyticsKt;
+import cz.lanvonix.android.shared.presentation.util.AnalyticsLocalDefaultKt;
 import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme;
 
 import l1.d1_2;
@@ -57,7 +57,7 @@ public abstract class LanvonixRootKt {
                 composerImpl.i0(rememberedUrlOpener);
             }
             composerImpl.t(false);
-            d1_2[] providedValues = {AnalyticsKt.localGa4EventTracker.b(ga4EventTracker), LocalCustomTabsUriHandlerHolder.localCustomTabsUriHandler.b((UrlOpener) rememberedUrlOpener)};
+            d1_2[] providedValues = {AnalyticsLocalDefaultKt.getLocalAnalyticsLogger().b(ga4EventTracker), LocalCustomTabsUriHandlerHolder.localCustomTabsUriHandler.b((UrlOpener) rememberedUrlOpener)};
             androidx.compose.runtime.d_2.b(providedValues, z.g_2.R(composerImpl, -1840128168, new LanvonixRootKt$LanvonixRoot$1(appTheme, content)), composerImpl, 56);
         }
         f1_2 scope = composerImpl.v();

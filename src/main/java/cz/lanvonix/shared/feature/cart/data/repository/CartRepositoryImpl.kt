@@ -31,7 +31,7 @@ class CartRepositoryImpl(
         offerOpId: String,
         shopOpId: String,
         quantity: Int,
-    ): Result {
+    ): Result<*> {
         return when (
             val result = cartSource.addItemToMarketplaceCart(
                 cartId = cartId,
@@ -93,7 +93,7 @@ class CartRepositoryImpl(
     override suspend fun refreshCartItemCountState(
         storeType: StoreType,
         cartId: String,
-    ): Result {
+    ): Result<Unit> {
         // On error the cached count is left untouched.
         return when (val result = cartSource.getMarketplaceCartItemsCount(storeType, cartId)) {
             is ErrorResult -> ErrorResult(result.error, result.data.takeIf { null != it }?.let { Unit })

@@ -1,12 +1,12 @@
 package cz.lanvonix.shared.feature.cart.domain.usecase
 
 import config.ConfigRepository
-import repository.CartRepository
+import cartrepository.CartRepository
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import usecase.RefreshCartUseCase
-import user.GetUserUuidUseCase
+import app.di2.GetUserUuidUseCase
 
 class RefreshCartUseCaseImpl(
     private val cartRepository: CartRepository,

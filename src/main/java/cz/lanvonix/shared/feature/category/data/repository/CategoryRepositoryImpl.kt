@@ -9,7 +9,7 @@ import app.result.Result
 import app.result.SuccessResult
 import api.contract.CategoryRoot
 import api.contract.CategoryWithSubcategories
-import cz.lanvonix.shared.feature.category.domain.model.Category.Type
+import cz.lanvonix.shared.feature.category.domain.model.`Category$Type` as Type
 import cz.lanvonix.shared.feature.category.domain.repository.CategoryRepository
 import cz.lanvonix.shared.feature.category.data.source.CategorySource
 import cz.lanvonix.shared.feature.config.domain.model.StoreType

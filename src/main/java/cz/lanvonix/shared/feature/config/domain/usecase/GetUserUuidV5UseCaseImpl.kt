@@ -1,7 +1,6 @@
 package cz.lanvonix.shared.feature.config.domain.usecase
 
 import app.common.identity.AnonymousIdentifier
-import domain.GetUserUuidV5UseCase
 import app.di2.UuidV5Data
 import app.result.ErrorResult
 import app.result.Result
@@ -14,7 +13,7 @@ class GetUserUuidV5UseCaseImpl(
     private val userUseCase: RefreshUserUuidV5UseCase
 ) : GetUserUuidV5UseCase {
 
-    override suspend operator fun invoke(): Result {
+    override suspend operator fun invoke(): Result<UuidV5Data> {
         // Anonymous users get a successful null UUID and never trigger a refresh.
         if (configRepository.getUserId() is AnonymousIdentifier) {
             return SuccessResult(UuidV5Data(null))

@@ -21,4 +21,6 @@ class LogOutUseCaseImpl(
         authRepository.clearTokens()
         return SuccessResult(Unit)
     }
+
+    override fun clearUserId() = configRepository.setUserId(AnonymousIdentifier.ANONYMOUS)
 }

@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.home.data.repository
 
-import cache.ProductCacheSink
-import cache.ProductHistorySink
+import userdata.ProductCacheSink
+import userdata.ProductHistorySink
 import catalog.Rating
 import converter.toImage
 import converter.toOffer

@@ -78,8 +78,8 @@ import x.notFoundResult
 import x.toMixedReviewsPage
 import x.toReviewsPage
 import x.trackingIdOf
-import xk.ProductCacheSink
-import xk.ProductHistorySink
+import userdata.ProductCacheSink
+import userdata.ProductHistorySink
 import z.toComparisonFlag
 import z.toFavoriteFlag
 import z.toPricingHistory

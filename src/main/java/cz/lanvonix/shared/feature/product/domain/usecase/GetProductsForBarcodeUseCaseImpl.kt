@@ -4,7 +4,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import config.ConfigRepository
-import configdomain.GetUserUuidUseCase
+import app.di2.GetUserUuidUseCase
 import productdata.ProductRepository
 import productdomain.GetProductsForBarcodeRequest
 import productdomain.GetProductsForBarcodeUseCase

@@ -31,8 +31,8 @@ import th.CategoryMapper
 import x.mapExactMatchCategory
 import x.mapSearchSuggestionsData
 import x.toMAG_Store
-import xk.ProductCacheSink
-import xk.ProductHistorySink
+import userdata.ProductCacheSink
+import userdata.ProductHistorySink
 import xp.OrderDeadline
 import z.toProductCacheEntry
 import z.toProductHistoryEntry

@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.search.domain.usecase
 
 import auth.RefreshTokenUseCase
-import configdomain.GetUserUuidUseCase
+import app.di2.GetUserUuidUseCase
 import errors.ErrorCodes
 import org.koin.core.context.GlobalContext
 import app.result.ErrorResult

@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.search.domain.usecase
 
 import config.ConfigRepository
-import configdomain.GetUserUuidUseCase
+import app.di2.GetUserUuidUseCase
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult

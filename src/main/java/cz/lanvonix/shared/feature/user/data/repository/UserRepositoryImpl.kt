@@ -38,7 +38,7 @@ import app.subscription.OptionalStateHolder
 import userdata.ProductCacheSink
 import userdata.ProductHistorySink
 import userdata.UserRemoteSource
-import userdomain.UserRepository
+import user.UserRepository
 import app.model.AttributeValue
 import usermodel.Feature
 import usermodel.FeatureCategory
@@ -382,6 +382,12 @@ internal class UserRepositoryImpl(
             }
         }
     }
+
+    override fun getNotificationsBadgeCountFlow(): Flow<Long> = notificationsBadgeCount
+
+    override fun observeCompared(): Flow<List<String>> = comparedEvents.observeIds()
+
+    override fun observeFavorites(): Flow<List<String>> = favoritesEvents.observeIds()
 
     override fun getNotificationsBadgeStateFlow(
         userId: String,

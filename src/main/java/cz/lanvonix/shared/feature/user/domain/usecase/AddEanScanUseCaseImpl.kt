@@ -3,11 +3,11 @@ package cz.lanvonix.shared.feature.user.domain.usecase
 import auth.RefreshTokenUseCase
 import app.di.KoinHolder
 import errors.ErrorCodes
-import app.repository.UserRepository
+import user.UserRepository
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import app.user.GetUserUuidUseCase
+import app.di2.GetUserUuidUseCase
 import billing.AddScanRequest
 import billing.HistoryRepository
 
@@ -30,7 +30,7 @@ class AddEanScanUseCaseImpl(
             var finalResult = repositoryResult
             // On this error the user uuid is refreshed and the request is retried once
             if (repositoryResult is ErrorResult && repositoryResult.error == ErrorCodes.UNAUTHORIZED) {
-                val rettokenUseCase = KoinHolder.instance.getApplication<RefreshTokenUseCase>()
+                val rettokenUseCase = KoinHolder.get().koin.get<RefreshTokenUseCase>()
                 val uuidRefreshResults = rettokenUseCase.refreshUuid()
                 if (uuidRefreshResults is SuccessResult) {
                     // Retried only after a successful refresh, with the uuid fetched before it;

@@ -4,11 +4,11 @@ import auth.RefreshTokenUseCase
 import config.ConfigRepository
 import app.di.KoinHolder
 import errors.ErrorCodes
-import app.repository.UserRepository
+import user.UserRepository
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import app.user.GetUserUuidUseCase
+import app.di2.GetUserUuidUseCase
 import billing.AddFavoriteProductRequest
 import billing.AddFavoriteProductUseCase
 
@@ -31,7 +31,7 @@ class AddFavoriteProductUseCaseImpl(
         // On this error the user uuid is refreshed and the request is retried once
         val finalResult = if (repositoryResult is ErrorResult && repositoryResult.error == ErrorCodes.UNAUTHORIZED) {
             // Resolved from the Koin holder only when an UNAUTHORIZED retry is needed.
-            val rettokenUseCase = KoinHolder.instance.getApplication<RefreshTokenUseCase>()
+            val rettokenUseCase = KoinHolder.get().koin.get<RefreshTokenUseCase>()
             val uuidRefreshResults = rettokenUseCase.refreshUuid()
             if (uuidRefreshResults is SuccessResult) {
                 // Store type is read again; uuid and order deadline are the same as in the first

@@ -10,7 +10,7 @@ import billing.FavoriteProductsRequest
 import billing.FavoriteProductsResult
 import billing.FavoriteRepository
 import errors.ErrorCodes
-import repository.UserRepository
+import user.UserRepository
 
 /**
  * Loads the user's favorite products. When the read fails with [ErrorCodes.UNAUTHORIZED],

@@ -10,7 +10,7 @@ import app.result.SuccessResult
 import auth.RefreshUserTokenUseCase
 import billing.LastVisitedRepository
 import errors.ErrorCodes
-import repository.UserRepository
+import user.UserRepository
 
 /**
  * Loads one page of last visited products. On UNAUTHORIZED it refreshes the user UUID once and

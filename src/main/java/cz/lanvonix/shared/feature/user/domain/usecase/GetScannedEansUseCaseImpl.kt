@@ -9,7 +9,7 @@ import app.result.SuccessResult
 import auth.RefreshUserTokenUseCase
 import billing.ScannedEansUseCase
 import errors.ErrorCodes
-import repository.UserRepository
+import user.UserRepository
 
 /**
  * Loads the user's scanned EANs. When the read fails with [ErrorCodes.UNAUTHORIZED], the user

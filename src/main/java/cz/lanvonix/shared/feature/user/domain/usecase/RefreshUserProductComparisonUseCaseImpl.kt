@@ -20,7 +20,7 @@ class RefreshUserProductComparisonUseCaseImpl(
     private val userRepository: UserRepository
 ) : CompareUseCase {
 
-    override suspend fun invoke(): Result<CompareUseCase.RefreshUserProductComparisonModel> {
+    override suspend fun invoke(): Result<Unit> {
         when (val userIdResult = configUseCase.getUserUuid()) {
             is SuccessResult -> {
                 // Store type is read only after the UUID lookup succeeded, so it is never read

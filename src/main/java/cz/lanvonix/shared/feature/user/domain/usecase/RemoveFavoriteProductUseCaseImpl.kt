@@ -23,7 +23,7 @@ class RemoveFavoriteProductUseCaseImpl(
 
     override suspend operator fun invoke(
         request: RemoveFavoriteProductParams
-    ): Result<FavoriteUseCase.FavoriteUseCaseModel> {
+    ): Result<Unit> {
         when (val userIdResult = configUseCase.getUserUuid()) {
             is SuccessResult -> {
                 val storeType = configRepository.getStoreType()

@@ -5,7 +5,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import billing.RemoveLastVisitedProductsUseCase
-import repository.UserRepository
+import user.UserRepository
 
 class RemoveLastVisitedProductsUseCaseImpl(
     private val configUseCase: GetUserUuidUseCase,

@@ -10,7 +10,7 @@ import billing.SetNotificationSubscriptionRequest
 import billing.SetNotificationSubscriptionUseCase
 import config.ConfigRepository
 import errors.ErrorCodes
-import repository.UserRepository
+import user.UserRepository
 
 class SetNotificationSubscriptionUseCaseImpl(
     private val configStore: ConfigRepository,

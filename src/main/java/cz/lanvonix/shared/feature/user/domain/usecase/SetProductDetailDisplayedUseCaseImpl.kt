@@ -10,7 +10,7 @@ import billing.SetProductDetailDisplayedUseCase
 import config.ConfigRepository
 import errors.ErrorCodes
 import productdetail.GetProductDetailEntryAdapterUseCase
-import repository.UserRepository
+import user.UserRepository
 
 class SetProductDetailDisplayedUseCaseImpl(
     private val userRepository: UserRepository,

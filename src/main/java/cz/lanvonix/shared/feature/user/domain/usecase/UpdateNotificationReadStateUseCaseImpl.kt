@@ -9,7 +9,7 @@ import auth.RefreshTokenUseCase
 import billing.UpdateNotificationReadStateRequest
 import billing.UpdateNotificationReadStateUseCase
 import errors.ErrorCodes
-import repository.UserRepository
+import user.UserRepository
 
 class UpdateNotificationReadStateUseCaseImpl(
     private val configUseCase: GetUserUuidUseCase,

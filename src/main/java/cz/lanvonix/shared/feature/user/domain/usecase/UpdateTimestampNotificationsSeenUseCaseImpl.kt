@@ -4,7 +4,7 @@ import app.result.SuccessResult
 import billing.RefreshUserNotificationsBadgeUseCase
 import billing.UpdateTimestampNotificationsSeenUseCase
 import config.ConfigRepository
-import time.Clock
+import time.OrderDeadlineProvider as Clock
 
 class UpdateTimestampNotificationsSeenUseCaseImpl(
     private val notificationsUseCase: RefreshUserNotificationsBadgeUseCase,

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product
 
 import androidx.compose.runtime.State
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
-import ne.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.product.offers.ProductDetailRequested
 import app.product.offers.ProductOverviewHeaderState
 

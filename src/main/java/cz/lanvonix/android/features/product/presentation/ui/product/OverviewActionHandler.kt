@@ -12,7 +12,7 @@ import offerevents.OfferEvent
 import offerevents.OfferSelectionChanged
 import app.product.offers.OfferImpression
 import app.product.offers.OfferTapped
-import topoffer.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 
 /**
  * Handler for actions performed on offers within the product overview.

@@ -11,7 +11,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.Ta
 import screen.analytics.value.AnalyticsEvent
 import app.product.offers.ProductOverviewHeaderState
 import app.product.offers.ProductSelected
-import topoffer.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 
 /**
  * Builds the favourite, compare, price-chart and tutorial buttons of the overview header from the

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import ne.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.product.offers.ProductOffersState
 
 internal class ProductDetailAnalyticsContentLambda(

@@ -7,7 +7,7 @@ import app.analytics.AnalyticsLogger
 import screen.analytics.value.FavoriteRequest
 import kotlinx.coroutines.CoroutineScope
 import app.product.review.NoAvailability
-import ne.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.product.offers.ProductOffersState
 
 internal class ProductDetailAnalyticsTracker(

@@ -11,7 +11,7 @@ import cz.lanvonix.android.features.product.presentation.ui.product.components.o
 import cz.lanvonix.android.features.product.presentation.ui.product.components.similarProducts
 import cz.lanvonix.android.features.product.presentation.ui.product.components.topOffer
 import cz.lanvonix.shared.feature.product.domain.model.Product.Status
-import detail.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.offer.product.ExitOffScreenData
 import app.offer.product.OfferItemViewData
 import app.product.offers.ProductActionObject

@@ -26,7 +26,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.Ta
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialState
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
 import kotlin.jvm.internal.Lambda
-import productdata.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 
 /**
  * Content of the overview tab: a full-size Box that runs all tab content through TapTutorialHost.

@@ -4,7 +4,7 @@ import cz.lanvonix.android.features.product.presentation.vm.overview.OfferAction
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin
 import kotlin.jvm.internal.Lambda
 import offerdata.OfferViewData
-import productdata.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import productdetail.OfferPositionClicked
 
 /**

@@ -8,7 +8,7 @@ import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffe
 import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BottomSheet
 import group.heureka.sk.R
 import kotlin.jvm.internal.Lambda
-import productdata.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import productdetail.VariantsSelectionState
 
 /**

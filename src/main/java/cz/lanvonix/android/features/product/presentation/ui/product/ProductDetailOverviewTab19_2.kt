@@ -8,7 +8,7 @@ import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffe
 import kotlin.jvm.internal.Lambda
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
-import productdata.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import productdetail.VariantsSelectionState
 
 /**

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui.product
 
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
-import detail.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import kotlinx.coroutines.CoroutineScope
 import app.product.offers.OffersUiEventObject
 

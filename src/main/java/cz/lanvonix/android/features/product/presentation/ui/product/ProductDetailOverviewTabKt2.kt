@@ -69,7 +69,7 @@ import mapper.toOfferItemViewData
 import offerdetail.OfferDetail
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import productroot.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.product.offers.ProductOffersState
 import app.product.offers.ProductOverviewHeaderState
 import app.product.offers.SimilarProductsState

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffersViewModel
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
 import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsViewModel
-import ne.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.product.offers.OffersUiEventObject
 import app.product.offers.OnTryAgain
 import app.product.offers.ProductActionObject

@@ -157,7 +157,7 @@ private fun HandleError(
 }
 
 @Composable
-internal fun ReviewFilters(
+private fun ReviewFilters(
     mentions: ReviewMentions,
     onSelect: (ReviewFiltersType) -> Unit,
     isSelected: (ReviewFiltersType) -> Unit,
@@ -228,7 +228,7 @@ internal fun MostMentionedCard(
 }
 
 @Composable
-internal fun VideoReviewItem(
+private fun VideoReviewItem(
     item: String?,
     onClick: () -> Unit,
     modifier: Modifier = Modifier
@@ -254,7 +254,7 @@ internal fun VideoReviewItem(
 }
 
 @Composable
-internal fun SubtitleText(
+private fun SubtitleText(
     text: String,
     modifier: Modifier = Modifier,
     style: TextStyle = HeurekaTheme.typography.bodyLarge,
@@ -283,7 +283,7 @@ private fun TitleText(
 }
 
 @Composable
-internal fun VideoReviewItemPlaceHolder(
+private fun VideoReviewItemPlaceHolder(
     modifier: Modifier = Modifier
 ) {
     // Reuses the real item with a null thumbnail and a no-op click. clip comes before the

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui.product
 
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
-import ne.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.product.offers.ProductRemoved
 
 internal class ProductRemovedLambda(

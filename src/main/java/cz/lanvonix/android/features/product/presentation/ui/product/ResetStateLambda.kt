@@ -8,7 +8,7 @@ import xo.a_2
  * Same effect as ResetValueLambda: sets the state's value to null.
  */
 internal class ResetStateLambda(
-    val state: v0_2,
+    val state: v0_2<Any?>,
 ) : Lambda<Any?>(0), a_2 {
     override fun invoke() {
         state.value = null

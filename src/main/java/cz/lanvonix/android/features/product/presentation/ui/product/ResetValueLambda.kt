@@ -8,7 +8,7 @@ import xo.a_2
  * Sets the held state's value to null when invoked.
  */
 internal class ResetValueLambda(
-    val state: v0_2,
+    val state: v0_2<Any?>,
 ) : Lambda<Any?>(0), a_2 {
     override fun invoke() {
         state.value = null

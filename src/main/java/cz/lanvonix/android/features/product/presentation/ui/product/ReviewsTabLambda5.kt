@@ -11,6 +11,6 @@ class ReviewsTabLambda5(
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.onEvent(FetchReviewsOverview)
+        viewModel.onEvent(FetchReviewsOverview.instance)
     }
 }

@@ -11,5 +11,5 @@ enum SortingAndFilteringSheetType {
     Sorting,
     Filtering;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.a_2.a(values());
 }

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product
 
 import androidx.compose.foundation.lazy.LazyListScope
 import cz.lanvonix.android.shared.presentation.util.logError
-import detail.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.offer.product.ExitOffScreenData
 import app.offer.product.OfferItemViewData
 

@@ -6,7 +6,7 @@ import l1.v0_2
 
 /** Notifies the price history view model while the sheet is visible. */
 internal suspend fun updateVisibleChoice(
-    isVisible: v0_2,
+    isVisible: v0_2<Any?>,
     viewModel: PriceHistoryViewModel,
 ) {
     // A hidden sheet sends no event. A value that is not a Boolean throws on the cast.

@@ -13,6 +13,13 @@ import app.result.SuccessResult
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.viewModelScope
+import app.result.ApiException
+import app.shipping.ShipperDelivery
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The raw offerId is passed through unchanged, wrapped in OfferIdInput for the use case.
@@ -25,6 +32,12 @@ class OfferDeliveriesViewModel(
      * until SelectOfferAction supplies an offer with an id.
      */
     private var offer: Offer? = null
+
+    /** The offer's deliveries, whether they are loading and the last load's error, as the deliveries tab collects them. */
+    val deliveries: StateFlow<List<ShipperDelivery>?> =
+        snapshotFlow { state.deliveries?.filterIsInstance<ShipperDelivery>() }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val isLoading: StateFlow<Boolean> = snapshotFlow { state.loading }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val error: StateFlow<ApiException?> = snapshotFlow { state.error }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     public override suspend fun handleIntent(action: Action) {
         action as OfferDeliveriesAction

@@ -2,12 +2,13 @@ package cz.lanvonix.android.features.product.presentation.vm.offerdetail
 
 import app.delivery.domain.GetProductPickupPointsUseCase
 import app.pickup.model.Filter
+import app.pickup.model.OffersAction
 import app.product.review.Offer
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import co.touchlab.kermit.Logger
 import cz.lanvonix.shared.common.ErrorResultException
-import pickuppoints.PickupPoint
+import app.shipping.PickupPoint
 import app.result.ErrorResult
 import app.result.SuccessResult
 import kotlinx.coroutines.Dispatchers
@@ -18,10 +19,19 @@ import kotlinx.coroutines.withContext
  * new source.
  */
 class PickupPointSource(
-    private var offer: Offer?,
+    var offer: Offer?,
     private val filter: Filter,
     private val getProductPickupPoints: GetProductPickupPointsUseCase,
 ) : PagingSource<Long, PickupPoint>() {
+
+    /** The view model's form; load failures reach the grid as LoadResult.Error, so nothing is sent to [emitWarningGridState]. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        offer: Offer?,
+        filter: Filter,
+        getProductPickupPointsUseCase: GetProductPickupPointsUseCase,
+        emitWarningGridState: suspend (OffersAction) -> Unit,
+    ) : this(offer, filter, getProductPickupPointsUseCase)
 
     /**
      * A null refresh key makes a refresh restart from offset 0, since a null key is read as 0

@@ -29,11 +29,9 @@ import app.pickup.model.LoadingOffersState
 import app.pickup.model.OffersLoadedState
 import app.pickup.model.PickupPointsAction
 import app.pickup.model.PickupPointsActions
-import pickuppoints.PickupPointsGridState
 import app.pickup.model.PickupPointsState
 import app.pickup.model.SetCurrentLocationUsedAction
 import app.pickup.model.SetGeoRegionAction
-import pickuppoints.SetShippersAction
 import logging.LogTag
 import app.result.ErrorResult
 import app.result.SuccessResult

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  */
 class RegionPickerViewModel(
     private val regionUseCase: RegionUseCase
-) : BaseViewModel<RegionPickerState, Action>(RegionPickerState(emptyList(), "", null, false, null)) {
+) : BaseViewModel<RegionPickerState, Action>(RegionPickerState(emptyList<GeoRegion>(), "", null, false, null)) {
 
     /**
      * Holds the list from the last successful load and stays empty until then. Search filters this

@@ -8,7 +8,7 @@ import productdetail.ProductModel
 import usecase.withUseCaseContext
 import analyticslogging.EventLogger
 import app.di2.Settings
-import cz.lanvonix.android.features.product.presentation.model.OfferItemViewData
+import cz.lanvonix.android.features.product.presentation.model.`OfferItemViewData$OfferType` as OfferType
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.shared.common.analytics.AnalyticsValuePositionType
 import cz.lanvonix.shared.common.analytics.ga4.ExitAnalytics
@@ -20,12 +20,11 @@ import app.analytics2.ExitToShopEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import logging.LogTag
-import offers.OfferItem
+import app.offer.product.OfferItemViewData as OfferItem
 import offers.toIdentifier
 import app.product.review.Product
 import app.product.offers.CartItemAction
 import app.product.offers.OfferAction
-import productmodel.OfferActionEvent
 import app.product.offers.OfferActionState
 import app.product.offers.OfferClicked
 import app.product.offers.OfferImpression
@@ -170,7 +169,7 @@ class OfferActionViewModel(
             fields = buildMap {
                 // Top offers are reported under the "position" key, the rest under "position_type"
                 put(
-                    if (offer.offerType == OfferItemViewData.OfferType.Top) "position" else "position_type",
+                    if (offer.offerType == OfferType.Top) "position" else "position_type",
                     positionType()
                 )
             }
@@ -184,7 +183,7 @@ class OfferActionViewModel(
         EventLogger.log(
             createExitAnalyticsEvent(
                 offerPosition?.toLong() ?: 0L,
-                if (offer.offerType == OfferItemViewData.OfferType.Promoted) {
+                if (offer.offerType == OfferType.Promoted) {
                     ExitAnalytics.Value.PositionName.Offer.Bidded
                 } else {
                     ExitAnalytics.Value.PositionName.Offer.Basic
@@ -203,10 +202,10 @@ class OfferActionViewModel(
      * positionType() is called. Top maps to TopOfferPosition, Promoted to Bidded, and every other
      * type to Cheapest.
      */
-    private fun OfferItemViewData.OfferType.getPositionType(): () -> String {
+    private fun OfferType.getPositionType(): () -> String {
         return when (this) {
-            OfferItemViewData.OfferType.Top -> AnalyticsValuePositionType.TopOfferPosition::value
-            OfferItemViewData.OfferType.Promoted -> AnalyticsValuePositionType.Bidded::value
+            OfferType.Top -> AnalyticsValuePositionType.TopOfferPosition::value
+            OfferType.Promoted -> AnalyticsValuePositionType.Bidded::value
             else -> AnalyticsValuePositionType.Cheapest::value
         }
     }

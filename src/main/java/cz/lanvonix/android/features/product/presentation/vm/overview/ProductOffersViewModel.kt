@@ -27,7 +27,7 @@ import offers.PromotedOffersParams
 import offers.PromotedOffersUseCase
 import offers.TopOfferParams
 import offers.TopOfferUseCase
-import offers.usecase.OffersPage
+import paging.PageInfo
 import paging.OffersPageRequest
 import pagingdefaults.firstPageRequest
 import app.product.offers.FilterRemoved
@@ -37,7 +37,6 @@ import app.product.offers.LoadPromotedOffers
 import app.product.offers.LoadTopOffer
 import app.product.offers.OfferUiEvent
 import app.product.offers.OnLoadMoreOffers
-import productoffers.OnProductLoaded
 import app.product.offers.OnRefreshOffers
 import app.product.offers.OnTryAgain
 import app.product.offers.OnViewAppeared
@@ -47,7 +46,6 @@ import app.product.offers.ProductOffersState
 import app.product.offers.SelectedAttributeValuesChanged
 import app.product.offers.SelectedFiltersChanged
 import app.product.offers.SortingChanged
-import productoffers.TemporaryFiltersChanged
 import app.product.offers.TemporaryFiltersState
 import app.result.SuccessResult
 import app.analytics3.ProductParamsResolver
@@ -92,7 +90,7 @@ class ProductOffersViewModel(
   var topOfferJob: Job? = null
   var promotedOffersJob: Job? = null
   var otherOffersJob: Job? = null
-  var lastOfferLoadPage: OffersPage? = null
+  var lastOfferLoadPage: PageInfo? = null
   var temporaryFilterJob: Job? = null
 
   override suspend fun handleIntent(action: OfferUiEvent) {
@@ -298,7 +296,7 @@ class ProductOffersViewModel(
 
     val newState = when (loadResult) {
       is SuccessResult -> {
-        val pageInfo: OffersPage = loadResult.data.pageInfo
+        val pageInfo: PageInfo = loadResult.data.pageInfo
         lastOfferLoadPage = pageInfo
 
         currentState().copy(

@@ -12,7 +12,7 @@ import logging.LogTag
  * Changes the user's password with [params] and turns any thrown exception into an [ErrorResult].
  * Cancellation is always rethrown.
  */
-private suspend fun PasswordChangeViewModel.changePasswordInlined(params: ChangePasswordParams): Result {
+private suspend fun PasswordChangeViewModel.changePasswordInlined(params: ChangePasswordParams): Result<*> {
     return try {
         changeUserPasswordUseCase.changePassword(params)
     } catch (e: Exception) {

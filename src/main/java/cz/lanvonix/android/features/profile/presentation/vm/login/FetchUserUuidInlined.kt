@@ -11,7 +11,7 @@ import logging.LogTag
  * Fetches the user UUID and turns any thrown exception into an [ErrorResult].
  * Cancellation is always rethrown.
  */
-private suspend fun LoginViewModel.fetchUserUuid(): Result {
+private suspend fun LoginViewModel.fetchUserUuid(): Result<*> {
     return try {
         getUserUuidV5UseCase.invoke()
     } catch (e: Exception) {

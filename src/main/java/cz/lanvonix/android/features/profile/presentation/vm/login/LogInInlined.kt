@@ -12,7 +12,7 @@ import logging.LogTag
  * Logs in with [email] and [password] and turns any thrown exception into an [ErrorResult].
  * Cancellation is always rethrown.
  */
-private suspend fun LoginViewModel.logInInlined(email: String, password: String): Result {
+private suspend fun LoginViewModel.logInInlined(email: String, password: String): Result<*> {
     return try {
         loginAndMergeUuidUseCase.login(LoginPasswordParams(sessionId, email, password))
     } catch (e: Exception) {

@@ -32,7 +32,7 @@ class PasswordResetViewModel(
     PasswordResetState(isInitialLoading = true, isResetInProgress = false, error = null)
 ) {
 
-    private val eventChannel = MutableSharedFlow<PasswordEventAction>()
+    private val eventChannel = MutableSharedFlow<auth2.ResetPasswordAction>()
     val events = eventChannel.asSharedFlow()
     private var user: Identifier? = null
 

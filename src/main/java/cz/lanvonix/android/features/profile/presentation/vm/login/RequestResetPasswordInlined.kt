@@ -12,7 +12,7 @@ import logging.LogTag
  * Requests a password reset for [email] and turns any thrown exception into an [ErrorResult].
  * Cancellation is always rethrown.
  */
-private suspend fun ForgottenPasswordViewModel.requestResetPasswordInlined(email: String): Result {
+private suspend fun ForgottenPasswordViewModel.requestResetPasswordInlined(email: String): Result<*> {
     return try {
         requestResetPasswordUseCase.requestResetPassword(EmailParams(email))
     } catch (e: Exception) {

@@ -2,14 +2,14 @@ package cz.lanvonix.android.features.profile.presentation.vm.profile
 
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import app.productlist.state.Action
-import app.productlist.state.Defaults
+import kotlinx.coroutines.Dispatchers
 import app.productlist.state.FailureException
 import app.result.ErrorResult
 import app.result.SuccessResult
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import app.productdetail.AddressListAction
-import app.productdetail.AddressListRefreshAction
+import cz.lanvonix.android.features.profile.presentation.vm.profile.AddressListRefreshAction
 import app.productdetail.AddressListState
 import logging.LogTag
 import client.ClientUtils
@@ -44,7 +44,7 @@ class AddressListViewModel(
             // The old error is cleared as soon as a new load starts.
             setState(state.copy(loading = true, error = null))
 
-            val addressResult = withContext(Defaults.dispatcher) {
+            val addressResult = withContext(Dispatchers.Default) {
                 try {
                     addressSource(GetUserAddressesParams)
                 } catch (e: Exception) {

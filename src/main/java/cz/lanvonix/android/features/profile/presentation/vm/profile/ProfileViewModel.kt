@@ -7,7 +7,7 @@ import usecase.GetUserProfileUseCase
 import androidx.lifecycle.viewModelScope
 import commonflow.toCommonFlow
 import usecase.withUseCaseContext
-import app.di2.UserSettings
+import app.settings.UserSettings
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -16,10 +16,10 @@ import cz.lanvonix.shared.feature.user.domain.usecase.NotificationsBadgeCountUse
 import app.result.SuccessResult
 import session.LogOutUseCase
 import logging.LogTag
-import app.product.ProfileAction
-import app.productdetail.ReviewListAction
-import app.productdetail.ReviewListSortAction
-import app.productdetail.ReviewsRetryAction
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileAction
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileEvent as ReviewListAction
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileAction as ReviewListSortAction
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileEvent.ToLogin as ReviewsRetryAction
 
 /**
  * Loads the user profile and handles logout. The state starts with no profile, not loading, no

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import app.auth2.AuthCredentials
 import app.auth2.Credentials
-import app.auth2.NavigateEvent
+import cz.lanvonix.android.features.profile.presentation.vm.registration.NavigateEvent
 import app.auth2.NoCredentials
 import app.auth2.RegistrationState
 import app.result.ErrorResult
 import app.result.SuccessResult
 
 class RegistrationViewModel(private val repository: LoginUseCaseContract) :
-    BaseViewModel<RegistrationState>(
+    BaseViewModel<RegistrationState, Action>(
         RegistrationState(
             isRegistrationEnabled = true,
             loading = false,

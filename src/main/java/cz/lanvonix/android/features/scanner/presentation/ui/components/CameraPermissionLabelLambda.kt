@@ -10,7 +10,7 @@ import group.heureka.sk.R
  * This is the button label slot. The RowScope receiver is unused, and the text comes from a string
  * resource.
  */
-public object CameraPermissionLabelLambda : @Composable RowScope.() -> Unit {
+public object CameraPermissionLabelLambda : @Composable (RowScope) -> Unit {
   @Composable
   public override operator fun invoke(rowScope: RowScope) {
     Text(text = stringResource(id = R.string.camera_permission_button_title))

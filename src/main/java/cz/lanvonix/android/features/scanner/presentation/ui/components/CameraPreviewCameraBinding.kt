@@ -22,7 +22,7 @@ public class CameraPreviewCameraBinding(
   private final val onError: () -> Unit,
   private final val previewView: PreviewView,
   private final val cameraState: MutableState<Camera?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   public override suspend operator fun invoke(scope: CoroutineScope) {
     val cameraProvider = context.`getCameraProvider`()
     try {

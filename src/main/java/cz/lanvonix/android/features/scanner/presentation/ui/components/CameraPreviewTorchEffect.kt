@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 public class CameraPreviewTorchEffect(
   private final val torchEnabled: Boolean,
   private final val cameraState: MutableState<Camera?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   public override suspend operator fun invoke(scope: CoroutineScope) {
     // Nothing happens while cameraState is still null, that is, before binding finishes. Nothing
     // here applies the request later.

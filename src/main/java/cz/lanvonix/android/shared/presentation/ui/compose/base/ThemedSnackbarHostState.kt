@@ -10,6 +10,7 @@ import kotlinx.coroutines.sync.withLock
 import app.theme.ContentColorProvider
 import app.theme.DefaultContentColors
 import app.theme.SurfaceContentColors
+import theme.SnackbarStyle
 
 /**
  * Wraps a SnackbarHostState and records which color kind the currently shown snackbar should use.
@@ -32,6 +33,14 @@ class ThemedSnackbarHostState(
     suspend fun showHighlightedMessage(message: String) {
         showSnackbar(message, duration = SnackbarDuration.Short, kind = SurfaceContentColors.instance)
     }
+
+    /** A snackbar in the colours of [type], as screens post them by kind. */
+    suspend fun showSnackbar(message: String, duration: SnackbarDuration = SnackbarDuration.Short, type: ContentColorProvider): SnackbarResult =
+        showSnackbar(message, null, duration, type)
+
+    /** A snackbar in the colours of [style]. */
+    suspend fun showSnackbar(message: String, duration: SnackbarDuration = SnackbarDuration.Short, style: SnackbarStyle): SnackbarResult =
+        showSnackbar(message, null, duration, style.kind)
 
     suspend fun showSnackbar(
         message: String,

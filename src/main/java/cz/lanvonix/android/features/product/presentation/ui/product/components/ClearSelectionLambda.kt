@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
 internal class ClearSelectionLambda(
-    private val expandedState: l1.v0_2,
+    private val expandedState: l1.v0_2<Any?>,
     private val onSelect: (String?) -> Unit,
 ) : () -> Unit {
     override fun invoke() {

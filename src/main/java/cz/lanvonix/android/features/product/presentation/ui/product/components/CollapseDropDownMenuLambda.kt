@@ -5,7 +5,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
  * it is.
  */
 internal class CollapseDropDownMenuLambda(
-    private val expandedState: l1.v0_2,
+    private val expandedState: l1.v0_2<Any?>,
 ) : () -> Unit {
     override fun invoke() {
         expandedState.value = false

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
 internal class ConfirmSelectionLambda(
-    private val selectedItems: l1.v0_2,
+    private val selectedItems: l1.v0_2<Any?>,
     private val onConfirm: (hp.b_2) -> Unit,
 ) : () -> Unit {
     override fun invoke() {

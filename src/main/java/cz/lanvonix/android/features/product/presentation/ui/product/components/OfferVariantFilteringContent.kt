@@ -8,7 +8,7 @@ import product.offer.ProductAttributeValue
 import kotlinx.collections.immutable.toImmutableList
 import app.product.offers.ProductOffersState
 import app.theme.Dimens
-import variant.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 
 /**
  * Variant filter row. It shows a placeholder while selected, the variant filters when there are

@@ -4,7 +4,7 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.ComposerImpl
 import kotlin.jvm.internal.Lambda
 import l1.Composer
-import ne.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.product.offers.ProductOffersState
 import app.theme.AppTheme
 import xo.Callback

@@ -5,7 +5,7 @@ import androidx.compose.animation.animateContentSize
 import androidx.compose.runtime.ComposerImpl
 import kotlin.jvm.internal.Lambda
 import l1.Composer
-import ne.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.product.offers.ProductOffersState
 import w1.Modifier
 import xo.Callback

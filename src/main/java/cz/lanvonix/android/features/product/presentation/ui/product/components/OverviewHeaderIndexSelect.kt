@@ -5,7 +5,7 @@ import xo.Callback
 
 internal class OverviewHeaderIndexSelect(
     val onIndexSelect: Callback
-) : Lambda<Any>(1), Callback {
+) : Lambda<Any?>(1), Callback {
     override operator fun invoke(p1: Any?): Any {
         // The selected index is converted to Int before it is forwarded.
         onIndexSelect.invoke((p1 as Number).toInt())

@@ -8,7 +8,7 @@ import xo.ContinueCallback
  */
 internal class OverviewHeaderSectionClick(
     val onClick: ContinueCallback
-) : Lambda<Any>(0), ContinueCallback {
+) : Lambda<Any?>(0), ContinueCallback {
     override fun invoke(): Any {
         onClick.invoke()
         return Unit

@@ -7,7 +7,7 @@ import app.offer.product.OfferItemViewData
 import app.product.offers.OfferAction
 import app.product.offers.ProductOffersState
 import app.theme.AppTheme
-import topoffer.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 
 @Composable
 internal fun LazyItemScope.TopOfferItem(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import app.offer.product.OfferItemViewData
 import app.product.offers.OfferAction
 import app.product.offers.ProductOffersState
-import topoffer.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 
 @Composable
 internal fun TopOfferOfferContent(

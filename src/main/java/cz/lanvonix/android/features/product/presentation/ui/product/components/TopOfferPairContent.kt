@@ -8,7 +8,7 @@ import app.offer.product.OfferItemViewData
 import app.product.offers.OfferAction
 import app.product.offers.ProductOffersState
 import app.theme.Dimens
-import topoffer.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 
 @Composable
 internal fun TopOfferPairContent(

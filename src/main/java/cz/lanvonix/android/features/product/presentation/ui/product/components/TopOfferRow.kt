@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.offer.product.OfferItemViewData
 import app.product.offers.OfferAction
 import app.product.offers.ProductOffersState
-import topoffer.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 
 @Composable
 internal fun TopOfferRow(

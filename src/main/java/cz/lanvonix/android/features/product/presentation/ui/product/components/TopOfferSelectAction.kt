@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 import app.offer.product.OfferItemViewData
 import app.product.offers.OfferAction
 import app.product.offers.OfferTapped
-import topoffer.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 
 internal class TopOfferSelectAction(
     private val offerData: TopOfferData,

@@ -4,7 +4,7 @@ import app.offer.product.OfferItemViewData
 import app.product.offers.OfferAction
 import app.product.offers.OfferToggled
 import app.product.offers.ProductOffersState
-import topoffer.TopOfferData
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 
 internal class TopOfferToggleAction(
     private val offer: OfferItemViewData,

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import cz.lanvonix.android.shared.presentation.ui.compose.base.LanvonixTheme
 
 /**
  * Filled primary button using the default Material button colors. Elevation defaults to 0 dp, so

@@ -1,0 +1,7 @@
+package app.catalog.category;
+
+/**
+ * A category as the catalog queries return it; its shapes are told apart by __typename.
+ */
+public interface CategoryNode {
+}

@@ -1,0 +1,7 @@
+package app.category;
+
+/**
+ * A category node of a search or category result.
+ */
+public interface CategoryNode {
+}

@@ -1,0 +1,8 @@
+package app.category;
+
+/**
+ * A category that matched a search exactly, with its filter string.
+ */
+public interface ExactMatchCategoryItem {
+    String getFilterString();
+}

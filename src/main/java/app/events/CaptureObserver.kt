@@ -1,0 +1,4 @@
+package app.events
+
+/** Observes what the app stores about the user (EmptyActionDispatcher observes nothing). */
+interface CaptureObserver

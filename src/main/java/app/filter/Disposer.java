@@ -1,0 +1,8 @@
+package app.filter;
+
+/**
+ * Something that releases what it holds.
+ */
+public interface Disposer {
+    void dispose();
+}

@@ -1,0 +1,8 @@
+package contract;
+
+/**
+ * Whether an offer can be bought in the app.
+ */
+public interface BuyableStatus {
+    boolean isSponsored();
+}

@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * A shipper with its deliveries, in one of its shapes, told apart by __typename.
+ */
+public interface ContractShipperWithDeliveries {
+}

@@ -1,0 +1,31 @@
+package cz.lanvonix.android.features.profile.presentation.vm
+
+import app.profile.state.ProfileRootState
+import app.result.ApiException
+import domain.GetIsUserLoggedInUseCase
+
+/** One-off effects of the profile root: an activation error to show, or a finished logout. */
+sealed interface ProfileEffect {
+    data class ErrorState(val error: ApiException) : ProfileEffect
+    data object LogOutSucceeded : ProfileEffect
+}
+
+/**
+ * Where the profile root starts: nowhere yet while an activation is pending (it is resolved after
+ * the activation), else the user profile when a user is logged in, or the login.
+ */
+internal fun resolveRootDestination(
+    pendingLoginData: app.account.ActivationParams?,
+    isUserLoggedInProvider: GetIsUserLoggedInUseCase,
+): ProfileRootDestinationType? {
+    if (pendingLoginData != null) return null
+    val loggedIn = isUserLoggedInProvider().data
+        ?: throw IllegalStateException("GetIsUserLoggedInUseCase should never return error result.")
+    return if (loggedIn) ProfileRootDestinationType.UserProfile else ProfileRootDestinationType.Login
+}
+
+internal fun ProfileRootState.copy(destination: ProfileRootDestinationType? = this.destination) =
+    ProfileRootState(destination)
+
+/** The activation parameters under the names this package passes them by. */
+internal fun ActivationParams(userId: String, hash: String) = auth.ActivationParams(userId, hash)

@@ -1,0 +1,106 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.theme.AppColors
+import group.heureka.sk.R
+
+/*
+ * Shared building blocks of the screens in source form, each with the compiled form its
+ * compiled-form callers use: a set bit in defaults leaves that parameter at its default (bit 1 the
+ * first parameter, 2 the second, ...).
+ */
+
+private fun Modifier?.or(defaults: Int, bit: Int): Modifier = if (this == null || defaults and bit != 0) Modifier else this
+
+/** A progress indicator centred in the width it is given. */
+@Composable
+fun LoadingIndicator(modifier: Modifier = Modifier) =
+    Box(modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = AppColors.primary) }
+
+fun LoadingIndicator(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = LoadingIndicator(modifier.or(defaults, 1))
+
+/** A progress indicator over the whole of the content under it. */
+@Composable
+fun LoadingOverlay(modifier: Modifier = Modifier) =
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = AppColors.primary) }
+
+fun LoadingOverlay(modifier: Modifier?, composer: Composer, changed: Int, changed1: Int) = LoadingOverlay(modifier.or(changed1, 1))
+
+@Composable
+fun loadingOverlay(modifier: Modifier = Modifier) = LoadingOverlay(modifier)
+
+fun loadingOverlay(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = LoadingOverlay(modifier.or(defaults, 1))
+
+/** The indicator the review list shows while its first page loads. */
+fun reviewsLoadingIndicator(modifier: Modifier?, composer: Composer, changed: Int, default: Int) = LoadingIndicator(modifier.or(default, 1))
+
+/** A thin line between list items, in the theme's divider colour unless [color] is given. */
+@Composable
+fun lanvonixDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) =
+    Divider(modifier, if (color == Color.Unspecified) AppColors.divider else color, thickness)
+
+fun lanvonixDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    lanvonixDivider(modifier.or(defaults, 1), if (defaults and 2 != 0) 1.dp else Dp(thickness), if (defaults and 4 != 0) Color.Unspecified else Color(color))
+
+@Composable
+fun itemDivider(modifier: Modifier = Modifier) = lanvonixDivider(modifier)
+
+fun itemDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    lanvonixDivider(modifier, thickness, color, composer, changed, defaults)
+
+@Composable
+fun ListItemDivider(modifier: Modifier = Modifier) = lanvonixDivider(modifier.padding(horizontal = 16.dp))
+
+/** The trailing action of a list item while it loads: an empty square where the action goes. */
+@Composable
+fun ListItemAction(modifier: Modifier = Modifier) = Box(modifier.size(24.dp))
+
+/** A loading item: a box of an item's height. */
+@Composable
+fun ItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier.fillMaxWidth().height(72.dp))
+
+/** A loading button list item. */
+@Composable
+fun BaseButtonListItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier.fillMaxWidth().height(48.dp))
+
+fun BaseButtonListItemPlaceholder(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = BaseButtonListItemPlaceholder(modifier.or(defaults, 1))
+
+/**
+ * Asks to confirm a removal: [message], then a cancel button calling [onDismiss] and a delete
+ * button calling [onConfirm], which shows progress instead while [isLoading].
+ */
+@Composable
+fun RemoveConfirmationSheetContent(
+    message: String, onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifier = Modifier, isConfirmButtonEnabled: Boolean = false,
+) = Column(modifier.fillMaxWidth().padding(16.dp)) {
+    Text(message, color = AppColors.textPrimary)
+    Row(Modifier.fillMaxWidth().padding(top = 16.dp)) {
+        TextButton(onClick = onDismiss) { Text(stringResource(R.string.generic_cancel)) }
+        if (isConfirmButtonEnabled) CircularProgressIndicator(color = AppColors.primary)
+        else Button(onClick = onConfirm) { Text(stringResource(R.string.generic_delete)) }
+    }
+}
+
+fun RemoveConfirmationSheetContent(
+    message: String, onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifier?, isLoading: Boolean, composer: Composer, changed: Int, defaults: Int,
+) = RemoveConfirmationSheetContent(message, onDismiss, onConfirm, modifier.or(defaults, 8), isLoading && defaults and 16 == 0)

@@ -1,0 +1,42 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components.button
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import group.heureka.sk.R
+
+/** The button all app buttons are built on: a Material button with the app's shape and elevation. */
+@Composable
+fun BaseLanvonixButton(
+    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: ButtonColors = ButtonDefaults.buttonColors(),
+    border: Any? = null, elevation: Dp = 0.dp, shape: Shape? = null, contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    content: @Composable RowScope.() -> Unit,
+) = Button(onClick, modifier, enabled, colors = colors, border = border, contentPadding = contentPadding, content = content)
+
+/** A filled button; with [text] it shows that text, else [content]. */
+@Composable
+fun PrimaryButton(
+    onClick: () -> Unit, modifier: Modifier = Modifier, text: String? = null, enabled: Boolean = true, colors: ButtonColors = ButtonDefaults.buttonColors(),
+    content: (@Composable RowScope.() -> Unit)? = null,
+) = BaseLanvonixButton(onClick, modifier, enabled, colors) { if (text != null) Text(text) else content?.invoke(this) }
+
+/**
+ * The floating button that opens the filters, with the number of filters set; shown while
+ * [isVisible] answers true.
+ */
+@Composable
+fun FilterFloatingButton(count: Int, onClick: () -> Unit, isVisible: () -> Boolean, modifier: Modifier = Modifier) {
+    if (!isVisible()) return
+    val label = stringResource(R.string.product_list_filters_button_title)
+    Button(onClick, modifier) { Text(if (count > 0) "$label ($count)" else label) }
+}

@@ -1,0 +1,56 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components.screen
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.theme.AppColors
+import app.theme.AppTextStyles
+
+/**
+ * An empty state: [icon], [title], [text] and the [buttons] that lead on, centred. The compiled
+ * form's defaults bit 16 leaves out the buttons.
+ */
+@Composable
+fun EmptyScreenContent(
+    icon: ImageVector?, title: String, text: String, modifier: Modifier = Modifier, buttons: (@Composable () -> Unit)? = null,
+) = Column(modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    if (icon != null) Icon(icon, null)
+    Text(title, color = AppColors.textPrimary, style = AppTextStyles.title, textAlign = TextAlign.Center)
+    Text(text, color = AppColors.textSecondary, style = AppTextStyles.body, textAlign = TextAlign.Center)
+    buttons?.invoke()
+}
+
+fun EmptyScreenContent(
+    icon: ImageVector?, title: String, text: String, modifier: Modifier?, buttons: (@Composable () -> Unit)?, composer: Composer, changed: Int, defaults: Int,
+) = EmptyScreenContent(icon, title, text, modifier?.takeIf { defaults and 8 == 0 } ?: Modifier, buttons.takeIf { defaults and 16 == 0 })
+
+/** The screen's top bar: [title] and, with [onBackClick], an up button. */
+@Composable
+fun ScreenAppBar(title: String, onBackClick: (() -> Unit)? = null, modifier: Modifier = Modifier) =
+    AppBar(title, modifier, onBackClick)
+
+@Composable
+fun AppBar(title: String, modifier: Modifier = Modifier, onBackClick: (() -> Unit)? = null, actions: (@Composable () -> Unit)? = null) =
+    TopAppBar(
+        title = { Text(title, color = AppColors.textPrimary, style = AppTextStyles.subtitle) },
+        modifier = modifier,
+        navigationIcon = onBackClick?.let { { IconButton(onClick = it) { Icon(Icons.Filled.ArrowBack, "Back") } } },
+        actions = { actions?.invoke() },
+    )
+
+/** The compiled form: bit 2 leaves out the modifier, 4 the back action, 8 the actions. */
+fun AppBar(title: String, modifier: Modifier?, onBackClick: (() -> Unit)?, actions: (@Composable () -> Unit)?, composer: Composer, changed: Int, defaults: Int) =
+    AppBar(title, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier, onBackClick.takeIf { defaults and 4 == 0 }, actions.takeIf { defaults and 8 == 0 })

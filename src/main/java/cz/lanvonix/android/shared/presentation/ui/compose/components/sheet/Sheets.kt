@@ -1,0 +1,44 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components.sheet
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/*
+ * Modal bottom sheets in source form. Headless there is no sliding: a visible sheet is its
+ * content composed over the screen, and back (or a dismiss from the content) hides it.
+ */
+
+/** A sheet shown while [isVisible]; back calls [onDismissRequest]. */
+@Composable
+fun BottomSheet(
+    isVisible: Boolean, onDismissRequest: () -> Unit = {}, modifier: Modifier = Modifier, heightFraction: Float? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    if (!isVisible) return
+    BackHandler(onBack = onDismissRequest)
+    Column(modifier.fillMaxWidth(), content = content)
+}
+
+/** A sheet shown while [content] is set, with it; back calls [onHide]. */
+@Composable
+fun <T : Any> BottomSheet(content: T?, onHide: () -> Unit, modifier: Modifier = Modifier, body: @Composable ColumnScope.(T) -> Unit) {
+    if (content == null) return
+    BottomSheet(true, onHide, modifier) { body(content) }
+}
+
+@Composable
+fun BaseModalSheet(
+    isSheetVisible: Boolean, onDismiss: () -> Unit, modifier: Modifier = Modifier, shape: Shape? = null, resetDragHandleHeight: Boolean = false,
+    content: @Composable ColumnScope.() -> Unit,
+) = BottomSheet(isSheetVisible, onDismiss, modifier, content = content)
+
+@Composable
+fun ModalSheet(
+    visible: Boolean, onDismissRequest: () -> Unit = {}, modifier: Modifier = Modifier, shape: Shape? = null, heightFraction: Float? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = BottomSheet(visible, onDismissRequest, modifier, heightFraction, content)

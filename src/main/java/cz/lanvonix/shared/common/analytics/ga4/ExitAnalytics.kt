@@ -1,0 +1,16 @@
+package cz.lanvonix.shared.common.analytics.ga4
+
+import screen.analytics.value.PositionNameValue
+
+/** The values ExitAnalytics events report. */
+object ExitAnalytics {
+    object Value {
+        object PositionName {
+            enum class Offer(override val positionName: String) : PositionNameValue {
+                Bidded("offers - bidded"),
+                Basic("offers - basic"),
+                Unpaired("offers - unpaired"),
+            }
+        }
+    }
+}

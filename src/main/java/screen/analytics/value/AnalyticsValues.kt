@@ -1,0 +1,16 @@
+package screen.analytics.value
+
+/** A list type an analytics event reports (list_type). */
+interface ListTypeValue {
+    val type: String
+}
+
+/** A position name an analytics event reports (position_name). */
+interface PositionNameValue {
+    val positionName: String
+}
+
+/** A value an analytics event reports as it is. */
+interface ValueProvider {
+    val value: String
+}

@@ -1,0 +1,50 @@
+package user
+
+import app.result.Result
+import cz.lanvonix.shared.feature.config.domain.model.StoreType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import xp.OrderDeadline
+
+/**
+ * The user's own lists on the backend: compared and favourite products, last visited products
+ * and notifications (UserRepositoryImpl).
+ */
+interface UserRepository {
+    suspend fun addComparedProduct(storeType: StoreType, shopId: String, productId: String): Result<List<String>>
+    suspend fun removeComparedProduct(storeType: StoreType, shopId: String, productId: String): Result<List<String>>
+    suspend fun getComparedProductIds(userId: String): Result<List<String>>
+    suspend fun refreshProductComparisonState(storeType: StoreType, userId: String): Result<Unit>
+
+    suspend fun addFavoriteProduct(storeType: StoreType, shopId: String, productId: String, createdOn: OrderDeadline): Result<Unit>
+    suspend fun removeFavoriteProduct(storeType: StoreType, shopId: String, productId: String): Result<Unit>
+    suspend fun isProductInFavorites(storeType: StoreType, shopId: String, productId: String): Result<Boolean>
+
+    suspend fun addLastVisitedProduct(storeType: StoreType, shopId: String, productId: String, createdOn: OrderDeadline): Result<Unit>
+    suspend fun removeLastVisitedProducts(userId: String): Result<Unit>
+
+    suspend fun getOneUserId(userId: String): Result<String>
+
+    /** The ids of the compared products, as they change. */
+    fun observeCompared(): Flow<List<String>>
+
+    /** The ids of the favourite products, as they change. */
+    fun observeFavorites(): Flow<List<String>>
+
+    /** Whether the user has notifications newer than [lastSeenTimestamp], now and on each change. */
+    fun getNotificationsBadgeStateFlow(userId: String, lastSeenTimestamp: OrderDeadline): Flow<Boolean>
+
+    /** The number of notifications newer than the last look at them, now and on each change. */
+    fun getNotificationsBadgeCountFlow(): Flow<Long>
+    suspend fun refreshNotificationsBadgeCountState(userId: String, lastSeenTimestamp: OrderDeadline): Result<Unit>
+
+    /** Reloads the count of notifications newer than [lastSeenTimestamp] and answers it. */
+    suspend fun refreshNotificationsBadgeCount(userId: String, lastSeenTimestamp: OrderDeadline): Result<Int> {
+        val result = refreshNotificationsBadgeCountState(userId, lastSeenTimestamp)
+        val count = getNotificationsBadgeCountFlow().first().toInt()
+        return result.mapData { count }
+    }
+
+    suspend fun refreshNotificationsInternalState(userId: String): Result<Unit>
+    suspend fun updateNotificationReadState(userUuid: String, isRead: Boolean, notificationId: String): Result<Unit>
+}

@@ -1,0 +1,75 @@
+package cz.drasatia.lanvonix.client.android
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.compose.composition
+import cz.drasatia.lanvonix.client.android.controller.home.HomeActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.LocalServer
+
+/**
+ * The start: the backend stand-in, then App and HomeActivity under Robolectric as Android starts them
+ * (launcher intent, or -Dlink=app://.../go-search-product/ as a VIEW intent), then the steps of
+ * -Dsteps='click "Label"; type "text"; back', printing the recorded screen after each.
+ *
+ *     mvn -q -Pstart test -Dtest=Start [-Dlink=...] [-Dsteps=...]
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class Start {
+    companion object {
+        init {
+            // Before App.onCreate: the Apollo clients read these when Koin first builds them.
+            LocalServer.start(Integer.getInteger("lanvonix.server.port", 0))
+            val base = System.getProperty("lanvonix.server.url")
+            System.setProperty("lanvonix.shop.url", "$base/graphql")
+            System.setProperty("lanvonix.analytics.url", "$base/analytics/graphql")
+        }
+
+        /** Splits `click "A b"; type "x"; back` into steps, keeping quoted text whole. */
+        fun steps(text: String): List<Pair<String, String?>> =
+            Regex("""\s*(\w+)\s*(?:"((?:[^"\\]|\\.)*)")?\s*(?:;|$)""").findAll(text)
+                .filter { it.value.isNotBlank() }
+                .map { it.groupValues[1] to it.groups[2]?.value?.replace("\\\"", "\"") }.toList()
+    }
+
+    /** Runs the main looper until the recorded screen stays the same for half a second (or 20 s pass). */
+    private fun settle(screen: () -> String) {
+        var last = ""; var same = 0; val end = System.currentTimeMillis() + 20_000
+        while (same < 10 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = screen()
+            if (now == last) same++ else { same = 0; last = now }
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun run() {
+        val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
+        val intent = if (link != null) Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            else Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        val activity = controller.get()
+        val screen = { activity.composition?.screen() ?: "(nothing composed)" }
+        settle(screen)
+        println("== start" + (link?.let { " $it" } ?: "") + "\n" + screen())
+        for ((verb, arg) in steps(System.getProperty("steps") ?: "")) {
+            val c = activity.composition ?: error("HomeActivity composed nothing")
+            when (verb) {
+                "click" -> c.click(arg ?: error("click needs a \"label\""))
+                "type" -> c.type(null, arg ?: "")
+                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                else -> error("Unknown step $verb (click \"label\", type \"text\", back)")
+            }
+            settle(screen)
+            println("== $verb" + (arg?.let { " \"$it\"" } ?: "") + "\n" + screen())
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's LazyListState as compiled code names it (machine-made name androidx.compose.foundation.lazy.f_2): f is scrollToItem(index, offset), k scrollToItem with the offset left at 0.
+package androidx.compose.foundation.lazy
+
+abstract class f_2 {
+    abstract suspend fun f(index: Int, scrollOffset: Int)
+    companion object {
+        @JvmStatic suspend fun k(state: f_2, index: Int) = state.f(index, 0)
+    }
+}
