@@ -4,7 +4,7 @@ package c2
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-class q0_2(@JvmField val a: Long) : Brush() {
+open class q0_2(@JvmField val a: Long) : Brush() {
     val value: Color get() = Color(a)
     override fun equals(other: Any?) = other is q0_2 && other.a == a
     override fun hashCode() = a.hashCode()

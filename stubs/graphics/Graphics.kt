@@ -1,7 +1,5 @@
-// Stands in for Compose's SolidColor and Shape under the renamed package graphics: the compiled form passes the color packed in a Long.
+// Stands in for Compose's SolidColor and Shape under the renamed package graphics: SolidColor is a class form Java can construct with the packed color (a SolidColor like c2.q0_2); Shape is a Kotlin alias.
 package graphics
 
-import androidx.compose.ui.graphics.Color
-
-typealias SolidColor = androidx.compose.ui.graphics.SolidColor
+class SolidColor(color: Long) : c2.q0_2(color)
 typealias Shape = androidx.compose.ui.graphics.Shape

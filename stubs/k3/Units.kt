@@ -1,4 +1,4 @@
-// Stands in for Compose's unit values in compiled form: k3.e_2 is Dp boxed (a the value), k3.b_2 Density (Z dp to px, O and M px to dp).
+// Stands in for Compose's unit values in compiled form: k3.e_2 is Dp boxed (a the value), k3.k_2 IntSize boxed, k3.b_2 Density (Z dp to px, O and M px to dp).
 package k3
 
 data class e_2(@JvmField val a: Float)
@@ -11,3 +11,6 @@ interface b_2 {
     fun M(px: Float): Float = px / density
     fun M(px: Int): Float = px / density
 }
+
+/** IntSize boxed as an object: a the packed long (width in the upper 32 bits, height in the lower). */
+data class k_2(@JvmField val a: Long)

@@ -17,6 +17,6 @@ object l_2 {
     /** A scope for rememberCoroutineScope: a child of the composition's scope. */
     @JvmStatic fun j(context: CoroutineContext, composer: h_2): CoroutineScope {
         val parent = (composer as c_2).composition.scope.coroutineContext
-        return CoroutineScope(parent + Job(parent[Job]) + context)
+        return androidx.compose.runtime.EffectScope(parent + Job(parent[Job]) + context)
     }
 }

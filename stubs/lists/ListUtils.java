@@ -17,7 +17,7 @@ public final class ListUtils {
     /** listOf(element) */
     public static List listOfSingle(Object item) { return CollectionsKt.listOf(item); }
     /** serializer.nullable */
-    public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
+    public static serializers.SerializerOf nullable(KSerializer serializer) { return new serializers.SerializerOf(BuiltinSerializersKt.getNullable(serializer)); }
     /** listOf(vararg) */
     public static List asList(Object... items) { return CollectionsKt.listOf(items); }
     /** CollectionsKt.build(builder) */

@@ -9,6 +9,6 @@ object q_2 {
     @JvmStatic fun L(composer: h_2, value: Any?, block: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST") Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
     }
-    @JvmStatic fun M(id: Int, composer: h_2): String = (composer.consume(LocalContext)).resources.getString(id)
+    @JvmStatic fun M(id: Int, composer: h_2?): String = (composer!!.consume(LocalContext)).resources.getString(id)
     @JvmStatic fun N(id: Int, formatArgs: Array<Any?>, composer: h_2): String = (composer.consume(LocalContext)).resources.getString(id, *formatArgs)
 }

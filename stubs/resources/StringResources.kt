@@ -8,6 +8,6 @@ fun stringResource(id: Int, composer: h_2): String = composer.consume(LocalConte
 fun stringResource(id: Int, formatArgs: Array<out Any?>, composer: h_2): String = composer.consume(LocalContext).resources.getString(id, *formatArgs)
 
 object ResourceStrings {
-    @JvmStatic fun getString(id: Int, composer: h_2): String = stringResource(id, composer)
+    @JvmStatic fun getString(id: Int, composer: h_2?): String = stringResource(id, composer!!)
     @JvmStatic fun stringResource(id: Int, composer: h_2): String = resources.stringResource(id, composer)
 }

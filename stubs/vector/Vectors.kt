@@ -1,6 +1,15 @@
-// Stands in for Compose's ImageVector and ImageVector.Builder under the renamed package vector (Kotlin aliases).
+// Stands in for Compose's ImageVector and ImageVector.Builder under the renamed package vector, in class forms Java can use: ImageVector is an interface the real ImageVector implements; ImageVectorBuilder is the builder with the compiled constructor and addPath.
 package vector
 
-typealias ImageVector = androidx.compose.ui.graphics.vector.ImageVector
-typealias ImageVectorBuilder = androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.Brush
+
+interface ImageVector
+
+open class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) :
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    companion object {
+        @JvmStatic fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<*>, fillType: Int, fill: Brush?, fillAlpha: Float, strokeMask: Int, strokeAlpha: Float) =
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fillType, fill, fillAlpha, strokeMask, strokeAlpha)
+    }
+}
 typealias VectorImageBuilder = androidx.compose.ui.graphics.vector.ImageVector.Builder

@@ -18,7 +18,7 @@ data class t_2(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) {
+) : text.TextStyle {
     /** Compiled form of TextStyle(color, fontSize, fontWeight, lineHeight, mask): a set bit in mask keeps that parameter's default (bits 0, 1, 2, 17). */
     constructor(color: Long, fontSize: Long, fontWeight: c3.k_2?, lineHeight: Long, mask: Int) : this(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color),

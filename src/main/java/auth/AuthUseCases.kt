@@ -23,10 +23,10 @@ typealias ChangePasswordUseCase = ChangeUserPasswordUseCase
 
 /** Signs the user in and merges the anonymous user's data into the account (LoginAndMergeUuidUseCaseImpl). */
 interface LoginAndMergeUuidUseCase {
-    suspend operator fun invoke(params: LoginParams): Result<Unit>
+    suspend operator fun invoke(params: LoginPasswordParams): Result<Unit>
 
-    /** Signs in with the login and password of [params]. */
-    suspend fun login(params: LoginPasswordParams): Result<Unit> = invoke(LoginParams(params.login, params.password))
+    /** The same, under the name the login screen uses. */
+    suspend fun login(params: LoginPasswordParams): Result<Unit> = invoke(params)
 }
 
 /** Merges the anonymous user's data into the signed-in account. */
@@ -43,9 +43,9 @@ interface RequestResetPasswordUseCase {
 
 /** Sets a new password with the user id and hash from the reset link (ResetPasswordUseCaseImpl). */
 interface ResetPasswordUseCase {
-    suspend fun resetPassword(params: ResetPasswordParams): Result<Unit>
+    suspend fun resetPassword(params: ResetPasswordParams): Result<Profile2>
 
-    suspend operator fun invoke(params: ResetPasswordParams): Result<Unit> = resetPassword(params)
+    suspend operator fun invoke(params: ResetPasswordParams): Result<Profile2> = resetPassword(params)
 }
 
 /** Checks a user id and hash from an e-mail link with the backend (ActivateUseCase, in compiled form). */

@@ -22,7 +22,6 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import events.ProductEvents;
 
 /**
  * Writes and reads an InfoBanner as a structure of five elements. Indices 0 to 4 are fixed by the
@@ -55,7 +54,7 @@ public final class InfoBannerSerializer implements GenSerializer {
         Preconditions2.checkNotNullParameter(infoBanner, "value");
         PluginGeneratedSerialDescriptor descriptor = InfoBannerSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        ProductEvents productEvents = (ProductEvents) beginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder productEvents = beginStructure;
         productEvents.encodeStringElement(descriptor, 0, infoBanner.bannerId);
         // type is the only element that needs a non-builtin serializer, and it takes it from
         // InfoBanner.childSerializers.

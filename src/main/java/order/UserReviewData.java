@@ -47,7 +47,7 @@ public final class UserReviewData {
         // is hashed through its int value. A null creationDate counts as 0.
         result = 31 * result + (creationDate == null ? 0 : creationDate.value.hashCode());
         result = 31 * result + (productName == null ? 0 : productName.hashCode());
-        result = 31 * result + Integer.hashCode(rating.value);
+        result = 31 * result + Integer.hashCode(rating.percentageRating);
         return result;
     }
 

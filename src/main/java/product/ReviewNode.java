@@ -29,7 +29,7 @@ public final class ReviewNode {
      * cons and pros are kept as passed rather than copied, so later changes to those lists change
      * equals and hashCode.
      */
-    public ReviewNode(String author, ArrayList cons, OrderDeadline creationDate, String productId, ArrayList pros, int rating, Boolean recommends, String reviewId, String shopId, String text, boolean verified, Shop5 shop) {
+    public ReviewNode(String author, List cons, OrderDeadline creationDate, String productId, List pros, int rating, Boolean recommends, String reviewId, String shopId, String text, boolean verified, Shop5 shop) {
         this.author = author;
         this.cons = cons;
         this.creationDate = creationDate;

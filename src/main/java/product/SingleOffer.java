@@ -45,7 +45,7 @@ public final class SingleOffer implements ShopBase, StoreDetail {
             Double minDeliveryPrice,
             Availability availability,
             ShopInfo shop,
-            ArrayList variants,
+            List variants,
             MAG_Store store,
             String exitLink) {
         this.typename = typename;

@@ -39,7 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import wg.AppInfo;
-import wg.CryptoProvider;
+import providers.CryptoProvider;
 
 /**
  * Encrypts request parameters with an RSA public key.

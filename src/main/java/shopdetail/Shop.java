@@ -35,7 +35,7 @@ public final class Shop {
     /**
      * The authorizingProducers list is stored as passed, not copied.
      */
-    public Shop(String typename, String shopId, String name, Statistics statistics, String logoUrl, ShopOfTheYearAwards shopOfTheYearAwards, VerifiedByCustomers verifiedByCustomers, ArrayList authorizingProducers, MAG_Store store) {
+    public Shop(String typename, String shopId, String name, Statistics statistics, String logoUrl, ShopOfTheYearAwards shopOfTheYearAwards, VerifiedByCustomers verifiedByCustomers, List authorizingProducers, MAG_Store store) {
         this.typename = typename;
         this.shopId = shopId;
         this.name = name;

@@ -13,7 +13,7 @@ public final class ShopOfTheYearAwards {
 
     public final String imageUrl;
 
-    public ShopOfTheYearAwards(ArrayList awards, String imageUrl) {
+    public ShopOfTheYearAwards(List awards, String imageUrl) {
         this.awards = awards;
         this.imageUrl = imageUrl;
     }

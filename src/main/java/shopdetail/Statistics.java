@@ -17,7 +17,7 @@ public final class Statistics {
     public final List oftenMentioned;
 
 
-    public Statistics(int reviewCount, Recommendations recommendations, ArrayList oftenMentioned) {
+    public Statistics(int reviewCount, Recommendations recommendations, List oftenMentioned) {
         this.reviewCount = reviewCount;
         this.recommendations = recommendations;
         this.oftenMentioned = oftenMentioned;

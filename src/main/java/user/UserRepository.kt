@@ -4,6 +4,7 @@ import app.result.Result
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import time.OrderDeadlineProvider
 import xp.OrderDeadline
 
 /**
@@ -21,6 +22,11 @@ interface UserRepository {
     suspend fun isProductInFavorites(storeType: StoreType, shopId: String, productId: String): Result<Boolean>
 
     suspend fun addLastVisitedProduct(storeType: StoreType, shopId: String, productId: String, createdOn: OrderDeadline): Result<Unit>
+
+    /** Records the product detail the user opened now; [entryAdapterId] is the list it was opened from. */
+    suspend fun addLastVisitedProduct(storeType: StoreType, userUuid: String, productId: String, entryAdapterId: String?): Result<Unit> =
+        addLastVisitedProduct(storeType, userUuid, productId, OrderDeadlineProvider.now())
+
     suspend fun removeLastVisitedProducts(userId: String): Result<Unit>
 
     suspend fun getOneUserId(userId: String): Result<String>
@@ -34,6 +40,9 @@ interface UserRepository {
     /** Whether the user has notifications newer than [lastSeenTimestamp], now and on each change. */
     fun getNotificationsBadgeStateFlow(userId: String, lastSeenTimestamp: OrderDeadline): Flow<Boolean>
 
+    /** The notifications kept for the current user; clearing it forgets them and their badge. */
+    fun getNotificationsState(): NotificationsState
+
     /** The number of notifications newer than the last look at them, now and on each change. */
     fun getNotificationsBadgeCountFlow(): Flow<Long>
     suspend fun refreshNotificationsBadgeCountState(userId: String, lastSeenTimestamp: OrderDeadline): Result<Unit>
@@ -46,5 +55,16 @@ interface UserRepository {
     }
 
     suspend fun refreshNotificationsInternalState(userId: String): Result<Unit>
+
+    /** Reloads the user's notifications into the kept state. */
+    suspend fun refreshNotifications(userId: String): Result<Unit> = refreshNotificationsInternalState(userId)
+    /** Subscribes the user's device to push notifications ([enabled]) or unsubscribes it. */
+    suspend fun setNotificationsSubscription(userUuid: String, enabled: Boolean): Result<Unit>
+
     suspend fun updateNotificationReadState(userUuid: String, isRead: Boolean, notificationId: String): Result<Unit>
+}
+
+/** The notifications a repository keeps for the current user. */
+fun interface NotificationsState {
+    fun clear()
 }

@@ -61,6 +61,10 @@ fun <S> AnimatedContent(targetState: S, modifier: Modifier = Modifier, transitio
         if (scope.targetState != targetState) { scope.initialState = scope.targetState; scope.targetState = targetState; scope.transitionSpec() }
         c.startGroup(contentKey(targetState)); try { content(targetState) } finally { c.endGroup() }
     }
+/** Crossfade in compiled form: content gets the target state, the composer and flags. */
+@Suppress("UNCHECKED_CAST")
+fun Crossfade(targetState: Any?, modifier: Modifier?, animationSpec: Any?, label: String?, content: Function4<*, *, *, *, *>, composer: l1.h_2?, changed: Int, defaults: Int) =
+    Crossfade(targetState, modifier ?: Modifier) { (content as Function4<Any?, Any?, Any?, Any?, Any?>)(it, composer, 0, 0) }
 fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: FiniteAnimationSpec<Float>? = null, label: String = "Crossfade", content: (T) -> Unit) =
     container(callSiteKey(), "layout", modifier, Unit) { val c = currentComposer; c.startGroup(targetState); try { content(targetState) } finally { c.endGroup() } }
 

@@ -21,6 +21,8 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, ro
     this then ClickAction(enabled, null, onClick)
 fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
     this then ClickAction(enabled, null, onClick)
+fun Modifier.combinedClickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onLongClickLabel: String? = null, onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
+    this then ClickAction(enabled, null, onClick)
 fun Modifier.combinedClickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onLongClickLabel: String? = null, onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
     this then ClickAction(enabled, null, onClick)
 

@@ -70,7 +70,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, elevation: Any? = null, shape: Shape = RectangleShape, border: Any? = null, colors: ButtonColors = ButtonDefaults.outlinedButtonColors(), contentPadding: PaddingValues = ButtonDefaults.ContentPadding, content: RowScope.() -> Unit) =
     clickableContainer(callSiteKey(), "button", onClick, modifier, enabled, content)
 
-class ButtonColors(val backgroundColor: Color, val contentColor: Color, val disabledBackgroundColor: Color = backgroundColor, val disabledContentColor: Color = contentColor)
+class ButtonColors(val backgroundColor: Color, val contentColor: Color, val disabledBackgroundColor: Color = backgroundColor, val disabledContentColor: Color = contentColor) : f1.j_2
 object ButtonDefaults {
     val ContentPadding = PaddingValues(Dp(16f), Dp(8f))
     val TextButtonContentPadding = PaddingValues(Dp(8f), Dp(8f))

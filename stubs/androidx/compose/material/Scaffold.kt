@@ -82,6 +82,11 @@ fun TopAppBar(title: () -> Unit, modifier: Modifier = Modifier, navigationIcon: 
               backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, elevation: Dp = Dp(4f)) =
     container(callSiteKey(), "appbar", modifier, RowScopeInstance) { navigationIcon?.invoke(); title(); actions() }
 
+/** The app bar whose row content is laid out by the caller. */
+fun TopAppBar(modifier: Modifier = Modifier, backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, elevation: Dp = Dp(4f),
+              contentPadding: PaddingValues = AppBarDefaults.ContentPadding, content: RowScope.() -> Unit) =
+    container(callSiteKey(), "appbar", modifier, RowScopeInstance, content)
+
 object AppBarDefaults {
     val TopAppBarElevation = Dp(4f)
     val BottomAppBarElevation = Dp(8f)

@@ -11,12 +11,12 @@ object v0_2 {
     @JvmField val a = LocalTextStyle
     @JvmStatic fun b(text: String, modifier: l_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                      textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-                     onTextLayout: Any?, style: Any?, composer: h_2, changed: Int, changed1: Int, defaults: Int) {
+                     onTextLayout: Any?, style: Any?, composer: h_2?, changed: Int, changed1: Int, defaults: Int) {
         (composer as c_2).emit(UiNode("text", text).also { if (modifier != null) it.modifier = modifier })
     }
     @JvmStatic fun c(text: Any, modifier: l_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                      textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-                     inlineContent: Any?, onTextLayout: Any?, style: Any?, composer: h_2, changed: Int, changed1: Int, defaults: Int) {
+                     inlineContent: Any?, onTextLayout: Any?, style: Any?, composer: h_2?, changed: Int, changed1: Int, defaults: Int) {
         (composer as c_2).emit(UiNode("text", text.toString()).also { if (modifier != null) it.modifier = modifier })
     }
     /** ProvideTextStyle: the style is not kept (nothing is drawn); the content runs. */

@@ -185,6 +185,8 @@ open class c_2 internal constructor(val composition: Composition) : ComposerImpl
         nodes.last().children += n; nodes += n
     }
     override fun <V, T> apply(value: V, block: T.(V) -> Unit) { @Suppress("UNCHECKED_CAST") (node as T).block(value) }
+    /** apply(value, block) as compiled Java calls it: block gets the node and the value. */
+    @Suppress("UNCHECKED_CAST") fun b(value: Any?, block: Function2<*, *, *>) { (block as Function2<Any?, Any?, Any?>)(node, value) }
 
     companion object {
         internal val current = ThreadLocal<c_2?>()

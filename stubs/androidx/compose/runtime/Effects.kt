@@ -39,9 +39,12 @@ fun <T> key(vararg keys: Any?, block: () -> T): T = sourceGroup(Pair(callSiteKey
 
 private class LaunchedEffectImpl(val scope: CoroutineScope, val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     var job: Job? = null
-    override fun onRemembered() { job = scope.launch(block = block) }
+    override fun onRemembered() { job = scope.launch { EffectScope(coroutineContext).block() } }
     override fun onForgotten() { job?.cancel() }
 }
+
+/** The scope an effect's block runs in, also under the compiled name np.b0_2. */
+class EffectScope(override val coroutineContext: CoroutineContext) : np.b0_2
 
 internal fun launchedEffect(key: Any, keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) {
     val c = currentComposer
@@ -90,7 +93,7 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
     val c = currentComposer
     return remembered(callSiteKey(), NoKeys) {
         val parent = c.composition.scope.coroutineContext
-        ScopeHolder(CoroutineScope(parent + Job(parent[Job]) + getContext()))
+        ScopeHolder(EffectScope(parent + Job(parent[Job]) + getContext()))
     }.scope
 }
 

@@ -8,9 +8,14 @@ value class Updater<T>(val composer: Composer) {
     }
     fun <V> update(value: V, block: T.(V) -> Unit) = set(value, block)
     fun init(block: T.() -> Unit) { if (composer.inserting) composer.apply<Unit, T>(Unit) { block() } }
+    companion object {
+        /** Updater.set(composer, value, block) as compiled Kotlin calls it on the class. */
+        fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) = oc.q_2.L(composer, value, block)
+    }
 }
 
 typealias SkippableUpdater<T> = l1.l1_2
+@Suppress("FunctionName") fun SkippableUpdater(composer: l1.h_2): l1.l1_2 = l1.l1_2(composer)
 
 /** Compiled layouts call this when the applier is not the UI one; the stand-in's always is. */
 fun invalidApplier(): Nothing = error("Invalid applier")

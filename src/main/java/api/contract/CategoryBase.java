@@ -25,4 +25,7 @@ public interface CategoryBase {
 
     // Fields only some selections carry: absent (null, false or 0) where a selection has none.
     default Integer getProductCount() { return null; }
+
+    // Fields only some selections carry: absent (null, false or 0) where a selection has none.
+    default String getFilterString() { return null; }
 }

@@ -52,6 +52,7 @@ object AnalyticsLogger : KoinComponent {
         Logger.e("Failed to update analytic screen data of $screenDetail", e)
     }
 
+    @JvmStatic
     fun logEvent(event: AnalyticsEvent) {
         try {
             // fetch config data

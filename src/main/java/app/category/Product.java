@@ -31,7 +31,7 @@ public final class Product {
     /**
      * Parameter order differs from field order: imageSet comes before isRestricted here.
      */
-    public Product(String productId, String name, ImageSet2 imageSet, boolean isRestricted, double priceMin, double priceMax, Integer topBadge, PreferredExitRef preferredExit, String categoryId, String categoryName, ArrayList discounts, String brand, MAG_Store store) {
+    public Product(String productId, String name, ImageSet2 imageSet, boolean isRestricted, double priceMin, double priceMax, Integer topBadge, PreferredExitRef preferredExit, String categoryId, String categoryName, List discounts, String brand, MAG_Store store) {
         this.productId = productId;
         this.name = name;
         this.imageSet = imageSet;

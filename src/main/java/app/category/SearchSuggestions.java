@@ -20,7 +20,7 @@ public final class SearchSuggestions {
     /**
      * All five constructor parameters are positional, and four of them are untyped lists.
      */
-    public SearchSuggestions(ArrayList categories, ArrayList phrases, ArrayList products, ArrayList producers, DefaultOffsets exactMatchCategory) {
+    public SearchSuggestions(List categories, List phrases, List products, List producers, DefaultOffsets exactMatchCategory) {
         this.categories = categories;
         this.phrases = phrases;
         this.products = products;

@@ -75,7 +75,7 @@ public final class RemoveFavoriteProductMutation implements Operation {
     public final Field2 getSelections() {
         // Root field "data", typed as the schema's mutation type, with deleteFavorite as its only
         // selection.
-        FieldBuilder fieldBuilder = new FieldBuilder("data", MutationType.INSTANCE.getType());
+        FieldBuilder fieldBuilder = new FieldBuilder("data", MutationType.typeCode.getType());
         fieldBuilder.selection(DeleteFavoriteMutation.deleteFavoriteField);
         return fieldBuilder.build();
     }

@@ -86,7 +86,7 @@ public final class RemoveLastVisitedProductsMutation implements GraphQlMutation 
     @Override // operation.GraphQlMutation
     public Field2 rootField() {
         // The root field is built on the mutation root type, not the query root.
-        FieldBuilder fieldBuilder = new FieldBuilder("data", MutationType.INSTANCE.getRootType());
+        FieldBuilder fieldBuilder = new FieldBuilder("data", MutationType.typeCode.getRootType());
         fieldBuilder.selections(RemoveLastVisitedProductsSelections.root);
         return fieldBuilder.build();
     }

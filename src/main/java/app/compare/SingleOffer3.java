@@ -40,7 +40,7 @@ public final class SingleOffer3 implements ShopBase, OfferSummary, StoreDetail {
     public SingleOffer3(String typeName, long id, String heuId, String shopHeuId, String name,
                         double price, String imageUrl, boolean isBuyable, StatusById status,
                         Double minDeliveryPrice, Availability2 availability, Shop2 shop,
-                        ArrayList<Object> variants, MAG_Store store, String exitLink) {
+                        List<Object> variants, MAG_Store store, String exitLink) {
         this.typeName = typeName;
         this.id = id;
         this.heuId = heuId;

@@ -26,7 +26,7 @@ import crash.LogWriteTask;
 
 import crashlog.CrashLogger;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import endpoint.EndpointConfig;
 

@@ -70,4 +70,9 @@ public final class ErrorResponse {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The message to show for this error: the localized one. */
+    public final String getMessage() {
+        return this.localizedMessage;
+    }
 }

@@ -26,7 +26,7 @@ public abstract class AddFavoriteOperation {
    public static final List operationFields;
 
    static {
-      FieldBuilder mutationBuilder = new FieldBuilder("MAG_addFavorite", TypeRefs.nonNull(TypeRefs.list(TypeRefs.nonNull(FavoriteSchema.INSTANCE.getType()))));
+      FieldBuilder mutationBuilder = new FieldBuilder("MAG_addFavorite", TypeRefs.nonNull(TypeRefs.list(TypeRefs.nonNull(FavoriteSchema.spec.getType()))));
       mutationBuilder.alias = "addFavorite";
       // Arguments are kept in alphabetical order of name, and the array length must equal their
       // count.

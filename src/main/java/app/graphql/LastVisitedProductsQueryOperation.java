@@ -72,7 +72,7 @@ public abstract class LastVisitedProductsQueryOperation {
       // concrete types.
       offerSelections[3] = (new FieldBuilder("__typename", TypeRefs.nonNull(ScalarTypes.stringType))).build();
       offerFields = ListUtils.listOfArray(offerSelections);
-      FieldBuilder singleOfferBuilder = new FieldBuilder("singleOffer", OfferSchema.INSTANCE.getType());
+      FieldBuilder singleOfferBuilder = new FieldBuilder("singleOffer", OfferSchema.spec.getType());
       singleOfferBuilder.setSelections(offerFields);
       Field singleOfferField = singleOfferBuilder.build();
       Field idField = (new FieldBuilder("id", TypeRefs.nonNull(ScalarTypes.stringType))).build();
@@ -98,14 +98,14 @@ public abstract class LastVisitedProductsQueryOperation {
       // through ProducerConnectionFields.
       FragmentSelection[] connectionSelections = new FragmentSelection[3];
       connectionSelections[0] = (new FieldBuilder("__typename", TypeRefs.nonNull(ScalarTypes.stringType))).build();
-      FieldBuilder edgesBuilder = new FieldBuilder("edges", TypeRefs.nonNull(TypeRefs.list(TypeRefs.nonNull(LastVisitedProductEdgeSchema.INSTANCE.getType()))));
+      FieldBuilder edgesBuilder = new FieldBuilder("edges", TypeRefs.nonNull(TypeRefs.list(TypeRefs.nonNull(LastVisitedProductEdgeSchema.spec.getType()))));
       edgesBuilder.selections = nodeFields;
       connectionSelections[1] = edgesBuilder.build();
       InlineFragmentBuilder connectionFragmentBuilder = new InlineFragmentBuilder("MAG_LastVisitedProductConnection", ListUtils.listOf("MAG_LastVisitedProductConnection"));
       connectionFragmentBuilder.setSelections(ProducerConnectionFields.connectionSelections);
       connectionSelections[2] = connectionFragmentBuilder.build();
       connectionFields = ListUtils.listOfArray(connectionSelections);
-      FieldBuilder pagedBuilder = new FieldBuilder("lastVisitedProductsPaged", TypeRefs.nonNull(LastVisitedProductConnectionSchema.INSTANCE.getType()));
+      FieldBuilder pagedBuilder = new FieldBuilder("lastVisitedProductsPaged", TypeRefs.nonNull(LastVisitedProductConnectionSchema.spec.getType()));
       // The cursor paging arguments after, before, first and last are each bound to a variable of
       // the same name. The array size must stay four.
       Argument[] pagingArguments = new Argument[4];

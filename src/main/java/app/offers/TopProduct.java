@@ -192,7 +192,7 @@ public final class TopProduct implements ProductListing {
         if (buyable != null) {
             // Only buyable.value is hashed, not the flag object. This stays consistent with equals
             // only while equal BuyableFlag instances carry equal values.
-            optionalHash = Boolean.hashCode(buyable.value);
+            optionalHash = Boolean.hashCode(buyable.buyable);
         } else {
             optionalHash = 0;
         }

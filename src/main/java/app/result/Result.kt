@@ -26,6 +26,9 @@ sealed class Result<out T> {
     /** The success value, or null for an error. */
     fun foldToNullable(): T? = getOrNull()
 
+    /** The success value; an error is thrown as an ErrorResultException (as [dataOrThrow]). */
+    fun getOrThrow(): T = dataOrThrow()
+
     /** The success value; an error is thrown as an ErrorResultException. */
     fun dataOrThrow(): T = when (this) {
         is SuccessResult -> data

@@ -135,7 +135,7 @@ public final class SubscriptionConfigurationBodySerializer implements GeneratedS
         composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.userUuid);
         // The remaining elements are written through ProductEvents, so the composite encoder must
         // be of that type or this cast throws.
-        ProductEvents productEvents = (ProductEvents) composite;
+        kotlinx.serialization.encoding.CompositeEncoder productEvents = composite;
         productEvents.encodeStringElement(descriptor2, 1, value.deviceToken);
         productEvents.encodeStringElement(descriptor2, 2, value.userId);
         productEvents.encodeStringElement(descriptor2, 3, value.store);

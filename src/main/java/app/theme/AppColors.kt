@@ -143,6 +143,10 @@ object AppColors {
     fun avatarTint(): Long = avatarTint.value.toLong()
     fun accent(): Long = accent.value.toLong()
 
+    /** The light margin around images in the dark theme. */
+    val imageSafeAreaBackground: Color get() = Color(ColorPalette.shade27)
+    fun imageSafeAreaBackground(): Long = imageSafeAreaBackground.value.toLong()
+
     /** The light text colour on a dark background. */
     fun pickBackgroundColor(): Color = textPrimary
 

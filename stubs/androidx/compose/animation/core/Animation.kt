@@ -7,9 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remembered
 import androidx.compose.ui.unit.Dp
 
-interface AnimationSpec<T>
-interface FiniteAnimationSpec<T> : AnimationSpec<T>, r0.u_2
-class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>, r0.k0_2
+interface AnimationSpec<T> : animation.AnimationSpec
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, r0.u_2, animation.FiniteSpec
+class SpringSpec<T>(override val dampingRatio: Float = 1f, override val stiffness: Float = 1500f, override val visibilityThreshold: T? = null) :
+    animation.SpringSpec(dampingRatio, stiffness, visibilityThreshold), FiniteAnimationSpec<T>, r0.k0_2
 class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>, r0.t0_2
 class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : FiniteAnimationSpec<T> {
     class KeyframesSpecConfig<T> {
@@ -47,7 +48,7 @@ fun <T> exponentialDecay(frictionMultiplier: Float = 1f, absVelocityThreshold: F
 
 abstract class AnimationVector
 class AnimationVector1D(var value: Float) : AnimationVector()
-class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T) : r0.u0_2
+class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T) : r0.u0_2, animation.VectorConverter
 
 enum class AnimationEndReason { BoundReached, Finished }
 class AnimationResult<T, V : AnimationVector>(val endState: Any?, val endReason: AnimationEndReason)
@@ -69,6 +70,23 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Two
     suspend fun stop() {}
     fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) { this.lowerBound = lowerBound; this.upperBound = upperBound }
     fun asState(): State<T> = state
+    /** The value as state, as compiled Kotlin reads it (field c). */
+    val c: composition.State get() = ValueState(this)
+}
+/** animateTo with a spec in its non-generic compiled form (an extension, so the member wins for every generic spec). */
+suspend fun <T, V : AnimationVector> Animatable<T, V>.animateTo(targetValue: T, animationSpec: animation.AnimationSpec): AnimationResult<T, V> = animateTo(targetValue, null as AnimationSpec<T>?)
+private class ValueState(private val a: Animatable<*, *>) : composition.State { override val value: Any? get() = a.value }
+
+/** Animatable(initialValue, typeConverter, visibilityThreshold) with the converter in its non-generic compiled form. */
+@Suppress("UNCHECKED_CAST")
+fun Animatable(initialValue: Any?, typeConverter: animation.VectorConverter, visibilityThreshold: Float?): Animatable<Any?, AnimationVector> =
+    Animatable(initialValue, typeConverter as? TwoWayConverter<Any?, AnimationVector>, visibilityThreshold)
+
+/** The VectorConverters in compiled form (machine-made name g_2): a Float, b Int, c Dp. */
+object g_2 {
+    @JvmField val a = TwoWayConverter<Float, AnimationVector1D>({ AnimationVector1D(it) }, { it.value })
+    @JvmField val b = TwoWayConverter<Int, AnimationVector1D>({ AnimationVector1D(it.toFloat()) }, { it.value.toInt() })
+    @JvmField val c = TwoWayConverter<Any?, AnimationVector1D>({ AnimationVector1D((it as? unit.Dp)?.value ?: 0f) }, { unit.Dp(it.value) })
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null, visibilityThreshold)

@@ -13,3 +13,13 @@ suspend fun PointerInputScope.detectTapGestures(onDoubleTap: ((Offset) -> Unit)?
 suspend fun PointerInputScope.detectDragGestures(onDragStart: (Offset) -> Unit = {}, onDragEnd: () -> Unit = {}, onDragCancel: () -> Unit = {}, onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit): Unit = awaitCancellation()
 suspend fun PointerInputScope.detectHorizontalDragGestures(onDragStart: (Offset) -> Unit = {}, onDragEnd: () -> Unit = {}, onDragCancel: () -> Unit = {}, onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit): Unit = awaitCancellation()
 suspend fun PointerInputScope.detectVerticalDragGestures(onDragStart: (Offset) -> Unit = {}, onDragEnd: () -> Unit = {}, onDragCancel: () -> Unit = {}, onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit): Unit = awaitCancellation()
+
+/** Scrolls by value at once (nothing animates headless); answers the distance scrolled. */
+suspend fun androidx.compose.foundation.ScrollState.animateScrollBy(value: Float, animationSpec: Any? = null): Float { scrollTo(this.value + value.toInt()); return value }
+
+/** detectTapGestures in compiled form (machine-made name o_2.f): the tap handler gets the offset boxed as b2.c_2; bits of mask mark the other handlers as not given. */
+object o_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun f(scope: m2.w_2, onDoubleTap: Function1<*, *>?, onLongPress: Function1<*, *>?, onTap: Function1<*, *>?, mask: Int) =
+        (scope as PointerInputScope).detectTapGestures(onTap = onTap?.let { t -> { o: Offset -> (t as Function1<Any?, Any?>)(b2.c_2((o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL))) } })
+}

@@ -1,4 +1,4 @@
-// Stands in for Compose's interaction sources: no presses or focus happen headless, so nothing is emitted.
+// Stands in for Compose's interaction sources (MutableInteractionSourceImpl is v0.k_2): no presses or focus happen headless, so nothing is emitted.
 package androidx.compose.foundation.interaction
 
 import androidx.compose.runtime.State
@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 interface InteractionSource { val interactions: Flow<Interaction> }
-class MutableInteractionSource : InteractionSource {
-    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
-    suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
-    fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
+interface MutableInteractionSource : InteractionSource {
+    suspend fun emit(interaction: Interaction)
+    fun tryEmit(interaction: Interaction): Boolean
 }
+/** MutableInteractionSource(): the implementation is v0.k_2 (its compiled name). */
+fun MutableInteractionSource(): MutableInteractionSource = v0.k_2()
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> = mutableStateOf(false)
 fun InteractionSource.collectIsFocusedAsState(): State<Boolean> = mutableStateOf(false)

@@ -61,8 +61,8 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: BoxScope.() -> Unit = {}) =
     container(callSiteKey(), "box", modifier, BoxScopeInstance, content)
 fun Box(modifier: Modifier) = container(callSiteKey(), "box", modifier, BoxScopeInstance) {}
-fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: BoxScope.() -> Unit) =
-    container(callSiteKey(), "box", modifier, BoxScopeInstance, content)
+fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: BoxWithConstraintsScope.() -> Unit) =
+    container(callSiteKey(), "box", modifier, BoxWithConstraintsScopeInstance, content)
 fun Spacer(modifier: Modifier) {}
 
 typealias PaddingValues = w0.e0_2

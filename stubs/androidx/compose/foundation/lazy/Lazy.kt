@@ -23,9 +23,16 @@ interface LazyListScope : c_2 {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = item(key, contentType, content)
-    override fun q(key: Any?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>) = item(key, contentType, compiledItem(content))
-    override fun r(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) =
-        items(count, key?.let { k -> { i: Int -> k(i) ?: i } }, { i: Int -> contentType?.invoke(i) }, compiledItems(itemContent))
+    /** item / items with content in compiled form (a composable lambda), as compiled Kotlin passes it. */
+    @Suppress("UNCHECKED_CAST")
+    fun item(key: Any?, contentType: Any?, content: androidx.compose.runtime.internal.a_2) = q(key, contentType, content as Function3<*, *, *, *>)
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: androidx.compose.runtime.internal.a_2) =
+        items(count, key, contentType, compiledItems(itemContent as Function4<*, *, *, *, *>))
+    override fun q(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) = item(key, contentType, compiledItem(content))
+    @Suppress("UNCHECKED_CAST")
+    override fun r(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
+        items(count, (key as Function1<Any?, Any?>?)?.let { k -> { i: Int -> k(i) ?: i } }, { i: Int -> (contentType as Function1<Any?, Any?>?)?.invoke(i) }, compiledItems(itemContent))
 }
 
 private class LazyListContent : LazyListScope {

@@ -5,20 +5,22 @@ import androidx.compose.runtime.currentComposer
 
 interface e_2 {
     /** item(key, contentType) with compiled content (item scope, composer, flags). */
-    fun q(key: Any?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>)
+    fun q(key: Any?, contentType: Any?, content: Function3<*, *, *, *>)
     /** items(count, key, contentType) with compiled content (item scope, index, composer, flags). */
-    fun r(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>)
+    fun r(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>)
 
     companion object {
         /** item$default: bits 1 and 2 of mask mark key and contentType as defaulted. */
-        @JvmStatic fun a(scope: e_2, key: Any?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>, mask: Int) =
+        @JvmStatic fun a(scope: e_2, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int) =
             scope.q(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
         /** items$default(count, key, content): bits 2 and 4 of mask mark key and contentType as defaulted. */
-        @JvmStatic fun b(scope: e_2, count: Int, key: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>, mask: Int) =
+        @JvmStatic fun b(scope: e_2, count: Int, key: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>, mask: Int) =
             scope.r(count, if (mask and 2 != 0) null else key, null, itemContent)
     }
 }
 
 /** Compiled content called from the source-form list with the running composer. */
-internal fun compiledItem(content: Function3<Any?, Any?, Any?, Any?>): LazyItemScope.() -> Unit = { content(this, currentComposer, 0) }
-internal fun compiledItems(content: Function4<Any?, Any?, Any?, Any?, Any?>): LazyItemScope.(Int) -> Unit = { i -> content(this, i, currentComposer, 0) }
+@Suppress("UNCHECKED_CAST")
+internal fun compiledItem(content: Function3<*, *, *, *>): LazyItemScope.() -> Unit = { (content as Function3<Any?, Any?, Any?, Any?>)(this, currentComposer, 0) }
+@Suppress("UNCHECKED_CAST")
+internal fun compiledItems(content: Function4<*, *, *, *, *>): LazyItemScope.(Int) -> Unit = { i -> (content as Function4<Any?, Any?, Any?, Any?, Any?>)(this, i, currentComposer, 0) }

@@ -14,7 +14,10 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val block: Any
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, p6)
 }
 
-class a_2(key: Int, block: Any, tracked: Boolean) : ComposableLambdaImpl(key, block, tracked)
+class a_2(key: Int, block: Any, tracked: Boolean) : ComposableLambdaImpl(key, block, tracked) {
+    /** invoke(p1, composer, changed) under its compiled name (a materializer called with its SkippableUpdater). */
+    fun a(p1: Any?, composer: Any?, changed: Int): Any? = invoke(p1, composer, changed)
+}
 typealias ComposableLambda = a_2
 
 fun composableLambda(composer: h_2, key: Int, tracked: Boolean, block: Any): a_2 = a_2(key, block, tracked)

@@ -13,6 +13,8 @@ fun pluralStringResource(id: Int, count: Int): String = LocalContext.current.res
 fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
 /** The drawable known by its resource name (nothing is decoded). */
 fun painterResource(id: Int): Painter = SourcePainter(LocalContext.current.resources.getResourceEntryName(id))
+/** painterResource in compiled form. */
+fun painterResource(id: Int, composer: l1.h_2?): Painter = SourcePainter(composer!!.consume(LocalContext).resources.getResourceEntryName(id))
 fun colorResource(id: Int): Color = Color(LocalContext.current.resources.getColor(id, null))
 fun dimensionResource(id: Int): Dp = LocalContext.current.resources.let { Dp(it.getDimension(id) / it.displayMetrics.density) }
 

@@ -13,7 +13,7 @@ typealias TextStyle = x2.t_2
 
 /** Text with string annotations over ranges (styles are kept only as ranges: nothing is drawn). */
 class AnnotatedString(val text: String, internal val annotations: List<Range<String>> = emptyList()) : x2.e_2(), CharSequence by text {
-    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
+    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String) { val a: T get() = item }
     override fun toString() = text
     /** The annotations with tag that overlap start..end. */
     fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =
@@ -42,3 +42,8 @@ inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): An
 inline fun <R : Any> AnnotatedString.Builder.withStyle(style: Any?, block: AnnotatedString.Builder.() -> R): R = block()
 
 class TextLayoutResult
+
+/** A style over a range of an annotated string (kept as a value: nothing is drawn). */
+data class SpanStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: c3.k_2? = null, val fontStyle: FontStyle? = null,
+                     val fontFamily: FontFamily? = null, val letterSpacing: TextUnit = TextUnit.Unspecified, val textDecoration: TextDecoration? = null)
+fun TextStyle.toSpanStyle(): SpanStyle = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration)

@@ -2,7 +2,6 @@ package app.auth.model;
 
 import app.internal.io.Preconditions2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import encoders.ProductEvents;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -34,7 +33,7 @@ public final class DeviceRegistrationResultDtoSerializer implements GeneratedSer
 
    @Override
    public final Serializer[] childSerializers() {
-      return new Serializer[]{StringSerializer.INSTANCE};
+      return new Serializer[]{new serializers.SerializerOf(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -83,7 +82,7 @@ public final class DeviceRegistrationResultDtoSerializer implements GeneratedSer
       Preconditions2.checkNotNullParameter(dto, "value");
       f_2 serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      ((ProductEvents) output).encodeStringElement(serialDescriptor, 0, dto.userUuid);
+      output.encodeStringElement(serialDescriptor, 0, dto.userUuid);
       output.endStructure(serialDescriptor);
    }
 

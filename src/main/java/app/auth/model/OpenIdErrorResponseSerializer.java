@@ -2,7 +2,6 @@ package app.auth.model;
 
 import app.internal.io.Preconditions2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import encoders.ProductEvents;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,7 +30,7 @@ public final class OpenIdErrorResponseSerializer implements GeneratedSerializer,
 
    @Override
    public final Serializer[] childSerializers() {
-      return new Serializer[]{StringSerializer.INSTANCE};
+      return new Serializer[]{new serializers.SerializerOf(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -78,7 +77,7 @@ public final class OpenIdErrorResponseSerializer implements GeneratedSerializer,
       Preconditions2.checkNotNullParameter(response, "value");
       f_2 serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      ((ProductEvents) output).encodeStringElement(serialDescriptor, 0, response.error);
+      output.encodeStringElement(serialDescriptor, 0, response.error);
       output.endStructure(serialDescriptor);
    }
 

@@ -8,7 +8,7 @@ import util.HashCombiner;
 /**
  * Category node of a filters response: its available filters plus id, store and __typename.
  */
-public final class Category {
+public final class Category implements CategoryNode {
     public final AvailableFilters availableFilters;
     public final String id;
     public final MAG_Store store;

@@ -47,7 +47,7 @@ public final class AddressDtoSerializer implements PluginSerializer {
         StructureEncoder composite = valueEncoder.beginStructure(serialDescriptor);
         // Assumes the structure encoder is a ProductEvents; any other type throws
         // ClassCastException.
-        ProductEvents encoder = (ProductEvents) composite;
+        StructureEncoder encoder = composite;
         encoder.encodeStringElement(serialDescriptor, 0, addressDto.street);
         encoder.encodeStringElement(serialDescriptor, 1, addressDto.streetNumber);
         encoder.encodeStringElement(serialDescriptor, 2, addressDto.zipCode);

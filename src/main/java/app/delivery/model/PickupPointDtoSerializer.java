@@ -53,7 +53,7 @@ public final class PickupPointDtoSerializer implements PluginSerializer {
         StructureEncoder composite = valueEncoder.beginStructure(serialDescriptor);
         // Assumes the structure encoder is a ProductEvents; any other type throws
         // ClassCastException.
-        ProductEvents encoder = (ProductEvents) composite;
+        StructureEncoder encoder = composite;
         encoder.encodeStringElement(serialDescriptor, 0, pickupPointDto.type);
         encoder.encodeLongElement(serialDescriptor, 1, pickupPointDto.id);
         encoder.encodeStringElement(serialDescriptor, 2, pickupPointDto.name);

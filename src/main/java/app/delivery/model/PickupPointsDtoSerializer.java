@@ -13,7 +13,6 @@ import codec.ValueEncoder;
 
 import descriptors.StructureDescriptor;
 
-import events.ProductEvents;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public final class PickupPointsDtoSerializer implements PluginSerializer {
         // The list serializer comes from PickupPointsDto.childSerializers, so encoding, decoding
         // and childSerializers share one instance.
         Serializer[] serializers = PickupPointsDto.childSerializers;
-        ProductEvents encoder = (ProductEvents) composite;
+        StructureEncoder encoder = composite;
         encoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], pickupPointsDto.branchesOrDepots);
         encoder.encodeLongElement(serialDescriptor, 1, pickupPointsDto.totalCount);
         composite.endStructure(serialDescriptor);

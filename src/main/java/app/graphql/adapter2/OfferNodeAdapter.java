@@ -67,7 +67,7 @@ public final class OfferNodeAdapter implements Adapter {
     writer.name("offerId");
     Adapters.LongAdapter.toJson(writer, customScalarAdapters, value2.offerId);
     writer.name("shopName");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.shopName);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.name);
     writer.name("exitLink");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.exitLink);
   }

@@ -4,7 +4,7 @@ import app.actions.ActionRunner;
 import app.brand.detail.CommonUtils;
 import app.common.HashCombiner;
 import app.internal.io.Preconditions2;
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class InfoBannerDto {

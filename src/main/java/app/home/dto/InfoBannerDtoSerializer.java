@@ -1,17 +1,16 @@
 package app.home.dto;
 
-import app.events.ProductEvents;
 import app.internal.io.Preconditions2;
 import kotlinx.serialization.KSerializer;
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.CompositeEncoder;
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.Encoder;
-import app.serialization.internal.BooleanSerializer;
-import app.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.PluginHelpers;
-import app.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.f_2;
@@ -108,7 +107,7 @@ public final class InfoBannerDtoSerializer implements GeneratedSerializer {
         Preconditions2.checkNotNullParameter(infoBanner, "value");
         f_2 descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        ProductEvents elementEncoder = (ProductEvents) output;
+        CompositeEncoder elementEncoder = output;
         // Elements are written in index order, matching the descriptor.
         elementEncoder.encodeStringElement(descriptor2, 0, infoBanner.id);
         elementEncoder.encodeStringElement(descriptor2, 1, infoBanner.type);

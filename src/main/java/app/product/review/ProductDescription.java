@@ -10,9 +10,9 @@ import app.internal.io.Preconditions2;
  */
 public final class ProductDescription {
     public final String description;
-    public final List specifications;
+    public final List<Specification> specifications;
 
-    public ProductDescription(String description, ArrayList specifications) {
+    public ProductDescription(String description, List<Specification> specifications) {
         this.description = description;
         this.specifications = specifications;
     }

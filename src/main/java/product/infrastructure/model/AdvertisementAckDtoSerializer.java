@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import events.ProductEvents;
 
 /**
  * Generated serializer for {@link AdvertisementAckDto}.
@@ -80,7 +79,7 @@ public final class AdvertisementAckDtoSerializer implements GeneratedSerializer 
     Intrinsics.checkNotNullParameter(advertisementAckDto, "value");
     PluginGeneratedSerialDescriptor descriptor2 = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-    ProductEvents productEvents = (ProductEvents) beginStructure;
+    kotlinx.serialization.encoding.CompositeEncoder productEvents = beginStructure;
     productEvents.encodeBooleanElement(descriptor2, 0, advertisementAckDto.acknowledged);
     beginStructure.endStructure(descriptor2);
   }

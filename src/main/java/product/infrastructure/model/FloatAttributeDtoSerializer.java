@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import util.ListUtils;
-import events.ProductEvents;
 
 import java.util.List;
 
@@ -115,7 +114,7 @@ public final class FloatAttributeDtoSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(floatAttributeDto, "value");
     PluginGeneratedSerialDescriptor descriptor2 = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-    ProductEvents productEvents = (ProductEvents) beginStructure;
+    kotlinx.serialization.encoding.CompositeEncoder productEvents = beginStructure;
     productEvents.encodeLongElement(descriptor2, 0, floatAttributeDto.id);
     productEvents.encodeStringElement(descriptor2, 1, floatAttributeDto.name);
     // A null unit goes through the nullable path and is written, not omitted.

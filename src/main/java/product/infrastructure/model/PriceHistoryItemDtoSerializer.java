@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import events.ProductEvents;
 
 /**
  * Generated serializer for {@link PriceHistoryItemDto}.
@@ -144,7 +143,7 @@ public final class PriceHistoryItemDtoSerializer implements GeneratedSerializer 
     Intrinsics.checkNotNullParameter(priceHistoryItemDto, "value");
     PluginGeneratedSerialDescriptor descriptor2 = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-    ProductEvents productEvents = (ProductEvents) beginStructure;
+    kotlinx.serialization.encoding.CompositeEncoder productEvents = beginStructure;
     // Writes every element in index order. Nothing is skipped for default values.
     productEvents.encodeLongElement(descriptor2, 0, priceHistoryItemDto.productId);
     productEvents.encodeStringElement(descriptor2, 1, priceHistoryItemDto.date);

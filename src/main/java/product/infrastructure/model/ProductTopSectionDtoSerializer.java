@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import events.ProductEvents;
 
 import java.util.Map;
 
@@ -78,7 +77,7 @@ public final class ProductTopSectionDtoSerializer implements GeneratedSerializer
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
     KSerializer kSerializer = ProductTopSectionDto.childSerializers[0];
     Map map = productTopSectionDto.allAttributes;
-    ProductEvents productEvents = (ProductEvents) beginStructure;
+    kotlinx.serialization.encoding.CompositeEncoder productEvents = beginStructure;
     // Uses the same index-0 serializer as decode. Changing one side alone breaks round trips.
     productEvents.encodeSerializableElement(descriptor2, 0, kSerializer, map);
     beginStructure.endStructure(descriptor2);

@@ -20,7 +20,10 @@ interface DrawScope : Density {
     fun drawRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
     fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f, cap: Any? = null, pathEffect: Any? = null, alpha: Float = 1f) {}
     fun drawCircle(color: Color, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f, style: DrawStyle = Fill) {}
+    fun drawPath(path: androidx.compose.ui.graphics.Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill) {}
+    fun drawPath(path: androidx.compose.ui.graphics.Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill) {}
     fun drawRoundRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, cornerRadius: Any? = null, style: DrawStyle = Fill, alpha: Float = 1f) {}
 }
 interface ContentDrawScope : DrawScope { fun drawContent() {} }
 internal object NoDraw : ContentDrawScope
+

@@ -184,7 +184,7 @@ fun animateValueAsState(
         composerImpl.i0(channelValue)
     }
     composerImpl.t(false)
-    val channel = channelValue as Channel
+    val channel = channelValue as Channel<Any?>
     // sideEffect runs after every successful composition, so the current target is sent each time,
     // even when it is unchanged.
     Effects.sideEffect({ channel.trySend(targetValue) }, composerImpl)

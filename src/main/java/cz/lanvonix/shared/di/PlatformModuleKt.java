@@ -8,5 +8,5 @@ public abstract class PlatformModuleKt {
     /**
      * The module is created once when this class loads and is then shared.
      */
-    public static final Module platformModule = ActionRunner.createModule(ModuleAndroidKt$platformModule$1.INSTANCE);
+    public static final Module platformModule = ModuleAndroidKt.getPlatformModule();
 }

@@ -113,8 +113,8 @@ class App : Application() {
         RequestManager.getInstance(this)
 
         val store2 = when (appInfo.storeType()) {
-            StoreType.Czech -> Enums.Store.CZ
-            StoreType.Slovak -> Enums.Store.SK
+            StoreType.Czech -> `Enums$Store`.CZ
+            StoreType.Slovak -> `Enums$Store`.SK
         }
 
         AnalyticsUtils.setAnalyticsParam("store_name", store2.locale.country)

@@ -6,5 +6,5 @@ public abstract class SharedModules {
     /**
      * Created once at class initialisation, so every reader of the field shares one instance.
      */
-    public static final gr.a_2 sharedAndroidModule = m1_2.R(ModuleKt$sharedAndroidModule$1.INSTANCE);
+    public static final gr.a_2 sharedAndroidModule = new gr.a_2(ModuleKt.getSharedAndroidModule());
 }

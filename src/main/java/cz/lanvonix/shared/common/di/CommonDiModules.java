@@ -7,5 +7,5 @@ public abstract class CommonDiModules {
     /**
      * Built once when the class loads; every reader shares this one Module reference.
      */
-    public static final Module commonModule = ActionRunner.module(ModuleKt$commonModule$1.INSTANCE);
+    public static final Module commonModule = ModuleKt.getCommonModule();
 }

@@ -10,6 +10,11 @@ public abstract class BackendErrorException extends Exception {
         this.error = errorResponse;
     }
 
+    /** The error response, under the name the sources read it by. */
+    public final ErrorResponse getErrorResponse() {
+        return this.error;
+    }
+
     @Override
     public final String toString() {
         ErrorResponse errorResponse = this.error;

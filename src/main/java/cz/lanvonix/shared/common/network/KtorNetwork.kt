@@ -16,9 +16,9 @@ suspend fun ResponseException.getError(): ErrorResponse {
     val content = this.response.bodyAsText()
     val localizedErrorResponse = this.response.getLocalizedErrorMessage()
     return ErrorResponse(
-        url = url,
-        code = code,
-        content = content,
-        localizedMessage = localizedErrorResponse
+        url,
+        code,
+        content,
+        localizedErrorResponse
     )
 }

@@ -1,6 +1,6 @@
 package cz.lanvonix.shared.common.network
 
-import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration as HttpTimeoutConfig
 
 object TimeoutConfig : (HttpTimeoutConfig) -> Unit {
     override fun invoke(config: HttpTimeoutConfig) {

@@ -33,6 +33,7 @@ import org.koin.dsl.module
 import userdomain.AddComparedProductUseCase
 import userdomain.AddFavoriteProductUseCase
 import billing.AnalyticsTracker
+import billing.BadgeCountUseCase
 import userdomain.ClearScannedEansUseCase
 import userdomain.ClearScannedEansUseCaseImpl
 import billing.CompareUseCase
@@ -167,7 +168,7 @@ val userModule: Module = module {
 
     // The concrete class has no Impl suffix, but it is only resolvable as
     // GetNotificationsBadgeCountUseCase or as NotificationsBadgeCountUseCase.
-    factoryOf(::NotificationsBadgeCountUseCase) bind GetNotificationsBadgeCountUseCase::class
+    factoryOf(::NotificationsBadgeCountUseCase) bind GetNotificationsBadgeCountUseCase::class bind BadgeCountUseCase::class
 
     factoryOf(::RefreshUserNotificationsBadgeUseCaseImpl) bind RefreshUserNotificationsBadgeUseCase::class
 

@@ -10,13 +10,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.LocalServer
 
 /**
  * The start: the backend stand-in, then App and HomeActivity under Robolectric as Android starts them
- * (launcher intent, or -Dlink=app://.../go-search-product/ as a VIEW intent), then the steps of
- * -Dsteps='click "Label"; type "text"; back', printing the recorded screen after each.
+ * (the launcher intent, or -Dlink=app://sk.lanvonix.android/go-search-product/ as a VIEW intent), then
+ * the steps of -Dsteps='click "Label"; type "text"; back', printing the recorded screen after each.
  *
  *     mvn -q -Pstart test -Dtest=Start [-Dlink=...] [-Dsteps=...]
  */
@@ -32,35 +33,29 @@ class Start {
             System.setProperty("lanvonix.analytics.url", "$base/analytics/graphql")
         }
 
-        /** Splits `click "A b"; type "x"; back` into steps, keeping quoted text whole. */
-        fun steps(text: String): List<Pair<String, String?>> =
-            Regex("""\s*(\w+)\s*(?:"((?:[^"\\]|\\.)*)")?\s*(?:;|$)""").findAll(text)
-                .filter { it.value.isNotBlank() }
-                .map { it.groupValues[1] to it.groups[2]?.value?.replace("\\\"", "\"") }.toList()
-    }
-
-    /** Runs the main looper until the recorded screen stays the same for half a second (or 20 s pass). */
-    private fun settle(screen: () -> String) {
-        var last = ""; var same = 0; val end = System.currentTimeMillis() + 20_000
-        while (same < 10 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = screen()
-            if (now == last) same++ else { same = 0; last = now }
-            Thread.sleep(50)
+        /** Starts HomeActivity as Android does: from the launcher, or for [link] as a VIEW intent. */
+        fun open(link: String? = null): ActivityController<HomeActivity> {
+            val intent = if (link != null) Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                else Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().also { settle(it.get()) }
         }
-    }
 
-    @Test
-    fun run() {
-        val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
-        val intent = if (link != null) Intent(Intent.ACTION_VIEW, Uri.parse(link))
-            else Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val controller = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
-        val activity = controller.get()
-        val screen = { activity.composition?.screen() ?: "(nothing composed)" }
-        settle(screen)
-        println("== start" + (link?.let { " $it" } ?: "") + "\n" + screen())
-        for ((verb, arg) in steps(System.getProperty("steps") ?: "")) {
+        /** The recorded screen of [activity] (what its composition would draw). */
+        fun screen(activity: HomeActivity): String = activity.composition?.screen() ?: "(nothing composed)"
+
+        /** Runs the main looper until the screen stays the same for half a second (at most 20 s). */
+        fun settle(activity: HomeActivity) {
+            var last = ""; var same = 0; val end = System.currentTimeMillis() + 20_000
+            while (same < 10 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val now = screen(activity)
+                if (now == last) same++ else { same = 0; last = now }
+                Thread.sleep(50)
+            }
+        }
+
+        /** Takes one step (click "label", type "text", back) and waits for the screen to settle. */
+        fun step(activity: HomeActivity, verb: String, arg: String?) {
             val c = activity.composition ?: error("HomeActivity composed nothing")
             when (verb) {
                 "click" -> c.click(arg ?: error("click needs a \"label\""))
@@ -68,8 +63,24 @@ class Start {
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 else -> error("Unknown step $verb (click \"label\", type \"text\", back)")
             }
-            settle(screen)
-            println("== $verb" + (arg?.let { " \"$it\"" } ?: "") + "\n" + screen())
+            settle(activity)
+        }
+
+        /** Splits `click "A b"; type "x"; back` into steps, keeping quoted text whole. */
+        fun steps(text: String): List<Pair<String, String?>> =
+            Regex("""\s*(\w+)\s*(?:"((?:[^"\\]|\\.)*)")?\s*(?:;|$)""").findAll(text)
+                .filter { it.value.isNotBlank() }
+                .map { it.groupValues[1] to it.groups[2]?.value?.replace("\\\"", "\"") }.toList()
+    }
+
+    @Test
+    fun run() {
+        val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
+        val activity = open(link).get()
+        println("== start" + (link?.let { " $it" } ?: "") + "\n" + screen(activity))
+        for ((verb, arg) in steps(System.getProperty("steps") ?: "")) {
+            step(activity, verb, arg)
+            println("== $verb" + (arg?.let { " \"$it\"" } ?: "") + "\n" + screen(activity))
         }
     }
 }

@@ -26,15 +26,16 @@ public abstract class AppModules {
     static {
         org.koin.core.module.Module appModule = ModuleKt.getAppModule();
         // Feature modules only; the shared and app modules are added after them below.
-        modules = p_2.H0(new gr.a_2[]{HomeModule.featureHomeModule, CheckoutModuleKt.featureCheckoutModule, ShopModule.shopModule, cz.lanvonix.android.features.product.di.ModuleKt.featureProductModule, FavoriteModuleHolder.favoriteModule, ScannerModule.featureScannerModule, cz.lanvonix.android.features.category.di.ModuleKt.featureCategoryModule, NotificationDi.notificationModule, SearchModules.featureSearchModule, CompareModuleKt.featureCompareModule, FeatureProfileDi.featureProfileModule, BrandDiModule.brandModule, OnboardingDi.onboardingModule});
+        modules = p_2.H0(new Object[]{HomeModule.featureHomeModule, CheckoutModuleKt.featureCheckoutModule, ShopModule.shopModule, cz.lanvonix.android.features.product.di.ModuleKt.getFeatureProductModule(), FavoriteModuleHolder.favoriteModule, ScannerModule.featureScannerModule, cz.lanvonix.android.features.category.di.ModuleKt.featureCategoryModule, NotificationDi.notificationModule, SearchModules.featureSearchModule, CompareModuleKt.featureCompareModule, FeatureProfileDi.featureProfileModule, BrandDiModule.brandModule, OnboardingDi.onboardingModule});
         // The final list is the features, then the shared Android module, the app module, and the
         // shared module again, kept in the order added.
         ListBuilder builder = new ListBuilder();
-        builder.addAll(modules);
+        // The feature holders give Koin modules or their gr.a_2 wrappers: Koin gets the modules.
+        for (Object m : modules) builder.add(m instanceof gr.a_2 ? ((gr.a_2) m).getModule() : m);
         gr.a_2 module = SharedModules.sharedAndroidModule;
-        builder.add(module);
+        builder.add(module.getModule());
         builder.add(appModule);
-        builder.add(module);
+        builder.add(module.getModule());
         appModules = p_2.C(builder);
     }
 }

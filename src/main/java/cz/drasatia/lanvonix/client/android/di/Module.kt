@@ -19,6 +19,13 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import store.StoreInfoViewModel
+import tl.LanvonixNavHostViewModel
+import app.di2.ConfigHolder
+import app.di2.UserIdSetter
+import config.ConfigRepository
+import onboarding.OnboardingSeenUseCase
+import app.di2.UserIdSource
+import app.di2.UserUuidSource
 
 /**
  * Factory definitions build a new object on every injection. Single definitions share one instance
@@ -33,8 +40,17 @@ val appModule = module {
     single { AuthManagerImpl(get()) } bind AuthManagerContract::class
     single { RealmProfileImpl(get()) } bind OrderEventCollector::class
     single { ContextHolderImpl(get<Context>()) } bind ContextHolderContract::class
+    // The user's id and uuid as UserProfileHelper reads and writes them (from ConfigRepository).
+    single { UserIdSource(get()) }
+    single { UserUuidSource(get()) }
+    single { UserIdSetter(get()) }
+    // What HomeActivity and the bottom bar ask for, answered by the config repository.
+    factory { ConfigHolder(get()) }
+    factory<OnboardingSeenUseCase> { get<ConfigRepository>() }
 
     viewModel { LanvonixBottomNavBarViewModel(get(), get(), get(), get(), get()) }
+    // The nav host and the bottom bar share it (one per activity): the tabs' routes go through it.
+    viewModel { LanvonixNavHostViewModel() }
     viewModel { StoreInfoViewModel(get<String>(), get<AnalyticsUserPropertyProvider>(), get<AppInfo>()) }
     // The store name is read from preferences each time the view model is created. It is null when
     // the key was never written.

@@ -6,5 +6,5 @@ public abstract class BrandDiModule {
     /**
      * Built once, when the class is first loaded.
      */
-    public static final gr.a_2 brandModule = ActionRunner.createModule(ModuleKt$featureBrandModule$1.INSTANCE);
+    public static final gr.a_2 brandModule = new gr.a_2(ModuleKt.getFeatureBrandModule());
 }

@@ -6,5 +6,5 @@ public abstract class CompareModuleKt {
     /**
      * Compare module definitions, built once when this class loads.
      */
-    public static final gr.a_2 featureCompareModule = m1_2.R(ModuleKt$featureCompareModule$1.INSTANCE);
+    public static final gr.a_2 featureCompareModule = new gr.a_2(org.koin.dsl.ModuleDSLKt.module(false, FeatureCompareModuleLambda.Companion.getInstance()));
 }

@@ -8,5 +8,5 @@ public abstract class HomeModule {
     /**
      * Built once when the class loads. Every lookup shares this single Module instance.
      */
-    public static final Module featureHomeModule = ActionRunner.module(ModuleKt$featureHomeModule$1.INSTANCE);
+    public static final Module featureHomeModule = ActionRunner.module(FeatureHomeModuleLambda.INSTANCE);
 }

@@ -6,5 +6,5 @@ public abstract class NotificationDi {
     /**
      * Built once at class load from the single definition object.
      */
-    public static final gr.a_2 notificationModule = ActionRunner.module(ModuleKt$featureNotificationModule$1.INSTANCE);
+    public static final gr.a_2 notificationModule = new gr.a_2(ModuleKtKt.getFeatureNotificationModule());
 }

@@ -6,5 +6,5 @@ public abstract class OnboardingDi {
     /**
      * Built once at class load from the single definition object.
      */
-    public static final gr.a_2 onboardingModule = ActionRunner.module(ModuleKt$featureOnboardingModule$1.instance);
+    public static final gr.a_2 onboardingModule = new gr.a_2(ActionRunner.module(FeatureOnboardingModuleLambda.INSTANCE));
 }

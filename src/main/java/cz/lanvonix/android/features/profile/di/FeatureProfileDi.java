@@ -12,5 +12,5 @@ public abstract class FeatureProfileDi {
     /**
      * Actual module that provides dependencies used in Profile feature
      */
-    public static final Module featureProfileModule = ActionRunner.createModule(ModuleKt$featureProfileModule$1.c);
+    public static final Module featureProfileModule = ModuleKtKt.getFeatureProfileModule();
 }

@@ -8,5 +8,5 @@ public abstract class ScannerModule {
     /**
      * Built once at class load from the scanner module's definition block.
      */
-    public static final Module featureScannerModule = ActionRunner.createModule(ModuleKt$featureScannerModule$1.INSTANCE);
+    public static final Module featureScannerModule = ModuleKt.getFeatureScannerModule();
 }

@@ -9,5 +9,5 @@ public abstract class ShopModule {
     /**
      * Built once at class load; the feature's bindings come from ModuleKt$featureShopModule$1.
      */
-    public static final Module shopModule = ActionRunner.buildModule(ModuleKt$featureShopModule$1.INSTANCE);
+    public static final Module shopModule = ActionRunner.buildModule(ShopModuleDefinition.INSTANCE);
 }

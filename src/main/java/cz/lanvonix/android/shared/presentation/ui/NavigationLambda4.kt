@@ -39,7 +39,7 @@ internal val NavigationLambda4: @Composable AnimatedContentScope.(NavBackStackEn
                 } catch (e: ActivityNotFoundException) {
                     // Only ActivityNotFoundException is caught. Any other exception from openUri
                     // leaves the click handler uncaught.
-                    Logger.e(throwable = e, tag = "") { "Could not open play store" }
+                    Logger.e("", e) { "Could not open play store" }
                     // The toast tells the user that the click had no effect, since nothing else on
                     // screen changes.
                     Toast.makeText(context, R.string.generic_error, Toast.LENGTH_SHORT).show()

@@ -37,7 +37,7 @@ internal val NavigationLambda8: @Composable AnimatedContentScope.(NavBackStackEn
                 } catch (e: ActivityNotFoundException) {
                     // Only ActivityNotFoundException is caught. Other exceptions from openUri
                     // propagate out of the click handler.
-                    Logger.e(throwable = e, tag = "") { "Could not open play store" }
+                    Logger.e("", e) { "Could not open play store" }
                     // The error toast is the only feedback shown when the store cannot be opened.
                     Toast.makeText(context, R.string.generic_error, Toast.LENGTH_SHORT).show()
                 }

@@ -1,6 +1,5 @@
 package cz.lanvonix.shared.common.infrastructure.model
 
-import dto.LocalizedErrorResponse
 import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse

@@ -1,6 +1,5 @@
 package cz.lanvonix.shared.common.infrastructure.model;
 
-import io.ktor.client.c_2;
 
 import appinfo.AppInfo;
 
@@ -20,7 +19,7 @@ public enum Platform {
      * Client configuration is derived from appInfo on every call.
      */
     public static io.ktor.client.a_2 getPlatformHttpClient(AppInfo appInfo) {
-        return c_2.a(new Platform$getPlatformHttpClient$1(appInfo));
+        return new io.ktor.client.a_2(io.ktor.client.HttpClientJvmKt.HttpClient(new cz.lanvonix.shared.PlatformHttpClientConfig(appInfo)));
     }
 
 }

@@ -7,8 +7,8 @@ import cz.lanvonix.shared.feature.auth.infrastructure.model.DeviceRegistrationRe
 import cz.lanvonix.shared.feature.auth.infrastructure.model.OpenIdCodeDto
 import cz.lanvonix.shared.feature.auth.infrastructure.model.OpenIdTokenDto
 import cz.lanvonix.shared.feature.auth.infrastructure.model.ProfileDto
-import app.auth.model.UserConfigurationBody
-import app.auth.model.UserDataMergeBody
+import cz.lanvonix.shared.feature.auth.infrastructure.model.UserConfigurationBody
+import cz.lanvonix.shared.feature.auth.infrastructure.model.UserDataMergeBody
 import cz.lanvonix.shared.feature.auth.infrastructure.model.getOpenIdError
 import errors.AuthErrorType
 import errors.DecryptionError
@@ -437,7 +437,7 @@ class RemoteAuthSourceImpl(
     private suspend fun <T> handleOpenIdError(ex: ResponseException): Result<T> {
         // A response without an OpenID error code is not treated as an OpenID failure, so the
         // caller's general mapping decides the result.
-        val code = ex.getOpenIdError()?.error ?: throw ex
+        val code = getOpenIdError(ex)?.error ?: throw ex
 
         return ErrorResult(OpenIdErrorCode(code), null)
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import vk.TrackingRepository
+import contract.UserTrackingRepository as TrackingRepository
 import kotlin.coroutines.cancellation.CancellationException
 
 /**

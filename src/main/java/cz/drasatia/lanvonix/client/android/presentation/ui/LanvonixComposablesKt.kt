@@ -29,7 +29,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.LanvonixRoot
 import cz.lanvonix.android.shared.presentation.ui.compose.util.OnLifecycleEvent
 import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme
 import cz.drasatia.lanvonix.client.android.presentation.vm.LanvonixBottomNavBarViewModel
-import ee.OnboardingRoute
+import onboardingnav.OnboardingRoutes
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import providers.AnalyticsEvents
@@ -63,7 +63,7 @@ fun LanvonixApp(
         // Every back-stack change re-evaluates visibility, hiding the bar only on the onboarding
         // route.
         navController.currentBackStackEntryFlow.collect { entry ->
-            showBottomBar.value = entry.destination.route != OnboardingRoute.route
+            showBottomBar.value = entry.destination.route != OnboardingRoutes.MAIN.route
         }
     }
 
@@ -113,7 +113,7 @@ fun NotificationHandler(
 fun navigateToCartSavingCurrentState(navController: NavController) {
     val startDestinationId = navController.graph.findStartDestination().id
     navController.navigate(
-        CartRoute.route,
+        CartRoute.instance.routeDefinition,
         navOptions {
             // Popping up to the start destination with saveState keeps one copy of it underneath,
             // and restoreState brings back any cart state saved earlier instead of starting fresh.
@@ -158,7 +158,7 @@ fun LanvonixNavHost(
 
     // The start destination is chosen once and kept for the lifetime of the composition.
     val startDestination = remember {
-        mutableStateOf(if (showOnboarding) OnboardingRoute.route else HomeDestination.route)
+        mutableStateOf(if (showOnboarding) OnboardingRoutes.MAIN.route else HomeDestination.HOME.routeDefinition)
     }
 
     LaunchedEffect(viewModel.navigationEvents) {

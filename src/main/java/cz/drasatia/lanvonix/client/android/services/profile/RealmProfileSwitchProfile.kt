@@ -12,7 +12,7 @@ import client.ClientUtils
 suspend fun RealmProfile.switchProfileRefresh(): Result<*> { return withContext(Defaults.defaultValue){
     try {
         val i = this@switchProfileRefresh.injection.value
-        return@withContext i.refreshSubscriptions()
+        return@withContext i()
     } catch (ex: java.lang.Exception) {
         // Cancellation is rethrown so the coroutine still cancels instead of becoming an
         // ErrorResult.

@@ -21,6 +21,6 @@ internal suspend fun showErrorSnackbar(
     snackbarHost.showSnackbar(
         message = message,
         duration = SnackbarDuration.Short,
-        contentColors = DefaultContentColors
+        type = DefaultContentColors.instance
     )
 }

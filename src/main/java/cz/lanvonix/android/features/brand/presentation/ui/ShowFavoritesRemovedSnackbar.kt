@@ -16,6 +16,6 @@ internal suspend fun showFavoritesRemovedSnackbar(
     snackbarHost.showSnackbar(
         message = context.getString(R.string.remove_from_favorites_toast),
         duration = SnackbarDuration.Short,
-        contentColors = SurfaceContentColors
+        type = SurfaceContentColors.instance
     )
 }

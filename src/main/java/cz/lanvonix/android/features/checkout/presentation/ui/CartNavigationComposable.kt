@@ -32,8 +32,8 @@ internal class CartNavigationComposable(
 
         // Navigation and retry both go to onBackClick, so retry here leaves the screen.
         CheckoutScreen(
-            onNavigateBack = onBackClick,
-            onRetry = onBackClick,
+            onBackClick = onBackClick,
+            onNavigateHome = onBackClick,
             modifier = androidx.compose.foundation.layout.a_2.B(Modifier.fillMaxSize()),
         )
     }

@@ -79,9 +79,9 @@ internal class CheckoutScreenContent(
                         }.build().toString()
 
                         CheckoutWebView(
-                            url = normalizedUrl,
-                            domain = domain,
-                            onBack = onBack,
+                            checkoutUrl = normalizedUrl,
+                            checkoutDomain = domain,
+                            onNavigateHome = onBack,
                             modifier = Modifier.fillMaxSize()
                         )
                     } else {

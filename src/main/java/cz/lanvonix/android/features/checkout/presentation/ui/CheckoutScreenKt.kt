@@ -30,7 +30,7 @@ import com.google.accompanist.web.rememberWebViewState
 import cz.lanvonix.android.features.checkout.presentation.vm.CheckoutViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.LoadingIndicator
 import cz.lanvonix.android.shared.presentation.ui.compose.components.NetworkErrorScreen
-import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder
+import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandler as LocalCustomTabsUriHandlerHolder
 import group.heureka.sk.R
 import org.koin.androidx.compose.koinViewModel
 import webview.CheckoutWebViewClient

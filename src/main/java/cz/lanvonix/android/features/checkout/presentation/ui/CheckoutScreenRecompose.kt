@@ -20,8 +20,8 @@ internal class CheckoutScreenRecompose(
         // Each argument is captured when this callback is built, so a restart replays those values
         // even if the caller has passed newer ones since.
         CheckoutScreen(
-            onNavigateBack = onNavigateBack,
-            onRetry = onRetry,
+            onBackClick = onNavigateBack,
+            onNavigateHome = onRetry,
             modifier = modifier,
             viewModel = viewModel
         )

@@ -18,6 +18,6 @@ internal class CheckoutWebViewRecompose(
     override fun invoke() {
         // Replays the values captured at construction, so a restart does not see newer url, domain
         // or onBack values.
-        CheckoutWebView(url = url, domain = domain, onBack = onBack, modifier = modifier)
+        CheckoutWebView(checkoutUrl = url, checkoutDomain = domain, onNavigateHome = onBack, modifier = modifier)
     }
 }

@@ -9,6 +9,6 @@ internal class SetVisibilityFalse(
     private val visibilityState: v0_2<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        visibilityState.setValue(false)
+        visibilityState.value = false
     }
 }

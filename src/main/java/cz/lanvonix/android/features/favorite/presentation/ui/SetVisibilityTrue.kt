@@ -9,6 +9,6 @@ internal class SetVisibilityTrue(
     private val visibilityState: v0_2<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        visibilityState.setValue(true)
+        visibilityState.value = true
     }
 }

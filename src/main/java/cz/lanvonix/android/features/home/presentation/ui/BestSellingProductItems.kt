@@ -39,7 +39,7 @@ internal val BestSellingProductItems: @Composable LazyItemScope.(Int) -> Unit = 
                 modifier = Modifier
                     .padding(bottom = smallSpacing)
                     .clip(RoundedCornerShape(Dimens.cornerRadius))
-                    .background(color = AppTheme.currentColors.placeholder(), shape = RectangleShape)
+                    .background(color = AppTheme.currentColors.placeholder, shape = RectangleShape)
                     .padding(horizontal = Dimens.paddingSmall)
                     .weight(1f),
             )

@@ -10,5 +10,5 @@ internal suspend fun showFavoritesRemovedSnackbar(snackbarHostState: ThemedSnack
     // Dismisses the current snackbar first, so this confirmation replaces it rather than queueing
     // behind it.
     snackbarHostState.snackbarHostState.currentSnackbarData?.dismiss()
-    snackbarHostState.showSnackbar(c.getString(R.string.remove_from_favorites_toast), SnackbarDuration.Short, SurfaceContentColors)
+    snackbarHostState.showSnackbar(c.getString(R.string.remove_from_favorites_toast), SnackbarDuration.Short, SurfaceContentColors.instance)
 }

@@ -11,5 +11,5 @@ internal suspend fun showScreenDataErrorSnackbar(snackbarHostState: ThemedSnackb
     // Dismisses the current snackbar first, so this error replaces it instead of waiting behind it
     // in the host's queue.
     snackbarHostState.snackbarHostState.currentSnackbarData?.dismiss()
-    snackbarHostState.showSnackbar(ClientUtils.getErrorMessage(event.screenData, c), SnackbarDuration.Short, DefaultContentColors)
+    snackbarHostState.showSnackbar(ClientUtils.getErrorMessage(event.screenData, c), SnackbarDuration.Short, DefaultContentColors.instance)
 }

@@ -14,10 +14,5 @@ internal class ContentPlaceholderLambda(
     private val defaultFlags: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, unused: Int): Unit =
-        cz.lanvonix.android.features.product.presentation.ui.ContentPlaceholder(
-            modifier,
-            composer,
-            updateChangedFlags(changedFlags or 1),
-            defaultFlags
-        )
+        cz.lanvonix.android.features.product.presentation.ui.ContentPlaceholder(modifier)
 }

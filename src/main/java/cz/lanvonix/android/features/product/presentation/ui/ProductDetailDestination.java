@@ -14,13 +14,13 @@ public final class ProductDetailDestination extends RouteDefinition {
     public final String route;
 
     public ProductDetailDestination(String productId, String title) {
+        super(routeDefinition);
         nn.b_2.D(productId, "productId");
         nn.b_2.D(title, "title");
-        super(routeDefinition);
         // The concrete route and routeDefinition both start from "product".
-        this.route = m1_2.j("product", new ProductDetailDestination$route$1(productId, title));
+        this.route = m1_2.j("product", new ProductDetailRouteBuilder(productId, title));
     }
 
     public static final n_2 navigationKey = new n_2(25, 0);
-    public static final String routeDefinition = m1_2.k("product", ProductDetailDestination$Companion$routeDefinition$1.INSTANCE);
+    public static final String routeDefinition = m1_2.k("product", ProductDetailRouteDefinitionKt.getProductDetailRouteDefinition());
 }

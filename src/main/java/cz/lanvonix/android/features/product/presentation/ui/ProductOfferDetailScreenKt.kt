@@ -54,7 +54,7 @@ import messages.errorMessage
 
 import org.koin.androidx.compose.koinViewModel
 
-import cz.lanvonix.shared.common.analytics.ga4.OfferDetail
+import app.product.review.Offer as OfferDetail
 import app.product.review.Product
 
 import status.ScreenStatus
@@ -121,8 +121,8 @@ internal fun OfferDetailScreenAnalyticsEffect(
                 eventDetail,
                 product?.id,
                 product?.name,
-                product?.offer?.id,
-                product?.offer?.shopName,
+                offerDetail.offerId.toString(),
+                offerDetail.shopName,
             ),
         )
     }

@@ -27,6 +27,11 @@ import app.analytics.Ga4ScreenData
 import billing.SetProductDetailDisplayedRequest as ProductDetailDisplayedParams
 import billing.SetProductDetailDisplayedUseCase
 import usecase.withUseCaseContext
+import app.product.review.Product
+import app.result.ApiException
+import app.analytics.Ga4EventTracker
+import cz.lanvonix.shared.common.analytics.ga4.CategorizedEvent
+import cz.lanvonix.shared.common.analytics.ga4.ScreenBase
 
 /**
  * Starts loading with no product until Open or Refresh fetches one.
@@ -149,3 +154,37 @@ class ProductDetailRootViewModel(
             }.launchIn(viewModelScope)
     }
 }
+
+/**
+ * The product detail root's state: the loaded [product] and its [attributes], whether it is
+ * loading, the last load's [error], and whether adult content may be shown ([isDisplayed]).
+ */
+data class TopOfferData(
+    val product: Product?,
+    val attributes: List<*>?,
+    val isLoading: Boolean,
+    val error: ApiException?,
+    val isDisplayed: Boolean,
+) {
+    /** The product is loaded and no load is running, so the detail shows it. */
+    fun isReady(): Boolean = product != null && !isLoading
+}
+
+/** The screen data of one product detail tab, with its product and category. */
+fun Ga4ScreenData(
+    screen: ScreenBase,
+    specification: CategorizedEvent?,
+    productId: String?,
+    productName: String?,
+    categoryId: String?,
+    categoryName: String?,
+): Ga4ScreenData = Ga4ScreenData(screen, specification, productId, productName, categoryId, categoryName)
+
+/** Records this screen as the one shown, with its details. */
+fun Ga4ScreenData.log() = Ga4EventTracker().track(this)
+
+/** The product detail screen, and its three tabs, as analytics screens. */
+val ProductDetail: ScreenBase = cz.lanvonix.shared.common.analytics.ga4.ProductDetail.INSTANCE
+val ProductDetailSummary: CategorizedEvent = cz.lanvonix.shared.common.analytics.ga4.ProductDetailSummary.INSTANCE
+val ProductDetailSpecification: CategorizedEvent = cz.lanvonix.shared.common.analytics.ga4.ProductDetailSpecification.INSTANCE
+val ProductDetailReviews: CategorizedEvent = cz.lanvonix.shared.common.analytics.ga4.ProductDetailReviews.INSTANCE

@@ -13,7 +13,7 @@ public final class MarketplaceOrderDetailDestination extends RouteDefinition {
      * This is a static field, so it is set before any constructor runs and super(routePattern)
      * sees it.
      */
-    public static final String routePattern = ActionRunner.buildRoute("profile/marketplaceOrderList/marketplaceOrderDetail", ProfileDestination$MarketplaceOrderList$MarketplaceOrderDetail$Companion$routeDefinition$1.c);
+    public static final String routePattern = ActionRunner.buildRoute("profile/marketplaceOrderList/marketplaceOrderDetail", ProfileDestinationMarketplaceOrderDetailCompanionRouteDefinition.INSTANCE);
 
     public MarketplaceOrderDetailDestination(String orderCode, String eshopId) {
         super(routePattern);
@@ -21,6 +21,6 @@ public final class MarketplaceOrderDetailDestination extends RouteDefinition {
         // because Java requires super first.
         Preconditions2.checkNotNullParameter(orderCode, "orderCode");
         Preconditions2.checkNotNullParameter(eshopId, "eshopId");
-        this.route = ActionRunner.buildRoute("profile/marketplaceOrderList/marketplaceOrderDetail", new ProfileDestination$MarketplaceOrderList$MarketplaceOrderDetail$route$1(orderCode, eshopId));
+        this.route = ActionRunner.buildRoute("profile/marketplaceOrderList/marketplaceOrderDetail", new ProfileDestinationMarketplaceOrderDetailRoute(orderCode, eshopId));
     }
 }

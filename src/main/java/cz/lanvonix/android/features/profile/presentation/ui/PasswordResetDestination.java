@@ -20,6 +20,6 @@ public abstract class PasswordResetDestination extends RouteDefinition {
     }
 
     static {
-        routePattern = ActionRunner.buildRoutePattern("passwordReset", PasswordResetDestination$Companion$routeDefinition$1.c);
+        routePattern = ActionRunner.buildRoutePattern("passwordReset", PasswordResetRouteDefinitionBuilder.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
-import app.navigation.DeepLinkBuilder
+import androidx.navigation.NavDeepLinkDslBuilder as DeepLinkBuilder
 
 object ProfileDeepLinkOptions : (DeepLinkBuilder) -> Unit {
 

@@ -21,12 +21,12 @@ public final class ReviewDetailDestination extends RouteDefinition {
     public ReviewDetailDestination(String reviewId) {
         super(routePattern);
         Preconditions2.checkNotNullParameter(reviewId, "reviewId");
-        this.route = ActionRunner.buildRoute("profile/reviewList/reviewDetail", new ProfileDestination$ReviewList$ReviewDetail$route$1(reviewId));
+        this.route = ActionRunner.buildRoute("profile/reviewList/reviewDetail", new ProfileDestinationReviewDetailRoute(reviewId));
     }
 
     static {
         // Runs once, when the class is first used and before any instance exists, so constructors
         // always get a built pattern.
-        routePattern = ActionRunner.buildRoutePattern("profile/reviewList/reviewDetail", ProfileDestination$ReviewList$ReviewDetail$Companion$routeDefinition$1.c);
+        routePattern = ActionRunner.buildRoutePattern("profile/reviewList/reviewDetail", ProfileDestinationReviewDetailCompanionRouteDefinition.INSTANCE);
     }
 }

@@ -21,6 +21,7 @@ import repository.ShopDetailRepository
 import repository.ShopReviewRepository
 import shop.state.ShopDetailState
 import shop.state.ShopListEvent
+import shop.state.ShopListEventKind
 
 /**
  * Starts with no shop, no reviews, not loading and no error.
@@ -38,8 +39,8 @@ class ShopDetailViewModel(
 
     suspend fun applyIntent(intent: ShopListEvent) {
         when (intent) {
-            ShopListEvent.Load -> loadReviews()
-            ShopListEvent.Retry -> {
+            ShopListEventKind.LOAD -> loadReviews()
+            ShopListEventKind.RETRY -> {
                 // With no shop loaded and idle, Retry reloads the detail. Otherwise it reloads
                 // only after an error, choosing reviews or detail by whether the shop arrived.
                 if (!state.loading && state.shop == null) {
@@ -64,7 +65,7 @@ class ShopDetailViewModel(
                 }
             }
 
-            ShopListEvent.Refresh -> if (state.shop != null) {
+            ShopListEventKind.REFRESH -> if (state.shop != null) {
                 loadReviews()
             } else {
                 loadDetail()

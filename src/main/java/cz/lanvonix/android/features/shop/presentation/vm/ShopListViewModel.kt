@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import repository.ShopListRequest
 import repository.ShopRepository
 import shop.state.ShopDetailEvent
+import shop.state.ShopDetailEventKind
 import shop.state.ShopListState
 import logging.LogTag
 import client.ClientUtils
@@ -29,7 +30,7 @@ class ShopListViewModel(
         // Any Action that is not a ShopDetailEvent throws ClassCastException here.
         when (intent as ShopDetailEvent) {
             // Reloads when idle with no shops, or whenever an error is set, even during a load.
-            ShopDetailEvent.Cancel -> if (!state.loading && state.shops.isEmpty()) {
+            ShopDetailEventKind.CANCEL -> if (!state.loading && state.shops.isEmpty()) {
                 // load shops if they couldn't be loaded before
                 reloadShops()
             } else if (state.error != null) {
@@ -37,12 +38,12 @@ class ShopListViewModel(
                 reloadShops()
             }
 
-            ShopDetailEvent.Dismiss -> if (!state.loading) {
+            ShopDetailEventKind.DISMISS -> if (!state.loading) {
                 reloadShops()
             }
 
             // Confirm reloads with no loading check.
-            ShopDetailEvent.Confirm -> reloadShops()
+            ShopDetailEventKind.CONFIRM -> reloadShops()
         }
     }
 

@@ -6,7 +6,7 @@ import com.russhwolf.settings.set
 import cz.lanvonix.shared.AppContextHolder
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.drasatia.lanvonix.client.android.model.user.Profile
-import app.auth.model.UserConfigurationBody
+import cz.lanvonix.shared.feature.auth.infrastructure.model.UserConfigurationBody
 import errors.ConnectionError
 import errors.ERROR_INVALID_USER_ID_OR_TOKEN
 import errors.ErrorCodes
@@ -14,12 +14,12 @@ import mappers.toPartnerModel
 import auth.model.DeviceRegistrationResult
 import auth.model.LoginPassword
 import auth.model.Profile2
-import platform.AppInfo
+import appinfo.AppInfo
 import cz.drasatia.lanvonix.client.android.services.profile.RealmProfile
 import platform.TokenStorage
 import app.events.PreferenceHolder
-import providers.FcmTokenProvider
-import providers.RemoteAuthSource
+import token.FcmTokenProvider
+import source.RemoteAuthSource
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult

@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.auth.domain.usecase
 
 import auth.LoginAndMergeUuidUseCase
-import auth.LoginParams
+import auth.LoginPasswordParams as LoginParams
 import auth.LoginPasswordParams
 import auth.MergeUuidUseCase
 import auth.RefreshUserUuidUseCase

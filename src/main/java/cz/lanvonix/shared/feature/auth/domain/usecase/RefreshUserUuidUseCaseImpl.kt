@@ -15,12 +15,12 @@ class RefreshUserUuidUseCaseImpl(
     private val repository: AuthRepository,
     private val userRepository: UserRepository,
 ) : RefreshUserUuidUseCase {
-    override suspend operator fun invoke(): Result<*> {
+    override suspend operator fun invoke(): Result<Unit> {
         // Without an FCM token no device registration is attempted, and the token error is
         // returned.
         return when (val result = repository.fcmTokenProvider()) {
             is ErrorResult -> {
-                ErrorResult(result.error)
+                ErrorResult<Unit>(result.error)
             }
             is SuccessResult -> {
                 val fcmToken = result.data

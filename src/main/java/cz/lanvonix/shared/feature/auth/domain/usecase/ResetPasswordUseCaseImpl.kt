@@ -3,6 +3,7 @@ package cz.lanvonix.shared.feature.auth.domain.usecase
 import auth.RefreshTokenUseCase
 import auth.ResetPasswordParams
 import auth.ResetPasswordUseCase
+import auth.model.Profile2
 import auth.SessionValidator
 import errors.NetworkErrorResult
 import errors.UnauthorizedResult
@@ -20,7 +21,7 @@ internal class ResetPasswordUseCaseImpl(
     private val resetEmailSender: RefreshTokenUseCase,
 ) : ResetPasswordUseCase {
 
-    override suspend fun resetPassword(params: ResetPasswordParams): Result<Unit> {
+    override suspend fun resetPassword(params: ResetPasswordParams): Result<Profile2> {
         var result = authRepository.resetPassword(params.userId, params.resetHash, params.password)
         if (result is ErrorResult) {
             val error = result.error

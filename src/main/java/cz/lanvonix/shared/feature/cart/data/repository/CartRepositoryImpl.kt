@@ -31,7 +31,7 @@ class CartRepositoryImpl(
         offerOpId: String,
         shopOpId: String,
         quantity: Int,
-    ): Result<*> {
+    ): Result<CartItem> {
         return when (
             val result = cartSource.addItemToMarketplaceCart(
                 cartId = cartId,

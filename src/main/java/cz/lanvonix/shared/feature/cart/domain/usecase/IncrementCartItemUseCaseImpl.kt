@@ -5,6 +5,7 @@ import carterror.ResultStore
 import cartrepository.CartRepository
 import cartusecase.IncrementCartItemUseCase
 import app.identifier.VersionedIdentifier
+import app.product.review.CartItem
 import config.ConfigRepository
 import app.result.ErrorResult
 import app.result.Result
@@ -17,7 +18,7 @@ class IncrementCartItemUseCaseImpl(
     private val configRepository: ConfigRepository,
 ) : IncrementCartItemUseCase {
 
-    override suspend fun invoke(identifier: VersionedIdentifier): Result {
+    override suspend fun invoke(identifier: VersionedIdentifier): Result<CartItem> {
         // The version is used as the quantity, so 0 is rejected before any config or network call.
         if (identifier.version == 0L) {
             return ErrorResult(CartItemError.MISSING_VERSION)

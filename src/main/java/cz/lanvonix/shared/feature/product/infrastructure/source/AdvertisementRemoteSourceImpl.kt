@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.product.infrastructure.source
 
 import android.util.Base64
-import crypto.CryptoProvider
+import providers.CryptoProvider
 import cz.lanvonix.shared.common.network.BackendErrorException
 import cz.lanvonix.shared.common.network.ClientErrorException
 import cz.lanvonix.shared.common.network.ServerErrorException

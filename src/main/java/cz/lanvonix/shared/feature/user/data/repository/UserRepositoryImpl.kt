@@ -385,6 +385,14 @@ internal class UserRepositoryImpl(
 
     override fun getNotificationsBadgeCountFlow(): Flow<Long> = notificationsBadgeCount
 
+    override suspend fun setNotificationsSubscription(userUuid: String, enabled: Boolean): Result<Unit> =
+        remoteSource.setNotificationsSubscription(userUuid, enabled)
+
+    override fun getNotificationsState() = user.NotificationsState {
+        notificationsState.value = emptyList()
+        notificationsBadgeCount.value = 0L
+    }
+
     override fun observeCompared(): Flow<List<String>> = comparedEvents.observeIds()
 
     override fun observeFavorites(): Flow<List<String>> = favoritesEvents.observeIds()

@@ -18,7 +18,7 @@ internal class RefreshUserNotificationsUseCaseImpl(
     private val userRepository: UserRepository
 ) : RefreshUserNotificationsUseCase {
 
-    override suspend operator fun invoke(): Result<NotificationModel> {
+    override suspend operator fun invoke(): Result<Unit> {
         // When no user UUID is available, no request is made and only its error code is passed on.
         when (val userIdResult = configUseCase.getUserUuid()) {
             is SuccessResult -> {

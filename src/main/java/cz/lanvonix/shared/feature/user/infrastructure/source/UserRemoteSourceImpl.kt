@@ -39,7 +39,7 @@ import app.gateway.ErrorMatcher
 import app.gateway.GraphqlErrorHandler
 import app.gateway.IgnoreErrorHandler
 import mapping.toGraphQLMAGStore
-import messaging.FcmTokenProvider
+import token.FcmTokenProvider
 import errors.ApiError
 import errors.ErrorCodes
 import errors.NetworkError

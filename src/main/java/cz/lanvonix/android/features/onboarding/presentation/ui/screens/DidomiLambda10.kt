@@ -27,7 +27,7 @@ internal object DidomiLambda10 : Lambda<Unit>(3), Function3<RowScope, Composer, 
                 text = stringResource(id = R.string.onboarding_didomi_disagree_button_title),
                 style = AppTheme.typography.button,
                 textAlign = TextAlign.Center,
-                color = AppTheme.currentColors().lightButtonContent(),
+                color = AppTheme.currentColors().lightButtonContent,
             )
         } else {
             composer.skipToGroupEnd()

@@ -24,7 +24,7 @@ internal object DidomiLambda11 : Lambda<Unit>(3), Function3<RowScope, Composer, 
             Text(
                 text = stringResource(id = R.string.onboarding_settings_title),
                 style = AppTheme.typography.textButton,
-                color = AppTheme.currentColors().textButtonContent(),
+                color = AppTheme.currentColors().textButtonContent,
             )
         } else {
             composer.skipToGroupEnd()

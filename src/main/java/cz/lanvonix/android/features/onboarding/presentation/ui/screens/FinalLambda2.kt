@@ -32,7 +32,7 @@ internal object FinalLambda2 : Lambda<Unit>(3), Function3<AnimatedVisibilityScop
                 ,
             style = AppTheme.typography.title,
             textAlign = TextAlign.Center,
-            color = AppTheme.currentColors().titleText(),
+            color = AppTheme.currentColors().titleText,
         )
     }
 }

@@ -25,7 +25,7 @@ internal object NotificationLambda3 : Lambda<Unit>(3), Function3<RowScope, Compo
             Text(
                 text = stringResource(id = R.string.onboarding_skip_title),
                 style = AppTheme.typography.textButton,
-                color = AppTheme.currentColors().textButtonContent(),
+                color = AppTheme.currentColors().textButtonContent,
             )
         } else {
             composer.skipToGroupEnd()

@@ -13,6 +13,6 @@ internal class EventListenerContentLambda(
 	override fun invoke(composer: Composer, changed: Int) {
 		// Re-runs EventListener with the captured view model and state. The incoming changed value
 		// is ignored in favour of the stored flags with bit 1 set.
-		EventListener(viewModel, state, composer, updateChangedFlags(changedFlags or 1))
+		EventListener(viewModel, state)
 	}
 }

@@ -13,6 +13,6 @@ internal class ProductDetailAnalyticsContentLambda(
 	override fun invoke(composer: Composer, changed: Int) {
 		// Re-runs ProductDetailAnalyticsEffect with the captured detail and offers, passing the
 		// stored flags with the lowest bit set.
-		ProductDetailAnalyticsEffect(detail, offers, composer, updateChangedFlags(changedFlags or 1))
+		ProductDetailAnalyticsEffect(detail, offers)
 	}
 }

@@ -14,6 +14,10 @@ import usecase.OfferInfo
 import usecase.PrimaryDescriptionSource
 import app.cache.support.ProductParams
 import usecase.SecondaryDescriptionSource
+import app.internal.io.Preconditions2
+import app.result.ApiException
+import app.catalog.ProductList
+import app.product.review.ProductDescription
 
 /**
  * ViewModel for the product description.
@@ -95,4 +99,25 @@ class ProductDetailDescriptionViewModel(
     companion object {
         private const val PREVIEW_COUNT = 8
     }
+
+    /** The tab opened: loads the description unless it is already there. */
+    fun loadDescription() = onEvent(ProductDescriptionPlaceholder.loading)
+
+    /** The error was shown to the user. */
+    fun onErrorShown() = setState(currentState.copy(error = null))
 }
+
+/** The same state with the named fields replaced; a plain list of short-tail items is kept as an immutable one. */
+fun ProductDescriptionState.copy(
+    description: ProductDescription? = this.description,
+    parametersPreviewUiData: ParametersPreviewUiData? = this.parametersPreviewUiData,
+    shortTailItems: List<*>? = this.shortTailItems,
+    isLoading: Boolean = this.isLoading,
+    error: ApiException? = this.error,
+): ProductDescriptionState = ProductDescriptionState(
+    description,
+    parametersPreviewUiData,
+    shortTailItems?.let { it as? ProductList ?: Preconditions2.toProductList(it) },
+    isLoading,
+    error,
+)

@@ -98,4 +98,7 @@ class OfferDeliveriesViewModel(
     suspend fun fetchOfferDeliveries(offerId: String) = withUseCaseContext {
         deliveriesUseCase.invoke(OfferIdInput(offerId))
     }
+
+    /** Shows the deliveries of [offer]. */
+    fun setOfferDetail(offer: Offer) = onIntent(SelectOfferAction(offer))
 }

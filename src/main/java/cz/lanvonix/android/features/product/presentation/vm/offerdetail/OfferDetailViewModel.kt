@@ -10,6 +10,10 @@ import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import offers.usecase.OfferDetailUseCaseHolder
+import app.product.review.Product
+import app.offer.product.OfferItemViewData
+import app.product.review.Offer
+import app.result.ApiException
 
 public class OfferDetailViewModel(
     private val offerDetailUseCase: OfferDetailUseCaseHolder,
@@ -91,4 +95,26 @@ public class OfferDetailViewModel(
         // to the error.
         setState { copy(loading = false) }
     }
+
+    /** The screen's first load and retry: loads the held offer again when it is missing or failed. */
+    fun loadOfferDetail() = onIntent(RegionPickerEvents.REGION_CLEARED)
+
+    /** Opens the detail of [offer]; a closed sheet (no offer) loads nothing. */
+    @Suppress("UNUSED_PARAMETER")
+    fun load(product: Product?, offer: OfferItemViewData?) {
+        if (offer != null) onIntent(OfferSelected(offer.id, offer.opId, offer.shopOpId))
+    }
 }
+
+/** The state the offer detail view model starts from: no offer selected or loaded. */
+fun OfferDetailState(): OfferDetailState = OfferDetailState(null, null, null, false, null, null)
+
+/** The same state with the named fields replaced. */
+fun OfferDetailState.copy(
+    oneProductId: String? = this.oneProductId,
+    oneShopId: String? = this.oneShopId,
+    offerId: Long? = this.offerId,
+    loading: Boolean = this.loading,
+    offer: Offer? = this.offer,
+    error: ApiException? = this.error,
+): OfferDetailState = OfferDetailState(oneProductId, oneShopId, offerId, loading, offer, error)

@@ -14,13 +14,14 @@ import app.pickup.model.RemoveCartItemAction
 import app.pickup.model.ResultAction
 import app.pickup.model.SelectProductAction
 import app.pickup.model.UriAction
-import app.brand.detail.CommonUtils
+import logging.logThrowable
 import app.productlist.state.Action
 import app.result.ErrorResult
+import app.result.Result
 import app.result.SuccessResult
 import co.touchlab.kermit.Severity
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
-import cz.lanvonix.shared.feature.link.OfferLink
+import offer.OfferLink
 import cz.lanvonix.shared.feature.tracking.domain.UserTrackingLogger
 import logging.LogTag
 import kotlinx.coroutines.Dispatchers
@@ -79,7 +80,7 @@ class OfferVariantsViewModel(
         val currentOffer = offer
 
         if (currentOffer === null) {
-            CommonUtils.logThrowable(LogTag.logger, IllegalStateException("No offer found when opening offer link $offerLink."))
+            logThrowable(LogTag.logger, IllegalStateException("No offer found when opening offer link $offerLink."))
             return
         }
 
@@ -130,7 +131,7 @@ class OfferVariantsViewModel(
         // The link is resolved before tracking and held, so the block returns it rather than the
         // tracking call's result.
         val externalLink = withUseCaseContext {
-            openLinkUseCase(offer.link)
+            openLinkUseCase(OfferLink(linkUrl = offer.link, nonceId = UUID.randomUUID().toString()))
         }
 
         // Every exit click from here is tagged ProductDetail. personAsset is sent as clickTiming,
@@ -148,4 +149,26 @@ class OfferVariantsViewModel(
 
         externalLink
     }
+
+    /** Shows the variants of [offer]. */
+    fun setOfferDetail(offer: Offer) = onIntent(SelectProductAction(offer))
 }
+
+/** An exit to the shop of [offer]: the query it came from, where in the app, and when ([clickTiming]). */
+fun ExitClickData(offer: Offer, queryId: String?, origin: AnalyticValueOrigin, clickTiming: Int): ExitClickData =
+    ExitClickData(offer, queryId, origin, clickTiming)
+
+/** No offer document carries a GA exit id, so an opened link is not logged as a tracked exit. */
+private val Offer.gaId: String? get() = null
+
+/** No offer document carries the query id an exit click could be attributed to. */
+private val Offer.queryId: String? get() = null
+
+/** The add-to-cart outcome, shown once. */
+fun ResultAction(result: Result<*>): ResultAction = app.pickup.model.ResultAction(result)
+
+/** The shop link to open. */
+fun UriAction(uri: String): UriAction = app.pickup.model.UriAction(uri)
+
+/** The shop link [linkUrl] of one exit, tagged with the exit's id [nonceId]. */
+fun OfferLink(linkUrl: String, nonceId: String): OfferLink = offer.OfferLink(linkUrl, nonceId)

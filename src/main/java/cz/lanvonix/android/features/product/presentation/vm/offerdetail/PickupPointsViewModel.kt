@@ -36,6 +36,9 @@ import logging.LogTag
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.shipping.GeoRegion
+import app.pickup.model.OffersAction
+import app.result.ApiException
+import app.shipping.Shippers
 
 /**
  * Every suspend method runs its use case inside withUseCaseContext rather than calling it
@@ -308,4 +311,62 @@ class PickupPointsViewModel(
             }
         }
     }
+
+    /** Shows the pickup points of [offer]. */
+    fun setOfferDetail(offer: Offer) = onIntent(OffersLoadedState(offer))
 }
+
+/** What the pickup points grid is told once: loading, idle, empty or an error. */
+typealias PickupPointsGridState = OffersAction
+
+/** The grid is waiting for the current location. */
+val LoadingOffersState: OffersAction = app.pickup.model.LoadingOffersState.INSTANCE
+
+/** The user already chose whether to use the location: the grid may ask for it. */
+val IdleOffersState: OffersAction = app.pickup.model.IdleOffersState.INSTANCE
+
+/** The filter moved from a region to the current location. */
+val EmptyOffersState: OffersAction = app.pickup.model.EmptyOffersState.INSTANCE
+
+/** Shows only the pickup points of the shippers [shipperIds], with or without their branches. */
+data class SetShippersAction(val shipperIds: List<Long>, val includeBranches: Boolean) : PickupPointsAction
+
+/** The region chosen. */
+val SetGeoRegionAction.geoRegion: GeoRegion? get() = region
+
+/** Why the location could not be found. */
+val DefaultOffersState.error: ApiException? get() = source
+
+/** The pickup points state: shippers, the location switch, the filter, what is loading and the last error. */
+fun PickupPointsState(
+    shippers: Shippers?,
+    isCurrentLocationUsed: Boolean,
+    isLocationSwitchEnabled: Boolean,
+    filter: Filter,
+    loading: Boolean,
+    locationLoading: Boolean,
+    error: ApiException?,
+): PickupPointsState = PickupPointsState(shippers, isCurrentLocationUsed, isLocationSwitchEnabled, filter, loading, locationLoading, error)
+
+/** The same state with the named fields replaced. */
+fun PickupPointsState.copy(
+    shippers: Shippers? = this.shippers,
+    isCurrentLocationUsed: Boolean = this.isCurrentLocationUsed,
+    isLocationSwitchEnabled: Boolean = this.isLocationSwitchEnabled,
+    filter: Filter = this.filter,
+    loading: Boolean = this.loading,
+    locationLoading: Boolean = this.locationLoading,
+    error: ApiException? = this.error,
+): PickupPointsState = PickupPointsState(shippers, isCurrentLocationUsed, isLocationSwitchEnabled, filter, loading, locationLoading, error)
+
+/** The same filter with the named fields replaced. */
+fun Filter.copy(
+    currentLocation: Location? = this.currentLocation,
+    geoRegion: GeoRegion? = this.geoRegion,
+    includeBranches: Boolean = this.includeBranches,
+    @Suppress("UNCHECKED_CAST") shipperIds: List<Long> = this.shipperIds as List<Long>,
+): Filter = Filter(currentLocation, geoRegion, includeBranches, shipperIds)
+
+/** Drops this source so that [pager] builds a new one with the current offer and filter. */
+@Suppress("UNUSED_PARAMETER")
+fun PickupPointSource.invalidateAndAwait(pager: Pager<Long, *>) = invalidate()

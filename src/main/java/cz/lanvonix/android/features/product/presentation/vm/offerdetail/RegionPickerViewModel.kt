@@ -17,6 +17,7 @@ import cz.lanvonix.android.shared.presentation.util.removeDiacritics
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
+import app.result.ApiException
 
 /**
  * Keeps the full region list in `regions`. `state.regions` is the shown subset, which never
@@ -119,4 +120,16 @@ class RegionPickerViewModel(
                 )
             }
     }
+
+    /** Loads the regions (again), keeping the selection. */
+    fun loadRegions() = onAction(RegionPickerActions.SELECT_ALL)
 }
+
+/** The same state with the named fields replaced; [searchText] is the search bar's text. */
+fun RegionPickerState.copy(
+    regions: List<*> = this.regions,
+    searchText: String = this.searchBarText,
+    selectedRegion: GeoRegion? = this.selectedRegion,
+    loading: Boolean = this.loading,
+    error: ApiException? = this.error,
+): RegionPickerState = RegionPickerState(regions, searchText, selectedRegion, loading, error)

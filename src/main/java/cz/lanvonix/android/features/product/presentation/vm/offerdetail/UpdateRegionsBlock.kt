@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.vm.offerdetail
 
-import app.brand.detail.CommonUtils
+import logging.logThrowable
 import app.delivery.domain.DeliveryUseCaseImpl
 import app.productlist.state.FailureException
 import app.result.ErrorResult
@@ -22,7 +22,7 @@ internal suspend fun updateRegionsBlock(regionUseCase: DeliveryUseCaseImpl): Res
         if (e is CancellationException) {
             throw e
         }
-        CommonUtils.logThrowable(LogTag.logger, e)
+        logThrowable(LogTag.logger, e)
         ErrorResult(FailureException(1, e), null)
     }
 }

@@ -22,7 +22,7 @@ import logging.logException
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import domain.IsOffScreenEnabledUseCase
 import domain.ShouldShowVisaCampaignUseCase
-import app.brand.detail.CommonUtils
+import logging.reportIllegalState
 import logging.LogTag
 import app.product.offers.ExitOffScreenState
 import app.product.offers.ProductOverviewEvent
@@ -96,7 +96,7 @@ class ExitOffScreenViewModel(
                 is ErrorResult -> {
                     // On error shouldShowVisaCampaign keeps its previous value, which is true
                     // before any successful load.
-                    CommonUtils.reportIllegalState(
+                    reportIllegalState(
                         "Getting remote config value resulted in error.",
                         LogTag
                     )
@@ -113,7 +113,7 @@ class ExitOffScreenViewModel(
         withUseCaseContext { remoteConfigProvider.temporarilyHideOffScreenDialog() }.let { result ->
             when (result) {
                 is SuccessResult -> setState(currentState.copy(shouldShowExitOffScreen = false))
-                is ErrorResult -> CommonUtils.reportIllegalState(
+                is ErrorResult -> reportIllegalState(
                     "Temporary hiding the exit off screen resulted in error.",
                     LogTag
                 )
@@ -162,3 +162,22 @@ class ExitOffScreenViewModel(
         }
     }
 }
+
+/** The exit off screen state; [isVisible] is whether the product overview is on screen. */
+fun ExitOffScreenState(
+    isInitialLoading: Boolean,
+    shouldShowExitOffScreen: Boolean,
+    shouldShowVisaCampaign: Boolean,
+    isVisible: Boolean,
+): ExitOffScreenState = ExitOffScreenState(isInitialLoading, shouldShowExitOffScreen, shouldShowVisaCampaign, isVisible)
+
+/** Whether the product overview is on screen. */
+val ExitOffScreenState.isVisible: Boolean get() = isTemporaryHideChecked
+
+/** The same state with the named fields replaced. */
+fun ExitOffScreenState.copy(
+    isInitialLoading: Boolean = this.isInitialLoading,
+    shouldShowExitOffScreen: Boolean = this.shouldShowExitOffScreen,
+    shouldShowVisaCampaign: Boolean = this.shouldShowVisaCampaign,
+    isVisible: Boolean = this.isTemporaryHideChecked,
+): ExitOffScreenState = ExitOffScreenState(isInitialLoading, shouldShowExitOffScreen, shouldShowVisaCampaign, isVisible)

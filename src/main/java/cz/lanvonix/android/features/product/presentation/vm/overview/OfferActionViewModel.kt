@@ -15,7 +15,7 @@ import cz.lanvonix.shared.common.analytics.ga4.ExitAnalytics
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.tracking.domain.UserTrackingLogger
 import domain.AnalyticsLogger
-import app.brand.detail.CommonUtils
+import logging.reportIllegalState
 import app.analytics2.ExitToShopEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -129,7 +129,7 @@ class OfferActionViewModel(
             when (result) {
                 is SuccessResult -> events.emit(OpenUri(result.data))
                 is ErrorResult -> {
-                    CommonUtils.reportIllegalState(
+                    reportIllegalState(
                         "Getting an offer exit link resulted in error.",
                         LogTag
                     )

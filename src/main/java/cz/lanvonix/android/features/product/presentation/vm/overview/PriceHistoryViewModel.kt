@@ -7,6 +7,8 @@ import app.result.SuccessResult
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import domain.GetPriceHistoryUseCase
 import usecase.withUseCaseContext
+import app.result.ApiException
+import data.ProductList
 
 class PriceHistoryViewModel(
     val productName: String,
@@ -56,3 +58,14 @@ class PriceHistoryViewModel(
         }
     }
 }
+
+/** The price history state: the history items, whether they are loading, the last load's error. */
+fun PriceHistoryState(historyData: ProductList, isLoading: Boolean, error: ApiException?): PriceHistoryState =
+    PriceHistoryState(historyData, isLoading, error)
+
+/** The same state with the named fields replaced. */
+fun PriceHistoryState.copy(
+    historyData: ProductList = this.historyData,
+    isLoading: Boolean = this.isLoading,
+    error: ApiException? = this.error,
+): PriceHistoryState = PriceHistoryState(historyData, isLoading, error)

@@ -51,6 +51,10 @@ import app.result.SuccessResult
 import app.analytics3.ProductParamsResolver
 import tracking.Analytics
 import usecase.withUseCaseContext
+import app.product.review.OfferPreview
+import app.result.ApiException
+import paging.PageRequest
+import app.product.review.Product
 
 /**
  * Business logic for the product offers of the product overview feature
@@ -521,3 +525,124 @@ class ProductOffersViewModel(
 
     //endregion
 }
+
+/** The offers of the product: the top offer, promoted and other offers, the selection and what is loading or failed. */
+fun ProductOffersState(
+    topOffer: OfferPreview?,
+    selectedAttributes: List<Any?>,
+    selectedFilters: List<OfferFilter>,
+    selectedSorting: OfferSort,
+    promotedOffers: List<Any?>,
+    otherOffers: List<Any?>,
+    canLoadMoreOffers: Boolean,
+    isBuyFeatureEnabled: Boolean,
+    productProducerIdentifiers: List<Any?>,
+    loadingState: ProductOffersLoadingState,
+    errorState: ProductOffersErrorState,
+    isInitialLoading: Boolean,
+    temporaryFiltersState: TemporaryFiltersState,
+): ProductOffersState = ProductOffersState(
+    topOffer, selectedAttributes, selectedFilters, selectedSorting, promotedOffers, otherOffers,
+    canLoadMoreOffers, isBuyFeatureEnabled, productProducerIdentifiers, loadingState, errorState,
+    isInitialLoading, temporaryFiltersState,
+)
+
+/** The same state with the named fields replaced. */
+fun ProductOffersState.copy(
+    topOffer: OfferPreview? = this.topOffer,
+    selectedAttributes: List<Any?> = this.selectedAttributes,
+    selectedFilters: List<OfferFilter> = this.selectedFilters,
+    selectedSorting: OfferSort = this.selectedSorting,
+    promotedOffers: List<Any?> = this.promotedOffers,
+    otherOffers: List<Any?> = this.otherOffers,
+    canLoadMoreOffers: Boolean = this.canLoadMoreOffers,
+    isBuyFeatureEnabled: Boolean = this.isBuyFeatureEnabled,
+    productProducerIdentifiers: List<Any?> = this.productProducerIdentifiers,
+    loadingState: ProductOffersLoadingState = this.loadingState,
+    errorState: ProductOffersErrorState = this.errorState,
+    isInitialLoading: Boolean = this.isInitialLoading,
+    temporaryFiltersState: TemporaryFiltersState = this.temporaryFiltersState,
+): ProductOffersState = ProductOffersState(
+    topOffer, selectedAttributes, selectedFilters, selectedSorting, promotedOffers, otherOffers,
+    canLoadMoreOffers, isBuyFeatureEnabled, productProducerIdentifiers, loadingState, errorState,
+    isInitialLoading, temporaryFiltersState,
+)
+
+/** Which offer sections are loading; [areMoreOffersLoading] is a further page of other offers. */
+fun ProductOffersLoadingState(
+    isTopOfferSectionLoading: Boolean,
+    arePromotedOffersLoading: Boolean,
+    areOtherOffersLoading: Boolean,
+    isProductLoading: Boolean,
+    areMoreOffersLoading: Boolean,
+): ProductOffersLoadingState = ProductOffersLoadingState(
+    isTopOfferSectionLoading, arePromotedOffersLoading, areOtherOffersLoading, isProductLoading, areMoreOffersLoading,
+)
+
+/** Whether a further page of other offers is loading. */
+val ProductOffersLoadingState.areMoreOffersLoading: Boolean get() = moreOtherOffersLoading
+
+/** The same loading state with the named flags replaced. */
+fun ProductOffersLoadingState.copy(
+    isTopOfferSectionLoading: Boolean = this.isTopOfferSectionLoading,
+    arePromotedOffersLoading: Boolean = this.arePromotedOffersLoading,
+    areOtherOffersLoading: Boolean = this.areOtherOffersLoading,
+    isProductLoading: Boolean = this.isProductLoading,
+    areMoreOffersLoading: Boolean = this.moreOtherOffersLoading,
+): ProductOffersLoadingState = ProductOffersLoadingState(
+    isTopOfferSectionLoading, arePromotedOffersLoading, areOtherOffersLoading, isProductLoading, areMoreOffersLoading,
+)
+
+/** The same error state with the named errors replaced. */
+fun ProductOffersErrorState.copy(
+    topOfferError: ApiException? = this.topOfferError,
+    promotedOffersError: ApiException? = this.promotedOffersError,
+    otherOffersError: ApiException? = this.otherOffersError,
+): ProductOffersErrorState = ProductOffersErrorState(topOfferError, promotedOffersError, otherOffersError)
+
+/** The filters being chosen in the filter sheet, before they are applied. */
+val TemporaryFiltersState.temporaryFilters: List<OfferFilter> get() = selectedFilters
+
+/** The same temporary filters state with the named fields replaced; [offerCount] is how many offers the filters leave. */
+fun TemporaryFiltersState.copy(
+    temporaryFilters: List<OfferFilter> = this.selectedFilters,
+    isLoading: Boolean = this.isLoading,
+    offerCount: Int? = this.offerCount,
+): TemporaryFiltersState = TemporaryFiltersState(temporaryFilters, isLoading, offerCount)
+
+/** The offers request of [productId]: its chosen attributes, the page, the filters and the sorting. */
+fun ProductOffersParams(
+    productId: String,
+    productAttributes: List<Any?>,
+    pageRequest: PageRequest,
+    filters: List<Any?>,
+    sorting: OfferSort?,
+): ProductOffersParams = ProductOffersParams(productId, productAttributes, pageRequest, filters, sorting)
+
+/** The offers section came into view. */
+val OnViewAppeared: OfferUiEvent = app.product.offers.OnViewAppeared.INSTANCE
+
+/** Loads the failed sections again. */
+val OnTryAgain: OfferUiEvent = app.product.offers.OnTryAgain.INSTANCE
+val LoadTopOffer: OfferUiEvent = app.product.offers.LoadTopOffer.INSTANCE
+val LoadPromotedOffers: OfferUiEvent = app.product.offers.LoadPromotedOffers.INSTANCE
+val LoadOtherOffers: OfferUiEvent = app.product.offers.LoadOtherOffers.INSTANCE
+val LoadBuyFeatureEnabledState: OfferUiEvent = app.product.offers.LoadBuyFeatureEnabledState.INSTANCE
+
+/** Loads the next page of other offers. */
+val OnLoadMoreOffers: OfferUiEvent = app.product.offers.OnLoadMoreOffers.INSTANCE
+
+/** Loads every offer section again. */
+val OnRefreshOffers: OfferUiEvent = app.product.offers.OnRefreshOffers.INSTANCE
+
+/** The product loaded ([product] is null when it failed): its producer identifiers authorize offers. */
+data class OnProductLoaded(val product: Product?) : OfferUiEvent
+
+/** The filters chosen in the filter sheet changed, before they are applied: counts the offers they leave. */
+data class TemporaryFiltersChanged(val filters: List<OfferFilter>) : OfferUiEvent
+
+/** The chosen attribute values. */
+val SelectedAttributeValuesChanged.selectedAttributes: List<Any?> get() = selectedAttributeValues
+
+/** The chosen sorting. */
+val SortingChanged.sorting: OfferSort get() = selectedSorting

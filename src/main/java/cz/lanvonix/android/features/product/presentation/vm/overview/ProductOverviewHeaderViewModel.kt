@@ -34,6 +34,10 @@ import usecase.ProductDisplayUseCase
 import usecase.ProductFavoriteUseCase
 import usecase.ProductPhotosUseCase
 import usecase.TrackingUseCase
+import app.internal.io.Preconditions2
+import app.product.offers.ProductOverviewHeaderLoadingState
+import app.result.ApiException
+import data.ProductList
 
 /**
  * Header state and actions for one product; fetches use the productId given at construction, and
@@ -388,3 +392,113 @@ internal class ProductOverviewHeaderViewModel(
         isProductDisplayed.first { it }
     }
 }
+
+/** What the product overview header view model is sent. */
+sealed interface ProductOverviewHeaderIntent : UiIntent {
+    /** The header came into view: photos once, favourite and compared state, app review. */
+    data object Initialize : ProductOverviewHeaderIntent
+
+    /** Loads the photos again after a failure. */
+    data object RetryPhotos : ProductOverviewHeaderIntent
+
+    /** The product is on screen, which lets the compare tutorial show. */
+    data object ProductDisplayed : ProductOverviewHeaderIntent
+
+    /** The user dismissed the alert. */
+    data object AlertDismissed : ProductOverviewHeaderIntent
+
+    /** Marks the product as favourite or not. */
+    data class ToggleFavorite(val product: Product?) : ProductOverviewHeaderIntent
+
+    /** Adds the product to the comparison or removes it. */
+    data class ToggleCompare(val productId: String, val productCode: String) : ProductOverviewHeaderIntent
+
+    /** The user tapped the price of [product]. */
+    data class PriceClicked(val product: Product) : ProductOverviewHeaderIntent
+
+    data object FetchProductDisplay : ProductOverviewHeaderIntent
+    data object FetchPhotos : ProductOverviewHeaderIntent
+    data object FetchFavoriteState : ProductOverviewHeaderIntent
+    data object FetchComparedState : ProductOverviewHeaderIntent
+    data object CheckCompareActionTapTutorial : ProductOverviewHeaderIntent
+    data object CheckAppReview : ProductOverviewHeaderIntent
+}
+
+/** What the product overview header asks the screen to do once. */
+sealed interface ProductOverviewHeaderEffect {
+    /** Opens the price page [priceUrl] of the product [id]. */
+    data class OpenPriceUrl(val id: String, val priceUrl: String) : ProductOverviewHeaderEffect
+
+    /** The product has no price page. */
+    data object PriceUrlUnavailable : ProductOverviewHeaderEffect
+
+    /** Shows the tutorial for the compare action. */
+    data object ShowCompareActionTapTutorial : ProductOverviewHeaderEffect
+
+    /** The product was removed from the favourites. */
+    data object FavoriteRemoved : ProductOverviewHeaderEffect
+
+    /** A favourite or compare change failed with [error]. */
+    data class ShowError(val error: app.result.ApiException) : ProductOverviewHeaderEffect
+
+    /** Offers the app review. */
+    data object ShowAppReview : ProductOverviewHeaderEffect
+}
+
+/** The price page of the product. */
+val Product.priceUrl: String? get() = url
+
+/** What of the header is loading. */
+typealias ProductLoadingStates = ProductOverviewHeaderLoadingState
+
+/** The header state from any list of photos. */
+fun ProductOverviewHeaderState(
+    photoUrls: List<Any?>,
+    isFavoriteProduct: Boolean,
+    isComparedProduct: Boolean,
+    productLoadingStates: ProductLoadingStates,
+    imageFailure: ApiException?,
+    isOnboardingOpened: Boolean,
+): ProductOverviewHeaderState = ProductOverviewHeaderState(
+    photoUrls as? ProductList ?: Preconditions2.toProductList(photoUrls),
+    isFavoriteProduct, isComparedProduct, productLoadingStates, imageFailure, isOnboardingOpened,
+)
+
+/** The product's photos. */
+val ProductOverviewHeaderState.photoUrls: ProductList get() = productPhotos
+val ProductOverviewHeaderState.isFavoriteProduct: Boolean get() = isProductFavorite
+val ProductOverviewHeaderState.isComparedProduct: Boolean get() = isProductCompared
+val ProductOverviewHeaderState.productLoadingStates: ProductLoadingStates get() = loadingState
+
+/** Why the photos failed to load, if they did. */
+val ProductOverviewHeaderState.imageFailure: ApiException? get() = productPhotosError
+
+/** Whether the photos are still to be fetched for the first time. */
+val ProductOverviewHeaderState.isOnboardingOpened: Boolean get() = isInitialLoading
+
+/** The same state with the named fields replaced. */
+fun ProductOverviewHeaderState.copy(
+    photoUrls: List<Any?> = this.productPhotos,
+    isFavoriteProduct: Boolean = this.isProductFavorite,
+    isComparedProduct: Boolean = this.isProductCompared,
+    productLoadingStates: ProductLoadingStates = this.loadingState,
+    imageFailure: ApiException? = this.productPhotosError,
+    isOnboardingOpened: Boolean = this.isInitialLoading,
+): ProductOverviewHeaderState = ProductOverviewHeaderState(
+    photoUrls, isFavoriteProduct, isComparedProduct, productLoadingStates, imageFailure, isOnboardingOpened,
+)
+
+val ProductLoadingStates.shouldShowAlertDismissLoadingState: Boolean get() = isProductLoading
+val ProductLoadingStates.shouldShowAlertPhotoLoadingState: Boolean get() = areProductPhotosLoading
+val ProductLoadingStates.isFavoriteLoading: Boolean get() = productFavoriteLoading
+val ProductLoadingStates.isCompareLoading: Boolean get() = productCompareLoading
+
+/** The same loading flags with the named ones replaced. */
+fun ProductLoadingStates.copy(
+    shouldShowAlertDismissLoadingState: Boolean = this.isProductLoading,
+    shouldShowAlertPhotoLoadingState: Boolean = this.areProductPhotosLoading,
+    isFavoriteLoading: Boolean = this.productFavoriteLoading,
+    isCompareLoading: Boolean = this.productCompareLoading,
+): ProductLoadingStates = ProductLoadingStates(
+    shouldShowAlertDismissLoadingState, shouldShowAlertPhotoLoadingState, isFavoriteLoading, isCompareLoading,
+)

@@ -25,6 +25,9 @@ import app.product.offers.SimilarProductsLoadingState
 import app.product.offers.SimilarProductsState
 import app.result.ErrorResult
 import app.result.SuccessResult
+import app.product.offers.ProductAction
+import app.result.ApiException
+import screen.analytics.value.FavoriteRequest
 
 internal class SimilarProductsViewModel(
     internal val productId: String,
@@ -223,3 +226,106 @@ internal class SimilarProductsViewModel(
         }
     }
 }
+
+/** What the similar products view model is sent. */
+sealed interface SimilarProductsAction : ProductAction {
+    /** Loads the similar products of the product. */
+    data object LoadSimilarProducts : SimilarProductsAction
+
+    /** The list came into view: the first time it starts the load, later it retries after an error. */
+    data object RefreshSimilarProducts : SimilarProductsAction
+
+    /** Clears the error and loads again. */
+    data object RetryFetchSimilarProducts : SimilarProductsAction
+
+    /** The product has no id to look similar products up by. */
+    data object SimilarProductsNotFound : SimilarProductsAction
+
+    /** The product itself has loaded. */
+    data object StopProductLoading : SimilarProductsAction
+
+    /** Adds the product to the comparison or removes it. */
+    data class ToggleProductCompared(val productId: String, val productName: String) : SimilarProductsAction
+
+    /** Adds the product to the favourites or removes it. */
+    data class ToggleProductFavorite(val product: ProductPreview) : SimilarProductsAction
+
+    /** The product at [index] was shown: reports an ad impression once. */
+    data class ProductPhotoDismissed(val product: ProductPreview, val index: Int) : SimilarProductsAction
+
+    /** The product at [index] was opened: reports an ad click. */
+    data class ProductPhotoViewed(val product: ProductPreview, val index: Int) : SimilarProductsAction
+}
+
+/** The similar products, what is loading, the last load's error, and whether the first load is still ahead. */
+fun SimilarProductsState(
+    similarProducts: List<ProductPreview>,
+    loadingState: SimilarProductsLoadingState,
+    similarProductsError: ApiException?,
+    isInitialLoading: Boolean,
+): SimilarProductsState = SimilarProductsState(similarProducts, loadingState, similarProductsError, isInitialLoading)
+
+/** The same state with the named fields replaced. */
+fun SimilarProductsState.copy(
+    similarProducts: List<ProductPreview> = this.similarProducts,
+    loadingState: SimilarProductsLoadingState = this.loadingState,
+    similarProductsError: ApiException? = this.similarProductsError,
+    isInitialLoading: Boolean = this.isInitialLoading,
+): SimilarProductsState = SimilarProductsState(similarProducts, loadingState, similarProductsError, isInitialLoading)
+
+/** Whether the product and whether its similar products are loading. */
+fun SimilarProductsLoadingState(isProductLoading: Boolean, isSimilarProductsLoading: Boolean): SimilarProductsLoadingState =
+    SimilarProductsLoadingState(isProductLoading, isSimilarProductsLoading)
+
+/** The same loading state with the named flags replaced. */
+fun SimilarProductsLoadingState.copy(
+    isProductLoading: Boolean = this.isProductLoading,
+    isSimilarProductsLoading: Boolean = this.isSimilarProductsLoading,
+): SimilarProductsLoadingState = SimilarProductsLoadingState(isProductLoading, isSimilarProductsLoading)
+
+/** Replaces every similar product by [transform] of it. */
+internal fun SimilarProductsViewModel.mapSimilarProducts(transform: (ProductPreview) -> ProductPreview) {
+    setState(currentState.copy(similarProducts = currentState.similarProducts.map(transform)))
+}
+
+/** Reports ad clicks on similar products. */
+internal val SimilarProductsViewModel.sourceType get() = trackAdClickUseCase
+
+/** Reports ad impressions of similar products. */
+internal val SimilarProductsViewModel.source get() = trackAdImpressionUseCase
+
+/** The same preview with its favourite and compared flags replaced. */
+fun ProductPreview.copy(
+    isFavorite: Boolean = this.isFavorite,
+    isCompared: Boolean = this.isCompared,
+): ProductPreview = ProductPreview(
+    id, opId, name, reviewsCount, rating, discounts, image, priceMin, priceMinFormatted, priceMax,
+    priceMaxFormatted, offerStatus, singleOffer, categoryId, categoryName, isFavorite, isCompared,
+    isRestricted, topPlaceRank, adInfo, energyLabelImageUrls, brand,
+)
+
+/** An ad click to report: the ad's emission token, the position it was shown at ([page]) and where. */
+fun AdvertisementEmissionParams(emissionToken: String, page: Int, location: AdvertisementLocation): AdvertisementEmissionParams =
+    AdvertisementEmissionParams(emissionToken, page, location)
+
+/** The compare toggle under the names the view model passes; [onToggled] gets the shown state (again the old one on failure). */
+internal suspend fun ProductInteractionHelper.toggleCompareStatus(
+    productId: String,
+    productName: String,
+    isCompared: Boolean,
+    onToggled: (Boolean) -> Unit,
+) = toggleCompareStatus(productId, productName, isCompared, onToggled)
+
+/** The favourite toggle under the names the view model passes. */
+internal suspend fun ProductInteractionHelper.toggleFavoriteStatus(
+    productId: String,
+    productName: String,
+    favoriteRequest: FavoriteRequest,
+    isFavorite: Boolean,
+    onToggled: (Boolean) -> Unit,
+) = toggleFavoriteStatus(productId, productName, favoriteRequest, isFavorite, onToggled)
+
+/** Follows the favourite and compared product ids for as long as the caller runs. */
+internal suspend fun ProductInteractionHelper.observe(onFavorites: (Set<String>) -> Unit, onCompared: (Set<String>) -> Unit) =
+    initObservation({ onFavorites(it.toSet()) }, { onCompared(it.toSet()) })
+

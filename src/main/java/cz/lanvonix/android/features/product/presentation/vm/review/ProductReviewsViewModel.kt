@@ -25,6 +25,8 @@ import usecases.GetProductReviewsUseCase
 import usecases.OverviewParams
 import usecases.ProductReviewOverviewUseCase
 import java.util.concurrent.CancellationException
+import app.product.review.ProductReviewOverview
+import app.result.ApiException
 
 /**
  * ViewModel responsible for managing the state and logic
@@ -135,4 +137,34 @@ class ProductReviewsViewModel(
         }
         updateState { copy(loading = false) }
     }
+
+    /** The reviews, page by page, as the reviews tab collects them. */
+    val reviewsFlow: Flow<PagingData<ProductReview>> get() = reviewsPagingData
+
+    /** The tab opened, or its first page loaded: loads the reviews overview unless it is already there. */
+    fun onStart() = onAction(FetchReviewsOverview.instance)
+
+    fun onLoadInit() = onStart()
+
+    /** After an error was shown, loads the overview again. */
+    fun onErrorContinue() = onStart()
+
+    /** Shows the reviews of [filterType] only. */
+    fun onFilterChanged(filterType: ReviewFilterType) = onAction(SelectReviewsFilter(filterType))
 }
+
+/** The reviews screen state: loading, the reviews overview or its error, and the chosen review filter. */
+fun ProductReviewsState(
+    loading: Boolean,
+    reviewsOverview: ProductReviewOverview?,
+    reviewsOverviewError: ApiException?,
+    selectedReviewsFilterType: ReviewFilterType,
+): ProductReviewsState = ProductReviewsState(loading, reviewsOverview, reviewsOverviewError, selectedReviewsFilterType)
+
+/** The same state with the named fields replaced. */
+fun ProductReviewsState.copy(
+    loading: Boolean = this.loading,
+    reviewsOverview: ProductReviewOverview? = this.reviewsOverview,
+    reviewsOverviewError: ApiException? = this.reviewsOverviewError,
+    selectedReviewsFilterType: ReviewFilterType = this.selectedReviewsFilterType,
+): ProductReviewsState = ProductReviewsState(loading, reviewsOverview, reviewsOverviewError, selectedReviewsFilterType)

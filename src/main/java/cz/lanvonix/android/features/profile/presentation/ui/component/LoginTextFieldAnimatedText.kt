@@ -21,7 +21,7 @@ internal class LoginTextFieldAnimatedText(
         // construction, showing the text needs a new instance.
         if(text != null && isVisible) {
             Text(text = text, modifier = Modifier.padding(top = Dimens.textTopPadding), color =
-                MaterialTheme.colors.onSurface, style = MaterialTheme.typography.body1, composer = composer)
+                MaterialTheme.colors.onSurface, style = MaterialTheme.typography.body1)
         }
     }
 }

@@ -15,7 +15,7 @@ private class PasswordFocusListener(
     override operator fun invoke(state: m_2) {
         val focusState = state as FocusStateImpl
         if (!focusState.b()) {
-            isFocused.setValue(focusState.b())
+            isFocused.value = focusState.b()
         }
     }
 

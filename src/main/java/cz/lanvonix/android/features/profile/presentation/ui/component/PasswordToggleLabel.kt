@@ -50,7 +50,7 @@ private class PasswordToggleLabel(
         // While the password is hidden the label offers "show", otherwise "hide". Kotlin's
         // uppercase() does not depend on the device locale.
         val title = q_2.M(
-            if (!passwordVisible.getValue()) R.string.profile_show_password_button_title
+            if (!passwordVisible.value) R.string.profile_show_password_button_title
             else R.string.profile_hide_password_button_title,
             composerImpl
         ).uppercase()

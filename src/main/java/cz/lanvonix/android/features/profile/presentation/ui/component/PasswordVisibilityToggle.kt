@@ -10,7 +10,7 @@ private class PasswordVisibilityToggle(
      * Each call flips the shared state, so two clicks restore the previous visibility.
      */
     override fun invoke() {
-        passwordVisible.setValue(!passwordVisible.getValue())
+        passwordVisible.value = !passwordVisible.value
     }
 
 }

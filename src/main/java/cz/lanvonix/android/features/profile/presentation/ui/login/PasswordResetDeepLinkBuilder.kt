@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login
 
-import app.navigation.NavDeepLinkDslBuilder
+import androidx.navigation.NavDeepLinkDslBuilder
 
 internal object PasswordResetDeepLinkBuilder : (NavDeepLinkDslBuilder) -> Unit {
     override fun invoke(input: NavDeepLinkDslBuilder) {

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login
 
-import app.navigation.NavArgumentBuilder
-import app.navigation.NavType
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
 internal object ResetUserIdArgument : (NavArgumentBuilder) -> Unit {
     override fun invoke(input: NavArgumentBuilder) {

@@ -28,3 +28,6 @@ val Colors.white: Color get() = Color(ColorPalette.shade27)
 val Colors.greenOnTertiary: Color get() = shade(ColorPalette.shade17, ColorPalette.shade18)
 @get:JvmName("accentText")
 val Colors.accentText: Color get() = shade(ColorPalette.shade10, ColorPalette.shade11)
+/** The primary background, and the border drawn on it. */
+val Colors.backgroundPrimary: Color get() = shade(ColorPalette.shade27, ColorPalette.shade01)
+val Colors.borderPrimary: Color get() = shade(ColorPalette.shade06, ColorPalette.shade03)

@@ -34,6 +34,9 @@ class ThemedSnackbarHostState(
         showSnackbar(message, duration = SnackbarDuration.Short, kind = SurfaceContentColors.instance)
     }
 
+    /** A message the user may swipe away; nothing is swiped headless, so it shows as a plain message. */
+    suspend fun showSnackbarSwipeDismiss(message: String): SnackbarResult = showSnackbar(message)
+
     /** A snackbar in the colours of [type], as screens post them by kind. */
     suspend fun showSnackbar(message: String, duration: SnackbarDuration = SnackbarDuration.Short, type: ContentColorProvider): SnackbarResult =
         showSnackbar(message, null, duration, type)

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.screen
 
+import app.theme.AppTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 

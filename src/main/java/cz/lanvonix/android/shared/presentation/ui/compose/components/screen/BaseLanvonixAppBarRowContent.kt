@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.screen
 
+import app.theme.AppTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope

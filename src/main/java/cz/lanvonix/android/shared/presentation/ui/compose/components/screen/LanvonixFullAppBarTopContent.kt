@@ -1,5 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.screen
 
+import group.heureka.sk.R
+import app.theme.AppTheme
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons

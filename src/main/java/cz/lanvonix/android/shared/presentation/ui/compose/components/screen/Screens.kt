@@ -34,8 +34,8 @@ fun EmptyScreenContent(
 }
 
 fun EmptyScreenContent(
-    icon: ImageVector?, title: String, text: String, modifier: Modifier?, buttons: (@Composable () -> Unit)?, composer: Composer, changed: Int, defaults: Int,
-) = EmptyScreenContent(icon, title, text, modifier?.takeIf { defaults and 8 == 0 } ?: Modifier, buttons.takeIf { defaults and 16 == 0 })
+    icon: ImageVector?, title: String, text: String, modifier: Modifier?, buttons: Function2<Composer, Int, Unit>?, composer: Composer, changed: Int, defaults: Int,
+) = EmptyScreenContent(icon, title, text, modifier?.takeIf { defaults and 8 == 0 } ?: Modifier, buttons?.takeIf { defaults and 16 == 0 }?.let { { it(composer, 0) } })
 
 /** The screen's top bar: [title] and, with [onBackClick], an up button. */
 @Composable

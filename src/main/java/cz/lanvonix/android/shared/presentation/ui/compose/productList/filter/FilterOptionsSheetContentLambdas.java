@@ -7,5 +7,5 @@ public abstract class FilterOptionsSheetContentLambdas {
     /**
      * Created once at class load and shared by every composition of the sheet.
      */
-    public static final ComposableLambdaImpl lambda_1 = new ComposableLambdaImpl(-726266496, ComposableSingletons$FilterOptionsSheetContentKt$lambda_1$1.INSTANCE, false);
+    public static final ComposableLambdaImpl lambda_1 = new ComposableLambdaImpl(-726266496, FilterOptionsSheetLambda1.INSTANCE, false);
 }

@@ -1,0 +1,7 @@
+package app.productlist.state;
+
+/**
+ * The state of a product list screen.
+ */
+public interface ProductListState {
+}

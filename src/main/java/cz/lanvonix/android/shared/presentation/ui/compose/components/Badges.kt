@@ -1,0 +1,102 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Button
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import app.theme.AppColors
+import app.theme.AppTextStyles
+import coil.compose.AsyncImage
+import group.heureka.sk.R
+import java.text.DecimalFormat
+
+/*
+ * Product badges, review points and the location switch in source form, each with the compiled
+ * form its compiled-form callers use (a set defaults bit leaves that parameter at its default).
+ */
+
+@Composable
+private fun BadgeText(text: String) = Text(text, color = AppColors.onPrimary, style = AppTextStyles.smallText, modifier = Modifier.padding(horizontal = 4.dp))
+
+/** A product's badges: the ad label, its top position and its discount, each when set. */
+@Composable
+fun badgesColumn(modifier: Modifier = Modifier, adText: String? = null, topPosition: Int? = null, discount: Int? = null) =
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) { Badges(adText, topPosition, discount) }
+
+fun badgesColumn(modifier: Modifier?, adText: String?, topPosition: Int?, discount: Int?, composer: Composer, changed: Int, defaults: Int) =
+    badgesColumn(modifier?.takeIf { defaults and 1 == 0 } ?: Modifier, adText, topPosition, discount)
+
+@Composable
+fun badgesRow(modifier: Modifier = Modifier, adText: String? = null, topPosition: Int? = null, discount: Int? = null) =
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(4.dp)) { Badges(adText, topPosition, discount) }
+
+@Composable
+private fun Badges(adText: String?, topPosition: Int?, discount: Int?) {
+    if (adText != null) BadgeText(adText)
+    if (topPosition != null) BadgeText(stringResource(R.string.top_badge_text, topPosition))
+    // 25 shows as "-25%".
+    if (discount != null) BadgeText(DecimalFormat("##%").format(-discount / 100.0))
+}
+
+/** The energy label images of a product, one under another. */
+@Composable
+fun EnergyLabelsColumn(labels: List<String>, modifier: Modifier = Modifier) =
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) { labels.forEach { AsyncImage(it, null, Modifier.size(width = 40.dp, height = 20.dp)) } }
+
+fun EnergyLabelsColumn(labels: List<String>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    EnergyLabelsColumn(labels, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
+
+/** One pro (+) or con (-) of reviews, with how many reviews name it when [count] is set. */
+@Composable
+fun reviewPoint(positive: Boolean, text: String, modifier: Modifier = Modifier, count: Int? = null, textStyle: TextStyle = AppTextStyles.body) =
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Text(if (positive) "+" else "-", color = if (positive) AppColors.success else AppColors.priceColor, style = textStyle)
+        Text(text, color = AppColors.textPrimary, style = textStyle, modifier = Modifier.padding(start = 8.dp))
+        if (count != null) Text(stringResource(R.string.shop_detail_pros_cons_count, count), color = AppColors.textSecondary, style = textStyle)
+    }
+
+fun reviewPoint(positive: Boolean, text: String, modifier: Modifier?, count: Int?, textStyle: TextStyle?, composer: Composer, changed: Int, defaults: Int) =
+    reviewPoint(positive, text, modifier?.takeIf { defaults and 4 == 0 } ?: Modifier, count.takeIf { defaults and 8 == 0 }, textStyle?.takeIf { defaults and 16 == 0 } ?: AppTextStyles.body)
+
+@Composable
+fun ProsConsItem(isPro: Boolean, title: String, modifier: Modifier = Modifier, count: Int? = null, style: TextStyle = AppTextStyles.body) =
+    reviewPoint(isPro, title, modifier, count, style)
+
+fun ProsConsItem(isPro: Boolean, title: String, modifier: Modifier?, count: Int?, style: TextStyle?, composer: Composer, changed: Int, defaults: Int) =
+    reviewPoint(isPro, title, modifier, count, style, composer, changed, defaults)
+
+/**
+ * The switch that uses the current location: its title, the switch ([checked], [onCheckedChange]),
+ * and while [showRationale] the [rationale] with a button that asks for the permission
+ * ([onEnableClick]); the switch is disabled meanwhile.
+ */
+@Composable
+fun currentLocationBox(
+    checked: Boolean, showRationale: Boolean, rationale: String, onCheckedChange: (Boolean) -> Unit, onEnableClick: () -> Unit, modifier: Modifier = Modifier,
+) = Column(modifier.fillMaxWidth()) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.offer_detail_region_picker_location_title), color = if (showRationale) AppColors.textTertiary else AppColors.textPrimary)
+        Switch(checked, onCheckedChange, enabled = !showRationale)
+    }
+    if (showRationale) {
+        Text(rationale, color = AppColors.textSecondary)
+        Button(onClick = onEnableClick) { Text(stringResource(R.string.generic_allow)) }
+    }
+}
+
+fun currentLocationBox(
+    checked: Boolean, showRationale: Boolean, rationale: String, onCheckedChange: (Boolean) -> Unit, onEnableClick: () -> Unit, modifier: Modifier?,
+    composer: Composer, changed: Int, defaults: Int,
+) = currentLocationBox(checked, showRationale, rationale, onCheckedChange, onEnableClick, modifier?.takeIf { defaults and 32 == 0 } ?: Modifier)

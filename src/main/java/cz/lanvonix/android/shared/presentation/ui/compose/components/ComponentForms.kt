@@ -1,0 +1,185 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.activity.compose.BackHandler
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.theme.AppColors
+import app.theme.AppTextStyles
+import cz.lanvonix.android.shared.presentation.ui.compose.util.lanvonixShimmer
+import group.heureka.sk.R
+import java.text.DecimalFormat
+
+/*
+ * The components the restart lambdas of this package call by name, each in the form (source or
+ * compiled) its callers use; a set defaults bit leaves that parameter at its default. The
+ * compiled forms hand on to the source forms.
+ */
+
+private fun Modifier?.orDefault(defaults: Int, bit: Int): Modifier = if (this == null || defaults and bit != 0) Modifier else this
+
+/** A badge: [text] in [textColor] on [backgroundColor], clipped to [shape]. */
+@Composable
+fun Badge(text: String, textColor: Color, modifier: Modifier, backgroundColor: Color, shape: Shape, padding: PaddingValues) =
+    Text(text, modifier.background(backgroundColor, shape).padding(padding), color = textColor, style = AppTextStyles.smallText)
+
+@Composable
+private fun Badge(text: String, modifier: Modifier, backgroundColor: Color) =
+    Badge(text, AppColors.onPrimary, modifier, backgroundColor, RoundedCornerShape(4.dp), PaddingValues(horizontal = 4.dp))
+
+@Composable
+fun AdBadge(text: String, modifier: Modifier = Modifier) = Badge(text, modifier, AppColors.textSecondary)
+
+/** The product's place in its category's top list. */
+@Composable
+fun TopBadge(position: Int, modifier: Modifier = Modifier) = Badge(stringResource(R.string.top_badge_text, position), modifier, AppColors.primary)
+
+/** The discount in percent; 25 shows as "-25%". */
+@Composable
+fun DiscountBadge(percent: Int, modifier: Modifier = Modifier) = Badge(DecimalFormat("##%").format(-percent / 100.0), modifier, AppColors.priceColor)
+
+@Composable
+fun BadgesColumn(modifier: Modifier, adText: String?, topPosition: Int?, discount: Int?) =
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) { ProductBadgeList(adText, topPosition, discount) }
+
+@Composable
+fun BadgesRow(modifier: Modifier, adText: String?, topPosition: Int?, discount: Int?) =
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(4.dp)) { ProductBadgeList(adText, topPosition, discount) }
+
+@Composable
+private fun ProductBadgeList(adText: String?, topPosition: Int?, discount: Int?) {
+    if (adText != null) AdBadge(adText)
+    if (topPosition != null) TopBadge(topPosition)
+    if (discount != null) DiscountBadge(discount)
+}
+
+/** The adults-only notice: [text] over the dialog's [content]. */
+@Composable
+fun AgeRestrictedDialogContent(modifier: Modifier, text: String = stringResource(R.string.dialog_adults_only_header), content: @Composable () -> Unit) =
+    Column(modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Image(painterResource(R.drawable.ic_plus_18), null)
+        Text(text, color = AppColors.textPrimary, style = AppTextStyles.heading1)
+        content()
+    }
+
+/** Asks whether the user is an adult: [onConfirm] confirms, [onDismiss] leaves. */
+@Composable
+fun AgeRestrictionFullscreenDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: Modifier = Modifier) =
+    AgeRestrictedDialogContent(modifier) { AgeRestrictionFullscreenDialogLambda2_1(onConfirm, onDismiss) }
+
+/** Why the location is needed, with a button ([onClick]) that asks for it. */
+@Composable
+fun LocationRationale(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) = Column(modifier) {
+    Text(text, color = AppColors.textSecondary)
+    TextButton(onClick = onClick) { Text(stringResource(R.string.generic_allow)) }
+}
+
+fun LocationRationale(text: String, onClick: () -> Unit, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+    LocationRationale(text, onClick, modifier.orDefault(defaults, 4))
+
+fun CurrentLocationBox(
+    checked: Boolean, showRationale: Boolean, rationale: String, onCheckedChange: (Boolean) -> Unit, onEnableClick: () -> Unit, modifier: Modifier?,
+    composer: Composer?, changed: Int, defaults: Int,
+) = currentLocationBox(checked, showRationale, rationale, onCheckedChange, onEnableClick, modifier.orDefault(defaults, 32))
+
+fun LanvonixDivider(modifier: Modifier?, thickness: Dp, color: Color, composer: Composer?, changed: Int, defaults: Int) =
+    lanvonixDivider(modifier.orDefault(defaults, 1), if (defaults and 2 != 0) 1.dp else thickness, if (defaults and 4 != 0) Color.Unspecified else color)
+
+/** The thinnest divider. */
+fun LanvonixThinDivider(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) = lanvonixDivider(modifier.orDefault(defaults, 1), 0.5.dp)
+
+/** The handle at the top of a bottom sheet. */
+fun BottomSheetHandle(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+    Box(modifier.orDefault(defaults, 1).size(width = 32.dp, height = 4.dp).background(AppColors.divider, RoundedCornerShape(2.dp)))
+
+/** A loading item button. */
+fun BaseItemButtonPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+    Box(modifier.orDefault(defaults, 1).fillMaxWidth().height(48.dp).lanvonixShimmer())
+
+/** The mark of a positive and of a negative review point, and one rating star. */
+fun PositiveIcon(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+    Image(painterResource(R.drawable.ic_check_positive), "+", modifier.orDefault(defaults, 1))
+
+fun NegativeIcon(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+    Text("-", modifier.orDefault(defaults, 1), color = AppColors.priceColor)
+
+fun OneStar(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+    Image(painterResource(R.drawable.ic_star_half), "*", modifier.orDefault(defaults, 1))
+
+fun ReviewPoint(positive: Boolean, text: String?, modifier: Modifier?, count: Int?, textStyle: TextStyle?, composer: Composer?, changed: Int, defaults: Int) =
+    reviewPoint(positive, text.orEmpty(), modifier.orDefault(defaults, 4), count.takeIf { defaults and 8 == 0 }, textStyle?.takeIf { defaults and 16 == 0 } ?: AppTextStyles.body)
+
+/** A rating out of 5, as text. */
+fun RatingBar(rating: Float, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+    Text(DecimalFormat("0.#").format(rating) + " / 5", modifier.orDefault(defaults, 2), color = AppColors.textPrimary)
+
+/** A price and its suffix (e.g. the original price) in the secondary style. */
+fun PriceText(
+    text: String, suffix: String, modifier: Modifier?, style: TextStyle, secondaryStyle: TextStyle, flags: Int, composer: Composer?, changed: Int, changed1: Int,
+) = Row(modifier ?: Modifier, verticalAlignment = Alignment.Bottom) {
+    Text(text, style = style, color = AppColors.priceColor)
+    if (suffix.isNotEmpty()) Text(suffix, Modifier.padding(start = 4.dp), style = secondaryStyle, color = AppColors.textSecondary)
+}
+
+/** A row whose items are [spacing] apart within [contentPadding]; the compiled content runs in the composition. */
+fun ScrollableFillRow(modifier: Modifier?, spacing: Dp, contentPadding: PaddingValues, content: (Composer, Int) -> Unit, composer: Composer?, changed: Int, defaults: Int) =
+    Row(modifier.orDefault(defaults, 1).padding(contentPadding), horizontalArrangement = Arrangement.spacedBy(spacing)) { content(currentComposer, 0) }
+
+/** Segments in a row, the [selectedIndex]-th one selected. */
+fun SegmentedControl(selectedIndex: Int, modifier: Modifier?, content: (RowScope, Composer, Int) -> Unit, composer: Composer?, changed: Int, defaults: Int) =
+    Row(modifier.orDefault(defaults, 2)) { content(this, currentComposer, 0) }
+
+/**
+ * Content for adults only: while [showRestricted] and not yet [showContent], the age question
+ * ([onPrimaryClick] confirms, [onSecondaryClick] leaves); otherwise the content.
+ */
+fun RestrictedContentScreen(
+    showRestricted: Boolean, onPrimaryClick: () -> Unit, onSecondaryClick: () -> Unit, modifier: Modifier?, showContent: Boolean,
+    content: (Composer, Int) -> Unit, composer: Composer?, changed: Int, defaults: Int,
+) = Box(modifier.orDefault(defaults, 8)) {
+    if (showRestricted && !(showContent && defaults and 16 == 0)) AgeRestrictionFullscreenDialog(onPrimaryClick, onSecondaryClick)
+    else content(currentComposer, 0)
+}
+
+/**
+ * Explains a denied permission: [titleText] and [messageText], a positive button ([onRequest] when
+ * it can be asked again, else it opens the settings) and a negative one; dismissing calls
+ * [onDismiss], each answer [onResult].
+ */
+fun PermissionDeniedDialog(
+    canRequestAgain: Boolean, positiveText: String, negativeText: String, onRequest: () -> Unit, onResult: (Boolean) -> Unit, modifier: Modifier?,
+    onDismiss: () -> Unit, titleText: String, messageText: String, composer: Composer?, changed: Int, changed1: Int,
+) = Column(modifier ?: Modifier) {
+    BackHandler(onBack = onDismiss)
+    Text(titleText, color = AppColors.textPrimary, style = AppTextStyles.title)
+    Text(messageText, color = AppColors.textSecondary)
+    Row {
+        TextButton(onClick = { onResult(false); onDismiss() }) { Text(negativeText) }
+        TextButton(onClick = { onResult(true); onRequest() }) { Text(positiveText) }
+    }
+}

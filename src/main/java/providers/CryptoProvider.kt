@@ -1,0 +1,9 @@
+package providers
+
+import app.result.Result
+
+/** Encrypts request parameters for the account API (EncryptedRemoteDataProvider). */
+interface CryptoProvider {
+    /** [params] as JSON, encrypted with [publicKey] (the app's key when null), Base64-encoded. */
+    fun encryptParams(params: HashMap<String, String>, publicKey: String?): Result<String>
+}

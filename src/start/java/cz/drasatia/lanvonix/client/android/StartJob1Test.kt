@@ -1,0 +1,38 @@
+package cz.drasatia.lanvonix.client.android
+
+import cz.drasatia.lanvonix.client.android.Start.Companion.open
+import cz.drasatia.lanvonix.client.android.Start.Companion.screen
+import cz.drasatia.lanvonix.client.android.Start.Companion.step
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Job 1 (moves to src/test/java once App and HomeActivity are in the build).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class StartJob1Test {
+    private val tabs = listOf("Favourites", "Cart", "Compare", "Profile", "Home")
+
+    @Test
+    fun firstRunShowsOnboardingThenHomeWithTabs() {
+        val first = open().get()
+        assertTrue(screen(first), screen(first).contains("Welcome") || screen(first).contains("Find the best price"))
+        assertFalse(screen(first), screen(first).contains("[tab"))
+        // Through the onboarding pages to its end, which leads home.
+        repeat(6) { if (!screen(first).contains("Start shopping")) step(first, "click", "Continue") }
+        step(first, "click", "Start shopping")
+        assertTrue(screen(first), screen(first).contains("[tab on] Home"))
+
+        val later = open().get()
+        assertFalse(screen(later), screen(later).contains("Welcome"))
+        for (tab in tabs) {
+            val before = screen(later)
+            step(later, "click", tab)
+            assertTrue(screen(later), screen(later).contains("[tab on] $tab"))
+            if (tab != "Home") assertTrue("$tab shows its own screen", screen(later) != before)
+        }
+    }
+}

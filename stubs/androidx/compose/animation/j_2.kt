@@ -1,0 +1,14 @@
+// Stands in for Compose's animateColorAsState in compiled form (machine-made name androidx.compose.animation.j_2): a(targetColor packed, spec, label, composer, changed, defaults) shows the target at once.
+package androidx.compose.animation
+
+import androidx.compose.animation.core.targetState
+import androidx.compose.runtime.State
+
+object j_2 {
+    @JvmStatic fun a(targetValue: Long, animationSpec: Any?, label: String?, composer: l1.h_2, changed: Int, defaults: Int): State<c2.r_2> {
+        composer.W(-451899108)
+        val s = targetState("animateColorAsState", c2.r_2(targetValue))
+        composer.t(false)
+        return s
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's CompositionLocalMap under the renamed package runtime (LocalValueMap, LocalsMap, CompositionLocalMap, LocalMap): types the composer's locals (l1.a1_2) implement.
+package runtime
+
+interface LocalValueMap
+interface LocalsMap
+interface CompositionLocalMap
+interface LocalMap
