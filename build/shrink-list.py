@@ -18,7 +18,25 @@ LIST = os.path.join(ROOT, "not-compiling.txt")
 BUILD = os.environ.get("SHRINK_BUILD_DIR", "/tmp/shrink-build")
 # First-commit files whose class another file holds in the form its callers need: one copy is
 # built, these stay listed (see the README).
-KEPT_OUT = {"app/result/Result.java", "app/result/SuccessResult.java", "app/result/ErrorResult.java"}
+KEPT_OUT = {"app/result/Result.java", "app/result/SuccessResult.java", "app/result/ErrorResult.java",
+            "cz/lanvonix/shared/feature/user/domain/usecase/NotificationsBadgeCountUseCase.java"}
+# The compiled-form Java nested enums of the ga4 analytics objects, whose Kotlin objects hold them.
+KEPT_OUT |= {"cz/lanvonix/shared/common/analytics/ga4/" + n + ".java" for n in (
+    "ExitAnalytics$Value$PositionName$Offer",
+    "OfferSortAndFilterAnalytics$Value$FilterType",
+    "OfferSortAndFilterAnalytics$Value$Name$FilterPredefined",
+    "OfferSortAndFilterAnalytics$Value$Name$Sort",
+    "ProductAnalytics$Value$Destination",
+    "ProductAnalytics$Value$ProductDetailProperty",
+    "SearchAnalytics$Value$Destination$Search",
+    "SearchAnalytics$Value$Destination$Suggester",
+    "SearchAnalytics$Value$Type$SuggesterClose",
+    "SearchAnalytics$Value$Type$SuggesterItemClick",
+    "SelectAnalytics$Value$ListType$Product",
+    "SelectAnalytics$Value$PositionName$Product",
+    "SelectAnalytics$Value$Type$Product",
+    "ScreenAnalytics",
+)}
 ERR = re.compile(r"(?:file://)?(/\S+?\.(?:kt|java))(?::\[|:\(|:\d)")
 
 

@@ -67,18 +67,22 @@ data class AddScanRequest(
 
 /** Stores a scan in the user's scan history (AddEanScanUseCaseImpl). */
 interface HistoryRepository {
-    suspend operator fun invoke(request: AddScanRequest): Result<*>
+    suspend operator fun invoke(request: AddScanRequest): Result<List<ScannedEan>>
 }
 
-/** The EANs the user scanned (GetScannedEansUseCaseImpl). */
+/** The EANs the user scanned, newest first (GetScannedEansUseCaseImpl). */
 interface ScannedEansUseCase {
     suspend operator fun invoke(): Result<List<ScannedEan>>
+
+    /** The same, under the name IsScannedEansHistoryEmptyUseCaseImpl reads it by. */
+    suspend fun getScannedEans(): Result<List<ScannedEan>> = invoke()
 }
 
 /** The scan history, as IsScannedEansHistoryEmptyUseCaseImpl reads it. */
-interface ScannedEansHistory {
-    suspend fun getScannedEans(): Result<List<*>>
-}
+typealias ScannedEansHistory = ScannedEansUseCase
+
+/** The name the user module binds it by. */
+typealias GetScannedEansUseCase = ScannedEansUseCase
 
 /** Whether the user has scanned nothing yet (IsScannedEansHistoryEmptyUseCaseImpl). */
 interface IsScannedEansHistoryEmptyUseCase {

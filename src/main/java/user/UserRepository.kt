@@ -1,10 +1,12 @@
 package user
 
+import app.model.ScannedEan
 import app.result.Result
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import time.OrderDeadlineProvider
+import usermodel.Notification
 import xp.OrderDeadline
 
 /**
@@ -31,6 +33,12 @@ interface UserRepository {
 
     suspend fun getOneUserId(userId: String): Result<String>
 
+    /** The user's scan history: each scanned code with the products found for it. */
+    suspend fun getScannedEans(userId: String): Result<List<ScannedEan>>
+
+    /** Stores a scan of [ean] with the products found ([shopName]) for the user [fallbackOfferPriceLabel]. */
+    suspend fun addScannedEan(ean: String, shopName: List<String>, scannedOn: OrderDeadline, fallbackOfferPriceLabel: String): Result<List<ScannedEan>>
+
     /** The ids of the compared products, as they change. */
     fun observeCompared(): Flow<List<String>>
 
@@ -39,6 +47,9 @@ interface UserRepository {
 
     /** Whether the user has notifications newer than [lastSeenTimestamp], now and on each change. */
     fun getNotificationsBadgeStateFlow(userId: String, lastSeenTimestamp: OrderDeadline): Flow<Boolean>
+
+    /** The user's notifications for this platform, newest first as the backend sends them. */
+    suspend fun getNotifications(userId: String): Result<List<Notification>>
 
     /** The notifications kept for the current user; clearing it forgets them and their badge. */
     fun getNotificationsState(): NotificationsState

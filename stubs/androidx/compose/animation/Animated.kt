@@ -44,6 +44,11 @@ private class TransitionScopeImpl<S>(override var initialState: S, override var 
 
 @RequiresOptIn @Retention(AnnotationRetention.BINARY) annotation class ExperimentalAnimationApi
 
+/** AnimatedVisibility in compiled form (visible, modifier, enter, exit, label, ..., content(scope, composer, flags)). */
+@Suppress("UNCHECKED_CAST")
+fun AnimatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, extra: Any?, content: Function3<*, *, *, *>,
+                       composer: l1.h_2?, changed: Int, defaults: Int) =
+    container(callSiteKey(), "layout", modifier ?: Modifier, AnimatedScopeImpl) { if (visible) (content as Function3<Any?, Any?, Any?, Any?>)(this, currentComposer, 0) }
 /** Content is in the composition exactly while visible. */
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn() + expandVertically(), exit: ExitTransition = fadeOut() + shrinkVertically(), label: String = "AnimatedVisibility", content: AnimatedVisibilityScope.() -> Unit) =
     container(callSiteKey(), "layout", modifier, AnimatedScopeImpl) { if (visible) content() }

@@ -48,6 +48,8 @@ class ScrollState(initial: Int) {
     suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) { state.value = value }
 }
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+/** rememberScrollState as compiled Kotlin calls it with the composer. */
+fun rememberScrollState(composer: l1.h_2?): ScrollState = rememberScrollState(0)
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
 

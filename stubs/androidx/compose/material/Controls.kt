@@ -64,8 +64,14 @@ fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, e
 
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 /** The sheet is shown or hidden at once. */
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true }) {
+class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true }, val skipHalfExpanded: Boolean = false) {
     private val state = mutableStateOf(initialValue)
+    /** The values the sheet can settle at (nothing is measured: HalfExpanded unless skipped), each at its nominal offset. */
+    val anchors: Map<ModalBottomSheetValue, Float> get() =
+        if (skipHalfExpanded) mapOf(ModalBottomSheetValue.Hidden to 1f, ModalBottomSheetValue.Expanded to 0f)
+        else mapOf(ModalBottomSheetValue.Hidden to 1f, ModalBottomSheetValue.HalfExpanded to 0.5f, ModalBottomSheetValue.Expanded to 0f)
+    /** Moves are instant, so the sheet is always settled. */
+    val progress: Float get() = 1f
     val currentValue: ModalBottomSheetValue get() = state.value
     val targetValue: ModalBottomSheetValue get() = state.value
     val isVisible: Boolean get() = state.value != ModalBottomSheetValue.Hidden
@@ -75,7 +81,7 @@ class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValu
     suspend fun animateTo(targetValue: ModalBottomSheetValue, anim: Any? = null) { state.value = targetValue }
 }
 fun rememberModalBottomSheetState(initialValue: ModalBottomSheetValue, animationSpec: Any? = null, confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true }, skipHalfExpanded: Boolean = false): ModalBottomSheetState =
-    remember { ModalBottomSheetState(initialValue, confirmValueChange) }
+    remember { ModalBottomSheetState(initialValue, confirmValueChange, skipHalfExpanded) }
 fun ModalBottomSheetLayout(sheetContent: ColumnScope.() -> Unit, modifier: Modifier = Modifier, sheetState: ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
                            sheetGesturesEnabled: Boolean = true, sheetShape: Shape? = null, sheetElevation: Dp = Dp(16f), sheetBackgroundColor: Color = Color.Unspecified,
                            sheetContentColor: Color = Color.Unspecified, scrimColor: Color = Color.Unspecified, content: () -> Unit) =

@@ -10,7 +10,7 @@ value class Updater<T>(val composer: Composer) {
     fun init(block: T.() -> Unit) { if (composer.inserting) composer.apply<Unit, T>(Unit) { block() } }
     companion object {
         /** Updater.set(composer, value, block) as compiled Kotlin calls it on the class. */
-        fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) = oc.q_2.L(composer, value, block)
+        @JvmStatic fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) = oc.q_2.L(composer, value, block)
     }
 }
 

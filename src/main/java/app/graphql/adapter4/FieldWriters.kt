@@ -66,3 +66,9 @@ fun writeNamedField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, custom
 
 fun writeBooleanAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) =
     writeField(value, adapter, writer, customScalarAdapters, nextName)
+
+/** The error an input type's adapter answers when asked to read (input types are only written). */
+fun unsupported(reader: JsonReader?, readerName: String, customScalarAdapters: CustomScalarAdapters?, adaptersName: String, message: String): IllegalStateException {
+    check(reader, readerName, customScalarAdapters, adaptersName)
+    return IllegalStateException(message)
+}

@@ -5,7 +5,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import contract.AppContextHolder
 import contract.AnalyticsSource
 import appinfo.AppInfo
-import contract.CryptoProvider
+import providers.CryptoProvider
 import contract.FeatureToggleStore
 import cz.lanvonix.android.shared.domain.usecase.GetFirebaseAnalyticsAppInstanceIdUseCaseImpl
 import cz.lanvonix.android.shared.domain.usecase.GetFirebaseAnalyticsSessionIdUseCaseImpl
@@ -57,7 +57,7 @@ import providers.DependencyProvider
 import providers.EncryptedRemoteDataProvider
 import providers.FirebaseAnalyticsProvider
 import providers.RemoteConfigProvider
-import repository.AdvertisementRepository
+import ads.AdvertisementRepository
 import repository.MessagingRegistrar
 import repository.RefreshUserTokenRepository
 import token.FcmTokenProvider

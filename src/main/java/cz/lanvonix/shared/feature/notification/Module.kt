@@ -1,11 +1,11 @@
 package cz.lanvonix.shared.feature.notification
 
-import billing.UserUseCase
+import user.UserUseCase
 import app.catalog.requests.GetCategoryUseCaseContract
 import app.di2.ConfigUseCase
 import cz.lanvonix.shared.feature.notification.domain.usecase.GetNotificationDataUseCaseImpl
 import cz.lanvonix.shared.feature.notification.domain.usecase.ProcessNotificationUseCaseImpl
-import notification.GetNotificationDataUseCase
+import notification.NotificationDataUseCase
 import notification.ProcessNotificationUseCase
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -13,6 +13,6 @@ import org.koin.dsl.module
 val notificationModule = module {
     // factory builds a new instance on every lookup; bind lets callers, including the next line,
     // resolve it by its interface.
-    factory { GetNotificationDataUseCaseImpl(get<ConfigUseCase>(), get<GetCategoryUseCaseContract>()) } bind GetNotificationDataUseCase::class
-    factory { ProcessNotificationUseCaseImpl(get<GetNotificationDataUseCase>(), get<UserUseCase>()) } bind ProcessNotificationUseCase::class
+    factory { GetNotificationDataUseCaseImpl(get<ConfigUseCase>(), get<GetCategoryUseCaseContract>()) } bind NotificationDataUseCase::class
+    factory { ProcessNotificationUseCaseImpl(get<NotificationDataUseCase>(), get<UserUseCase>()) } bind ProcessNotificationUseCase::class
 }

@@ -1,17 +1,9 @@
 package cz.lanvonix.android.features.profile.di
 
 import app.account.ActivationParams
-import analytics.AnalyticsEventUseCase
-import analytics.AnalyticsSessionUseCase
 import app.analytics3.AnalyticsTracker
-import auth.ActivateUseCaseContract
-import auth.ChangeUserPasswordUseCaseImpl
-import auth.LoginFormUseCase
 import auth.LoginUseCaseContract
-import auth.PasswordChangeUseCase
 import auth.RequestResetPasswordUseCase
-import auth.ResetPasswordUseCase
-import billing.BillingUseCase
 import cz.lanvonix.android.features.profile.presentation.vm.ProfileRootViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.login.ForgottenPasswordViewModel
@@ -25,12 +17,6 @@ import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileViewM
 import cz.lanvonix.android.features.profile.presentation.vm.profile.ReviewDetailViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.profile.ReviewListViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.registration.RegistrationViewModel
-import app.di2.AppInfoUseCase
-import app.di2.AppStateUseCase
-import app.di2.ConfigUseCase
-import app.di2.ExactMatchCategory
-import app.di2.PasswordResetTokenUseCase
-import app.di2.SettingsUseCase
 import app.cache.support.AnalyticsLogger
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -38,10 +24,6 @@ import app.review.GetUserReviewByIdUseCase
 import app.review.GetUserReviewsUseCase
 import review.MarketplaceOrderDetailUseCase
 import review.MarketplaceOrderListUseCase
-import review.ReviewInfoUseCase
-import review.ReviewSummaryUseCase
-import review.ReviewsUseCase
-import review.UserAddressUseCase
 
 /**
  * Each viewModel definition produces one instance per ViewModelStore owner. Its dependencies are
@@ -51,35 +33,20 @@ val featureProfileModule = module {
     // The ActivationParams must come from the caller through parametersOf. Requesting this view
     // model without it fails when the parameters are destructured.
     viewModel { (args: ActivationParams) ->
-        ProfileRootViewModel(
-            args,
-            get<ExactMatchCategory>(),
-            get<ChangeUserPasswordUseCaseImpl>(),
-            get<AppStateUseCase>()
-        )
+        ProfileRootViewModel(args, get(), get(), get())
     }
     viewModel { RegistrationViewModel(get<LoginUseCaseContract>()) }
     viewModel {
-        LoginViewModel(
-            get<LoginFormUseCase>(),
-            get<AnalyticsEventUseCase>(),
-            get<SettingsUseCase>(),
-            get<BillingUseCase>(),
-        )
+        LoginViewModel(get(), get())
     }
-    viewModel { AppInfoViewModel(get<ConfigUseCase>(), get<AppInfoUseCase>(), get<ReviewInfoUseCase>(), get<ReviewsUseCase>()) }
+    viewModel { AppInfoViewModel(get(), get(), get(), get()) }
     viewModel {
-        ProfileViewModel(
-            get<ReviewSummaryUseCase>(),
-            get<AppStateUseCase>(),
-            get<AnalyticsSessionUseCase>(),
-            get<BillingUseCase>(),
-        )
+        ProfileViewModel(get(), get(), get(), get())
     }
     viewModel { MarketplaceOrderListViewModel(get<MarketplaceOrderListUseCase>()) }
     viewModel { ForgottenPasswordViewModel(get<RequestResetPasswordUseCase>()) }
-    viewModel { PasswordChangeViewModel(get<PasswordChangeUseCase>()) }
-    viewModel { AddressListViewModel(get<UserAddressUseCase>()) }
+    viewModel { PasswordChangeViewModel(get()) }
+    viewModel { AddressListViewModel(get()) }
     viewModel { ReviewListViewModel(get<GetUserReviewsUseCase>()) }
     // The String is resolved with get<String>() instead of being destructured from the parameters
     // like the detail view models below.
@@ -107,9 +74,9 @@ val featureProfileModule = module {
         PasswordResetViewModel(
             token,
             email,
-            get<PasswordResetTokenUseCase>(),
-            get<ActivateUseCaseContract>(),
-            get<ResetPasswordUseCase>()
+            get(),
+            get(),
+            get()
         )
     }
 }

@@ -34,6 +34,10 @@ class ConfigRepositoryImpl(
      */
     val adultAgeConfirmedFlow = flow { emit(secondaryDataSource.adultAgeConfirmed) }
 
+    /** The user's settings this repository reads and writes. */
+    val userSettings: UserSettings
+        get() = localDataSource
+
     override val userUuid: String?
         get() = localDataSource.userUuid
 

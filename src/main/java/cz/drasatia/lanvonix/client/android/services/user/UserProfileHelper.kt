@@ -56,10 +56,10 @@ object UserProfileHelper {
     /**
      * Blocks the caller until the identity data is read.
      */
-    fun getUserUuid(): String {
+    fun getUserUuid(): String? {
         val userUuidSource: UserUuidSource = userUuidSource
         return runBlocking(EmptyCoroutineContext) {
-            userUuidSource.getConfig().getUserIdentity().getData()
+            userUuidSource.getConfig().getUserIdentity().data
         };
     }
 

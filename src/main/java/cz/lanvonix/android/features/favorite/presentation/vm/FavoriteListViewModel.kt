@@ -320,7 +320,7 @@ internal class FavoriteListViewModel(
             )
         }
 
-        val offerLink = OfferLink(exitLink = exitLink, spanId = spanId)
+        val offerLink = OfferLink(exitLink, spanId)
         when (val result = withUseCaseContext { favoriteUseCase.getOfferExitLink(offerLink) }) {
             is SuccessResult -> {
                 _events.emit(UriOpened(result.data))

@@ -143,6 +143,12 @@ class ProductDetailRootViewModel(
         }
     }
 
+    /** The screen opened: loads the product, or loads it again when [force] is set. */
+    fun requestPreload(force: Boolean) = onIntent(if (force) ProductDetailIntent.Refresh else ProductDetailIntent.Open)
+
+    /** The user confirmed being of age, so adult content may be shown. */
+    fun onAdultContentConfirmed() = onIntent(ProductDetailIntent.RefreshToken)
+
     /**
      * Keeps isDisplayed in step with the adult-age flow for as long as viewModelScope lives. The
      * repository must be a ConfigRepositoryImpl, or the cast throws during construction.
@@ -168,6 +174,9 @@ data class TopOfferData(
 ) {
     /** The product is loaded and no load is running, so the detail shows it. */
     fun isReady(): Boolean = product != null && !isLoading
+
+    /** The same as [isReady], as the screen reads it. */
+    val isLoaded: Boolean get() = isReady()
 }
 
 /** The screen data of one product detail tab, with its product and category. */

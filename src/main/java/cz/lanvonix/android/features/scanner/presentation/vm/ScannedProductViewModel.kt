@@ -9,7 +9,7 @@ import dataaccess.AnalyticsLogger
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import logging.LogTag
-import offerlink.OfferLink
+import offer.OfferLink
 import app.analytics3.AnalyticsTracker
 import logging.reportIllegalState
 import app.result.ErrorResult

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.shop.presentation.ui
 
 import cz.lanvonix.android.features.shop.presentation.vm.ShopListViewModel
-import shoplist.ShopListEvent
+import shop.state.ShopDetailEventKind
 
 /**
  * Click handler that maps a confirm action to ShopListEvent.Confirm.
@@ -11,6 +11,6 @@ internal class ShopListConfirmClick(
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.onEvent(ShopListEvent.Confirm)
+        viewModel.onEvent(ShopDetailEventKind.CONFIRM)
     }
 }

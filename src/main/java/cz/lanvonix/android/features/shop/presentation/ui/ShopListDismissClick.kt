@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.shop.presentation.ui
 
 import cz.lanvonix.android.features.shop.presentation.vm.ShopListViewModel
-import shoplist.ShopListEvent
+import shop.state.ShopDetailEventKind
 
 /**
  * Click handler that maps a dismiss action to ShopListEvent.Dismiss.
@@ -11,6 +11,6 @@ internal class ShopListDismissClick(
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.onEvent(ShopListEvent.Dismiss)
+        viewModel.onEvent(ShopDetailEventKind.DISMISS)
     }
 }

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.shop.presentation.ui
 
 import cz.lanvonix.android.features.shop.presentation.vm.ShopListViewModel
 import kotlinx.coroutines.CoroutineScope
-import shoplist.ShopListEvent
+import shop.state.ShopDetailEventKind
 
 /**
  * Sends ShopListEvent.Load each time it runs; the scope argument is not used.
@@ -12,6 +12,6 @@ internal class ShopListScreenLaunchedEffect(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.onEvent(ShopListEvent.Load)
+        viewModel.onEvent(ShopDetailEventKind.CANCEL)
     }
 }

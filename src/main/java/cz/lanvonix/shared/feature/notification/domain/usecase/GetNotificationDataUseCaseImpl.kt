@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.notification.domain.usecase
 
 import app.catalog.requests.CategoryUrlParams
-import catalog.GetCategoryByUrlUseCaseContract
+import app.catalog.requests.GetCategoryUseCaseContract as GetCategoryByUrlUseCaseContract
 import app.di2.ConfigUseCase
 import cz.lanvonix.shared.feature.notification.domain.model.NotificationAction
 import destination.BrowserUrl

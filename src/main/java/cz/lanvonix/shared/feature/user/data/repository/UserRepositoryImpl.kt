@@ -48,7 +48,7 @@ import app.model.ProductComparisonData
 import app.model.ProductFavorite
 import usermodel.ProductModel
 import app.model.ReviewKeywords
-import usermodel.ScannedEanProduct
+import app.model.ScannedEan as ScannedEanProduct
 
 /**
  * Maps remote responses to domain Results and keeps in-memory state: the comparison cache, the

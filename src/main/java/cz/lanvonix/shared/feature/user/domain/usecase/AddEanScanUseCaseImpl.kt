@@ -8,6 +8,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import app.di2.GetUserUuidUseCase
+import app.model.ScannedEan
 import billing.AddScanRequest
 import billing.HistoryRepository
 
@@ -15,7 +16,7 @@ class AddEanScanUseCaseImpl(
     private val configUseCase: GetUserUuidUseCase,
     private val repository: UserRepository,
 ) : HistoryRepository {
-    override suspend fun invoke(request: AddScanRequest): Result<*> {
+    override suspend fun invoke(request: AddScanRequest): Result<List<ScannedEan>> {
         val userUuidResult = configUseCase()
         // A failed uuid lookup returns its error without calling the repository.
         if (userUuidResult !is SuccessResult) {

@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.user.domain.usecase
 
 import app.di.KoinHolder
+import usermodel.Notification as NotificationDto
 import app.di2.ConfigUseCase
 import app.result.ErrorResult
 import app.result.Result

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -19,9 +20,13 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.theme.AppTheme
+import app.theme.DimenValues
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.consent.NetworkToastCallable
 import app.theme.Dimens
 import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPoint
@@ -135,3 +140,16 @@ fun DidomiScreen(
     onContinue: () -> Unit, showFooter: Boolean, storeType: StoreType, showExtra: Boolean, modifier: Modifier?,
     composer: Composer, changed: Int, defaults: Int,
 ) = DidomiScreen(onContinue, showFooter, storeType, showExtra, modifier.takeIf { defaults and 0x10 == 0 } ?: Modifier)
+
+/** A consent's leading icon, spaced from its text; tinted in the theme's icon colour unless [tint] is given. */
+@Composable
+fun OnboardingLeadingIcon(image: ImageVector, modifier: Modifier = Modifier, tint: Color = AppTheme.currentColors.iconTint) =
+    Icon(image, contentDescription = null, modifier = modifier.padding(end = DimenValues.iconSpacing.dp), tint = tint)
+
+/** The compiled form: defaults bit 2 means the modifier, bit 4 the tint were omitted. */
+fun OnboardingLeadingIcon(
+    image: ImageVector, modifier: Modifier?, tintColor: Long, composer: Composer, changed: Int, defaults: Int,
+) = OnboardingLeadingIcon(
+    image, modifier.takeIf { defaults and 2 == 0 } ?: Modifier,
+    if (defaults and 4 == 0) Color(tintColor.toULong()) else AppTheme.currentColors.iconTint,
+)

@@ -60,7 +60,7 @@ class ProductDetailDescriptionViewModel(
                     is SuccessResult -> {
                         val firstSpecification = result.data.specifications.firstOrNull()
                         // With no specifications, the preview is empty.
-                        val allParameters = firstSpecification?.attributes ?: emptyList()
+                        val allParameters = firstSpecification?.attributes ?: emptyList<Any?>()
                         val preview = PREVIEW_COUNT
                         val previewItems = allParameters.take(preview)
                         // More parameters exist if there is a second specification group or the

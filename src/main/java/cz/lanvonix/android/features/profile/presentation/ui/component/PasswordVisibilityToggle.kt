@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.component
 
 import l1.v0_2
 
-private class PasswordVisibilityToggle(
+internal class PasswordVisibilityToggle(
     private val passwordVisible: v0_2<Boolean>
 ) : () -> Unit {
 

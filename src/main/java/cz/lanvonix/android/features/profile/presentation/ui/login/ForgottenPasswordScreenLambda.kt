@@ -18,6 +18,6 @@ internal class ForgottenPasswordScreenLambda(
         scope: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry,
     ) {
-        ForgottenPasswordScreen(onRestoreSuccess = action, modifier = Modifier.fillMaxSize())
+        ForgottenPasswordScreen(onNavigateBack = action, modifier = Modifier.fillMaxSize())
     }
 }

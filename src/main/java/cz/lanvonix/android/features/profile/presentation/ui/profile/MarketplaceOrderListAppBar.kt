@@ -10,5 +10,5 @@ import group.heureka.sk.R
  */
 @Composable
 internal fun MarketplaceOrderListAppBar(onBack: () -> Unit) {
-    LanvonixAppBar(title = stringResource(id = R.string.profile_menu_my_orders), onBack = onBack)
+    LanvonixAppBar(title = stringResource(id = R.string.profile_menu_my_orders), onNavigationClick = onBack)
 }

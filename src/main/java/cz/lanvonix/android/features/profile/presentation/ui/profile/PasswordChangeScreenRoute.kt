@@ -21,7 +21,7 @@ internal class PasswordChangeScreenRoute(
         backStackEntry: NavBackStackEntry,
     ) {
         PasswordChangeScreen(
-            onBack = onBack,
+            onNavigateBack = onBack,
             modifier = Modifier.fillMaxSize()
         )
     }

@@ -13,6 +13,6 @@ private fun ReviewDetailTopBar(
     // caller.
     LanvonixAppBar(
         title = stringResource(R.string.profile_myreviews_detail_title_text),
-        onBack = onBack,
+        onNavigationClick = onBack,
     )
 }

@@ -19,7 +19,7 @@ private class ReviewListScreenTitle(
         
         LanvonixAppBar(
             title = stringResource(id = R.string.profile_menu_my_reviews),
-            onBackClick = onBackClick,
+            onNavigationClick = onBackClick,
         )
         
     }

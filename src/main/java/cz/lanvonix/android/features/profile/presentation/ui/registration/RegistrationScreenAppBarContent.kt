@@ -13,6 +13,6 @@ internal fun RegistrationScreenAppBar(
     // resource.
     LanvonixAppBar(
         title = stringResource(R.string.profile_registration_title),
-        onBackPressed = onBack,
+        onNavigationClick = onBack,
     )
 }

@@ -1,0 +1,137 @@
+package cz.lanvonix.android.features.profile.presentation.ui.profile.component
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.EmptyScreenContent
+import group.heureka.sk.R
+
+// The profile overview's, order list's and review list's own small composables, in source form,
+// each followed by the compiled form its restart scope calls (the flags only steer recomposition).
+// Placeholders stand while their content loads: shimmering boxes, nothing to record.
+
+/** The signed-in user's header: avatar, name and e-mail. */
+@Composable
+fun ProfileHeader(name: String, avatarUrl: String, email: String, modifier: Modifier = Modifier) = Row(modifier) {
+    UserAvatar(avatarUrl)
+    Column {
+        Text(name)
+        Text(email)
+    }
+}
+
+fun ProfileHeader(name: String, avatarUrl: String, email: String, modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) =
+    ProfileHeader(name, avatarUrl, email, modifier)
+
+@Composable
+fun ProfileHeaderPlaceholder(modifier: Modifier = Modifier) = Box(modifier)
+
+fun ProfileHeaderPlaceholder(modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) = ProfileHeaderPlaceholder(modifier)
+
+/** The user's picture, 60 dp. */
+@Composable
+fun UserAvatar(avatarUrl: String) = AsyncImage(avatarUrl, null, Modifier.size(60.dp))
+
+fun UserAvatar(avatarUrl: String, `$composer`: Composer?, `$changed`: Int) = UserAvatar(avatarUrl)
+
+/** The shop an order or offer is from. */
+@Composable
+fun ShopName(shopName: String, modifier: Modifier = Modifier) = Text(shopName, modifier)
+
+fun ShopName(shopName: String, modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) = ShopName(shopName, modifier)
+
+/** A profile menu row: tinted [icon], [title] in [textUnit], then the [trailing] content. */
+@Composable
+fun ProfileItem(
+    title: String,
+    icon: ImageVector,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    textUnit: TextStyle,
+    fontSize: Color,
+    trailing: @Composable () -> Unit,
+) = Row(modifier.clickable(onClick = onClick)) {
+    Icon(icon, null, Modifier.size(ItemPadding), fontSize)
+    Text(title, style = textUnit)
+    trailing()
+}
+
+fun ProfileItem(
+    title: String,
+    icon: ImageVector,
+    onClick: Function0<Unit>,
+    modifier: Modifier,
+    textUnit: TextStyle,
+    fontSize: Color,
+    trailing: Function2<Composer, Int, Unit>,
+    `$composer`: Composer?,
+    `$changed`: Int,
+    `$itemPadding`: Int,
+) = ProfileItem(title, icon, onClick, modifier, textUnit, fontSize) { trailing(currentComposer, 0) }
+
+/** The list's "no reviews yet" message. */
+@Composable
+fun ReviewListEmptyScreen(modifier: Modifier = Modifier) = EmptyScreenContent(
+    icon = ImageVector("ReviewListEmpty"),
+    title = stringResource(R.string.profile_myreviews_empty_title),
+    text = stringResource(R.string.profile_myreviews_empty_text),
+    modifier = modifier,
+)
+
+fun ReviewListEmptyScreen(modifier: Modifier?, composer: Composer?, changed: Int, changed1: Int) =
+    ReviewListEmptyScreen(modifier.takeIf { changed1 and 1 == 0 } ?: Modifier)
+
+@Composable
+fun ReviewItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier)
+
+fun ReviewItemPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, changed1: Int) =
+    ReviewItemPlaceholder(modifier.takeIf { changed1 and 1 == 0 } ?: Modifier)
+
+@Composable
+fun ReviewDetailPlaceholder(modifier: Modifier = Modifier) = Box(modifier)
+
+fun ReviewDetailPlaceholder(modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) = ReviewDetailPlaceholder(modifier)
+
+@Composable
+fun MarketplaceOrderItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier)
+
+fun MarketplaceOrderItemPlaceholder(modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) =
+    MarketplaceOrderItemPlaceholder(modifier)
+
+@Composable
+fun MarketplaceShopOfferItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier)
+
+fun MarketplaceShopOfferItemPlaceholder(modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) =
+    MarketplaceShopOfferItemPlaceholder(modifier)
+
+/** A product's picture in an order; [crop] fills the box, [alpha] fades it (under the overflow count). */
+@Composable
+fun ProductImage(url: String, modifier: Modifier = Modifier, crop: Boolean = false, contentScale: Painter? = null, alpha: Float = 1f) =
+    AsyncImage(url, null, modifier, placeholder = contentScale)
+
+fun ProductImage(url: String, modifier: Modifier, crop: Boolean, contentScale: Painter?, alpha: Float, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) =
+    ProductImage(url, modifier, crop, contentScale, alpha)
+
+fun ProductImage(imageUrl: String, composer: Composer?, changed: Int) = ProductImage(imageUrl)
+
+/** An offer's picture in an order detail. */
+@Composable
+fun OfferImage(url: String, crop: Boolean, modifier: Modifier = Modifier) = ProductImage(url, modifier, crop)
+
+fun OfferImage(url: String, crop: Boolean, modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) =
+    OfferImage(url, crop, modifier)

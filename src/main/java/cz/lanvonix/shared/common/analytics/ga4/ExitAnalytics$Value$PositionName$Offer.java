@@ -1,0 +1,25 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import screen.analytics.value.PositionNameValue;
+
+/**
+ * getPositionName returns the "offers - …" string, not the constant name; for example, Bidded
+ * gives "offers - bidded".
+ */
+public enum ExitAnalytics$Value$PositionName$Offer implements PositionNameValue {
+    Bidded("offers - bidded"),
+    Basic("offers - basic"),
+    Unpaired("offers - unpaired");
+    
+    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private final String positionName;
+
+    ExitAnalytics$Value$PositionName$Offer(String positionName) {
+        this.positionName = positionName;
+    }
+
+    @Override
+    public final String getPositionName() {
+        return this.positionName;
+    }
+}

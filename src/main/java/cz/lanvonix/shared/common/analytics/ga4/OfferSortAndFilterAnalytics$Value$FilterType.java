@@ -1,0 +1,23 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+/**
+ * getType supplies the "type" param of the offers_filter event built in EcommerceAnalytics; for
+ * example, OffersList gives "offers_list".
+ */
+public enum OfferSortAndFilterAnalytics$Value$FilterType {
+    SingleSelect("single_select"),
+    MultipleSelect("multiple_select"),
+    OffersList("offers_list"),
+    OffersDepots("offers_depots");
+    
+    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private final String type;
+
+    OfferSortAndFilterAnalytics$Value$FilterType(String type) {
+        this.type = type;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+}

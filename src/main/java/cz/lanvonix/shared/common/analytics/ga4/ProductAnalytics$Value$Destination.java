@@ -1,0 +1,21 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+/**
+ * The strings differ from the constant names: ProductDetail gives "detail" and ExitToShop gives
+ * "exit".
+ */
+public enum ProductAnalytics$Value$Destination {
+    ProductDetail("detail"),
+    ExitToShop("exit");
+    
+    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private final String destination;
+
+    ProductAnalytics$Value$Destination(String destination) {
+        this.destination = destination;
+    }
+
+    public final String getDestination() {
+        return this.destination;
+    }
+}

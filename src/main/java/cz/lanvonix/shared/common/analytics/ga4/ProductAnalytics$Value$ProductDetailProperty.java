@@ -1,0 +1,26 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+/**
+ * getProperty returns the snake_case string; for example, LongTail gives "long_tail". Constant
+ * names and strings are kept separately.
+ */
+public enum ProductAnalytics$Value$ProductDetailProperty {
+    Bidding("bidding"),
+    Cart("cart"),
+    InStock("in_stock"),
+    LongTail("long_tail"),
+    ShortTail("short_tail"),
+    NoOffers("no_offers"),
+    SingleOffer("singe_offer");
+    
+    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private final String property;
+
+    ProductAnalytics$Value$ProductDetailProperty(String property) {
+        this.property = property;
+    }
+
+    public final String getProperty() {
+        return this.property;
+    }
+}
