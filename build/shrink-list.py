@@ -19,7 +19,8 @@ BUILD = os.environ.get("SHRINK_BUILD_DIR", "/tmp/shrink-build")
 # First-commit files whose class another file holds in the form its callers need: one copy is
 # built, these stay listed (see the README).
 KEPT_OUT = {"app/result/Result.java", "app/result/SuccessResult.java", "app/result/ErrorResult.java",
-            "cz/lanvonix/shared/feature/user/domain/usecase/NotificationsBadgeCountUseCase.java"}
+            "cz/lanvonix/shared/feature/user/domain/usecase/NotificationsBadgeCountUseCase.java",
+            "cz/lanvonix/android/shared/presentation/ui/compose/components/button/LanvonixPrimaryButtonKt.java"}
 # The compiled-form Java nested enums of the ga4 analytics objects, whose Kotlin objects hold them.
 KEPT_OUT |= {"cz/lanvonix/shared/common/analytics/ga4/" + n + ".java" for n in (
     "ExitAnalytics$Value$PositionName$Offer",

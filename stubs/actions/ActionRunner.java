@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization / Koin / coroutines helpers named actions.ActionRunner in the tree.
+// Stands in for kotlinx.serialization / Koin / coroutines helpers and the app's route builders named actions.ActionRunner in the tree.
 package actions;
 
 import kotlin.jvm.functions.Function1;
@@ -19,4 +19,10 @@ public final class ActionRunner {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
     /** PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor) */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+    /** The route pattern [base] with the placeholders [block] adds, as Navigation reads it (e.g. profileRoot?userId={userId}). */
+    @SuppressWarnings("unchecked")
+    public static String buildRoutePattern(String base, Function1 block) { return ca.m1_2.k(base, block); }
+    /** The concrete route [base] with the arguments [block] adds, encoded. */
+    @SuppressWarnings("unchecked")
+    public static String buildRoute(String base, Function1 block) { return ca.m1_2.j(base, block); }
 }

@@ -10,6 +10,7 @@ interface e_2 : androidx.compose.ui.graphics.Shape
 object f_2 {
     @JvmField val a: e_2 = CircleShape
     @JvmStatic fun a(size: Float): e_2 = RoundedCornerShape(Dp(size))
+    fun a(size: Dp): e_2 = RoundedCornerShape(size)
     @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): e_2 = RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
     @JvmStatic fun c(topStart: Float, topEnd: Float): e_2 = RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(0f), Dp(0f))
 }

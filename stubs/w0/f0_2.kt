@@ -9,3 +9,7 @@ data class f0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c:
     override fun c(layoutDirection: LayoutDirection) = if (layoutDirection == LayoutDirection.Ltr) c else a
     override fun d() = b
 }
+
+/** The same with the sides as Dp values (source-form callers). */
+fun f0_2(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp, bottom: androidx.compose.ui.unit.Dp) =
+    f0_2(start.value, top.value, end.value, bottom.value)

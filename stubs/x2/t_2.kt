@@ -19,6 +19,8 @@ data class t_2(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) : text.TextStyle {
+    /** The span part of this style (member, as in Compose). */
+    fun toSpanStyle(): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration)
     /** Compiled form of TextStyle(color, fontSize, fontWeight, lineHeight, mask): a set bit in mask keeps that parameter's default (bits 0, 1, 2, 17). */
     constructor(color: Long, fontSize: Long, fontWeight: c3.k_2?, lineHeight: Long, mask: Int) : this(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color),

@@ -1,5 +1,6 @@
 package appinfo
 
+import cz.lanvonix.shared.common.provider.BuildType
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 
 /**
@@ -13,4 +14,8 @@ interface AppInfo {
 
     /** A host that replaces the default API host, or null for the default. */
     fun apiBaseUrl(): String?
+
+    /** The kind of build; the app is built as Release (the URLs and log writers follow it). */
+    val buildType: BuildType
+        get() = BuildType.Release
 }

@@ -1,6 +1,6 @@
 package providers;
 
-import wg.AnalyticsSource;
+import sources.AnalyticsSource;
 
 /**
  * Adds nothing to AnalyticsSource; it only gives trackers their own type.

@@ -12,6 +12,9 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
 
 public final class Preconditions2 {
+    /** The bottom-bar tab icons, built once by each tab (the compiled form caches them here). */
+    public static vector.ImageVector _cart, _compare, _heart, _homeIcon, _profileIcon;
+
     private Preconditions2() {}
     // Intrinsics.areEqual
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }

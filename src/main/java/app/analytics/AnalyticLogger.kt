@@ -28,6 +28,7 @@ object AnalyticsLogger : KoinComponent {
     /**
      * Never throws. Returns SuccessResult(Unit) on success, or the Unit from Logger.e on failure.
      */
+    @JvmStatic
     fun saveScreenWithDetails(
         screen: ScreenBase,
         businessType: CategorizedEvent?,
@@ -37,12 +38,12 @@ object AnalyticsLogger : KoinComponent {
         updateSrc: String? = null,
     ): Any = try {
         val newLastScreen = AnalyticsScreenEvent(
-            screen = screen,
-            businessType = businessType,
-            category = parentScreen,
-            action = subScreen,
-            label = filter,
-            value = updateSrc
+            screen,
+            businessType,
+            parentScreen,
+            subScreen,
+            filter,
+            updateSrc
         )
         analyticsScreenHolder.editAnalytics(newLastScreen)
         SuccessResult(Unit)
@@ -83,22 +84,22 @@ object AnalyticsLogger : KoinComponent {
                 // detail the result is "/x/y".
                 val path = buildString {
                     append("/" + specification.action)
-                    specification.detail?.let { append("/$it") }
+                    specification.label?.let { append("/$it") }
                 }
                 "/" + specification.category + path
             } else {
                 buildString {
-                    append("/" + screen.pageType)
-                    screen.subPage?.let { append("/$it") }
+                    append("/" + screen.screenName)
+                    screen.subName?.let { append("/$it") }
                 }
             }
             // Optional keys below are added only when their source is non-null, so absent values
             // are left out rather than sent empty.
             val params = mutableMapOf(
-                "env_mode" to envMode.value,
-                "user_login_state" to loginState.value,
-                "page_type1" to screen.pageType,
-                "screen_name" to (specification?.label ?: screen.getScreenText()),
+                "env_mode" to envMode.mode,
+                "user_login_state" to loginState.state,
+                "page_type1" to screen.screenName,
+                "screen_name" to (specification?.getLabel() ?: screen.getScreenText()),
                 "screen_class" to screenClass
             )
             userUuid?.let { params["user_id"] = it } // add user_id param if necessary

@@ -1,10 +1,7 @@
 package app.analytics;
 
-import sink.AnalyticsSink;
-
 public final class Ga4EventTracker implements EventTracker {
    public final void track(Ga4ScreenData data) {
-      AnalyticsSink lastScreenStore = AnalyticsLogger.lastScreenStore;
       // Forwards every field of the data as is; the product and category fields may be null.
       AnalyticsLogger.saveScreenWithDetails(data.screen, data.specification, data.productId, data.productName, data.categoryId, data.categoryName);
    }

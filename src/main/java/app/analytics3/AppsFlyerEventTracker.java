@@ -26,6 +26,6 @@ public final class AppsFlyerEventTracker implements EventTracker {
         shopDetailSource.getClass();
         AppsFlyerClient appsFlyerClient = (AppsFlyerClient) shopDetailSource.local;
         appsFlyerClient.getClass();
-        AppsFlyerLib.getInstance().logEvent(appsFlyerClient.context, exitToShopEvent.eventName, exitToShopEvent.eventValues);
+        AppsFlyerLib.getInstance().logEvent(appsFlyerClient.context, exitToShopEvent.getEventName(), exitToShopEvent.getParameters());
     }
 }

@@ -56,7 +56,7 @@ public final class LogProductClickAnalyticsEventUseCase implements AnalyticsTrac
         String str2 = String.valueOf(productClickParams.mobileAppsExitId);
         AnalyticValueListType analyticValueListType = productClickParams.listType;
         // This event is logged for every click, whatever offerId holds.
-        ExitToShopEvent exitToShopEvent = new ExitToShopEvent(productData.offerId, productData.productId, str2, productData.shopId, analyticValueOrigin, productData.price, i, productData.categoryId, productData.topPlace, productData.discount, analyticValueListType, null, 2048);
+        ExitToShopEvent exitToShopEvent = new ExitToShopEvent(productData.offerId, productData.productId, str2, productData.shopId, analyticValueOrigin, productData.price, i, productData.categoryId, productData.topPlace, productData.discount, analyticValueListType, java.util.Collections.emptyMap());
         ((AnalyticsEventLoggerImpl) this.analyticsLogger).log(exitToShopEvent);
         // AppsFlyer gets the same event only for the Slovak store type.
         if (((AppInfoProvider) this.storeTypeProvider).storeType() == StoreType.Slovak) {

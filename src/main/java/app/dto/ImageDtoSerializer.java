@@ -38,26 +38,26 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(gq.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ImageDto imageDto;
         Preconditions2.checkNotNullParameter(encoder, "encoder");
         Preconditions2.checkNotNullParameter(imageDto = (ImageDto) value, "value");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
 
-        gq.CompositeEncoder output = encoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
 
-        boolean shouldEncodeSmall = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeSmall = output.shouldEncodeElementDefault(desc, 0);
         String small = imageDto.small;
         // A null field is skipped unless the format asks for defaults to be written.
         if (shouldEncodeSmall || small != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, small);
         }
-        boolean shouldEncodeMedium = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeMedium = output.shouldEncodeElementDefault(desc, 1);
         String medium = imageDto.medium;
         if (shouldEncodeMedium || medium != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, medium);
         }
-        boolean shouldEncodeOriginal = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeOriginal = output.shouldEncodeElementDefault(desc, 2);
         String original = imageDto.original;
         if (shouldEncodeOriginal || original != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, original);
@@ -66,13 +66,13 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final eq.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final eq.KSerializer[] childSerializers() {
-        return new eq.KSerializer[]{
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{
                 ListUtils.nullable(StringSerializer.INSTANCE),
                 ListUtils.nullable(StringSerializer.INSTANCE),
                 ListUtils.nullable(StringSerializer.INSTANCE)
@@ -80,10 +80,10 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(gq.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Preconditions2.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
-        gq.CompositeDecoder input = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
 
         // The result is not used. Fields are always read through decodeElementIndex until it
         // returns -1.
@@ -123,7 +123,7 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final fq.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

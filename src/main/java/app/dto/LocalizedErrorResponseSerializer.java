@@ -34,16 +34,16 @@ public final class LocalizedErrorResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(gq.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LocalizedErrorResponse errorResponse;
         Preconditions2.checkNotNullParameter(encoder, "encoder");
         Preconditions2.checkNotNullParameter(errorResponse = (LocalizedErrorResponse) value, "value");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
 
-        gq.CompositeEncoder output = encoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         LocalizedErrorResponseCompanion companion = LocalizedErrorResponse.Companion;
 
-        boolean shouldEncode = output.shouldEncodeDefaults(desc);
+        boolean shouldEncode = output.shouldEncodeElementDefault(desc, 0);
         List errors = errorResponse.errors;
         // A null list is skipped unless the format asks for defaults to be written.
         if (shouldEncode || errors != null) {
@@ -55,26 +55,26 @@ public final class LocalizedErrorResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final eq.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final eq.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Wrapped as nullable because the errors field may be null.
-        eq.KSerializer[] serializers = {
+        kotlinx.serialization.KSerializer[] serializers = {
                 ListUtils.nullable(LocalizedErrorResponse.serializers[0])
         };
         return serializers;
     }
 
     @Override
-    public final Object deserialize(gq.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Preconditions2.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
-        gq.CompositeDecoder input = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         // Read once before the loop. Index 0 here must match element index 0.
-        eq.KSerializer[] serializers = LocalizedErrorResponse.serializers;
+        kotlinx.serialization.KSerializer[] serializers = LocalizedErrorResponse.serializers;
 
         input.decodeSequentially();
         int seenFields = 0;
@@ -101,7 +101,7 @@ public final class LocalizedErrorResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final fq.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -34,12 +34,12 @@ public final class LocalizedErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(gq.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LocalizedError2 error;
         Preconditions2.checkNotNullParameter(encoder, "encoder");
         Preconditions2.checkNotNullParameter(error = (LocalizedError2) value, "value");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
-        gq.CompositeEncoder output = encoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
 
         // The cast assumes the composite encoder is a ProductEvents; any other encoder fails with
         // ClassCastException. Both fields are always written and never skipped.
@@ -50,13 +50,13 @@ public final class LocalizedErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final eq.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final eq.KSerializer[] childSerializers() {
-        eq.KSerializer[] children = new eq.KSerializer[2];
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] children = new kotlinx.serialization.KSerializer[2];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[0] = stringSerializer;
         children[1] = stringSerializer;
@@ -64,10 +64,10 @@ public final class LocalizedErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(gq.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Preconditions2.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
-        gq.CompositeDecoder input = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
 
         input.decodeSequentially();
         // Bit 1 is for message and bit 2 for localizedMessage, so a complete object gives 3.
@@ -100,7 +100,7 @@ public final class LocalizedErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final fq.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -19,6 +19,7 @@ abstract class Placeable {
     abstract class PlacementScope {
         abstract fun Placeable.place(x: Int, y: Int, zIndex: Float = 0f)
         fun Placeable.placeRelative(x: Int, y: Int, zIndex: Float = 0f) = place(x, y, zIndex)
+        fun Placeable.place(position: androidx.compose.ui.unit.IntOffset, zIndex: Float = 0f) = place(position.x, position.y, zIndex)
     }
 }
 

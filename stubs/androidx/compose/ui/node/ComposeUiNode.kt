@@ -18,8 +18,8 @@ interface ComposeUiNode {
 }
 
 /** A node setter as Java sees it. */
-class NodeSetter(private val block: (UiNode, Any?) -> Unit) : xo.e_2, callbacks.BiCallback, callbacks.DetectionFailureCallback,
-    functions.Action2, functions.BiCallback, functions.DetectionFailureCallback, functions.Setter {
+class NodeSetter(private val block: (UiNode, Any?) -> Unit) : xo.e_2, callbacks.BiCallback, callbacks.DetectionFailureCallback<Any?, Any?, Any?>,
+    functions.Action2, functions.BiCallback, functions.DetectionFailureCallback<Any?, Any?, Any?>, functions.Setter {
     override fun invoke(p1: Any?, p2: Any?): Any? { block(p1 as UiNode, p2); return Unit }
 }
 

@@ -46,4 +46,3 @@ class TextLayoutResult
 /** A style over a range of an annotated string (kept as a value: nothing is drawn). */
 data class SpanStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: c3.k_2? = null, val fontStyle: FontStyle? = null,
                      val fontFamily: FontFamily? = null, val letterSpacing: TextUnit = TextUnit.Unspecified, val textDecoration: TextDecoration? = null)
-fun TextStyle.toSpanStyle(): SpanStyle = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration)

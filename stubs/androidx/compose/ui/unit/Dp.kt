@@ -47,14 +47,17 @@ val Double.em get() = TextUnit(toFloat(), "em")
 data class IntSize(val width: Int, val height: Int) { companion object { val Zero = IntSize(0, 0) } }
 data class IntOffset(val x: Int, val y: Int) { companion object { val Zero = IntOffset(0, 0) } }
 data class Velocity(val x: Float, val y: Float) { companion object { val Zero = Velocity(0f, 0f) } }
-data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE)
+data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE) {
+    companion object { fun fixed(width: Int, height: Int) = Constraints(width, width, height, height) }
+}
+fun androidx.compose.ui.geometry.Offset.round(): IntOffset = IntOffset(Math.round(x), Math.round(y))
 
 enum class LayoutDirection { Ltr, Rtl }
 
 /** Pixel conversions at the density of the context (1 when there is none). */
-interface Density : k3.b_2 {
+interface Density : k3.b_2, units.ScreenDensity {
     override val density: Float
-    val fontScale: Float
+    override val fontScale: Float
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun Int.toDp(): Dp = Dp(this / density)

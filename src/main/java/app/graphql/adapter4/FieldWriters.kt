@@ -72,3 +72,9 @@ fun unsupported(reader: JsonReader?, readerName: String, customScalarAdapters: C
     check(reader, readerName, customScalarAdapters, adaptersName)
     return IllegalStateException(message)
 }
+
+/** Starts an icon path (outlined here by R8): a path of [capacity] nodes that moves to (x, y). */
+fun startPath(capacity: Int, x: Float, y: Float): vector.MessageHolder = vector.MessageHolder(capacity).also { it.moveTo(x, y) }
+
+/** The same start of an icon path, as the profile tab calls it. */
+fun newPath(capacity: Int, x: Float, y: Float): vector.MessageHolder = startPath(capacity, x, y)

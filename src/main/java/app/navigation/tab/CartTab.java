@@ -13,7 +13,7 @@ import app.cart.CartRoute;
 
 import app.internal.io.Preconditions2;
 
-import app.libraryversion.MessageHolder;
+import vector.MessageHolder;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -13,7 +13,7 @@ import app.favorite.FavoriteProductsKey;
 
 import app.internal.io.Preconditions2;
 
-import app.libraryversion.MessageHolder;
+import vector.MessageHolder;
 
 import app.graphql.adapter4.FieldWriters;
 

@@ -6,7 +6,7 @@ import app.screens.destinations.HomeDestination;
 import app.screens.destinations.OverviewDestination;
 import graphics.SolidColor;
 import app.internal.io.Preconditions2;
-import app.libraryversion.MessageHolder;
+import vector.MessageHolder;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -6,7 +6,7 @@ import cz.lanvonix.android.features.profile.presentation.ui.ProfileDestination;
 import graphics.SolidColor;
 import app.graphql.adapter4.FieldWriters;
 import app.internal.io.Preconditions2;
-import app.libraryversion.MessageHolder;
+import vector.MessageHolder;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

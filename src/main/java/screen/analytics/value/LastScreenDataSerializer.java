@@ -3,8 +3,6 @@ package screen.analytics.value;
 import cz.lanvonix.shared.common.analytics.ga4.CategorizedEvent;
 import cz.lanvonix.shared.common.analytics.ga4.ScreenBase;
 
-import encoder.StructureEncoder;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -55,31 +53,31 @@ public final class LastScreenDataSerializer implements GeneratedSerializer {
       KSerializer[] serializers = LastScreenData.childSerializers;
       KSerializer screenSerializer = serializers[0];
       // The output must be a StructureEncoder, or this cast throws ClassCastException.
-      StructureEncoder structureEncoder = (StructureEncoder)output;
+      CompositeEncoder structureEncoder = output;
       // screen is always written, with no default check.
       structureEncoder.encodeSerializableElement(desc, 0, screenSerializer, self.screen);
       // optional fields are written when non-null or when defaults must be encoded
-      if (structureEncoder.shouldEncodeDefaults(desc) || self.screenSpecification != null) {
+      if (structureEncoder.shouldEncodeElementDefault(desc, 1) || self.screenSpecification != null) {
          structureEncoder.encodeNullableSerializableElement(desc, 1, SpecificationSerializer.INSTANCE, self.screenSpecification);
       }
 
       String fieldValue;
-      if (structureEncoder.shouldEncodeDefaults(desc) || self.productId != null) {
+      if (structureEncoder.shouldEncodeElementDefault(desc, 2) || self.productId != null) {
          fieldValue = self.productId;
          structureEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, fieldValue);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(desc) || self.productName != null) {
+      if (structureEncoder.shouldEncodeElementDefault(desc, 3) || self.productName != null) {
          fieldValue = self.productName;
          structureEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, fieldValue);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(desc) || self.categoryId != null) {
+      if (structureEncoder.shouldEncodeElementDefault(desc, 4) || self.categoryId != null) {
          fieldValue = self.categoryId;
          structureEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fieldValue);
       }
 
-      if (structureEncoder.shouldEncodeDefaults(desc) || self.categoryName != null) {
+      if (structureEncoder.shouldEncodeElementDefault(desc, 5) || self.categoryName != null) {
          fieldValue = self.categoryName;
          structureEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, fieldValue);
       }

@@ -50,6 +50,9 @@ import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.dsl.module
+import org.koin.android.ext.koin.androidContext
+import app.adapters.ServiceHolder
+import app.analytics.AnalyticsProvider
 import providers.AnalyticsEvents
 import provider.AnalyticsTracker
 import providers.AppInfoProvider
@@ -68,6 +71,9 @@ val sharedAndroidModule = module {
     factory<FirebaseAnalytics> { p9.a_2.a() }
     factory<w9.e_2> { w9.e_2.a() }
     factory<FirebaseMessaging> { FirebaseMessaging.getInstance() }
+    // AnalyticsLogger's screen tracking: one ServiceHolder, as it keeps the last screen.
+    singleOf(::ServiceHolder)
+    single { AnalyticsProvider(androidContext()) }
 
     // ViewModel definitions are held by the requesting ViewModelStoreOwner, so the instance
     // survives configuration changes and is cleared with that owner.

@@ -5,7 +5,7 @@ import adapters.AdapterHolderContract
 import app.adapters.CompositeAdapter
 import adapters.CompositeAdapterContract
 import app.adapters.ConfigPair
-import adapters.ConfigPairContract
+import app.adapters.PairedSource
 import app.adapters.SingleSourceHolder
 import adapters.SingleSourceHolderContract
 import contracts.ShopDetailSourceContract
@@ -31,5 +31,5 @@ val commonModule = module {
     factoryOf(::AdapterHolder) bind AdapterHolderContract::class
     factoryOf(::CompositeAdapter) bind CompositeAdapterContract::class
     factoryOf(::SingleSourceHolder) bind SingleSourceHolderContract::class
-    factoryOf(::ConfigPair) bind ConfigPairContract::class
+    factoryOf(::ConfigPair) bind PairedSource::class
 }

@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import com.apollographql.apollo3.api.ApolloResponse;
-import v6.CacheStore;
-import v6.ResponseData;
+import com.apollographql.apollo3.api.Operation;
+
 
 public final class GraphqlClientErrorException extends Exception {
     public final ApolloResponse response;
@@ -21,7 +21,7 @@ public final class GraphqlClientErrorException extends Exception {
     // Describes the operation, its errors, the response data and the request body
     private static String buildMessage(ApolloResponse apolloResponse) {
         StringBuilder builder = new StringBuilder();
-        CacheStore cacheStore = apolloResponse.operation;
+        Operation cacheStore = apolloResponse.operation;
         builder.append("GraphQL Exception in operation " + cacheStore.name() + " ");
         builder.append('\n');
         List list = apolloResponse.errors;
@@ -37,7 +37,7 @@ public final class GraphqlClientErrorException extends Exception {
         // body: null".
         String dataBody = null;
         try {
-            ResponseData responseData = apolloResponse.data;
+            Object responseData = apolloResponse.data;
             if (responseData != null) {
                 dataBody = kotlin.text.b_2.x2(Logger.toJson(responseData)).toString();
             }

@@ -22,7 +22,10 @@ class StartJob1Test {
         assertTrue(screen(first), screen(first).contains("Welcome") || screen(first).contains("Find the best price"))
         assertFalse(screen(first), screen(first).contains("[tab"))
         // Through the onboarding pages to its end, which leads home.
-        repeat(6) { if (!screen(first).contains("Start shopping")) step(first, "click", "Continue") }
+        repeat(8) {
+            val now = screen(first)
+            if (!now.contains("Start shopping")) step(first, "click", listOf("Continue", "Accept").first { now.contains(it) })
+        }
         step(first, "click", "Start shopping")
         assertTrue(screen(first), screen(first).contains("[tab on] Home"))
 

@@ -1,9 +1,6 @@
 package cz.lanvonix.android.features.profile.di
 
 import app.account.ActivationParams
-import app.analytics3.AnalyticsTracker
-import auth.LoginUseCaseContract
-import auth.RequestResetPasswordUseCase
 import cz.lanvonix.android.features.profile.presentation.vm.ProfileRootViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.login.ForgottenPasswordViewModel
@@ -17,13 +14,8 @@ import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileViewM
 import cz.lanvonix.android.features.profile.presentation.vm.profile.ReviewDetailViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.profile.ReviewListViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.registration.RegistrationViewModel
-import app.cache.support.AnalyticsLogger
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import app.review.GetUserReviewByIdUseCase
-import app.review.GetUserReviewsUseCase
-import review.MarketplaceOrderDetailUseCase
-import review.MarketplaceOrderListUseCase
 
 /**
  * Each viewModel definition produces one instance per ViewModelStore owner. Its dependencies are
@@ -35,7 +27,7 @@ val featureProfileModule = module {
     viewModel { (args: ActivationParams) ->
         ProfileRootViewModel(args, get(), get(), get())
     }
-    viewModel { RegistrationViewModel(get<LoginUseCaseContract>()) }
+    viewModel { RegistrationViewModel(get()) }
     viewModel {
         LoginViewModel(get(), get())
     }
@@ -43,19 +35,19 @@ val featureProfileModule = module {
     viewModel {
         ProfileViewModel(get(), get(), get(), get())
     }
-    viewModel { MarketplaceOrderListViewModel(get<MarketplaceOrderListUseCase>()) }
-    viewModel { ForgottenPasswordViewModel(get<RequestResetPasswordUseCase>()) }
+    viewModel { MarketplaceOrderListViewModel(get()) }
+    viewModel { ForgottenPasswordViewModel(get()) }
     viewModel { PasswordChangeViewModel(get()) }
     viewModel { AddressListViewModel(get()) }
-    viewModel { ReviewListViewModel(get<GetUserReviewsUseCase>()) }
+    viewModel { ReviewListViewModel(get()) }
     // The String is resolved with get<String>() instead of being destructured from the parameters
     // like the detail view models below.
     viewModel {
         ReviewDetailViewModel(
             get<String>(),
-            get<GetUserReviewByIdUseCase>(),
-            get<AnalyticsLogger>(),
-            get<AnalyticsTracker>(),
+            get(),
+            get(),
+            get(),
         )
     }
     // Both parameters are Strings and are taken by position, so callers must pass
@@ -65,7 +57,7 @@ val featureProfileModule = module {
         MarketplaceOrderDetailViewModel(
             orderReference,
             email,
-            get<MarketplaceOrderDetailUseCase>()
+            get()
         )
     }
     // The token comes first and the email second, both Strings matched by position. A caller that

@@ -1,10 +1,11 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
 import app.internal.io.Preconditions2;
-import events.ProductEvents;
 import runner.ActionRunner;
 
-import serialinternal.StringTypeSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import screen.analytics.value.SpecificationCompanion;
 import screen.analytics.value.SpecificationSerializer;
@@ -41,17 +42,17 @@ public class CategorizedEvent {
     }
 
     // The label is written only when set or when defaults are encoded.
-    public static final void writeSelf(CategorizedEvent self, encoding.StructureEncoder output, kotlinx.serialization.internal.f_2 serialDesc) {
+    public static final void writeSelf(CategorizedEvent self, CompositeEncoder output, SerialDescriptor serialDesc) {
         String category = self.category;
-        ProductEvents pe = (ProductEvents) output;
+        CompositeEncoder pe = output;
         // Element indices 0, 1 and 2 match mask bits 0, 1 and 2 read by the deserialization
         // constructor.
         pe.encodeStringElement(serialDesc, 0, category);
         pe.encodeStringElement(serialDesc, 1, self.action);
-        boolean encodeDefaults = pe.shouldEncodeElementDefault(serialDesc);
+        boolean encodeDefaults = pe.shouldEncodeElementDefault(serialDesc, 2);
         String label = self.label;
         if (encodeDefaults || label != null) {
-            pe.encodeNullableElement(serialDesc, 2, StringTypeSerializer.INSTANCE, label);
+            pe.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, label);
         }
     }
 

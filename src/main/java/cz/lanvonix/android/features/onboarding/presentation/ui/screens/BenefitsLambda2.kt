@@ -22,7 +22,7 @@ internal object BenefitsLambda2 : Lambda<Unit>(3),
         // read. The first benefit has no top padding, unlike the points after it.
         OnboardingPoint(
             text = stringResource(id = R.string.onboarding_benefits_first_benefit),
-            icon = BenefitsScreenSingletons.lambda_1,
+            icon = { c, i -> BenefitsLambda1.invoke(c, i) },
         )
     }
 }

@@ -27,7 +27,7 @@ internal object BenefitsLambda4 : Lambda<Unit>(3),
         OnboardingPoint(
             text = stringResource(id = R.string.onboarding_benefits_second_benefit),
             modifier = Modifier.padding(top = Dimens.pointSpacing),
-            icon = BenefitsScreenSingletons.lambda_3,
+            icon = { c, i -> BenefitsLambda3.invoke(c, i) },
         )
     }
 }

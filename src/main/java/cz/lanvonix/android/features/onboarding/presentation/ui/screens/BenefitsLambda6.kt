@@ -26,7 +26,7 @@ internal object BenefitsLambda6 : Lambda<Unit>(3),
         OnboardingPoint(
             text = stringResource(id = R.string.onboarding_benefits_third_benefit),
             modifier = Modifier.padding(top = Dimens.pointSpacing),
-            icon = BenefitsScreenSingletons.lambda_5,
+            icon = { c, i -> BenefitsLambda5.invoke(c, i) },
         )
     }
 }

@@ -27,7 +27,7 @@ internal object BenefitsLambda8 : Lambda<Unit>(3),
         OnboardingPoint(
             text = stringResource(id = R.string.onboarding_benefits_fourth_benefit),
             modifier = Modifier.padding(top = Dimens.pointSpacing),
-            icon = BenefitsScreenSingletons.lambda_7,
+            icon = { c, i -> BenefitsLambda7.invoke(c, i) },
         )
     }
 }

@@ -21,6 +21,6 @@ private class DidomiConsentAction(
 
         // Both callables get 0 here; the sibling classes pass 1 and 2.
         didomi.onReady(ConsentChoiceCallable(didomi, onAccept, 0))
-        didomi.onError(NetworkToastCallable(context = context, 0))
+        didomi.onError(NetworkToastCallable(context, 0))
     }
 }

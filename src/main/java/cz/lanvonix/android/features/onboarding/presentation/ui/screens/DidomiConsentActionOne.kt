@@ -21,6 +21,6 @@ private class DidomiConsentActionOne(
 
         // Both callables get 1 here; the sibling classes pass 0 and 2.
         didomi.onReady(ConsentChoiceCallable(didomi, onAccept, 1))
-        didomi.onError(NetworkToastCallable(context = context, 1))
+        didomi.onError(NetworkToastCallable(context, 1))
     }
 }

@@ -21,6 +21,6 @@ private class DidomiConsentActionTwo(
 
         // Both callables get 2 here; the sibling classes pass 0 and 1.
         didomi.onReady(ConsentChoiceCallable(didomi, context, 2))
-        didomi.onError(NetworkToastCallable(context = context, 2))
+        didomi.onError(NetworkToastCallable(context, 2))
     }
 }

@@ -26,7 +26,7 @@ internal object DidomiLambda3 : Lambda<Unit>(3),
         OnboardingPoint(
             text = stringResource(id = R.string.onboarding_didomi_first_consent),
             modifier = Modifier.padding(top = Dimens.pointSpacing),
-            icon = DidomiScreenSingletons.lambda_2,
+            icon = { c, i -> DidomiLambda2.invoke(c, i) },
         )
     }
 }

@@ -26,7 +26,7 @@ internal object DidomiLambda5 : Lambda<Unit>(3),
         OnboardingPoint(
             text = stringResource(id = R.string.onboarding_didomi_second_consent),
             modifier = Modifier.padding(top = Dimens.pointSpacing),
-            icon = DidomiScreenSingletons.lambda_4,
+            icon = { c, i -> DidomiLambda4.invoke(c, i) },
         )
     }
 }

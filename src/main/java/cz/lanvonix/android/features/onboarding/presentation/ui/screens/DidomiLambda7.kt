@@ -27,7 +27,7 @@ internal object DidomiLambda7 : Lambda<Unit>(3),
         OnboardingPoint(
             text = stringResource(id = R.string.onboarding_didomi_third_consent),
             modifier = Modifier.padding(top = Dimens.pointSpacing),
-            icon = DidomiScreenSingletons.lambda_6,
+            icon = { c, i -> DidomiLambda6.invoke(c, i) },
         )
     }
 }

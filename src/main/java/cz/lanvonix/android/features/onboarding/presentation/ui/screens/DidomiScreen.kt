@@ -143,8 +143,8 @@ fun DidomiScreen(
 
 /** A consent's leading icon, spaced from its text; tinted in the theme's icon colour unless [tint] is given. */
 @Composable
-fun OnboardingLeadingIcon(image: ImageVector, modifier: Modifier = Modifier, tint: Color = AppTheme.currentColors.iconTint) =
-    Icon(image, contentDescription = null, modifier = modifier.padding(end = DimenValues.iconSpacing.dp), tint = tint)
+fun OnboardingLeadingIcon(icon: ImageVector, modifier: Modifier = Modifier, tint: Color = AppTheme.currentColors.iconTint) =
+    Icon(icon, contentDescription = null, modifier = modifier.padding(end = DimenValues.iconSpacing.dp), tint = tint)
 
 /** The compiled form: defaults bit 2 means the modifier, bit 4 the tint were omitted. */
 fun OnboardingLeadingIcon(

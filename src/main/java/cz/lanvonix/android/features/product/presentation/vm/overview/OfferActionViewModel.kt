@@ -204,9 +204,9 @@ class OfferActionViewModel(
      */
     private fun OfferType.getPositionType(): () -> String {
         return when (this) {
-            OfferType.Top -> AnalyticsValuePositionType.TopOfferPosition::value
-            OfferType.Promoted -> AnalyticsValuePositionType.Bidded::value
-            else -> AnalyticsValuePositionType.Cheapest::value
+            OfferType.Top -> ({ AnalyticsValuePositionType.TopOfferPosition.value })
+            OfferType.Promoted -> ({ AnalyticsValuePositionType.Bidded.value })
+            else -> ({ AnalyticsValuePositionType.Cheapest.value })
         }
     }
 

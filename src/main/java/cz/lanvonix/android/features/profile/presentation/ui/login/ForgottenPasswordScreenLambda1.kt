@@ -12,7 +12,7 @@ import resources.ResourceStrings
 /**
  * Stateless singleton of arity three shared by all callers; the receiver is never read.
  */
-internal object ForgottenPasswordScreenLambda1 : Lambda<Any?>(3), OrderEventCollector {
+internal object ForgottenPasswordScreenLambda1 : Lambda<Any?>(3), OrderEventCollector<Category, ComposerHandle?, Int, Any?> {
     /**
      * A null composer throws at the cast unless the mask test alone already selects drawing.
      */

@@ -14,7 +14,7 @@ import app.product.ModifierRoot
 /**
  * Stateless singleton of arity three; the TextButton receiver is never read.
  */
-internal object ForgottenPasswordScreenLambda2 : Lambda<Any?>(3), OrderEventCollector {
+internal object ForgottenPasswordScreenLambda2 : Lambda<Any?>(3), OrderEventCollector<Category, ComposerHandle?, Int, Any?> {
     /**
      * A null composer throws at the cast unless the mask test alone selects drawing.
      */

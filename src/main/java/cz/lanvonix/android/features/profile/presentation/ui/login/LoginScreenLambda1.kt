@@ -11,7 +11,7 @@ import resources.ResourceStrings
 /**
  * Stateless singleton of arity two, so all callers share one instance.
  */
-internal object LoginScreenLambda1 : Lambda<Any?>(2), DetectionFailureCallback {
+internal object LoginScreenLambda1 : Lambda<Any?>(2), DetectionFailureCallback<ComposerHandle?, Int, Any?> {
     /**
      * A null composer throws at the cast unless the mask test alone selects drawing.
      */

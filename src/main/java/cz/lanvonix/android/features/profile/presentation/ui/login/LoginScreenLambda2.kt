@@ -11,7 +11,7 @@ import app.product.ModifierRoot
 /**
  * Stateless singleton of arity two, shared by all callers.
  */
-internal object LoginScreenLambda2 : Lambda<Any?>(2), DetectionFailureCallback {
+internal object LoginScreenLambda2 : Lambda<Any?>(2), DetectionFailureCallback<ComposerHandle?, Int, Any?> {
     override fun invoke(`$composer`: ComposerHandle?, `$changed`: Int): Any? {
         // Skips the content when nothing changed and the composer may skip
         if ((`$changed` and 11) != 2 || !(`$composer` as c_2).B()) {

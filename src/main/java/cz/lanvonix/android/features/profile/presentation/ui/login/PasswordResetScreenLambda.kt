@@ -43,8 +43,8 @@ internal class PasswordResetScreenLambda(
         // The animation scope is unused, and the screen fills the whole destination.
         PasswordResetScreen(
             viewModel = passwordResetViewModel,
-            onResetSuccess = onResetSuccess,
-            onBack = onBack,
+            onNavigateToProfile = onResetSuccess,
+            onNavigateBack = onBack,
             modifier = Modifier.fillMaxSize(),
         )
     }

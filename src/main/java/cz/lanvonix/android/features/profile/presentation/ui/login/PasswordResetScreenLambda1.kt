@@ -12,7 +12,7 @@ import resources.ResourceStrings
 /**
  * Stateless singleton of arity three; the button-scope receiver is never read.
  */
-internal object PasswordResetScreenLambda1 : Lambda<Any?>(3), OrderEventCollector {
+internal object PasswordResetScreenLambda1 : Lambda<Any?>(3), OrderEventCollector<Category, ComposerHandle?, Int, Any?> {
     /**
      * A null composer throws at the cast unless the mask test alone selects drawing.
      */

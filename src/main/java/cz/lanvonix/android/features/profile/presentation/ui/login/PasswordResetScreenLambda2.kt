@@ -12,7 +12,7 @@ import resources.ResourceStrings
 /**
  * Draws the same title as PasswordResetScreenLambda1 and never reads its receiver.
  */
-internal object PasswordResetScreenLambda2 : Lambda<Any?>(3), OrderEventCollector {
+internal object PasswordResetScreenLambda2 : Lambda<Any?>(3), OrderEventCollector<Category, ComposerHandle?, Int, Any?> {
 
     /**
      * A null composer throws at the cast unless the mask test alone selects drawing.

@@ -19,7 +19,7 @@ class AnalyticsScreenEffect(
     private val screenData: StateHolder,
     private val analytics: AnalyticsHolder,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), DetectionFailureCallback {
+) : SuspendLambda(2, completion), DetectionFailureCallback<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         AnalyticsScreenEffect(screenData, analytics, completion as Continuation<Any?>)
 

@@ -16,7 +16,7 @@ internal class BillingAddressContent(
     private val modifier: Modifier,
     private val changed: Int,
     private val changedAlt: Int
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     /**
      * Invokes the billing address composable again with the captured arguments.
      */

@@ -15,7 +15,7 @@ internal class BillingAddressPlaceholderContent(
     private val modifier: Modifier,
     private val changed: Int,
     private val changedAlt: Int
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     /**
      * Invokes the underlying [BillingAddressPlaceholder] composable.
      */

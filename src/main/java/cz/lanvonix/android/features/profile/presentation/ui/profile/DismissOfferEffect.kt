@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class DismissOfferEffect(
     private val viewModel: MarketplaceOrderDetailViewModel,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), DetectionFailureCallback {
+) : SuspendLambda(2, completion), DetectionFailureCallback<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         DismissOfferEffect(viewModel, completion as Continuation<Any?>)
 

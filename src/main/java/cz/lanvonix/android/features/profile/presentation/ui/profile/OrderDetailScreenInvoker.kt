@@ -21,7 +21,7 @@ internal class OrderDetailScreenInvoker(
     private val viewModel: MarketplaceOrderDetailViewModel,
     private val changed: Int,
     private val changedAlt: Int
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     /** Invokes [MarketplaceOrderDetailScreen] with the stored parameters. */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Sets bit 0 of changed before passing it, so 2 becomes 3. changedAlt is passed unchanged,

@@ -23,7 +23,7 @@ internal class OrderEventEffect(
     private val snackbarHost: ThemedSnackbarHostState,
     private val context: Context,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), DetectionFailureCallback {
+) : SuspendLambda(2, completion), DetectionFailureCallback<Any?, Any?, Any?> {
     private var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

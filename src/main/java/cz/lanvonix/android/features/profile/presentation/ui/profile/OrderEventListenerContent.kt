@@ -14,7 +14,7 @@ internal class OrderEventListenerContent(
     private val snackbarHost: ThemedSnackbarHostState,
     private val onEvent: Callback,
     private val changed: Int
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Sets bit 0 of changed, so 8 becomes 9. Unlike the other bridges, there is no second
         // flags argument.

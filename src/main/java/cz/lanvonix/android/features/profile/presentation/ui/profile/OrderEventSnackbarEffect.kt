@@ -17,7 +17,7 @@ internal class OrderEventSnackbarEffect(
     private val snackbarHost: ThemedSnackbarHostState,
     private val context: Context,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), DetectionFailureCallback {
+) : SuspendLambda(2, completion), DetectionFailureCallback<Any?, Any?, Any?> {
     /**
      * 0 means not started, and 1 means resumed after showSnackbar suspended. Any other value
      * throws.

@@ -14,7 +14,7 @@ internal class PriceSummaryContent(
     private val modifier: Modifier,
     private val changed: Int,
     private val changedAlt: Int
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Sets bit 0 of changed, so 0 becomes 1. changedAlt and the captured values pass through
         // unchanged, and p2 is ignored.

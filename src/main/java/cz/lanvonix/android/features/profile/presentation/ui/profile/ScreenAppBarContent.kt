@@ -12,7 +12,7 @@ import resources.Strings
 /** Content slot implementation for order detail top app bar. */
 internal class ScreenAppBarContent(
     private val onBackClick: ContinueCallback
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     /**
      * Renders the app bar using [LanvonixAppBar] with the order detail title
      * and back navigation callback.

@@ -11,7 +11,7 @@ internal class TotalPricePlaceholderContent(
     private val modifier: Modifier,
     private val flags: Int,
     private val maskFlags: Int
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     /** Invokes [TotalPricePlaceholder] again with the captured parameters. */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Sets bit 0 of the captured flags, so 4 becomes 5. maskFlags passes through unchanged,

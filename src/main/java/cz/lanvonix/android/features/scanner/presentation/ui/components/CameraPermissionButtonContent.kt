@@ -14,7 +14,7 @@ public class CameraPermissionButtonContent(
   public override operator fun invoke() {
     LanvonixPrimaryButton(
       onClick = onClick,
-      label = CameraPermissionLabelLambda
+      content = CameraPermissionLabelLambda
     )
   }
 }

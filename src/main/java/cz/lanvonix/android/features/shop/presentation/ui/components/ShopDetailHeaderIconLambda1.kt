@@ -14,7 +14,7 @@ import uimodifier.BaseModifier
 /**
  * Captures nothing, so the single shared INSTANCE serves every call site.
  */
-internal class ShopDetailHeaderIconLambda1 : Lambda<Any?>(2), DetectionFailureCallback {
+internal class ShopDetailHeaderIconLambda1 : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 import lang.UnitValue
 import uimodifier.BaseModifier
 
-internal class ShopDetailHeaderIconLambda2 : Lambda<Any?>(2), DetectionFailureCallback {
+internal class ShopDetailHeaderIconLambda2 : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

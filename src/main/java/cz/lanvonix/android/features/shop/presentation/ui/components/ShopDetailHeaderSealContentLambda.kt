@@ -9,8 +9,8 @@ import lang.UnitValue
  * Wraps content so that the skip test runs before it.
  */
 internal class ShopDetailHeaderSealContentLambda(
-    val content: DetectionFailureCallback,
-) : Lambda<Any?>(2), DetectionFailureCallback {
+    val content: DetectionFailureCallback<Any?, Any?, Any?>,
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

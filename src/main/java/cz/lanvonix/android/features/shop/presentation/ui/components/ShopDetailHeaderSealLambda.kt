@@ -12,13 +12,13 @@ import uimodifier.UiModifier
  * bit 0 of changed forced on.
  */
 internal class ShopDetailHeaderSealLambda(
-    val icon: DetectionFailureCallback,
+    val icon: DetectionFailureCallback<Any?, Any?, Any?>,
     val title: String,
     val modifier: UiModifier,
-    val content: DetectionFailureCallback,
+    val content: DetectionFailureCallback<Any?, Any?, Any?>,
     val changed: Int,
     val defaults: Int,
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

@@ -13,7 +13,7 @@ import lang.UnitValue
 /**
  * html is placed inside the page body as given, between fixed styles built from theme colours.
  */
-internal class ShopDetailHeaderSealsTextLambda(val html: String) : Lambda<Any?>(2), DetectionFailureCallback {
+internal class ShopDetailHeaderSealsTextLambda(val html: String) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

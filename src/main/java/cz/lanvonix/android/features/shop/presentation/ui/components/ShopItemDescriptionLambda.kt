@@ -13,7 +13,7 @@ internal class ShopItemDescriptionLambda(
     modifier: UiModifier,
     primaryText: String,
     secondaryText: String,
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     val primaryText: String = primaryText
     val secondaryText: String = secondaryText
     val modifier: UiModifier = modifier

@@ -9,7 +9,7 @@ import lang.UnitValue
 
 internal class ShopOfTheYearAwardLambda(
     val shopOfTheYearAward: ShopOfTheYearAward,
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

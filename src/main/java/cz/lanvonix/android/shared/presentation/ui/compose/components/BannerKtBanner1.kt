@@ -33,7 +33,7 @@ import vector.ImageVectorBuilder
 internal class BannerKtBanner1(
     val banner: InfoBanner,
     val onClick: ContinueCallback
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as Composer
         // The body runs unless the changed bits masked with 0xb equal 2 and B() returns true; in

@@ -14,7 +14,7 @@ internal class ButtonListItemKtBaseItemButtonPlaceholder2(
     val modifier: Modifier?,
     val changed: Int,
     val defaults: Int
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as Composer
         (obj2 as Number).toInt()

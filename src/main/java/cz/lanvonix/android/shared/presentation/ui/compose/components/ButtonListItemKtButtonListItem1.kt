@@ -19,11 +19,11 @@ internal class ButtonListItemKtButtonListItem1(
     val modifier: Modifier?,
     val textStyle: TextStyle?,
     val shape: Shape?,
-    val leadingIcon: DetectionFailureCallback?,
-    val trailingIcon: DetectionFailureCallback?,
+    val leadingIcon: DetectionFailureCallback<Any?, Any?, Any?>?,
+    val trailingIcon: DetectionFailureCallback<Any?, Any?, Any?>?,
     val changed: Int,
     val defaults: Int
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as Composer
         (obj2 as Number).toInt()

@@ -31,11 +31,11 @@ internal class ButtonListItemKtButtonListItem2(
     val shape: Shape?,
     val modifier: Modifier,
     val onClick: ContinueCallback,
-    val leadingIcon: DetectionFailureCallback?,
+    val leadingIcon: DetectionFailureCallback<Any?, Any?, Any?>?,
     val textStyle: TextStyle?,
     val text: AnnotatedString,
-    val trailingIcon: DetectionFailureCallback?
-) : Lambda<Any?>(2), DetectionFailureCallback {
+    val trailingIcon: DetectionFailureCallback<Any?, Any?, Any?>?
+) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as Composer
         if (((obj2 as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.c_2).B()) {
@@ -56,7 +56,7 @@ internal class ButtonListItemKtButtonListItem2(
             val leadingIcon = this.leadingIcon
             val textStyle = this.textStyle
             androidx.compose.material.e_2.l(onClick, sizedModifier, false, itemShape, background, 0L, null, elevation, null,
-                ProductEvents.composableLambda(composer, 1573019918, object : Lambda<Any?>(2), DetectionFailureCallback {
+                ProductEvents.composableLambda(composer, 1573019918, object : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
                     override fun invoke(obj: Any?, obj2: Any?): Any? {
                         val rowComposer = obj as Composer
                         if (((obj2 as Number).toInt() and 0xb) == 2 && (rowComposer as androidx.compose.runtime.c_2).B()) {

@@ -54,3 +54,9 @@ fun AppBar(title: String, modifier: Modifier = Modifier, onBackClick: (() -> Uni
 /** The compiled form: bit 2 leaves out the modifier, 4 the back action, 8 the actions. */
 fun AppBar(title: String, modifier: Modifier?, onBackClick: (() -> Unit)?, actions: (@Composable () -> Unit)?, composer: Composer, changed: Int, defaults: Int) =
     AppBar(title, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier, onBackClick.takeIf { defaults and 4 == 0 }, actions.takeIf { defaults and 8 == 0 })
+
+/** The app's title bar in compiled form: bit 2 of defaults leaves out the modifier, 4 the navigation action, 8 the actions. */
+fun LanvonixAppBar(
+    title: String, modifier: Modifier?, onNavigationClick: (() -> Unit)?, actions: (androidx.compose.foundation.layout.RowScope.() -> Unit)?,
+    composer: Composer, changed: Int, defaults: Int,
+) = LanvonixAppBar(title, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier, onNavigationClick.takeIf { defaults and 4 == 0 }, actions?.takeIf { defaults and 8 == 0 } ?: {})

@@ -1,0 +1,6 @@
+package app.offers;
+
+/** The document holder an operation builds in its static initializer (see app.offers.OperationText). */
+public final class ShortTailDocument extends OperationText {
+    public ShortTailDocument(int value, int unused) { super(value, unused); }
+}

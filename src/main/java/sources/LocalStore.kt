@@ -1,0 +1,4 @@
+package sources
+
+/** The on-device analytics SDK of the analytics sources (AppsFlyerClient). */
+interface LocalStore
