@@ -30,9 +30,6 @@ interface ConfigRepository : OnboardingSeenUseCase {
     @JvmName("userIdValue")
     fun getUserId(): Identifier = userId
 
-    /** The same identity as [userId] (ActivationUseCaseImpl compares an activated profile with it). */
-    val uuid: Identifier get() = userId
-
     val lastSeenNotificationsTimestamp: u_2
 
     @JvmName("lastSeenNotificationsTimestampValue")

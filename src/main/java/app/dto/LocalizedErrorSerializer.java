@@ -13,7 +13,7 @@ import z.ProductEvents;
  * Serializer for LocalizedError2. Both string elements are required: index 0 is message and 1 is
  * localizedMessage.
  */
-public final class LocalizedErrorSerializer implements GeneratedSerializer {
+public final class LocalizedErrorSerializer implements GeneratedSerializer, eq.KSerializer {
     public static final LocalizedErrorSerializer instance;
     public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
@@ -43,7 +43,7 @@ public final class LocalizedErrorSerializer implements GeneratedSerializer {
 
         // The cast assumes the composite encoder is a ProductEvents; any other encoder fails with
         // ClassCastException. Both fields are always written and never skipped.
-        ProductEvents productEvents = (ProductEvents) output;
+        kotlinx.serialization.encoding.CompositeEncoder productEvents = output;
         productEvents.encodeStringElement(desc, 0, error.message);
         productEvents.encodeStringElement(desc, 1, error.localizedMessage);
         output.endStructure(desc);

@@ -9,6 +9,9 @@ sealed class Result<out T> {
     /** The success value, or the data an ErrorResult carries (null when it has none). */
     abstract val data: T?
 
+    /** The data under the name some callers read it by (null on error without data). */
+    open val value: T? get() = data
+
     fun isSuccess(): Boolean = this is SuccessResult
 
     /** The success value, or null for an error. */
@@ -54,7 +57,7 @@ sealed class Result<out T> {
  */
 data class SuccessResult<out T>(override val data: T) : Result<T>() {
     /** The name some callers read the value by. */
-    val value: T get() = data
+    override val value: T get() = data
 
     override fun toString() = "Success(data=$data)"
 }

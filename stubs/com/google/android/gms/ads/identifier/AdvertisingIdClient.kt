@@ -7,8 +7,7 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException
 import java.io.IOException
 
 object AdvertisingIdClient {
-    class Info(private val id: String?, private val limitAdTracking: Boolean) {
-        fun getId(): String? = id
+    class Info(val id: String?, private val limitAdTracking: Boolean) {
         fun isLimitAdTrackingEnabled(): Boolean = limitAdTracking
     }
 

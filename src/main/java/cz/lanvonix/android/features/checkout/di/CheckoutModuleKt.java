@@ -6,5 +6,5 @@ public abstract class CheckoutModuleKt {
     /**
      * Checkout module definitions, built once when this class loads.
      */
-    public static final gr.a_2 featureCheckoutModule = m1_2.R(ModuleKt$featureCheckoutModule$1.INSTANCE);
+    public static final gr.a_2 featureCheckoutModule = new gr.a_2(ModuleKtKt.getFeatureCheckoutModule());
 }

@@ -152,7 +152,7 @@ class RealmProfile(context: Context) : ReceiverContextBase(context.applicationCo
             } as Realm?
             // Must follow the reassignment of realm, so the profile lands in the new file.
             setProfile(profile)
-            RequestManager.getInstance(applicationContext).reset()
+            RequestManager.getInstance(applicationContext).reset(applicationContext)
             // Uses the same "anonym" marker that the constructor checks.
             UserProfileHelper.setUserId(this.profile?.uuid ?: "anonym")
             if (forceSwitch) {

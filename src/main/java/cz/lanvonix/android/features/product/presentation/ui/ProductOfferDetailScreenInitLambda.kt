@@ -6,7 +6,7 @@ import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferDel
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.PickupPointsViewModel
 import app.pickup.model.OffersLoadedState
 import app.pickup.model.SelectOfferAction
-import app.pickup.model.OfferDeliveriesAction
+import app.pickup.model.SelectProductAction
 import kotlinx.coroutines.CoroutineScope
 
 internal class ProductOfferDetailScreenInitLambda(
@@ -20,8 +20,8 @@ internal class ProductOfferDetailScreenInitLambda(
      * in that order. The scope argument is not read.
      */
     suspend operator fun invoke(it: CoroutineScope) {
-        viewModel.handleIntent(OffersLoadedState(offer))
+        viewModel.handleIntent(SelectProductAction(offer))
         deliveriesViewModel.handleIntent(SelectOfferAction(offer))
-        pickupViewModel.handleIntent(OfferDeliveriesAction(offer))
+        pickupViewModel.handleIntent(OffersLoadedState(offer))
     }
 }

@@ -154,7 +154,7 @@ class ProductDetailRootViewModel(
      * repository must be a ConfigRepositoryImpl, or the cast throws during construction.
      */
     init {
-        (configComponent.configRepository as ConfigRepositoryImpl).getAdultAgeConfirmedFlow()
+        (configComponent.configRepository as ConfigRepositoryImpl).adultAgeConfirmedFlow
             .onEach { adultCondition ->
                 state = state.copy(isDisplayed = adultCondition)
             }.launchIn(viewModelScope)

@@ -9,5 +9,5 @@ internal fun ErrorScreenLambda(
     modifier: Modifier,
 ) {
     // Passes both arguments straight through, adding no state or layout.
-    ErrorScreen(onClick = onClick, modifier = modifier)
+    ErrorScreen(onClick, modifier)
 }

@@ -22,9 +22,9 @@ class ActivationUseCaseImpl(
         return when (val profile = repository.activate(params.userId, params.activationHash)) {
             is SuccessResult -> {
                 // The configured UUID is read only after activation succeeds.
-                val userId = config.uuid
+                val userId = config.userId
                 // An activated profile matching the UUID already held in the configuration is reported as an error
-                if (profile.data.userId == userId.value) {
+                if (profile.data.userId.identifier == userId.identifier) {
                     ErrorResult(ErrorResults.AlreadyActivatedResult)
                 } else {
                     SuccessResult(profile.data)

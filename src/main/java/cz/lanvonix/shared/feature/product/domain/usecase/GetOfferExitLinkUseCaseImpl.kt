@@ -4,7 +4,7 @@ import android.net.Uri
 import app.common.identity.NamedIdentifier
 import exitlink.ContextHolder
 import app.di2.ConfigDataSourceC
-import app.di2.ConfigUseCase
+import cz.lanvonix.shared.feature.config.domain.usecase.GetUserUuidV5UseCase as ConfigUseCase
 import app.result.SuccessResult
 import app.product.review.AdvertisingId
 import analytics.AnalyticsSource

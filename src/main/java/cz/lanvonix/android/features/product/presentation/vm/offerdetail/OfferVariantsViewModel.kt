@@ -98,10 +98,7 @@ class OfferVariantsViewModel(
                 // finishOpenOfferLink call.
                 val gaId = currentOffer.gaId ?: return
 
-                UserTrackingLogger.logExitToShop(
-                    exitId = currentOffer.offerId.toString(),
-                    exitDestinationId = gaId,
-                )
+                UserTrackingLogger.logExitToShop(currentOffer.offerId.toString(), gaId)
                 val logger = LogTag.logger
                 // Checking minSeverity first avoids building the message when debug logging is
                 // off.
@@ -116,7 +113,7 @@ class OfferVariantsViewModel(
 
         // This is reached after an ErrorResult, and after a success that had a gaId.
         withContext(Dispatchers.Default) {
-            trackingService.finishOpenOfferLink(this@OfferVariantsViewModel, offer = currentOffer, finalLink = nonce, offerPosition = position)
+            trackingService(ExitClickData(currentOffer, nonce, AnalyticValueOrigin.ProductDetail, position))
         }
     }
 
@@ -130,8 +127,9 @@ class OfferVariantsViewModel(
     ) = run {
         // The link is resolved before tracking and held, so the block returns it rather than the
         // tracking call's result.
+        val nonce = UUID.randomUUID().toString()
         val externalLink = withUseCaseContext {
-            openLinkUseCase(OfferLink(linkUrl = offer.link, nonceId = UUID.randomUUID().toString()))
+            openLinkUseCase(OfferLink(linkUrl = offer.link, nonceId = nonce))
         }
 
         // Every exit click from here is tagged ProductDetail. personAsset is sent as clickTiming,
@@ -140,7 +138,7 @@ class OfferVariantsViewModel(
             trackingService.invoke(
                 ExitClickData(
                     offer = offer,
-                    queryId = offer.queryId,
+                    queryId = offer.queryId ?: nonce,
                     origin = AnalyticValueOrigin.ProductDetail,
                     clickTiming = personAsset,
                 ),

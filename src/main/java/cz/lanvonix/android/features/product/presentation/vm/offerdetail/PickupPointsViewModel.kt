@@ -10,7 +10,6 @@ import android.location.Location
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import usecase.withUseCaseContext
-import cz.lanvonix.android.shared.presentation.util.invalidateAndAwait
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job

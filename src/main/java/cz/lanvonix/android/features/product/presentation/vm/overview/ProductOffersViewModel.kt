@@ -13,7 +13,7 @@ import cz.lanvonix.shared.common.analytics.ga4.offersFilterEvent
 import cz.lanvonix.shared.common.analytics.ga4.toAnalyticsFilterName
 import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
-import cz.lanvonix.shared.feature.tracking.domain.ProductDetailActionTracker
+import cz.lanvonix.shared.feature.tracking.domain.UserTrackingLogger
 import cz.lanvonix.shared.feature.tracking.domain.ProductDetailActionType
 import errors.OfferNotFoundError
 import screen.analytics.value.AnalyticsEvent
@@ -182,7 +182,7 @@ class ProductOffersViewModel(
             OfferSortAndFilterAnalytics.Value.FilterType.OffersList
           )
         )
-        ProductDetailActionTracker.trackAction(productId, ProductDetailActionType.FiltersUsed)
+        UserTrackingLogger.logProductDetailAction(productId, ProductDetailActionType.FiltersUsed)
       }
     } else if (action is FilterRemoved) {
       // Removal reuses SelectedFiltersChanged so reloading and tracking stay in one place. A
@@ -212,7 +212,7 @@ class ProductOffersViewModel(
       val sortEvent = AnalyticsEvent("offers_sort")
       sortEvent.addParameter("name" to sortName.value)
       Analytics.track(sortEvent)
-      ProductDetailActionTracker.trackAction(productId, ProductDetailActionType.SortingUsed)
+      UserTrackingLogger.logProductDetailAction(productId, ProductDetailActionType.SortingUsed)
     } else if (action is TemporaryFiltersChanged) {
       // The chosen temporary filters are stored before their offer count is requested.
       setTemporaryFilter(

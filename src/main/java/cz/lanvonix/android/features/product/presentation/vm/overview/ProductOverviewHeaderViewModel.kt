@@ -3,14 +3,14 @@ package cz.lanvonix.android.features.product.presentation.vm.overview
 import analytics.AnalyticsTracker
 import app.product.offers.ProductOverviewHeaderState
 import app.product.review.Product
-import billing.FavoriteUseCase
+import usecase.FavoriteActionUseCase as FavoriteUseCase
 import common.AppDispatchers
 import common.UiIntent
 import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.shared.common.analytics.ga4.addToWishlistEvent
 import cz.lanvonix.shared.feature.tracking.domain.ProductDetailActionType
-import cz.lanvonix.shared.feature.tracking.domain.ProductDetailTracker
+import cz.lanvonix.shared.feature.tracking.domain.UserTrackingLogger
 import diagnostics.LogCategory
 import domain.ConfigProvider
 import domain.ProductDetailUseCase
@@ -273,7 +273,7 @@ internal class ProductOverviewHeaderViewModel(
 
         // Only adding is tracked, and before the outcome is known, so a failed add is still
         // counted.
-        if (desiredState) ProductDetailTracker.trackAction(productId, ProductDetailActionType.MarkAsFavorite)
+        if (desiredState) UserTrackingLogger.logProductDetailAction(productId, ProductDetailActionType.MarkAsFavorite)
         // NonCancellable lets the favorite change finish and its result be handled even if the
         // calling scope is cancelled, for example when the screen closes.
         val result = withUseCaseContext(AppDispatchers.background + NonCancellable) {
@@ -309,7 +309,7 @@ internal class ProductOverviewHeaderViewModel(
 
         setState(state.copy(isComparedProduct = desiredState))
 
-        if (desiredState) ProductDetailTracker.trackAction(productId, ProductDetailActionType.AddToCompare)
+        if (desiredState) UserTrackingLogger.logProductDetailAction(productId, ProductDetailActionType.AddToCompare)
         // Not cancelled with the caller, so the compare list change and its analytics event
         // complete.
         val result = withUseCaseContext(AppDispatchers.background + NonCancellable) {

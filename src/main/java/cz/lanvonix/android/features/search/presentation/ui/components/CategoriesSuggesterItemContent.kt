@@ -27,7 +27,7 @@ public class CategoriesSuggesterItemContent(
     private val item: CategoryPreview,
     private val content: f_2,
 ) : e_2 {
-    public override fun invoke(obj: Any, obj2: Any): Any {
+    public override fun invoke(obj: Any?, obj2: Any?): Any? {
         val hVar: h_2 = obj as h_2
         val composer: androidx.compose.runtime.c_2 = hVar as androidx.compose.runtime.c_2
         // The else branch is skipped only when the flags masked with 11 equal exactly 2 and

@@ -20,7 +20,7 @@ public class CategoriesSuggesterItemRecompose(
      * obj2 is ignored; changed is passed with its lowest bit set, so 4 becomes 5 and 5 stays 5,
      * while defaults goes through unchanged.
      */
-    public override fun invoke(obj: Any, obj2: Any): Any {
+    public override fun invoke(obj: Any?, obj2: Any?): Any? {
         val hVar: h_2 = obj as h_2
         CategoriesSuggesterItem(items, content, onItemClick, modifier, hVar, l1.l_2.o(changed or 1), defaults)
         return Unit

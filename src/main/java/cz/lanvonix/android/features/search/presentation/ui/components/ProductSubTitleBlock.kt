@@ -17,7 +17,7 @@ public class ProductSubTitleRecompose(
      * obj2 is ignored; changed gets its lowest bit set, so 6 becomes 7, and nullable title and
      * subtitle pass through as given.
      */
-    public override fun invoke(obj: Any, obj2: Any): Any {
+    public override fun invoke(obj: Any?, obj2: Any?): Any? {
         val hVar: h_2 = obj as h_2
         ProductSubTitle(
             title,

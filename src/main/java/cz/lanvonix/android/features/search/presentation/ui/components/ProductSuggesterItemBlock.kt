@@ -18,7 +18,7 @@ public class ProductSuggesterItemRecompose(
      * obj2 is ignored; changed gets its lowest bit set, so 2 becomes 3; null subtitle, detail,
      * badge or modifier pass through untouched.
      */
-    public override fun invoke(obj: Any, obj2: Any): Any {
+    public override fun invoke(obj: Any?, obj2: Any?): Any? {
         val hVar: h_2 = obj as h_2
         ProductSuggesterItem(
             title,

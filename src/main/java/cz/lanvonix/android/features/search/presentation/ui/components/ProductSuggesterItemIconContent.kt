@@ -9,7 +9,7 @@ public class ProductSuggesterItemIconContent(
     /**
      * Wraps [content] so it is called with flags 0 instead of the incoming obj2.
      */
-    public override fun invoke(obj: Any, obj2: Any): Any {
+    public override fun invoke(obj: Any?, obj2: Any?): Any? {
         val hVar: h_2 = obj as h_2
         val composer: androidx.compose.runtime.c_2 = hVar as androidx.compose.runtime.c_2
         if ((obj2 as Number).toInt() and 11 == 2 && composer.B()) {

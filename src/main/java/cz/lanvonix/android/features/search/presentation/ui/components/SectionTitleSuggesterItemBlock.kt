@@ -15,7 +15,7 @@ public class SectionTitleSuggesterItemRecompose(
      * obj2 is ignored; changed gets its lowest bit set, so 8 becomes 9, and defaults stays as
      * captured.
      */
-    public override fun invoke(obj: Any, obj2: Any): Any {
+    public override fun invoke(obj: Any?, obj2: Any?): Any? {
         val hVar: h_2 = obj as h_2
         val updatedChanged: Int = l1.l_2.o(changed or 1)
         SectionTitleSuggesterItem(title, modifier, hVar, updatedChanged, defaults)

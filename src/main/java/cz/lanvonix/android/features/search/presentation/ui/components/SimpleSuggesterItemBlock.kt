@@ -17,7 +17,7 @@ public class SimpleSuggesterItemRecompose(
      * obj2 is ignored; changed gets its lowest bit set, so 0 becomes 1, and defaults stays as
      * captured.
      */
-    public override fun invoke(obj: Any, obj2: Any): Any {
+    public override fun invoke(obj: Any?, obj2: Any?): Any? {
         val hVar: h_2 = obj as h_2
         SimpleSuggesterItem(icon, modifier, content, trailingContent, hVar, l1.l_2.o(changed or 1), defaults)
         return Unit

@@ -12,7 +12,7 @@ public class SuggesterTextRecompose(
     private val text: String,
     private val query: String,
 ) : e_2 {
-    public override fun invoke(obj: Any, obj2: Any): Any {
+    public override fun invoke(obj: Any?, obj2: Any?): Any? {
         val hVar: h_2 = obj as h_2
         // SuggesterText takes both flag values before the composer, unlike the other items;
         // changed 10 becomes 11.

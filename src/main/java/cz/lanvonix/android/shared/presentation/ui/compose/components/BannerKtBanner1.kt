@@ -32,7 +32,7 @@ import vector.ImageVectorBuilder
  */
 internal class BannerKtBanner1(
     val banner: InfoBanner,
-    val onClick: ContinueCallback
+    val onClick: ContinueCallback<Any?>
 ) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as Composer

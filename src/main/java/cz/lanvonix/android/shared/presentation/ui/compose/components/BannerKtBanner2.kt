@@ -14,7 +14,7 @@ import app.product.Modifier
  */
 internal class BannerKtBanner2(
     val banner: InfoBanner,
-    val onClick: ContinueCallback,
+    val onClick: ContinueCallback<Any?>,
     val modifier: Modifier?,
     val changed: Int,
     val defaults: Int

@@ -15,7 +15,7 @@ import app.product.Modifier
  */
 internal class ButtonListItemKtButtonListItem1(
     val text: String,
-    val onClick: ContinueCallback,
+    val onClick: ContinueCallback<Any?>,
     val modifier: Modifier?,
     val textStyle: TextStyle?,
     val shape: Shape?,

@@ -30,7 +30,7 @@ import app.brand.detail.CommonUtils
 internal class ButtonListItemKtButtonListItem2(
     val shape: Shape?,
     val modifier: Modifier,
-    val onClick: ContinueCallback,
+    val onClick: ContinueCallback<Any?>,
     val leadingIcon: DetectionFailureCallback<Any?, Any?, Any?>?,
     val textStyle: TextStyle?,
     val text: AnnotatedString,

@@ -16,7 +16,7 @@ import app.product.Modifier
  */
 internal class ButtonListItemKtButtonListItem3(
     val text: AnnotatedString,
-    val onClick: ContinueCallback,
+    val onClick: ContinueCallback<Any?>,
     val modifier: Modifier?,
     val textStyle: TextStyle?,
     val shape: Shape?,

@@ -12,4 +12,7 @@ import androidx.compose.ui.platform.UriHandler
 class CustomTabsUriHandler(private val context: Context) : UriHandler {
     override fun openUri(uri: String) =
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+
+    /** The name some screens open a link by. */
+    fun openCustomTabsUri(uri: String) = openUri(uri)
 }

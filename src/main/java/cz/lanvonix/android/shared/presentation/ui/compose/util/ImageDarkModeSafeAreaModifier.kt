@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.theme.AppTheme
+import app.theme.imageSafeAreaBackground
 
 internal object ImageDarkModeSafeAreaModifier : (Modifier, Composer, Int) -> Modifier {
     override fun invoke(
