@@ -49,7 +49,7 @@ public final class PagedDataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Checks.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = this.descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
         // The result is ignored, so the index loop always runs. The loop accepts elements in any
         // order and also handles a repeated key.
         composite.decodeSequentially();
@@ -102,7 +102,7 @@ public final class PagedDataSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(pagedData, "value");
         PluginGeneratedSerialDescriptor desc = this.descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
         PagedDataCompanion companion = PagedData.Companion;
         // A null field is written only when the format asks for defaults. If it is left out, its
         // mask bit stays clear on reading, so it still comes back as null.

@@ -55,7 +55,7 @@ public final class UserAddressDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Checks.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
         // The result is ignored, so the index loop always runs, in any order.
         composite.decodeSequentially();
         boolean running = true;
@@ -139,7 +139,7 @@ public final class UserAddressDtoSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(userAddressDto, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
         // Null fields are left out unless the format encodes defaults. A field that is left out
         // keeps its mask bit clear on reading, so it still decodes to null.
         if (composite.shouldEncodeDefaults(desc) || userAddressDto.addressId != null) {

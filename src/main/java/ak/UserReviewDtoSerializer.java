@@ -67,7 +67,7 @@ public final class UserReviewDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Checks.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
         KSerializer[] childSerializers = UserReviewDto.$childSerializers;
         // The result is ignored, so the index loop always runs, in any order.
         composite.decodeSequentially();
@@ -163,7 +163,7 @@ public final class UserReviewDtoSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(userReviewDto, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
         UserReviewDtoCompanion companion = UserReviewDto.Companion;
         // Null fields are left out unless the format encodes defaults; on reading they come back
         // as null.

@@ -1,6 +1,10 @@
 package client
 
 import android.content.Context
+import com.russhwolf.settings.PreferencesSettings
+import com.russhwolf.settings.Settings
+import cz.lanvonix.shared.di.SharedPreferencesNode
+import org.koin.core.context.GlobalContext
 import app.result.ApiException
 import co.touchlab.kermit.Logger
 import io.realm.Realm
@@ -38,4 +42,11 @@ object ClientUtils {
             if (mode == RealmOpenMode.DELETE_FILE_AND_REOPEN) Realm.getInstance(config) else throw e
         }
     }
+
+    /**
+     * The app's settings, kept in its default SharedPreferences (observable); the modules build
+     * them while Koin starts, after androidContext.
+     */
+    @JvmStatic fun createSettings(): Settings =
+        PreferencesSettings(SharedPreferencesNode(GlobalContext.get().get<Context>()))
 }

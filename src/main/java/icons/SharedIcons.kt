@@ -6,3 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The info banner's icon. */
 fun bannerIcon(): ImageVector = ImageVector("BannerIcon")
+
+/** The close icon of a modal sheet's close button, under the name the sheet calls it by. */
+object ActionRunner {
+    @JvmStatic fun icon(): ImageVector = ImageVector("Close")
+}

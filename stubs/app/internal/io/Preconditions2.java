@@ -66,4 +66,8 @@ public final class Preconditions2 {
     // CoroutineContext.Element defaults
     public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.get(element, key); }
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
+    /** The app bar's back arrow (Icons.Filled.ArrowBack). */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon() { return androidx.compose.material.icons.filled.FilledKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    /** The app bar's close cross (Icons.Filled.Close). */
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() { return androidx.compose.material.icons.filled.FilledKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
 }

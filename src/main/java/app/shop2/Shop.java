@@ -14,7 +14,7 @@ public final class Shop {
     public final int id;
     public final java.lang.String name;
     public final java.lang.String logoUrl;
-    public final kg.Rating rating;
+    public final model.Rating rating;
     public final java.lang.Integer reviewCount;
     public final java.util.List<java.lang.String> pros;
     public final java.util.List<java.lang.String> cons;
@@ -23,7 +23,7 @@ public final class Shop {
      * id is a primitive and only name is null-checked. logoUrl, rating and reviewCount may be
      * null.
      */
-    public Shop(int id, String name, String logoUrl, kg.Rating rating, Integer reviewCount) {
+    public Shop(int id, String name, String logoUrl, model.Rating rating, Integer reviewCount) {
         Preconditions2.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
@@ -68,7 +68,7 @@ public final class Shop {
         int hashCode = HashCombiner.hashString(this.name, Integer.hashCode(this.id) * 31, 31);
         String logoUrl = this.logoUrl;
         int hashCode2 = (hashCode + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
-        kg.Rating rating = this.rating;
+        model.Rating rating = this.rating;
         // A null rating counts as 0; otherwise its int value is used.
         int hashCode3 = (hashCode2 + (rating == null ? 0 : Integer.hashCode(rating.value))) * 31;
         java.lang.Integer reviewCount = this.reviewCount;

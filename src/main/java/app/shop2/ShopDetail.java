@@ -21,7 +21,7 @@ public final class ShopDetail {
     public final java.lang.String id;
     public final java.lang.String name;
     public final java.lang.String logoUrl;
-    public final kg.Rating rating;
+    public final model.Rating rating;
     public final java.lang.Long reviewCount;
     public final java.util.List<java.lang.String> shopOfTheYearAwards;
     public final app.product.review.ShopVerifiedByCustomers shopVerifiedByCustomers;
@@ -93,7 +93,7 @@ public final class ShopDetail {
         // The hash follows declaration order: id, name and logoUrl first, then rating,
         // reviewCount, awards, verification, producers, pros and cons. Each step is scaled by 31.
         int hashCode = HashCombiner.hashString(this.logoUrl, HashCombiner.hashString(this.name, this.id.hashCode() * 31, 31), 31);
-        kg.Rating rating = this.rating;
+        model.Rating rating = this.rating;
         // A null rating counts as 0; otherwise its int value is used.
         int hashCode2 = (hashCode + (rating == null ? 0 : Integer.hashCode(rating.value))) * 31;
         Long count = this.reviewCount;

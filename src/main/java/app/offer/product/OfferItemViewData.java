@@ -22,14 +22,14 @@ public final class OfferItemViewData {
     public final String exitLink;
     public final List authorizingProducerIdentifiers;
     public final OfferItemShopViewData shopInfo;
-    public final OfferItemInfoViewData offerInfo;
+    public final OfferInfo offerInfo;
     public final OfferItemViewData$OfferType offerType;
 
     /**
      * These six references are required. variantCount, shopInfo and offerInfo are not checked
      * here.
      */
-    public OfferItemViewData(long id, String opId, String shopOpId, String name, Integer variantCount, boolean isBuyable, String exitLink, List authorizingProducerIdentifiers, OfferItemShopViewData shopInfo, OfferItemInfoViewData offerInfo, OfferItemViewData$OfferType offerType) {
+    public OfferItemViewData(long id, String opId, String shopOpId, String name, Integer variantCount, boolean isBuyable, String exitLink, List authorizingProducerIdentifiers, OfferItemShopViewData shopInfo, OfferInfo offerInfo, OfferItemViewData$OfferType offerType) {
         Preconditions2.checkNotNull(opId, "opId");
         Preconditions2.checkNotNull(shopOpId, "shopOpId");
         Preconditions2.checkNotNull(name, "name");

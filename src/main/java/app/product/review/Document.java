@@ -1,6 +1,6 @@
 package app.product.review;
 
-import cz.lanvonix.shared.feature.product.domain.model.Product;
+import cz.lanvonix.shared.feature.product.domain.model.Product$DocumentType;
 import app.internal.io.Preconditions2;
 
 /**
@@ -8,14 +8,14 @@ import app.internal.io.Preconditions2;
  */
 public final class Document {
 
-    public final Product.DocumentType type;
+    public final Product$DocumentType type;
 
     public final String url;
 
     /**
      * Both fields are required, which lets hashCode dereference them without null checks.
      */
-    public Document(Product.DocumentType type, String url) {
+    public Document(Product$DocumentType type, String url) {
         Preconditions2.checkNotNull(type, "type");
         Preconditions2.checkNotNull(url, "url");
 

@@ -60,7 +60,7 @@ object AnalyticsUtils : KoinComponent {
      * Login state comes only from whether a profile is given. The three login values are also
      * saved to preferences so they can be read back later.
      */
-    fun updateUserAnalytics(context: Context, userProfile: Profile?, store: Enums.Store) {
+    fun updateUserAnalytics(context: Context, userProfile: Profile?, store: `Enums$Store`) {
         setAnalyticsParam("store_name", store.locale.country)
         setAnalyticsParam("user_uuid", UserProfileHelper.getUserUuid() ?: "null")
         val isLogged = userProfile != null
@@ -71,8 +71,8 @@ object AnalyticsUtils : KoinComponent {
         }
         val userLoginType = if (isLogged) {
             when (AuthManager.getInstance(context).grantType) {
-                Enums.GrantType.EMAIL_AND_PASSWORD -> "email"
-                Enums.GrantType.SMART_ID -> "logged_out"
+                `Enums$GrantType`.EMAIL_AND_PASSWORD -> "email"
+                `Enums$GrantType`.SMART_ID -> "logged_out"
                 else -> "error"
             }
         } else {

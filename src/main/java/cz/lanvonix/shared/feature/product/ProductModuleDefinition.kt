@@ -13,7 +13,7 @@ import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import app.cache.support.AnalyticsLogger
+import productdomain.GetOfferExitLinkUseCase
 import productdomain.CacheEntry
 import productdomain.CacheEntryHolder
 import productdomain.CacheOperator
@@ -98,7 +98,7 @@ val productModule = module {
 
     factoryOf(::GetProductsForBarcodeUseCaseImpl) bind GetProductsForBarcodeUseCase::class
 
-    factoryOf(::GetOfferExitLinkUseCaseImpl) bind AnalyticsLogger::class
+    factoryOf(::GetOfferExitLinkUseCaseImpl) bind GetOfferExitLinkUseCase::class
 
     factoryOf(::CacheStore) bind CacheStoreReader::class
 

@@ -1,7 +1,7 @@
 package cz.drasatia.lanvonix.client.android.di
 
 import android.content.Context
-import app.analytics3.AnalyticsUserPropertyProvider
+import app.analytics3.UserPropertySetter as AnalyticsUserPropertyProvider
 import app.auth.AuthManager
 import app.offers.PreferenceHelper
 import com.google.android.gms.location.LocationServices

@@ -9,7 +9,7 @@ import screen.analytics.value.ScreenCompanion;
 @serial.SerializableMarker
 public abstract class ScreenBase {
     public static final ScreenCompanion Companion = new ScreenCompanion();
-    public static final AnalyticsSink serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Screen$Companion$1.INSTANCE);
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.PolymorphicSerializer<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenBase.class)));
     public final String screenName;
     public final String subName;
 

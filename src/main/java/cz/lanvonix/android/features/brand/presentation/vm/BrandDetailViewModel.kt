@@ -88,7 +88,7 @@ class BrandDetailViewModel(
         }
     }
 
-    private fun mapProducts(mapFunction: (SearchProductPreview) -> SearchProductPreview) {
+    internal fun mapProducts(mapFunction: (SearchProductPreview) -> SearchProductPreview) {
         // With no brand loaded, brand stays null.
         val updatedBrand = state.brand?.copy(products = state.brand?.products.orEmpty().map(mapFunction))
         state = state.copy(brand = updatedBrand)

@@ -18,7 +18,7 @@ class LoadComparisonDataWithContext(
         if (rethrow is CancellationException) {
             throw rethrow
         }
-        ClientUtils.logThrowable(LogTag.tag, rethrow)
+        ClientUtils.logThrowable(LogTag, rethrow)
         // Failures are wrapped rather than thrown, so callers handle a single result type.
         ErrorResult(FailureException(1, rethrow), null)
     }

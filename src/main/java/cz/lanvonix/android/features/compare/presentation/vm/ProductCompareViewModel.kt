@@ -33,9 +33,9 @@ import app.di2.RefreshUseCase
 class ProductCompareViewModel(
     userSessionHolder: UserSessionHolder,
     configHolder: ConfigHolder,
-    private val compareUseCase: CompareUseCase,
+    internal val compareUseCase: CompareUseCase,
     private val refreshUseCase: RefreshUseCase,
-    private val comparisonComponent: ProductInteractionHelper
+    internal val comparisonComponent: ProductInteractionHelper
 ) : BaseViewModel<ProductCompareState, CompareAction>(ProductCompareState()) {
 
     /**

@@ -14,11 +14,11 @@ internal class TopBarLambda(private val viewModel: OfferDetailViewModel, private
             // The back button sits in the actions slot, not in navigationIcon. Zero elevation
             // keeps the bar flat against the tab row.
             TopAppBar(
-                title = TopBarTitleLambda(viewModel = viewModel),
+                title = { TopBarTitleLambda(viewModel = viewModel)(composer, 0) },
                 navigationIcon = null,
-                actions = TopBarActionsLambda(
+                actions = { TopBarActionsLambda(
                     onBackClick = onBackClick
-                ),
+                )(this, composer, 0) },
                 backgroundColor = MaterialTheme.colors.primary,
                 elevation = 0.dp
             )

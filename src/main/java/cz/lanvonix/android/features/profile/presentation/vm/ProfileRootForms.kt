@@ -29,3 +29,8 @@ internal fun ProfileRootState.copy(destination: ProfileRootDestinationType? = th
 
 /** The activation parameters under the names this package passes them by. */
 internal fun ActivationParams(userId: String, hash: String) = auth.ActivationParams(userId, hash)
+
+/** Reports states the profile view models don't expect through the app's (Kermit) logger. */
+internal object CommonUtils {
+    fun reportIllegalState(message: String, logTag: co.touchlab.kermit.Logger) = logging.reportIllegalState(message, logTag)
+}

@@ -16,7 +16,7 @@ import app.profile.state.DefaultProfileState
 import cz.lanvonix.android.features.profile.presentation.vm.ProfileEffect
 import app.profile.state.ProfileRootState
 import app.profile.state.ProfileUiState
-import app.brand.detail.CommonUtils
+import cz.lanvonix.android.features.profile.presentation.vm.CommonUtils
 
 class ProfileRootViewModel(
     private val pendingLoginData: PendingLoginData?,

@@ -11,7 +11,7 @@ import app.scanner.ScanGuideState
 import app.scanner.SearchProgressState
 import app.search.Product
 import billing.AddScanRequest
-import billing.HistoryRepository
+import billing.IsScannedEansHistoryEmptyUseCase as HistoryRepository
 import billing.ScanLogger
 import billing.ScanRepository
 import cf.BarcodesDetectedIntent
@@ -91,8 +91,8 @@ class EanScannerViewModel(
             is BarcodesDetectedIntent -> fetchProductsForBarcodes(barcodes = intent.barcodes)
             is DetectionFailureIntent -> {
                 Logger.e(
-                    throwable = IllegalStateException("Barcode detection failure: ${intent.failure}."),
-                    tag = "",
+                    IllegalStateException("Barcode detection failure: ${intent.failure}."),
+                    "",
                 ) { intent.failure.message.toString() }
                 dispatch(ScannerAction.ShowNoProductFound)
             }

@@ -132,7 +132,7 @@ internal class ScannedEanProductListViewModel(
         }
     }
 
-    private fun mapItems(transform: (ProductPreview) -> ProductPreview) {
+    internal fun mapItems(transform: (ProductPreview) -> ProductPreview) {
         // A new list replaces the old one, so each toggle yields a new state value.
         state = state.copy(items = state.items.map(transform))
     }

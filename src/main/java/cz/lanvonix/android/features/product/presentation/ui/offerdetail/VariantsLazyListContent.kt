@@ -18,7 +18,7 @@ internal class VariantsLazyListContent(
   override fun invoke(scope: LazyListScope) {
     // The row count and the lookups inside each row all read this one list, so they cannot
     // disagree within a pass.
-    val variants = this.viewModel.currentState().variants
+    val variants = this.viewModel.currentState().variants.filterIsInstance<OfferPreview>()
     val itemCount = variants.size
     val contentTypeCallback = VariantsItemContentType(variants = variants)
     val itemCallback = VariantItemContent(

@@ -38,7 +38,7 @@ import app.product.offers.ProductOverviewEventObject
 import exitoffscreen.TemporaryHideChanged
 import group.heureka.sk.R
 import app.offer.product.ExitOffScreenData
-import app.offer.product.OfferItemInfoViewData
+import app.offer.product.OfferInfo as OfferItemInfoViewData
 import app.offer.product.OfferItemViewData
 import theme.HeurekaTheme
 import theme.HeurekaTypography

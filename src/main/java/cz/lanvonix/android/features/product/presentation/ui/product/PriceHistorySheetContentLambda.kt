@@ -13,7 +13,7 @@ internal class PriceHistorySheetContentLambda(
      * The pair of loading flag and error is rebuilt from current state on every call. The history
      * list is read inside PriceHistorySheetStateLambda.
      */
-    override fun a(p1: Any?, p2: Any?, p3: Any?) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         val composer = p2 as h_2
         val changed = p3 as Int
         // This lambda tests 0x51 against 16, unlike the 0xb and 2 test in the sibling lambdas.

@@ -17,6 +17,7 @@ internal object ReviewFeedLabelLambda : Lambda<String>(1), Function1<FeedItem, S
             is RegularReview -> "regular${item.id}"
             is VideoReview -> "video${item.id}"
             is Article -> "article${item.id}"
+            else -> error("Unknown feed item $item")
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import app.reviews.ProductReviewsState
 import cz.lanvonix.android.features.product.presentation.vm.review.ProductReviewsViewModel
-import cz.lanvonix.shared.feature.product.domain.model.ProductReviewOverview.ReviewFilterType
+import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
 import kotlin.jvm.internal.Lambda
 
 internal class ReviewFilterItemLambda(

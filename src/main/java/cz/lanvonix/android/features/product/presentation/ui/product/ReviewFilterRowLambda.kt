@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import app.theme.Dimens
 import cz.lanvonix.android.features.product.presentation.vm.review.ProductReviewsViewModel
-import cz.lanvonix.shared.feature.product.domain.model.ProductReviewOverview.ReviewFilterType
+import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
 import kotlin.jvm.internal.Lambda
 import kotlinx.collections.immutable.toImmutableList
 

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product
 
 import app.reviews.SelectReviewsFilter
 import cz.lanvonix.android.features.product.presentation.vm.review.ProductReviewsViewModel
-import cz.lanvonix.shared.feature.product.domain.model.ProductReviewOverview.ReviewFilterType
+import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
 import kotlin.jvm.internal.Lambda
 
 internal class ReviewFilterSelectLambda(

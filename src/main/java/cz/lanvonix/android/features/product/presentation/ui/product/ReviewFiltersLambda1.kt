@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import button.ButtonColorDefaults
 import collections.ProductList
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.BaseLanvonixButton
-import cz.lanvonix.shared.feature.product.domain.model.ProductReviewOverview.ReviewFilterType
+import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
 import app.product.review.ReviewFilter
 import app.theme.AppTheme
 import app.theme.Dimens

@@ -13,6 +13,6 @@ internal class SelectedFiltersChangedLambda(
     val viewModel: ProductOffersViewModel,
 ) : Lambda<Any?>(1), c_2 {
     override fun invoke(p1: Any?) {
-        viewModel.onEvent(SelectedFiltersChanged(p1 as b_2))
+        viewModel.onEvent(SelectedFiltersChanged((p1 as b_2).filterIsInstance<cz.lanvonix.shared.feature.offer.domain.model.OfferFilter>()))
     }
 }

@@ -12,6 +12,6 @@ internal class SelectedFiltersClearedLambda(
     val viewModel: ProductOffersViewModel,
 ) : Lambda<Any?>(0), a_2 {
     override fun invoke() {
-        viewModel.onEvent(SelectedFiltersApplied(emptyList()))
+        viewModel.onEvent(SelectedFiltersApplied(emptyList<Any>()))
     }
 }

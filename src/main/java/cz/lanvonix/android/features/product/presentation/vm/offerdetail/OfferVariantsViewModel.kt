@@ -58,7 +58,7 @@ class OfferVariantsViewModel(
                 setState {
                     // A missing offer or null variants gives an empty list, so variants is never
                     // null.
-                    copy(variants = offer?.variants ?: listOf())
+                    copy(variants = offer?.variants ?: listOf<Any>())
                 }
             }
             else -> {}

@@ -11,3 +11,13 @@ internal class ComparedProductMapper(
         return if (product.id == productId) product.copy(isCompared = isCompared) else product
     }
 }
+
+/** The same preview with its favourite and compared flags replaced. */
+fun ProductPreview.copy(
+    isFavorite: Boolean = this.isFavorite,
+    isCompared: Boolean = this.isCompared,
+): ProductPreview = ProductPreview(
+    id, opId, name, reviewsCount, rating, discounts, image, priceMin, priceMinFormatted, priceMax,
+    priceMaxFormatted, offerStatus, singleOffer, categoryId, categoryName, isFavorite, isCompared,
+    isRestricted, topPlaceRank, adInfo, energyLabelImageUrls, brand,
+)

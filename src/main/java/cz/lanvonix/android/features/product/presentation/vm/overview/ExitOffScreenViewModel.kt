@@ -124,7 +124,7 @@ class ExitOffScreenViewModel(
     /**
      * Succeeds with a Boolean. True when nothing is stored under the key.
      */
-    suspend fun isOffscreenAllowed(): Result = withContext(CacheStore.useCaseDispatcher) {
+    suspend fun isOffscreenAllowed(): Result<*> = withContext(CacheStore.useCaseDispatcher) {
         try {
             // A cast failure throws, which the catch below returns as ErrorResult.
             val config = ((offScreenUseCase as ConfigHolder).configRepository as ConfigRepositoryImpl).userSettings as UserSettings
@@ -146,7 +146,7 @@ class ExitOffScreenViewModel(
         }
     }
 
-    suspend fun tempHide(): Result = withContext(CacheStore.useCaseDispatcher) {
+    suspend fun tempHide(): Result<*> = withContext(CacheStore.useCaseDispatcher) {
         try {
             // Writes the current instant under the key `isOffscreenAllowed` reads, which hides the
             // screen for 30 days. Both key strings must match.

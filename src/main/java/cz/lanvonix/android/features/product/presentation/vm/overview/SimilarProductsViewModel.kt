@@ -171,7 +171,7 @@ internal class SimilarProductsViewModel(
         // event below is skipped too.
         val emissionToken = product.adInfo?.emissionToken ?: return
 
-        AnalyticsLogger.log(
+        AnalyticsLogger.logEvent(
             similarProductClickEvent(position, product.id, product.name, product.categoryId, product.categoryName)
         )
 
@@ -293,16 +293,6 @@ internal val SimilarProductsViewModel.sourceType get() = trackAdClickUseCase
 
 /** Reports ad impressions of similar products. */
 internal val SimilarProductsViewModel.source get() = trackAdImpressionUseCase
-
-/** The same preview with its favourite and compared flags replaced. */
-fun ProductPreview.copy(
-    isFavorite: Boolean = this.isFavorite,
-    isCompared: Boolean = this.isCompared,
-): ProductPreview = ProductPreview(
-    id, opId, name, reviewsCount, rating, discounts, image, priceMin, priceMinFormatted, priceMax,
-    priceMaxFormatted, offerStatus, singleOffer, categoryId, categoryName, isFavorite, isCompared,
-    isRestricted, topPlaceRank, adInfo, energyLabelImageUrls, brand,
-)
 
 /** An ad click to report: the ad's emission token, the position it was shown at ([page]) and where. */
 fun AdvertisementEmissionParams(emissionToken: String, page: Int, location: AdvertisementLocation): AdvertisementEmissionParams =

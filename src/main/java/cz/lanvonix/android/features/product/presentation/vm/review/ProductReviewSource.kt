@@ -6,8 +6,8 @@ import app.productlist.state.FailureException
 import common.useCaseDispatcher
 import cursors.KeyFormatter
 import cz.lanvonix.shared.common.ErrorResultException
-import cz.lanvonix.shared.feature.product.domain.model.ProductReview
-import cz.lanvonix.shared.feature.product.domain.model.ProductReviewOverview.ReviewFilterType
+import app.product.review.FeedItem as ProductReview
+import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
 import client.ClientUtils
 import kotlinx.coroutines.withContext
 import logging.LogTag

@@ -9,8 +9,8 @@ import app.productlist.state.Action
 import app.productlist.state.FailureException
 import common.useCaseDispatcher
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
-import cz.lanvonix.shared.feature.product.domain.model.ProductReview
-import cz.lanvonix.shared.feature.product.domain.model.ProductReviewOverview.ReviewFilterType
+import app.product.review.FeedItem as ProductReview
+import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
 import client.ClientUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext

@@ -11,7 +11,7 @@ import app.settings.UserSettings
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import app.brand.detail.CommonUtils
+import cz.lanvonix.android.features.profile.presentation.vm.CommonUtils
 import cz.lanvonix.shared.feature.user.domain.usecase.NotificationsBadgeCountUseCase
 import app.result.SuccessResult
 import session.LogOutUseCase

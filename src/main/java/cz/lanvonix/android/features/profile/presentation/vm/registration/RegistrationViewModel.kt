@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.profile.presentation.vm.registration
 
 import auth.LoginParams
-import auth.LoginUseCase
+import auth.LoginUseCaseContract as LoginUseCase
 import auth.LoginUseCaseContract
 import app.productlist.state.Action
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel

@@ -34,13 +34,13 @@ public abstract class BottomSheetHandleKt {
             androidx.compose.foundation.layout.f_2.a(androidx.compose.foundation.e_2.f(
                     androidx.compose.foundation.layout.s_2.e(
                             androidx.compose.foundation.layout.s_2.m(modifier, handleWidth), handleHeight),
-                    AppTheme.colors(composerImpl).getBottomSheetHandle(), b1.f_2.a), composerImpl, 0);
+                    AppTheme.colors(composerImpl).bottomSheetHandle(), b1.f_2.a), composerImpl, 0);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
             // Receives modifier after defaulting when the body ran, along with the caller's
             // $changed and $default.
-            scope.d = new BottomSheetHandleKt$BottomSheetHandle$1(modifier, $changed, $default);
+            scope.d = new BottomSheetHandleKtBottomSheetHandle1(modifier, $changed, $default);
         }
     }
 }

@@ -183,3 +183,34 @@ fun PermissionDeniedDialog(
         TextButton(onClick = { onResult(true); onRequest() }) { Text(positiveText) }
     }
 }
+
+/**
+ * A button of the remove confirmation sheet: [content], or progress while [isLoading]. Defaults
+ * bits: 2 modifier, 4 and 8 the theme's button colors, 16 not loading, 32 enabled.
+ */
+fun RemoveSheetButton(
+    onClick: () -> Unit, modifier: Modifier?, backgroundColor: Long, contentColor: Long, isLoading: Boolean, isEnabled: Boolean,
+    content: (w0.k0_2, Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int,
+) = cz.lanvonix.android.shared.presentation.ui.compose.components.button.BaseLanvonixButton(
+    onClick, modifier.orDefault(defaults, 2), isEnabled || defaults and 32 != 0,
+    androidx.compose.material.ButtonDefaults.buttonColors(
+        if (defaults and 4 != 0) AppColors.buttonBackground else Color(backgroundColor.toULong()),
+        if (defaults and 8 != 0) AppColors.textColor else Color(contentColor.toULong()),
+    ),
+    contentPadding = PaddingValues(app.theme.Dimens.horizontalPadding, app.theme.Dimens.verticalPadding),
+) { RemoveSheetButtonContent(isLoading && defaults and 16 == 0, content)(this, currentComposer, 0) }
+
+/**
+ * One dot per page of [pagerState], the current page's (counted modulo [pageCount], as in an
+ * endless pager) larger and in the brand color. Defaults bit 4 leaves out the modifier.
+ */
+fun PageIndicatorsRow(pagerState: androidx.compose.foundation.pager.c_2, pageCount: Int, modifier: Modifier?, composer: Composer, changed: Int, defaultMask: Int) {
+    if (pageCount <= 0) return
+    val current = pagerState.e.a() % pageCount
+    Row(modifier.orDefault(defaultMask, 4), horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+        repeat(pageCount) { page ->
+            val selected = page == current
+            Box(Modifier.size(if (selected) 8.dp else 6.dp).background(if (selected) AppColors.primary else AppColors.divider, RoundedCornerShape(50)))
+        }
+    }
+}

@@ -74,7 +74,7 @@ import measure.MeasureRule;
 import app.offer.product.BadgeData;
 import app.offer.product.DeliveryBadgeData;
 import app.offer.product.InStockBadgeData;
-import app.offer.product.OfferItemInfoViewData;
+import app.offer.product.OfferInfo;
 import app.offer.product.OfferItemShopViewData;
 import app.offer.product.OfferItemViewData;
 import app.offer.product.ShopOfTheYearAward;
@@ -405,7 +405,7 @@ public abstract class OfferItemKt {
             OfferItemShopViewData shopInfo = viewData.shopInfo;
             String logoUrl = shopInfo.logoUrl;
             String shopName = shopInfo.name;
-            OfferItemInfoViewData offerInfo = viewData.offerInfo;
+            OfferInfo offerInfo = viewData.offerInfo;
             // isDetail is passed as the header's isAuthorizedReseller, so the authorization seal
             // appears only when isDetail is true. Its slot moves from 0x70 to 0x1c00 by shifting
             // left 6; for example 0x20 becomes 0x800. 0x6000 marks the header's modifier slot as

@@ -11,7 +11,7 @@ import xo.Callback
  */
 internal class OnAppearCoordinatesCallback(
     val visibleState: MutableState<Boolean>
-) : Lambda<Any>(1), Callback {
+) : Lambda<Any?>(1), Callback {
     override operator fun invoke(p1: Any?): Any {
         val coordinates = p1 as LayoutCoordinates
         // The node counts as appeared once part of it is visible inside the root.

@@ -10,7 +10,7 @@ import xo.DetectionFailureCallback
 
 internal class OverviewHeaderLabels(
     val product: Product
-) : Lambda<Any>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback {
     override operator fun invoke(p1: Any?, p2: Any?): Any {
         val h = p1 as Composer
         if (((p2 as Number).toInt() and 0xB) != 2 || !(h as ComposerImpl).skipping) {

@@ -17,7 +17,7 @@ internal class OverviewHeaderVisibility(
     val model: ProductOverviewHeaderState,
     val onHeaderClick: ContinueCallback,
     val onIndexSelect: Callback
-) : Lambda<Any>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback {
     override operator fun invoke(p1: Any?, p2: Any?): Any {
         val h = p1 as Composer
         if (((p2 as Number).toInt() and 0xB) != 2 || !(h as ComposerImpl).skipping) {

@@ -27,7 +27,7 @@ import l1.l1_2;
 
 import oc.q_2;
 
-import app.offer.product.OfferItemInfoViewData;
+import app.offer.product.OfferInfo;
 
 import p2.a0_2;
 
@@ -347,7 +347,7 @@ public abstract class ProductOfferComponentsKt {
      * The slots are offerInfo 14, shopOfferText 112, button 896 and modifier 7168. Only modifier
      * has a fallback.
      */
-    public static final void topOfferItem(OfferItemInfoViewData offerInfo, xo.e_2 shopOfferText, xo.e_2 button, w1.l_2 modifier, l1.h_2 composer, int i5, int i6) {
+    public static final void topOfferItem(OfferInfo offerInfo, xo.e_2 shopOfferText, xo.e_2 button, w1.l_2 modifier, l1.h_2 composer, int i5, int i6) {
         nn.b_2.D(offerInfo, "offerInfo");
         nn.b_2.D(shopOfferText, "shopOfferText");
         nn.b_2.D(button, "button");

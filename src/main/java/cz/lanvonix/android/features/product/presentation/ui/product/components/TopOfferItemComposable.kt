@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import app.offer.product.OfferItemInfoViewData
+import app.offer.product.OfferInfo as OfferItemInfoViewData
 
 /**
  * Here onClick and onLongClick are composable content of type (Composer, Int), not plain actions.

@@ -119,3 +119,29 @@ fun LanvonixPrimaryTextButton(
         )
     }
 }
+
+/*
+ * The compiled forms Java callers use (explicit composer; a set defaults bit leaves that parameter
+ * at its default: 4 modifier, 8 enabled, 16 elevation, 32 padding for the loading button, one slot
+ * lower for the text button). Content is a compiled lambda given (scope, composer, changed).
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun Function3<*, *, *, *>.rowContent(): @Composable RowScope.() -> Unit =
+    { (this@rowContent as Function3<RowScope, androidx.compose.runtime.Composer, Int, Any?>)(this, androidx.compose.runtime.currentComposer, 0) }
+
+fun LanvonixPrimaryButtonWithLoading(
+    onClick: Function0<*>, loading: Boolean, modifier: Modifier?, enabled: Boolean, elevation: Float, contentPadding: PaddingValues?,
+    content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = LanvonixPrimaryButtonWithLoading(
+    { onClick() }, loading, modifier?.takeIf { defaults and 4 == 0 } ?: Modifier, enabled || defaults and 8 != 0,
+    if (defaults and 16 != 0) 0.dp else Dp(elevation), contentPadding?.takeIf { defaults and 32 == 0 } ?: ButtonDefaults.ContentPadding, content.rowContent(),
+)
+
+fun LanvonixPrimaryTextButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, elevation: Float, contentPadding: PaddingValues?,
+    content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = LanvonixPrimaryTextButton(
+    { onClick() }, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier, enabled || defaults and 4 != 0,
+    if (defaults and 8 != 0) 0.dp else Dp(elevation), contentPadding?.takeIf { defaults and 16 == 0 } ?: ButtonDefaults.TextButtonContentPadding, content.rowContent(),
+)

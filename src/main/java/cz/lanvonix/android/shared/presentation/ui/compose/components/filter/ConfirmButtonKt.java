@@ -76,12 +76,12 @@ public abstract class ConfirmButtonKt {
             // content lambda.
             LanvonixPrimaryButtonKt.LanvonixPrimaryButtonWithLoading(onClick, isLoading,
                     s_2.f(currentModifier, confirmButtonHeight, Float.NaN), false, 0.0F, null,
-                    ProductEvents.composableLambda(composerImpl, -824129948, new ConfirmButtonKt$ConfirmButton$1(text)),
+                    ProductEvents.composableLambda(composerImpl, -824129948, new ConfirmButtonText(text)),
                     composerImpl, dirty >> 3 & 0xe | 0x180000 | dirty >> 6 & 0x70, 56);
         }
         RestartScope scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new ConfirmButtonKt$ConfirmButton$2(changed, defaults, currentModifier, text, onClick, isLoading);
+            scope.block = new ConfirmButtonContent(changed, defaults, currentModifier, text, (kotlin.jvm.functions.Function0) onClick, isLoading);
         }
     }
 }

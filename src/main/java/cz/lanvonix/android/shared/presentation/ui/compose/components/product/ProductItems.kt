@@ -72,3 +72,6 @@ fun ProductItemFavoriteCompareButtons(
     favorite: Boolean, compared: Boolean, onFavoriteClick: () -> Unit, onCompareClick: () -> Unit, modifier: Modifier?, iconOnly: Boolean,
     composer: Composer, changed: Int, defaults: Int,
 ) = ProductItemFavoriteCompareButtons(favorite, compared, onFavoriteClick, onCompareClick, modifier?.takeIf { defaults and 16 == 0 } ?: Modifier, iconOnly && defaults and 32 == 0)
+
+/** The width of a list item's image box, in dp (also the width of its loading placeholder). */
+internal const val ContentWidth = 88f

@@ -1,0 +1,99 @@
+@file:JvmName("LanvonixNavigationKt")
+
+package cz.drasatia.lanvonix.client.android.presentation.ui
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.BottomNavigationItem
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import app.navigation.tab.CartTab
+import app.navigation.tab.NavTab
+import app.navigation.tab.NavTabs
+import app.navigation.tab.ProfileTab
+import app.screens.destinations.HomeDestination
+import destination.BrowserUrl
+import destination.CartUuid
+import destination.Destination
+import destination.Home
+import org.koin.androidx.compose.koinViewModel
+import tl.LanvonixNavHostViewModel
+import tl.LongPair
+
+/**
+ * The bottom bar's tabs (NavTabs: home, favourites, cart, compare, profile), each with its title and
+ * icon; the cart tab shows the cart's item count and the profile tab the unread notifications.
+ * A click reports the tab (and whether it was already selected) and opens the tab's graph through the
+ * nav host's view model.
+ */
+fun RowScope.LanvonixBottomNavigationItems(
+    position: Int,
+    onItemClick: (Int, Boolean) -> Unit,
+    state: LongPair,
+    navigator: LanvonixNavHostViewModel = koinViewModel(),
+) {
+    @Suppress("UNCHECKED_CAST")
+    (NavTabs.items as List<NavTab>).forEachIndexed { index, tab ->
+        val selected = index == position
+        val badge = when (tab) {
+            is CartTab -> state.first
+            is ProfileTab -> state.second
+            else -> 0L
+        }
+        BottomNavigationItem(
+            selected = selected,
+            onClick = {
+                onItemClick(index, selected)
+                navigator.openTab(tab.route)
+            },
+            icon = {
+                Icon(tab.icon as ImageVector, contentDescription = null)
+                if (badge > 0) Text(badge.toString())
+            },
+            label = { Text(stringResource(tab.titleRes)) },
+        )
+    }
+}
+
+/**
+ * Opens what a push notification points at: home (and its tab), the cart, or an address in the
+ * browser. Null does nothing. Product and category notifications open their screens once those are
+ * joined to the nav graph (see lanvonixNavGraph).
+ */
+fun handleNotification(event: Destination?, navController: NavController, uriHandler: UriHandler, nav: (Int) -> Unit) {
+    when (event) {
+        is Home -> {
+            nav(0)
+            navController.navigate(HomeDestination.HOME.routeDefinition) {
+                popUpTo(navController.graph.findStartDestination().id)
+                launchSingleTop = true
+            }
+        }
+        is CartUuid -> navigateToCartSavingCurrentState(navController)
+        is BrowserUrl -> uriHandler.openUri(event.url)
+        else -> Unit
+    }
+}
+
+/**
+ * Every feature's destinations, joined: each feature's entry point gets callbacks that navigate to
+ * the other features' routes. Joined so far: the entry points that are in the build. Still to join
+ * (their screens don't compile yet): onboardingNavigation, homeNavigation, searchFeatureScreens,
+ * addCategoryDestinations, addProductDetailScreen, addScannerDestinations, favoriteNavigation,
+ * cartNavigation, compareNavigation, profileNavigation, notificationListScreen, brandDetailScreen.
+ */
+fun NavGraphBuilder.lanvonixNavGraph(
+    onNavigateToHomeNavTab: () -> Unit,
+    navController: NavHostController,
+    onNavigateToHomeNavTabStartDestination: () -> Unit,
+    startDestination: MutableState<String>,
+    onNavigateToCartNavTab: () -> Unit,
+) {
+}
