@@ -64,7 +64,7 @@ public final class GetProductQuery implements v6.w0_2 {
     * variables are written.
     */
    @Override
-   public void e(z6.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+   public void e(z6.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       nn.b_2.D(customScalarAdapters, "customScalarAdapters");
       VariableWriters.writeIdStore(writer, customScalarAdapters, this);
    }

@@ -66,7 +66,7 @@ public final class MobileAppsGetExitLinksQuery implements v6.w0_2 {
    }
 
    @Override
-   public void e(z6.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+   public void e(z6.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       nn.b_2.D(customScalarAdapters, "customScalarAdapters");
       VariableWriters.writeOfferIdsPromoted(writer, customScalarAdapters, this);
    }

@@ -70,4 +70,9 @@ public final class Preconditions2 {
     public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon() { return androidx.compose.material.icons.filled.FilledKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
     /** The app bar's close cross (Icons.Filled.Close). */
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() { return androidx.compose.material.icons.filled.FilledKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    /** The body text of a Volley error's HTTP response (UTF-8), null without one. */
+    public static String getResponseBody(com.android.volley.VolleyError error) {
+        if (error == null || error.networkResponse == null || error.networkResponse.data == null) return null;
+        return new String(error.networkResponse.data, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -78,10 +78,10 @@ public abstract class ApiRequestBase extends ApiClientBase {
         }
         GsonBuilder gsonBuilder = new GsonBuilder();
         // The pattern matches dates with seconds but no fraction or time zone.
-        gsonBuilder.datePattern = this.dateFormat;
+        gsonBuilder.setDateFormat(this.dateFormat);
         Gson gson = gsonBuilder.create();
         try {
-            return postProcess(gson.b(cls, str));
+            return postProcess(gson.fromJson(str, cls));
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;

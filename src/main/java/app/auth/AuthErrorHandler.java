@@ -8,7 +8,7 @@ import com.android.volley.VolleyError;
 
 import cz.drasatia.lanvonix.client.android.model.common.LocalizedError;
 
-import network.HttpResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Only 401 and 403 start a token refresh. Any other status, or a missing response, goes to the
@@ -24,7 +24,7 @@ public final class AuthErrorHandler extends ErrorHandlerBase {
             ErrorReporter.logVolleyError(context, volleyError, apiRequest);
             // A null error ends here after logging.
             if (volleyError != null && apiRequest.errorListener != null) {
-                HttpResponse httpResponse = volleyError.networkResponse;
+                NetworkResponse httpResponse = volleyError.networkResponse;
                 apiRequest.errorListener.onFailure(volleyError, httpResponse == null ? -1 : httpResponse.statusCode,
              LocalizedError.Companion.getLocalizedMessage(volleyError, context));
                 return;

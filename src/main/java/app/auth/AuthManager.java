@@ -92,7 +92,7 @@ public final class AuthManager extends ReceiverContextBase implements RequestDis
         setRefreshToken(null);
         io.realm.m_2 realm = ((RealmSecure) RealmSecure.lazySecure.getOrCompute(this)).realm;
         if (realm != null) {
-            UserProfileHelper.savePreference(realm, "openid_grant_type", null);
+            UserProfileHelper.INSTANCE.savePreference(realm, "openid_grant_type", null);
         }
         this.grantType = Enums$GrantType.NONE;
     }
@@ -173,7 +173,7 @@ public final class AuthManager extends ReceiverContextBase implements RequestDis
         if (str == null) {
             io.realm.m_2 realm = ((RealmSecure) RealmSecure.lazySecure.getOrCompute(this)).realm;
             if (realm != null) {
-                UserProfileHelper.savePreference(realm, "openid_access_token", null);
+                UserProfileHelper.INSTANCE.savePreference(realm, "openid_access_token", null);
                 return;
             }
             return;
@@ -186,7 +186,7 @@ public final class AuthManager extends ReceiverContextBase implements RequestDis
         if (str == null) {
             io.realm.m_2 realm = ((RealmSecure) RealmSecure.lazySecure.getOrCompute(this)).realm;
             if (realm != null) {
-                UserProfileHelper.savePreference(realm, "openid_refresh_token", null);
+                UserProfileHelper.INSTANCE.savePreference(realm, "openid_refresh_token", null);
                 return;
             }
             return;

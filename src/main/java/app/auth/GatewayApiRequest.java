@@ -15,7 +15,8 @@ public abstract class GatewayApiRequest extends ApiRequestBase {
      */
     @Override
     public final String buildUrl(String str) {
-        return getString(R.string.url_gateway) + str;
+        String base = System.getProperty("lanvonix.rest.url", getString(R.string.url_gateway));
+        return base.endsWith("/") ? base + str : base + "/" + str;
     }
     
 }

@@ -4,9 +4,10 @@ import com.android.volley.AuthFailureError;
 
 import app.mapping2.CommonMapper;
 
+import network.HttpQueue;
 import network.HttpRequest;
 
-public final class RequestFinishedListener {
+public final class RequestFinishedListener implements HttpQueue.FinishedListener {
     public final RequestManager requestManager;
 
     public RequestFinishedListener(RequestManager requestManager) {

@@ -9,7 +9,7 @@ import cz.drasatia.lanvonix.client.android.model.common.LocalizedError;
 
 import app.internal.utils.ErrorReporter;
 
-import network.HttpResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * No response maps to NO_TOKEN_ERROR, 403 to SESSION_ERROR, 401 to OPENID_ERROR, and any other
@@ -26,7 +26,7 @@ public class TokenErrorHandler implements ErrorHandler {
         if (volleyError == null) {
             enums$TokenErrorType = null;
         } else {
-            HttpResponse httpResponse = volleyError.networkResponse;
+            NetworkResponse httpResponse = volleyError.networkResponse;
             if (httpResponse == null) {
                 enums$TokenErrorType = Enums$TokenErrorType.NO_TOKEN_ERROR;
             } else if (httpResponse.statusCode == 403) {
@@ -48,7 +48,7 @@ public class TokenErrorHandler implements ErrorHandler {
                     authManager2.refreshToken(new ProfileUpdateCallback(authManager2, apiRequest), null);
                     return;
                 default:
-                    HttpResponse httpResponse2 = volleyError.networkResponse;
+                    NetworkResponse httpResponse2 = volleyError.networkResponse;
                     // -1 marks a failure without an HTTP response.
                     int i = httpResponse2 == null ? -1 : httpResponse2.statusCode;
                     String localizedMessage = LocalizedError.Companion.getLocalizedMessage(volleyError, context);

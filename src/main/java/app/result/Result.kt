@@ -49,13 +49,31 @@ sealed class Result<out T> {
         if (this is ErrorResult) action(error)
         return this
     }
+
+    /** The success branch under the nested name some callers use (`Result.Success`); [SuccessResult] is its one kind. */
+    sealed class Success<out T> : Result<T>() {
+        abstract override val data: T
+
+        companion object {
+            operator fun <T> invoke(data: T): SuccessResult<T> = SuccessResult(data)
+        }
+    }
+
+    /** The error branch under the nested name some callers use (`Result.Error`); [ErrorResult] is its one kind. */
+    sealed class Error<out T> : Result<T>() {
+        abstract val error: ApiException
+
+        companion object {
+            operator fun <T> invoke(error: ApiException, data: T? = null): ErrorResult<T> = ErrorResult(error, data)
+        }
+    }
 }
 
 /**
  * Value returned by the operation. Equal to another success with an equal value, hashes like the
  * value itself, prints as Success(data=...).
  */
-data class SuccessResult<out T>(override val data: T) : Result<T>() {
+data class SuccessResult<out T>(override val data: T) : Result.Success<T>() {
     /** The name some callers read the value by. */
     override val value: T get() = data
 
@@ -66,7 +84,7 @@ data class SuccessResult<out T>(override val data: T) : Result<T>() {
  * Exception reason, with optional data that was accompanying the error. Equality and hash cover
  * both (error hash * 31 + data hash, null data counting 0); prints as Error(error=..., data=...).
  */
-data class ErrorResult<out T>(@JvmField val error: ApiException, override val data: T? = null) : Result<T>() {
+data class ErrorResult<out T>(override val error: ApiException, override val data: T? = null) : Result.Error<T>() {
     override fun toString() = "Error(error=$error, data=$data)"
 
     /** The same error as the result of another type, without data. */

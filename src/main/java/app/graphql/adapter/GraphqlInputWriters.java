@@ -30,7 +30,6 @@ import app.category.SearchSuggestionsQuery;
 import app.errors.graphql.ErrorPolicyConstants;
 
 import app.graphql.adapter4.FieldWriters;
-import app.graphql.adapter4.FilterAttributeAdapter;
 import app.graphql.adapter4.FilterOptionAdapter;
 import app.graphql.adapter4.NameValueAdapter;
 import app.graphql.adapter4.OfferFilterAdapter;
@@ -724,14 +723,14 @@ public abstract class GraphqlInputWriters implements Adapter {
      // filterAttributes is optional and omitted unless it is a CategoryTypeInput.
      if(value.filterAttributes instanceof CategoryTypeInput) {
        writer.name("filterAttributes");
-       Adapters.inputOf(Adapters.adapterOf(new ListAdapter(new NullableAdapter2(FilterAttributeAdapter.INSTANCE, false), 1))).write(writer, customScalarAdapters, (CategoryTypeInput) value.filterAttributes);
+       Adapters.inputOf(Adapters.adapterOf(new ListAdapter(new NullableAdapter2(NameValueAdapter.INSTANCE, false), 1))).write(writer, customScalarAdapters, (CategoryTypeInput) value.filterAttributes);
      }
      // sorting is required and has no presence check. Its name is emitted before the null check
      // below, and the value is written as sorting.rawValue() rather than through an adapter.
      writer.name("sorting");
      PDA_OfferSortCriteria sorting = value.sorting;
      Preconditions2.checkNotNull(sorting, "value");
-     writer.value(sorting.rawValue());
+     writer.value(sorting.getRawValue());
      writer.name("offset");
      // The "limit" key is handed to writeField instead of being written on its own line. The next
      // line supplies only limit's value, so the two calls must stay adjacent and in this order.
@@ -762,7 +761,7 @@ public abstract class GraphqlInputWriters implements Adapter {
      new ListAdapter(OfferFilterAdapter.INSTANCE, 1).write(writer, customScalarAdapters, value.includeOnly);
      if(value.filterAttributes instanceof CategoryTypeInput) {
        writer.name("filterAttributes");
-       Adapters.inputOf(Adapters.adapterOf(new ListAdapter(new NullableAdapter2(FilterAttributeAdapter.INSTANCE, false), 1))).write(writer, customScalarAdapters, (CategoryTypeInput) value.filterAttributes);
+       Adapters.inputOf(Adapters.adapterOf(new ListAdapter(new NullableAdapter2(NameValueAdapter.INSTANCE, false), 1))).write(writer, customScalarAdapters, (CategoryTypeInput) value.filterAttributes);
      }
    }
 
@@ -787,7 +786,7 @@ public abstract class GraphqlInputWriters implements Adapter {
      new ListAdapter(OfferFilterAdapter.INSTANCE, 1).write(writer, customScalarAdapters, value.includeOnly);
      if(value.filterAttributes instanceof CategoryTypeInput) {
        writer.name("filterAttributes");
-       Adapters.inputOf(Adapters.adapterOf(new ListAdapter(new NullableAdapter2(FilterAttributeAdapter.INSTANCE, false), 1))).write(writer, customScalarAdapters, (CategoryTypeInput) value.filterAttributes);
+       Adapters.inputOf(Adapters.adapterOf(new ListAdapter(new NullableAdapter2(NameValueAdapter.INSTANCE, false), 1))).write(writer, customScalarAdapters, (CategoryTypeInput) value.filterAttributes);
      }
    }
 

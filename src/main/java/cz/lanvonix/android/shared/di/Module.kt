@@ -2,7 +2,7 @@ package cz.lanvonix.android.shared.di
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
-import contract.AppContextHolder
+import providers.AppContextHolder
 import contract.AnalyticsSource
 import appinfo.AppInfo
 import providers.CryptoProvider
@@ -30,7 +30,7 @@ import domain.AppsFlyerTracker
 import domain.ClearUserId
 import app.analytics3.ClearUserIdAnalytics
 import app.analytics3.CrashlyticsErrorReporter
-import domain.CustomerVerificationMapping
+import app.analytics3.CustomerVerificationMapping
 import app.analytics3.FirebaseTopicSubscriber
 import domain.GetAppInstanceIdUseCase
 import domain.GetSessionIdUseCase
@@ -54,7 +54,7 @@ import org.koin.android.ext.koin.androidContext
 import app.adapters.ServiceHolder
 import app.analytics.AnalyticsProvider
 import providers.AnalyticsEvents
-import provider.AnalyticsTracker
+import providers.AnalyticsTracker
 import providers.AppInfoProvider
 import providers.DependencyProvider
 import providers.EncryptedRemoteDataProvider

@@ -17,8 +17,8 @@ import auth.SessionValidator
 import app.di2.AppConfigSource
 import app.events.PreferenceHolder
 import billing.RefreshUserUuidV5UseCase
-import bi.ConfigRepository
-import ah.AuthRepository
+import config.ConfigRepository
+import authrepo.AuthRepository
 import cz.lanvonix.shared.common.network.KtorClient
 import cz.lanvonix.shared.feature.auth.data.repository.AuthRepositoryImpl
 import cz.lanvonix.shared.feature.auth.domain.usecase.ActivationUseCaseImpl
@@ -33,12 +33,12 @@ import cz.lanvonix.shared.feature.auth.infrastructure.RemoteAuthSourceImpl
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import wg.AppInfo
+import appinfo.AppInfo
 import wg.CryptoHelper
 import wg.TokenStorage
-import yg.FcmTokenProvider
-import yg.RemoteAuthSource
-import zk.UserRepository
+import token.FcmTokenProvider
+import source.RemoteAuthSource
+import user.UserRepository
 
 val authModule = module {
     // The second argument must be the client registered under the Auth qualifier. The other

@@ -4,7 +4,7 @@ import cz.lanvonix.shared.feature.brand.data.repository.BrandRepositoryImpl
 import cz.lanvonix.shared.feature.brand.domain.usecase.GetBrandByIdUseCaseImpl
 import cz.lanvonix.shared.feature.brand.infrastructure.source.BrandRemoteSourceImpl
 import dh.BrandRemoteSource
-import fh.BrandRepository
+import brandrepository.BrandRepository
 import app.brand2.BrandDetailUseCaseProvider
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf

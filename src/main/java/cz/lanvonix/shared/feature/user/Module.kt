@@ -30,8 +30,8 @@ import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import userdomain.AddComparedProductUseCase
-import userdomain.AddFavoriteProductUseCase
+import billing.AddComparedProductUseCase
+import billing.AddFavoriteProductUseCase
 import billing.AnalyticsTracker
 import billing.BadgeCountUseCase
 import userdomain.ClearScannedEansUseCase
@@ -41,10 +41,10 @@ import billing.FavoriteRepository
 import billing.FavoriteUseCase
 import userdomain.GetNotificationsBadgeCountUseCase
 import userdomain.GetScannedEansHistoryUseCase
-import userdomain.GetScannedEansUseCase
+import billing.GetScannedEansUseCase
 import billing.GetUserNotificationsUseCase
 import billing.HistoryRepository
-import userdomain.IsProductBeingComparedUseCase
+import billing.IsProductBeingComparedUseCase
 import billing.LastVisitedRepository
 import userdomain.MarkNotificationsReadUseCase
 import userdomain.MarkNotificationsReadUseCaseImpl
@@ -62,7 +62,7 @@ import userdomain.ObserveUserNotificationsUseCase
 import userdomain.ObserveUserNotificationsUseCaseImpl
 import billing.ParamsProvider
 import billing.ParamsSource
-import userdomain.RefreshUserNotificationsBadgeUseCase
+import billing.RefreshUserNotificationsBadgeUseCase
 import billing.RefreshUserNotificationsUseCase
 import billing.RefreshUserUuidV5UseCase
 import billing.RemoveComparedProductUseCase
@@ -72,16 +72,16 @@ import billing.RolloutAssignmentBuilder
 import billing.ScanLogger
 import userdomain.ScanLoggerImpl
 import billing.ScanRepository
-import userdomain.SetNotificationSubscriptionUseCase
-import userdomain.SetProductDetailDisplayedUseCase
-import userdomain.UpdateNotificationReadStateUseCase
-import userdomain.UpdateTimestampNotificationsSeenUseCase
+import billing.SetNotificationSubscriptionUseCase
+import billing.SetProductDetailDisplayedUseCase
+import billing.UpdateNotificationReadStateUseCase
+import billing.UpdateTimestampNotificationsSeenUseCase
 import billing.UserDataHolder
 import billing.UserSessionHolder
-import userrepository.UserRepository
+import user.UserRepository
 import app.subscription.OptionalStateHolder
-import userstorage.ProductCacheSink
-import userstorage.ProductHistorySink
+import userdata.ProductCacheSink
+import userdata.ProductHistorySink
 import userstorage.StateHolder
 import userstorage.UserRemoteSource
 

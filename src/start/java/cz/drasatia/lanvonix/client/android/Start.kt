@@ -31,6 +31,8 @@ class Start {
             val base = System.getProperty("lanvonix.server.url")
             System.setProperty("lanvonix.shop.url", "$base/graphql")
             System.setProperty("lanvonix.analytics.url", "$base/analytics/graphql")
+            System.setProperty("lanvonix.rest.url", "$base/api/")
+            System.setProperty("lanvonix.openid.url", "$base/openid")
         }
 
         /** Starts HomeActivity as Android does: from the launcher, or for [link] as a VIEW intent. */

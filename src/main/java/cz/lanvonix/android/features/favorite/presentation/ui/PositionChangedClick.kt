@@ -15,10 +15,7 @@ internal class PositionChangedClick(
 ) : () -> Unit {
     override fun invoke() {
         viewModel.dispatch(
-            ProductPositionChanged(
-                product = favoriteItem.product,
-                position = index,
-            )
+            ProductPositionChanged(index, favoriteItem.product)
         )
     }
 }

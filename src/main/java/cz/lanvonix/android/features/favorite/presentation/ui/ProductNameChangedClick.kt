@@ -11,10 +11,7 @@ internal class ProductNameChangedClick(
 ) : (String, String) -> Unit {
     override fun invoke(id: String, name: String) {
         viewModel.dispatch(
-            ProductNamed(
-                productId = id,
-                productName = name
-            )
+            ProductNamed(id, name)
         )
     }
 }

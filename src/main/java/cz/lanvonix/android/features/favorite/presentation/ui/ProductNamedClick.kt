@@ -14,10 +14,7 @@ internal class ProductNamedClick(
 ) : () -> Unit {
     override fun invoke() {
         viewModel.dispatch(
-            ProductNamed(
-                productId = favoriteItem.product.id,
-                productName = favoriteItem.product.name
-            )
+            ProductNamed(favoriteItem.product.id, favoriteItem.product.name)
         )
     }
 }

@@ -44,9 +44,5 @@ internal class ProductScreenRetryLambda(
             pickupViewModel,
             tabs,
             regionViewModel,
-            composer,
-            updateChangedFlags(changedFlags or 1),
-            updateChangedFlags(changedFlags1),
-            defaultFlags
         )
 }

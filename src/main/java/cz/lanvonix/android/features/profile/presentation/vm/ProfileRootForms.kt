@@ -30,7 +30,10 @@ internal fun ProfileRootState.copy(destination: ProfileRootDestinationType? = th
 /** The activation parameters under the names this package passes them by. */
 internal fun ActivationParams(userId: String, hash: String) = auth.ActivationParams(userId, hash)
 
-/** Reports states the profile view models don't expect through the app's (Kermit) logger. */
+/** The logging helpers the profile view models and screens call as CommonUtils, through the app's (Kermit) logger. */
 internal object CommonUtils {
     fun reportIllegalState(message: String, logTag: co.touchlab.kermit.Logger) = logging.reportIllegalState(message, logTag)
+
+    /** Logs the screen view of [analytics] (the registration confirmation's screen log). */
+    fun logScreen(analytics: cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics) = app.brand.detail.CommonUtils.logEvent(analytics)
 }

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.search.presentation.ui
 
 import androidx.compose.runtime.c_2
-import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterTexts
+import cz.lanvonix.android.features.search.presentation.ui.components.suggesterText
 import app.search.LastSearchedEntryData
 import l1.h_2
 
@@ -13,7 +13,7 @@ internal class LastQueryText(
         val changed = p2 as Number
         if (!((changed.toInt() and 0xb) == 0x2 && (composer as c_2).B())) {
             // Shows lastSearchedEntry. Masked bits equal to 0x2 with B() true call Q() instead.
-            SuggesterTexts.suggesterText(0, 0x6, composer, null, query.lastSearchedEntry, null)
+            suggesterText(0, 0x6, composer, null, query.lastSearchedEntry, null)
         } else {
             (composer as c_2).Q()
         }

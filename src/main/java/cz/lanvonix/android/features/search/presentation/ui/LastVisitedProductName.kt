@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.search.presentation.ui
 
 import androidx.compose.runtime.c_2
-import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterTexts
+import cz.lanvonix.android.features.search.presentation.ui.components.suggesterText
 import l1.h_2
 import app.product.review.ProductPreview
 
@@ -13,7 +13,7 @@ internal class LastVisitedProductName(
         val changed = p2 as Number
         if (!((changed.toInt() and 0xb) == 0x2 && (composer as c_2).B())) {
             // Shows product.name. Changed 2 with B() true calls Q() and leaves the text out.
-            SuggesterTexts.suggesterText(0, 0x6, composer, null, product.name, null)
+            suggesterText(0, 0x6, composer, null, product.name, null)
         } else {
             (composer as c_2).Q()
         }

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.search.presentation.ui
 
 import androidx.compose.runtime.c_2
-import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterTexts
+import cz.lanvonix.android.features.search.presentation.ui.components.suggesterText
 import l1.h_2
 
 internal class PastInfoPlaceholderText(private val text: String) :
@@ -12,7 +12,7 @@ internal class PastInfoPlaceholderText(private val text: String) :
         // Text is emitted unless the bits under mask 0xb equal 0x2 and B() is true. For example,
         // changed 2 with B() true calls Q() instead.
         if (!((changed.toInt() and 0xb) == 0x2 && (composer as c_2).B())) {
-            SuggesterTexts.suggesterText(0, 0x6, composer, null, this.text, null)
+            suggesterText(0, 0x6, composer, null, this.text, null)
         } else {
             (composer as c_2).Q()
         }

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.search.presentation.ui
 
 import androidx.compose.runtime.c_2
-import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterTexts
+import cz.lanvonix.android.features.search.presentation.ui.components.suggesterText
 import app.search.Product
 import l1.h_2
 
@@ -13,7 +13,7 @@ internal class TopProductName(
         val changed = p2 as Number
         if (!((changed.toInt() and 0xb) == 0x2 && (composer as c_2).B())) {
             // Shows item.name with the same text call used for queries and the placeholder.
-            SuggesterTexts.suggesterText(0, 0x6, composer, null, item.name, null)
+            suggesterText(0, 0x6, composer, null, item.name, null)
         } else {
             (composer as c_2).Q()
         }

@@ -30,7 +30,7 @@ class ShopDetailViewModel(
     private val shopId: Long,
     private val shopDetailRepository: ShopDetailRepository,
     private val shopReviewRepository: ShopReviewRepository,
-) : BaseViewModel<ShopDetailState, Action>(ShopDetailState(null, emptyList(), false, null)) {
+) : BaseViewModel<ShopDetailState, Action>(ShopDetailState(null, emptyList<Any?>(), false, null)) {
 
     override suspend fun handleIntent(intent: Action) {
         // Any Action that is not a ShopListEvent throws ClassCastException here.

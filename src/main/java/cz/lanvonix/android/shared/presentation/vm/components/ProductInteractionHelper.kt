@@ -9,17 +9,17 @@ import app.productlist.state.FailureException
 import app.result.ErrorResult
 import app.result.SuccessResult
 import client.ClientUtils
-import billing.AddComparedProductParams
-import billing.AddFavoriteProductParams
+import billing.AddComparedProductRequest as AddComparedProductParams
+import billing.AddFavoriteProductRequest as AddFavoriteProductParams
 import billing.FavoriteStatusSource
 import billing.FavoriteUseCase
 import billing.ParamsProvider
 import billing.ParamsSource
 import billing.RemoveComparedProductParams
 import billing.RemoveComparedProductUseCase
-import billing.RemoveCompareUseCase
+import billing.AddComparedProductUseCase as RemoveCompareUseCase
 import billing.RemoveFavoriteProductParams
-import billing.RemoveFavoriteUseCase
+import billing.AddFavoriteProductUseCase as RemoveFavoriteUseCase
 import billing.StatusProvider
 import cz.lanvonix.shared.common.analytics.ga4.EcommerceAnalytics
 import java.util.concurrent.CancellationException
@@ -109,7 +109,7 @@ class ProductInteractionHelper(
             // Every other exception becomes an ErrorResult, which makes the caller revert its
             // optimistic state.
             ClientUtils.logError(LogTag.DEFAULT, e)
-            ErrorResult(FailureException(cause = e), null)
+            ErrorResult(FailureException(1, e), null)
         }
     }
 
@@ -125,7 +125,7 @@ class ProductInteractionHelper(
                 throw e
             }
             ClientUtils.logError(LogTag.DEFAULT, e)
-            ErrorResult(FailureException(cause = e), null)
+            ErrorResult(FailureException(1, e), null)
         }
     }
 }

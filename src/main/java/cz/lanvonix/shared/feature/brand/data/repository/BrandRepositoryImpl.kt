@@ -9,7 +9,7 @@ import app.brand.BrandCategory
 import app.brand.BrandSubcategoryPreview
 import app.brand.ImageBrandPromo
 import app.brand.YoutubeBrandPromo
-import fh.BrandRepository
+import brandrepository.BrandRepository
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult

@@ -14,7 +14,7 @@ internal class GetBrandByIdUseCaseImpl(
     private val brandRepository: BrandRepository,
     private val configUseCase: ConfigUseCase,
 ) : BrandDetailUseCaseProvider {
-    override suspend operator fun invoke(request: BrandParams): Result {
+    override suspend operator fun invoke(request: BrandParams): Result<app.brand.Brand> {
         val storeType = configDataSource.getStoreType()
         // A failed config lookup returns before any brand request; the success value is cast to
         // String, so any other type throws ClassCastException.

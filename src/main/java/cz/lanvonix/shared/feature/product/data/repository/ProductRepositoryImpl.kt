@@ -42,7 +42,7 @@ import kotlinx.coroutines.coroutineScope
 import lj.ProductAggregateSource
 import lj.ProductRemoteSource
 import ng.DataNotFoundException
-import nj.ProductRepository
+import productdata.ProductRepository
 import product.AggregateDocument
 import product.AggregateEnergyLabel
 import product.AggregateReviewVideo

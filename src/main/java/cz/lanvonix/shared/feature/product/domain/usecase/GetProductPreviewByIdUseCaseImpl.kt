@@ -19,7 +19,7 @@ class GetProductPreviewByIdUseCaseImpl(
      * The user uuid is needed for the preview request. If fetching it fails, its error is passed
      * on with null data and the repository is not called.
      */
-    override suspend operator fun invoke(params: ProductPreviewParams): Result<Any> =
+    override suspend operator fun invoke(params: ProductPreviewParams): Result<app.product.review.ProductPreview> =
         configUseCase().let {
             when (it) {
                 is SuccessResult ->

@@ -2,7 +2,7 @@ package cz.lanvonix.shared.feature.product.domain.usecase
 
 import config.ConfigRepository
 import app.di2.ConfigUseCase
-import productrepository.ProductRepository
+import productdata.ProductRepository
 import app.cache.support.GetSimilarProductsUseCase
 import app.cache.support.SimilarProductsRequest
 import app.result.ErrorResult

@@ -15,7 +15,7 @@ import pagination.pageInfo
 import marketplace.model.MarketplaceOrder
 import marketplace.model.UserAddress
 import marketplace.model.UserReview
-import domain.ProfileRepository
+import app.profile.ProfileRepository
 import source.ProfileRemoteSource
 import addressmapping.toUserAddress
 

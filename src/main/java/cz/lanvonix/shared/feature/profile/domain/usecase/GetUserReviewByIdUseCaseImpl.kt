@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.profile.domain.usecase
 
-import productpreview.GetProductPreviewByIdUseCase
-import productpreview.ProductPreviewParams
+import productdomain.GetProductPreviewByIdUseCase
+import productdomain.ProductPreviewParams
 import repository.ProfileRepository
 import app.result.ErrorResult
 import app.result.Result

@@ -3,6 +3,7 @@ package cz.lanvonix.android.features.onboarding.presentation.ui.screens
 import android.content.Context
 import app.consent.ConsentChoiceCallable
 import app.consent.NetworkToastCallable
+import callback.ContinueCallback
 import io.didomi.sdk.Didomi
 
 /** A class to handle the consent action. */
@@ -20,7 +21,7 @@ private class DidomiConsentAction(
         }
 
         // Both callables get 0 here; the sibling classes pass 1 and 2.
-        didomi.onReady(ConsentChoiceCallable(didomi, onAccept, 0))
+        didomi.onReady(ConsentChoiceCallable(didomi, object : ContinueCallback { override fun invoke(): Any? = onAccept() }, 0))
         didomi.onError(NetworkToastCallable(context, 0))
     }
 }

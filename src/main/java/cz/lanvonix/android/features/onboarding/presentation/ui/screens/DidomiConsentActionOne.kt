@@ -3,6 +3,7 @@ package cz.lanvonix.android.features.onboarding.presentation.ui.screens
 import android.content.Context
 import app.consent.ConsentChoiceCallable
 import app.consent.NetworkToastCallable
+import callback.ContinueCallback
 import io.didomi.sdk.Didomi
 
 /** A class to handle the consent action. */
@@ -20,7 +21,7 @@ private class DidomiConsentActionOne(
         }
 
         // Both callables get 1 here; the sibling classes pass 0 and 2.
-        didomi.onReady(ConsentChoiceCallable(didomi, onAccept, 1))
+        didomi.onReady(ConsentChoiceCallable(didomi, object : ContinueCallback { override fun invoke(): Any? = onAccept() }, 1))
         didomi.onError(NetworkToastCallable(context, 1))
     }
 }

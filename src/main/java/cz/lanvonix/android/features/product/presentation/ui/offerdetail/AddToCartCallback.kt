@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.product.presentation.ui.offerdetail
 
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferVariantsViewModel
 import product.offer.UniversalOfferIdentifier
-import offerstate.AddToCartAction
+import app.pickup.model.RemoveCartItemAction as AddToCartAction
 
 /**
  * Turns a chosen offer identifier into an add-to-cart action on the view model.
@@ -12,7 +12,7 @@ internal class AddToCartCallback(
 ) : (UniversalOfferIdentifier) -> Unit {
 
   override fun invoke(cartItemId: UniversalOfferIdentifier) {
-    val action = AddToCartAction(itemId = cartItemId)
+    val action = AddToCartAction(cartItemId)
     this.viewModel.dispatch(action)
   }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import app.theme.Dimens
 import auth2.PasswordInputIntent
 import auth2.PasswordResetState
-import auth2.PasswordVisibilityIntent
+import cz.lanvonix.android.features.profile.presentation.ui.login.PasswordVisibilityIntent
 import cz.lanvonix.android.features.profile.presentation.vm.login.PasswordResetViewModel
 import z.g_2
 

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login
 
-import auth2.PasswordVisibilityIntent
+import cz.lanvonix.android.features.profile.presentation.ui.login.PasswordVisibilityIntent
 import cz.lanvonix.android.features.profile.presentation.vm.login.PasswordResetViewModel
 
 private suspend fun passwordResetVisibilityEffect(viewModel: PasswordResetViewModel) {

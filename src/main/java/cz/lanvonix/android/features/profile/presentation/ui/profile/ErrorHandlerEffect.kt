@@ -7,7 +7,7 @@ import androidx.compose.material.SnackbarResult
 import app.result.ApiException
 import group.heureka.sk.R
 import marketplace.model.MarketplaceOrderPreview
-import messages.toMessage
+import errors.getErrorMessage as toMessage
 import errors.NetworkError
 import paging.PagingItems
 

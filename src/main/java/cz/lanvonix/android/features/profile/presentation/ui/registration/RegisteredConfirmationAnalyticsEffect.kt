@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.profile.presentation.ui.registration
 
 import androidx.compose.runtime.State
-import app.brand.detail.CommonUtils
+import cz.lanvonix.android.features.profile.presentation.vm.CommonUtils
 import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics
 import app.analytics.Ga4EventTracker
 import app.analytics.Ga4ScreenData

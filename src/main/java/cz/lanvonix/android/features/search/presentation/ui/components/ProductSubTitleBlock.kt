@@ -20,8 +20,8 @@ public class ProductSubTitleRecompose(
     public override fun invoke(obj: Any?, obj2: Any?): Any? {
         val hVar: h_2 = obj as h_2
         ProductSubTitle(
-            title,
-            subtitle,
+            title!!,
+            subtitle!!,
             detail,
             modifier,
             hVar,

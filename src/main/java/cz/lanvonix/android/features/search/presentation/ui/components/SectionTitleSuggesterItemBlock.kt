@@ -18,7 +18,7 @@ public class SectionTitleSuggesterItemRecompose(
     public override fun invoke(obj: Any?, obj2: Any?): Any? {
         val hVar: h_2 = obj as h_2
         val updatedChanged: Int = l1.l_2.o(changed or 1)
-        SectionTitleSuggesterItem(title, modifier, hVar, updatedChanged, defaults)
+        sectionTitleSuggesterItem(title, modifier, hVar, updatedChanged, defaults)
         return Unit
     }
 }

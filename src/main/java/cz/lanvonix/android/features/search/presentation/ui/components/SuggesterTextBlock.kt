@@ -16,7 +16,7 @@ public class SuggesterTextRecompose(
         val hVar: h_2 = obj as h_2
         // SuggesterText takes both flag values before the composer, unlike the other items;
         // changed 10 becomes 11.
-        SuggesterText(l1.l_2.o(changed or 1), defaults, hVar, modifier, text, query)
+        suggesterText(l1.l_2.o(changed or 1), defaults, hVar, modifier, text, query)
         return Unit
     }
 }

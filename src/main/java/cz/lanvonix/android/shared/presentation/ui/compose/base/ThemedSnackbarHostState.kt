@@ -41,6 +41,10 @@ class ThemedSnackbarHostState(
     suspend fun showSnackbar(message: String, duration: SnackbarDuration = SnackbarDuration.Short, type: ContentColorProvider): SnackbarResult =
         showSnackbar(message, null, duration, type)
 
+    /** A snackbar in [colors], as some screens post them (the same as [kind]). */
+    suspend fun showSnackbar(message: String, colors: ContentColorProvider, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult =
+        showSnackbar(message, actionLabel, duration, colors)
+
     /** A snackbar in the colours of [style]. */
     suspend fun showSnackbar(message: String, duration: SnackbarDuration = SnackbarDuration.Short, style: SnackbarStyle): SnackbarResult =
         showSnackbar(message, null, duration, style.kind)

@@ -15,4 +15,8 @@ class CustomTabsUriHandler(private val context: Context) : UriHandler {
 
     /** The name some screens open a link by. */
     fun openCustomTabsUri(uri: String) = openUri(uri)
+
+    /** Opens YouTube video [videoId]: the YouTube app takes the watch link when it is installed, else a browser. */
+    fun openYoutubeVideo(context: Context, videoId: String) =
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=$videoId")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

@@ -27,8 +27,8 @@ fun BaseLanvonixButton(
 @Composable
 fun PrimaryButton(
     onClick: () -> Unit, modifier: Modifier = Modifier, text: String? = null, enabled: Boolean = true, colors: ButtonColors = ButtonDefaults.buttonColors(),
-    content: (@Composable RowScope.() -> Unit)? = null,
-) = BaseLanvonixButton(onClick, modifier, enabled, colors) { if (text != null) Text(text) else content?.invoke(this) }
+    shape: Shape? = null, contentPadding: PaddingValues = ButtonDefaults.ContentPadding, content: (@Composable RowScope.() -> Unit)? = null,
+) = BaseLanvonixButton(onClick, modifier, enabled, colors, shape = shape, contentPadding = contentPadding) { if (text != null) Text(text) else content?.invoke(this) }
 
 /**
  * The floating button that opens the filters, with the number of filters set; shown while

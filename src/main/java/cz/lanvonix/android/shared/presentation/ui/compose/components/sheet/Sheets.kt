@@ -42,3 +42,10 @@ fun ModalSheet(
     visible: Boolean, onDismissRequest: () -> Unit = {}, modifier: Modifier = Modifier, shape: Shape? = null, heightFraction: Float? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) = BottomSheet(visible, onDismissRequest, modifier, heightFraction, content)
+
+/** A sheet listing [items] one [itemContent] each, shown while [items] is set; back calls [onDismiss]. */
+@Composable
+fun <T> ListBottomSheet(items: List<T>?, onDismiss: () -> Unit, modifier: Modifier = Modifier, shape: Shape? = null, itemContent: @Composable (T) -> Unit) {
+    if (items == null) return
+    BottomSheet(true, onDismiss, modifier) { items.forEach { itemContent(it) } }
+}

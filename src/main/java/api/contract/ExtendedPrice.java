@@ -1,0 +1,5 @@
+package api.contract;
+
+/** The discount part of a price selection (defaultVisibility, discountRounded, priceMin, priceReferential); its getters are in PriceBase. */
+public interface ExtendedPrice extends PriceBase {
+}

@@ -1,0 +1,7 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+/** The initializer of {@link ProductDetail}'s serializer. */
+final class ScreenAnalytics$Value$ProductDetail$1 {
+    static final kotlin.jvm.functions.Function0<eq.b_2<ProductDetail>> c =
+            () -> new ScreenObjectSerializer<>("ProductDetail", ProductDetail.INSTANCE);
+}

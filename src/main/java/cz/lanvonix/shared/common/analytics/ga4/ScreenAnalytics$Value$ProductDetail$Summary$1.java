@@ -1,0 +1,7 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+/** The initializer of {@link ProductDetailSummary}'s serializer. */
+final class ScreenAnalytics$Value$ProductDetail$Summary$1 {
+    static final kotlin.jvm.functions.Function0<eq.b_2<ProductDetailSummary>> c =
+            () -> new ScreenObjectSerializer<>("ProductDetailSummary", ProductDetailSummary.INSTANCE);
+}
