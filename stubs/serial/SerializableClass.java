@@ -1,4 +1,4 @@
-// Stands in for the kotlinx.serialization.Serializable annotation (named serial.SerializableClass in the tree); without the compiler plugin it only marks the class.
+// Stands in for the kotlinx.serialization.Serializable annotation (named serial.SerializableClass in the tree); the serialization compiler plugin knows only the real name, so this one only marks the class.
 package serial;
 
 import java.lang.annotation.ElementType;

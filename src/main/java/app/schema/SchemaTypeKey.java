@@ -62,6 +62,7 @@ public abstract class SchemaTypeKey {
     public final AnyType getSchemaType() { return getType(); }
     public final AnyType componentType() { return getType(); }
     public final AnyType toOtherSchemaType() { return getType(); }
+    public final AnyType getSpec() { return getType(); }
 
     /** Initializes the owner class, so that its schema type exists. */
     public final void ensureLoaded() {

@@ -39,7 +39,7 @@ public final class OfferListViewData {
         // While isInitialLoading is set, the offers are left out entirely. If isInitialLoading is
         // set but isLoading is not, the result is an empty list. With isLoading set and
         // placeholderCount 3, the list starts with three nulls.
-        return !this.isInitialLoading ? kotlin.collections.f_2.f2(items, (Collection) this.offers) : items;
+        return !this.isInitialLoading ? (ArrayList) kotlin.collections.f_2.f2(items, (Collection) this.offers) : items;
     }
 
     public final boolean equals(Object obj) {

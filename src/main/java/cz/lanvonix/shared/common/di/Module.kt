@@ -8,7 +8,7 @@ import app.adapters.ConfigPair
 import app.adapters.PairedSource
 import app.adapters.SingleSourceHolder
 import adapters.SingleSourceHolderContract
-import contracts.ShopDetailSourceContract
+import repositories.ShopDetailRepository as ShopDetailSourceContract
 import contracts.ShopListSourceContract
 import contracts.ShopModuleContract
 import org.koin.core.module.dsl.factoryOf

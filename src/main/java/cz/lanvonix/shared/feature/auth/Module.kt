@@ -2,11 +2,11 @@ package cz.lanvonix.shared.feature.auth
 
 import auth.ActivateUseCase
 import auth.ActivateUseCaseContract
-import auth.ActivationUseCaseContract
+import auth.ActivationUseCase as ActivationUseCaseContract
 import auth.AuthDataSource
 import auth.AuthDataSourceContract
-import auth.ChangeUserPasswordUseCaseContract
-import auth.LoginAndMergeUuidUseCaseContract
+import auth.ChangeUserPasswordUseCase as ChangeUserPasswordUseCaseContract
+import auth.LoginAndMergeUuidUseCase as LoginAndMergeUuidUseCaseContract
 import auth.LoginUseCase
 import auth.LoginUseCaseContract
 import auth.RefreshTokenUseCase

@@ -50,8 +50,8 @@ import productdomain.ProductSearchSource
 import productdomain.ProductSortHelper
 import productdomain.ProductSortSource
 import productdomain.ResultStore
-import productrepository.ProductRepository
-import productsource.AdvertisementRemoteSource
+import productdata.ProductRepository
+import source.AdvertisementRemoteSource
 import productsource.ProductAggregateSource
 import productsource.ProductRemoteSource
 

@@ -1,0 +1,7 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+/** The initializer of {@link ParamSerializer}'s serializer. */
+final class ScreenAnalytics$Param$1 {
+    static final kotlin.jvm.functions.Function0<serial.TypeSerializer<ParamSerializer>> INSTANCE =
+            () -> new ScreenObjectSerializer<>("ParamSerializer", ParamSerializer.INSTANCE);
+}

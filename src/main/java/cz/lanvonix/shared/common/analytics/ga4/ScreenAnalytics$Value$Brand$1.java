@@ -1,0 +1,7 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+/** The initializer of {@link BrandScreen}'s serializer. */
+final class ScreenAnalytics$Value$Brand$1 {
+    static final kotlin.jvm.functions.Function0<serial.TypeSerializer<BrandScreen>> INSTANCE =
+            () -> new ScreenObjectSerializer<>("BrandScreen", BrandScreen.INSTANCE);
+}

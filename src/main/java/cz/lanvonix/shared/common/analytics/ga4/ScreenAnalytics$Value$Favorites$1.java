@@ -1,0 +1,7 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+/** The initializer of {@link FavoritesScreen}'s serializer. */
+final class ScreenAnalytics$Value$Favorites$1 {
+    static final kotlin.jvm.functions.Function0<serial.TypeSerializer<FavoritesScreen>> INSTANCE =
+            () -> new ScreenObjectSerializer<>("FavoritesScreen", FavoritesScreen.INSTANCE);
+}

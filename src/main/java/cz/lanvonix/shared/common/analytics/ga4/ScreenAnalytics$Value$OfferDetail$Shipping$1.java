@@ -1,0 +1,7 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+/** The initializer of {@link OfferDetailShipping}'s serializer. */
+final class ScreenAnalytics$Value$OfferDetail$Shipping$1 {
+    static final kotlin.jvm.functions.Function0<eq.b_2<OfferDetailShipping>> c =
+            () -> new ScreenObjectSerializer<>("OfferDetailShipping", OfferDetailShipping.INSTANCE);
+}

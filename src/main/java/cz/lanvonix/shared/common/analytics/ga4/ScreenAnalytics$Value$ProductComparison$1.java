@@ -1,0 +1,7 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+/** The initializer of {@link ProductComparison}'s serializer. */
+final class ScreenAnalytics$Value$ProductComparison$1 {
+    static final kotlin.jvm.functions.Function0<eq.b_2<ProductComparison>> c =
+            () -> new ScreenObjectSerializer<>("ProductComparison", ProductComparison.INSTANCE);
+}

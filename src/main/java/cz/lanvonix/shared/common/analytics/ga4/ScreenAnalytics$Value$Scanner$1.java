@@ -1,0 +1,7 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+/** The initializer of {@link ScannerScreen}'s serializer. */
+final class ScreenAnalytics$Value$Scanner$1 {
+    static final kotlin.jvm.functions.Function0<serial.TypeSerializer<ScannerScreen>> INSTANCE =
+            () -> new ScreenObjectSerializer<>("ScannerScreen", ScannerScreen.INSTANCE);
+}

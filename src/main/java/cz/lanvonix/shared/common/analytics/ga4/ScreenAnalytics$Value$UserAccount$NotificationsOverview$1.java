@@ -1,0 +1,7 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+/** The initializer of {@link NotificationsOverviewEvent}'s serializer. */
+final class ScreenAnalytics$Value$UserAccount$NotificationsOverview$1 {
+    static final kotlin.jvm.functions.Function0<serial.TypeSerializer<NotificationsOverviewEvent>> INSTANCE =
+            () -> new ScreenObjectSerializer<>("NotificationsOverviewEvent", NotificationsOverviewEvent.INSTANCE);
+}

@@ -1,0 +1,7 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+/** The initializer of {@link UserAccountOrdersDetail}'s serializer. */
+final class ScreenAnalytics$Value$UserAccount$OrdersDetail$1 {
+    static final kotlin.jvm.functions.Function0<eq.b_2<UserAccountOrdersDetail>> c =
+            () -> new ScreenObjectSerializer<>("UserAccountOrdersDetail", UserAccountOrdersDetail.INSTANCE);
+}
