@@ -130,7 +130,7 @@ public final class LocalServer {
                 send(ex, 200, backend.exitPage(path.substring(path.lastIndexOf('/') + 1), params));
                 return;
             }
-            Object rest = backend.rest.answer(ex.getRequestMethod(), path, params, body, ex.getRequestHeaders().getFirst("openid-access-token"));
+            Object rest = backend.rest.answer(ex.getRequestMethod(), path, params, body, token(ex));
             if (rest == null) send(ex, 404, Map.of("message", "No route " + path));
             else if (rest instanceof Rest.Status) send(ex, ((Rest.Status) rest).code, ((Rest.Status) rest).body);
             else send(ex, 200, rest);
@@ -156,5 +156,11 @@ public final class LocalServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The caller's access token: the Ktor clients send it as openid-access-token, the Volley client as openid_access_token. */
+    private static String token(HttpExchange ex) {
+        String token = ex.getRequestHeaders().getFirst("openid-access-token");
+        return token != null ? token : ex.getRequestHeaders().getFirst("openid_access_token");
     }
 }
