@@ -10,4 +10,6 @@ fun bannerIcon(): ImageVector = ImageVector("BannerIcon")
 /** The close icon of a modal sheet's close button, under the name the sheet calls it by. */
 object ActionRunner {
     @JvmStatic fun icon(): ImageVector = ImageVector("Close")
+    /** The same close icon, under the name the app bar calls it by. */
+    @JvmStatic fun closeIcon(): ImageVector = icon()
 }

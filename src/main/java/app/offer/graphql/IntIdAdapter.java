@@ -39,6 +39,6 @@ public final class IntIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(status2, "value");
         jsonWriter.name("id");
-        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(status2.statusId));
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(status2.id));
     }
 }

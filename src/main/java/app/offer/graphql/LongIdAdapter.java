@@ -40,6 +40,6 @@ public final class LongIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(variant2, "value");
         jsonWriter.name("id");
-        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, Long.valueOf(variant2.variantId));
+        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, Long.valueOf(variant2.id));
     }
 }

@@ -132,7 +132,7 @@ public final class OfferNodeAdapter implements v6.a_2 {
         writer.J0("__typename");
         v6.d_2.a.b(writer, customScalarAdapters, value.typename);
         writer.J0("id");
-        v6.d_2.d.b(writer, customScalarAdapters, value.nodeId);
+        v6.d_2.d.b(writer, customScalarAdapters, value.id);
         writer.J0("heuId");
         v6.d_2.a.b(writer, customScalarAdapters, value.heuId);
         writer.J0("shopHeuId");

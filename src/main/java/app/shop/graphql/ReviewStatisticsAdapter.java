@@ -52,7 +52,7 @@ public final class ReviewStatisticsAdapter implements Adapter {
                 case 2: {
                     // Elements use ProsConsItemAdapter, so each item's __typename decides its
                     // subtype. The wrapper and 1 match the ListAdapter in toJson.
-                    oftenMentioned = EditorUtils.collectFields(new NullableAdapter2(ProsConsItemAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                    oftenMentioned = (List) EditorUtils.collectFields(new NullableAdapter2(ProsConsItemAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                     break;
                 }
                 default: {

@@ -89,7 +89,7 @@ public final class ShopAdapter implements Adapter {
                 case 7: {
                     // Elements use ProducerNoteAdapter. The wrapper and 1 match the ListAdapter in
                     // toJson.
-                    authorizingProducers = EditorUtils.collectFields(new NullableAdapter2(ProducerNoteAdapter.INSTANCE, false), 1,
+                    authorizingProducers = (List) EditorUtils.collectFields(new NullableAdapter2(ProducerNoteAdapter.INSTANCE, false), 1,
                             reader, customScalarAdapters);
                     break;
                 }

@@ -40,7 +40,7 @@ public final class ShopAwardsAdapter implements Adapter {
                     // Each element goes through NullableAdapter2 over the award adapter. The
                     // wrapper, its false flag and the 1 are the same as in toJson, so lists read
                     // and write alike.
-                    awards = EditorUtils.collectFields(new NullableAdapter2(ShopOfTheYearAwardAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                    awards = (List) EditorUtils.collectFields(new NullableAdapter2(ShopOfTheYearAwardAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                     break;
                 }
                 case 1: {

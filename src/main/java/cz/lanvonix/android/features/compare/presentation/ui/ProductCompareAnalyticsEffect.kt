@@ -19,6 +19,6 @@ internal suspend fun ProductCompareAnalyticsEffect(
 	if (value != null) {
 		(analyticsTracker as Ga4EventTracker).track(value)
 		// Runs only after a successful track call.
-		CommonUtils.on(ScreenAnalytics)
+		CommonUtils.logEvent(ScreenAnalytics)
 	}
 }

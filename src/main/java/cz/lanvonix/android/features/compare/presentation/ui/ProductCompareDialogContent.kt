@@ -23,7 +23,7 @@ internal fun ProductCompareDialogContent(
     // The close lambda is remembered without keys, so one instance is kept across recompositions.
     // If a different sheetState is passed later, it still clears the first one.
     BottomSheetTitleContent(
-        dialogContent.title,
+        dialogContent.name,
         remember { { sheetState.value = null } },
     ) {
         ProductCompareSheetTitleContent(content = dialogContent)

@@ -13,7 +13,7 @@ private fun productComparePagerCount(viewModel: ProductCompareViewModel): () -> 
     productComparePagerCount@{
         // The count is evaluated on each call, so it follows the current state. Null data or
         // categories give zero pages.
-        return@productComparePagerCount viewModel.currentState<ProductCompareState>()
+        return@productComparePagerCount viewModel.currentState()
             .data
             ?.categories
             ?.size

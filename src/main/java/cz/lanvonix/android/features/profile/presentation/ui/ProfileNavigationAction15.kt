@@ -8,6 +8,6 @@ class ProfileNavigationAction15(private val navController: HostController) : () 
      * Same call as ProfileNavigationAction17, so a change to navigateToProfile affects both.
      */
     override fun invoke() {
-        navigateToProfile(navController)
+        navController.navigateToProfile()
     }
 }

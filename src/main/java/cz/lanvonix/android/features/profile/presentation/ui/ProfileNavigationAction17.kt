@@ -8,6 +8,6 @@ class ProfileNavigationAction17(private val navController: HostController) : () 
      * Same call as ProfileNavigationAction15, so a change to navigateToProfile affects both.
      */
     override fun invoke() {
-        navigateToProfile(navController)
+        navController.navigateToProfile()
     }
 }

@@ -20,7 +20,7 @@ class ScreenViewAnalyticsEffect(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         screenState.value?.let {
-            analytics.track(it)
+            (analytics as app.analytics.Ga4EventTracker).track(it)
             CommonUtils.logEvent(ScreenAnalytics)
         }
     }

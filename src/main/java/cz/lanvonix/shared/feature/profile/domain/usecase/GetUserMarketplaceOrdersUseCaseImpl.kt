@@ -39,8 +39,8 @@ class GetUserMarketplaceOrdersUseCaseImpl(
             return SuccessResult(
                 data =
                     OrdersPage(
-                        orders = ordersPage.first,
-                        numberOfPages = ordersPage.second,
+                        ordersPage.first,
+                        ordersPage.second,
                     ),
             )
         }

@@ -2,14 +2,14 @@ package cz.lanvonix.shared.feature.profile.domain.usecase
 
 import productdomain.GetProductPreviewByIdUseCase
 import productdomain.ProductPreviewParams
-import repository.ProfileRepository
+import app.profile.ProfileRepository
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import app.review.GetUserReviewByIdUseCase
 import app.review.ReviewData
 import app.review.ReviewParams
-import reviewmodel.Review
+import marketplace.model.UserReview as Review
 
 class GetUserReviewByIdUseCaseImpl(
     private val repository: ProfileRepository,

@@ -5,7 +5,7 @@ import marketplace.model.UserReview
 import errors.NetworkErrorResult
 import errors.UnauthorizedResult
 import org.koin.core.context.GlobalContext
-import repository.ProfileRepository
+import app.profile.ProfileRepository
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult

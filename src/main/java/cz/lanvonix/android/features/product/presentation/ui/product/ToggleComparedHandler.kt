@@ -16,6 +16,6 @@ internal class ToggleComparedHandler(
     override fun invoke(p1: Any, p2: Any) {
         val productId = p1 as String
         val productName = p2 as String
-        viewModel.dispatch(ToggleProductCompared(productId = productId, productName = productName))
+        viewModel.dispatch(ToggleProductCompared(productId, productName))
     }
 }

@@ -15,7 +15,7 @@ internal class TutorialStepEffect(
      * event.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        if (tutorialState.isActive) {
+        if (tutorialState.isActive()) {
             viewModel.send(OffersUiEventObject.SetHeaderWidth)
         }
     }

@@ -10,7 +10,7 @@ internal suspend fun RegistrationViewModel.eventListenerEffect(onBack: State<() 
     this.actionFlow
         .collect { action ->
             when (action) {
-                is RegistrationViewModel.Action.NavigateHome -> onBack.value()
+                cz.lanvonix.android.features.profile.presentation.vm.registration.NavigateEvent -> onBack.value()
             }
         }
 }

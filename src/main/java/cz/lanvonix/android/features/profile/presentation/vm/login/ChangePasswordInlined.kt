@@ -14,7 +14,7 @@ import logging.LogTag
  */
 private suspend fun PasswordChangeViewModel.changePasswordInlined(params: ChangePasswordParams): Result<*> {
     return try {
-        changeUserPasswordUseCase.changePassword(params)
+        changePasswordUseCase(params)
     } catch (e: Exception) {
         // Rethrown first because CancellationException is an Exception; without this, cancelling
         // would log it and return an error result.

@@ -16,7 +16,7 @@ import app.result.SuccessResult
 import usecase.withUseCaseContext
 
 class PasswordChangeViewModel(
-    private val changePasswordUseCase: ChangePasswordUseCase
+    internal val changePasswordUseCase: ChangePasswordUseCase
 ) : BaseViewModel<PasswordChangeState, PasswordChangeAction>(PasswordChangeState(loading = false, error = null)) {
 
     private val eventChannel = MutableSharedFlow<PasswordEventAction>()

@@ -18,7 +18,7 @@ import app.review.AddressSource
 class AddressListViewModel(
     private val addressSource: AddressSource,
 ) : BaseViewModel<AddressListState, Action>(
-    AddressListState(emptyList(), loading = false, error= null)) {
+    AddressListState(emptyList<Any?>(), loading = false, error= null)) {
 
     override suspend fun handleAction(action: Action) {
 

@@ -55,8 +55,8 @@ private fun Badges(adText: String?, topPosition: Int?, discount: Int?) {
 fun EnergyLabelsColumn(labels: List<String>, modifier: Modifier = Modifier) =
     Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) { labels.forEach { AsyncImage(it, null, Modifier.size(width = 40.dp, height = 20.dp)) } }
 
-fun EnergyLabelsColumn(labels: List<String>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-    EnergyLabelsColumn(labels, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
+fun EnergyLabelsColumn(labels: List<*>, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+    EnergyLabelsColumn(labels.map { it as String }, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
 
 /** One pro (+) or con (-) of reviews, with how many reviews name it when [count] is set. */
 @Composable

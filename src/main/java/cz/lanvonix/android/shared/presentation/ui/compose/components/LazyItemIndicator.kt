@@ -6,7 +6,7 @@ import l1.f2_2
 import l1.h_2
 
 internal class LazyItemIndicator(
-    private val currentItemIndexState: f2_2
+    private val currentItemIndexState: f2_2<*>
 ) : Function4<b_2, Int, h_2, Int, Unit> {
     override fun invoke(
         scope: b_2,
@@ -25,7 +25,7 @@ internal class LazyItemIndicator(
         // currentItemIndexState at this point, so exactly one index matches.
         if ((currentChanged and 0x2D1) != 0x90 || !(composer as c_2).B()) {
             PageIndicator(
-                isSelected = index == (currentItemIndexState.getValue() as Int),
+                isSelected = index == (currentItemIndexState.value as Int),
                 modifier = null,
                 composer = composer,
                 changed = 0,

@@ -6,7 +6,7 @@ import l1.f2_2
 
 internal class LazyRowContent(
     private val index: Int,
-    private val currentItemIndexState: f2_2
+    private val currentItemIndexState: f2_2<*>
 ) : Function1<e_2, Unit> {
     override fun invoke(scope: e_2) {
         // Every invoke builds a new LazyItemIndicator, and all of them share one

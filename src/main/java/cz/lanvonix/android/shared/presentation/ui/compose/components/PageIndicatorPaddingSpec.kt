@@ -6,9 +6,9 @@ import r0.a_2
 import r0.o0_2
 import r0.t0_2
 
-internal object PageIndicatorPaddingSpec : Function3<o0_2, h_2, Int, t0_2> {
+internal object PageIndicatorPaddingSpec : Function3<o0_2<*>, h_2, Int, t0_2> {
     override fun invoke(
-        segment: o0_2,
+        segment: o0_2<*>,
         composer: h_2,
         changed: Int
     ): t0_2 {

@@ -10,7 +10,7 @@ import x0.o_2
 internal suspend fun scrollToCurrentItem(
     lazyListState: f_2,
     pageCount: Int,
-    currentItemIndexState: f2_2
+    currentItemIndexState: f2_2<*>
 ) {
     val layoutInfo = lazyListState.i() as n_2
     val width = m1_2.e(layoutInfo.l.getWidth(), layoutInfo.l.getHeight())

@@ -6,7 +6,7 @@ import l1.h_2
 import xo.g_2
 
 internal object FiltersRowItemsPlaceholder : g_2 {
-    override fun e(
+    override fun invoke(
         scope: Any?,
         index: Any?,
         composer: Any?,

@@ -28,6 +28,6 @@ suspend fun showFilterErrorSnackbar(
     snackbarHostState.showSnackbar(
         getErrorMessage((result as ApplyFilterState).filterState, context),
         duration = SnackbarDuration.Short,
-        themedSnackbarType = DefaultContentColors,
+        type = DefaultContentColors.instance,
     )
 }

@@ -12,7 +12,7 @@ import w1.j_2
 internal class SortItemLabel(
     private val sortType: ProductSortType,
     private val selected: Boolean,
-    private val indicatorState: f2_2,
+    private val indicatorState: f2_2<*>,
 ) : (Any?, Any?) -> Any? {
 
     /**

@@ -19,7 +19,7 @@ internal object ImageDarkModeSafeAreaModifier : (Modifier, Composer, Int) -> Mod
         val darkModeSafeAreaBackgroundColor = AppTheme.currentColors(composer).imageSafeAreaBackground
         // The corner radius reuses the safe-area padding, so the background's rounding matches
         // that inset.
-        val modifier = composed.background(darkModeSafeAreaBackgroundColor, RoundedCornerShape(ImageSafeAreaUtils.darkModeSafeAreaPadding))
+        val modifier = composed.background(darkModeSafeAreaBackgroundColor, RoundedCornerShape(androidx.compose.ui.unit.Dp(ImageSafeAreaUtils.darkModeSafeAreaPadding)))
         composer.endReplaceableGroup()
         return modifier
     }

@@ -15,12 +15,12 @@ internal class PriceHistoryTabLabel(
 ) : (ColumnScope, Composer, Int) -> Unit {
 
     /**
-     * The column scope is unused. tab.title must be a valid string resource id, or stringResource
+     * The column scope is unused. tab.nameStringResId must be a valid string resource id, or stringResource
      * throws when the label is composed.
      */
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         Text(
-            text = stringResource(tab.title),
+            text = stringResource(tab.nameStringResId),
             modifier = Modifier.padding(vertical = Dimensions.tabVerticalPadding),
             style = MaterialTheme.typography.body1
         )

@@ -16,6 +16,6 @@ internal class ProductOverviewCartItemActionHandler(
      */
     override fun invoke(identifier: UniversalOfferIdentifier) {
         val item = CartItemAction(identifier)
-        viewModel.onCartItemAction(item)
+        viewModel.onAction(item)
     }
 }

@@ -26,7 +26,7 @@ import updates.Updaters
  * section title.
  */
 private class FilterItemItemsContent(
-    private val items: ProductList<FilterOption>,
+    private val items: ProductList,
     private val title: String,
     private val onItemSelected: Callback<FilterOption, UnitValue>
 ) : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {

@@ -12,7 +12,7 @@ import x2.t_2
  */
 internal class FilterOptionItemTrailing(val count: Int?, val textStyle: t_2) : Lambda<Any?>(3), xo.f_2 {
 
-    override fun a(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val checked = o as Boolean
         val composer = o1 as l1.h_2
         var changed = (o2 as Number).toInt()

@@ -14,7 +14,7 @@ internal class LazyFilterSheetContentItems(
     val itemContent: xo.c_2,
 ) : Lambda<Any?>(3), xo.f_2 {
 
-    override fun a(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val padding = o as m_2
         val composer = o1 as l1.h_2
         var changed = (o2 as Number).toInt()

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.screen
 
-import actions.ActionRunner
+import icons.ActionRunner
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda

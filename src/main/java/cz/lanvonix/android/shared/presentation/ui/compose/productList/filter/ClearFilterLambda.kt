@@ -8,7 +8,7 @@ import stateeffects.StateDisposeCallbacks
  * selected-filter state.
  */
 internal class ClearFilterLambda(
-    private val filterState: l1.v0_2,
+    private val filterState: l1.v0_2<Any?>,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         // p1 is unused; the returned object keeps filterState so disposal can act on the selected

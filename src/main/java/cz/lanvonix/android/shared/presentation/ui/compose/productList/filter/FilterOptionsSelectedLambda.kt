@@ -15,7 +15,7 @@ internal class FilterOptionsSelectedLambda(
     private val navController: g5.y_2,
 ) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val options = p1 as List<*>?
+        val options = p1 as List<String>?
         if (options != null) {
             viewModel.dispatch(FilterOptionsSelectedAction(filter.id, options))
         }

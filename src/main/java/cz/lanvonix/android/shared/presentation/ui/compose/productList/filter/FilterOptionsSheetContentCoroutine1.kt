@@ -8,7 +8,7 @@ import np.b0_2
  * Sets [dirtyFlag] once the current selection no longer equals [options].
  */
 internal class FilterOptionsSheetContentCoroutine1(
-    private val options: b_2<*>,
+    private val options: b_2,
     private val selectedValues: v0_2<List<String>>,
     private val dirtyFlag: v0_2<Boolean>,
 ) : suspend (b0_2) -> Unit {

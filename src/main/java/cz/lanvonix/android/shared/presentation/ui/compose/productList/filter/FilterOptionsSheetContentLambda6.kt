@@ -19,7 +19,7 @@ internal class FilterOptionsSheetContentLambda6(
     private val onApply: (List<String>) -> Unit,
     private val onDismiss: () -> Unit,
     private val selectedValues: v0_2<List<String>>,
-    private val options: b_2<*>,
+    private val options: b_2,
 ) : (h_2, Int) -> Unit {
 
     override fun invoke(composer: h_2, changed: Int) {

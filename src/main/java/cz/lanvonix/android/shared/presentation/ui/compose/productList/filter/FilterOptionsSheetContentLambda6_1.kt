@@ -10,7 +10,7 @@ internal class FilterOptionsSheetContentLambda6_1(
     private val onApply: (List<String>) -> Unit,
     private val onDismiss: () -> Unit,
     private val selectedValues: v0_2<List<String>>,
-    private val options: b_2<*>,
+    private val options: b_2,
 ) : () -> Unit {
 
     /**

@@ -12,7 +12,7 @@ import w1.j_2
 
 internal class FilterOptionsSheetContentLambda7(
     private val searchable: Boolean,
-    private val options: b_2<Option>,
+    private val options: b_2,
     private val searchOptionHint: String,
     private val context: Context,
     private val searchQuery: v0_2<String>,

@@ -11,7 +11,7 @@ import app.search.Option
 internal class FilterOptionsSheetContentLambda8(
     private val searchOption: List<Option>,
     private val searchOptionHint: String,
-    private val options: b_2<*>,
+    private val options: b_2,
     private val selectedValues: v0_2<List<String>>,
     private val sheetState: e_2,
     private val searchQuery: v0_2<String>,

@@ -10,8 +10,8 @@ import w1.l_2
 internal class FilterOptionsSheetContentLambda9(
     private val title: String,
     private val subtitle: String,
-    private val options: b_2<*>,
-    private val selectedValues: b_2<*>,
+    private val options: b_2,
+    private val selectedValues: b_2,
     private val multiSelect: Boolean,
     private val onSearch: (List<String>) -> Unit,
     private val searchQuery: String,

@@ -12,8 +12,8 @@ import routes.FilterOptionsRoot
 internal class FilterSheetNavHostLambda6(
     private val onBack: () -> Any?,
     private val viewModel: ProductListFilterViewModel,
-    private val visibilityState: l1.v0_2,
-    private val filterState: l1.v0_2,
+    private val visibilityState: l1.v0_2<Any?>,
+    private val filterState: l1.v0_2<Any?>,
     private val navController: g5.y_2,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 internal class FilterSheetNavHostLambda6Route1(
     private val onBack: () -> Any?,
     private val viewModel: ProductListFilterViewModel,
-    private val visibilityState: l1.v0_2,
+    private val visibilityState: l1.v0_2<Any?>,
 ) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         // The composer arrives as the third argument; p1, p2 and p4 are unused.

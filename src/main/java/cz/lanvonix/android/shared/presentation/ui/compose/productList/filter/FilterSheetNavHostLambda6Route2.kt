@@ -10,7 +10,7 @@ import app.search.Attribute
  * held in filterState; renders nothing while no filter is set.
  */
 internal class FilterSheetNavHostLambda6Route2(
-    private val filterState: l1.v0_2,
+    private val filterState: l1.v0_2<Any?>,
     private val viewModel: ProductListFilterViewModel,
     private val onBack: () -> Any?,
     private val navController: g5.y_2,

@@ -1,0 +1,8 @@
+package app.review
+
+import app.result.Result
+
+/** One of the user's reviews with the reviewed product (GetUserReviewByIdUseCaseImpl). */
+interface GetUserReviewByIdUseCase {
+    suspend operator fun invoke(params: ReviewParams): Result<ReviewData>
+}
