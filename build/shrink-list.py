@@ -21,7 +21,8 @@ BUILD = os.environ.get("SHRINK_BUILD_DIR", "/tmp/shrink-build")
 KEPT_OUT = {"app/result/Result.java", "app/result/SuccessResult.java", "app/result/ErrorResult.java",
             "cz/lanvonix/shared/feature/user/domain/usecase/NotificationsBadgeCountUseCase.java",
             "cz/lanvonix/android/shared/presentation/ui/compose/components/button/LanvonixPrimaryButtonKt.java"}
-# The compiled-form Java nested enums of the ga4 analytics objects, whose Kotlin objects hold them.
+# The compiled-form Java nested enums of the ga4 analytics objects, whose Kotlin objects hold them,
+# and ScreenAnalytics.java itself (its Kotlin form is in ScreenAnalyticsSerializer.kt).
 KEPT_OUT |= {"cz/lanvonix/shared/common/analytics/ga4/" + n + ".java" for n in (
     "ExitAnalytics$Value$PositionName$Offer",
     "OfferSortAndFilterAnalytics$Value$FilterType",
