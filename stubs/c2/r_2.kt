@@ -7,5 +7,7 @@ data class r_2(@JvmField val a: Long) {
     companion object {
         /** Color.copy(alpha = alpha) on a packed color. */
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color).copy(alpha = alpha).value.toLong()
+        /** Color.colorSpace of a packed color (always sRGB here). */
+        @JvmStatic fun f(color: Long): d2.d_2 = d2.d_2.a
     }
 }

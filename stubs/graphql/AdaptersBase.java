@@ -47,10 +47,12 @@ public class AdaptersBase {
     public static final v6.NullableAdapter<Double> optionalDoubleAdapter = NullableDoubleAdapter;
     public static final v6.NullableAdapter<Boolean> nullableBooleanAdapter = new v6.NullableAdapter<>(com.apollographql.apollo3.api.Adapters.BooleanAdapter);
     public static final v6.NullableAdapter<Boolean> NULLABLE_BOOLEAN = nullableBooleanAdapter;
+    public static final v6.NullableAdapter<Boolean> NullableBooleanAdapter = nullableBooleanAdapter;
     public static final v6.NullableAdapter<Boolean> optionalBooleanAdapter = nullableBooleanAdapter;
 
     /** Apollo's nullable(): a JSON null reads as null. Also called as nonNull/required/adapt/wrap/customScalarAdapter/adapterOf/list. */
     public static <T> v6.NullableAdapter<T> nullable(com.apollographql.apollo3.api.Adapter<T> a) { return new v6.NullableAdapter<>(a); }
+    public static <T> v6.NullableAdapter<T> a(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
     public static <T> v6.NullableAdapter<T> nonNull(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
     public static <T> v6.NullableAdapter<T> required(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }
     public static <T> v6.NullableAdapter<T> adapt(com.apollographql.apollo3.api.Adapter<T> a) { return nullable(a); }

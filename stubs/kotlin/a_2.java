@@ -3,21 +3,27 @@ package kotlin;
 
 import kotlin.jvm.functions.Function0;
 
+/**
+ * Robolectric loads kotlin.* from the parent class loader, so this class names no type of the tree:
+ * the Lazy it hands back is a stdlibnames.TreeLazy made by the caller's own class loader (that class
+ * implements the tree's Lazy interfaces), and the result type is inferred at the call site.
+ */
 public final class a_2 {
     private a_2() {}
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     /** lazy(mode, initializer) */
-    public static L c(LazyThreadSafetyMode mode, Function0 initializer) { return new L(LazyKt.lazy(mode, initializer)); }
+    public static <T> T c(LazyThreadSafetyMode mode, Function0 initializer) { return wrap(WALKER.getCallerClass(), LazyKt.lazy(mode, initializer)); }
     /** lazy(initializer) */
-    public static L d(Function0 initializer) { return new L(LazyKt.lazy(initializer)); }
+    public static <T> T d(Function0 initializer) { return wrap(WALKER.getCallerClass(), LazyKt.lazy(initializer)); }
     /** stackTraceToString() */
     public static String e(Throwable error) { return ExceptionsKt.stackTraceToString(error); }
 
-    /** A real Lazy, answering to the names the tree gives Lazy. */
-    public static final class L implements Lazy<Object>, lo.e_2, lazyvalue.AnalyticsSink, lazy.LazyValue, core.Lazy {
-        private final Lazy<?> lazy;
-        L(Lazy<?> lazy) { this.lazy = lazy; }
-        @Override public Object getValue() { return lazy.getValue(); }
-        @Override public boolean isInitialized() { return lazy.isInitialized(); }
-        @Override public String toString() { return lazy.toString(); }
+    @SuppressWarnings("unchecked")
+    private static <T> T wrap(Class<?> caller, Lazy<?> lazy) {
+        try {
+            return (T) Class.forName("stdlibnames.TreeLazy", true, caller.getClassLoader()).getConstructor(Lazy.class).newInstance(lazy);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

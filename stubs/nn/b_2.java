@@ -12,4 +12,6 @@ public final class b_2 {
     public static void z(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     /** toImmutableList */
     public static hp.b_2.Of f1(Iterable<?> items) { return hp.b_2.of(items); }
+    /** mutableStateOf(value) with the default (structural) policy, as the remember initialisers of compiled composables call it */
+    public static Object F0(Object value) { return androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy()); }
 }

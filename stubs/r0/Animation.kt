@@ -39,3 +39,6 @@ object a_2 {
     /** Animatable(initialValue, visibilityThreshold) for a Float. */
     @JvmStatic fun a(initialValue: Float, visibilityThreshold: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, visibilityThreshold)
 }
+
+/** Transition.TransitionAnimationState as compiled code reads it: h the animated value's state. */
+class q0_2(@JvmField val h: l1.f2_2<Any?>)

@@ -44,7 +44,7 @@ public final class ListUtils {
     /** serializer.nullable */
     public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
     /** lazy(initializer) */
-    public static kotlin.a_2.L lazy(Function0 initializer) { return kotlin.a_2.d(initializer); }
+    public static stdlibnames.TreeLazy lazy(Function0 initializer) { return new stdlibnames.TreeLazy(kotlin.LazyKt.lazy(initializer)); }
     /** viewModelScope */
     public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
     /** Channel(capacity, onBufferOverflow) with Kotlin's default mask */

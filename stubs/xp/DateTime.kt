@@ -13,4 +13,5 @@ class DateTime(private val real: LocalDateTime) {
     override fun equals(other: Any?) = other is DateTime && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+    companion object : datetime.DateTimeFactory()
 }

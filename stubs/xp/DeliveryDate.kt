@@ -14,4 +14,5 @@ open class DeliveryDate(private val real: LocalDate) {
     override fun equals(other: Any?) = other is DeliveryDate && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+    companion object : datetime.DeliveryDateFactory()
 }

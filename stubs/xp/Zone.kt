@@ -9,4 +9,5 @@ class Zone(private val real: TimeZone) {
     override fun equals(other: Any?) = other is Zone && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+    companion object
 }

@@ -26,7 +26,7 @@ public final class f_2 {
     /** take(n) */
     public static List n2(Iterable items, int n) { return CollectionsKt.take(items, n); }
     /** first + elements; arguments are (elements, first) */
-    public static List f2(Iterable elements, Collection first) { return CollectionsKt.plus(first, elements); }
+    public static java.util.ArrayList f2(Iterable elements, Collection first) { java.util.ArrayList r = new java.util.ArrayList(first); for (Object e : elements) r.add(e); return r; }
     /** items + element; arguments are (element, items) */
     public static List g2(Object element, Collection items) { return CollectionsKt.plus(items, element); }
     /** toByteArray() */

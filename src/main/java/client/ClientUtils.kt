@@ -49,4 +49,38 @@ object ClientUtils {
      */
     @JvmStatic fun createSettings(): Settings =
         PreferencesSettings(SharedPreferencesNode(GlobalContext.get().get<Context>()))
+
+    /** [amount] in the store's currency and locale: whole crowns in the Czech store, euros with cents in the Slovak one. */
+    @JvmStatic fun formatCurrency(store: cz.lanvonix.shared.feature.config.domain.model.StoreType, amount: Double): String {
+        val s = if (store == cz.lanvonix.shared.feature.config.domain.model.StoreType.Slovak) cz.drasatia.lanvonix.client.android.`Enums$Store`.SK else cz.drasatia.lanvonix.client.android.`Enums$Store`.CZ
+        val format = java.text.NumberFormat.getCurrencyInstance(s.locale)
+        format.currency = java.util.Currency.getInstance(s.currency)
+        format.minimumFractionDigits = s.fractionDigits
+        format.maximumFractionDigits = s.fractionDigits
+        return format.format(amount)
+    }
+
+    /** An image DTO's address: its original size, else the medium or small one; null without any. */
+    @JvmStatic fun toAddress(image: app.dto.ImageDto): model.Image2? = (image.original ?: image.medium ?: image.small)?.let { model.Image2(it) }
+
+    /** A product selection's category; null when it lacks its id or name. */
+    @JvmStatic fun toCategory(item: productapi.CategoryItem): catalog.Category? = category(item.id, item.name)
+    @JvmStatic fun toCategory(item: productapi.SummaryCategoryItem): catalog.Category? = category(item.id, item.name)
+    private fun category(id: String?, name: String?) = if (id != null && name != null) catalog.Category(id, name) else null
+
+    /**
+     * A favourite product of the user's list as a product preview; [fallbackCategoryName] names its
+     * category when the product has none. The list carries no offer preview, so singleOffer stays null.
+     */
+    @JvmStatic fun toProductModel(p: app.compare.OtherProductInterfaceProduct, fallbackCategoryName: String?): app.product.review.ProductPreview {
+        val store = support.CoreMappers.storeTypeOf(p.store)
+        val image = p.imageSet?.let { (it.original ?: it.medium ?: it.small)?.let { url -> model.Image2(url) } }
+        val status = if (p.singleOffer != null) cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus.SingleOffer
+            else cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus.MultipleOffer
+        return app.product.review.ProductPreview(p.id, p.heuId, p.name, p.statistics?.reviewCount ?: 0,
+            p.statistics?.let { model.Rating(Math.round(it.rating).toInt()) }, p.discounts ?: emptyList<Any>(), image,
+            p.priceMin, formatCurrency(store, p.priceMin), p.priceMax, formatCurrency(store, p.priceMax), status, null,
+            p.categoryId, p.category?.name ?: fallbackCategoryName, p.isFavorite, p.isCompared, p.isRestricted, p.topBadge, null,
+            p.energyParams ?: emptyList<Any>(), p.brand)
+    }
 }

@@ -12,6 +12,11 @@ public final class Image2 {
         this.url = url;
     }
 
+    /** An image in three sizes (an Identifiable's code, suffix and label); its address is the original's. */
+    public Image2(String small, String medium, String original) {
+        this(original);
+    }
+
     public final String getUrl() {
         return url;
     }

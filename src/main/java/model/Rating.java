@@ -3,11 +3,14 @@ package model;
 /**
  * A rating in percent (0 to 100); two ratings are equal when their values are.
  */
-public final class Rating {
+public class Rating {
     public final int value;
+    /** The same rating, under the name product previews read. */
+    public final int score;
 
     public Rating(int value) {
         this.value = value;
+        this.score = value;
     }
 
     public final int getValue() {

@@ -1,9 +1,12 @@
 package productdata
 
+import app.product.review.FeedItem
 import app.product.review.ProductItem
 import app.product.review.ProductPreview
 import app.result.Result
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
+import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
+import paging.Pagination
 
 /** Products of the store from the backend (ProductRepositoryImpl). */
 interface ProductRepository {
@@ -15,4 +18,7 @@ interface ProductRepository {
 
     /** The products carrying one barcode (EAN). */
     suspend fun getProductsForBarcode(storeType: StoreType, barcode: String, sessionId: String): Result<List<ProductItem>>
+
+    /** One page ([paging]) of the product's reviews of [type], with the window of the next page. */
+    suspend fun getReviews(productId: String, type: ReviewFilterType, storeType: StoreType, paging: Pagination): Result<Pair<List<FeedItem>, Pagination>>
 }

@@ -232,4 +232,5 @@ public abstract class SearchedProductSelections {
       productFields[12] = searchedProductAdFragment.build();
       searchedProductSelections = ListUtils.listOf(productFields);
    }
+    public static final List productFields = searchedProductSelections;
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 
@@ -34,6 +35,15 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
                       singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, interactionSource: Any? = null, shape: Shape? = null, colors: Any? = null) =
     textField(callSiteKey(), value, onValueChange, modifier, enabled && !readOnly, visualTransformation != VisualTransformation.None) {
         leadingIcon?.invoke(); label?.invoke(); if (value.isEmpty()) placeholder?.invoke(); trailingIcon?.invoke()
+    }
+
+/** TextField over a TextFieldValue: the field edits its text; the selection goes to the end of the new text. */
+fun TextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false, textStyle: TextStyle = TextStyle.Default,
+              label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null, leadingIcon: (() -> Unit)? = null, trailingIcon: (() -> Unit)? = null, isError: Boolean = false,
+              visualTransformation: VisualTransformation = VisualTransformation.None, keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions(),
+              singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, interactionSource: Any? = null, shape: Shape? = null, colors: Any? = null) =
+    textField(callSiteKey(), value.text, { onValueChange(TextFieldValue(it, it.length.toLong() * 0x100000001L)) }, modifier, enabled && !readOnly, visualTransformation != VisualTransformation.None) {
+        leadingIcon?.invoke(); label?.invoke(); if (value.text.isEmpty()) placeholder?.invoke(); trailingIcon?.invoke()
     }
 
 private fun toggle(kind: String, checked: Boolean, onClick: (() -> Unit)?, modifier: Modifier, enabled: Boolean) =

@@ -119,6 +119,8 @@ object MaterialTheme {
     val colors: Colors get() = LocalColors.current
     val typography: Typography get() = LocalTypography.current
     val shapes: Shapes get() = Shapes()
+    /** typography as compiled code reads it (explicit composer). */
+    fun getTypography(composer: l1.h_2?): Typography = typography
 }
 fun MaterialTheme(colors: Colors = MaterialTheme.colors, typography: Typography = MaterialTheme.typography, shapes: Shapes = Shapes(), content: () -> Unit) =
     androidx.compose.runtime.CompositionLocalProvider(LocalColors provides colors, LocalTypography provides typography, content = content)

@@ -9,4 +9,9 @@ public interface OfferGroup {
     default List getOffers() { return null; }
     default Flags getFlags() { return null; }
     default Integer getCount() { return null; }
+
+    // Accessors under the letters the compiled implementers use: absent (null, false or 0) where an implementer has none.
+    default List a() { return null; }
+    default Flags b() { return null; }
+    default Integer c() { return null; }
 }

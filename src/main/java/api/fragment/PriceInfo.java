@@ -14,4 +14,9 @@ public interface PriceInfo {
     default String getExitLink() { return null; }
     default long getOfferId() { return 0; }
     default String getShopName() { return null; }
+
+    // Accessors under the letters the compiled implementers use: absent (null, false or 0) where an implementer has none.
+    default String a() { return null; }
+    default String b() { return null; }
+    default long c() { return 0; }
 }

@@ -5,4 +5,9 @@ import api.contract.Identifiable;
 /**
  * Adds no members. Everything it has comes from Identifiable.
  */
-public interface StoreSummary extends Identifiable { }
+public interface StoreSummary extends Identifiable {
+    // Accessors under the letters the compiled implementers use: absent (null, false or 0) where an implementer has none.
+    default String a() { return null; }
+    default String b() { return null; }
+    default String c() { return null; }
+}

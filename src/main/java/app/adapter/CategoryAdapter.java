@@ -309,7 +309,7 @@ public final class CategoryAdapter implements v6.a_2 {
             // Written in the same order the attribute branch reads them, ending with filterString
             // and then productCount.
             writer.J0("__typename");
-            v6.d_2.a.b(writer, customScalarAdapters, ((AttributeSubcategory) value).typeName);
+            v6.d_2.a.b(writer, customScalarAdapters, ((AttributeSubcategory) value).typename);
             writer.J0("id");
             v6.d_2.a.b(writer, customScalarAdapters, ((AttributeSubcategory) value).id);
             writer.J0("parentId");
@@ -346,9 +346,9 @@ public final class CategoryAdapter implements v6.a_2 {
             writer.J0("imageUrl");
             v6.d_2.g.b(writer, customScalarAdapters, ((RedirectCategorySubcategory) value).imageUrl);
             writer.J0("isRestricted");
-            v6.d_2.e.b(writer, customScalarAdapters, ((RedirectCategorySubcategory) value).isRestricted);
+            v6.d_2.e.b(writer, customScalarAdapters, ((RedirectCategorySubcategory) value).restricted);
             writer.J0("isLast");
-            v6.d_2.e.b(writer, customScalarAdapters, ((RedirectCategorySubcategory) value).isLast);
+            v6.d_2.e.b(writer, customScalarAdapters, ((RedirectCategorySubcategory) value).last);
             writer.J0("store");
             EnumTypeAdapters.writeStore(writer, customScalarAdapters, ((RedirectCategorySubcategory) value).store);
             writer.J0("contentPreferredLayout");
@@ -367,9 +367,9 @@ public final class CategoryAdapter implements v6.a_2 {
             writer.J0("imageUrl");
             v6.d_2.g.b(writer, customScalarAdapters, ((RegularCategorySubcategory) value).imageUrl);
             writer.J0("isRestricted");
-            v6.d_2.e.b(writer, customScalarAdapters, ((RegularCategorySubcategory) value).isRestricted);
+            v6.d_2.e.b(writer, customScalarAdapters, ((RegularCategorySubcategory) value).restricted);
             writer.J0("isLast");
-            v6.d_2.e.b(writer, customScalarAdapters, ((RegularCategorySubcategory) value).isLast);
+            v6.d_2.e.b(writer, customScalarAdapters, ((RegularCategorySubcategory) value).last);
             writer.J0("store");
             EnumTypeAdapters.writeStore(writer, customScalarAdapters, ((RegularCategorySubcategory) value).store);
             writer.J0("contentPreferredLayout");

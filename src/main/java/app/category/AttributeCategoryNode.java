@@ -13,7 +13,7 @@ import text.editing.EditorUtils;
  * Immutable exact-match category node. It has the same fields as RedirectCategoryNode plus
  * filterString.
  */
-public final class AttributeCategoryNode implements ExactMatchCategory, CategoryBase, CategoryExtended {
+public final class AttributeCategoryNode implements Category2, CategoryBase, CategoryExtended {
    public final String typename;
    public final String categoryId;
    public final String parentId;

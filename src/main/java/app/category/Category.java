@@ -5,4 +5,12 @@ package app.category;
  * other), told apart by __typename.
  */
 public interface Category {
+    // Accessors under the letters the compiled implementers use: absent (null, false or 0) where an implementer has none.
+    default String a() { return null; }
+    default String b() { return null; }
+    default Integer c() { return null; }
+    default String d() { return null; }
+    default String e() { return null; }
+    default boolean f() { return false; }
+    default cz.lanvonix.shared.common.infrastructure.type.MAG_CategoryContentPreferredLayoutType g() { return null; }
 }

@@ -1,5 +1,5 @@
 package app.category;
 
 /** The exactMatchCategory union of a categories search: a regular or other matched category. */
-public interface CategoryWithAttribute {
+public interface CategoryWithAttribute extends SearchResultMarker {
 }

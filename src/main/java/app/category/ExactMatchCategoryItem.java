@@ -3,6 +3,6 @@ package app.category;
 /**
  * A category that matched a search exactly, with its filter string.
  */
-public interface ExactMatchCategoryItem {
+public interface ExactMatchCategoryItem extends CategoryWithAttribute {
     String getFilterString();
 }

@@ -7,7 +7,7 @@ import util.HashCombiner;
  * Exact-match variant carrying only typename, so two instances are equal exactly when their
  * typenames are. typename must be non-null for hashCode.
  */
-public final class OtherExactMatchCategory3 implements ExactMatchCategory {
+public final class OtherExactMatchCategory3 implements Category2 {
     public final String typename;
 
     public OtherExactMatchCategory3(String typename) {

@@ -13,7 +13,7 @@ import text.editing.EditorUtils;
  * Immutable exact-match category node. It has the same fields as AttributeCategoryNode except
  * filterString.
  */
-public final class RedirectCategoryNode implements ExactMatchCategory, CategoryBase, CategoryDetail {
+public final class RedirectCategoryNode implements Category2, CategoryBase, CategoryDetail {
    public final String typename;
    public final String categoryId;
    public final String parentId;

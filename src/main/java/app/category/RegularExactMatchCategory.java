@@ -13,7 +13,7 @@ import util.HashCombiner;
  * Immutable category value. The constructor takes layout, store and productCount first, then the
  * strings, and stores id as categoryId.
  */
-public final class RegularExactMatchCategory implements ExactMatchCategory, CategoryBase, CategoryTree {
+public final class RegularExactMatchCategory implements Category2, CategoryBase, CategoryTree {
     public final String typename;
     public final String categoryId;
     public final String parentId;

@@ -20,4 +20,21 @@ public interface SearchMarker {
     default boolean isCompared() { return false; }
     default boolean isFavorite() { return false; }
     default boolean isRestricted() { return false; }
+
+    // Accessors under the letters the compiled implementers use: absent (null, false or 0) where an implementer has none.
+    default Integer a() { return null; }
+    default cz.lanvonix.shared.common.infrastructure.type.MAG_Store c() { return null; }
+    default api.fragment.StoreSummary d() { return null; }
+    default Integer e() { return null; }
+    default boolean f() { return false; }
+    default java.util.List g() { return null; }
+    default java.util.List h() { return null; }
+    default boolean i() { return false; }
+    default boolean j() { return false; }
+    default double k() { return 0; }
+    default api.fragment.PriceSummary l() { return null; }
+    default String m() { return null; }
+    default String n() { return null; }
+    default Integer o() { return null; }
+    default String p() { return null; }
 }

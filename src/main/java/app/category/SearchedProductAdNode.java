@@ -7,7 +7,7 @@ import text.editing.EditorUtils;
 import api.fragment.NamedEntity;
 import api.fragment.PriceInfo;
 import api.fragment.ProductDetail;
-import fragment.ProductListItem;
+import app.category.ProductListItem;
 import api.fragment.SellerInfo;
 import api.fragment.StoreOffer;
 import app.internal.io.Preconditions2;

@@ -9,9 +9,9 @@ import util.HashCombiner;
 public final class SearchedText {
     public final String typename;
     public final String text;
-    public final ExactMatchCategory exactMatchCategory;
+    public final Category2 exactMatchCategory;
 
-    public SearchedText(String typename, String text, ExactMatchCategory exactMatchCategory) {
+    public SearchedText(String typename, String text, Category2 exactMatchCategory) {
         this.typename = typename;
         this.text = text;
         this.exactMatchCategory = exactMatchCategory;
@@ -34,7 +34,7 @@ public final class SearchedText {
     @Override
     public final int hashCode() {
         int hashString = HashCombiner.hashString(this.text, this.typename.hashCode() * 31, 31);
-        ExactMatchCategory exactMatchCategory = this.exactMatchCategory;
+        Category2 exactMatchCategory = this.exactMatchCategory;
         // A null category adds 0. typename must be non-null, since it is dereferenced above.
         return hashString + (exactMatchCategory == null ? 0 : exactMatchCategory.hashCode());
     }

@@ -14,13 +14,13 @@ public final class AddLastVisitedProductMutation implements graphql.GraphQlMutat
     public final String productId;
     public final MAG_Store store;
     public final String userUuid;
-    public final datetime.OrderDeadline visitedDate;
+    public final xp.OrderDeadline visitedDate;
 
     /**
      * Parameter order is store, productId, userUuid, visitedDate, unlike the field order. Callers
      * passing the two Strings must keep productId before userUuid.
      */
-    public AddLastVisitedProductMutation(MAG_Store store, String productId, String userUuid, datetime.OrderDeadline visitedDate) {
+    public AddLastVisitedProductMutation(MAG_Store store, String productId, String userUuid, xp.OrderDeadline visitedDate) {
         app.internal.io.Preconditions2.checkNotNull(productId, "productId");
         app.internal.io.Preconditions2.checkNotNull(store, "store");
         app.internal.io.Preconditions2.checkNotNull(userUuid, "userUuid");

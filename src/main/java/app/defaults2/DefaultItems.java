@@ -27,6 +27,6 @@ public abstract class DefaultItems {
     static {
         // If matchers is not a Collection, this cast fails and class initialization fails with it.
         Collection matchers = (Collection) ProductErrorMatchers.matchers;
-        items = f_2.f2(ListUtils.asList(new IgnoreErrorHandler[]{ProductNotFoundMatcher.INSTANCE, BestSellingProductsNotFoundValidator.instance, CategoryBestSellingNotFoundValidator.instance, DiscountsBestSellingValidator.instance, TopBadgeErrorPolicy.INSTANCE}), matchers);
+        items = f_2.f2(ListUtils.asList(new app.gateway.ErrorMatcher[]{ProductNotFoundMatcher.INSTANCE, BestSellingProductsNotFoundValidator.instance, CategoryBestSellingNotFoundValidator.instance, DiscountsBestSellingValidator.instance, TopBadgeErrorPolicy.INSTANCE}), matchers);
     }
 }

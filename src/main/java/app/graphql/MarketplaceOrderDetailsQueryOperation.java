@@ -63,7 +63,7 @@ public abstract class MarketplaceOrderDetailsQueryOperation {
       unionSelections[3] = errorBuilder.build();
       unionFields = ListUtils.listOfArray(unionSelections);
       // The shared type holder decides which schema type backs the result
-      AbstractType resultType;
+      v6.AbstractType resultType;
       // Only kind 4 switches to HomeScreenProductsUnion.type; every other kind uses the result's
       // own type.
       switch (MagMarketplaceOrderDetailsResult.typeCode.kind) {

@@ -66,7 +66,7 @@ public abstract class ProductQuery {
 		p_2 discountFragment = new p_2("MAG_Discount", un.p_2.G0("MAG_Discount"));
 		// Reading this field starts ShopDefaultSelections' static initialization first if it has
 		// not already run.
-		discountFragment.c(ShopDefaultSelections.shopDefaultSelections);
+		discountFragment.c(ShopDefaultFields.shopDefaultSelections);
 		discountFields = un.p_2.H0(new v_2[]{
 				new n_2("__typename", r_2.b(ScalarTypes.stringType)).b(),
 				discountFragment.a()});

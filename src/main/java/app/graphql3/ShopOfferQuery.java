@@ -55,7 +55,7 @@ public abstract class ShopOfferQuery {
 		p_2 availabilityFragment = new p_2("PDA_Availability", un.p_2.G0("PDA_Availability"));
 		// Reading this field starts ShopAvailability's own static initialization first if it has
 		// not run yet.
-		availabilityFragment.c(ShopAvailability.deliveryStockFields);
+		availabilityFragment.c(DeliveryStockSelections.deliveryStockFields);
 		// __typename is selected beside the fragment so the GraphQL response names the concrete
 		// type that came back.
 		availabilityFields = un.p_2.H0(new v_2[]{

@@ -80,14 +80,14 @@ import home.InfoBanner;
 
 import app.home.dto.InfoBannerDto;
 
-import io.ktor.http.ContentType;
+import http.ContentType;
 import http.ParameterMap;
 import http.ValuesBuilder;
 
 import inputmethod.EditorInfoApi30;
 
 import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.utils.io.ByteBufferChannel;
+import ktorio.ByteBufferChannel;
 import io.ktor.utils.io.ByteReadChannel;
 
 import iterables.Collections2;
@@ -129,8 +129,8 @@ import lazylayout.PagerMeasureScopeImpl;
 
 import logging.LogTag;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import marketplace.model.MarketplaceOrder;
 import marketplace.model.MarketplaceOrderAddress;
@@ -158,8 +158,8 @@ import app.compare.OrderGroupNode;
 import app.compare.OtherProductInterfaceProduct;
 import app.compare.Totals;
 
-import io.ktor.utils.io.core.BytePacketBuilder;
-import io.ktor.utils.io.core.ByteReadPacket;
+import packets.BytePacketBuilder;
+import packets.ByteReadPacket;
 import packets.ByteSink;
 import packets.ByteSource;
 
@@ -178,8 +178,8 @@ import productapi.ParameterItem;
 import api.fragment.PriceInfo;
 import api.fragment.PriceSummary;
 import productapi.ProductDetail;
-import api.fragment.ProductDetailModel;
-import api.fragment.ProductDetailSummary;
+import productapi.ProductDetailModel;
+import productapi.ProductDetailSummary;
 import productapi.ProductImage;
 import productapi.SummaryCategoryItem;
 import productapi.SummaryImage;
@@ -731,18 +731,18 @@ public abstract class CommonMapper implements ViewCallbacks {
         ArrayList destination = new ArrayList<>(size);
         for (PickupPointDto item : (Iterable<PickupPointDto>) branches) {
             Checks.checkNotNullParameter(item, "<this>");
-            String id = item.id;
-            long number = item.number;
+            String id = item.type;
+            long number = item.id;
             String name = item.name;
-            String description = item.description;
+            String description = item.imageUrl;
             Double distance = item.distance;
             AddressDto addressDto = item.address;
             Checks.checkNotNullParameter(addressDto, "<this>");
             String zip = addressDto.zipCode;
-            String country = addressDto.country;
+            String streetNumber = addressDto.streetNumber;
             String street = addressDto.street;
             String city = addressDto.city;
-            Address address = new Address(street, city, zip, country);
+            Address address = new Address(street, streetNumber, zip, city);
             destination.add(new PickupPoint(id, number, name, description, address, distance));
         }
         long totalCount = dto.totalCount;
@@ -777,7 +777,7 @@ public abstract class CommonMapper implements ViewCallbacks {
                 cod = codValue;
             }
             String deliveryName = option.name;
-            list.add(new shipping.Delivery(deliveryName, priceFormatted, cod, priceIsNaN));
+            list.add(new app.shipping.Delivery(deliveryName, priceFormatted, cod, priceIsNaN));
         }
         String imageUrl = shipper.imageUrl;
         String name = shipper.name;
@@ -949,7 +949,7 @@ public abstract class CommonMapper implements ViewCallbacks {
         }
 
         OrderAddresses addresses = details.orderAddresses;
-        order.Delivery deliveryAddress = addresses.delivery;
+        app.compare.Delivery deliveryAddress = addresses.delivery;
         MarketplaceOrderAddress orderAddress = deliveryAddress != null
                 ? new MarketplaceOrderAddress(deliveryAddress.id, deliveryAddress.name, deliveryAddress.firstName,
                         deliveryAddress.lastName, deliveryAddress.company, deliveryAddress.street,

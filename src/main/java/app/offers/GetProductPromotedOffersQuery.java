@@ -1,7 +1,7 @@
 package app.offers;
 
 import app.graphql.adapter.GraphqlInputWriters;
-import app.graphql.query.QuerySelectionList;
+import app.graphql.query.ProductPromotedOffersQuery;
 import app.offer.graphql.PromotedOffersAdapter;
 import app.schema.QuerySchema;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -66,7 +66,7 @@ public final class GetProductPromotedOffersQuery implements w0_2 {
     @Override
     public final o_2 a() {
         n_2 fieldBuilder = new n_2("data", QuerySchema.spec.getType());
-        List list = QuerySelectionList.promotedOffersSelections;
+        List list = ProductPromotedOffersQuery.promotedOffersSelections;
         fieldBuilder.c(list);
         return fieldBuilder.b();
     }

@@ -35,7 +35,7 @@ public final class Shop implements ShopDetail {
   /**
    * The statistics.
    */
-  public final Statistics statistics;
+  public final Statistics4 statistics;
 
   /**
    * The logoUrl.
@@ -45,7 +45,7 @@ public final class Shop implements ShopDetail {
   /**
    * The shopOfTheYearAwards.
    */
-  public final ShopOfTheYearAwards shopOfTheYearAwards;
+  public final ShopOfTheYearAwards4 shopOfTheYearAwards;
 
   /**
    * The verifiedByCustomers.
@@ -76,8 +76,8 @@ public final class Shop implements ShopDetail {
    * @param store               The store.
    */
   public Shop(String typename, String id, String name,
-      Statistics statistics, String logoUrl,
-      ShopOfTheYearAwards shopOfTheYearAwards,
+      Statistics4 statistics, String logoUrl,
+      ShopOfTheYearAwards4 shopOfTheYearAwards,
       VerifiedByCustomers verifiedByCustomers,
       ArrayList authorizingProducers, MAG_Store store) {
     // The list passed in is stored as given, not copied, so later changes the caller makes to it

@@ -13,7 +13,7 @@ import app.internal.io.Preconditions2;
 import json.JsonWriter;
 import offers.CacheStore;
 import schema.MutationTypes;
-import schema.ReportOfferInteractionInput;
+import ll.ReportOfferInteractionInput;
 import selections.ReportOfferInteractionSelections;
 
 /**

@@ -13,7 +13,7 @@ import app.internal.io.Preconditions2;
 import json.JsonWriter;
 import offers.ProductDetailCacheKey;
 import schema.MutationTypes;
-import schema.ReportProductDetailActionInput;
+import ll.ReportProductDetailActionInput;
 import selections.ReportProductDetailActionSelections;
 
 /**

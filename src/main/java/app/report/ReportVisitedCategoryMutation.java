@@ -13,7 +13,7 @@ import app.internal.io.Preconditions2;
 import json.JsonWriter;
 import app.offers.Version;
 import schema.MutationTypes;
-import schema.ReportVisitedCategoryInput;
+import ll.ReportVisitedCategoryInput;
 import selections.ReportVisitedCategorySelections;
 
 /**

@@ -13,7 +13,7 @@ import app.internal.io.Preconditions2;
 import json.JsonWriter;
 import offers.VisitedProductCacheKey;
 import schema.MutationTypes;
-import schema.ReportVisitedProductInput;
+import ll.ReportVisitedProductInput;
 import selections.ReportVisitedProductSelections;
 
 /**

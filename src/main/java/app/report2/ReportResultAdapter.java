@@ -15,7 +15,7 @@ import api.Adapters;
 import com.apollographql.apollo3.api.BooleanExpression;
 import com.apollographql.apollo3.api.BooleanExpressions;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import context.AdapterContext;
+import com.apollographql.apollo3.api.AdapterContext;
 import json.JsonReader;
 import json.JsonWriter;
 
@@ -43,9 +43,9 @@ public final class ReportResultAdapter implements Adapter {
         BooleanExpression successType = BooleanExpressions.possibleTypes("ReportSuccessfullySaved");
         // The adapter context supplies the variables and state used to evaluate each type
         // condition.
-        AdapterContext cache = customScalarAdapters.adapterContext;
+        AdapterContext cache = customScalarAdapters.getAdapterContext();
         SuccessFragment successFragment;
-        if (BooleanExpressions.evaluate(successType, cache.variables(), typename, cache)) {
+        if (BooleanExpressions.evaluate(successType, cache.variables(), typename, cache, null)) {
             reader.rewind();
             successFragment = SuccessFragmentAdapter.read(reader, customScalarAdapters);
         }
@@ -55,7 +55,7 @@ public final class ReportResultAdapter implements Adapter {
         ErrorFragment errorFragment = null;
         // Each type check is made on its own; a typename matching neither leaves both fragments
         // null.
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ReportError"), cache.variables(), typename, cache)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ReportError"), cache.variables(), typename, cache, null)) {
             reader.rewind();
             errorFragment = ErrorFragmentAdapter.read(reader, customScalarAdapters);
         }

@@ -10,7 +10,7 @@ import app.report.fragment.SuccessFragment;
 import app.report.fragment.SuccessFragmentAdapter;
 import collections.ListUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.a_2;
+import com.apollographql.apollo3.api.BooleanExpressions;
 import graphql.Adapter;
 import graphql.Adapters;
 import json.JsonReader2;
@@ -44,7 +44,7 @@ public final class ReportVisitedCategoryResultAdapter implements Adapter {
                     if (string == null) {
                         throw new IllegalStateException("__typename was not found".toString());
                     } else {
-                        if (a_2.a(a_2.c("ReportSuccessfullySaved"), customScalarAdapters.b.getResolver(), string, customScalarAdapters.b)) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ReportSuccessfullySaved"), customScalarAdapters.getAdapterContext().variables(), string, customScalarAdapters.getAdapterContext(), null)) {
                             // Rewinding lets the fragment adapter read the whole object again,
                             // starting before __typename.
                             reader.rewind();
@@ -52,7 +52,7 @@ public final class ReportVisitedCategoryResultAdapter implements Adapter {
                         }
                         // This check runs even when the success check matched. Either fragment may
                         // end up null.
-                        if (a_2.a(a_2.c("ReportError"), customScalarAdapters.b.getResolver(), string, customScalarAdapters.b)) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ReportError"), customScalarAdapters.getAdapterContext().variables(), string, customScalarAdapters.getAdapterContext(), null)) {
                             reader.rewind();
                             errorFragment = ErrorFragmentAdapter.fromJson(reader, customScalarAdapters);
                         }

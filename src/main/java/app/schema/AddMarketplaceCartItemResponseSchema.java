@@ -11,4 +11,5 @@ public abstract class AddMarketplaceCartItemResponseSchema {
     public static final NavigationKey spec = new NavigationKey(28, 0);
 
     public static final p0_2 typeName = CommonUtils.createSpec("MAG_AddMarketplaceCartItemResponse");
+    public static final v6.AnyType type = v6.AnyType.of(typeName);
 }

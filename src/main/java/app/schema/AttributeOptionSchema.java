@@ -11,4 +11,5 @@ public abstract class AttributeOptionSchema {
     public static final NavigationKey spec = new NavigationKey(29, 0);
 
     public static final p0_2 typeName = CommonUtils.createSpec("MAG_AttributeOption");
+    public static final v6.AnyType type = v6.AnyType.of(typeName);
 }

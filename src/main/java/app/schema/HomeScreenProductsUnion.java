@@ -12,4 +12,5 @@ public abstract class HomeScreenProductsUnion {
     }
 
     public static final x0_2 unionType = new x0_2("MAG_HomeScreenProducts");
+    public static final x0_2 type = unionType;
 }

@@ -10,4 +10,5 @@ public abstract class MagBasicImageSet {
     public static final EnumType typeCode = new EnumType(0, 0);
     public static final EnumType Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("MAG_BasicImageSet");
+    public static final EnumType companion = typeCode;
 }

@@ -10,4 +10,5 @@ public abstract class MagDiscount {
     public static final ArrayType typeCode = new ArrayType(3, 0);
     public static final ArrayType Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("MAG_Discount");
+    public static final ArrayType companion = typeCode;
 }

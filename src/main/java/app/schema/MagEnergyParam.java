@@ -10,4 +10,5 @@ public abstract class MagEnergyParam {
     public static final EnumType typeCode = new EnumType(3, 0);
     public static final EnumType Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("MAG_EnergyParam");
+    public static final EnumType companion = typeCode;
 }

@@ -13,4 +13,5 @@ public abstract class MagMarketplaceOrderDetailsResult {
         // Must stay after both ensure calls; reordering would create the union before its members.
         schemaType = new AbstractType("MAG_MarketplaceOrderDetailsResult");
     }
+    public static final AbstractType type = schemaType;
 }

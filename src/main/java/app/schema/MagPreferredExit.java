@@ -10,4 +10,5 @@ public abstract class MagPreferredExit {
     public static final ResultStore typeCode = new ResultStore(9, 0);
     public static final ResultStore Companion = typeCode;
     public static final CompositeType schemaType = CommonUtils.createSpec("MAG_PreferredExit");
+    public static final ResultStore companion = typeCode;
 }

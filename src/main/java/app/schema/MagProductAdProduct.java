@@ -14,4 +14,6 @@ public abstract class MagProductAdProduct {
         // above.
         schemaType = new AbstractType("MAG_ProductAdProduct");
     }
+    public static final ArrayType Companion = typeCode;
+    public static final AbstractType type = schemaType;
 }

@@ -16,5 +16,6 @@ public abstract class MagProductDocument {
         schemaType = new AbstractType("MAG_ProductDocument");
     }
 
-    public static final AbstractType type = schemaType;
+    public static final v6.x0_2 type = new v6.x0_2("MAG_ProductDocument");
+    public static final EnumType Companion = typeCode;
 }

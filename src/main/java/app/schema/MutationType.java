@@ -9,4 +9,5 @@ public abstract class MutationType {
      * The schema name is plain Mutation, with no MAG_ or PDA_ prefix.
      */
     public static final CompositeType schemaType = CommonUtils.createSpec("Mutation");
+    public static final ObjectType type = typeCode;
 }

@@ -9,4 +9,5 @@ import app.types.CompositeType;
 public abstract class PdaProducer {
     public static final BrandFieldType typeCode = new BrandFieldType(19, 0);
     public static final CompositeType schemaType = CommonUtils.createSpec("PDA_Producer");
+    public static final BrandFieldType Companion = typeCode;
 }

@@ -10,11 +10,12 @@ import v6.AnyType;
  * owner's schema type is its static field holding a type, read once the owner is initialized. The
  * generated code asks for it under many names.
  */
-public abstract class SchemaTypeKey {
+public abstract class SchemaTypeKey extends TypeCompanion {
     public final int value;
     public final int index;
     public final int typeCode;
     public final int kind;
+    public final int variant;
     private final String owner;
     private Object type;
 
@@ -23,6 +24,7 @@ public abstract class SchemaTypeKey {
         this.index = id;
         this.typeCode = id;
         this.kind = id;
+        this.variant = id;
         this.owner = owner;
     }
 
@@ -63,6 +65,7 @@ public abstract class SchemaTypeKey {
     public final AnyType componentType() { return getType(); }
     public final AnyType toOtherSchemaType() { return getType(); }
     public final AnyType getSpec() { return getType(); }
+    public final AnyType compiledType() { return getType(); }
 
     /** Initializes the owner class, so that its schema type exists. */
     public final void ensureLoaded() {

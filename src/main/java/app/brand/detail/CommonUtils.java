@@ -186,7 +186,7 @@ public abstract class CommonUtils {
         return state;
     }
 
-    public static v6.o_2 buildRequest(String obj, Object bundle) {
+    public static v6.AnySelection buildRequest(String obj, Object bundle) {
         return (new v6.n_2(obj, bundle)).b();
     }
 

@@ -81,4 +81,5 @@ public abstract class BrandPageSelections {
         arguments[1] = storeArgument.a();
         brandPageField = EditorUtils.mergeResults(arguments, brandPageBuilder, brandPageUnion);
     }
+    public static final List getBrandPage = brandPageField;
 }

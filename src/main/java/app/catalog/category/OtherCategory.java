@@ -124,4 +124,15 @@ public final class OtherCategory implements CategoryNode, CategoryWithSubcategor
         this.subcategories = subcategories;
         this.advisers = advisers;
     }
+
+    @Override public String getId() { return id; }
+    @Override public String getName() { return name; }
+    @Override public String getTypeName() { return typeName; }
+    @Override public String getParentId() { return parentId; }
+    @Override public boolean getRestricted() { return restricted; }
+    @Override public String getImageUrl() { return imageUrl; }
+    @Override public boolean getLast() { return last; }
+    @Override public List getSubcategories() { return subcategories; }
+    @Override public List getAdvisers() { return advisers; }
+    @Override public MAG_CategoryContentPreferredLayoutType getContentPreferredLayout() { return contentPreferredLayout; }
 }

@@ -8,4 +8,5 @@ import un.ListUtils;
  */
 public abstract class ProductFields {
     public static final List fieldNames = ListUtils.listOf((Object[]) new String[]{"__typename", "id", "heuId", "name", "imageSet", "priceMin", "discounts", "categoryId", "isRestricted", "energyParams", "brand", "isFavorite", "isCompared", "statistics", "status", "singleOffer", "topBadge", "category", "priceMax", "store"});
+    public static final List productFieldNames = fieldNames;
 }

@@ -52,7 +52,7 @@ public final class CategoriesQueryAdapter implements Adapter {
         }
         // Only the category list is required. A response without "categories" stops here.
         Preconditions2.checkRequired(list);
-        return new CategoriesByQuery(list, exactCategory);
+        return new CategoriesByQuery(list, (app.category.CategoryWithAttribute) exactCategory);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.graphql.adapter2;
 
 import app.adapter.EnumTypeAdapters;
 import app.category.CategoryContent;
-import app.category.CategoryContentPreferredLayout;
 import app.category.ExactMatchCategory;
 import app.category.OtherExactMatchCategory;
 import app.category.RedirectCategory4;
@@ -262,7 +261,7 @@ public final class CategoryAdapter4 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         // The cast accepts any CategoryContentPreferredLayout. A value matching none of the four
         // instanceof branches writes no fields.
-        CategoryContentPreferredLayout category = (CategoryContentPreferredLayout) obj;
+        Object category = obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(category, "value");
@@ -276,7 +275,7 @@ public final class CategoryAdapter4 implements Adapter {
             c_2 adapter = Adapters.StringAdapter;
             adapter.toJson(writer, customScalarAdapters, value.__typename);
             writer.name("id");
-            adapter.toJson(writer, customScalarAdapters, value.categoryId);
+            adapter.toJson(writer, customScalarAdapters, value.id);
             writer.name("parentId");
             NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
             nullableAdapter.toJson(writer, customScalarAdapters, value.parentId);

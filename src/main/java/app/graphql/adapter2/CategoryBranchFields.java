@@ -23,4 +23,5 @@ public abstract class CategoryBranchFields {
             "filterString",
             "productCount"
           });
+    public static final List FIELD_NAMES = fieldNames;
 }

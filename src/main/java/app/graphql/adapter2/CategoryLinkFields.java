@@ -21,4 +21,5 @@ public abstract class CategoryLinkFields {
             "contentPreferredLayout",
             "productCount"
           });
+    public static final List FIELD_NAMES = fieldNames;
 }

@@ -22,4 +22,5 @@ public abstract class CategoryNodeFields {
             "filterString",
             "productCount"
           });
+    public static final List FIELD_NAMES = fieldNames;
 }

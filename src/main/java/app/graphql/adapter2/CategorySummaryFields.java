@@ -19,4 +19,5 @@ public abstract class CategorySummaryFields {
           "store",
           "contentPreferredLayout",
           "productCount" });
+    public static final List FIELD_NAMES = fieldNames;
 }

@@ -11,5 +11,5 @@ public abstract class CategoryTreeFields2 {
       collections.ListUtils.arrayToList(new String[] {
         "__typename", "id", "parentId", "name", "imageUrl", "isRestricted", "isLast",
         "store", "contentPreferredLayout", "productCount"});
-
+    public static final List FIELD_NAMES = fieldNames;
 }

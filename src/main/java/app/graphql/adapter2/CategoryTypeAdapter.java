@@ -305,7 +305,7 @@ public final class CategoryTypeAdapter implements Adapter {
             Adapters.STRING.toJson(jsonWriter, customScalarAdapters, redirectCategory3.typeName);
             jsonWriter.name("id");
             Adapter2 adapter23 = Adapters.STRING;
-            adapter23.toJson(jsonWriter, customScalarAdapters, redirectCategory3.categoryId);
+            adapter23.toJson(jsonWriter, customScalarAdapters, redirectCategory3.id);
             jsonWriter.name("parentId");
             NullableAdapter nullableAdapter2 = Adapters.NULLABLE_STRING;
             nullableAdapter2.toJson(jsonWriter, customScalarAdapters, redirectCategory3.parentId);

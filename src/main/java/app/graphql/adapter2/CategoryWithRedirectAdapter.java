@@ -214,7 +214,7 @@ public final class CategoryWithRedirectAdapter implements Adapter<SearchResultMa
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, typedValue.typename);
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, typedValue.id);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, typedValue.categoryId);
       writer.name("parentId");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, typedValue.parentId);
       writer.name("name");

@@ -31,7 +31,7 @@ public final class NodeItemWrapperAdapter implements Adapter<Edge> {
       // must have been read, or it stays null for the check.
       switch (reader.selectName(NODE_PATH)) {
         case 0:
-          node = new ObjectAdapter<>(SearchedItemAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          node = (SearchResultNode) new ObjectAdapter<>(SearchedItemAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           continue;
         default:
           checkNotNull(node);

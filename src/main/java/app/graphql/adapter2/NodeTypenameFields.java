@@ -9,4 +9,5 @@ public abstract class NodeTypenameFields {
      * Single entry, so only "__typename" maps to index 0.
      */
     public static final List fieldNames = ListUtils.listOf("__typename");
+    public static final List FIELD_NAMES = fieldNames;
 }

@@ -30,4 +30,5 @@ public abstract class ProductFields2 {
             "isCompared",
             "productAdInfo"
           });
+    public static final List FIELD_NAMES = fieldNames;
 }

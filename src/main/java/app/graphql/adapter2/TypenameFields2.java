@@ -9,4 +9,5 @@ public abstract class TypenameFields2 {
      * One-entry list, so __typename is always index 0.
      */
     public static final List<String> FIELD_NAMES = ListUtils.listOf("__typename");
+    public static final List<String> TYPENAME_FIELDS = FIELD_NAMES;
 }

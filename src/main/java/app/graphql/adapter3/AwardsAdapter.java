@@ -67,8 +67,8 @@ public final class AwardsAdapter implements Adapter {
         // Uses the same element adapter and 1 as the collectFields call in read.
         new ListAdapter(
                 new NullableAdapter2(ShopOfTheYearAdapter3.INSTANCE, false), 1
-        ).write(writer, customScalarAdapters, shopAwards.getAwards());
+        ).write(writer, customScalarAdapters, shopAwards.awards);
         writer.name("imageUrl");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, shopAwards.getImageUrl());
+        Adapters.stringAdapter.write(writer, customScalarAdapters, shopAwards.imageUrl);
     }
 }

@@ -58,6 +58,6 @@ public final class EdgesAdapter implements Adapter {
         new ListAdapter(
                 new NullableAdapter2(NodeAdapter.INSTANCE, false),
                 1
-        ).write(writer, customScalarAdapters, mixed.getEdges());
+        ).write(writer, customScalarAdapters, mixed.edges);
     }
 }

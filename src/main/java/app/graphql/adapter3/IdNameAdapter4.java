@@ -57,8 +57,8 @@ public final class IdNameAdapter4 implements Adapter {
         // Keys are written in list order, with getManufacturerId feeding "id" and
         // getManufacturerName feeding "name".
         writer.name("id");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, brand.getManufacturerId());
+        Adapters.stringAdapter.write(writer, customScalarAdapters, brand.manufacturerId);
         writer.name("name");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, brand.getManufacturerName());
+        Adapters.stringAdapter.write(writer, customScalarAdapters, brand.manufacturerName);
     }
 }

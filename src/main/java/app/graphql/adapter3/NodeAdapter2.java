@@ -50,7 +50,7 @@ public final class NodeAdapter2 implements Adapter {
         new NullableAdapter2(ReviewAdapter.INSTANCE, false).write(
                 writer,
                 customScalarAdapters,
-                edge.getNode()
+                edge.node
         );
     }
 }

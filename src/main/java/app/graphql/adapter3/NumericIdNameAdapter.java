@@ -55,7 +55,7 @@ public final class NumericIdNameAdapter implements Adapter {
         Preconditions2.checkParameter(brand, "value");
 
         writer.name("id");
-        Adapters.intAdapter.write(writer, customScalarAdapters, brand.getId());
+        Adapters.intAdapter.write(writer, customScalarAdapters, brand.id);
         writer.name("name");
         Adapters.nullableStringAdapter.write(writer, customScalarAdapters, brand.getName());
     }

@@ -72,7 +72,7 @@ public final class ProductPriceAdapter implements Adapter {
         Adapters.STRING.toJson(writer, customScalarAdapters, value2.typename);
         writer.name("defaultVisibility");
         // Writes the visibility, then the name of the following field
-        EditorUtils.configureQuery(Boolean.valueOf(value2.shopVisibility), Adapters.BOOLEAN, writer, customScalarAdapters, "priceMin");
+        EditorUtils.configureQuery(Boolean.valueOf(value2.defaultVisibility), Adapters.BOOLEAN, writer, customScalarAdapters, "priceMin");
         // configureQuery already wrote the "priceMin" key. This same nullable double adapter also
         // writes priceReferential.
         NullableAdapter nullableAdapter = Adapters.NULLABLE_DOUBLE;

@@ -51,7 +51,7 @@ public final class TotalAdapter implements Adapter {
         new NullableAdapter2(CountsRecommendationsAdapter.INSTANCE, false).write(
                 writer,
                 customScalarAdapters,
-                stats.getTotal()
+                stats.total
         );
     }
 }

@@ -9,4 +9,5 @@ public abstract class MessageFields {
      * Each name's position is the index selectName reports for it.
      */
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename", "message");
+    public static final List<String> messageFields = FIELD_NAMES;
 }

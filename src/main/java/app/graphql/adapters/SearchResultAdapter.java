@@ -235,7 +235,7 @@ public final class SearchResultAdapter implements Adapter<ProductItem>
             Product value2 = (Product) value;
 
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.getTypename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
             writer.name("id");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.getId());
             writer.name("name");
@@ -247,14 +247,14 @@ public final class SearchResultAdapter implements Adapter<ProductItem>
             writer.name("imageSet");
              Adapters.a(
                     new ObjectAdapter<>(ImageAdapter.instance, false)
-             ).toJson(writer, customScalarAdapters, value2.getImageSet());
+             ).toJson(writer, customScalarAdapters, value2.imageSet);
                   writer.name("priceMin");
                   Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value2.getPriceMin());
                   writer.name("discounts");
                   
                     new v6.e_2(
                             new ObjectAdapter<>(ProductAdapter.instance, false),
-                            1).d(writer, customScalarAdapters, value2.getDiscounts()
+                            1).d(writer, customScalarAdapters, value2.discounts
                 );
                   writer.name("store");
                   
@@ -267,30 +267,30 @@ public final class SearchResultAdapter implements Adapter<ProductItem>
                   
                     new v6.e_2(
                             new ObjectAdapter<>(ImageUrlAdapter.instance, false),
-                            1).d(writer, customScalarAdapters, value2.getEnergyParams()
+                            1).d(writer, customScalarAdapters, value2.energyParams
                 );
                   writer.name("brand");
                   // These nullable adapters mirror the reading side, so null values for brand, the
                   // review counts and topBadge are written as JSON null.
                   Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.getBrand());
                   writer.name("categoryName");
-                  Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.getCategoryName());
+                  Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.categoryName);
                   writer.name("reviewRating");
-                  Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.getReviewRating());
+                  Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.reviewRating);
                   writer.name("reviewCount");
                   Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.getReviewCount());
                   writer.name("preferredExit");
                   
                       Adapters.a(
                               new ObjectAdapter<>(PreferredExitAdapter.INSTANCE, false)
-                      ).toJson(writer, customScalarAdapters, value2.getPreferredExit());
+                      ).toJson(writer, customScalarAdapters, value2.preferredExit);
 
                   writer.name("topBadge");
-                  Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.getTopBadge());
+                  Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.topBadge);
                   writer.name("isFavorite");
-                  Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value2.isFavorite());
+                  Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value2.isFavorite);
                   writer.name("isCompared");
-                  Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value2.isCompared()
+                  Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value2.isCompared
                         );
         } else if(value instanceof OtherProduct) {
             List<String> fieldNames = TypenameFields2.FIELD_NAMES;
@@ -298,7 +298,7 @@ public final class SearchResultAdapter implements Adapter<ProductItem>
 
             // OtherProduct writes only its typename, matching the single field it was read with.
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.getTypename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         }
     }
 }

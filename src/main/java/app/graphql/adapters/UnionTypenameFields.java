@@ -10,4 +10,5 @@ public abstract class UnionTypenameFields
      * Single entry, so selectName can only match at index 0.
      */
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename");
+    public static final List<String> unionTypenameFields = FIELD_NAMES;
 }

@@ -37,7 +37,7 @@ public abstract class OfferVariantsQueries {
         InlineFragmentBuilder fragmentBuilder = new InlineFragmentBuilder("PDA_Offer", possibleTypes);
         // The fragment's fields come from ShopOfferQuery, which is initialized when this field is
         // read.
-        fragmentBuilder.setSelections(ShopOfferQuery.offerFragmentFields);
+        fragmentBuilder.setSelections(ShopOfferQuery.offerFields);
         fragmentSelectionArr[1] = fragmentBuilder.build();
         offerVariantFields = ListUtils.asList(fragmentSelectionArr);
         // A non-null list of non-null offers: readers never see null, only a possibly empty list.

@@ -145,7 +145,7 @@ public abstract class ProductAlternativesQuery {
         productInterfaceFields = un.p_2.H0(interfaceSelections);
 
         // The list element type is chosen by the companion's kind tag
-        x0_2 alternativeType;
+        v6.AbstractType alternativeType;
         // Kind 10 selects MagProductAdProduct.type. Any other kind falls back to
         // ProductReviewUnion.unionType.
         switch (MagProductAdProduct.Companion.kind) {

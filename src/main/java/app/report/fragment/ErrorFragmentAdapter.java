@@ -46,4 +46,10 @@ public abstract class ErrorFragmentAdapter implements v6.a_2 {
             }
         }
     }
+
+    // The same under the renamed JSON names the result adapters pass (the reader and writer are the
+    // same objects, see v6.AnyJson).
+    public static void toJson(json.JsonWriter writer, CustomScalarAdapters scalaradapters, ErrorFragment errorFragment) { toJson(v6.AnyJson.writer(writer), scalaradapters, errorFragment); }
+    public static void write(json.JsonWriter writer, CustomScalarAdapters scalaradapters, ErrorFragment errorFragment) { toJson(v6.AnyJson.writer(writer), scalaradapters, errorFragment); }
+    public static ErrorFragment read(json.JsonReader reader, CustomScalarAdapters scalaradapters) { return fromJson(v6.AnyJson.reader(reader), scalaradapters); }
 }

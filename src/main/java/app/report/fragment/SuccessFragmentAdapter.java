@@ -38,4 +38,10 @@ public abstract class SuccessFragmentAdapter implements v6.a_2 {
             }
         }
     }
+
+    // The same under the renamed JSON names the result adapters pass (the reader and writer are the
+    // same objects, see v6.AnyJson).
+    public static void toJson(json.JsonWriter writer, CustomScalarAdapters scalaradapters, SuccessFragment successFragment) { toJson(v6.AnyJson.writer(writer), scalaradapters, successFragment); }
+    public static void write(json.JsonWriter writer, CustomScalarAdapters scalaradapters, SuccessFragment successFragment) { toJson(v6.AnyJson.writer(writer), scalaradapters, successFragment); }
+    public static SuccessFragment read(json.JsonReader reader, CustomScalarAdapters scalaradapters) { return fromJson(v6.AnyJson.reader(reader), scalaradapters); }
 }

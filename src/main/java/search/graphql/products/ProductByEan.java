@@ -3,5 +3,5 @@ package search.graphql.products;
 /**
  * A product found by its EAN, in one of its shapes.
  */
-public interface ProductByEan {
+public interface ProductByEan extends products.SearchResult {
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's text input values (KeyboardType, ImeAction, VisualTransformation, TextFieldValue).
+// Stands in for Compose's text input values (KeyboardType, ImeAction, VisualTransformation, TextFieldValue: an alias of text.editing.SearchQuery, its compiled name).
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.AnnotatedString
@@ -15,4 +15,4 @@ class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransforma
     override fun filter(text: AnnotatedString) = AnnotatedString(mask.toString().repeat(text.length))
 }
 
-data class TextFieldValue(val text: String = "", val selection: Any? = null, val composition: Any? = null)
+typealias TextFieldValue = text.editing.SearchQuery

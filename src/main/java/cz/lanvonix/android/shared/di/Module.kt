@@ -3,10 +3,10 @@ package cz.lanvonix.android.shared.di
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import providers.AppContextHolder
-import contract.AnalyticsSource
+import sources.AnalyticsSource
 import appinfo.AppInfo
 import providers.CryptoProvider
-import contract.FeatureToggleStore
+import wg.FeatureToggleStore
 import cz.lanvonix.android.shared.domain.usecase.GetFirebaseAnalyticsAppInstanceIdUseCaseImpl
 import cz.lanvonix.android.shared.domain.usecase.GetFirebaseAnalyticsSessionIdUseCaseImpl
 import cz.lanvonix.android.shared.domain.usecase.GetLocationUseCaseImpl
@@ -20,13 +20,13 @@ import cz.lanvonix.android.shared.presentation.vm.components.ProductInteractionH
 import data.AdvertisementRepositoryImpl
 import data.MessagingRegistrarImpl
 import data.RefreshUserTokenRepositoryImpl
-import data.RefreshUserTokenUseCaseImpl
+import config.ConfigProvider as RefreshUserTokenUseCaseImpl
 import domain.AnalyticsDispatcher
 import domain.AnalyticsDispatcherImpl
 import app.analytics3.AnalyticsUserPropertySetter
 import app.analytics3.AppConfig
 import app.analytics3.AppsFlyerEventTracker
-import domain.AppsFlyerTracker
+import app.analytics3.EventTracker as AppsFlyerTracker
 import domain.ClearUserId
 import app.analytics3.ClearUserIdAnalytics
 import app.analytics3.CrashlyticsErrorReporter
@@ -38,9 +38,9 @@ import app.analytics3.LocationUseCase
 import app.analytics3.LogProductClickAnalyticsEventUseCase
 import app.analytics3.OfferLinkUseCaseHolder
 import app.analytics3.Preferences
-import domain.ProductClickAnalyticsTracker
+import app.analytics3.AnalyticsTracker as ProductClickAnalyticsTracker
 import app.analytics3.ProductParamsResolver
-import domain.ProductParamsSource
+import app.analytics3.RefreshUserTokenUseCaseImpl as ProductParamsSource
 import app.analytics3.RefreshTopicSubscriptionsUseCase
 import app.analytics3.TopicSubscriberProvider
 import domain.UserPropertySetter

@@ -1,16 +1,16 @@
 package cz.lanvonix.shared.common.di
 
 import app.adapters.AdapterHolder
-import adapters.AdapterHolderContract
+import app.adapters.AuthRepositoryImpl as AdapterHolderContract
 import app.adapters.CompositeAdapter
-import adapters.CompositeAdapterContract
+import app.adapters.LoginAndMergeUuidUseCaseImpl as CompositeAdapterContract
 import app.adapters.ConfigPair
 import app.adapters.PairedSource
 import app.adapters.SingleSourceHolder
-import adapters.SingleSourceHolderContract
+import app.adapters.SingleSource as SingleSourceHolderContract
 import repositories.ShopDetailRepository as ShopDetailSourceContract
-import contracts.ShopListSourceContract
-import contracts.ShopModuleContract
+import repositories.ShopListRepository as ShopListSourceContract
+import repositories.ShopRepository as ShopModuleContract
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind

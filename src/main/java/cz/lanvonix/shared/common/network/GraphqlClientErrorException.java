@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.Operation;
 
 
 public final class GraphqlClientErrorException extends Exception {
-    public final ApolloResponse response;
+    public final ApolloResponse<?> response;
 
     public GraphqlClientErrorException(ApolloResponse apolloResponse) {
         super(buildMessage(apolloResponse));

@@ -5,7 +5,7 @@ package cz.lanvonix.shared.common.network
  * during the operations being called.
  */
 class UnhandledGraphQlException(
-    operationName: String,
+    operationName: String?,
     originalMessage: String?,
     cause: Throwable,
 ) : Exception(
@@ -18,7 +18,7 @@ class UnhandledGraphQlException(
  * null.
  */
 private fun buildGraphQlMessage(
-    operationName: String,
+    operationName: String?,
     originalMessage: String?,
     cause: Throwable
 ) = "GraphQL operation $operationName failed with unhandled exception ${cause::class.simpleName}\n" +

@@ -34,8 +34,8 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import appinfo.AppInfo
-import wg.CryptoHelper
-import wg.TokenStorage
+import cz.drasatia.lanvonix.client.android.services.profile.RealmProfile as CryptoHelper
+import platform.TokenStorage
 import token.FcmTokenProvider
 import source.RemoteAuthSource
 import user.UserRepository

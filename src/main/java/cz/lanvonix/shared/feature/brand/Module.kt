@@ -3,7 +3,7 @@ package cz.lanvonix.shared.feature.brand
 import cz.lanvonix.shared.feature.brand.data.repository.BrandRepositoryImpl
 import cz.lanvonix.shared.feature.brand.domain.usecase.GetBrandByIdUseCaseImpl
 import cz.lanvonix.shared.feature.brand.infrastructure.source.BrandRemoteSourceImpl
-import dh.BrandRemoteSource
+import brandsource.BrandRemoteSource
 import brandrepository.BrandRepository
 import app.brand2.BrandDetailUseCaseProvider
 import org.koin.core.module.dsl.factoryOf

@@ -3,10 +3,10 @@ package cz.lanvonix.shared.feature.cart
 import app.identifier.AddToCartUseCaseHolder
 import cartusecase.GetCartItemCountUseCase
 import app.identifier.IdentifierProvider
-import cartdomain.OrderEventCollector
+import cartusecase.IncrementCartItemUseCase as OrderEventCollector
 import usecase.RefreshCartUseCase
 import cartrepository.CartRepository
-import cartsource.CartRemoteSource
+import cartsource.CartSource as CartRemoteSource
 import cz.lanvonix.shared.feature.cart.data.repository.CartRepositoryImpl
 import cz.lanvonix.shared.feature.cart.domain.usecase.GetCartItemCountUseCaseImpl
 import cz.lanvonix.shared.feature.cart.domain.usecase.IncrementCartItemUseCaseImpl

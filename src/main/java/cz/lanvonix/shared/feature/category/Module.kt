@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.category
 
 import cz.lanvonix.shared.feature.category.data.repository.CategoryRepositoryImpl
-import cz.lanvonix.shared.feature.category.data.source.CategoryMapper
+import mapping.CategoryMapper
 import cz.lanvonix.shared.feature.category.data.source.CategorySource
 import cz.lanvonix.shared.feature.category.domain.repository.CategoryRepository
 import cz.lanvonix.shared.feature.category.infrastructure.source.CategoryRemoteSourceImpl

@@ -1,13 +1,13 @@
 package cz.lanvonix.shared.feature.home
 
 import cz.lanvonix.shared.feature.home.data.repository.HomeRepositoryImpl
-import cz.lanvonix.shared.feature.home.domain.repository.HomeRepository
-import cz.lanvonix.shared.feature.home.domain.source.HomeDataSource
+import repository.HomeRepository
+import source.HomeSource as HomeDataSource
 import cz.lanvonix.shared.feature.home.domain.usecase.GetHomeUseCaseImpl
-import cz.lanvonix.shared.feature.home.infrastructure.source.HomeSource
+import cz.lanvonix.shared.feature.home.infrastructure.source.HomeRemoteSourceImpl as HomeSource
 import cz.lanvonix.shared.feature.home.presentation.CompareStore
 import cz.lanvonix.shared.feature.home.presentation.CompareStoreImpl
-import cz.lanvonix.shared.feature.home.presentation.HomeDataUseCase
+import usecase.HomeDataUseCase
 import cz.lanvonix.shared.feature.home.presentation.LastVisitedStore
 import cz.lanvonix.shared.feature.home.presentation.LastVisitedStoreImpl
 import cz.lanvonix.shared.feature.home.presentation.LoginAndMergeUuidUseCaseImpl

@@ -3,18 +3,18 @@ package cz.lanvonix.shared.feature.offer
 import cz.lanvonix.shared.feature.offer.data.repository.OfferRepositoryImpl
 import cz.lanvonix.shared.feature.offer.domain.usecase.GetProductOffersUseCaseImpl
 import cz.lanvonix.shared.feature.offer.infrastructure.source.OfferRemoteSourceImpl
-import offers.OfferDetailService
-import offers.OfferDetailUseCase
+import offers.usecase.GetProductOffersUseCase as OfferDetailService
+import offers.usecase.OfferDetailUseCaseHolder as OfferDetailUseCase
 import offers.usecase.OfferFetchUseCase
-import offers.usecase.ProductDetailAggregateUseCase
-import offers.ProductDetailAggregateUseCaseImpl
-import offers.usecase.ProductDetailUseCase
-import offers.ProductDetailUseCaseImpl
+import offers.usecase.AggregateUseCase as ProductDetailAggregateUseCase
+import offers.usecase.ProductDetailAggregateUseCase as ProductDetailAggregateUseCaseImpl
+import offers.usecase.DetailUseCase as ProductDetailUseCase
+import offers.usecase.ProductDetailUseCase as ProductDetailUseCaseImpl
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
-import repository.OfferRepository
+import offer.OfferRepository
 import source.OfferSource
 
 internal val offerModule = module {

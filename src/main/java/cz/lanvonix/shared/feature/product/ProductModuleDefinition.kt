@@ -26,25 +26,25 @@ import productdomain.CacheStoreReader
 import productdomain.CacheWriter
 import productdomain.CacheWriterImpl
 import app.cache.support.CameraInstallationHelper
-import productdomain.CameraInstallationSource
-import productdomain.Category
-import productdomain.CategoryWithAttribute
+import app.cache.support.InstallationSource as CameraInstallationSource
+import app.di2.Category
+import app.di2.CategoryWithAttribute
 import app.di2.ConfigUseCase
-import productdomain.ConfigUseCaseImpl
+import cz.lanvonix.shared.feature.config.domain.usecase.GetUserUuidUseCaseImpl as ConfigUseCaseImpl
 import app.cache.support.DigestHeaderHelper
 import productdomain.GetProductsForBarcodeUseCase
 import app.cache.support.GetSimilarProductsUseCase
-import productdomain.ImageProxy
-import productdomain.ImageProxyFactory
-import productdomain.OrderEventCollector
-import productdomain.OrderEventListener
-import productdomain.PopupLayout
+import app.di2.ImageProxy
+import app.di2.ImageProxyImpl as ImageProxyFactory
+import app.di2.OrderEventCollector
+import app.di2.ConfigProvider as OrderEventListener
+import app.di2.PopupLayout
 import productdomain.ProductHistoryHelper
 import productdomain.ProductHistoryProvider
-import productdomain.ProductPopupHelper
-import productdomain.ProductPreviewByIdUseCase
+import app.di2.ConfigDataSourceB as ProductPopupHelper
+import productdomain.GetProductPreviewByIdUseCase as ProductPreviewByIdUseCase
 import productdomain.ProductResultCache
-import productdomain.ProductReviewsMixedUseCase
+import productdomain.GetProductReviewsMixedUseCase as ProductReviewsMixedUseCase
 import productdomain.ProductSearchHelper
 import productdomain.ProductSearchSource
 import productdomain.ProductSortHelper

@@ -12,10 +12,10 @@ import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import wj.ProfileRemoteSource
-import yj.ProfileRepository
+import profile.ProfileRemoteSource
+import app.profile.ProfileRepository
 import app.review.CardDelegate
-import app.review.CardDelegateApi
+import app.review.ReviewUseCase as CardDelegateApi
 import app.review.ConfigDelegate
 import app.review.ConfigDelegateApi
 import app.review.ConfigReader
@@ -26,11 +26,11 @@ import app.review.GetUserMarketplaceOrdersUseCase
 import app.review.GetUserReviewByIdUseCase
 import app.review.GetUserReviewsUseCase
 import app.review.ObjectWrapper
-import app.review.ObjectWrapperApi
+import app.review.ExactMatchCategory as ObjectWrapperApi
 import app.review.RepositoryWrapper
-import app.review.RepositoryWrapperApi
+import app.review.ConfigUseCase as RepositoryWrapperApi
 import app.review.ValueHolder
-import app.review.ValueHolderApi
+import app.review.ProfileUseCase as ValueHolderApi
 
 internal val profileModule =
     module {

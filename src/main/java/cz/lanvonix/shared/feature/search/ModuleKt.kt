@@ -9,16 +9,16 @@ import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import searchremote.SearchRemoteSource
-import searchrepository.SearchRepository
-import searchusecase.AddLastSearchedEntryUseCase
+import ck.SearchRemoteSource
+import searchdata.SearchRepository
+import searchdomain.AddLastSearchedEntryUseCase
 import app.search4.FilterProductsUseCase
-import searchusecase.GetFilteredProductListUseCase
-import searchusecase.GetLastSearchedEntriesUseCase
-import searchusecase.OfferInfo
-import searchusecase.SearchQuery
+import searchdomain.GetFilteredProductListUseCase
+import searchdomain.ExactMatchCategory as GetLastSearchedEntriesUseCase
+import app.search4.OfferInfo
+import app.search4.CustomerVerificationMapping as SearchQuery
 import app.search4.SearchQueryUseCase
-import searchusecase.SuggestQuery
+import app.search4.SuggestUseCase as SuggestQuery
 import app.search4.SuggestQueryUseCase
 
 /**

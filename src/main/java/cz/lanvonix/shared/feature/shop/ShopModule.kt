@@ -5,8 +5,8 @@ import cz.lanvonix.shared.feature.shop.domain.ShopDetailUseCase
 import cz.lanvonix.shared.feature.shop.domain.ShopDetailUseCaseContract
 import cz.lanvonix.shared.feature.shop.domain.ShopListUseCase
 import cz.lanvonix.shared.feature.shop.domain.ShopListUseCaseContract
-import cz.lanvonix.shared.feature.shop.domain.ShopRepository
-import cz.lanvonix.shared.feature.shop.domain.ShopRemoteSource
+import nk.ShopRepository
+import source.ShopRemoteSource
 import cz.lanvonix.shared.feature.shop.domain.OrderEventCollector
 import cz.lanvonix.shared.feature.shop.domain.OrderEventCollectorContract
 import cz.lanvonix.shared.feature.shop.infrastructure.source.ShopRemoteSourceImpl

@@ -5,7 +5,7 @@ import app.layout.ExactMatchCategory
 import app.layout.ExactMatchCategoryImpl
 import app.layout.LayoutInfo
 import app.layout.LayoutInfoProvider
-import app.layout.OfferInfo
+import com.appsflyer.AppsFlyerConversionListener as OfferInfo
 import app.layout.OrderEventCollector
 import app.layout.OrderEventListener
 import app.layout.RefreshUserTokenUseCase
@@ -15,8 +15,8 @@ import cz.lanvonix.shared.feature.tracking.infrastructure.source.UserTrackingRem
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import trackingsource.TrackingSource
-import trackingrepository.UserTrackingRepository
+import uk.TrackingSource
+import contract.UserTrackingRepository
 
 val trackingModule = module {
     // Resolved with the "ML" qualifier, so a definition under that name must exist; a plain get()

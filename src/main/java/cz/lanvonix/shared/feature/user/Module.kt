@@ -32,15 +32,15 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import billing.AddComparedProductUseCase
 import billing.AddFavoriteProductUseCase
-import billing.AnalyticsTracker
+import billing.RemoveLastVisitedProductsUseCase as AnalyticsTracker
 import billing.BadgeCountUseCase
 import userdomain.ClearScannedEansUseCase
 import userdomain.ClearScannedEansUseCaseImpl
 import billing.CompareUseCase
 import billing.FavoriteRepository
 import billing.FavoriteUseCase
-import userdomain.GetNotificationsBadgeCountUseCase
-import userdomain.GetScannedEansHistoryUseCase
+import usecase.NotificationsBadgeCountFlowUseCase as GetNotificationsBadgeCountUseCase
+import billing.ScannedEansHistoryUseCase as GetScannedEansHistoryUseCase
 import billing.GetScannedEansUseCase
 import billing.GetUserNotificationsUseCase
 import billing.HistoryRepository
@@ -82,8 +82,8 @@ import user.UserRepository
 import app.subscription.OptionalStateHolder
 import userdata.ProductCacheSink
 import userdata.ProductHistorySink
-import userstorage.StateHolder
-import userstorage.UserRemoteSource
+import state.PendingStateHolder as StateHolder
+import userdata.UserRemoteSource
 
 /**
  * Definitions here are resolved lazily, so their order does not matter. A constructor dependency

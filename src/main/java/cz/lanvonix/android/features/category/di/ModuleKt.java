@@ -11,7 +11,7 @@ public abstract class ModuleKt {
   public static final a_2 featureCategoryModule;
 
   static {
-    ModuleKt$featureCategoryModule$1 initializer = ModuleKt$featureCategoryModule$1.INSTANCE;
+    FeatureCategoryModuleLambda initializer = FeatureCategoryModuleLambda.INSTANCE;
     featureCategoryModule = m1_2.R(initializer);
   }
 }

@@ -6,5 +6,5 @@ public abstract class FavoriteModuleHolder {
     /**
      * Built once when the class initialises, so every reader gets the same instance.
      */
-    public static final gr.a_2 favoriteModule = m1_2.R(ModuleKt$featureFavoriteModule$1.INSTANCE);
+    public static final gr.a_2 favoriteModule = new gr.a_2(ModuleKt.getFeatureFavoriteModule());
 }

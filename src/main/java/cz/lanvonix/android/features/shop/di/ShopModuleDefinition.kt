@@ -2,9 +2,9 @@ package cz.lanvonix.android.features.shop.di
 
 import cz.lanvonix.android.features.shop.presentation.vm.ShopDetailViewModel
 import cz.lanvonix.android.features.shop.presentation.vm.ShopListViewModel
-import domain.AuthenticationStateHolder
-import domain.ShopDetailUseCase
-import domain.ShopRepository
+import repository.ShopDetailRepository
+import repository.ShopRepository
+import repository.ShopReviewRepository
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 
@@ -14,8 +14,8 @@ internal object ShopModuleDefinition : (Module) -> Unit {
     override fun invoke(module: Module) {
         module.apply {
             viewModel {
-                val authenticationStateHolder: AuthenticationStateHolder = get()
-                ShopListViewModel(authenticationStateHolder)
+                val shopRepository: ShopRepository = get()
+                ShopListViewModel(shopRepository)
             }
 
             viewModel {
@@ -23,9 +23,9 @@ internal object ShopModuleDefinition : (Module) -> Unit {
                 // a module definition, so the type must stay Long; an Int parameter would not
                 // match this lookup.
                 val shopId: Long = get()
-                val shopDetailUseCase: ShopDetailUseCase = get()
-                val repository: ShopRepository = get()
-                ShopDetailViewModel(shopId, shopDetailUseCase, repository)
+                val shopDetailRepository: ShopDetailRepository = get()
+                val repository: ShopReviewRepository = get()
+                ShopDetailViewModel(shopId, shopDetailRepository, repository)
             }
         }
     }

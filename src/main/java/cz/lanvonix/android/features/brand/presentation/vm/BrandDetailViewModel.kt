@@ -1,22 +1,26 @@
 package cz.lanvonix.android.features.brand.presentation.vm
 
-import analytics.AnalyticsLogger
+import productdomain.GetOfferExitLinkUseCase
 import androidx.lifecycle.viewModelScope
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.android.shared.presentation.vm.components.ProductInteractionHelper
-import cz.lanvonix.shared.common.analytics.ga4.BrandDetailScreen
+import cz.lanvonix.shared.common.analytics.ga4.CategorizedViewEvent
 import cz.lanvonix.shared.common.analytics.ga4.BrandScreen
 import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics.Value.ListType.Product
-import detail.BrandDetailEvent
+import app.brand.detail.BrandDetailAction as BrandDetailEvent
 import app.brand.detail.BrandDetailState
-import detail.BrandDetailUi
+import app.brand.detail.UiEvent as BrandDetailUi
 import app.brand.detail.CategorySelected
 import app.brand.detail.OnTryAgain
 import app.brand.detail.OnViewAppeared
 import app.brand.detail.ProductSelected
 import app.brand.detail.ProductViewed
-import detail.logEvent
+import app.brand.detail.CommonUtils
+import app.brand.detail.ErrorOccurred
+import app.brand.detail.ProductLoaded
+import app.brand.detail.ShowRemovedFromFavoritesMessage
+import app.brand.detail.UriOpened
 import logging.reportIllegalState
 import app.brand2.BrandDetailUseCaseProvider
 import java.util.UUID
@@ -28,17 +32,17 @@ import mappers.toFavoriteRequest
 import offer.OfferLink
 import app.result.ErrorResult
 import app.result.SuccessResult
-import search.OfferStatus
+import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus as OfferStatus
 import app.search.SearchProductPreview
 import selection.logProductSelection
-import tracker.AnalyticsTracker
+import app.analytics.AnalyticsLogger as AnalyticsTracker
 import usecase.withUseCaseContext
 
 class BrandDetailViewModel(
-    private val brandName: String,
-    private val brandRepository: BrandDetailUseCaseProvider,
-    private val cacheSupport: AnalyticsLogger,
-    private val comparisonComponent: ProductInteractionHelper
+    internal val brandName: String,
+    internal val brandRepository: BrandDetailUseCaseProvider,
+    internal val offerRepository: GetOfferExitLinkUseCase,
+    internal val comparisonComponent: ProductInteractionHelper
 ) : BaseViewModel<BrandDetailState, BrandDetailUi>(BrandDetailState()) {
 
     /**
@@ -49,7 +53,7 @@ class BrandDetailViewModel(
     val eventsFlow = events.asSharedFlow()
 
     init {
-        viewModelScope.launch { cacheSupport.BrandDetailInit() }
+        viewModelScope.launch { observeFavoriteAndCompareChanges() }
     }
 
     override suspend fun applyIntent(action: BrandDetailUi) {
@@ -75,13 +79,13 @@ class BrandDetailViewModel(
                         when (offerStatus) {
                             // An available offer with no exit link does nothing. Each open gets a
                             // fresh random id.
-                            OfferStatus.AVAILABLE ->
+                            OfferStatus.SingleOffer ->
                                 exitLink?.let { openOfferLink(it, UUID.randomUUID().toString()) }
-                            else -> events.emit(BrandDetailEvent.ProductLoaded(this))
+                            else -> events.emit(ProductLoaded(this))
                         }
                     }
                 }
-                is CategorySelected -> toggleCompared(productId, productName)
+                is CategorySelected -> toggleCompared(id, name)
                 is ProductViewed -> toggleFavorite(product)
                 else -> Unit // ignore rest
             }
@@ -90,7 +94,7 @@ class BrandDetailViewModel(
 
     internal fun mapProducts(mapFunction: (SearchProductPreview) -> SearchProductPreview) {
         // With no brand loaded, brand stays null.
-        val updatedBrand = state.brand?.copy(products = state.brand?.products.orEmpty().map(mapFunction))
+        val updatedBrand = state.brand?.copy(products = state.brand?.products.orEmpty().map { mapFunction(it as SearchProductPreview) })
         state = state.copy(brand = updatedBrand)
     }
 
@@ -115,7 +119,7 @@ class BrandDetailViewModel(
             brandRepository.offerExitLink(offerLink)
         }
         when (result) {
-            is SuccessResult -> events.emit(BrandDetailEvent.OpenBrowser(result.data))
+            is SuccessResult -> events.emit(UriOpened(result.data))
             is ErrorResult -> reportIllegalState("Getting an offer exit link resulted in error.", LogTag.OFFER_LINK)
         }
         state = state.copy(blockingLoading = false)
@@ -123,7 +127,7 @@ class BrandDetailViewModel(
 
     private suspend fun toggleCompared(productId: String, productName: String) {
         // A product not in the loaded brand is ignored without an event.
-        val product = state.brand?.products?.find { it.id == productId } ?: return
+        val product = state.brand?.products?.filterIsInstance<SearchProductPreview>()?.find { it.id == productId } ?: return
         val isCompared = product.isCompared
         val result = comparisonComponent.toggleCompareStatus(
             productId,
@@ -131,14 +135,14 @@ class BrandDetailViewModel(
             isCompared
         ) { compared -> mapProducts { if (it.id == productId) it.copy(isCompared = compared) else it } }
         val error = (result as? ErrorResult)?.error
-        if (error != null) events.emit(BrandDetailEvent.ErrorOccurred(error))
+        if (error != null) events.emit(ErrorOccurred(error))
     }
 
     private suspend fun toggleFavorite(product: SearchProductPreview) {
         val id = product.id
         // The favorite flag comes from state, not from the passed product. A product missing from
         // the brand is ignored.
-        val isFavorite = state.brand?.products?.find { it.id == id }?.isFavorite ?: return
+        val isFavorite = state.brand?.products?.filterIsInstance<SearchProductPreview>()?.find { it.id == id }?.isFavorite ?: return
 
         val result = comparisonComponent.toggleFavoriteStatus(
             id,
@@ -150,15 +154,15 @@ class BrandDetailViewModel(
         if (error == null) {
             // A message is shown only when the product was a favorite before toggling, i.e. on
             // removal.
-            if (isFavorite) events.emit(BrandDetailEvent.ShowRemovedFromFavoritesMessage)
+            if (isFavorite) events.emit(ShowRemovedFromFavoritesMessage.INSTANCE)
         } else {
-            events.emit(BrandDetailEvent.ErrorOccurred(error))
+            events.emit(ErrorOccurred(error))
         }
     }
 
     private fun trackBrandView(brand: String) {
-        AnalyticsTracker.saveScreen(ScreenAnalytics, BrandScreen("brand", "brand_detail", brand))
-        logEvent(BrandDetailScreen)
+        AnalyticsTracker.saveScreen(BrandScreen.INSTANCE, CategorizedViewEvent("brand", "brand_detail", brand))
+        CommonUtils.logEvent(ScreenAnalytics)
     }
 
 }

@@ -11,7 +11,7 @@ import app.result.Result
 /**
  * Open offer link as [Result]; failures other than cancellation are logged and wrapped.
  */
-internal suspend fun BrandDetailViewModel.openOfferLinkResult(offerLink: OfferLink): Result =
+internal suspend fun BrandDetailViewModel.openOfferLinkResult(offerLink: OfferLink): Result<*> =
     try {
         offerRepository(offerLink)
     } catch (throwable: Exception) {
@@ -20,5 +20,5 @@ internal suspend fun BrandDetailViewModel.openOfferLinkResult(offerLink: OfferLi
         if (throwable is CancellationException) throw throwable
         ClientUtils.error(LogTag.REPO, throwable)
         // Callers get an ErrorResult instead of an exception.
-        ErrorResult(FailureException(cause = throwable), null)
+        ErrorResult(FailureException(1, throwable), null)
     }

@@ -10,7 +10,7 @@ data class CategoryDestination(
     val isDetail: Boolean?,
     val originalQuery: String?,
 ) {
-    val route = buildRoute {
+    val route = buildRoute("category") {
         appendValue("categoryId", categoryId)
         appendValue("title", title)
         appendIfNotNull("filterString", filterString)
@@ -39,7 +39,7 @@ data class CategoryDestination(
     }
 
     companion object {
-        val routeDefinition = buildRouteDefinition {
+        val routeDefinition = buildRouteDefinition("category") {
             appendPlaceholderParam("categoryId")
             appendPlaceholderParam("title")
             appendPlaceholderParam("filterString")

@@ -19,7 +19,7 @@ internal class CategoryFilterAction(
      */
     override fun invoke() {
         if (errorFilters != null) {
-            viewModel.onAction(OnTryAgain)
+            viewModel.onAction(OnTryAgain.instance)
         }
         if (errorPaging != null) {
             filterViewModel.onAction(SimpleAction.RETRY)

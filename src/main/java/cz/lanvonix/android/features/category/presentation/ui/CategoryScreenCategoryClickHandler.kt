@@ -19,7 +19,7 @@ internal class CategoryScreenCategoryClickHandler(
     override fun invoke(p1: CategoryPreview) {
         // The interaction is recorded first, then the preview's fields are forwarded;
         // attributeCategoryFilter and isLast may be null.
-        viewModel.onIntent(OnUserInteraction)
+        viewModel.onIntent(OnUserInteraction.instance)
         onCategoryClick(p1.id, p1.name, p1.attributeCategoryFilter, p1.isLast)
     }
 }

@@ -13,7 +13,7 @@ internal class CategoryScreenProductClickHandler(
     override fun invoke(p1: SearchProductPreview) {
         // The interaction is recorded first; the product's name becomes the title argument of the
         // navigation callback.
-        viewModel.onIntent(OnUserInteraction)
+        viewModel.onIntent(OnUserInteraction.instance)
         onProductClick(p1.id, p1.name)
     }
 }

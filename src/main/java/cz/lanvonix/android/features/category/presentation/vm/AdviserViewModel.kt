@@ -17,7 +17,7 @@ import app.result.SuccessResult
 import app.adviser.AdviserEvent
 import app.adviser.AdviserEventSingleton
 import app.adviser.AdviserState
-import tracking.EventTracker
+import analytics.EventTracker
 import app.catalog.requests.AdviserParams
 import app.catalog.requests.GetCategoryAdviserUseCaseContract
 
@@ -50,8 +50,8 @@ class AdviserViewModel(
   }
 
   private fun Adviser.logInspiration() {
-    AnalyticsLogger.saveScreen(Inspiration, InspirationGuide(name))
-    EventTracker.logEvent(ScreenAnalytics)
+    AnalyticsLogger.saveScreen(Inspiration.INSTANCE, InspirationGuide(name))
+    EventTracker.track(ScreenAnalytics.screenView())
   }
 
   suspend fun fetchAdviser() {
@@ -59,7 +59,7 @@ class AdviserViewModel(
     val result =
       withContext(Dispatchers.Default) {
         try {
-          fetchUseCase.fetch(params = AdviserParams(id = adviserId))
+          fetchUseCase.fetch(params = AdviserParams(adviserId))
         } catch (e: Exception) {
           // Rethrown so cancellation stops the coroutine instead of becoming an ErrorResult.
           if (e is CancellationException) throw e

@@ -15,14 +15,14 @@ import app.adviser.OnViewAppeared
 import app.adviser.SearchQueryChanged
 import cz.lanvonix.android.features.category.presentation.ui.CategoryDestination
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
-import cz.lanvonix.shared.feature.category.domain.model.Category
+import cz.lanvonix.shared.feature.category.domain.model.`Category$Type`
 import cz.lanvonix.shared.feature.config.data.ConfigRepositoryImpl
 import cz.lanvonix.shared.feature.tracking.domain.UserTrackingLogger
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.di2.ConfigUseCase
+import app.di2.ConfigHolder
 import app.di2.ConfirmParams
 import app.di2.RefreshUseCase
 
@@ -37,7 +37,7 @@ internal class CategoryViewModel(
     searchExactMatchedQuery: String?,
     private val categoryUseCase: CategoryInteractorContract,
     private val effectUseCase: RefreshUseCase,
-    configHolder: ConfigUseCase,
+    configHolder: ConfigHolder,
 ) : BaseViewModel<CategoryState, CategoryEvent>(
     CategoryState(
         screenState = when (screenType) {
@@ -57,7 +57,7 @@ internal class CategoryViewModel(
     // The config must be a ConfigRepositoryImpl, or construction throws. From then on,
     // isAdultConfirmed follows this flow for the life of the view model.
     init {
-        (configHolder.config as ConfigRepositoryImpl).adultAgeConfirmedFlow.onEach {
+        (configHolder.configRepository as ConfigRepositoryImpl).adultAgeConfirmedFlow.onEach {
             setState(currentState.copy(isAdultConfirmed = it))
         }.launchIn(viewModelScope)
     }
@@ -81,19 +81,19 @@ internal class CategoryViewModel(
             }
             // This leaves state alone, because isAdultConfirmed changes only through the flow
             // collected in init.
-            OnUserConfirmedBeingAdult -> {
+            OnUserConfirmedBeingAdult.instance -> {
                 effectUseCase.execute(ConfirmParams())
                 return
             }
-            OnTryAgain -> {
+            OnTryAgain.instance -> {
                 // With no error shown, this does nothing, so each failure leads to at most one
                 // retry fetch.
                 if (currentState.error != null) {
                     setState(currentState.copy(error = null))
-                    sendIntent(FetchData)
+                    sendIntent(FetchData.instance)
                 }
             }
-            FetchData -> {
+            FetchData.instance -> {
                 val categoryId = currentState.screenState.categoryId
                 fetchCategory(categoryId)
 
@@ -103,13 +103,13 @@ internal class CategoryViewModel(
                     UserTrackingLogger.logVisitedCategory(this)
                 }
             }
-            OnUserInteraction -> {
+            OnUserInteraction.instance -> {
                 if (currentState.searchExactMatchedQuery != null) {
                     setState(currentState.copy(searchExactMatchedQuery = null))
                 }
             }
             // A screen that already holds loaded data is not fetched again.
-            OnViewAppeared -> if (!currentState.screenState.isLoaded) sendIntent(FetchData)
+            OnViewAppeared.instance -> if (!currentState.screenState.isLoaded) sendIntent(FetchData.instance)
         }
     }
 
@@ -120,7 +120,7 @@ internal class CategoryViewModel(
 
         when (val result = withUseCaseContext {
             categoryUseCase.fetch(
-                CategoryParams(categoryId, Category.Type.Regular)
+                CategoryParams(categoryId, `Category$Type`.Regular)
             )
         }) {
             is SuccessResult -> {

@@ -1,6 +1,7 @@
 package cz.lanvonix.android.features.compare.presentation.vm
 
 import androidx.lifecycle.viewModelScope
+import app.compare3.Category
 import app.compare3.CompareAction
 import app.compare3.EmptyAction
 import app.compare3.ErrorState
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.result.ErrorResult
 import app.config.flow.StepFlow
-import usecase.ConfigHolder
+import app.di2.ConfigHolder
 import app.di2.ConfirmParams
 import app.di2.RefreshUseCase
 
@@ -46,7 +47,7 @@ class ProductCompareViewModel(
     val effectsFlow = effects.asSharedFlow()
 
     init {
-        configHolder.configStore.config
+        configHolder.configRepository.userUuidUpdateFlow
             .onEach {
                 // Shows the spinner only while nothing has loaded yet; see the THIRD branch.
                 handleAction(EmptyAction.THIRD)
@@ -102,9 +103,9 @@ class ProductCompareViewModel(
         val oldData = state.data
         val oldSubsection = state.data
             ?.categories
-            ?.find { it.products.any { p -> p.id == productId } }
+            ?.filterIsInstance<Category>()?.find { it.products.any { p -> (p as Product).id == productId } }
             ?: return
-        val oldProduct = oldSubsection.products.find { it.id == productId } ?: return
+        val oldProduct = oldSubsection.products.find { (it as Product).id == productId } ?: return
 
         val result = comparisonComponent.toggleCompare(productId, productName, true) {
             setState(
@@ -113,7 +114,7 @@ class ProductCompareViewModel(
                         categories = oldData.categories?.map { category ->
                             if (category == oldSubsection) {
                                 // Drops every entry equal to the product, in its category only.
-                                category.copy(products = category.products.filter { it != oldProduct })
+                                (category as Category).copy(products = category.products.filter { it != oldProduct })
                             } else {
                                 category
                             }

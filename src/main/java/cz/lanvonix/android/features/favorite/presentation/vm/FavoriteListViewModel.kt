@@ -16,8 +16,8 @@ import app.favorites.FavoriteAction
 import app.favorites.FavoriteDataLoaded
 import app.favorites.FavoriteListAction
 import app.favorites.FavoriteListInitial
-import favorites.FavoriteUiEvent
-import favorites.FavoriteUiState
+import app.favorites.FavoriteListEvent as FavoriteUiEvent
+import app.favorites.FavoriteListState as FavoriteUiState
 import app.favorites.LastVisitedErrorReceived
 import app.favorites.LastVisitedFailed
 import app.favorites.ProductAdded
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import logger.AnalyticsLogger
 import logging.LogTag
-import mapping.toFavoriteRequest
+import mappers.toFavoriteRequest
 import offer.OfferLink
 import paging.PagingSizeConfig
 import app.product.review.ProductPreview

@@ -24,23 +24,21 @@ import co.touchlab.kermit.Logger
 import app.analytics3.AppConfig
 import app.analytics3.Preferences
 import config.Prefs
-import app.home.BestSellingItem
+import app.home.LastVisitedItem as BestSellingItem
 import app.home.DismissInfoBanner
-import app.home.HomeClickAction
+import app.home.HomeEvent as HomeClickAction
 import app.home.HomeErrorState
-import app.home.HomeEvent
+import app.home.HomeIntent as HomeEvent
 import app.home.HomeLoadingState
-import contract.HomeProductItemBase
-import contract.HomeSimpleAction
-import app.home.HomeSimpleEvent
+import app.home.HomeProductItem as HomeProductItemBase
 import app.home.HomeState
 import app.home.LastVisitedFailed
 import app.home.MobileAppsExit
-import contract.OpenProductDetail
+import app.home.ProductSelected as OpenProductDetail
 import app.home.OpenUri
-import contract.ProductActionFailed
+import app.home.ScreenDataLoaded as ProductActionFailed
 import app.home.ProductItemWithIndex
-import app.home.ProductSelected
+import app.home.BestSellingItem as ProductSelected
 import app.home.ProductWithIndex
 import app.home.ToggleProductCompared
 import app.home.ToggleProductFavorite
@@ -58,7 +56,7 @@ import domain.LastVisitedStore
 import domain.Tracker
 import events.logSelectLastVisitedProduct
 import events.logSelectProduct
-import homedata.HomeProductItemUi
+import home.HomeProductPreview as HomeProductItemUi
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -13,7 +13,7 @@ import app.common.identity.Identifier
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import mapper.toFavoriteRequest
+import mappers.toFavoriteRequest
 import app.result.ErrorResult
 import app.result.SuccessResult
 import scanner.ScanHistoryAction
@@ -27,7 +27,7 @@ import app.search.SearchProductPreview
 internal class ScanHistoryViewModel(
     private val config: CacheStoreFactory,
     private val repository: AnalyticsTracker,
-    private val productActions: ProductInteractionHelper
+    internal val productActions: ProductInteractionHelper
 ) : BaseViewModel<ScanHistoryState, Action>(ScanHistoryState()) {
     private var currentSelection: Identifier = AnonymousIdentifier.ANONYMOUS
 

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.scanner.presentation.vm
 
 import androidx.lifecycle.viewModelScope
-import catalog.ProductCache
+import productdomain.GetProductPreviewByIdUseCase as ProductCache
 import app.productlist.state.Action
 import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.product.review.ProductPreview
-import mapper.toFavoriteRequest
+import mappers.toFavoriteRequest
 import app.result.ErrorResult
 import app.result.SuccessResult
 import scanner.ProductListAction
@@ -21,9 +21,9 @@ import scanner.ProductListToggleFavoriteAction
 import scanner.ScannedEanProductListState
 
 internal class ScannedEanProductListViewModel(
-    private val scannedEans: List<String>,
-    private val repository: ProductCache,
-    private val productActions: ProductInteractionHelper
+    internal val scannedEans: List<String>,
+    internal val repository: ProductCache,
+    internal val productActions: ProductInteractionHelper
 ) : BaseViewModel<ScannedEanProductListState, Action>(
     ScannedEanProductListState(
         emptyList(),

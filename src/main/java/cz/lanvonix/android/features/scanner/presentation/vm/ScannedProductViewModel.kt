@@ -5,12 +5,12 @@ import app.search.SearchProductPreview
 import usecase.withUseCaseContext
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
-import dataaccess.AnalyticsLogger
+import app.analytics3.AnalyticsTracker as AnalyticsLogger
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import logging.LogTag
 import offer.OfferLink
-import app.analytics3.AnalyticsTracker
+import productdomain.GetOfferExitLinkUseCase as AnalyticsTracker
 import logging.reportIllegalState
 import app.result.ErrorResult
 import app.result.SuccessResult
@@ -132,7 +132,7 @@ class ScannedProductViewModel(
                 eventFlow.emit(TextEvent(redirectLink))
             }
 
-            is ErrorResult<*, *> -> {
+            is ErrorResult<*> -> {
                 // An error is only reported. No event is emitted, so collectors see just the
                 // loading flag turn off.
                 reportIllegalState(

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.search.presentation.vm
 
 import app.productlist.state.FailureException
-import app.productlist.state.ProductListRepository
+import app.productlist.state.CacheStore
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.search.CategorySearchData
@@ -18,8 +18,8 @@ import logging.logThrowable
 
 class SearchResultViewModel(
     searchQuery: String,
-    private val categoriesUseCase: SuggestQueryUseCase<CategorySearchData>
-) : BaseViewModel<SearchResultState, SuggestionEffect>(SearchResultState(searchQuery, emptyList(), false, false, null)) {
+    private val categoriesUseCase: SuggestQueryUseCase
+) : BaseViewModel<SearchResultState, SuggestionEffect>(SearchResultState(searchQuery, emptyList<Any?>(), false, false, null)) {
 
     /**
      * Guards reloadSuggestion so that only the first reload fetches categories. Later reloads are
@@ -29,7 +29,7 @@ class SearchResultViewModel(
 
     override suspend fun applyIntent(intent: SuggestionEffect) {
         when (intent) {
-            SuggestionEffects.reloadSuggestion -> {
+            SuggestionEffects.retrySuggestion -> {
                 if (!firstLoad) return
 
                 // The flag is cleared only after the fetch returns. If the fetch is cancelled, the
@@ -47,7 +47,7 @@ class SearchResultViewModel(
     private suspend fun fetchCategories() {
         setState(currentState.copy(loading = true, error = null))
 
-        val result = withContext(ProductListRepository.cacheStore) {
+        val result = withContext(CacheStore.useCaseDispatcher) {
             try {
                 categoriesUseCase.execute(SearchQueryParams(currentState.searchQuery))
             } catch (e: Exception) {
@@ -58,7 +58,7 @@ class SearchResultViewModel(
                 }
 
                 LogTag.logThrowable(e)
-                ErrorResult(FailureException(cause = e))
+                ErrorResult(FailureException(1, e))
             }
         }
 

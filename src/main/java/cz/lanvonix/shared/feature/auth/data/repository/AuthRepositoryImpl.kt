@@ -239,6 +239,19 @@ internal class AuthRepositoryImpl(
         }
     }
 
+    override suspend fun changePassword(oldPassword: String, newPassword: String): Result<Unit> =
+        infrastructure.changeUserPassword(oldPassword, newPassword)
+
+    override suspend fun requestResetPassword(email: String): Result<Unit> = infrastructure.requestResetPassword(email)
+
+    /** The device's push token; a missing token is an EmptyToken error. */
+    override suspend fun fcmTokenProvider(): Result<String> = when (val token = tokenProvider.getFcmToken()) {
+        is SuccessResult -> token.data?.let { SuccessResult(it) } ?: ErrorResult(errors.EmptyToken)
+        is ErrorResult -> ErrorResult(token.error)
+    }
+
+    override fun clearTokens() = tokenStorage.client.clear()
+
     /**
      * Strips the PEM header and footer and removes both escaped "\n" sequences and real newlines.
      * For example, "-----BEGIN PUBLIC KEY-----\nAB\nCD\n-----END PUBLIC KEY-----" gives "ABCD".

@@ -34,7 +34,7 @@ internal class RegisterDeviceUseCaseImpl(
         val config = configRepository as ConfigRepositoryImpl
         val currentUserId = config.getUserId()
         val storeType = config.getStoreType()
-        val userIdentity = config.getUserIdentity().value
+        val userIdentity = config.getUserIdentity().value.orEmpty()
         // The server receives "0" as the userId for the anonymous user, otherwise the real
         // identifier.
         val userId = if (currentUserId == AnonymousIdentifier.ANONYMOUS) "0" else currentUserId.identifier

@@ -21,7 +21,7 @@ import marketplace.cart.AddItemToMarketplaceCartMutation
 import marketplace.cart.AddMarketplaceCartData
 import marketplace.cart.GetMarketplaceCartItemsCountQuery
 import marketplace.cart.UserQueryData
-import mappers.toCountryCode
+import mapping.toCountryCode
 import marketplace.cart2.MarketplaceCartItemId
 import app.gateway.ErrorMatcher
 import app.gateway.GraphqlErrorHandler
@@ -76,7 +76,7 @@ class CartRemoteSourceImpl(
      * runtime.
      */
     private suspend inline fun <reified T : Operation.Data> executeOperation(
-        errorHandlers: List<ErrorMatcher<*>> = emptyList(),
+        errorHandlers: List<ErrorMatcher> = emptyList(),
         call: ApolloClient.() -> ApolloCall<T>,
     ): Result<T> {
         return try {
@@ -124,11 +124,11 @@ class CartRemoteSourceImpl(
                 errors.firstNotNullOfOrNull { error ->
                     val errorMatcher = errorHandlers.firstOrNull { it.matches(error) }
                     when (errorMatcher) {
-                        is GraphqlErrorHandler -> ErrorResult(errorMatcher.mapError(error, e))
+                        is GraphqlErrorHandler -> ErrorResult<T>(errorMatcher.mapError(error, e))
                         is IgnoreErrorHandler -> null
                         // Any error no handler matches rethrows the original exception, even after
                         // earlier errors were ignored.
-                        null -> throw e
+                        else -> throw e
                     }
                 }
             if (error != null) {

@@ -1,31 +1,32 @@
 package cz.lanvonix.shared.feature.delivery.data.repository
 
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import datasource.DeliveryRemoteSource
+import remote.DeliveryRemoteSource
 import offer.DeliveryRepository
 import offer.ProductOffer
 import mapping.toProductGroupList
 import mapping.toStoreProductOffers
 import app.shipping.GeoRegion
 import app.shipping.Shippers
+import app.shipping.PickupPoints
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import settings.SettingsProvider
+import kd.SettingsProvider
 import shipping.toShipper
 
 class DeliveryRepositoryImpl(
     private val source: DeliveryRemoteSource,
-    private val provider: SettingsProvider,
+    val provider: SettingsProvider,
 ) : DeliveryRepository {
 
-    override suspend fun getDeliveries(type: StoreType, productId: String): Result {
+    override suspend fun getDeliveries(type: StoreType, productId: String): Result<List<*>> {
         return when (val result = source.getDeliveries(type,productId,)) {
             is SuccessResult -> SuccessResult(result.data.offer?.deliveries.orEmpty().map { it.toStoreProductOffers() })
             is ErrorResult -> ErrorResult(result.error, result.data?.let { data -> data.offer?.deliveries.orEmpty().map { it.toStoreProductOffers() } })
         }
     }
-    override suspend fun getRegions(type: StoreType): Result {
+    override suspend fun getRegions(type: StoreType): Result<List<GeoRegion>> {
 
         // Unlike the other calls, any partial data that comes with an error is discarded here.
         return when (val result = source.getRegions(type)) {
@@ -50,7 +51,7 @@ class DeliveryRepositoryImpl(
         productId: String,
         shopId: Long,
         externalId: String,
-    ): Result {
+    ): Result<Shippers> {
 
         return when (val result =
             source.getShippers(type,productId,externalId,shopId)) {
@@ -77,7 +78,7 @@ class DeliveryRepositoryImpl(
         }
     }
 
-    override suspend fun getShopPickupPointsForProduct(productOffer: ProductOffer): Result {
+    override suspend fun getShopPickupPointsForProduct(productOffer: ProductOffer): Result<PickupPoints> {
         return when (val result = source.getShopPickupPointsForProduct(
             productOffer.categoryId,
             productOffer.productId,

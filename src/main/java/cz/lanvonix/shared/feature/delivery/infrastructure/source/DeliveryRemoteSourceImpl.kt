@@ -14,14 +14,14 @@ import cz.lanvonix.shared.common.network.GraphqlClientErrorException
 import cz.lanvonix.shared.common.network.ServerErrorException
 import cz.lanvonix.shared.common.network.UnhandledGraphQlException
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import cz.lanvonix.shared.feature.delivery.infrastructure.model.PickupPointsDto
+import app.delivery.model.PickupPointsDto
 import app.delivery.graphql.GetOfferDeliveriesData
 import app.delivery.graphql.GetOfferDeliveriesQuery
 import app.delivery.graphql.GetRegionsQuery
 import app.delivery.graphql.RegionsData
 import app.delivery.graphql.ShopDepotsCountQuery
 import app.delivery.graphql.ShopDepotsData
-import deliverysource.DeliveryRemoteSource
+import remote.DeliveryRemoteSource
 import graphqloptional.toOptional
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -40,7 +40,7 @@ import errors.UnauthorizedResult
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import storetypemapping.toGraphQl
+import storemapping.toMagStore as toGraphQl
 import v6.query
 
 class DeliveryRemoteSourceImpl(
@@ -51,7 +51,7 @@ class DeliveryRemoteSourceImpl(
     override suspend fun getDeliveries(
         storeType: StoreType,
         offerId: String
-    ): Result {
+    ): Result<GetOfferDeliveriesData> {
         return try {
             try {
                 val response = apolloClient
@@ -80,7 +80,7 @@ class DeliveryRemoteSourceImpl(
 
     override suspend fun getRegions(
         storeType: StoreType
-    ): Result {
+    ): Result<RegionsData> {
         return try {
             try {
                 val response = apolloClient
@@ -109,7 +109,7 @@ class DeliveryRemoteSourceImpl(
         shopId: String,
         geoPhrases: String?,
         proxyShopId: Long?,
-    ): Result {
+    ): Result<ShopDepotsData> {
         return try {
             try {
                 val response = apolloClient
@@ -145,7 +145,7 @@ class DeliveryRemoteSourceImpl(
         lon: Double?,
         offset: Long,
         limit: Long,
-    ): Result {
+    ): Result<PickupPointsDto> {
         return try {
             try {
                 // shopId and offerId are inserted into the path as they are.
@@ -220,7 +220,7 @@ class DeliveryRemoteSourceImpl(
     }
 }
 
-private fun ApolloException.toResult(cls: KClass<out Any>): Result {
+private fun <T : Any> ApolloException.toResult(cls: KClass<T>): Result<T> {
     // Prefer the first suppressed exception that is not a cache miss
     val exception = (this as? ApolloCompositeException)
         ?.suppressedExceptions
@@ -279,7 +279,7 @@ private fun ApolloException.toResult(cls: KClass<out Any>): Result {
     }
 }
 
-private fun GraphqlClientErrorException.toClientErrorResult(cls: KClass<out Any>): Result {
+private fun <T : Any> GraphqlClientErrorException.toClientErrorResult(cls: KClass<T>): Result<T> {
     val errors = response.errors
         ?: throw IllegalStateException("Client error exception is thrown but no errors are present", this)
     // None of the returned GraphQL errors is handled here, so the exception is passed on
@@ -295,5 +295,5 @@ private fun GraphqlClientErrorException.toClientErrorResult(cls: KClass<out Any>
             this
         )
     }
-    return SuccessResult(data)
+    return SuccessResult(cls.java.cast(data))
 }

@@ -2,13 +2,13 @@ package cz.lanvonix.shared.feature.offer.data.repository
 
 import co.touchlab.kermit.Logger
 
-import common.PageInfo
-import common.PageQuery
+import paging.PageInfo
+import paging.PageRequest as PageQuery
 import common.Rating
 
 import commonmapping.notFoundResult
 import commonmapping.toPageInfo
-import commonmapping.toStoreType
+import mapping.toStoreType
 
 import currency.formatCurrency
 
@@ -18,18 +18,18 @@ import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
 
 import errors.NotFoundError
 
-import featuretoggle.FeatureToggleStore
+import wg.FeatureToggleStore
 
 import api.contract.ProductListing
 
-import offermodel.Offer
+import app.product.review.Offer
 import app.product.review.OfferPreview
 import app.product.review.ShopOfTheYearAward
 import app.product.review.ShopVerifiedByCustomers
 
-import offerrepository.OfferRepository
+import offer.OfferRepository
 
-import offersource.OfferSource
+import source.OfferSource
 
 import app.offers.OtherProductDetail
 import app.offers.OtherProductDetail2
@@ -54,10 +54,13 @@ import app.result.Result
 import app.result.SuccessResult
 
 import kotlin.math.max
+import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter
+import paging.Pagination
+import product.offer.ProductAttributeValue
 
 internal class OfferRepositoryImpl(
     private val offerSource: OfferSource,
-    private val remoteConfig: FeatureToggleStore,
+    override val remoteConfig: FeatureToggleStore,
     private val productSource: ProductAggregateSource,
 ) : OfferRepository {
     override suspend fun getOfferById(
@@ -157,13 +160,13 @@ internal class OfferRepositoryImpl(
 
     override suspend fun fetchMagOffers(
         productId: String,
-        storeType: StoreType?,
-        filters: List<String>,
-        sources: List<String>,
+        storeType: StoreType,
+        filters: List<*>,
+        sources: List<*>,
         sort: OfferSort,
         pageQuery: PageQuery,
     ): Result<Pair<List<OfferPreview>, PageInfo?>> {
-        val response = offerSource.getOffersForProduct(productId, storeType, filters, sources, sort, pageQuery)
+        val response = offerSource.getOffersForProduct(productId, storeType, filters.filterIsInstance<ProductAttributeValue>(), sources.filterIsInstance<OfferFilter>(), sort, Pagination(pageQuery.limit, pageQuery.after))
 
         return when (response) {
             is SuccessResult -> {
@@ -190,17 +193,17 @@ internal class OfferRepositoryImpl(
     override suspend fun fetchPdaOffers(
         productId: String,
         storeType: StoreType,
-        filters: List<String>,
-        sources: List<String>,
+        filters: List<*>,
+        sources: List<*>,
         sort: OfferSort,
         pageQuery: PageQuery
     ): Result<Pair<List<OfferPreview>, PageInfo?>> {
         // the cursor holds the index of the last loaded offer
         val offset = pageQuery.after?.let { it.toInt() + 1 } ?: 0
         // A missing page size falls back to 20. Zero or negative sizes are raised to 1.
-        val limit = pageQuery.first?.toInt()?.coerceAtLeast(1) ?: 20
+        val limit = pageQuery.limit?.toInt()?.coerceAtLeast(1) ?: 20
 
-        val response = productSource.getOffersForProduct(productId, storeType, filters, sources, sort, offset, limit)
+        val response = productSource.getOffersForProduct(productId, storeType, filters.filterIsInstance<ProductAttributeValue>(), sources.filterIsInstance<OfferFilter>(), sort, offset, limit)
 
         val productDetail = when (response) {
             is SuccessResult -> response.data.productDetail
@@ -254,11 +257,11 @@ internal class OfferRepositoryImpl(
 
     override suspend fun fetchMagPromotedOffers(
         productId: String,
-        storeType: StoreType?,
-        filters: List<String>,
-        sources: List<String>,
+        storeType: StoreType,
+        filters: List<*>,
+        sources: List<*>,
     ): Result<List<OfferPreview>> {
-        val response = offerSource.getProductPromotedOffers(productId, storeType, filters, sources)
+        val response = offerSource.getProductPromotedOffers(productId, storeType, filters.filterIsInstance<ProductAttributeValue>(), sources.filterIsInstance<OfferFilter>())
 
         return when (response) {
             is SuccessResult -> SuccessResult(
@@ -279,10 +282,10 @@ internal class OfferRepositoryImpl(
     override suspend fun fetchPdaPromotedOffers(
         productId: String,
         storeType: StoreType,
-        filters: List<String>,
-        sources: List<String>,
+        filters: List<*>,
+        sources: List<*>,
     ): Result<List<OfferPreview>> {
-        val response = productSource.getProductPromotedOffers(productId, storeType, filters, sources)
+        val response = productSource.getProductPromotedOffers(productId, storeType, filters.filterIsInstance<ProductAttributeValue>(), sources.filterIsInstance<OfferFilter>())
 
         val productDetail = when (response) {
             is SuccessResult -> response.data.productDetail
@@ -307,11 +310,11 @@ internal class OfferRepositoryImpl(
 
     override suspend fun fetchMagTopOffer(
         productId: String,
-        storeType: StoreType?,
-        filters: List<String>,
-        sources: List<String>,
+        storeType: StoreType,
+        filters: List<*>,
+        sources: List<*>,
     ): Result<OfferPreview?> {
-        val response = offerSource.getProductTopOffer(productId, storeType, filters, sources)
+        val response = offerSource.getProductTopOffer(productId, storeType, filters.filterIsInstance<ProductAttributeValue>(), sources.filterIsInstance<OfferFilter>())
 
         return when (response) {
             is SuccessResult -> {
@@ -329,10 +332,10 @@ internal class OfferRepositoryImpl(
     override suspend fun fetchPdaTopOffer(
         productId: String,
         storeType: StoreType,
-        filters: List<String>,
-        sources: List<String>,
+        filters: List<*>,
+        sources: List<*>,
     ): Result<OfferPreview?> {
-        val response = productSource.getProductTopOffer(productId, storeType, filters, sources)
+        val response = productSource.getProductTopOffer(productId, storeType, filters.filterIsInstance<ProductAttributeValue>(), sources.filterIsInstance<OfferFilter>())
 
         val productDetail = when (response) {
             is SuccessResult -> response.data.productDetail

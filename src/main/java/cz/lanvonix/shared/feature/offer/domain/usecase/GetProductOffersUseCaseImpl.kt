@@ -5,7 +5,7 @@ import app.result.Result
 import app.result.SuccessResult
 import cz.lanvonix.shared.common.remoteConfig.RemoteConfigKeyName
 import config.ConfigRepository
-import cz.lanvonix.shared.feature.offer.domain.repository.OfferRepository
+import offer.OfferRepository
 import offers.usecase.GetProductOffersUseCase
 import offers.usecase.OffersPage
 import offers.usecase.ProductOffersParams

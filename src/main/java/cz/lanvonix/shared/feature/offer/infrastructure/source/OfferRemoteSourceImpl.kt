@@ -19,21 +19,22 @@ import app.offers.GetOfferQuery
 import app.offers.GetProductOffersQuery
 import app.offers.GetProductPromotedOffersQuery
 import app.offers.GetProductTopOfferQuery
-import kg.OfferPagination
+import paging.Pagination as OfferPagination
 import errors.ApiError
 import errors.NetworkError
-import app.mapping2.toSourceAppPlatform
+import util.toSourceAppPlatform
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Operation
 import v6.Optional
-import cj.OfferRemoteSource
-import app.layout.presentIfNotNull
-import x.toMagStore
+import source.OfferSource as OfferRemoteSource
+import v6.Optional.presentIfNotNull
+import storemapping.toMagStore
 import zc.toDomainList
 import zc.toMagOfferFilteringType
 import zc.toMagOfferSortingType
 import kotlin.reflect.KClass
+import product.offer.ProductAttributeValue
 import v6.query
 
 /**
@@ -50,9 +51,9 @@ internal class OfferRemoteSourceImpl(
     ) = withApollo {
         apolloClient.query(
             query = GetOfferQuery(
-                offerId = offerId.toLong(),
-                store = toMagStore(type),
-                sourceAppPlatform = toSourceAppPlatform(AppContextHolder.appContext),
+                offerId.toLong(),
+                toMagStore(type),
+                toSourceAppPlatform(AppContextHolder.appContext),
             )
         ).execute()
     }
@@ -60,27 +61,27 @@ internal class OfferRemoteSourceImpl(
     override suspend fun getOffersForProduct(
         productId: String,
         type: StoreType,
-        attributes: List<String>?,
+        attributes: List<ProductAttributeValue>?,
         filters: List<OfferFilter>,
         sort: OfferSort?,
         pagination: OfferPagination
     ) = withApollo {
         apolloClient.query(
             query = GetProductOffersQuery(
-                productId = productId,
-                store = toMagStore(type),
-                attributes = attributes.toDomainList(),
-                platform = toSourceAppPlatform(AppContextHolder.appContext),
-                filters = Optional.Present(
+                productId,
+                toMagStore(type),
+                attributes.toDomainList(),
+                toSourceAppPlatform(AppContextHolder.appContext),
+                Optional.Present(
                     filters.map { it.toMagOfferFilteringType() }
                 ),
-                sorting = Optional.Present(
+                Optional.Present(
                     sort?.toMagOfferSortingType() ?: MAG_OfferSortingType.RECOMMENDED_OFFERS
                 ),
-                first = presentIfNotNull(pagination.first?.toInt()),
-                after = presentIfNotNull(pagination.after),
-                last = presentIfNotNull(pagination.last?.toInt()),
-                before = presentIfNotNull(pagination.before),
+                presentIfNotNull(pagination.first?.toInt()),
+                presentIfNotNull(pagination.after),
+                presentIfNotNull(pagination.last?.toInt()),
+                presentIfNotNull(pagination.before),
             )
         ).execute()
     }
@@ -88,30 +89,30 @@ internal class OfferRemoteSourceImpl(
     override suspend fun getProductPromotedOffers(
         productId: String,
         type: StoreType,
-        attributes: List<String>?,
+        attributes: List<ProductAttributeValue>?,
         filters: List<OfferFilter>
     ) = withApollo {
         apolloClient.query(query = GetProductPromotedOffersQuery(
-            filters = Optional.Present(filters.map { it.toMagOfferFilteringType() }),
-            platform = toSourceAppPlatform(AppContextHolder.appContext),
-            store = toMagStore(type),
-            productId = productId,
-            attributes = attributes.toDomainList()
+            Optional.Present(filters.map { it.toMagOfferFilteringType() }),
+            toSourceAppPlatform(AppContextHolder.appContext),
+            toMagStore(type),
+            productId,
+            attributes.toDomainList()
         )).execute()
     }
 
     override suspend fun getProductTopOffer(
         productId: String,
         type: StoreType,
-        attributes: List<String>?,
+        attributes: List<ProductAttributeValue>?,
         filters: List<OfferFilter>
     ) = withApollo {
         apolloClient.query(query = GetProductTopOfferQuery(
-            filters = Optional.Present(filters.map { it.toMagOfferFilteringType() }),
-            platform = toSourceAppPlatform(AppContextHolder.appContext),
-            store = toMagStore(type),
-            productId = productId,
-            attributes = attributes.toDomainList()
+            Optional.Present(filters.map { it.toMagOfferFilteringType() }),
+            toSourceAppPlatform(AppContextHolder.appContext),
+            toMagStore(type),
+            productId,
+            attributes.toDomainList()
         )).execute()
     }
 
@@ -119,7 +120,7 @@ internal class OfferRemoteSourceImpl(
      * Inline and reified so that T::class can be passed to the mappers for the isInstance check
      * and error messages.
      */
-    private inline fun <reified T: Operation.Data> withApollo(request: () -> ApolloResponse<T>): Result = try {
+    private inline fun <reified T: Operation.Data> withApollo(request: () -> ApolloResponse<T>): Result<T> = try {
         // Only a non-empty error list counts as a failure; a null or empty list goes on to the
         // success path.
         request().also { response ->
@@ -137,7 +138,7 @@ internal class OfferRemoteSourceImpl(
     private fun <T: Any> mapClientErrorException(
         e: GraphqlClientErrorException,
         dataClass: KClass<T>
-    ): SuccessResult {
+    ): SuccessResult<T> {
         val response = e.response
         val errors = response.errors
             ?: throw IllegalStateException("Client error exception is thrown but no errors are present", e)
@@ -165,7 +166,7 @@ internal class OfferRemoteSourceImpl(
     private fun <T: Any> mapApolloException(
         e: ApolloException,
         dataClass: KClass<T>
-    ): ErrorResult {
+    ): ErrorResult<T> {
         // Cache misses are skipped in favour of the first other suppressed failure. If every
         // suppressed exception is a cache miss, the composite itself is mapped.
         val error = if (e is ApolloCompositeException) {
@@ -183,16 +184,16 @@ internal class OfferRemoteSourceImpl(
             error is ApolloHttpException && error.statusCode == 502 -> ErrorResult(
                 ApiError(
                     message = error.message,
-                    throwable = error
+                    cause = error
                 ),
                 null
             )
             // An exception with no cause cannot be classified further, so it is thrown rather than
             // returned.
             errorCause == null -> throw UnhandledGraphQlException(
-                dataClassName = dataClass.qualifiedName,
-                message = error.message,
-                throwable = error
+                operationName = dataClass.qualifiedName,
+                originalMessage = error.message,
+                cause = error
             )
             // This compares simple class names only, so a class with either name matches whatever
             // its package.
@@ -201,9 +202,9 @@ internal class OfferRemoteSourceImpl(
                 null
             )
             else -> throw UnhandledGraphQlException(
-                dataClassName = dataClass.qualifiedName,
-                message = errorCause.message,
-                throwable = error
+                operationName = dataClass.qualifiedName,
+                originalMessage = errorCause.message,
+                cause = error
             )
         }
     }

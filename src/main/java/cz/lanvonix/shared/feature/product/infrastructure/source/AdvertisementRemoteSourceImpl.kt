@@ -8,7 +8,7 @@ import cz.lanvonix.shared.common.network.ServerErrorException
 import cz.lanvonix.shared.common.network.parseErrorResponse
 import cz.lanvonix.shared.common.provider.BuildType
 import cz.lanvonix.shared.feature.product.domain.model.AdvertisementLocation
-import cz.lanvonix.shared.feature.product.infrastructure.model.AdvertisementAckDto
+import product.infrastructure.model.AdvertisementAckDto
 import errors.AckRejected
 import errors.ApiError
 import errors.NetworkError
@@ -53,12 +53,12 @@ internal class AdvertisementRemoteSourceImpl(
         location: AdvertisementLocation,
     ): Result<String> {
         val serializedBodyData = Json.encodeToString(
-            serializer = AdvertisementLogBodyData.serializer(),
+            serializer = AdvertisementLogBodyData.Companion.serializer(),
             value = AdvertisementLogBodyData(
-                appId = appId,
-                emissionToken = emissionToken,
-                position = position + 1,
-                origin = location.origin,
+                position + 1,
+                appId,
+                emissionToken,
+                location.origin,
             ),
         )
         // Only InvalidKeyException becomes an ErrorResult here. Any other exception from key
@@ -91,7 +91,6 @@ internal class AdvertisementRemoteSourceImpl(
         } catch (e: InvalidKeyException) {
             ErrorResult(
                 error = ApiError(
-                    code = 1,
                     message = e.message,
                     cause = e,
                 ),
@@ -170,7 +169,7 @@ internal class AdvertisementRemoteSourceImpl(
                             "NoRouteToHostException",
                             -> ErrorResult(
                                 error = NetworkError(
-                                    error = throwable,
+                                    cause = throwable,
                                 ),
                             )
                             else -> throw throwable
@@ -185,8 +184,8 @@ internal class AdvertisementRemoteSourceImpl(
                 when {
                     // These two statuses are checked before the class checks. They yield a result
                     // instead of throwing, even when they fall in the 4xx or 5xx range.
-                    status == HttpStatusCode.i -> ErrorResult(error = UnauthorizedResult())
-                    status == HttpStatusCode.j -> ErrorResult(error = NetworkErrorResult())
+                    status == HttpStatusCode.Unauthorized -> ErrorResult(error = UnauthorizedResult())
+                    status == HttpStatusCode.Forbidden -> ErrorResult(error = NetworkErrorResult())
                     // These exceptions leave the inner try. The outer catch turns them into an
                     // ErrorResult only if they are BackendErrorException. Otherwise they reach the
                     // caller.
@@ -264,7 +263,7 @@ internal class AdvertisementRemoteSourceImpl(
                             "NoRouteToHostException",
                             -> ErrorResult(
                                 error = NetworkError(
-                                    error = throwable,
+                                    cause = throwable,
                                 ),
                             )
                             else -> throw throwable
@@ -278,8 +277,8 @@ internal class AdvertisementRemoteSourceImpl(
                 when {
                     // Checked ahead of the status-class rules, so these return results instead of
                     // throwing.
-                    status == HttpStatusCode.i -> ErrorResult(error = UnauthorizedResult())
-                    status == HttpStatusCode.j -> ErrorResult(error = NetworkErrorResult())
+                    status == HttpStatusCode.Unauthorized -> ErrorResult(error = UnauthorizedResult())
+                    status == HttpStatusCode.Forbidden -> ErrorResult(error = NetworkErrorResult())
                     // Thrown out of the inner try. The outer catch handles them only as
                     // BackendErrorException.
                     statusClass == 4 -> throw ClientErrorException(errorResponse)

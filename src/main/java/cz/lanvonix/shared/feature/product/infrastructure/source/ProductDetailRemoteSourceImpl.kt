@@ -17,7 +17,8 @@ import cz.lanvonix.shared.common.network.UnhandledGraphQlException
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
-import errorhandling.ErrorMappingHandler
+import app.gateway.GraphqlErrorHandler as ErrorMappingHandler
+import app.gateway.ErrorMatcher
 import app.gateway.GraphqlErrorHandler
 import app.gateway.IgnoreErrorHandler
 import app.gateway.ReviewStatsNotFoundMatcher
@@ -26,12 +27,14 @@ import errors.NetworkError
 import mapping.namespaceBits
 import mapping.toCountryCode
 import mapping.toLanguageCode
-import mapping.toMagStore
+import storemapping.toMagStore
 import app.offers.MobileAppsGetPdaProductOffersQuery
 import app.offers.ProductPromotedOfferQuery
 import app.offers.ProductTopOfferQuery
 import product.GetProductPhotosQuery
 import product.MobileAppsGetExitLinksQuery
+import product.Offer as ExitLinkOffer
+import product.OffersData
 import product.MobileAppsGetOfferVariantsQuery
 import product.MobileAppsGetPdaProductDescriptionQuery
 import product.MobileAppsGetPdaProductShortTailQuery
@@ -46,11 +49,12 @@ import util.nameBased
 import util.toExitClickOrigin
 import util.toSourceAppPlatform
 import java.util.UUID
+import v6.OperationBase
 import v6.query
 
 class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductAggregateSource {
 
-    override suspend fun getDescription(type: StoreType, productId: String): Result {
+    override suspend fun getDescription(type: StoreType, productId: String): Result<*> {
 
         val cacheKey = buildCacheKey(productId, type)
         val query = MobileAppsGetPdaProductDescriptionQuery(
@@ -59,7 +63,7 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
             type.toLanguageCode()
         )
 
-        val result = executeQuery(query)
+        val result = executeQuery<Query.Data>(query)
         return result
     }
 
@@ -67,10 +71,10 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
         offerIds: ArrayList<String>,
         type: StoreType,
         promoted: Boolean
-    ): Result {
+    ): Result<*> {
         // Ids must parse as Long. A non-numeric id throws NumberFormatException here rather than
         // producing an error result.
-        val offerIds = offerIds.map { it.toLong() }
+        val offerIds = offerIds.mapTo(ArrayList()) { it.toLong() }
         val query = MobileAppsGetExitLinksQuery(
             offerIds,
             type.toMagStore(),
@@ -78,16 +82,16 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
             AppContextHolder.context.toSourceAppPlatform()
         )
 
-        val result = executeQuery(query)
+        val result = executeQuery<Query.Data>(query)
         // The exit links are mapped both on success and on the partial data of an error
         return when (result) {
             is SuccessResult -> SuccessResult(
-                (result.data as MobileAppsGetExitLinksQuery.Data).offers.map { it?.exitLink }
+                (result.data as OffersData).offers.map { (it as ExitLinkOffer?)?.exitLink }
             )
 
             is ErrorResult -> ErrorResult(
                 result.error,
-                (result.data as MobileAppsGetExitLinksQuery.Data?)?.offers?.map { it?.exitLink }
+                (result.data as OffersData?)?.offers?.map { (it as ExitLinkOffer?)?.exitLink }
             )
         }
     }
@@ -96,7 +100,7 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
         type: StoreType,
         productId: String,
         shopId: String
-    ): Result {
+    ): Result<*> {
         // The two numeric arguments are fixed here and not taken from the caller.
         val query = MobileAppsGetOfferVariantsQuery(
             type.toCountryCode(),
@@ -107,7 +111,7 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
             shopId,
         )
 
-        val result = executeQuery(
+        val result = executeQuery<Query.Data>(
             query,
             emptyList(),
         )
@@ -122,7 +126,7 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
         sort: OfferSort?,
         offset: Int,
         limit: Int,
-    ): Result {
+    ): Result<*> {
         val cacheKey = buildCacheKey(productId, type)
         // Filters and attributes are always sent as present values, so empty lists reach the
         // server as empty lists rather than being omitted.
@@ -147,25 +151,25 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
             offset,
             limit
         )
-        val result = executeQuery(query)
+        val result = executeQuery<Query.Data>(query)
         return result
     }
 
     override suspend fun getPhotos(
         type: StoreType,
         productId: String
-    ): Result {
+    ): Result<*> {
         val cacheKey = buildCacheKey(productId, type)
         val query = GetProductPhotosQuery(
             cacheKey,
             type.toCountryCode(),
             type.toLanguageCode(),
         )
-        val result = executeQuery(query)
+        val result = executeQuery<Query.Data>(query)
         return result
     }
 
-    override suspend fun getProductById(type: StoreType, productId: String): Result {
+    override suspend fun getProductById(type: StoreType, productId: String): Result<*> {
 
         val cacheKey = buildCacheKey(productId, type)
         val query = ProductQuery(
@@ -177,7 +181,7 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
         )
         // Only errors matched by ReviewStatsNotFoundMatcher are handled. Any other GraphQL error
         // rethrows the client error exception.
-        val result = executeQuery(
+        val result = executeQuery<Query.Data>(
             query,
             listOf(ReviewStatsNotFoundMatcher()),
         )
@@ -189,7 +193,7 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
         type: StoreType,
         attributes: List<ProductAttributeValue>,
         filters: List<OfferFilter>
-    ): Result {
+    ): Result<*> {
         val cacheKey = buildCacheKey(productId, type)
         val query = ProductPromotedOfferQuery(
             cacheKey,
@@ -201,7 +205,7 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
                 PdaOfferFilterAttributeInput(it.name, it.value)
             }),
         )
-        val result = executeQuery(
+        val result = executeQuery<Query.Data>(
             query,
             emptyList(),
         )
@@ -213,7 +217,7 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
         type: StoreType,
         attributes: List<ProductAttributeValue>,
         filters: List<OfferFilter>
-    ): Result {
+    ): Result<*> {
         val cacheKey = buildCacheKey(productId, type)
         val query = ProductTopOfferQuery(
             cacheKey,
@@ -225,14 +229,14 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
                 PdaOfferFilterAttributeInput(it.name, it.value)
             }),
         )
-        val result = executeQuery(
+        val result = executeQuery<Query.Data>(
             query,
             emptyList(),
         )
         return result
     }
 
-    override suspend fun getReviewOverview(type: StoreType, productId: String): Result {
+    override suspend fun getReviewOverview(type: StoreType, productId: String): Result<*> {
         val cacheKey = buildCacheKey(productId, type)
 
         val query = ProductReviewOverviewQuery(
@@ -241,11 +245,11 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
             type.toLanguageCode(),
         )
 
-        val result = executeQuery(query)
+        val result = executeQuery<Query.Data>(query)
         return result
     }
 
-    override suspend fun getShortTailDescription(type: StoreType, productId: String): Result {
+    override suspend fun getShortTailDescription(type: StoreType, productId: String): Result<*> {
         val cacheKey = buildCacheKey(productId, type)
         val query = MobileAppsGetPdaProductShortTailQuery(
             cacheKey,
@@ -253,12 +257,12 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
             type.toLanguageCode()
         )
 
-        val result = executeQuery(query)
+        val result = executeQuery<Query.Data>(query)
         return result
     }
 
     // Runs the query; GraphQL errors in the response are thrown as GraphqlClientErrorException.
-    private suspend inline fun <reified D : Query.Data> executeQuery(query: Query<D>): Result {
+    private suspend inline fun <reified D : Query.Data> executeQuery(query: OperationBase): Result<*> {
         // The success path returns from inside the try, so the try expression only ever yields the
         // caught ApolloException.
         val exception = try {
@@ -277,18 +281,18 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
 
     // Like executeQuery, but GraphQL errors are resolved through the given handlers.
     private suspend inline fun <reified D : Query.Data> executeQuery(
-        query: Query<D>,
-        errorHandlers: List<GraphqlErrorHandler>,
-    ): Result {
+        query: OperationBase,
+        errorHandlers: List<ErrorMatcher>,
+    ): Result<*> {
         return try {
-            executeQuery(query)
+            executeQuery<D>(query)
         } catch (e: GraphqlClientErrorException) {
             handleClientError<D>(e, errorHandlers)
         }
     }
 
     // Network failures become error results, anything else is rethrown as UnhandledGraphQlException.
-    private inline fun <reified D : Query.Data> ApolloException.toErrorResult(): Result {
+    private inline fun <reified D : Query.Data> ApolloException.toErrorResult(): Result<*> {
         val exception: Throwable = if (this is ApolloCompositeException) {
             // A composite failure from a multi-step fetch is reduced to its first part that is not
             // a cache miss, so a cache miss never hides the network or HTTP failure behind it. If
@@ -322,14 +326,14 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
     // Every error needs a matching handler; unmatched errors rethrow the original exception.
     private inline fun <reified D : Query.Data> handleClientError(
         e: GraphqlClientErrorException,
-        errorHandlers: List<GraphqlErrorHandler>,
-    ): Result {
+        errorHandlers: List<ErrorMatcher>,
+    ): Result<*> {
         val response = e.response
         // Errors are expected here because the exception is raised only for a non-empty error
         // list.
         val errors = response.errors
             ?: throw IllegalStateException("Client error exception is thrown but no errors are present", e)
-        var errorResult: ErrorResult? = null
+        var errorResult: ErrorResult<*>? = null
         for (error in errors) {
             // Only the first matching handler applies to each error. A mapping handler ends the
             // loop, so the result reflects the first mapped error in response order. Ignored
@@ -381,8 +385,8 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
         /**
          * Input order and duplicates are kept, since each filter maps to exactly one value.
          */
-        private fun List<OfferFilter>.toPdaOfferFilters(): List<PDA_OfferFilterEnum> =
-            mapNotNull { filter ->
+        private fun List<OfferFilter>.toPdaOfferFilters(): ArrayList<PDA_OfferFilterEnum> =
+            mapNotNullTo(ArrayList()) { filter ->
                 when (filter) {
                     OfferFilter.Buyable -> PDA_OfferFilterEnum.BUYABLE
                     OfferFilter.FreeShipping -> PDA_OfferFilterEnum.FREE_DELIVERY

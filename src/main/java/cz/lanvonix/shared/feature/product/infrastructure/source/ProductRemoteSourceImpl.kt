@@ -32,6 +32,8 @@ import errors.ForbiddenError
 import errors.NetworkError
 import errors.NotFoundError
 import errors.UnauthorizedError
+import product.AlternativesData
+import product.Data2
 import product.GetProductAlternativesQuery
 import product.GetProductDescriptionQuery
 import product.GetProductPreviewQuery
@@ -39,15 +41,23 @@ import product.GetProductQuery
 import product.GetProductReviewOverviewQuery
 import product.GetProductReviewsMixedQuery
 import product.GetProductReviewsRegularQuery
+import product.Product
+import product.ProductData
+import product.ProductDataHolder
+import product.ProductQueryData
+import product.ProductQueryData2
+import product.ProductResponseData
+import product.ProductReviewData
 import product.ProductShortTailDescriptionQuery
+import search.graphql.products.Data as BarcodeData
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import paging.Pagination
-import platformmapping.toSourceAppPlatform
-import productmodel.FilterAttributeResponse
+import util.toSourceAppPlatform
+import product.infrastructure.model.AttributeDto as FilterAttributeResponse
 import product.infrastructure.model.PriceHistoryItemDto
 import product.infrastructure.model.ProductTopSectionDto
 import productsource.ProductRemoteSource
@@ -75,10 +85,10 @@ internal class ProductRemoteSourceImpl(
     override suspend fun getDescription(
         storeType: StoreType,
         productId: String
-    ): Result<GetProductDescriptionQuery.Data> {
+    ): Result<ProductDataHolder> {
         // ProductErrorMatchers come first, so they win over ProductNotFoundHandler when both
         // accept the same error.
-        val errorMatchers: List<ErrorMatcher> = ProductErrorMatchers + ProductNotFoundHandler
+        val errorMatchers: List<ErrorMatcher> = ProductErrorMatchers.matchers.filterIsInstance<ErrorMatcher>() + ProductNotFoundHandler.INSTANCE
         try {
             try {
                 val response = apolloClient.query(GetProductDescriptionQuery(productId, toMagStore(storeType))).execute()
@@ -87,7 +97,7 @@ internal class ProductRemoteSourceImpl(
                     // returned directly. The handler below decides the result from the errors.
                     throw GraphqlClientErrorException(response)
                 }
-                return SuccessResult(response.dataAssertNoErrors)
+                return SuccessResult(response.dataAssertNoErrors as ProductDataHolder)
             } catch (e: ApolloException) {
                 // A composite failure is reported by its first cause that is not a cache miss
                 val error = if (e is ApolloCompositeException) {
@@ -112,7 +122,7 @@ internal class ProductRemoteSourceImpl(
                 // by. It is escalated with the name of the Data class.
                 if (cause == null) {
                     throw UnhandledGraphQlException(
-                        GetProductDescriptionQuery.Data::class.qualifiedName,
+                        ProductDataHolder::class.qualifiedName,
                         error.message,
                         error
                     )
@@ -123,7 +133,7 @@ internal class ProductRemoteSourceImpl(
                 // unhandled.
                 if (causeName != "UnknownHostException" && causeName != "SocketTimeoutException") {
                     throw UnhandledGraphQlException(
-                        GetProductDescriptionQuery.Data::class.qualifiedName,
+                        ProductDataHolder::class.qualifiedName,
                         cause.message,
                         error
                     )
@@ -136,7 +146,7 @@ internal class ProductRemoteSourceImpl(
             val response = e.response
             val errors = response.errors
                 ?: throw IllegalStateException("Client error exception is thrown but no errors are present", e)
-            var handledError: Result<GetProductDescriptionQuery.Data>? = null
+            var handledError: Result<ProductDataHolder>? = null
             for (error in errors) {
                 // Each GraphQL error takes the first matcher that accepts it. A
                 // GraphqlErrorHandler ends the loop with its result, an IgnoreErrorHandler moves
@@ -157,7 +167,7 @@ internal class ProductRemoteSourceImpl(
             val data = response.data
             // This is reached only when every error was ignored, so partial data is returned as
             // success despite the errors.
-            if (data is GetProductDescriptionQuery.Data) {
+            if (data is ProductDataHolder) {
                 return SuccessResult(data)
             }
             // If every error was ignored but there is no data, nothing can be returned, so the
@@ -168,7 +178,7 @@ internal class ProductRemoteSourceImpl(
             // Non-null data of another type cannot be returned as this query's Data, so this is a
             // broken invariant, not a handled error.
             throw IllegalStateException(
-                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${GetProductDescriptionQuery.Data::class.simpleName}",
+                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${ProductDataHolder::class.simpleName}",
                 e
             )
         }
@@ -275,13 +285,13 @@ internal class ProductRemoteSourceImpl(
     override suspend fun getProductById(
         storeType: StoreType,
         productId: String
-    ): Result<GetProductQuery.Product> {
+    ): Result<Product> {
         // Only the not-found error is handled. Any other GraphQL error rethrows
         // GraphqlClientErrorException.
-        val errorMatchers: List<ErrorMatcher> = listOf(ProductNotFoundHandler)
+        val errorMatchers: List<ErrorMatcher> = listOf(ProductNotFoundHandler.INSTANCE)
         // This method builds a Result instead of returning early, so the product can be unwrapped
         // from the data afterwards.
-        val result: Result<GetProductQuery.Data> = try {
+        val result: Result<ProductQueryData> = try {
             try {
                 // With CacheFirst a stored response can be served without a request. A cache miss
                 // followed by a failed request yields a composite exception, and the handler below
@@ -292,7 +302,7 @@ internal class ProductRemoteSourceImpl(
                 if (!response.errors.isNullOrEmpty()) {
                     throw GraphqlClientErrorException(response)
                 }
-                SuccessResult(response.dataAssertNoErrors)
+                SuccessResult(response.dataAssertNoErrors as ProductQueryData)
             } catch (e: ApolloException) {
                 // A composite failure is reported by its first cause that is not a cache miss
                 val error = if (e is ApolloCompositeException) {
@@ -307,7 +317,7 @@ internal class ProductRemoteSourceImpl(
                     ErrorResult(BadGatewayError(error.message, error), null)
                 } else if (cause == null) {
                     throw UnhandledGraphQlException(
-                        GetProductQuery.Data::class.qualifiedName,
+                        ProductQueryData::class.qualifiedName,
                         error.message,
                         error
                     )
@@ -315,7 +325,7 @@ internal class ProductRemoteSourceImpl(
                     val causeName = cause::class.simpleName
                     if (causeName != "UnknownHostException" && causeName != "SocketTimeoutException") {
                         throw UnhandledGraphQlException(
-                            GetProductQuery.Data::class.qualifiedName,
+                            ProductQueryData::class.qualifiedName,
                             cause.message,
                             error
                         )
@@ -327,7 +337,7 @@ internal class ProductRemoteSourceImpl(
             val response = e.response
             val errors = response.errors
                 ?: throw IllegalStateException("Client error exception is thrown but no errors are present", e)
-            var handledError: Result<GetProductQuery.Data>? = null
+            var handledError: Result<ProductQueryData>? = null
             for (error in errors) {
                 when (val matcher = errorMatchers.firstOrNull { it.matches(error) }) {
                     is GraphqlErrorHandler -> {
@@ -342,12 +352,12 @@ internal class ProductRemoteSourceImpl(
                 handledError
             } else {
                 val data = response.data
-                if (data !is GetProductQuery.Data) {
+                if (data !is ProductQueryData) {
                     if (data == null) {
                         throw e
                     }
                     throw IllegalStateException(
-                        "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${GetProductQuery.Data::class.simpleName}",
+                        "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${ProductQueryData::class.simpleName}",
                         e
                     )
                 }
@@ -419,8 +429,8 @@ internal class ProductRemoteSourceImpl(
         storeType: StoreType,
         id: String,
         targetLanguage: String
-    ): Result<GetProductPreviewQuery.Data> {
-        val errorMatchers: List<ErrorMatcher> = ProductErrorMatchers + ProductNotFoundHandler
+    ): Result<Data2> {
+        val errorMatchers: List<ErrorMatcher> = ProductErrorMatchers.matchers.filterIsInstance<ErrorMatcher>() + ProductNotFoundHandler.INSTANCE
         try {
             try {
                 val store = toMagStore(storeType)
@@ -435,7 +445,7 @@ internal class ProductRemoteSourceImpl(
                 if (!response.errors.isNullOrEmpty()) {
                     throw GraphqlClientErrorException(response)
                 }
-                return SuccessResult(response.dataAssertNoErrors)
+                return SuccessResult(response.dataAssertNoErrors as Data2)
             } catch (e: ApolloException) {
                 // A composite failure is reported by its first cause that is not a cache miss
                 val error = if (e is ApolloCompositeException) {
@@ -452,7 +462,7 @@ internal class ProductRemoteSourceImpl(
                 }
                 if (cause == null) {
                     throw UnhandledGraphQlException(
-                        GetProductPreviewQuery.Data::class.qualifiedName,
+                        Data2::class.qualifiedName,
                         error.message,
                         error
                     )
@@ -460,7 +470,7 @@ internal class ProductRemoteSourceImpl(
                 val causeName = cause::class.simpleName
                 if (causeName != "UnknownHostException" && causeName != "SocketTimeoutException") {
                     throw UnhandledGraphQlException(
-                        GetProductPreviewQuery.Data::class.qualifiedName,
+                        Data2::class.qualifiedName,
                         cause.message,
                         error
                     )
@@ -471,7 +481,7 @@ internal class ProductRemoteSourceImpl(
             val response = e.response
             val errors = response.errors
                 ?: throw IllegalStateException("Client error exception is thrown but no errors are present", e)
-            var handledError: Result<GetProductPreviewQuery.Data>? = null
+            var handledError: Result<Data2>? = null
             for (error in errors) {
                 when (val matcher = errorMatchers.firstOrNull { it.matches(error) }) {
                     is GraphqlErrorHandler -> {
@@ -486,14 +496,14 @@ internal class ProductRemoteSourceImpl(
                 return handledError
             }
             val data = response.data
-            if (data is GetProductPreviewQuery.Data) {
+            if (data is Data2) {
                 return SuccessResult(data)
             }
             if (data == null) {
                 throw e
             }
             throw IllegalStateException(
-                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${GetProductPreviewQuery.Data::class.simpleName}",
+                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${Data2::class.simpleName}",
                 e
             )
         }
@@ -502,10 +512,10 @@ internal class ProductRemoteSourceImpl(
     override suspend fun getProductReviewOverview(
         storeType: StoreType,
         productId: String
-    ): Result<GetProductReviewOverviewQuery.Data> {
+    ): Result<ProductQueryData2> {
         // Only the not-found error is handled. Any other GraphQL error rethrows
         // GraphqlClientErrorException.
-        val errorMatchers: List<ErrorMatcher> = listOf(ProductNotFoundHandler)
+        val errorMatchers: List<ErrorMatcher> = listOf(ProductNotFoundHandler.INSTANCE)
         try {
             try {
                 val response = apolloClient.query(GetProductReviewOverviewQuery(productId, toMagStore(storeType))).execute()
@@ -514,7 +524,7 @@ internal class ProductRemoteSourceImpl(
                 if (!response.errors.isNullOrEmpty()) {
                     throw GraphqlClientErrorException(response)
                 }
-                return SuccessResult(response.dataAssertNoErrors)
+                return SuccessResult(response.dataAssertNoErrors as ProductQueryData2)
             } catch (e: ApolloException) {
                 // A composite failure is reported by its first cause that is not a cache miss
                 val error = if (e is ApolloCompositeException) {
@@ -531,7 +541,7 @@ internal class ProductRemoteSourceImpl(
                 }
                 if (cause == null) {
                     throw UnhandledGraphQlException(
-                        GetProductReviewOverviewQuery.Data::class.qualifiedName,
+                        ProductQueryData2::class.qualifiedName,
                         error.message,
                         error
                     )
@@ -539,7 +549,7 @@ internal class ProductRemoteSourceImpl(
                 val causeName = cause::class.simpleName
                 if (causeName != "UnknownHostException" && causeName != "SocketTimeoutException") {
                     throw UnhandledGraphQlException(
-                        GetProductReviewOverviewQuery.Data::class.qualifiedName,
+                        ProductQueryData2::class.qualifiedName,
                         cause.message,
                         error
                     )
@@ -550,7 +560,7 @@ internal class ProductRemoteSourceImpl(
             val response = e.response
             val errors = response.errors
                 ?: throw IllegalStateException("Client error exception is thrown but no errors are present", e)
-            var handledError: Result<GetProductReviewOverviewQuery.Data>? = null
+            var handledError: Result<ProductQueryData2>? = null
             for (error in errors) {
                 when (val matcher = errorMatchers.firstOrNull { it.matches(error) }) {
                     is GraphqlErrorHandler -> {
@@ -565,14 +575,14 @@ internal class ProductRemoteSourceImpl(
                 return handledError
             }
             val data = response.data
-            if (data is GetProductReviewOverviewQuery.Data) {
+            if (data is ProductQueryData2) {
                 return SuccessResult(data)
             }
             if (data == null) {
                 throw e
             }
             throw IllegalStateException(
-                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${GetProductReviewOverviewQuery.Data::class.simpleName}",
+                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${ProductQueryData2::class.simpleName}",
                 e
             )
         }
@@ -581,16 +591,16 @@ internal class ProductRemoteSourceImpl(
     override suspend fun getProductShortTailDescription(
         storeType: StoreType,
         productId: String
-    ): Result<ProductShortTailDescriptionQuery.Data> {
+    ): Result<ProductData> {
         // ProductErrorMatchers are tried before ProductNotFoundHandler for each GraphQL error.
-        val errorMatchers: List<ErrorMatcher> = ProductErrorMatchers + ProductNotFoundHandler
+        val errorMatchers: List<ErrorMatcher> = ProductErrorMatchers.matchers.filterIsInstance<ErrorMatcher>() + ProductNotFoundHandler.INSTANCE
         try {
             try {
                 val response = apolloClient.query(ProductShortTailDescriptionQuery(productId, toMagStore(storeType))).execute()
                 if (!response.errors.isNullOrEmpty()) {
                     throw GraphqlClientErrorException(response)
                 }
-                return SuccessResult(response.dataAssertNoErrors)
+                return SuccessResult(response.dataAssertNoErrors as ProductData)
             } catch (e: ApolloException) {
                 // A composite failure is reported by its first cause that is not a cache miss
                 val error = if (e is ApolloCompositeException) {
@@ -607,7 +617,7 @@ internal class ProductRemoteSourceImpl(
                 }
                 if (cause == null) {
                     throw UnhandledGraphQlException(
-                        ProductShortTailDescriptionQuery.Data::class.qualifiedName,
+                        ProductData::class.qualifiedName,
                         error.message,
                         error
                     )
@@ -615,7 +625,7 @@ internal class ProductRemoteSourceImpl(
                 val causeName = cause::class.simpleName
                 if (causeName != "UnknownHostException" && causeName != "SocketTimeoutException") {
                     throw UnhandledGraphQlException(
-                        ProductShortTailDescriptionQuery.Data::class.qualifiedName,
+                        ProductData::class.qualifiedName,
                         cause.message,
                         error
                     )
@@ -626,7 +636,7 @@ internal class ProductRemoteSourceImpl(
             val response = e.response
             val errors = response.errors
                 ?: throw IllegalStateException("Client error exception is thrown but no errors are present", e)
-            var handledError: Result<ProductShortTailDescriptionQuery.Data>? = null
+            var handledError: Result<ProductData>? = null
             for (error in errors) {
                 when (val matcher = errorMatchers.firstOrNull { it.matches(error) }) {
                     is GraphqlErrorHandler -> {
@@ -641,14 +651,14 @@ internal class ProductRemoteSourceImpl(
                 return handledError
             }
             val data = response.data
-            if (data is ProductShortTailDescriptionQuery.Data) {
+            if (data is ProductData) {
                 return SuccessResult(data)
             }
             if (data == null) {
                 throw e
             }
             throw IllegalStateException(
-                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${ProductShortTailDescriptionQuery.Data::class.simpleName}",
+                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${ProductData::class.simpleName}",
                 e
             )
         }
@@ -658,10 +668,10 @@ internal class ProductRemoteSourceImpl(
         storeType: StoreType,
         ean: String,
         language: String
-    ): Result<ProductsForBarcodeQuery.Data> {
+    ): Result<BarcodeData> {
         // There is no not-found handler here. Any GraphQL error that neither matcher accepts
         // rethrows GraphqlClientErrorException.
-        val errorMatchers: List<ErrorMatcher> = listOf(DiscountsProductMatcher, TopBadgeProductMatcher)
+        val errorMatchers: List<ErrorMatcher> = listOf(DiscountsProductMatcher.INSTANCE, TopBadgeProductMatcher.INSTANCE)
         try {
             try {
                 val store = toMagStore(storeType)
@@ -672,7 +682,7 @@ internal class ProductRemoteSourceImpl(
                 if (!response.errors.isNullOrEmpty()) {
                     throw GraphqlClientErrorException(response)
                 }
-                return SuccessResult(response.dataAssertNoErrors)
+                return SuccessResult(response.dataAssertNoErrors as BarcodeData)
             } catch (e: ApolloException) {
                 // A composite failure is reported by its first cause that is not a cache miss
                 val error = if (e is ApolloCompositeException) {
@@ -689,7 +699,7 @@ internal class ProductRemoteSourceImpl(
                 }
                 if (cause == null) {
                     throw UnhandledGraphQlException(
-                        ProductsForBarcodeQuery.Data::class.qualifiedName,
+                        BarcodeData::class.qualifiedName,
                         error.message,
                         error
                     )
@@ -697,7 +707,7 @@ internal class ProductRemoteSourceImpl(
                 val causeName = cause::class.simpleName
                 if (causeName != "UnknownHostException" && causeName != "SocketTimeoutException") {
                     throw UnhandledGraphQlException(
-                        ProductsForBarcodeQuery.Data::class.qualifiedName,
+                        BarcodeData::class.qualifiedName,
                         cause.message,
                         error
                     )
@@ -708,7 +718,7 @@ internal class ProductRemoteSourceImpl(
             val response = e.response
             val errors = response.errors
                 ?: throw IllegalStateException("Client error exception is thrown but no errors are present", e)
-            var handledError: Result<ProductsForBarcodeQuery.Data>? = null
+            var handledError: Result<BarcodeData>? = null
             for (error in errors) {
                 when (val matcher = errorMatchers.firstOrNull { it.matches(error) }) {
                     is GraphqlErrorHandler -> {
@@ -723,14 +733,14 @@ internal class ProductRemoteSourceImpl(
                 return handledError
             }
             val data = response.data
-            if (data is ProductsForBarcodeQuery.Data) {
+            if (data is BarcodeData) {
                 return SuccessResult(data)
             }
             if (data == null) {
                 throw e
             }
             throw IllegalStateException(
-                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${ProductsForBarcodeQuery.Data::class.simpleName}",
+                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${BarcodeData::class.simpleName}",
                 e
             )
         }
@@ -741,7 +751,7 @@ internal class ProductRemoteSourceImpl(
         reviewType: MAG_MixedReviewTypeEnum?,
         store: StoreType,
         pagination: Pagination
-    ): Result<GetProductReviewsMixedQuery.Data> {
+    ): Result<ProductReviewData> {
         // With no matchers, any GraphQL error rethrows GraphqlClientErrorException, so this call
         // never returns partial data.
         val errorMatchers = emptyList<ErrorMatcher>()
@@ -766,7 +776,7 @@ internal class ProductRemoteSourceImpl(
                 if (!response.errors.isNullOrEmpty()) {
                     throw GraphqlClientErrorException(response)
                 }
-                return SuccessResult(response.dataAssertNoErrors)
+                return SuccessResult(response.dataAssertNoErrors as ProductReviewData)
             } catch (e: ApolloException) {
                 // A composite failure is reported by its first cause that is not a cache miss
                 val error = if (e is ApolloCompositeException) {
@@ -783,7 +793,7 @@ internal class ProductRemoteSourceImpl(
                 }
                 if (cause == null) {
                     throw UnhandledGraphQlException(
-                        GetProductReviewsMixedQuery.Data::class.qualifiedName,
+                        ProductReviewData::class.qualifiedName,
                         error.message,
                         error
                     )
@@ -791,7 +801,7 @@ internal class ProductRemoteSourceImpl(
                 val causeName = cause::class.simpleName
                 if (causeName != "UnknownHostException" && causeName != "SocketTimeoutException") {
                     throw UnhandledGraphQlException(
-                        GetProductReviewsMixedQuery.Data::class.qualifiedName,
+                        ProductReviewData::class.qualifiedName,
                         cause.message,
                         error
                     )
@@ -802,7 +812,7 @@ internal class ProductRemoteSourceImpl(
             val response = e.response
             val errors = response.errors
                 ?: throw IllegalStateException("Client error exception is thrown but no errors are present", e)
-            var handledError: Result<GetProductReviewsMixedQuery.Data>? = null
+            var handledError: Result<ProductReviewData>? = null
             for (error in errors) {
                 when (val matcher = errorMatchers.firstOrNull { it.matches(error) }) {
                     is GraphqlErrorHandler -> {
@@ -817,14 +827,14 @@ internal class ProductRemoteSourceImpl(
                 return handledError
             }
             val data = response.data
-            if (data is GetProductReviewsMixedQuery.Data) {
+            if (data is ProductReviewData) {
                 return SuccessResult(data)
             }
             if (data == null) {
                 throw e
             }
             throw IllegalStateException(
-                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${GetProductReviewsMixedQuery.Data::class.simpleName}",
+                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${ProductReviewData::class.simpleName}",
                 e
             )
         }
@@ -835,7 +845,7 @@ internal class ProductRemoteSourceImpl(
         reviewType: MAG_ProductReviewFilterEnum?,
         store: StoreType,
         pagination: Pagination
-    ): Result<GetProductReviewsRegularQuery.Data> {
+    ): Result<ProductResponseData> {
         // With no matchers, any GraphQL error rethrows GraphqlClientErrorException, as in
         // getReviewsMixed.
         val errorMatchers = emptyList<ErrorMatcher>()
@@ -860,7 +870,7 @@ internal class ProductRemoteSourceImpl(
                 if (!response.errors.isNullOrEmpty()) {
                     throw GraphqlClientErrorException(response)
                 }
-                return SuccessResult(response.dataAssertNoErrors)
+                return SuccessResult(response.dataAssertNoErrors as ProductResponseData)
             } catch (e: ApolloException) {
                 // A composite failure is reported by its first cause that is not a cache miss
                 val error = if (e is ApolloCompositeException) {
@@ -877,7 +887,7 @@ internal class ProductRemoteSourceImpl(
                 }
                 if (cause == null) {
                     throw UnhandledGraphQlException(
-                        GetProductReviewsRegularQuery.Data::class.qualifiedName,
+                        ProductResponseData::class.qualifiedName,
                         error.message,
                         error
                     )
@@ -885,7 +895,7 @@ internal class ProductRemoteSourceImpl(
                 val causeName = cause::class.simpleName
                 if (causeName != "UnknownHostException" && causeName != "SocketTimeoutException") {
                     throw UnhandledGraphQlException(
-                        GetProductReviewsRegularQuery.Data::class.qualifiedName,
+                        ProductResponseData::class.qualifiedName,
                         cause.message,
                         error
                     )
@@ -896,7 +906,7 @@ internal class ProductRemoteSourceImpl(
             val response = e.response
             val errors = response.errors
                 ?: throw IllegalStateException("Client error exception is thrown but no errors are present", e)
-            var handledError: Result<GetProductReviewsRegularQuery.Data>? = null
+            var handledError: Result<ProductResponseData>? = null
             for (error in errors) {
                 when (val matcher = errorMatchers.firstOrNull { it.matches(error) }) {
                     is GraphqlErrorHandler -> {
@@ -911,14 +921,14 @@ internal class ProductRemoteSourceImpl(
                 return handledError
             }
             val data = response.data
-            if (data is GetProductReviewsRegularQuery.Data) {
+            if (data is ProductResponseData) {
                 return SuccessResult(data)
             }
             if (data == null) {
                 throw e
             }
             throw IllegalStateException(
-                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${GetProductReviewsRegularQuery.Data::class.simpleName}",
+                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${ProductResponseData::class.simpleName}",
                 e
             )
         }
@@ -929,9 +939,9 @@ internal class ProductRemoteSourceImpl(
         store: StoreType,
         language: String,
         shortDescription: Boolean
-    ): Result<GetProductAlternativesQuery.Data> {
+    ): Result<AlternativesData> {
         // ProductErrorMatchers are tried before ProductNotFoundHandler for each GraphQL error.
-        val errorMatchers: List<ErrorMatcher> = ProductErrorMatchers + ProductNotFoundHandler
+        val errorMatchers: List<ErrorMatcher> = ProductErrorMatchers.matchers.filterIsInstance<ErrorMatcher>() + ProductNotFoundHandler.INSTANCE
         try {
             try {
                 // The platform is read from the global AppContextHolder.app. shortDescription is
@@ -947,7 +957,7 @@ internal class ProductRemoteSourceImpl(
                 if (!response.errors.isNullOrEmpty()) {
                     throw GraphqlClientErrorException(response)
                 }
-                return SuccessResult(response.dataAssertNoErrors)
+                return SuccessResult(response.dataAssertNoErrors as AlternativesData)
             } catch (e: ApolloException) {
                 // A composite failure is reported by its first cause that is not a cache miss
                 val error = if (e is ApolloCompositeException) {
@@ -964,7 +974,7 @@ internal class ProductRemoteSourceImpl(
                 }
                 if (cause == null) {
                     throw UnhandledGraphQlException(
-                        GetProductAlternativesQuery.Data::class.qualifiedName,
+                        AlternativesData::class.qualifiedName,
                         error.message,
                         error
                     )
@@ -972,7 +982,7 @@ internal class ProductRemoteSourceImpl(
                 val causeName = cause::class.simpleName
                 if (causeName != "UnknownHostException" && causeName != "SocketTimeoutException") {
                     throw UnhandledGraphQlException(
-                        GetProductAlternativesQuery.Data::class.qualifiedName,
+                        AlternativesData::class.qualifiedName,
                         cause.message,
                         error
                     )
@@ -983,7 +993,7 @@ internal class ProductRemoteSourceImpl(
             val response = e.response
             val errors = response.errors
                 ?: throw IllegalStateException("Client error exception is thrown but no errors are present", e)
-            var handledError: Result<GetProductAlternativesQuery.Data>? = null
+            var handledError: Result<AlternativesData>? = null
             for (error in errors) {
                 when (val matcher = errorMatchers.firstOrNull { it.matches(error) }) {
                     is GraphqlErrorHandler -> {
@@ -998,14 +1008,14 @@ internal class ProductRemoteSourceImpl(
                 return handledError
             }
             val data = response.data
-            if (data is GetProductAlternativesQuery.Data) {
+            if (data is AlternativesData) {
                 return SuccessResult(data)
             }
             if (data == null) {
                 throw e
             }
             throw IllegalStateException(
-                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${GetProductAlternativesQuery.Data::class.simpleName}",
+                "Data returned from operation ${response.operation.name()} could not be mapped to return value of ${AlternativesData::class.simpleName}",
                 e
             )
         }

@@ -19,7 +19,7 @@ import app.compare.IsProductInFavoritesQuery
 import app.compare.NotificationStatusData
 import app.compare.NotificationsData
 import app.compare.ProductFavoriteData
-import compare.RemoveComparedProductData
+import app.compare.Data as RemoveComparedProductData
 import app.compare.RemoveComparedProductMutation
 import app.compare.RemoveFavoriteProductMutation
 import app.compare.RemoveLastVisitedProductsMutation
@@ -27,18 +27,18 @@ import app.compare.SetNotificationReadMutation
 import app.compare.UserData3
 import app.compare.UserFavoritesData
 import app.compare.UserQueryData
-import compare.UserData as CompareUserData
+import app.compare.UserData as CompareUserData
 import app.common.identity.AnonymousIdentifier
 import app.common.identity.NamedIdentifier
 import config.ConfigRepository
 import app.errors.graphql.NotificationReadStatusHandler
-import app.errors.graphql.ProductErrorMatchers
+import cz.lanvonix.shared.common.network.ProductErrorMatchers
 import app.errors.graphql.ProductNotFoundMatcher
 import app.errors.graphql.UserNotFoundHandler
 import app.gateway.ErrorMatcher
 import app.gateway.GraphqlErrorHandler
 import app.gateway.IgnoreErrorHandler
-import mapping.toGraphQLMAGStore
+import storemapping.toMagStore as toGraphQLMAGStore
 import token.FcmTokenProvider
 import errors.ApiError
 import errors.ErrorCodes
@@ -47,15 +47,15 @@ import errors.NetworkErrorResult
 import errors.UnauthorizedResult
 import optional.presentIfNotNull
 import xp.OrderDeadline
-import paging.PagingParams
+import paging.Pagination as PagingParams
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import app.subscription.StoreProviders
+import cz.lanvonix.shared.common.network.StoreProviders
 import app.subscription.SubscriptionConfigurationBody
 import util.setEndpoint
 import util.toSourceAppPlatform
-import domain.UserRemoteSource
+import userdata.UserRemoteSource
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.exception.ApolloCompositeException
 import com.apollographql.apollo3.exception.ApolloException
@@ -95,7 +95,7 @@ class UserRemoteSourceImpl(
     private val provider: FcmTokenProvider,
 ) : UserRemoteSource {
 
-    override suspend fun addComparedProduct(type: StoreType, productId: String, userUuid: String): Result {
+    override suspend fun addComparedProduct(type: StoreType, productId: String, userUuid: String): Result<AddComparedProductData> {
         // Matchers are tried in list order; the first one that accepts a GraphQL error decides how
         // it is handled.
         val matchers = listOf(UserNotFoundHandler, ProductNotFoundMatcher)
@@ -110,7 +110,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun addFavoriteProduct(type: StoreType, productId: String, userUuid: String, addedOn: OrderDeadline): Result {
+    override suspend fun addFavoriteProduct(type: StoreType, productId: String, userUuid: String, addedOn: OrderDeadline): Result<AddFavoriteData> {
         val matchers = StoreProviders.storeProviders
         return try {
             val response = apolloClient.mutation(AddFavoriteProductMutation(type.toGraphQLMAGStore(), userUuid, productId, addedOn)).execute()
@@ -123,7 +123,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun addLastVisitedProduct(type: StoreType, productId: String, userUuid: String, visitedDate: OrderDeadline): Result {
+    override suspend fun addLastVisitedProduct(type: StoreType, productId: String, userUuid: String, visitedDate: OrderDeadline): Result<AddLastVisitedProductData> {
         val matchers = listOf(UserNotFoundHandler, ProductNotFoundMatcher)
         return try {
             val response = apolloClient.mutation(AddLastVisitedProductMutation(type.toGraphQLMAGStore(), userUuid, productId, visitedDate)).execute()
@@ -136,7 +136,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun addScannedEan(barcode: String, eans: List<String>, scannedDateTime: OrderDeadline, userUuid: String): Result {
+    override suspend fun addScannedEan(barcode: String, eans: List<String>, scannedDateTime: OrderDeadline, userUuid: String): Result<List<product.AddScannedEan>> {
         val matchers = listOf(UserNotFoundHandler)
         // The operation data is unwrapped to scannedEans. On error, the list is null unless the
         // error result carries AddScannedEanData.
@@ -154,7 +154,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun getComparedProductIds(userUuid: String): Result {
+    override suspend fun getComparedProductIds(userUuid: String): Result<ComparedProductsData> {
         val matchers = listOf(UserNotFoundHandler, ProductNotFoundMatcher)
         return try {
             val response = apolloClient.query(GetComparedProductIdsQuery(userUuid)).execute()
@@ -167,7 +167,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun getComparedProducts(userUuid: String): Result {
+    override suspend fun getComparedProducts(userUuid: String): Result<UserData3> {
         val matchers = listOf(UserNotFoundHandler, ProductNotFoundMatcher)
         return try {
             val response = apolloClient.query(GetComparedProductsQuery(userUuid)).execute()
@@ -180,7 +180,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun getFavoriteProducts(userUuid: String, params: PagingParams): Result {
+    override suspend fun getFavoriteProducts(userUuid: String, params: PagingParams): Result<UserFavoritesData> {
         val matchers = StoreProviders.storeProviders
         return try {
             val response = apolloClient.query(
@@ -201,7 +201,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun getLastVisitedProductsPaged(userUuid: String, params: PagingParams): Result {
+    override suspend fun getLastVisitedProductsPaged(userUuid: String, params: PagingParams): Result<UserQueryData> {
         // The product error matchers come after the user and product-not-found matchers, so the
         // earlier ones win when an error matches several.
         val matchers = listOf(UserNotFoundHandler, ProductNotFoundMatcher).plus(ProductErrorMatchers.matchers)
@@ -225,7 +225,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun getNotifications(userUuid: String): Result {
+    override suspend fun getNotifications(userUuid: String): Result<NotificationsData> {
         val matchers = listOf(UserNotFoundHandler)
         return try {
             val response = apolloClient.query(GetUserNotificationsQuery(userUuid)).execute()
@@ -238,7 +238,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun getOneUserId(userUuid: String): Result {
+    override suspend fun getOneUserId(userUuid: String): Result<CompareUserData> {
         val matchers = listOf(UserNotFoundHandler)
         return try {
             val response = apolloClient.query(GetOneUserIdQuery(userUuid)).execute()
@@ -251,7 +251,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun getScannedEans(userUuid: String): Result {
+    override suspend fun getScannedEans(userUuid: String): Result<UserData> {
         val matchers = listOf(UserNotFoundHandler)
         return try {
             val response = apolloClient.query(GetScannedEansQuery(userUuid)).execute()
@@ -264,7 +264,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun isProductInFavorites(productId: String, store: MAG_Store, userUuid: String): Result {
+    override suspend fun isProductInFavorites(productId: String, store: MAG_Store, userUuid: String): Result<Boolean> {
         // With no matchers, any reported GraphQL error rethrows. A result is produced only when
         // the error list is empty or no error is raised.
         val matchers = emptyList<ErrorMatcher>()
@@ -284,7 +284,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun removeComparedProduct(type: StoreType, productId: String, userUuid: String): Result {
+    override suspend fun removeComparedProduct(type: StoreType, productId: String, userUuid: String): Result<RemoveComparedProductData> {
         val matchers = listOf(UserNotFoundHandler, ProductNotFoundMatcher)
         return try {
             val response = apolloClient.mutation(RemoveComparedProductMutation(type.toGraphQLMAGStore(), userUuid, productId)).execute()
@@ -297,7 +297,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun removeFavoriteProduct(type: StoreType, productId: String, userUuid: String): Result {
+    override suspend fun removeFavoriteProduct(type: StoreType, productId: String, userUuid: String): Result<DeleteFavoriteData> {
         val matchers = StoreProviders.storeProviders
         return try {
             val response = apolloClient.mutation(RemoveFavoriteProductMutation(type.toGraphQLMAGStore(), userUuid, productId)).execute()
@@ -310,7 +310,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun removeLastVisitedProducts(userUuid: String): Result {
+    override suspend fun removeLastVisitedProducts(userUuid: String): Result<DeleteLastVisitedProductsData> {
         val matchers = listOf(UserNotFoundHandler)
         return try {
             val response = apolloClient.mutation(RemoveLastVisitedProductsMutation(userUuid)).execute()
@@ -332,7 +332,7 @@ class UserRemoteSourceImpl(
      * layer to turn into UNKNOWN. ClientErrorException and every other exception escape to the
      * caller.
      */
-    override suspend fun setNotificationsSubscription(userId: String, enabled: Boolean): Result {
+    override suspend fun setNotificationsSubscription(userId: String, enabled: Boolean): Result<Unit> {
         return try {
             try {
                 try {
@@ -411,7 +411,7 @@ class UserRemoteSourceImpl(
         }
     }
 
-    override suspend fun updateNotificationReadState(notificationId: String, read: Boolean, userUuid: String): Result {
+    override suspend fun updateNotificationReadState(notificationId: String, read: Boolean, userUuid: String): Result<NotificationStatusData> {
         val matchers = listOf(UserNotFoundHandler, NotificationReadStatusHandler)
         return try {
             val response = apolloClient.mutation(SetNotificationReadMutation(notificationId, read, userUuid)).execute()
@@ -429,7 +429,7 @@ class UserRemoteSourceImpl(
      * NetworkError results, and everything else is thrown as UnhandledGraphQlException. T only
      * supplies the type name for that exception.
      */
-    private inline fun <reified T : Any> ApolloException.map(): Result {
+    private inline fun <reified T : Any> ApolloException.map(): Result<T> {
         val exception = let { value ->
             when (value) {
                 is ApolloCompositeException -> value.suppressedExceptions.filter { it !is CacheMissException }.firstOrNull() ?: value
@@ -463,11 +463,11 @@ class UserRemoteSourceImpl(
      * that error. An error no matcher accepts rethrows this exception unchanged, even if an
      * earlier error was ignored.
      */
-    private inline fun <reified T : Any> GraphqlClientErrorException.map(matchers: List<ErrorMatcher>): Result {
+    private inline fun <reified T : Any> GraphqlClientErrorException.map(matchers: List<ErrorMatcher>): Result<T> {
         return response.let { response ->
             val errors = response.errors ?: throw IllegalStateException("Client error exception is thrown but no errors are present", this)
             // The first error taken by a GraphqlErrorHandler decides the result; ignored errors are skipped
-            var errorResult: ErrorResult? = null
+            var errorResult: ErrorResult<T>? = null
             for (error in errors) {
                 when (val handler = matchers.firstOrNull { it.matches(error) }) {
                     is GraphqlErrorHandler -> {

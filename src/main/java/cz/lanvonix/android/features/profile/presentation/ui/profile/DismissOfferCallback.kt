@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui.profile
 
-import app.productdetail.ProductOfferDismissAction
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProductOfferDismissAction
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
 import functions.ContinueCallback
 import kotlin.jvm.internal.Lambda

@@ -2,7 +2,7 @@
 
 package cz.lanvonix.android.features.profile.presentation.ui.profile
 
-import app.productdetail.ProductOfferDismissAction
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProductOfferDismissAction
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
 import functions.DetectionFailureCallback
 import kotlin.coroutines.Continuation

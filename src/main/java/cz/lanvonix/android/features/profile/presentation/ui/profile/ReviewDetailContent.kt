@@ -21,7 +21,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.VerticalSpa
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import app.rating.RatingValues
 import review.ReviewItemData
-import app.productdetail.ProfileSettingsNavigation
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileSettingsNavigation
 import app.productdetail.ReviewDetailState
 import app.theme.Dimens
 

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 
 import androidx.compose.runtime.Composable
 import cz.lanvonix.android.features.profile.presentation.vm.profile.ReviewDetailViewModel
-import app.productdetail.ProfileLogoutNavigation
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileLogoutNavigation
 
 @Composable
 private fun ReviewDetailLogoutAction(

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import cz.lanvonix.android.features.profile.presentation.vm.profile.ReviewDetailViewModel
-import app.productdetail.ProfileLogoutNavigation
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileLogoutNavigation
 
 @Composable
 private fun ReviewDetailLogoutEffect(

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.vm.profile
 
-import analytics.ProductEvents
+import selection.ProductEvents
 import commonflow.toCommonFlow
 import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import app.product.review.ProductPreview
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.product.MarketplaceOrderDetailAction
+import app.productdetail.ProductOfferAction as MarketplaceOrderDetailAction
 import app.productdetail.MarketplaceOrderDetailState
 import app.productdetail.ProductDetailAction2
 import app.productdetail.ProductOfferAction
-import app.productdetail.ProductOfferDismissAction
+import app.productdetail.ProductDetailAction
 import app.productdetail.ProductOfferSelectedAction
 import app.productdetail.ReviewRefreshAction
 import usecase.OrderDetailUseCase
@@ -33,7 +33,7 @@ class MarketplaceOrderDetailViewModel(
      * No replay or buffer, so emit waits until every current collector has taken the event, and an
      * event emitted with no collector is dropped.
      */
-    val events = MutableSharedFlow<ProductOfferAction>()
+    val events = MutableSharedFlow<ProductDetailAction>()
     val eventFlow = events.toCommonFlow()
 
     override suspend fun handleAction(event: MarketplaceOrderDetailAction) {
@@ -72,7 +72,7 @@ class MarketplaceOrderDetailViewModel(
     suspend fun onProductItemClicked(productItem: ProductPreview,index:Int) {
         // the first ProductOfferStatus entry emits a refresh event
         when (productItem.offerStatus.ordinal) {
-            0 -> events.emit(ReviewRefreshAction)
+            0 -> events.emit(ReviewRefreshAction.INSTANCE)
             else -> {
                 events.emit(ProductDetailAction2(productItem))
             }

@@ -5,5 +5,5 @@ package cz.lanvonix.android.features.profile.presentation.vm.profile
  * same getUserMarketplaceOrders.
  */
 internal fun MarketplaceOrderListViewModel.marketplaceOrdersPager() = {
-    MarketplaceOrdersPagingSource(getUserMarketplaceOrders)
+    MarketplaceOrdersPagingSource(repository)
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.paging.e_2;
 import androidx.paging.p_2;
 
-import domain.MarketplaceOrderRepository;
+import app.review.GetUserMarketplaceOrdersUseCase;
 
 import flows.FlowWrapper;
 
@@ -14,15 +14,15 @@ import utils.ListUtils;
 
 public final class MarketplaceOrderListViewModel extends ViewModel {
 
-    public final MarketplaceOrderRepository repository;
+    public final GetUserMarketplaceOrdersUseCase repository;
     public final FlowWrapper orders;
 
-    public MarketplaceOrderListViewModel(MarketplaceOrderRepository repository) {
+    public MarketplaceOrderListViewModel(GetUserMarketplaceOrdersUseCase repository) {
         this.repository = repository;
         // Orders load in pages of 20. The resulting flow lives in the scope this view model
         // provides.
         orders = e_2.a(new p_2(
-                new PagingSizeConfig(20), new MarketplaceOrderListViewModel$marketplaceOrdersPager$1(this)
+                new PagingSizeConfig(20), MarketplaceOrderListPagerKt.marketplaceOrdersPager(this)
         ).a, ListUtils.scopeOf(this));
     }
 }

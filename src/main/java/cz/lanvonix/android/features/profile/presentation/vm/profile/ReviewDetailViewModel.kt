@@ -1,16 +1,16 @@
 package cz.lanvonix.android.features.profile.presentation.vm.profile
 
-import analytics.AnalyticsLogger
+import selection.trackProductSelected
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
-import exitlinks.OfferLink
+import offer.OfferLink
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import logging.LogTag
-import offers.OfferRepository
+import productdomain.GetOfferExitLinkUseCase as OfferRepository
 import app.product.review.ProductPreview
 import logging.reportIllegalState
 import app.result.ErrorResult
@@ -20,7 +20,7 @@ import app.productdetail.BackNavigationAction
 import app.productdetail.MobileAppsExitNavigation
 import app.productdetail.OpenUriAction
 import app.productdetail.ProductShareAction
-import app.productdetail.ProfileLogoutNavigation
+import app.productdetail.ProductDetailNavigation
 import app.productdetail.ProfileSettingsNavigation
 import app.productdetail.ReviewDetailState
 import app.productdetail.ReviewLoadingState
@@ -41,8 +41,8 @@ class ReviewDetailViewModel(
     initialState = ReviewDetailState(null, null, ReviewLoadingState(false, false), null)
 ) {
 
-    private val _events = MutableSharedFlow<Action>()
-    val events: SharedFlow<Action> = _events.asSharedFlow()
+    private val _events = MutableSharedFlow<ProductDetailNavigation>()
+    val events: SharedFlow<ProductDetailNavigation> = _events.asSharedFlow()
 
     override suspend fun handleIntent(intent: Action) {
         when (intent) {
@@ -59,7 +59,7 @@ class ReviewDetailViewModel(
                 onProductItemClicked(reviewedProduct)
             }
             is MobileAppsExitNavigation ->
-                openOfferLink(intent.source, intent.mobileAppsExitId)
+                openOfferLink(intent.source ?: return, intent.mobileAppsExitId)
         }
     }
 
@@ -83,7 +83,7 @@ class ReviewDetailViewModel(
         // NoOffer goes back. A single offer with an exit link opens it under a fresh id. Any other
         // status shares the product.
         val mobileAppsExitId = if (productItem.offerStatus == ProductOfferStatus.NoOffer) {
-            _events.emit(BackNavigationAction)
+            _events.emit(BackNavigationAction.INSTANCE)
             null
         } else if (productItem.offerStatus == ProductOfferStatus.SingleOffer && exitLink != null) {
             // The same id goes to the navigation and to the singleOffer tracking call, so the two
@@ -98,7 +98,7 @@ class ReviewDetailViewModel(
 
         // Position 0 is passed because the screen shows only this one product.
         if (productItem.offerStatus != ProductOfferStatus.NoOffer) {
-            AnalyticsLogger.logListAction(
+            trackProductSelected(
                 0,
                 productItem,
                 SelectAnalytics.Value.ListType.Product.Favorite

@@ -8,6 +8,6 @@ class ReviewListReviewsPager(
 ) : () -> ReviewsPagingSource {
 
     override operator fun invoke() = ReviewsPagingSource(
-        getUserReviews = viewModel.getUserReviews
+        getUserReviews = viewModel.repository
     )
 }

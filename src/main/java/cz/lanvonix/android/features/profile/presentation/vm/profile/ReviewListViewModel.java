@@ -21,7 +21,7 @@ public final class ReviewListViewModel extends ViewModel {
         this.repository = repository;
         // Reviews load in pages of 20, with the flow scoped to this view model.
         reviews = e_2.a(new p_2(
-                new PagingSizeConfig(20), new ReviewListViewModel$reviewsPager$1(this)
+                new PagingSizeConfig(20), new ReviewListReviewsPager(this)
         ).a, ListUtils.scopeOf(this));
     }
 }

@@ -6,7 +6,7 @@ import cz.lanvonix.shared.common.ErrorResultException
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.review.GetUserReviewsUseCase
-import app.review.ReviewData
+import marketplace.model.UserReview as ReviewData
 import usecase.withUseCaseContext
 
 class ReviewsPagingSource(
@@ -22,7 +22,7 @@ class ReviewsPagingSource(
         // Keys are item offsets. If key 0 returns 20 items, the next key is 20.
         val key = params.key ?: 0
         return when (val result = withUseCaseContext {
-            getUserReviews(key, params.loadSize)
+            getUserReviews(reviews.ReviewsParams(key, params.loadSize))
         }) {
             is SuccessResult -> {
                 // An empty page ends paging; otherwise the next key skips the items loaded so far.

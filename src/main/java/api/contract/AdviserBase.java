@@ -1,0 +1,5 @@
+package api.contract;
+
+/** A category's adviser (buying guide) entry. */
+public interface AdviserBase {
+}

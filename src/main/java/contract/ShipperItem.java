@@ -1,0 +1,5 @@
+package contract;
+
+/** One shipper of a shipping answer, whatever its shape (see ContractShipperWithDeliveries). */
+public interface ShipperItem {
+}

@@ -1,0 +1,6 @@
+package productapi;
+
+/** A parameter of a product selection; its value may be null. */
+public interface ParameterItem {
+    String getValue();
+}
