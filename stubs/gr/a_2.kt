@@ -8,3 +8,6 @@ open class a_2(val module: org.koin.core.module.Module = org.koin.core.module.Mo
     @OptIn(KoinInternalApi::class)
     fun register(factory: InstanceFactory<*>) = module.indexPrimaryType(factory)
 }
+
+/** The Koin modules of a list that mixes modules and their holders (a holder hands on its module). */
+fun modulesOf(vararg items: Any): List<org.koin.core.module.Module> = items.map { if (it is a_2) it.module else it as org.koin.core.module.Module }

@@ -3,4 +3,7 @@ package l1
 
 interface t0_2 : androidx.compose.runtime.MutableIntState
 interface u1_2 : androidx.compose.runtime.MutableIntState
-interface c1_2
+interface c1_2 {
+    /** provides(value) */
+    fun b(value: Any?): d1_2<*>
+}

@@ -3,4 +3,4 @@ package l1
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-class g2_2(defaultFactory: () -> Any?) : ProvidableCompositionLocal<Any?>(defaultFactory)
+open class g2_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)

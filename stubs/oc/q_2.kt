@@ -10,5 +10,5 @@ object q_2 {
         @Suppress("UNCHECKED_CAST") Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
     }
     @JvmStatic fun M(id: Int, composer: h_2?): String = (composer!!.consume(LocalContext)).resources.getString(id)
-    @JvmStatic fun N(id: Int, formatArgs: Array<Any?>, composer: h_2): String = (composer.consume(LocalContext)).resources.getString(id, *formatArgs)
+    @JvmStatic fun N(id: Int, formatArgs: Array<out Any?>, composer: h_2): String = (composer.consume(LocalContext)).resources.getString(id, *formatArgs)
 }

@@ -1,4 +1,4 @@
-// Stands in for compiler-outlined Kotlin helpers under the machine-made name od.i_2: c/f = one hashCode step (hash + value) * multiplier, p = listOf(Apollo field builder with its selections, built); u/v/x = the Compose node helpers of app.brand.detail.i_2.
+// Stands in for compiler-outlined Kotlin helpers under the machine-made name od.i_2: c (int or long)/f = one hashCode step (hash + value) * multiplier, p = listOf(Apollo field builder with its selections, built); u/v/x = the Compose node helpers of app.brand.detail.i_2.
 package od;
 
 import java.util.Collections;
@@ -8,6 +8,8 @@ public final class i_2 {
     private i_2() {}
 
     public static int c(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
+
+    public static int c(long value, int hash, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
 
     public static int f(boolean value, int hash, int multiplier) { return (hash + Boolean.hashCode(value)) * multiplier; }
 

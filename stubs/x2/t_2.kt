@@ -19,6 +19,8 @@ data class t_2(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) : text.TextStyle {
+    /** The span part of this style, as compiled code reads it (field a). */
+    @JvmField val a: q_2 = q_2(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration)
     /** The span part of this style (member, as in Compose). */
     fun toSpanStyle(): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration)
     /** Compiled form of TextStyle(color, fontSize, fontWeight, lineHeight, mask): a set bit in mask keeps that parameter's default (bits 0, 1, 2, 17). */

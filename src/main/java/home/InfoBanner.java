@@ -10,7 +10,7 @@ import actions.ActionRunner;
 
 import cz.lanvonix.shared.feature.home.domain.model.InfoBanner$Type;
 
-import kotlinx.serialization.internal.EnumSerializer;
+import builtins.EnumSerializer;
 
 import kotlinx.serialization.Serializable;
 import serialization.Serializer;

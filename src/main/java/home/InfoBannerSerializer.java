@@ -83,7 +83,7 @@ public final class InfoBannerSerializer implements GenSerializer {
         PluginGeneratedSerialDescriptor descriptor = InfoBannerSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Serializer[] serializerArr = InfoBanner.childSerializers;
-        beginStructure.prepare();
+        beginStructure.decodeSequentially();
         String id = null;
         InfoBanner$Type type = null;
         String text = null;

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * instant, as xp.u_2, an OrderDeadline), kind 8 a date (an ISO-8601 local date, as xp.x_2, a
  * DeliveryDate).
  */
-public final class Adapter2 implements v6.Adapter<Object> {
+public final class Adapter2 implements v6.Adapter<Object>, adapters.Adapter2<Object> {
     public final int kind;
 
     public Adapter2(int kind) {

@@ -16,7 +16,7 @@ import wg.FeatureToggleStore
 interface OfferRepository {
     val remoteConfig: FeatureToggleStore
 
-    suspend fun getOfferById(storeType: StoreType, offerId: String, itemId: String?, itemType: String?): Result<Offer>
+    suspend fun getOfferById(storeType: StoreType, offerId: String, itemId: String, itemType: String): Result<Offer>
 
     suspend fun fetchMagOffers(
         productId: String,

@@ -17,6 +17,8 @@ data class PageInfo(
     val startCursor: String? = null,
     val endCursor: String? = null,
     val totalCount: Long? = null,
+    /** The cursors of the page's items, in order (empty when the source gives none). */
+    val edges: List<String> = emptyList(),
 ) {
     /** The request for the next [limit] items, or null on the last page. */
     fun nextPageRequest(limit: Long): OffersPageRequest? = if (hasNextPage) OffersPageRequest(limit, endCursor) else null

@@ -22,7 +22,7 @@ import operations.OperationMeta;
 
 import app.graphql.queries.ProductStatsQuery;
 
-import variables.VariablesWriter;
+import app.report2.VariableWriters;
 
 /**
  * Query for a product's review overview. Two instances are equal when product id and store match.
@@ -72,7 +72,7 @@ public final class GetProductReviewOverviewQuery implements GraphQlQuery {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // Only the adapters are null-checked; the writer is passed on as is.
         Preconditions2.requireNonNull(customScalarAdapters, "customScalarAdapters");
-        VariablesWriter.write(writer, customScalarAdapters, this);
+        VariableWriters.writeVariables(writer, customScalarAdapters, this);
     }
 
     @Override

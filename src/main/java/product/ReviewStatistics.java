@@ -13,9 +13,9 @@ public final class ReviewStatistics implements ProductSummaryInfo {
    */
   public final int reviewCount;
 
-  public final ProductStatistics_Recommendations recommendations;
+  public final Recommendations recommendations;
 
-  public ReviewStatistics(int reviewCount, ProductStatistics_Recommendations recommendations) {
+  public ReviewStatistics(int reviewCount, Recommendations recommendations) {
     this.reviewCount = reviewCount;
     this.recommendations = recommendations;
   }
@@ -33,7 +33,7 @@ public final class ReviewStatistics implements ProductSummaryInfo {
    */
   @Override
   public CountHolder getCounts() {
-    // The field is handed out as a CountHolder, so ProductStatistics_Recommendations must
+    // The field is handed out as a CountHolder, so Recommendations must
     // implement that interface.
     return this.recommendations;
   }

@@ -34,11 +34,11 @@ public final class Shop4 implements ShopDetail {
     @NotNull
     public final VerifiedByCustomers3 verifiedByCustomers;
     @NotNull
-    public final List<Producer2> authorizingProducers;
+    public final List<AuthorizingProducer2> authorizingProducers;
     @NotNull
     public final MAG_Store store;
 
-    public Shop4(@NotNull String typename, @NotNull String id, @NotNull String name, @Nullable ReviewSummary statistics, @NotNull String logoUrl, @NotNull ShopOfTheYearAwards2 shopOfTheYearAwards, @NotNull VerifiedByCustomers3 verifiedByCustomers, @NotNull ArrayList<Producer2> authorizingProducers, @NotNull MAG_Store store) {
+    public Shop4(@NotNull String typename, @NotNull String id, @NotNull String name, @Nullable ReviewSummary statistics, @NotNull String logoUrl, @NotNull ShopOfTheYearAwards2 shopOfTheYearAwards, @NotNull VerifiedByCustomers3 verifiedByCustomers, @NotNull ArrayList<AuthorizingProducer2> authorizingProducers, @NotNull MAG_Store store) {
         this.typename = typename;
         this.id = id;
         this.name = name;
@@ -65,7 +65,7 @@ public final class Shop4 implements ShopDetail {
 
     @NotNull
     @Override
-    public final List<Producer2> getBadges() {
+    public final List<AuthorizingProducer2> getBadges() {
         return this.authorizingProducers;
     }
 

@@ -27,7 +27,7 @@ public final class SingleOffer3 implements ShopBase {
     public final boolean buyable;
     public final Status3 status;
     public final Double minDeliveryPrice;
-    public final ExactMatchCategory availability;
+    public final AvailabilityInfo availability;
     public final Shop4 shop;
     public final List variants;
     public final MAG_Store store;
@@ -37,7 +37,7 @@ public final class SingleOffer3 implements ShopBase {
      * The variants list is stored as passed. A caller that mutates it later changes equals,
      * hashCode and getTags for this offer.
      */
-    public SingleOffer3(String typename, long id, String heuId, String shopHeuId, String name, double price, String imageUrl, boolean buyable, Status3 status, Double minDeliveryPrice, ExactMatchCategory availability, Shop4 shop, ArrayList variants, MAG_Store store, String exitLink) {
+    public SingleOffer3(String typename, long id, String heuId, String shopHeuId, String name, double price, String imageUrl, boolean buyable, Status3 status, Double minDeliveryPrice, AvailabilityInfo availability, Shop4 shop, ArrayList variants, MAG_Store store, String exitLink) {
         this.typename = typename;
         this.id = id;
         this.heuId = heuId;

@@ -3,9 +3,11 @@ package productdata
 import app.product.review.FeedItem
 import app.product.review.ProductItem
 import app.product.review.ProductPreview
+import app.product.review.ProductReviewOverview
 import app.result.Result
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
+import kg.Image
 import paging.Pagination
 
 /** Products of the store from the backend (ProductRepositoryImpl). */
@@ -18,6 +20,12 @@ interface ProductRepository {
 
     /** The products carrying one barcode (EAN). */
     suspend fun getProductsForBarcode(storeType: StoreType, barcode: String, sessionId: String): Result<List<ProductItem>>
+
+    /** The product's photos. */
+    suspend fun getPhotos(storeType: StoreType, productId: String): Result<List<Image>>
+
+    /** The review overview (rating, counts, filters, often mentioned words, videos) of the product. */
+    suspend fun getProductReviewOverview(storeType: StoreType, productId: String): Result<ProductReviewOverview>
 
     /** One page ([paging]) of the product's reviews of [type], with the window of the next page. */
     suspend fun getReviews(productId: String, type: ReviewFilterType, storeType: StoreType, paging: Pagination): Result<Pair<List<FeedItem>, Pagination>>

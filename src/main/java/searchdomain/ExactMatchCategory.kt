@@ -4,5 +4,5 @@ import app.result.Result
 
 /** The current user's last searched entries (GetLastSearchedEntriesUseCaseImpl). */
 interface ExactMatchCategory {
-    suspend operator fun invoke(): Result<List<String>?>
+    suspend operator fun invoke(): Result<List<app.search.LastSearchedEntryData>?>
 }

@@ -51,4 +51,7 @@ fun trackProductSelected(index: Int, product: ProductPreview, listType: SelectAn
 object ProductEvents {
     fun trackProductItemClick(index: Int, product: ProductPreview, listType: SelectAnalytics.Value.ListType.Product) =
         trackProductSelected(index, product, listType)
+
+    fun logProductClick(index: Int, product: app.search.SearchProductPreview, listType: SelectAnalytics.Value.ListType.Product) =
+        trackProductSelected(index, product, listType)
 }

@@ -31,6 +31,15 @@ interface UserRepository {
 
     suspend fun removeLastVisitedProducts(userId: String): Result<Unit>
 
+    /** A window of the user's favourite products with its page info. */
+    suspend fun getFavoriteProducts(userId: String, pagination: common.Pagination): Result<Pair<common.PageInfo, List<app.model.ProductFavorite>>>
+
+    /** A window of the products the user looked at last, with its page info. */
+    suspend fun getLastVisitedProductsPaged(userId: String, pagination: common.Pagination): Result<Pair<common.PageInfo, List<app.product.review.ProductPreview>>>
+
+    /** The compared products grouped by category, with the features to compare them by. */
+    suspend fun getComparedProducts(storeType: StoreType, userId: String): Result<app.model.ProductComparisonData>
+
     suspend fun getOneUserId(userId: String): Result<String>
 
     /** The user's scan history: each scanned code with the products found for it. */

@@ -33,3 +33,13 @@ private fun card(node: UiNode, content: Function2<*, *, *>, composer: l1.h_2?) {
     c.startNode("Card", node)
     try { @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>).invoke(c, 0) } finally { c.t(true) }
 }
+
+/** Icon(painter, contentDescription, modifier, tint) as compiled code calls it; the tint (a packed Long or a Color) is not drawn. */
+@Suppress("UNUSED_PARAMETER", "LocalVariableName")
+fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: l_2?, tint: Any?, `$composer`: l1.h_2?, `$changed`: Int, `$default`: Int) =
+    Icon(painter, contentDescription, modifier ?: l_2)
+
+/** Icon(imageVector, contentDescription, modifier, tint) as compiled code calls it. */
+@Suppress("UNUSED_PARAMETER", "LocalVariableName")
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: l_2?, tint: Any?, `$composer`: l1.h_2?, `$changed`: Int, `$default`: Int) =
+    Icon(imageVector, contentDescription, modifier ?: l_2)

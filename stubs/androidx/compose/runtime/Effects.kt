@@ -137,13 +137,13 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), l1.c1_2 {
     infix fun provides(value: T) = ProvidedValue(this, value)
     infix fun providesDefault(value: T) = ProvidedValue(this, value)
-    /** provides, as compiled code names it. */
-    fun b(value: T) = provides(value)
+    /** provides, as compiled code names it (through l1.c1_2, so the value is unchecked). */
+    @Suppress("UNCHECKED_CAST") override fun b(value: Any?): ProvidedValue<T> = provides(value as T)
 }
 
 typealias ProvidedValue<T> = l1.d1_2<T>
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): l1.g2_2<T> = l1.g2_2(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) = currentComposer.provide(values, content)

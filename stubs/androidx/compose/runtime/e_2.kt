@@ -4,7 +4,10 @@ package androidx.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class e_2(@JvmField val a: CoroutineScope) : RememberObserver {
+class e_2(scope: CoroutineScope) : RememberObserver {
+    /** The scope, under the compiled name np.b0_2 that compiled code declares it by. */
+    @JvmField val a: np.b0_2 = scope as? np.b0_2 ?: EffectScope(scope.coroutineContext)
+
     override fun onRemembered() {}
     override fun onForgotten() = a.cancel()
 }

@@ -11,11 +11,11 @@ import kotlinx.datetime.ClockKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
 
-public final class Preconditions2 {
+public class Preconditions2 {
     /** The bottom-bar tab icons, built once by each tab (the compiled form caches them here). */
     public static vector.ImageVector _cart, _compare, _heart, _homeIcon, _profileIcon;
 
-    private Preconditions2() {}
+    protected Preconditions2() {}
     // Intrinsics.areEqual
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }

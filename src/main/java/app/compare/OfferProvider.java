@@ -3,7 +3,7 @@ package app.compare;
 /**
  * Implemented by OtherProductData, whose offer may be null.
  */
-public interface OfferProvider {
+public interface OfferProvider extends model.OtherProductAlt {
     OfferSummary getSingleOffer();
 
     // Fields only some selections carry: absent (null, false or 0) where a selection has none.

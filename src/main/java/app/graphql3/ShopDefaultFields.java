@@ -21,4 +21,5 @@ public abstract class ShopDefaultFields {
          CommonUtils.buildRequest("priceReferential", ScalarTypes.floatType),
          new n_2("discountRounded", ScalarTypes.intType).b(),
          new n_2("store", CommonUtils.storeFor(MAG_Store.Companion)).b()});
+    public static final List selections = shopDefaultSelections;
 }

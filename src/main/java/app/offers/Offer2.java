@@ -172,7 +172,7 @@ public final class Offer2 implements ProductListing {
         int iHashCode2 = (mainImageUrlHash + (num == null ? 0 : num.hashCode())) * 31;
         BuyableFlag2 buyableFlag2 = this.buyable;
         // buyable is hashed by its boolean value: 1231 for true and 1237 for false.
-        int iHashCode3 = (iHashCode2 + (buyableFlag2 == null ? 0 : Boolean.hashCode(buyableFlag2.value))) * 31;
+        int iHashCode3 = (iHashCode2 + (buyableFlag2 == null ? 0 : Boolean.hashCode(buyableFlag2.buyable))) * 31;
         LocalMinDeliveryPriceAlt localMinDeliveryPriceAlt = this.localMinDeliveryPrice;
         int iHashCode4 = (iHashCode3 + (localMinDeliveryPriceAlt == null ? 0 : localMinDeliveryPriceAlt.hashCode())) * 31;
         int exitLinkHash = HashCombiner.combineStringHash(this.exitLink, iHashCode4, 31);

@@ -50,7 +50,7 @@ public final class Shop implements ShopDetail {
   /**
    * The verifiedByCustomers.
    */
-  public final VerifiedByCustomers verifiedByCustomers;
+  public final VerifiedByCustomers2 verifiedByCustomers;
 
   /**
    * The authorizingProducers.
@@ -78,7 +78,7 @@ public final class Shop implements ShopDetail {
   public Shop(String typename, String id, String name,
       Statistics4 statistics, String logoUrl,
       ShopOfTheYearAwards4 shopOfTheYearAwards,
-      VerifiedByCustomers verifiedByCustomers,
+      VerifiedByCustomers2 verifiedByCustomers,
       ArrayList authorizingProducers, MAG_Store store) {
     // The list passed in is stored as given, not copied, so later changes the caller makes to it
     // show through getBadges, equals and hashCode.

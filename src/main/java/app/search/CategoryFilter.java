@@ -1,6 +1,6 @@
 package app.search;
 
-import cz.lanvonix.shared.feature.category.domain.model.Category;
+import cz.lanvonix.shared.feature.category.domain.model.Category$Type;
 import app.internal.io.Preconditions2;
 
 /**
@@ -9,10 +9,10 @@ import app.internal.io.Preconditions2;
  */
 public final class CategoryFilter implements SearchResult {
    public final String categoryId;
-   public final Category.Type categoryType;
+   public final Category$Type categoryType;
    public final Filter filter;
 
-   public CategoryFilter(String categoryId, Category.Type categoryType, Filter filter) {
+   public CategoryFilter(String categoryId, Category$Type categoryType, Filter filter) {
       Preconditions2.checkNotNullParam(categoryType, "categoryType");
       this.categoryId = categoryId;
       this.categoryType = categoryType;

@@ -1,7 +1,7 @@
 package app.search;
 
 import a0.HashCombiner;
-import cz.lanvonix.shared.feature.category.domain.model.Category;
+import cz.lanvonix.shared.feature.category.domain.model.Category$Type;
 import app.internal.io.Preconditions2;
 
 /**
@@ -10,10 +10,10 @@ import app.internal.io.Preconditions2;
  */
 public final class CategoryString implements SearchResult {
    public final String categoryId;
-   public final Category.Type categoryType;
+   public final Category$Type categoryType;
    public final String filterString;
 
-   public CategoryString(String categoryId, Category.Type categoryType, String filterString) {
+   public CategoryString(String categoryId, Category$Type categoryType, String filterString) {
       Preconditions2.checkNotNullParam(categoryType, "categoryType");
       this.categoryId = categoryId;
       this.categoryType = categoryType;

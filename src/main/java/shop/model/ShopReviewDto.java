@@ -12,7 +12,7 @@ import plugin.ActionRunner;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.internal.CollectionSerializer;
+import hq.CollectionSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import text.editing.EditorUtils;

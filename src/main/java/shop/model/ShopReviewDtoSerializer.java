@@ -2,7 +2,7 @@ package shop.model;
 
 import builtins.ListUtils;
 
-import encoders.ProductEvents;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.internal.io.Preconditions2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.PluginHelpers;
+import app.serialization.internal.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -45,19 +45,19 @@ public final class ShopReviewDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ShopReviewDto shopReviewDto = (ShopReviewDto) obj;
         Preconditions2.checkNotNull(encoder, "encoder");
         Preconditions2.checkNotNull(shopReviewDto, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        encoding.CompositeEncoder output = encoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // user_name, rating, summary and delivered_on go through the nullable path and may be
         // written as null. created_at and filled_at are written as plain strings.
         output.encodeNullableSerializableElement(desc, 0, stringSerializer, shopReviewDto.userName);
         // The output is assumed to be ProductEvents. Any other encoder fails here with
         // ClassCastException.
-        ProductEvents events = (ProductEvents) output;
+        CompositeEncoder events = output;
         events.encodeBooleanElement(desc, 1, shopReviewDto.recommends);
         output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, shopReviewDto.rating);
         output.encodeNullableSerializableElement(desc, 3, stringSerializer, shopReviewDto.summary);
@@ -78,10 +78,10 @@ public final class ShopReviewDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Preconditions2.checkNotNull(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        encoding.CompositeDecoder input = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] fieldSerializers = ShopReviewDto.childSerializers;
         input.decodeSequentially();
         List cons = null;
@@ -153,7 +153,7 @@ public final class ShopReviewDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -9,6 +9,7 @@ fun Modifier.clip(shape: Shape): Modifier = this
 fun Modifier.alpha(alpha: Float): Modifier = this
 fun Modifier.rotate(degrees: Float): Modifier = this
 fun Modifier.scale(scale: Float): Modifier = this
+fun Modifier.scale(scaleX: Float, scaleY: Float): Modifier = this
 fun Modifier.shadow(elevation: Dp, shape: Shape? = null, clip: Boolean = false): Modifier = this
 
 class DrawResult internal constructor()

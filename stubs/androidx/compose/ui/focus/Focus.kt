@@ -21,3 +21,9 @@ fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = th
 fun Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Modifier = this
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this
 fun Modifier.focusable(enabled: Boolean = true): Modifier = this
+
+/** onFocusChanged in compiled form (machine-made name a_2.u): headless, focus never changes, so the modifier stays as it is. */
+object a_2 {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun u(modifier: w1.l_2, onFocusChanged: Function1<*, *>): w1.l_2 = modifier
+}

@@ -1,4 +1,4 @@
-// Stands in for Compose's text styling values (TextStyle is x2.t_2, FontWeight, FontStyle, FontFamily, TextAlign, TextOverflow, TextDecoration, AnnotatedString): plain values.
+// Stands in for Compose's text styling values (TextStyle is x2.t_2, SpanStyle x2.q_2, AnnotatedString.Builder also x2.c_2, FontWeight, FontStyle, FontFamily, TextAlign, TextOverflow, TextDecoration, AnnotatedString): plain values.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -20,7 +20,7 @@ class AnnotatedString(val text: String, internal val annotations: List<Range<Str
         annotations.filter { it.tag == tag && it.start <= end && start <= it.end && (it.start < it.end || start == it.start) }
     fun getStringAnnotations(start: Int, end: Int): List<Range<String>> = annotations.filter { it.start <= end && start <= it.end }
     override fun a(start: Int, end: Int, tag: String): List<Range<String>> = getStringAnnotations(tag, start, end)
-    class Builder {
+    open class Builder {
         private val sb = StringBuilder()
         private val annotations = ArrayList<Range<String>>()
         private val open = ArrayList<Pair<Int, Range<String>?>>()
@@ -43,6 +43,5 @@ inline fun <R : Any> AnnotatedString.Builder.withStyle(style: Any?, block: Annot
 
 class TextLayoutResult
 
-/** A style over a range of an annotated string (kept as a value: nothing is drawn). */
-data class SpanStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: c3.k_2? = null, val fontStyle: FontStyle? = null,
-                     val fontFamily: FontFamily? = null, val letterSpacing: TextUnit = TextUnit.Unspecified, val textDecoration: TextDecoration? = null)
+/** A style over a range of an annotated string (x2.q_2, its compiled name). */
+typealias SpanStyle = x2.q_2

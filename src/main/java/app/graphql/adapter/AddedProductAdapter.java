@@ -52,7 +52,7 @@ public final class AddedProductAdapter implements Adapter {
                 default: {
                     Intrinsics.checkNotNull(typename);
                     Intrinsics.checkNotNull(addedOn);
-                    return new FavoriteNode(typename, addedOn, product);
+                    return new FavoriteNode(typename, addedOn, (app.compare.OfferProvider) product);
                 }
             }
         }

@@ -45,7 +45,7 @@ public final class LastVisitedProductsConnectionAdapter implements Adapter
                     break;
                 }
                 case 1: {
-                    edges = FieldWriters.readList(new ObjectAdapter(NodeAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
+                    edges = FieldWriters.readList(new ObjectAdapter(CacheStore.INSTANCE, false), 1, reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
@@ -88,7 +88,7 @@ public final class LastVisitedProductsConnectionAdapter implements Adapter
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, ((LastVisitedProductsPaged)value).typename);
         writer.name("edges");
-        new ListAdapter(new ObjectAdapter(NodeAdapter2.INSTANCE, false), 1).writeList(writer, customScalarAdapters, ((LastVisitedProductsPaged)value).edges);
+        new ListAdapter(new ObjectAdapter(CacheStore.INSTANCE, false), 1).writeList(writer, customScalarAdapters, ((LastVisitedProductsPaged)value).edges);
         writer.name("connectionEdge");
         new ListAdapter(new ObjectAdapter(CursorAdapter2.INSTANCE, false), 1).writeList(writer, customScalarAdapters, ((LastVisitedProductsPaged)value).connectionEdges);
         writer.name("pageInfo");

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import compare.MarketplaceOrderList;
+import app.compare.TypenameProvider;
 import app.compare.MarketplaceOrderListConnection;
 import app.compare.OtherMarketplaceOrderList;
 import app.compare.PageInfo2;
@@ -71,7 +71,7 @@ public final class OrderListItemConnectionAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Preconditions2.checkNotNullParameter(writer, "writer");
         Preconditions2.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        MarketplaceOrderList orderList = (MarketplaceOrderList) value;
+        TypenameProvider orderList = (TypenameProvider) value;
         Preconditions2.checkNotNullParameter(orderList, "value");
         // The connection writes its five fields in the read order. A value of neither subtype
         // writes nothing.

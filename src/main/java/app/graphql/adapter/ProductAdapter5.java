@@ -88,7 +88,7 @@ public final class ProductAdapter5 implements Adapter {
                         break;
                     }
                     case 6: {
-                        discounts = FieldWriters.readList(new ObjectAdapter(ProductStatisticsAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                        discounts = FieldWriters.readList(new ObjectAdapter(OfferAdapter3.INSTANCE, false), 1, reader, customScalarAdapters);
                         break;
                     }
                     case 7: {
@@ -234,14 +234,14 @@ public final class ProductAdapter5 implements Adapter {
             writer.name("priceMin");
             Adapters.doubleAdapter.toJson(writer, customScalarAdapters, otherProductInterfaceProduct.priceMin);
             writer.name("discounts");
-            new ListAdapter(new ObjectAdapter(ProductStatisticsAdapter.INSTANCE, false), 1).writeList(writer, customScalarAdapters, otherProductInterfaceProduct.discounts);
+            new ListAdapter(new ObjectAdapter(OfferAdapter3.INSTANCE, false), 1).writeList(writer, customScalarAdapters, otherProductInterfaceProduct.discounts);
             writer.name("categoryId");
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, otherProductInterfaceProduct.categoryId);
             writer.name("isRestricted");
             // writeValueThenName writes the boolean and then the name "energyParams", so the next
             // line writes the list with no name call of its own. Dropping or moving either line
             // leaves a name without a value or a value without a name.
-            FieldWriters.writeValueThenName(otherProductInterfaceProduct.isSponsor, Adapters.booleanAdapter, writer, customScalarAdapters, "energyParams");
+            FieldWriters.writeValueThenName(otherProductInterfaceProduct.isRestricted, Adapters.booleanAdapter, writer, customScalarAdapters, "energyParams");
             new ListAdapter(new ObjectAdapter(ImageUrlAdapter.INSTANCE, false), 1).writeList(writer, customScalarAdapters, otherProductInterfaceProduct.energyParams);
             writer.name("brand");
             Adapters.optionalStringAdapter.toJson(writer, customScalarAdapters, otherProductInterfaceProduct.brand);

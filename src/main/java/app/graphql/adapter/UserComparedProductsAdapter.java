@@ -29,7 +29,7 @@ public final class UserComparedProductsAdapter implements Adapter {
         // Reading continues while the next name is "comparedProducts", and any other index stops
         // it. A repeated key keeps the last value.
         while (reader.selectName(UserComparedProductsAdapter.RESPONSE_NAMES) == 0) {
-            comparedProducts = (List) Adapters.nullable(new ListAdapter(new ObjectAdapter(RatingAdapter4.INSTANCE, false), 1)).fromJson(reader, customScalarAdapters);
+            comparedProducts = (List) Adapters.nullable(new ListAdapter(new ObjectAdapter(ProductAdapter4.INSTANCE, false), 1)).fromJson(reader, customScalarAdapters);
         }
         return new User3(comparedProducts);
     }
@@ -40,6 +40,6 @@ public final class UserComparedProductsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object)((User3)value), "value");
         writer.name("comparedProducts");
-        Adapters.nullable(new ListAdapter(new ObjectAdapter(RatingAdapter4.INSTANCE, false), 1)).toJson(writer, customScalarAdapters, ((User3)value).comparedProducts);
+        Adapters.nullable(new ListAdapter(new ObjectAdapter(ProductAdapter4.INSTANCE, false), 1)).toJson(writer, customScalarAdapters, ((User3)value).comparedProducts);
     }
 }

@@ -5,7 +5,7 @@ import graphql.Adapter;
 import graphql.ObjectAdapter;
 import json.JsonReader2;
 import json.JsonWriter;
-import model.OrderListItemConnection;
+import app.compare.TypenameProvider;
 import app.compare.UserMarketplaceOrders;
 import kotlin.jvm.internal.Intrinsics;
 import util.ListUtils;
@@ -23,11 +23,11 @@ public final class UserMarketplaceOrderListAdapter implements Adapter {
     public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        OrderListItemConnection marketplaceOrderList = null;
+        TypenameProvider marketplaceOrderList = null;
         // Reading continues while the next name matches the single entry, so a repeated key keeps
         // the last value.
         while (reader.selectName(UserMarketplaceOrderListAdapter.RESPONSE_NAMES) == 0) {
-            marketplaceOrderList = (OrderListItemConnection)new ObjectAdapter(OrderListItemConnectionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            marketplaceOrderList = (TypenameProvider)new ObjectAdapter(OrderListItemConnectionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Reading fails if the field was absent or read as null, so this method never returns a
         // UserMarketplaceOrders with a null list.

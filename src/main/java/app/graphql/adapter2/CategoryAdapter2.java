@@ -27,7 +27,7 @@ public final class CategoryAdapter2 implements Adapter {
      * only the typename.
      */
     @Override
-    public Category3 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         // str holds the typename used for dispatch. Case 0 in each loop can later overwrite it
         // with the __typename value from the body.
         String str = EditorUtils.requireAndSerialize(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
@@ -232,7 +232,7 @@ public final class CategoryAdapter2 implements Adapter {
      */
     @Override // adapter.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        Category3 value = (Category3) obj;
+        Object value = obj;
         Preconditions2.checkNotNullParameter(writer, "writer");
         Preconditions2.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Preconditions2.checkNotNullParameter(value, "value");

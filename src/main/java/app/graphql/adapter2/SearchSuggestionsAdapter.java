@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import app.category.SearchSuggestions;
-import app.category.SearchSuggestionsData;
+import app.category.ContextHolder;
 import v6.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v6.ObjectAdapter;
@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Unwraps the top-level searchSuggestions field into SearchSuggestionsData.
+ * Unwraps the top-level searchSuggestions field into ContextHolder.
  */
 public final class SearchSuggestionsAdapter implements Adapter {
     public static final SearchSuggestionsAdapter INSTANCE = new SearchSuggestionsAdapter();
@@ -37,7 +37,7 @@ public final class SearchSuggestionsAdapter implements Adapter {
                     // NullPointerException here.
                     Intrinsics.checkNotNull(searchSuggestions);
 
-                    return new SearchSuggestionsData(searchSuggestions);
+                    return new ContextHolder(searchSuggestions);
             }
         }
     }
@@ -48,7 +48,7 @@ public final class SearchSuggestionsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        SearchSuggestionsData data = (SearchSuggestionsData)value;
+        ContextHolder data = (ContextHolder)value;
 
         writer.name("searchSuggestions");
         // Uses the same nested adapter as fromJson, so a written value parses back to the same

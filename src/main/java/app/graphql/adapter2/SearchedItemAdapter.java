@@ -3,7 +3,7 @@ package app.graphql.adapter2;
 import app.adapter.EnumTypeAdapters;
 import app.category.ImageSet;
 import app.category.ImageSet3;
-import app.category.OfferLink;
+import app.category.PreferredExitDetail;
 import app.category.OtherNode2;
 import app.category.PreferredExit;
 import app.category.ProductAdInfo;
@@ -143,7 +143,7 @@ public final class SearchedItemAdapter implements Adapter {
                     String str9 = null;
                     Integer num3 = null;
                     Integer num4 = null;
-                    OfferLink offerLink = null;
+                    PreferredExitDetail offerLink = null;
                     Integer num5 = null;
                     while (true) {
                         // Positions in ProductFields.FIELDS run from 0 (__typename) to 17
@@ -207,7 +207,7 @@ public final class SearchedItemAdapter implements Adapter {
                                 // preferredExit is optional, like imageSet. For products it is
                                 // read as an OfferLink; product ads also use position 14 but read
                                 // a PreferredExit through OfferNodeAdapter.
-                                offerLink = (OfferLink) Adapters.nullable(new ObjectAdapter(offerLinkAdapter, false)).fromJson(jsonReader, customScalarAdapters);
+                                offerLink = (PreferredExitDetail) Adapters.nullable(new ObjectAdapter(offerLinkAdapter, false)).fromJson(jsonReader, customScalarAdapters);
                                 break;
                             case 15:
                                 num5 = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader, customScalarAdapters);

@@ -75,12 +75,12 @@ public final class PageInfoAdapter2 implements Adapter {
 
         // Write order follows the field list, not the constructor.
         writer.name("hasNextPage");
-        Adapters.booleanAdapter.write(writer, customScalarAdapters, pageInfo.getHasNextPage());
+        Adapters.booleanAdapter.write(writer, customScalarAdapters, pageInfo.hasNextPage);
         writer.name("hasPreviousPage");
-        Adapters.booleanAdapter.write(writer, customScalarAdapters, pageInfo.getHasPreviousPage());
+        Adapters.booleanAdapter.write(writer, customScalarAdapters, pageInfo.hasPreviousPage);
         writer.name("startCursor");
-        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, pageInfo.getStartCursor());
+        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, pageInfo.startCursor);
         writer.name("endCursor");
-        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, pageInfo.getEndCursor());
+        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, pageInfo.endCursor);
     }
 }

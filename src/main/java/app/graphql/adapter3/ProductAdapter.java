@@ -105,12 +105,12 @@ public final class ProductAdapter implements Adapter {
                     arrayList = FieldWriters.readList(new ObjectAdapter(offerAdapter, false), 1, reader, customScalarAdapters);
                     continue;
                 case 11:
-                    ProductStatisticsAdapter productStatisticsAdapter = ProductStatisticsAdapter.INSTANCE;
+                    RatingStatsAdapter productStatisticsAdapter = RatingStatsAdapter.INSTANCE;
                     // statistics is nullable like imageSet and is not checked after the loop.
                     ratingStatistics = (RatingStatistics) Adapters.nullable(new ObjectAdapter(productStatisticsAdapter, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    ProductEnergyParamsAdapter productEnergyParamsAdapter = ProductEnergyParamsAdapter.INSTANCE;
+                    ImageUrlAdapter4 productEnergyParamsAdapter = ImageUrlAdapter4.INSTANCE;
                     Adapter stringAdapter4 = Adapters.StringAdapter;
                     arrayList2 = FieldWriters.readList(new ObjectAdapter(productEnergyParamsAdapter, false), 1, reader, customScalarAdapters);
                     continue;
@@ -200,10 +200,10 @@ public final class ProductAdapter implements Adapter {
         OfferAdapter offerAdapter = OfferAdapter.instance;
         new e_2(new ObjectAdapter(offerAdapter, false), 1).d(writer, customScalarAdapters, product.discounts);
         writer.name("statistics");
-        ProductStatisticsAdapter productStatisticsAdapter = ProductStatisticsAdapter.INSTANCE;
+        RatingStatsAdapter productStatisticsAdapter = RatingStatsAdapter.INSTANCE;
         Adapters.nullable(new ObjectAdapter(productStatisticsAdapter, false)).toJson(writer, customScalarAdapters, product.statistics);
         writer.name("energyParams");
-        ProductEnergyParamsAdapter productEnergyParamsAdapter = ProductEnergyParamsAdapter.INSTANCE;
+        ImageUrlAdapter4 productEnergyParamsAdapter = ImageUrlAdapter4.INSTANCE;
         new e_2(new ObjectAdapter(productEnergyParamsAdapter, false), 1).d(writer, customScalarAdapters, product.energyParams);
         writer.name("documents");
         ProductDocumentsAdapter productDocumentsAdapter = ProductDocumentsAdapter.INSTANCE;

@@ -75,7 +75,7 @@ public final class ProductAdapter4 implements Adapter {
                     // images are read through EditorUtils.collectFields but written through
                     // ListAdapter, both with the same element adapter and 1.
                     images = EditorUtils.collectFields(
-                            new NullableAdapter2(ProductImageAdapter.INSTANCE, false),
+                            new NullableAdapter2(ImageAdapter2.INSTANCE, false),
                             1,
                             reader,
                             customScalarAdapters
@@ -91,7 +91,7 @@ public final class ProductAdapter4 implements Adapter {
                     break;
                 case 6:
                     localCategory = (LocalCategory) Adapters.nullable(
-                            new NullableAdapter2(LocalCategoryAdapter.INSTANCE, false)
+                            new NullableAdapter2(LocalShopAdapter.INSTANCE, false)
                     ).read(reader, customScalarAdapters);
                     break;
                 case 7:
@@ -145,43 +145,43 @@ public final class ProductAdapter4 implements Adapter {
         Preconditions2.checkParameter(product, "value");
 
         writer.name("localId");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, product.getLocalId());
+        Adapters.stringAdapter.write(writer, customScalarAdapters, product.localId);
         writer.name("id");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, product.getId());
+        Adapters.stringAdapter.write(writer, customScalarAdapters, product.id);
         writer.name("name");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, product.getName());
+        Adapters.stringAdapter.write(writer, customScalarAdapters, product.name);
         writer.name("images");
         new ListAdapter(
-                new NullableAdapter2(ProductImageAdapter.INSTANCE, false),
+                new NullableAdapter2(ImageAdapter2.INSTANCE, false),
                 1
-        ).write(writer, customScalarAdapters, product.getImages());
+        ).write(writer, customScalarAdapters, product.images);
         writer.name("minPrice");
-        Adapters.doubleAdapter.write(writer, customScalarAdapters, product.getMinPrice());
+        Adapters.doubleAdapter.write(writer, customScalarAdapters, product.minPrice);
         writer.name("status");
-        PDA_ProductStatus status = product.getStatus();
+        PDA_ProductStatus status = product.status;
         // status is checked here because getRawValue is called on it directly instead of through
         // an adapter.
         Preconditions2.checkParameter(status, "value");
         writer.value(status.getRawValue());
         writer.name("localCategory");
         Adapters.nullable(
-                new NullableAdapter2(LocalCategoryAdapter.INSTANCE, false)
-        ).write(writer, customScalarAdapters, product.getLocalCategory());
+                new NullableAdapter2(LocalShopAdapter.INSTANCE, false)
+        ).write(writer, customScalarAdapters, product.localCategory);
         writer.name("topBadge");
-        Adapters.nullableIntAdapter.write(writer, customScalarAdapters, product.getTopBadge());
+        Adapters.nullableIntAdapter.write(writer, customScalarAdapters, product.topBadge);
         writer.name("url");
-        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, product.getUrl());
+        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, product.url);
         writer.name("brand");
         Adapters.nullable(new NullableAdapter2(IdNameAdapter2.INSTANCE, false)).write(
                         writer,
                         customScalarAdapters,
-                        product.getBrand()
+                        product.brand
                 );
         writer.name("manufacturer");
         Adapters.nullable(new NullableAdapter2(IdNameAdapter4.INSTANCE, false)).write(
                         writer,
                         customScalarAdapters,
-                        product.getManufacturer()
+                        product.manufacturer
                 );
     }
 }

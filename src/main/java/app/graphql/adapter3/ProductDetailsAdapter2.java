@@ -53,7 +53,7 @@ implements v6.a_2 {
                 case 1: {
                     specifications = EditorUtils.collectFields(
                             new v6.o0_2(
-                                    CacheStore.INSTANCE,
+                                    AttributeAdapter.instance,
                                     false
                             ),
                             1,
@@ -104,7 +104,7 @@ implements v6.a_2 {
         // CacheStore.INSTANCE is also the element adapter for reading specifications, so the two
         // must change together.
         new v6.e_2(new v6.o0_2(
-                CacheStore.INSTANCE,
+                AttributeAdapter.instance,
                 false
         ), 1)
                 .d(writer, customScalarAdapters, value.specifications);

@@ -74,8 +74,8 @@ public final class ProductResultAdapter4 implements Adapter {
             }
         }
         // Any other typename lands here and yields OtherProduct2 carrying just that name.
-        List fieldNames = OtherProductFieldNames.FIELD_NAMES;
-        while (reader.selectName(OtherProductFieldNames.FIELD_NAMES) == 0) {
+        List fieldNames = TypenameFields3.RESPONSE_NAMES;
+        while (reader.selectName(TypenameFields3.RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
         // Here typename was not proven non-null by a string match, so this check is the one that
@@ -111,7 +111,7 @@ public final class ProductResultAdapter4 implements Adapter {
             writer.name("message");
             stringAdapter.toJson(writer, customScalarAdapters, notFound.message);
         } else if (ref instanceof OtherProduct2) {
-            List fieldNames = OtherProductFieldNames.FIELD_NAMES;
+            List fieldNames = TypenameFields3.RESPONSE_NAMES;
             OtherProduct2 other = (OtherProduct2) ref;
             writer.name("__typename");
             Adapters.STRING.toJson(writer, customScalarAdapters, other.typeName);

@@ -88,18 +88,18 @@ public final class ReviewStatsAdapter2 implements Adapter {
         Preconditions2.checkParameter(review, "value");
 
         writer.name("positive");
-        Adapters.intAdapter.write(writer, customScalarAdapters, review.getPositive());
+        Adapters.intAdapter.write(writer, customScalarAdapters, review.positive);
         writer.name("negative");
-        Adapters.intAdapter.write(writer, customScalarAdapters, review.getNegative());
+        Adapters.intAdapter.write(writer, customScalarAdapters, review.negative);
         writer.name("verified");
-        Adapters.intAdapter.write(writer, customScalarAdapters, review.getVerified());
+        Adapters.intAdapter.write(writer, customScalarAdapters, review.verified);
         writer.name("expert");
         new NullableAdapter2(ArticleVideoCountAdapter2.INSTANCE, false).write(
                 writer,
                 customScalarAdapters,
-                review.getExpert()
+                review.expert
         );
         writer.name("translated");
-        Adapters.intAdapter.write(writer, customScalarAdapters, review.getTranslated());
+        Adapters.intAdapter.write(writer, customScalarAdapters, review.translated);
     }
 }

@@ -52,7 +52,7 @@ public final class ShopAdapter4 implements Adapter {
             // other result ends the object.
             switch (reader.selectName(SHOP_FIELD_NAMES)) {
                 case 0:
-                    legacy = (PlatformShopLegacy) new NullableAdapter2(ShopLegacyAdapter.INSTANCE, false)
+                    legacy = (PlatformShopLegacy) new NullableAdapter2(PlatformShopIdAdapter.instance, false)
                             .read(reader, customScalarAdapters);
                     break;
                 case 1:
@@ -86,7 +86,7 @@ public final class ShopAdapter4 implements Adapter {
                 case 7:
                     flags = (List) Adapters.nullable(
                             new ListAdapter(
-                                    new NullableAdapter2(ShopFlagAdapter.INSTANCE, false),
+                                    new NullableAdapter2(app.offer.graphql.NamedTypeAdapter2.INSTANCE, false),
                                     1
                             )).read(reader, customScalarAdapters);
                     break;
@@ -112,29 +112,29 @@ public final class ShopAdapter4 implements Adapter {
 
         // Each write uses the same adapter as the matching case in read; change them together.
         writer.name("legacy");
-        new NullableAdapter2(ShopLegacyAdapter.INSTANCE, false).write(
+        new NullableAdapter2(PlatformShopIdAdapter.instance, false).write(
                 writer,
                 customScalarAdapters,
-                shop.getLegacy()
+                shop.legacy
         );
         writer.name("id");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, shop.getId());
+        Adapters.stringAdapter.write(writer, customScalarAdapters, shop.id);
         writer.name("name");
         Adapters.stringAdapter.write(writer, customScalarAdapters, shop.getName());
         writer.name("logoUrl");
-        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, shop.getLogoUrl());
+        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, shop.logoUrl);
         writer.name("reviewStats");
         Adapters.nullable(new NullableAdapter2(TotalAdapter.INSTANCE, false)).write(
                 writer,
                 customScalarAdapters,
-                shop.getReviewStats()
+                shop.reviewStats
         );
         writer.name("awards");
         Adapters.nullable(
                 new ListAdapter(
                         new NullableAdapter2(ShopAwardAdapter.INSTANCE, false),
                         1
-                )).write(writer, customScalarAdapters, shop.getAwards());
+                )).write(writer, customScalarAdapters, shop.awards);
         writer.name("certificate");
         new NullableAdapter2(ShopCertificateAdapter.INSTANCE, false).write(
                 writer,
@@ -144,8 +144,8 @@ public final class ShopAdapter4 implements Adapter {
         writer.name("flags");
         Adapters.nullable(
                 new ListAdapter(
-                        new NullableAdapter2(ShopFlagAdapter.INSTANCE, false),
+                        new NullableAdapter2(app.offer.graphql.NamedTypeAdapter2.INSTANCE, false),
                         1
-                )).write(writer, customScalarAdapters, shop.getFlags());
+                )).write(writer, customScalarAdapters, shop.flags);
     }
 }

@@ -106,4 +106,5 @@ public abstract class ProductGallerySelections {
         arguments[2] = productIdArgument.a();
         querySelections = EditorUtils.mergeResults(arguments, productDetailBuilder, productDetailResultSelections);
     }
+    public static final List gallerySelections = querySelections;
 }

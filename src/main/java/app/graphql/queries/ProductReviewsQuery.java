@@ -202,4 +202,5 @@ public abstract class ProductReviewsQuery {
         productArguments[1] = storeArgument.a();
         productReviewQuery = EditorUtils.mergeResults(productArguments, product, productReviewFields);
     }
+    public static final List BOOLEAN_SELECTIONS_PRODUCT_REVIEWS = productReviewQuery;
 }

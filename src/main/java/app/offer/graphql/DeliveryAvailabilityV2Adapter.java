@@ -49,7 +49,7 @@ public final class DeliveryAvailabilityV2Adapter implements Adapter {
                                 // deadline are optional and pass through as null.
                                 Preconditions2.checkNotNull(typename);
                                 Preconditions2.checkNotNull(type);
-                                return new Availability2(typename, type, (xp.x_2) deliveryDate, days, orderDeadline);
+                                return new Availability2(typename, type, (xp.x_2) deliveryDate, days, (xp.u_2) orderDeadline);
                             }
                             // The primary/secondary policy choice per field must match the one
                             // used in toJson below.

@@ -2,8 +2,8 @@ package app.offer.graphql;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.PDA_StockInfo;
-import app.offers.DeliveryDetail;
-import app.offers.DeliveryStock;
+import app.offers.DeliveryOption;
+import app.offers.StockAvailability;
 import app.internal.io.Preconditions2;
 import app.graphql.adapter4.StockInfoAdapter;
 import un.ListUtils;
@@ -16,7 +16,7 @@ import z6.JsonWriter;
 import java.util.List;
 
 /**
- * Maps a delivery-and-stock object to DeliveryStock. Only __typename is required; delivery and
+ * Maps a delivery-and-stock object to StockAvailability. Only __typename is required; delivery and
  * stockInfo may be null on both read and write.
  */
 public final class DeliveryStockAdapter implements Adapter {
@@ -34,7 +34,7 @@ public final class DeliveryStockAdapter implements Adapter {
         Preconditions2.requireNonNull(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
-        DeliveryDetail delivery = null;
+        DeliveryOption delivery = null;
         PDA_StockInfo stockInfo = null;
 
         while (true) {
@@ -42,31 +42,31 @@ public final class DeliveryStockAdapter implements Adapter {
             if (index == 0) {
                 typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                DeliveryDetailAdapter deliveryDetailAdapter = DeliveryDetailAdapter.INSTANCE;
-                delivery = (DeliveryDetail) Adapters.nullable(new ObjectAdapter(deliveryDetailAdapter, false)).fromJson(reader, customScalarAdapters);
+                DeliveryTypeValueAdapter deliveryDetailAdapter = DeliveryTypeValueAdapter.instance;
+                delivery = (DeliveryOption) Adapters.nullable(new ObjectAdapter(deliveryDetailAdapter, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 stockInfo = (PDA_StockInfo) Adapters.nullable(StockInfoAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             } else {
                 // A missing __typename fails here, while an absent delivery or stockInfo just
                 // stays null.
                 Preconditions2.requireNonNull(typename);
-                return new DeliveryStock(typename, delivery, stockInfo);
+                return new StockAvailability(typename, delivery, stockInfo);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        DeliveryStock deliveryStock = (DeliveryStock) value;
+        StockAvailability deliveryStock = (StockAvailability) value;
         Preconditions2.requireNonNull(writer, "writer");
         Preconditions2.requireNonNull(customScalarAdapters, "customScalarAdapters");
         Preconditions2.requireNonNull(deliveryStock, "value");
 
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, deliveryStock.typename);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, deliveryStock.__typename);
 
         writer.name("delivery");
-        DeliveryDetailAdapter deliveryDetailAdapter = DeliveryDetailAdapter.INSTANCE;
+        DeliveryTypeValueAdapter deliveryDetailAdapter = DeliveryTypeValueAdapter.instance;
         // This uses the same nullable wrapper as the read, so a null delivery round-trips.
         Adapters.nullable(new ObjectAdapter(deliveryDetailAdapter, false)).toJson(writer, customScalarAdapters, deliveryStock.delivery);
 

@@ -71,7 +71,7 @@ public final class ProductAdapter2 implements Adapter {
                     // The list is read with the same element adapter and the same count argument
                     // that toJson passes to ListAdapter. Changing one side alone would break the
                     // round trip.
-                    prices = EditorUtils.collectFields(new NullableAdapter2(PriceAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                    prices = EditorUtils.collectFields(new NullableAdapter2(OfferPriceAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                     break;
                 case 6:
                     mainImageUrl = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -128,7 +128,7 @@ public final class ProductAdapter2 implements Adapter {
         writer.name("prices");
         // This mirrors the collectFields call in fromJson and uses the same element adapter and
         // count argument.
-        new ListAdapter(new NullableAdapter2(PriceAdapter.INSTANCE, false), 1).writeList(writer, customScalarAdapters, value.prices);
+        new ListAdapter(new NullableAdapter2(OfferPriceAdapter.INSTANCE, false), 1).writeList(writer, customScalarAdapters, value.prices);
         writer.name("mainImageUrl");
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.mainImageUrl);
         writer.name("variantCount");

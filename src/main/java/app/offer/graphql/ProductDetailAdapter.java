@@ -7,7 +7,7 @@ import app.offers.ProductDetailWithOffers;
 import app.offers.ProductNotFoundResult;
 import app.offers.TopOfferProductDetail;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import readers.TypenameReaders;
+import app.graphql.adapter4.FieldWriters;
 import graphqlapi.Adapter;
 import graphqlapi.Adapters;
 import graphqlapi.NullableAdapter2;
@@ -23,7 +23,7 @@ public final class ProductDetailAdapter implements Adapter {
   @Override
   public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
     // The __typename read first decides which variant the rest of the object is read as.
-    String typename = TypenameReaders.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
+    String typename = FieldWriters.checkAndReadTypename(reader, "reader", customScalarAdapters, "customScalarAdapters", reader);
     if (Preconditions2.areEqual(typename, "PDA_ProductDetail")) {
       // Starts from the typename already read; a later __typename key in the body overwrites it.
       String typename2 = typename;

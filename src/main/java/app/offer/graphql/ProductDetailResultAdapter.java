@@ -1,5 +1,6 @@
 package app.offer.graphql;
 
+import app.graphql.adapter3.TypenameFields3;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter4.FieldWriters;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.offer.graphql;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter4.FieldWriters;
 import app.offers.PageInfo;
-import app.offers.ProductOffers;
+import app.offers.ProductOffers2;
 import app.internal.io.Preconditions2;
 import un.ListUtils;
 import v6.Adapter;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Converts a productOffers connection to ProductOffers: a typename, two edge lists, paging info
+ * Converts a productOffers connection to ProductOffers2: a typename, two edge lists, paging info
  * and an optional total count.
  */
 public final class ProductOffersAdapter implements Adapter {
@@ -53,7 +53,7 @@ public final class ProductOffersAdapter implements Adapter {
                 // ConnectionEdgeAdapter for its own list.
                 edges = FieldWriters.readList(new ObjectAdapter(edgeAdapter, false), 1, reader, customScalarAdapters);
             } else if (index == 2) {
-                ConnectionEdgeAdapter connectionEdgeAdapter = ConnectionEdgeAdapter.INSTANCE;
+                CursorAdapter connectionEdgeAdapter = CursorAdapter.INSTANCE;
                 Adapter2 stringAdapter = Adapters.stringAdapter;
                 connectionEdge = FieldWriters.readList(new ObjectAdapter(connectionEdgeAdapter, false), 1, reader, customScalarAdapters);
             } else if (index == 3) {
@@ -72,14 +72,14 @@ public final class ProductOffersAdapter implements Adapter {
                 Preconditions2.requireNonNull(edges);
                 Preconditions2.requireNonNull(connectionEdge);
                 Preconditions2.requireNonNull(pageInfo);
-                return new ProductOffers(typename, edges, connectionEdge, pageInfo, totalCount);
+                return new ProductOffers2(typename, edges, connectionEdge, pageInfo, totalCount);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        ProductOffers productOffers = (ProductOffers) value;
+        ProductOffers2 productOffers = (ProductOffers2) value;
         Preconditions2.requireNonNull(writer, "writer");
         Preconditions2.requireNonNull(customScalarAdapters, "customScalarAdapters");
         Preconditions2.requireNonNull(productOffers, "value");
@@ -93,7 +93,7 @@ public final class ProductOffersAdapter implements Adapter {
         new ListAdapter(edgeObjectAdapter, 1).writeList(writer, customScalarAdapters, productOffers.edges);
 
         writer.name("connectionEdge");
-        ConnectionEdgeAdapter connectionEdgeAdapter = ConnectionEdgeAdapter.INSTANCE;
+        CursorAdapter connectionEdgeAdapter = CursorAdapter.INSTANCE;
         ObjectAdapter connectionEdgeObjectAdapter = new ObjectAdapter(connectionEdgeAdapter, false);
         new ListAdapter(connectionEdgeObjectAdapter, 1).writeList(writer, customScalarAdapters, productOffers.connectionEdge);
 

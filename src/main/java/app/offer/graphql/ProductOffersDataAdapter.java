@@ -1,7 +1,7 @@
 package app.offer.graphql;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.offers.ProductOffers;
+import app.offers.ProductOffers2;
 import app.offers.ProductOffersData;
 import app.internal.io.Preconditions2;
 import un.ListUtils;
@@ -27,13 +27,13 @@ public final class ProductOffersDataAdapter implements Adapter {
         Preconditions2.requireNonNull(reader, "reader");
         Preconditions2.requireNonNull(customScalarAdapters, "customScalarAdapters");
 
-        ProductOffers productOffers = null;
+        ProductOffers2 productOffers = null;
 
         // The loop ends at the first name other than productOffers.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             ProductOffersAdapter productOffersAdapter = ProductOffersAdapter.INSTANCE;
             Adapter2 stringAdapter = Adapters.stringAdapter;
-            productOffers = (ProductOffers) new ObjectAdapter(productOffersAdapter, false).fromJson(reader, customScalarAdapters);
+            productOffers = (ProductOffers2) new ObjectAdapter(productOffersAdapter, false).fromJson(reader, customScalarAdapters);
         }
 
         // Unlike productTopOffer in ProductTopOfferAdapter, this field is required, so data

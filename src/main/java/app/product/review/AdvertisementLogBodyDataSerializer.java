@@ -46,7 +46,7 @@ public final class AdvertisementLogBodyDataSerializer implements PluginSerialize
         Preconditions2.checkNotNull(advertisementLogBodyData, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StructureWriter structureWriter = encoder.beginWrite(serialDescriptor);
-        ProductEvents productEvents = (ProductEvents) structureWriter;
+        StructureWriter productEvents = structureWriter;
         productEvents.writeStringElement(serialDescriptor, 0, advertisementLogBodyData.appId);
         productEvents.writeStringElement(serialDescriptor, 1, advertisementLogBodyData.emissionToken);
         productEvents.writeIntElement(2, advertisementLogBodyData.position, serialDescriptor);
@@ -109,7 +109,7 @@ public final class AdvertisementLogBodyDataSerializer implements PluginSerialize
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -41,9 +41,9 @@ public final class PriceHistoryItemDto {
   public final int hashCode() {
     // Mixes the same five fields as equals, productId first and priceAvg last. When adding a
     // field, update both methods.
-    return Double.hashCode(this.priceAvg) + hashing.HashCodes.combineDouble(this.priceMax,
-        hashing.HashCodes.combineDouble(this.priceMin,
-            hashing.HashCodes.combineString(this.date, Long.hashCode(this.productId) * 31, 31), 31), 31);
+    return Double.hashCode(this.priceAvg) + hashing.HashCombiner.combineDouble(this.priceMax,
+        hashing.HashCombiner.combineDouble(this.priceMin,
+            hashing.HashCombiner.combineString(this.date, Long.hashCode(this.productId) * 31, 31), 31), 31);
   }
 
   public final String toString() {

@@ -30,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import util.ListUtils;
 
 public abstract class AppModulesKt {
-    public static final List<org.koin.core.module.Module> modules = ListUtils.listOf(CommonDiModules.commonModule, ModuleKt.getCoreModule(), ConfigModule.module, AuthModule.module, ShopModule.module, HomeModule.module, OfferModule.module, ProductModule.module, CartModule.module, CategoryModule.module, DeliveryModule.module, CartModule.module, SearchModule.module, UserModules.userModule, NotificationModule.module, ProfileModule.module, TrackingModule.module, BrandModule.module);
+    public static final List<org.koin.core.module.Module> modules = gr.A_2Kt.modulesOf(CommonDiModules.commonModule, ModuleKt.getCoreModule(), ConfigModule.module, AuthModule.module, ShopModule.module, HomeModule.module, OfferModule.module, ProductModule.module, CartModule.module, CategoryModule.module, DeliveryModule.module, CartModule.module, SearchModule.module, UserModules.userModule, NotificationModule.module, ProfileModule.module, TrackingModule.module, BrandModule.module);
     
     /**
      * A non-null hostOverride replaces the whole computed host for every build type. The second

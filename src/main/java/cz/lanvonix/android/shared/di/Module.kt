@@ -54,7 +54,7 @@ import org.koin.android.ext.koin.androidContext
 import app.adapters.ServiceHolder
 import app.analytics.AnalyticsProvider
 import providers.AnalyticsEvents
-import providers.AnalyticsTracker
+import providers.AnalyticsHolder as AnalyticsTracker
 import providers.AppInfoProvider
 import providers.DependencyProvider
 import providers.EncryptedRemoteDataProvider
@@ -64,12 +64,14 @@ import ads.AdvertisementRepository
 import repository.MessagingRegistrar
 import repository.RefreshUserTokenRepository
 import token.FcmTokenProvider
+import app.tracking.AppsFlyerClient
+import sources.LocalStore
 
 val sharedAndroidModule = module {
     // Factory definitions run their block on every injection, so each consumer triggers a fresh
     // call here rather than holding one cached result.
     factory<FirebaseAnalytics> { p9.a_2.a() }
-    factory<w9.e_2> { w9.e_2.a() }
+    factory<w9.FirebaseConfig> { w9.e_2.a() }
     factory<FirebaseMessaging> { FirebaseMessaging.getInstance() }
     // AnalyticsLogger's screen tracking: one ServiceHolder, as it keeps the last screen.
     singleOf(::ServiceHolder)
@@ -92,6 +94,8 @@ val sharedAndroidModule = module {
     // shared one.
     singleOf(::FirebaseAnalyticsProvider) { bind<AnalyticsSource>() }
     singleOf(::FirebaseAnalyticsProvider) { bind<AnalyticsTracker>() }
+    // The analytics sources' on-device part (ShopDetailSource.local): AppsFlyer.
+    singleOf(::AppsFlyerClient) { bind<LocalStore>() }
     singleOf(::AdvertisementRepositoryImpl) { bind<AdvertisementRepository>() }
     singleOf(::RefreshUserTokenRepositoryImpl) { bind<RefreshUserTokenRepository>() }
     singleOf(::MessagingRegistrarImpl) { bind<MessagingRegistrar>() }
@@ -99,7 +103,7 @@ val sharedAndroidModule = module {
     singleOf(::ProductInteractionHelper)
     // AnalyticsEvents is registered as a Kotlin object so that constructor-referenced definitions
     // that take it as a parameter can have it resolved from the graph.
-    single<AnalyticsEvents> { AnalyticsEvents }
+    single<AnalyticsEvents> { AnalyticsEvents.INSTANCE }
 
     // Factories below yield a new instance per injection, so none of them can share state between
     // callers through the instance itself.

@@ -8,7 +8,7 @@ import app.adapters.ConfigPair
 import app.adapters.PairedSource
 import app.adapters.SingleSourceHolder
 import app.adapters.SingleSource as SingleSourceHolderContract
-import repositories.ShopDetailRepository as ShopDetailSourceContract
+import app.analytics.sources.AnalyticsSources as ShopDetailSourceContract
 import repositories.ShopListRepository as ShopListSourceContract
 import repositories.ShopRepository as ShopModuleContract
 import org.koin.core.module.dsl.factoryOf

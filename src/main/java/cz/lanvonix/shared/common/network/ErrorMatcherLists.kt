@@ -13,3 +13,9 @@ object ProductErrorMatchers {
     @Suppress("UNCHECKED_CAST")
     val matchers: List<ErrorMatcher> = app.errors.graphql.ProductErrorMatchers.matchers as List<ErrorMatcher>
 }
+
+/** The matchers every operation of a signed-in user shares: an unknown user. */
+object CommonErrorHandlers {
+    val handlers: List<ErrorMatcher> = listOf(app.errors.graphql.UserNotFoundHandler.INSTANCE)
+}
+

@@ -4,7 +4,7 @@ import auth.ActivateUseCase
 import auth.ActivateUseCaseContract
 import auth.ActivationUseCase as ActivationUseCaseContract
 import auth.AuthDataSource
-import auth.AuthDataSourceContract
+import auth.MergeUuidUseCase as AuthDataSourceContract
 import auth.ChangeUserPasswordUseCase as ChangeUserPasswordUseCaseContract
 import auth.LoginAndMergeUuidUseCase as LoginAndMergeUuidUseCaseContract
 import auth.LoginUseCase

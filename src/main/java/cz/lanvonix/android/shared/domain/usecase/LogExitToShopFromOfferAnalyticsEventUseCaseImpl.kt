@@ -7,10 +7,10 @@ import app.cache.support.ProductIdKey
 import products.ProductSource
 import app.result.Result
 import app.result.SuccessResult
-import domain.AnalyticsTracker
+import app.analytics3.EventTracker as AnalyticsTracker
 import domain.SlovakAnalyticsTracker
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import settings.AppInfo
+import appinfo.AppInfo
 
 class LogExitToShopFromOfferAnalyticsEventUseCaseImpl(
     private val tracker: AnalyticsTracker,
@@ -33,7 +33,7 @@ class LogExitToShopFromOfferAnalyticsEventUseCaseImpl(
                 category = product.data.category.name
                 rank = product.data.topPlaceRank
                 // Only the first discount is used; a product without discounts gives null.
-                discount = product.data.discounts.firstOrNull()?.discountRounded
+                discount = product.data.discounts.firstOrNull()?.discountRounded?.toDouble()
             }
         }
         val event = ExitToShopEvent(

@@ -3,14 +3,10 @@ package cz.lanvonix.shared.common.analytics.ga4;
 import java.util.List;
 
 import app.internal.io.Preconditions2;
-import app.mapping2.CommonMapper;
-import events.ProductEvents;
-import indexing.IndexParams;
 import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
 import screen.analytics.value.FavoriteRequest;
 import screen.analytics.value.AnalyticsEvent;
-import utils.ListUtils;
 
 /**
  * Static factories; each returns a new AnalyticsEvent named after its event, with items built from
@@ -23,10 +19,10 @@ public abstract class EcommerceAnalytics {
         Preconditions2.checkNotNullParameter(categoryId, "categoryId");
         Preconditions2.checkNotNullParameter(categoryName, "categoryName");
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("add_to_cart");
-        analyticsEvent.setItems(new EcommerceAnalytics$getAddedToCartEvent$1$1(productItemData));
+        analyticsEvent.setItems(new AddedToCartItemBuilder(productItemData));
         // Cart events carry item id, item name, category id and category name as params alongside
         // the items.
-        analyticsEvent.addParams(CommonMapper.itemIdParam(productId), CommonMapper.itemNameParam(productName), ListUtils.categoryIdParam(categoryId), ListUtils.categoryNameParam(categoryName));
+        analyticsEvent.addParams(AnalyticsParams.itemIdParam(productId), AnalyticsParams.itemNameParam(productName), AnalyticsParams.categoryIdParam(categoryId), AnalyticsParams.categoryNameParam(categoryName));
         return analyticsEvent;
     }
 
@@ -35,42 +31,42 @@ public abstract class EcommerceAnalytics {
         Preconditions2.checkNotNullParameter(productId, "productId");
         Preconditions2.checkNotNullParameter(productName, "productName");
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("add_to_wishlist");
-        analyticsEvent.setItems(new EcommerceAnalytics$getAddedToFavoritesEvent$1$1(productItemData));
-        analyticsEvent.addParams(CommonMapper.itemIdParam(productId), CommonMapper.itemNameParam(productName));
+        analyticsEvent.setItems(new AddedToFavoritesItemBuilder(productItemData));
+        analyticsEvent.addParams(AnalyticsParams.itemIdParam(productId), AnalyticsParams.itemNameParam(productName));
         return analyticsEvent;
     }
 
-    public static AnalyticsEvent offersFilterEvent(List names, List ids, OfferSortAndFilterAnalytics$Value$FilterType typeValue) {
+    public static AnalyticsEvent offersFilterEvent(List names, List ids, OfferSortAndFilterAnalytics.Value.FilterType typeValue) {
         Preconditions2.checkNotNullParameter(typeValue, "typeValue");
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("offers_filter");
         // All three slots are filled before addParams; any slot left unset would stay null.
         Pair[] pairArr = new Pair[3];
-        String joinedNames = kotlin.collections.f_2.Y1(kotlin.collections.f_2.K1(names), "|", null, null, OfferSortAndFilterAnalyticsKt$toValue$1.INSTANCE, 30);
+        String joinedNames = kotlin.collections.f_2.Y1(kotlin.collections.f_2.K1(names), "|", null, null, OfferSortValue.INSTANCE, 30);
         pairArr[0] = new Pair<>("name", joinedNames);
         pairArr[1] = new Pair<>("type", typeValue.getType());
-        String joinedIds = kotlin.collections.f_2.Y1(kotlin.collections.f_2.K1(ids), "|", null, null, OfferSortAndFilterAnalyticsKt$toStringValue$1.INSTANCE, 30);
+        String joinedIds = kotlin.collections.f_2.Y1(kotlin.collections.f_2.K1(ids), "|", null, null, OfferSortStringValue.INSTANCE, 30);
         pairArr[2] = new Pair<>("id", joinedIds);
         analyticsEvent.addParams(pairArr);
         return analyticsEvent;
     }
 
-    public static AnalyticsEvent selectItemEvent(FavoriteRequest productItemData, long index, SelectAnalytics$Value$Type$Product typeValue, SelectAnalytics$Value$PositionName$Product positionNameValue, SelectAnalytics$Value$ListType$Product listTypeValue, String listId, String listName) {
+    public static AnalyticsEvent selectItemEvent(FavoriteRequest productItemData, long index, SelectAnalytics.Value.Type.Product typeValue, SelectAnalytics.Value.PositionName.Product positionNameValue, SelectAnalytics.Value.ListType.Product listTypeValue, String listId, String listName) {
         Preconditions2.checkNotNullParameter(typeValue, "typeValue");
         Preconditions2.checkNotNullParameter(positionNameValue, "positionNameValue");
         Preconditions2.checkNotNullParameter(listTypeValue, "listTypeValue");
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("select_item");
         // productItemData must be non-null here, because its fields are read for the item params
         // below.
-        analyticsEvent.setItems(new EcommerceAnalytics$getSelectProductEvent$1$1(productItemData));
+        analyticsEvent.setItems(new SelectProductItemBuilder(productItemData));
         // The reported index is one-based.
-        analyticsEvent.addParams(IndexParams.indexParam(String.valueOf(1 + index)), new Pair<>("position_name", positionNameValue.getPositionName()), new Pair<>("type", typeValue.getType()), new Pair<>("list_type", listTypeValue.getType()), CommonMapper.itemIdParam(productItemData.productId), CommonMapper.itemNameParam(productItemData.productName), ListUtils.categoryIdParam(productItemData.categoryId), ListUtils.categoryNameParam(productItemData.categoryName));
+        analyticsEvent.addParams(AnalyticsParams.indexParam(String.valueOf(1 + index)), new Pair<>("position_name", positionNameValue.getPositionName()), new Pair<>("type", typeValue.getType()), new Pair<>("list_type", listTypeValue.getType()), AnalyticsParams.itemIdParam(productItemData.productId), AnalyticsParams.itemNameParam(productItemData.productName), AnalyticsParams.categoryIdParam(productItemData.categoryId), AnalyticsParams.categoryNameParam(productItemData.categoryName));
         // A null listName or listId leaves that param out of the event. list_name is added before
         // list_id.
         if (listName != null) {
             analyticsEvent.addParam(new Pair("list_name", listName));
         }
         if (listId != null) {
-            analyticsEvent.addParam(ProductEvents.listIdPair(listId, listTypeValue));
+            analyticsEvent.addParam(AnalyticsParams.listIdPair(listId, listTypeValue));
         }
         return analyticsEvent;
     }
@@ -85,15 +81,15 @@ public abstract class EcommerceAnalytics {
         // getClass() is unused.
         ViewEventSerializer.INSTANCE.getClass();
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("view_item");
-        analyticsEvent.setItems(new EcommerceAnalytics$getViewItemEvent$1$1(productItemData));
+        analyticsEvent.setItems(new ViewItemItemBuilder(productItemData));
         // There are five slots: id, name, category id, category name, then item_detail_type. All
         // are filled before addParams.
         Pair[] pairArr = new Pair[5];
-        pairArr[0] = CommonMapper.itemIdParam(productId);
-        pairArr[1] = CommonMapper.itemNameParam(productName);
-        pairArr[2] = ListUtils.categoryIdParam(categoryId);
-        pairArr[3] = ListUtils.categoryNameParam(categoryName);
-        String joinedProperties = kotlin.collections.f_2.Y1(kotlin.collections.f_2.K1(productProperties), "|", null, null, ProductAnalyticsKt$toValue$1.INSTANCE, 30);
+        pairArr[0] = AnalyticsParams.itemIdParam(productId);
+        pairArr[1] = AnalyticsParams.itemNameParam(productName);
+        pairArr[2] = AnalyticsParams.categoryIdParam(categoryId);
+        pairArr[3] = AnalyticsParams.categoryNameParam(categoryName);
+        String joinedProperties = kotlin.collections.f_2.Y1(kotlin.collections.f_2.K1(productProperties), "|", null, null, ProductPropertyValue.INSTANCE, 30);
         pairArr[4] = new Pair<>("item_detail_type", joinedProperties);
         analyticsEvent.addParams(pairArr);
         return analyticsEvent;

@@ -15,6 +15,8 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.navigation.tab.CartTab
+import cz.lanvonix.android.features.checkout.presentation.ui.cartNavigation
+import cz.lanvonix.android.features.onboarding.presentation.ui.onboardingNavigation
 import app.navigation.tab.NavTab
 import app.navigation.tab.NavTabs
 import app.navigation.tab.ProfileTab
@@ -84,10 +86,10 @@ fun handleNotification(event: Destination?, navController: NavController, uriHan
 
 /**
  * Every feature's destinations, joined: each feature's entry point gets callbacks that navigate to
- * the other features' routes. Joined so far: the entry points that are in the build. Still to join
- * (their screens don't compile yet): onboardingNavigation, homeNavigation, searchFeatureScreens,
+ * the other features' routes. Joined so far: the entry points that are in the build (onboarding, the cart). Still to join
+ * (their screens don't compile yet): homeNavigation, searchFeatureScreens,
  * addCategoryDestinations, addProductDetailScreen, addScannerDestinations, favoriteNavigation,
- * cartNavigation, compareNavigation, profileNavigation, notificationListScreen, brandDetailScreen.
+ * compareNavigation, profileNavigation, notificationListScreen, brandDetailScreen.
  */
 fun NavGraphBuilder.lanvonixNavGraph(
     onNavigateToHomeNavTab: () -> Unit,
@@ -96,4 +98,12 @@ fun NavGraphBuilder.lanvonixNavGraph(
     startDestination: MutableState<String>,
     onNavigateToCartNavTab: () -> Unit,
 ) {
+    val back: () -> Unit = { navController.popBackStack() }
+    // Onboarding ends on home, which from then on is the start destination.
+    onboardingNavigation {
+        startDestination.value = HomeDestination.HOME.routeDefinition
+        navController.navigate(HomeDestination.HOME.routeDefinition) { popUpTo(0) { inclusive = true } }
+        onNavigateToHomeNavTabStartDestination()
+    }
+    cartNavigation(onNavigateBack = back)
 }

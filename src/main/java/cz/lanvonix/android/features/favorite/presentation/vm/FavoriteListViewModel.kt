@@ -377,7 +377,7 @@ internal class FavoriteListViewModel(
             is SuccessResult -> {
                 // After a successful clear, the list is reset first and then refilled from the
                 // repository.
-                _events.emit(FavoriteListInitial)
+                _events.emit(FavoriteListInitial.INSTANCE)
                 updateLastVisitedProducts()
             }
             is ErrorResult -> _events.emit(LastVisitedErrorReceived(result.error))

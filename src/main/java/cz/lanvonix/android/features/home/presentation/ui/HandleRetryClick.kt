@@ -7,5 +7,5 @@ import app.home.HomeClickAction
  * Retry goes through the same click handling as other home actions.
  */
 internal fun handleRetryClick(viewModel: HomeViewModel) {
-    viewModel.handleClick(HomeClickAction.retryClick)
+    viewModel.onEvent(HomeClickAction.retryClick)
 }

@@ -51,7 +51,7 @@ import data.InternalNavigator
 import billing.LastVisitedRepository
 import domain.CompareStore
 import domain.FavoritesStore
-import domain.HomeDataUseCase
+import usecase.HomeDataUseCase
 import domain.LastVisitedStore
 import domain.Tracker
 import events.logSelectLastVisitedProduct
@@ -125,8 +125,8 @@ class HomeViewModel(
     private fun logProductImpressions() {
         // Called both on `Resume` and after a successful load, so it fires on whichever comes
         // first with a non-empty list. The flag stops the other call from logging twice.
-        if (!impressionsLogged && state.bestSellingProducts.isNotEmpty()) {
-            state.bestSellingProducts.forEachIndexed { index, product ->
+        if (!impressionsLogged && state.bestSellingItems.isNotEmpty()) {
+            state.bestSellingItems.forEachIndexed { index, product ->
                 logAd(true, product, index)
             }
             impressionsLogged = true
@@ -234,7 +234,7 @@ class HomeViewModel(
      * list is loaded when the callback runs.
      */
     private fun mapCurrentProducts(operation: (HomeProductItemUi) -> HomeProductItemUi) {
-        val bestSelling = state.bestSellingProducts.map { product ->
+        val bestSelling = state.bestSellingItems.map { product ->
             operation(product)
         }.toPersistentList()
         updateState(
@@ -250,7 +250,7 @@ class HomeViewModel(
     ) {
         // The current flag is read from state, not from the action. A product missing from the
         // best-selling list is ignored silently.
-        val isCompared = state.bestSellingProducts.firstOrNull { it.productId == productId }?.isCompared
+        val isCompared = state.bestSellingItems.firstOrNull { it.productId == productId }?.isCompared
             ?: return
         // The callback writes the resulting compare flag into the matching product.
         val res = favoriteCompare.toggleCompareStatus(
@@ -270,7 +270,7 @@ class HomeViewModel(
     }
 
     private suspend fun toggleFavorite(product: HomeProductItemUi) {
-        val isFavorite = state.bestSellingProducts.firstOrNull { it.productId == product.productId }?.isFavorite
+        val isFavorite = state.bestSellingItems.firstOrNull { it.productId == product.productId }?.isFavorite
             ?: return
         val res = favoriteCompare.toggleFavoriteStatus(
             product.productId,
@@ -411,11 +411,13 @@ class HomeViewModel(
         val offerLink = when (item) {
             is ProductSelected -> item.product.exitData?.exitLink
             is BestSellingItem -> item.product.offer?.exitLink
+            else -> null
         }
 
         val offerStatus = when (item) {
             is ProductSelected -> item.product.offerStatus
             is BestSellingItem -> item.product.offerStatus
+            else -> null
         }
 
         when (offerStatus) {
@@ -551,7 +553,7 @@ class HomeViewModel(
 
     suspend fun onProductItemClicked(item: PopularProduct, index: Int) {
         var searchPhrase = ""
-        withContext(Defaults.dispatcher) {
+        withContext(Defaults.defaultValue) {
             try {
                 tracker(
                     ProductClickParams(
@@ -570,7 +572,7 @@ class HomeViewModel(
         }
     }
 
-    suspend fun toggleFavorite(product: HomeProductPreview) {
+    suspend fun toggleProductFavorite(product: HomeProductPreview) {
         val res: (Boolean) -> Unit = { isFavorite ->
             updateProducts { item ->
                 if (item.productId == product.productId) item.copy(isFavorite = isFavorite) else item

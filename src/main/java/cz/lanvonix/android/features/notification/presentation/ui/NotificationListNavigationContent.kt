@@ -30,7 +30,7 @@ internal fun NotificationListNavigationContent(
         viewModel = viewModel,
         onOpenShop = { onDetection(it, "") },
         onCategoryClickListener = { category ->
-            onCategory(category.id, category.name, category.imageUrl)
+            onCategory(category.id, category.name, category.isRestricted)
         },
         modifier = Modifier.fillMaxSize(),
         onRetry = onRetry

@@ -6,19 +6,16 @@ import route.RouteDefinition;
 
 import java.util.List;
 
-import navigation.DestinationCompanion;
-
-import runner.ActionRunner;
+import actions.ActionRunner;
 
 public final class ScannedEanProductListDestination extends RouteDefinition {
 
-    public static final DestinationCompanion Companion = new DestinationCompanion(26, 0);
     public static final String ROUTE_DEFINITION;
     public final String route;
 
     static {
         // This is set during static initialization, before any constructor hands it to super.
-        ROUTE_DEFINITION = ActionRunner.buildRouteDefinition("scannedEanProductList", ScannedEanProductListDestination$Companion$routeDefinition$1.INSTANCE);
+        ROUTE_DEFINITION = ActionRunner.buildRoutePattern("scannedEanProductList", ScannedEanProductListDestinationRouteDefinition.INSTANCE);
     }
 
     public ScannedEanProductListDestination(String barcode, List<String> productIds) {
@@ -27,6 +24,6 @@ public final class ScannedEanProductListDestination extends RouteDefinition {
         Preconditions2.checkNotNullParameter(productIds, "productIds");
         // Uses the same "scannedEanProductList" name as the definition, and both arguments are
         // checked for null beforehand.
-        route = ActionRunner.buildRoute("scannedEanProductList", new ScannedEanProductListDestination$route$1(barcode, productIds));
+        route = ActionRunner.buildRoute("scannedEanProductList", new ScannedEanProductListRouteBuilder(barcode, productIds));
     }
 }

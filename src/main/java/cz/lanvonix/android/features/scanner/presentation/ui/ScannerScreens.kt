@@ -35,15 +35,18 @@ import app.scanning.ScanHistoryDestination
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
-import cz.lanvonix.android.features.scanner.presentation.vm.EanScannerEvent
+import cf.ScanAddedEvent
+import cf.ScanHistoryEvent
+import cf.ScannerAction
 import cz.lanvonix.android.features.scanner.presentation.vm.EanScannerViewModel
 import cz.lanvonix.android.features.scanner.presentation.vm.ScanHistoryViewModel
 import cz.lanvonix.android.features.scanner.presentation.vm.ScannedEanProductListViewModel
-import cz.lanvonix.android.features.scanner.presentation.vm.ScannedProductEvent
+import scannedproduct.TextEvent
+import scannedproduct.ValueChangeEvent
 import cz.lanvonix.android.features.scanner.presentation.vm.ScannedProductViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LifecycleEffect
-import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder
-import cz.lanvonix.android.shared.presentation.ui.compose.util.SnackbarMessageHandler
+import androidx.compose.ui.platform.LocalUriHandler
+import client.ClientUtils
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
 import cz.lanvonix.shared.common.analytics.ga4.ScannerHistory
 import cz.lanvonix.shared.common.analytics.ga4.ScannerPhoto
@@ -52,21 +55,25 @@ import cz.lanvonix.shared.common.analytics.ga4.ScannerScreen
 import app.analytics.Ga4ScreenData
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import app.theme.appColors
-import app.scanner.ScanStatus
-import app.scanner.ScannerMessage
+import org.koin.core.parameter.parametersOf
+import theme.appColors
+import cz.lanvonix.android.features.scanner.presentation.vm.SearchProgressState
+import scanner.ScanHistoryLoadAction
+import scanner.ProductListLoadAction
+import app.scanner.ScannerText
+import common.Logger as ScannerMessage
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun EanScannerScreen(
     onBackClick: () -> Unit,
     onHistoryButtonClick: () -> Unit,
-    onNavigateToBarcodeList: (String, List<Long>) -> Unit,
-    onNavigateToProductDetail: (Long) -> Unit,
+    onNavigateToBarcodeList: (String, List<String>) -> Unit,
+    onNavigateToProductDetail: (String) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: EanScannerViewModel = koinViewModel()
 ) {
-    AnalyticsScreenEffect(Ga4ScreenData(ScannerScreen, ScannerPhoto))
+    rememberUpdatedState(Ga4ScreenData(ScannerScreen.INSTANCE, ScannerPhoto.INSTANCE, null, null, 0)).AnalyticsScreenEffect()
     // These wrappers let the long-running event collector below call the newest callbacks without
     // restarting and losing its subscription.
     val currentOnHistoryButtonClick by rememberUpdatedState(onHistoryButtonClick)
@@ -77,9 +84,9 @@ fun EanScannerScreen(
     val state = viewModel.state
     val scaffoldState = rememberScaffoldState()
     val coroutineScope = rememberCoroutineScope()
-    val status = state.status
+    val status = state.scanStatus
     // The camera is only needed while scanning is neither paused nor stopped
-    val isCameraEnabled = status != ScanStatus.Paused && status != ScanStatus.Stopped
+    val isCameraEnabled = status != SearchProgressState
     // Starts as null so the first onStart always counts as a change and checks whether a request
     // is needed.
     var lastPermissionGranted by remember { mutableStateOf<Boolean?>(null) }
@@ -96,7 +103,7 @@ fun EanScannerScreen(
     // Holds the uptime at which Searching began, or null while not searching. elapsedRealtime
     // keeps running during sleep and ignores wall-clock changes.
     var loadingStartedAt by remember { mutableStateOf<Long?>(null) }
-    val isSearching = status == ScanStatus.Searching
+    val isSearching = status == SearchProgressState
     // Keyed on the boolean, so the timestamp is set once when searching starts, not on every
     // recomposition.
     LaunchedEffect(isSearching) {
@@ -114,25 +121,22 @@ fun EanScannerScreen(
                 }
             }
             if (isGranted && isCameraEnabled) {
-                viewModel.startScanning(context)
+                viewModel.dispatch(ScannerAction.ScreenResumed)
             }
         },
         onStop = {
-            viewModel.onStop()
+            viewModel.dispatch(ScannerAction.TurnOffTorch)
         }
     )
     LaunchedEffect(viewModel) {
-        viewModel.onScreenShown()
+        viewModel.dispatch(ScannerAction.ResetScanStatus)
     }
     LaunchedEffect(viewModel) {
         viewModel.events.collect { event ->
             when (event) {
-                is EanScannerEvent.NavigateToProductDetail -> currentOnNavigateToProductDetail(event.productId)
-                is EanScannerEvent.NavigateToBarcodeList ->
-                    currentOnNavigateToBarcodeList(event.barcode, event.productIds)
-                is EanScannerEvent.ShowMessage -> coroutineScope.launch {
-                    scaffoldState.snackbarHostState.showSnackbar(context.getString(event.messageResId))
-                }
+                is ScanAddedEvent -> if (event.eans.size == 1) currentOnNavigateToProductDetail(event.eans.first())
+                    else currentOnNavigateToBarcodeList(event.source, event.eans)
+                is ScanHistoryEvent -> coroutineScope.launch { currentOnHistoryButtonClick() }
             }
         }
     }
@@ -165,32 +169,29 @@ fun EanScannerScreen(
 fun ScanHistoryScreen(
     onBackClick: () -> Unit,
     onSearchClick: () -> Unit,
-    onNavigateToProduct: (Long) -> Unit,
+    onNavigateToProduct: (String) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: ScanHistoryViewModel = koinViewModel(),
     productViewModel: ScannedProductViewModel = koinViewModel()
 ) {
-    AnalyticsScreenEffect(Ga4ScreenData(ScannerScreen, ScannerHistory))
+    rememberUpdatedState(Ga4ScreenData(ScannerScreen.INSTANCE, ScannerHistory.INSTANCE, null, null, 0)).AnalyticsScreenEffect()
     val currentOnBackClick by rememberUpdatedState(onBackClick)
     val currentOnSearchClick by rememberUpdatedState(onSearchClick)
     val currentOnNavigateToProduct by rememberUpdatedState(onNavigateToProduct)
-    val uriHandlerHolder = LocalCustomTabsUriHandlerHolder.current
+    val uriHandlerHolder = LocalUriHandler.current
     val scaffoldState = rememberScaffoldState()
     // Navigation and link events come from the product view model, while the key is the history
     // view model.
     LaunchedEffect(viewModel) {
         productViewModel.events.collect { event ->
             when (event) {
-                is ScannedProductEvent.NavigateToProduct -> currentOnNavigateToProduct(event.productId)
-                is ScannedProductEvent.OpenUrl -> uriHandlerHolder.openUri(event.url)
+                is ValueChangeEvent -> currentOnNavigateToProduct(event.product.id)
+                is TextEvent -> uriHandlerHolder.openUri(event.text)
             }
         }
     }
     LaunchedEffect(viewModel) {
-        viewModel.onScreenShown()
-    }
-    SnackbarMessageHandler(viewModel.state.message, scaffoldState.snackbarHostState) {
-        viewModel.onMessageShown()
+        viewModel.dispatch(ScanHistoryLoadAction.INIT)
     }
     EventListener(viewModel, scaffoldState.snackbarHostState)
     val backgroundColor = appColors().background
@@ -220,12 +221,12 @@ fun ScannedEanProductListScreen(
     viewModel: ScannedEanProductListViewModel,
     onBackClick: () -> Unit,
     onSearchClick: () -> Unit,
-    onNavigateToProduct: (Long) -> Unit,
+    onNavigateToProduct: (String) -> Unit,
     modifier: Modifier = Modifier,
     productViewModel: ScannedProductViewModel = koinViewModel()
 ) {
-    AnalyticsScreenEffect(Ga4ScreenData(ScannerScreen, ScannerResult))
-    val uriHandlerHolder = LocalCustomTabsUriHandlerHolder.current
+    rememberUpdatedState(Ga4ScreenData(ScannerScreen.INSTANCE, ScannerResult.INSTANCE, null, null, 0)).AnalyticsScreenEffect()
+    val uriHandlerHolder = LocalUriHandler.current
     val scaffoldState = rememberScaffoldState()
     val state = viewModel.state
     val currentOnBackClick by rememberUpdatedState(onBackClick)
@@ -234,16 +235,13 @@ fun ScannedEanProductListScreen(
     LaunchedEffect(viewModel) {
         productViewModel.events.collect { event ->
             when (event) {
-                is ScannedProductEvent.NavigateToProduct -> currentOnNavigateToProduct(event.productId)
-                is ScannedProductEvent.OpenUrl -> uriHandlerHolder.openUri(event.url)
+                is ValueChangeEvent -> currentOnNavigateToProduct(event.product.id)
+                is TextEvent -> uriHandlerHolder.openUri(event.text)
             }
         }
     }
     LaunchedEffect(viewModel) {
-        viewModel.onScreenShown()
-    }
-    SnackbarMessageHandler(viewModel.state.message, scaffoldState.snackbarHostState) {
-        viewModel.onMessageShown()
+        viewModel.dispatch(ProductListLoadAction.INIT)
     }
     EventListener(viewModel, scaffoldState.snackbarHostState)
     // Only this list screen pads for the status bar. The scanner pads only for the navigation bar.
@@ -281,7 +279,7 @@ fun EventListener(
     // dismissed. Events arriving meanwhile are not collected until then.
     LaunchedEffect(viewModel, context) {
         viewModel.events.collect { event ->
-            snackbarHostState.showSnackbar(context.getString(event.messageResId))
+            snackbarHostState.showSnackbar(ClientUtils.getErrorMessage(event.message, context))
         }
     }
 }
@@ -294,7 +292,7 @@ fun EventListener(
     val context = LocalContext.current
     LaunchedEffect(viewModel, context) {
         viewModel.events.collect { event ->
-            snackbarHostState.showSnackbar(context.getString(event.messageResId))
+            snackbarHostState.showSnackbar(ClientUtils.getErrorMessage(event.message, context))
         }
     }
 }
@@ -302,13 +300,13 @@ fun EventListener(
 fun NavGraphBuilder.addScannerDestinations(
     onBackClick: () -> Unit,
     onHistoryButtonClick: () -> Unit,
-    onNavigateToBarcodeList: (String, List<Long>) -> Unit,
-    onNavigateToProduct: (Long, NavBackStackEntry) -> Unit,
+    onNavigateToBarcodeList: (String, List<String>) -> Unit,
+    onNavigateToProduct: (String, NavBackStackEntry) -> Unit,
     onSearchClick: () -> Unit
 ) {
     composable(
-        route = BarcodeCaptureDestination.route,
-        deepLinks = listOf(navDeepLink { uriPattern = BarcodeCaptureDestination.deepLinkPattern })
+        route = BarcodeCaptureDestination.BARCODE_CAPTURE.routeDefinition,
+        deepLinks = listOf(navDeepLink { uriPattern = BarcodeCaptureDestination.BARCODE_CAPTURE.routeDefinition })
     ) { backStackEntry ->
         EanScannerScreen(
             onBackClick = onBackClick,
@@ -318,7 +316,7 @@ fun NavGraphBuilder.addScannerDestinations(
         )
     }
     composable(
-        route = ScanHistoryDestination.route
+        route = ScanHistoryDestination.SCAN_HISTORY.routeDefinition
     ) { backStackEntry ->
         ScanHistoryScreen(
             onBackClick = onBackClick,
@@ -327,7 +325,7 @@ fun NavGraphBuilder.addScannerDestinations(
         )
     }
     composable(
-        route = ScannedEanProductListDestination.route,
+        route = ScannedEanProductListDestination.ROUTE_DEFINITION,
         arguments = listOf(
             navArgument("barcode") { type = NavType.StringType },
             navArgument("productIds") { type = NavType.StringType }
@@ -335,7 +333,7 @@ fun NavGraphBuilder.addScannerDestinations(
     ) { backStackEntry ->
         ScannedEanProductListScreen(
             title = backStackEntry.arguments?.getString("barcode").orEmpty(),
-            viewModel = koinViewModel(),
+            viewModel = koinViewModel { parametersOf(backStackEntry.arguments?.getString("productIds").orEmpty().split(",")) },
             onBackClick = onBackClick,
             onSearchClick = onSearchClick,
             onNavigateToProduct = { productId -> onNavigateToProduct(productId, backStackEntry) }
@@ -354,8 +352,8 @@ fun MessageContainer(
     // The match is exhaustive over the two message kinds. Adding another kind requires a color
     // here.
     val color = when (message) {
-        is ScannerMessage.Info -> MaterialTheme.colors.primary
-        is ScannerMessage.Error -> MaterialTheme.colors.error
+        is ScannerText -> MaterialTheme.colors.primary
+        else -> MaterialTheme.colors.error
     }
     Surface(
         modifier = sizedModifier,

@@ -9,7 +9,7 @@ import app.scanner.GoogleServicesState
 import app.scanner.ScanGuideHintState
 import app.scanner.ScanGuideState
 import app.scanner.SearchProgressState
-import app.search.Product
+import app.product.review.ProductPreview as Product
 import billing.AddScanRequest
 import billing.IsScannedEansHistoryEmptyUseCase as HistoryRepository
 import billing.ScanLogger

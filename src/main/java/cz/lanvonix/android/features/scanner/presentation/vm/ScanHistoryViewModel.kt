@@ -24,7 +24,7 @@ import scanner.ToggleCompareAction
 import scanner.ToggleFavoriteAction
 import app.search.SearchProductPreview
 
-internal class ScanHistoryViewModel(
+class ScanHistoryViewModel(
     private val config: CacheStoreFactory,
     private val repository: AnalyticsTracker,
     internal val productActions: ProductInteractionHelper

@@ -20,7 +20,7 @@ import scanner.ProductListToggleCompareAction
 import scanner.ProductListToggleFavoriteAction
 import scanner.ScannedEanProductListState
 
-internal class ScannedEanProductListViewModel(
+class ScannedEanProductListViewModel(
     internal val scannedEans: List<String>,
     internal val repository: ProductCache,
     internal val productActions: ProductInteractionHelper

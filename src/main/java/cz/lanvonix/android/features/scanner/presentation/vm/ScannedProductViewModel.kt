@@ -20,7 +20,7 @@ import scannedproduct.ScannedProductIntent
 import scannedproduct.ScannedProductState
 import scannedproduct.TextEvent
 import scannedproduct.ValueChangeEvent
-import tracking.ProductEvents
+import selection.ProductEvents
 import java.util.UUID
 
 /**

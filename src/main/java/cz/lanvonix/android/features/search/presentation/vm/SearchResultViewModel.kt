@@ -9,7 +9,7 @@ import app.search3.SearchResultState
 import app.search3.SuggestionEffect
 import app.search3.SuggestionEffects
 import app.search4.SearchQueryParams
-import app.search4.SuggestQueryUseCase
+import app.search4.SuggestUseCase
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ import logging.logThrowable
 
 class SearchResultViewModel(
     searchQuery: String,
-    private val categoriesUseCase: SuggestQueryUseCase
+    private val categoriesUseCase: SuggestUseCase
 ) : BaseViewModel<SearchResultState, SuggestionEffect>(SearchResultState(searchQuery, emptyList<Any?>(), false, false, null)) {
 
     /**

@@ -4,7 +4,7 @@ import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.viewModelScope
 import app.category2.CategoryPreview
 import app.productlist.state.FailureException
-import app.productlist.state.ProductListRepository
+import app.productlist.state.CacheStore
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.search.SuggestionsData
@@ -62,13 +62,13 @@ class SearchViewModel(
 
     override suspend fun applyIntent(intent: SearchIntent) {
         when (intent) {
-            ResetIntent.onFocus -> {
+            ResetIntent.historyReset -> {
                 if (currentState.query.text.value.isBlank()) {
                     loadPastInfoData(setLoading = firstLoad).also { firstLoad = false }
                 }
             }
 
-            ResetIntent.onEscape -> {
+            ResetIntent.queryReset -> {
                 when (val state = currentState) {
                     is PastInfoState -> loadPastInfoData(setLoading = true)
                     is SuggestionsState -> loadSuggestions()
@@ -88,7 +88,7 @@ class SearchViewModel(
                                     query = intent.query,
                                     loading = true,
                                     error = null,
-                                    suggestionsData = SuggestionsData(emptyList(), emptyList(), emptyList(), emptyList(), null)
+                                    suggestionsData = SuggestionsData(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null)
                                 )
                             )
 
@@ -137,7 +137,7 @@ class SearchViewModel(
 
                 // Bounded by SearchDefaults.searchTimeout. If the counter update takes longer, it
                 // is abandoned and navigation still goes ahead.
-                withTimeoutOrNull(SearchDefaults.searchTimeout) {
+                withTimeoutOrNull(SearchDefaults.longDelay.asDuration()) {
                     searchAfterDelay()
                 }
 
@@ -190,7 +190,7 @@ class SearchViewModel(
                     state.copy(
                         loading = false,
                         error = result.error,
-                        suggestionsData = SuggestionsData(emptyList(), emptyList(), emptyList(), emptyList(), null)
+                        suggestionsData = SuggestionsData(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null)
                     )
                 )
                 is SuccessResult -> setState(state.copy(loading = false, error = null, suggestionsData = result.data))
@@ -261,7 +261,7 @@ class SearchViewModel(
 
         setState(currentState.withLoadingAndError(loading = true, error = null))
 
-        val result = withContext(ProductListRepository.cacheStore) {
+        val result = withContext(CacheStore.useCaseDispatcher) {
             try {
                 suggestionRepository.getSuggestions(currentState.query.text.value)
             } catch (e: Exception) {
@@ -271,7 +271,7 @@ class SearchViewModel(
                 }
 
                 LogTag.logThrowable(e)
-                ErrorResult(FailureException(cause = e))
+                ErrorResult(FailureException(1, e))
             }
         }
 

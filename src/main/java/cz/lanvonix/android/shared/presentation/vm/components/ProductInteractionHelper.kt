@@ -1,8 +1,8 @@
 package cz.lanvonix.android.shared.presentation.vm.components
 
 import app.analytics.AnalyticsLogger
-import app.analytics.events.analytics
-import app.analytics.events.removeCompareEventAnalytics
+import events.addToCompareEvent as analytics
+import events.removeFromCompareEvent as removeCompareEventAnalytics
 import logging.LogTag
 import app.productlist.state.Defaults
 import app.productlist.state.FailureException

@@ -2,7 +2,7 @@ package cz.lanvonix.shared.feature.brand.data.repository
 
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
-import dh.BrandRemoteSource
+import brandsource.BrandRemoteSource
 import app.search.SearchProductPreview
 import app.brand.Brand
 import app.brand.BrandCategory

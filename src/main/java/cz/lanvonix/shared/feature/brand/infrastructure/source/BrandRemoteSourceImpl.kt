@@ -15,7 +15,7 @@ import cz.lanvonix.shared.common.network.UnhandledGraphQlException
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import errors.ApiError
 import errors.NetworkError
-import platform.toSourceAppPlatform
+import util.toSourceAppPlatform
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
@@ -25,7 +25,7 @@ import v6.query
 internal class BrandRemoteSourceImpl(
     private val apolloClient: ApolloClient,
 ) : BrandRemoteSource {
-    override suspend fun getBrand(type: StoreType, brandUuid: String, userUuid: String): Result {
+    override suspend fun getBrand(type: StoreType, brandUuid: String, userUuid: String): Result<BrandPageData> {
         val call = apolloClient.query(
             GetBrandPageQuery(
                 sourceAppPlatform = AppContextHolder.appContext.toSourceAppPlatform(),
@@ -62,7 +62,7 @@ internal class BrandRemoteSourceImpl(
 
     private fun handleApolloError(
         e: ApolloException
-    ): Result {
+    ): Result<BrandPageData> {
         // For a composite failure, prefer the first suppressed exception that is not a cache miss
         val ioException = if (e is ApolloCompositeException) {
             // If every suppressed exception is a cache miss, or there are none, the composite
@@ -104,7 +104,7 @@ internal class BrandRemoteSourceImpl(
 
     private fun handleClientError(
         e: GraphqlClientErrorException
-    ): Result {
+    ): Result<BrandPageData> {
         // If errors are present, rethrow the exception
         // If the error list is empty, there has to be data (i.e. legit success) and we can return the data
         val errors = e.response.errors ?: throw IllegalStateException(

@@ -10,13 +10,13 @@ import cz.lanvonix.shared.AppContextHolder
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store
 import cz.lanvonix.shared.common.network.GraphqlClientErrorException
 import cz.lanvonix.shared.common.network.UnhandledGraphQlException
-import app.defaults2.DefaultItems
-import domain.HomeRemoteSource
+import cz.lanvonix.shared.common.network.DefaultItems
+import source.HomeSource as HomeRemoteSource
 import errors.ApiError
 import errors.NetworkError
 import app.gateway.GraphqlErrorHandler
 import app.gateway.IgnoreErrorHandler
-import graphql.CommonErrorHandlers
+import cz.lanvonix.shared.common.network.CommonErrorHandlers
 import app.mapping2.CommonMapper
 import app.product.GetHomeQuery
 import app.product.HomeData
@@ -31,7 +31,7 @@ internal class HomeRemoteSourceImpl(private val apolloClient: ApolloClient) : Ho
     override suspend fun getHome(
         store: MAG_Store,
         userId: String?
-    ): Any {
+    ): app.result.Result<HomeData> {
         // Handlers are tried in list order, so a common handler wins over a default item that
         // matches the same error.
         val errorsHandlers = CommonErrorHandlers.handlers.plus(DefaultItems.items)
@@ -47,7 +47,7 @@ internal class HomeRemoteSourceImpl(private val apolloClient: ApolloClient) : Ho
                 throw GraphqlClientErrorException(response)
             }
 
-            SuccessResult(response.dataAssertNoErrors)
+            SuccessResult(response.dataAssertNoErrors as HomeData)
         } catch (e: ApolloException) {
             mapApolloException(e)
         } catch (e: GraphqlClientErrorException) {
@@ -56,12 +56,12 @@ internal class HomeRemoteSourceImpl(private val apolloClient: ApolloClient) : Ho
             // We don't support partial errors in the application so we map errors to the first one
             val errors = response.errors
                 ?: throw IllegalStateException("Client error exception is thrown but no errors are present", e)
-            var err: ErrorResult? = null
+            var err: ErrorResult<HomeData>? = null
             for (error in errors) {
                 // The first matching handler decides: a mapping handler ends the loop with its
                 // error, an ignore handler moves on, and no match rethrows out of getHome.
                 when (val matcher = errorsHandlers.firstOrNull { it.matches(error) }) {
-                    is GraphqlErrorHandler<*> -> {
+                    is GraphqlErrorHandler -> {
                         err = ErrorResult(matcher.mapError(error, cause = e), null)
                         break
                     }
@@ -95,7 +95,7 @@ internal class HomeRemoteSourceImpl(private val apolloClient: ApolloClient) : Ho
         }
     }
 
-    private fun mapApolloException(exception: ApolloException): ErrorResult {
+    private fun mapApolloException(exception: ApolloException): ErrorResult<HomeData> {
         var mappedException: Throwable = exception
 
         // The first suppressed exception that is not a cache miss is reported; if all are cache

@@ -4,7 +4,7 @@ import co.touchlab.kermit.Logger
 
 import paging.PageInfo
 import paging.PageRequest as PageQuery
-import common.Rating
+import model.Rating
 
 import commonmapping.notFoundResult
 import commonmapping.toPageInfo
@@ -42,6 +42,7 @@ import app.offers.ProductNotFoundProductDetail
 import app.offers.ProductNotFoundResult
 
 import productmapping.toAvailability
+import productmapping.legacyOfferId
 import productmapping.toOfferPreview
 import productmapping.toShopOfTheYear
 import productmapping.toVerifiedStatus
@@ -54,6 +55,9 @@ import app.result.Result
 import app.result.SuccessResult
 
 import kotlin.math.max
+import app.offers.AuthorizingProducer2
+import app.offers.Award
+import app.offers.Variant4
 import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter
 import paging.Pagination
 import product.offer.ProductAttributeValue
@@ -66,8 +70,8 @@ internal class OfferRepositoryImpl(
     override suspend fun getOfferById(
         storeType: StoreType,
         offerId: String,
-        itemId: String?,
-        itemType: String?,
+        itemId: String,
+        itemType: String,
     ): Result<Offer> {
         val offerResponse = offerSource.getOfferById(storeType, itemType)
 
@@ -83,9 +87,9 @@ internal class OfferRepositoryImpl(
         // fails the whole offer even though the offer itself loaded.
         val variants = if (remoteConfig.getBoolean(RemoteConfigKeyName.ProductDetailAggregate)) {
             val variantsResponse = productSource.getOfferVariants(
-                storeType = storeType,
-                offerId = offerId,
-                country = itemId
+                type = storeType,
+                productId = offerId,
+                shopId = itemId
             )
 
             // Variants that cannot be turned into a preview are skipped.
@@ -97,7 +101,7 @@ internal class OfferRepositoryImpl(
                 is ErrorResult -> return ErrorResult(variantsResponse.error, null)
             }
         } else {
-            offer.variants.map { variant ->
+            offer.variants.filterIsInstance<Variant4>().map { variant ->
                 val variantStoreType = variant.store.toStoreType()
                 val shopVerifiedByCustomers = ShopVerifiedByCustomers(
                     imageUrl = variant.shop.verifiedByCustomers.imageUrl,
@@ -123,10 +127,10 @@ internal class OfferRepositoryImpl(
                     },
                     shopId = variant.shop.shopId,
                     shopName = variant.shop.name,
-                    shopRating = variant.shop.statistics?.recommendations?.value?.let { Rating(it.toInt()) },
+                    shopRating = variant.shop.statistics?.recommendations?.percentage?.let { Rating(it) },
                     shopReviewCount = variant.shop.statistics?.reviewCount ?: 0,
                     shopLogoUrl = variant.shop.logoUrl,
-                    shopOfTheYearAwards = variant.shop.shopOfTheYearAwards.awards.map { award ->
+                    shopOfTheYearAwards = variant.shop.shopOfTheYearAwards.awards.filterIsInstance<Award>().map { award ->
                         ShopOfTheYearAward(
                             type = award.type.toShopOfTheYear(),
                             year = award.year,
@@ -134,7 +138,7 @@ internal class OfferRepositoryImpl(
                         )
                     },
                     shopVerifiedByCustomers = shopVerifiedByCustomers,
-                    authorizingProducerIdentifiers = variant.shop.authorizingProducers.map { authProd ->
+                    authorizingProducerIdentifiers = variant.shop.authorizingProducers.filterIsInstance<AuthorizingProducer2>().map { authProd ->
                         authProd.producerId
                     },
                 )
@@ -144,7 +148,7 @@ internal class OfferRepositoryImpl(
         return SuccessResult(
             Offer(
                 id = offer.id,
-                mapped = offer.heuId,
+                mapped = offer.name,
                 productId = offer.productId,
                 price = offer.price,
                 availability = offer.availability.toAvailability(),
@@ -152,7 +156,7 @@ internal class OfferRepositoryImpl(
                 exitLink = offer.exitLink,
                 isBuyable = offer.isBuyable,
                 shopId = offer.shopId,
-                shopName = offer.shop.name,
+                shopName = offer.shop.shopName,
                 variants = variants,
             )
         )
@@ -216,7 +220,7 @@ internal class OfferRepositoryImpl(
         val offers = when (val product = productDetail) {
             is ProductDetailWithOffers2 -> {
                 // apply builds pageInfo as a side effect and still yields the offer list.
-                product.offers.regularOffers.apply {
+                product.offers.regular.apply {
                     val total = totalCount?.toLong()
                     pageInfo = PageInfo(
                         totalCount = total ?: 0,
@@ -234,9 +238,9 @@ internal class OfferRepositoryImpl(
                 return notFoundResult(productId, product.message)
             }
 
-            is OtherProductDetail3 -> {
+            else -> {
                 // Any response type this code does not handle ends in an error naming that type.
-                return unknownTypeError(product.typename)
+                return unknownTypeError((product as? OtherProductDetail3)?.__typename.toString())
             }
         }
 
@@ -293,9 +297,9 @@ internal class OfferRepositoryImpl(
         }
 
         val offers = when (val product = productDetail) {
-            is ProductDetailWithOffers -> product.offers.regularOffers.offers
+            is ProductDetailWithOffers -> product.offers.bid.offers
             is ProductNotFoundResult -> return notFoundResult(productId, product.message)
-            is OtherProductDetail2 -> return unknownTypeError(product.typename)
+            else -> return unknownTypeError((product as? OtherProductDetail2)?.typeName.toString())
         }
 
         if (remoteConfig.getBoolean(RemoteConfigKeyName.ProductDetailAggregateLegacyExit)) {
@@ -345,9 +349,9 @@ internal class OfferRepositoryImpl(
         // The elvis applies to the whole when. A ProductDetail whose top offer has no product
         // gives NotFoundError.
         val topProduct = when (val product = productDetail) {
-            is ProductDetail -> product.topOffer.product
+            is ProductDetail -> product.offers.top
             is ProductNotFoundDetail -> return notFoundResult(productId, product.message)
-            is OtherProductDetail -> return unknownTypeError(product.typename)
+            else -> return unknownTypeError((product as? OtherProductDetail)?.typename.toString())
         } ?: return ErrorResult(NotFoundError(null), null)
 
         if (remoteConfig.getBoolean(RemoteConfigKeyName.ProductDetailAggregateLegacyExit)) {
@@ -375,19 +379,19 @@ internal class OfferRepositoryImpl(
     }
 
     private suspend fun convertOffersToLegacyExitLinks(
-        offers: List<ProductListing>,
+        offers: List<*>,
         storeType: StoreType,
         filterVerified: Boolean,
     ): Result<List<OfferPreview>> {
         // Exit URLs are requested by each offer's country URL, in the same order as offers.
         val offersByExitLinks = productSource.getExitUrls(
-            offers.map { it.country.url },
+            offers.mapTo(ArrayList()) { it.legacyOfferId().orEmpty() },
             storeType,
             filterVerified,
         )
 
         val exitLinks = when (offersByExitLinks) {
-            is SuccessResult -> offersByExitLinks.data
+            is SuccessResult -> offersByExitLinks.data as List<*>
             is ErrorResult -> return ErrorResult(offersByExitLinks.error, null)
         }
 
@@ -399,12 +403,12 @@ internal class OfferRepositoryImpl(
             // still uses up its index, and later offers stay paired with their own link.
             val border = exitLinks.getOrNull(index)
             if (border != null) {
-                preview.copy(exitLink = border)
+                preview.copy(exitLink = border.toString())
             } else {
-                val message = "Exit link not found for offer ${product.id}"
+                val message = "Exit link not found for offer ${product.legacyOfferId()}"
                 Logger.w(
-                    throwable = IllegalStateException(message),
-                    tag = "OfferRepositoryImpl:convertOffersToLegacyExitLinks",
+                    IllegalStateException(message),
+                    "OfferRepositoryImpl:convertOffersToLegacyExitLinks",
                 ) { message }
                 // An offer with no matching exit link is dropped, not kept with its aggregate
                 // link. The whole call still succeeds, with a shorter list.

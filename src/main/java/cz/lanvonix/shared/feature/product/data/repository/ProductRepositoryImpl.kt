@@ -12,9 +12,9 @@ import app.product.review.ProductAttribute
 import app.product.review.ProductDescription
 import app.product.review.ProductItem
 import app.product.review.ProductPreview
-import app.product.review.Review
+import app.product.review.FeedItem as Review
 import app.product.review.ReviewFilter
-import app.product.review.ReviewOverview
+import app.product.review.ProductReviewOverview as ReviewOverview
 import app.product.review.ReviewVideo
 import app.product.review.ShortTailDescription
 import app.product.review.ShortTailItem
@@ -31,43 +31,43 @@ import cz.lanvonix.shared.feature.category.domain.model.Category
 import cz.lanvonix.shared.feature.config.domain.model.ProductListLayout
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.product.domain.model.Product
-import cz.lanvonix.shared.feature.product.domain.model.ProductReviewOverview.ReviewFilterType
+import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
 import cz.lanvonix.shared.feature.product.infrastructure.source.ProductRemoteSourceImpl
 import hp.PricingHistory
 import kg.Image
-import kg.Paging
-import kg.Rating
+import paging.Pagination as Paging
+import model.Rating
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import lj.ProductAggregateSource
-import lj.ProductRemoteSource
+import productsource.ProductAggregateSource
+import productsource.ProductRemoteSource
 import ng.DataNotFoundException
 import productdata.ProductRepository
 import product.AggregateDocument
 import product.AggregateEnergyLabel
 import product.AggregateReviewVideo
 import product.AggregateReviewVideoNode
-import product.DescriptionAggregateFound
-import product.DescriptionAggregateNotFound
-import product.DescriptionAggregateOther
-import product.NegativeMention
-import product.PhotosAggregateFound
-import product.PhotosAggregateNotFound
-import product.PhotosAggregateOther
-import product.PositiveMention
-import product.ProductAggregateData
-import product.ProductAggregateFound
-import product.ProductAggregateNotFound
-import product.ProductAggregateOther
+import product.ProductDetailProduct as DescriptionAggregateFound
+import product.PDA_ProductNotFoundProduct as DescriptionAggregateNotFound
+import product.OtherProduct as DescriptionAggregateOther
+import product.ReviewConsMention as NegativeMention
+import product.ProductDetail3 as PhotosAggregateFound
+import product.ProductNotFound as PhotosAggregateNotFound
+import product.OtherProduct3 as PhotosAggregateOther
+import product.ProsOftenMentionedInReview as PositiveMention
+import product.ProductData2 as ProductAggregateData
+import product.PdaProductDetailProduct as ProductAggregateFound
+import product.ProductNotFoundProduct as ProductAggregateNotFound
+import product.OtherProduct4 as ProductAggregateOther
 import product.ProductDetail
-import product.ReviewOverviewAggregateFound
-import product.ReviewOverviewAggregateNotFound
-import product.ReviewOverviewAggregateOther
-import product.ReviewVideoItem
-import product.ReviewVideoNode
-import product.ShortTailAggregateFound
-import product.ShortTailAggregateNotFound
-import product.ShortTailAggregateOther
+import product.ProductDetail2 as ReviewOverviewAggregateFound
+import product.ProductNotFoundProduct2 as ReviewOverviewAggregateNotFound
+import product.OtherProductRef as ReviewOverviewAggregateOther
+import product.ProductReviewVideoNode as ReviewVideoItem
+import product.ReviewVideoNodeMarker as ReviewVideoNode
+import product.ProductDetailProduct2 as ShortTailAggregateFound
+import product.ProductNotFoundProduct3 as ShortTailAggregateNotFound
+import product.OtherProduct2 as ShortTailAggregateOther
 import product.SimilarProduct
 import product.SimilarProductNode
 import product.StarCount
@@ -105,7 +105,7 @@ public class ProductRepositoryImpl(
         if (featureToggles.getBoolean(RemoteConfigKeyName.ProductDetailAggregate))
             when (val result = aggregateSource.getProductById(storeType, productId)) {
                 is SuccessResult -> {
-                    val product = result.data.toAggregateProductDetail()
+                    val product = (result.data as ProductAggregateData).toAggregateProductDetail()
                     // A NotFound or unrecognised aggregate node also lands here as null and is
                     // reported as not found.
                     if (product == null) notFoundResult(productId, null) else SuccessResult(product)
@@ -136,7 +136,7 @@ public class ProductRepositoryImpl(
                 is SuccessResult -> when (val product = result.data.product) {
                     is ShortTailAggregateFound -> SuccessResult(product.toShortTailDescription())
                     is ShortTailAggregateNotFound -> notFoundResult(productId, product.message)
-                    is ShortTailAggregateOther -> unexpectedTypeResult(product.__typename)
+                    else -> unexpectedTypeResult(product.__typename)
                 }
                 is ErrorResult -> ErrorResult(result.error, null)
             }
@@ -179,7 +179,7 @@ public class ProductRepositoryImpl(
                 is SuccessResult -> when (val product = result.data.product) {
                     is DescriptionAggregateFound -> SuccessResult(product.toProductDescription())
                     is DescriptionAggregateNotFound -> notFoundResult(productId, product.message)
-                    is DescriptionAggregateOther -> unexpectedTypeResult(product.__typename)
+                    else -> unexpectedTypeResult(product.__typename)
                 }
                 is ErrorResult -> ErrorResult(result.error, null)
             }
@@ -328,7 +328,7 @@ public class ProductRepositoryImpl(
                 is SuccessResult -> when (val node = result.data.product) {
                     is PhotosAggregateFound -> SuccessResult(node.product.photos.map { Image(it.url, it.url, it.url) })
                     is PhotosAggregateNotFound -> notFoundResult(productId, node.message)
-                    is PhotosAggregateOther -> unexpectedTypeResult(node.__typename)
+                    else -> unexpectedTypeResult(node.__typename)
                 }
                 is ErrorResult -> ErrorResult(result.error, null)
             }
@@ -342,11 +342,11 @@ public class ProductRepositoryImpl(
 
     override suspend fun getProductReviewOverview(storeType: StoreType, productId: String): Result<ReviewOverview> =
         if (featureToggles.getBoolean(RemoteConfigKeyName.ProductDetailAggregate)) {
-            when (val result = aggregateSource.getProductReviewOverview(storeType, productId)) {
+            when (val result = aggregateSource.getReviewOverview(storeType, productId)) {
                 is SuccessResult -> when (val product = result.data.product) {
                     is ReviewOverviewAggregateFound -> SuccessResult(product.toReviewOverview())
                     is ReviewOverviewAggregateNotFound -> notFoundResult(productId, product.message)
-                    is ReviewOverviewAggregateOther -> unexpectedTypeResult(product.__typename)
+                    else -> unexpectedTypeResult(product.__typename)
                 }
                 is ErrorResult -> ErrorResult(result.error, null)
             }
@@ -511,7 +511,7 @@ public class ProductRepositoryImpl(
                     )
                 }
             }
-            is ProductAggregateNotFound, is ProductAggregateOther -> null
+            else -> null
         }
 
     private fun AggregateDocument.toDocument(): Document? {
@@ -586,7 +586,7 @@ public class ProductRepositoryImpl(
         (this as? AggregateReviewVideo)?.url?.let { ReviewVideo(it) }
 
     private fun ReviewVideoNode.toReviewVideo(): ReviewVideo? =
-        (this as? ReviewVideoItem)?.let { ReviewVideo(it.url) }
+        (this as? ReviewVideoItem)?.let { ReviewVideo(it.youtubeId) }
 
     private fun ShortTailAggregateFound.toShortTailDescription(): ShortTailDescription =
         ShortTailDescription(

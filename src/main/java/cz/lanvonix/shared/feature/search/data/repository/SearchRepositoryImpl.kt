@@ -15,14 +15,14 @@ import app.search.SearchItem
 import app.search.SearchProductPreview
 import app.search.SearchResult
 import app.search.SuggestionsData
-import ek.SearchRepository
+import searchdata.SearchRepository
 import app.result.Result
 import app.category.AttributeCategory2
 import app.category.OtherCategory2
 import app.category.RedirectCategory
 import app.category.RegularCategory
-import kg.Paging
-import kg.PagingParams
+import paging.PageInfo as Paging
+import paging.PageRequest as PagingParams
 import errors.NetworkError
 import app.mapping2.toProductSummary
 import api.contract.CategoryExtended

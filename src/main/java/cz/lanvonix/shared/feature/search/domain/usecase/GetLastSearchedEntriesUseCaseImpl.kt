@@ -18,7 +18,7 @@ internal class GetLastSearchedEntriesUseCaseImpl(
      * Only an INVALID_USER_UUID error triggers one UUID refresh and a single repeated call, whose
      * result is returned unchanged. Other errors pass straight through.
      */
-    override suspend operator fun invoke(): Result<List<String>?> {
+    override suspend operator fun invoke(): Result<List<app.search.LastSearchedEntryData>?> {
         return when (val uuid = configUseCase.invoke()) {
             is SuccessResult -> {
                 when (val result = repository.getLastSearchedEntries(uuid.data)) {

@@ -30,14 +30,14 @@ import io.ktor.http.HttpStatusCode
 
 import mapper.toResult
 
-import model.ShopDto
-import model.ShopReviewDto
+import shop.model.ShopDto
+import shop.model.ShopReviewDto
 
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 
-import shopdetail.GetShopDetailQuery
+import cz.lanvonix.shared.feature.shop.infrastructure.source.operations.GetShopDetailQuery
 import shopdetail.ShopData
 
 import source.ShopRemoteSource

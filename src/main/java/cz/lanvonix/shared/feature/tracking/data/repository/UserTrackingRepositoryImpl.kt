@@ -4,7 +4,7 @@ import contract.UserTrackingRepository
 import cz.lanvonix.shared.feature.tracking.domain.ProductDetailActionType
 import cz.lanvonix.shared.feature.tracking.infrastructure.source.UserTrackingRemoteSourceImpl
 import cz.lanvonix.shared.infrastructure.type.ExitButtonType
-import datasource.TrackingSource
+import uk.TrackingSource
 import kotlin.coroutines.cancellation.CancellationException
 import logging.LogTag
 import mapping.toProductDetailAction

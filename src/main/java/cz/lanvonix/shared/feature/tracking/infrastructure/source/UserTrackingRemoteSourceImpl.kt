@@ -15,10 +15,10 @@ import cz.lanvonix.shared.infrastructure.type.ProductDetailAction
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import app.report.ReportOfferInteractionMutation
-import app.report.ReportProductDetailActionMutation
-import app.report.ReportVisitedCategoryMutation
-import app.report.ReportVisitedProductMutation
+import cz.lanvonix.shared.feature.tracking.infrastructure.source.operations.ReportOfferInteractionMutation
+import cz.lanvonix.shared.feature.tracking.infrastructure.source.operations.ReportProductDetailActionMutation
+import cz.lanvonix.shared.feature.tracking.infrastructure.source.operations.ReportVisitedCategoryMutation
+import cz.lanvonix.shared.feature.tracking.infrastructure.source.operations.ReportVisitedProductMutation
 import ll.ReportOfferInteractionInput
 import ll.ReportProductDetailActionInput
 import ll.ReportVisitedCategoryInput

@@ -9,7 +9,7 @@ import offers.usecase.ProductOffersParams
 import logging.LogTag
 import java.util.concurrent.CancellationException
 import cz.lanvonix.shared.common.analytics.ga4.OfferSortAndFilterAnalytics
-import cz.lanvonix.shared.common.analytics.ga4.offersFilterEvent
+import cz.lanvonix.shared.common.analytics.ga4.EcommerceAnalytics.offersFilterEvent
 import cz.lanvonix.shared.common.analytics.ga4.toAnalyticsFilterName
 import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
@@ -22,11 +22,11 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
 import logging.logMessage
 import loglevels.LogLevel
-import offers.OfferUseCase
-import offers.PromotedOffersParams
-import offers.PromotedOffersUseCase
-import offers.TopOfferParams
-import offers.TopOfferUseCase
+import offers.usecase.GetProductOffersUseCase as OfferUseCase
+import offers.usecase.ProductAttributesParams as PromotedOffersParams
+import offers.usecase.AggregateUseCase as PromotedOffersUseCase
+import offers.usecase.ProductFiltersParams as TopOfferParams
+import offers.usecase.DetailUseCase as TopOfferUseCase
 import paging.PageInfo
 import paging.OffersPageRequest
 import pagingdefaults.firstPageRequest
@@ -486,7 +486,7 @@ class ProductOffersViewModel(
     suspend fun fetchOtherOffers(
         params: ProductOffersParams,
         reload: Boolean
-    ): Result {
+    ): Result<*> {
         return try {
             offerUseCase.invoke(params)
         } catch (e: Exception) {
@@ -508,7 +508,7 @@ class ProductOffersViewModel(
 
     // Runs the same offers use case as fetchOtherOffers, with the same cancellation and error
     // handling.
-    suspend fun updateTemporaryFilterOfferCount(params: ProductOffersParams): Result   {
+    suspend fun updateTemporaryFilterOfferCount(params: ProductOffersParams): Result<*>   {
         return try {
             offerUseCase.invoke(params)
         } catch (e: Exception) {

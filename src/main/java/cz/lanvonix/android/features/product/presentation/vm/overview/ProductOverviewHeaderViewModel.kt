@@ -8,7 +8,7 @@ import common.AppDispatchers
 import common.UiIntent
 import usecase.withUseCaseContext
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
-import cz.lanvonix.shared.common.analytics.ga4.addToWishlistEvent
+import cz.lanvonix.shared.common.analytics.ga4.EcommerceAnalytics.addToWishlistEvent
 import cz.lanvonix.shared.feature.tracking.domain.ProductDetailActionType
 import cz.lanvonix.shared.feature.tracking.domain.UserTrackingLogger
 import diagnostics.LogCategory

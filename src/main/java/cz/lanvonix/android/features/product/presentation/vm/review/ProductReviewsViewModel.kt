@@ -94,7 +94,7 @@ class ProductReviewsViewModel(
                 // The state must hold the new filter before invalidate(), otherwise the
                 // replacement source would be built with the old filter.
                 updateState {
-                    copy(selectedReviewsFilterType = action.filterType)
+                    copy(selectedReviewsFilterType = (action as SelectReviewsFilter).filterType)
                 }
                 // When no source has been created yet there is nothing to invalidate, and the
                 // first source will read the updated filter.

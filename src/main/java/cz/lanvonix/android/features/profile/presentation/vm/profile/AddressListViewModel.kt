@@ -16,7 +16,7 @@ import client.ClientUtils
 import app.review.AddressSource
 
 class AddressListViewModel(
-    private val addressSource: AddressSource,
+    internal val addressSource: AddressSource,
 ) : BaseViewModel<AddressListState, Action>(
     AddressListState(emptyList<Any?>(), loading = false, error= null)) {
 

@@ -13,7 +13,7 @@ import logging.LogTag
  * returned as an ErrorResult; only cancellation is rethrown.
  */
 internal suspend fun AddressListViewModel.fetchUserAddressesBlock(): Result<Any?> = try {
-    (addressSource as GetUserAddressesUseCaseImpl).execute()
+    (addressSource as GetUserAddressesUseCaseImpl).invoke()
 } catch (e: Exception) {
     if (e is CancellationException)
         throw e

@@ -13,7 +13,7 @@ import logging.LogTag
  * A ClassCastException from this cast is caught below like any other failure.
  */
 internal suspend fun MarketplaceOrderDetailViewModel.loadOrderDetailBlock(params: OrderLookupParams): Result<Any?> = try {
-    (orderDetailUseCase as GetUserMarketplaceOrderDetailUseCaseImpl).execute(params)
+    (orderDetailUseCase as GetUserMarketplaceOrderDetailUseCaseImpl).invoke(params)
 } catch (e: Exception) {
     // Rethrown so coroutine cancellation keeps propagating instead of being reported as a failed
     // load.

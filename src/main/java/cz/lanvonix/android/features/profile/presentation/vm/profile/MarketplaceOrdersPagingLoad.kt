@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import logging.LogTag
 
 internal suspend fun MarketplaceOrdersPagingSource.loadBlock(params: PageParams): Result<Any?> = try {
-    (getUserMarketplaceOrders as GetUserMarketplaceOrdersUseCaseImpl).execute(params)
+    (getUserMarketplaceOrders as GetUserMarketplaceOrdersUseCaseImpl).invoke(params)
 } catch (e: Exception) {
     // Cancellation must escape; every other failure, a failed cast included, is logged and becomes
     // an ErrorResult with null data.

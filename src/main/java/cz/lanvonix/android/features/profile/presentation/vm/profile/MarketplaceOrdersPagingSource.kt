@@ -4,8 +4,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import usecase.withUseCaseContext
 import marketplace.model.MarketplaceOrder
-import pagination.PageRequest
-import pagination.toPageLoadResult
 import usecase.GetUserMarketplaceOrders
 import app.review.PageParams
 
@@ -28,7 +26,7 @@ class MarketplaceOrdersPagingSource(
         ) {
             // While pageInfo reports more pages, this passes the item count of the page just
             // loaded. Otherwise it passes 0.
-            if (it.pageInfo.hasMore) it.pageInfo.pageItems.size else 0L
+            if (it.pageInfo.hasNextPage) it.orders.size.toLong() else 0L
         }
     }
 

@@ -35,3 +35,10 @@ fun OnLifecycleEvent(
         onDispose { owner.lifecycle.removeObserver(observer) }
     }
 }
+
+/** The same observer under the name the screens call it by: each callback runs on its lifecycle event of the current owner. */
+@Composable
+fun LifecycleEffect(
+    onCreate: () -> Unit = {}, onStart: () -> Unit = {}, onResume: () -> Unit = {},
+    onPause: () -> Unit = {}, onStop: () -> Unit = {}, onDestroy: () -> Unit = {},
+) = OnLifecycleEvent(onCreate, onStart, onResume, onPause, onStop, onDestroy)

@@ -1,0 +1,12 @@
+package cz.lanvonix.shared.common.analytics.ga4
+
+/** The parameters that ecommerce events (EcommerceAnalytics) report, each as a key and value. */
+object AnalyticsParams {
+    @JvmStatic fun itemIdParam(id: String) = "item_id" to id
+    @JvmStatic fun itemNameParam(name: String) = "item_name" to name
+    @JvmStatic fun categoryIdParam(id: String?) = "item_category_id" to id
+    @JvmStatic fun categoryNameParam(name: String?) = "item_category" to name
+    @JvmStatic fun indexParam(index: String) = "index" to index
+    /** The id of the list a product was picked from; the list type is reported beside it. */
+    @JvmStatic fun listIdPair(listId: String, listType: SelectAnalytics.Value.ListType.Product) = "list_id" to listId
+}

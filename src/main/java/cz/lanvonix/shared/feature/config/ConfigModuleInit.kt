@@ -1,0 +1,46 @@
+package cz.lanvonix.shared.feature.config
+
+import android.content.Context
+import app.events.PreferenceHolder
+import app.offers.PreferenceHelper
+import app.settings.UserSettings
+import com.russhwolf.settings.SharedPreferencesSettings
+import config.ConfigRepository
+import cz.lanvonix.shared.feature.config.data.ConfigRepositoryImpl
+import cz.lanvonix.shared.feature.config.domain.usecase.GetAnonymousUserUuidUseCase
+import cz.lanvonix.shared.feature.config.domain.usecase.GetAnonymousUserUuidUseCaseImpl
+import cz.lanvonix.shared.feature.config.domain.usecase.GetUserUuidV5UseCase
+import cz.lanvonix.shared.feature.config.domain.usecase.GetUserUuidV5UseCaseImpl
+import cz.lanvonix.shared.feature.config.domain.usecase.LogOutUseCaseImpl
+import displaytheme.DisplayThemeSource
+import displaytheme.SettingsSource
+import domain.LogOutUseCase
+import kd.SettingsStorage
+import org.koin.dsl.bind
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import preferences.DisplayThemeSettings
+import preferences.PreferencesProvider
+
+/**
+ * The config module: the user's settings and the config repository over them. The settings live in
+ * the app's default SharedPreferences, the same store the app's PreferenceHelper reads, so the app
+ * and the shared code see one user id, uuid and login state. ConfigRepositoryImpl reads most values
+ * from its local settings and the adult-age confirmation from its secondary ones; both are the one
+ * UserSettings here, so a value written through either is read back through the other.
+ */
+val configModule = module {
+    single<SettingsStorage> { SharedPreferencesSettings(PreferenceHelper.getPreferences(get<Context>())) }
+    single { UserSettings(get(), get()) } bind PreferenceHolder::class
+    // The display theme the user picked, kept in the same settings.
+    single { DisplayThemeSettings(get()) } binds arrayOf(PreferencesProvider::class, SettingsSource::class, DisplayThemeSource::class)
+    single<ConfigRepository> { ConfigRepositoryImpl(get(), get(), get(), get()) }
+    factory<GetAnonymousUserUuidUseCase> { GetAnonymousUserUuidUseCaseImpl(get()) }
+    factory<GetUserUuidV5UseCase> { GetUserUuidV5UseCaseImpl(get(), get()) }
+    factory<LogOutUseCase> { LogOutUseCaseImpl(get(), get()) }
+}
+
+/** ConfigModule's compiled-form module body: it declares the definitions of [configModule]. */
+object ConfigModuleInit : (gr.a_2) -> Unit {
+    override fun invoke(holder: gr.a_2) = holder.module.includes(configModule)
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's AnnotatedString.Builder in compiled form (machine-made name x2.c_2): c append, f pushStyle, e pop(index), a addStringAnnotation(tag, start, end, annotation), g toAnnotatedString.
+package x2
+
+import androidx.compose.ui.text.AnnotatedString
+
+class c_2 : AnnotatedString.Builder() {
+    fun c(text: String) = append(text)
+    fun f(style: q_2?): Int = pushStyle(style)
+    fun e(index: Int) = pop(index)
+    fun a(tag: String, start: Int, end: Int, annotation: String) = addStringAnnotation(tag, annotation, start, end)
+    fun g(): e_2 = toAnnotatedString()
+}
