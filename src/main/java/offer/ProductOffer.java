@@ -14,7 +14,7 @@ public final class ProductOffer {
   public final long categoryId;
   public final String productId;
   public final boolean isAvailable;
-  public final List shipperIds;
+  public final List<Long> shipperIds;
   public final String note;
   public final Double minPrice;
   public final Double maxPrice;

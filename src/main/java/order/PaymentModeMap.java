@@ -1,6 +1,6 @@
 package order;
 
-import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder;
+import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder$PaymentMode;
 
 public abstract class PaymentModeMap {
     /**
@@ -12,30 +12,30 @@ public abstract class PaymentModeMap {
     static {
         // The array is sized by values().length, so every ordinal is in range. A constant that
         // throws NoSuchFieldError is skipped and stays 0, which matches no case.
-        int[] map = new int[MarketplaceOrder.PaymentMode.values().length];
+        int[] map = new int[MarketplaceOrder$PaymentMode.values().length];
         try {
-            map[MarketplaceOrder.PaymentMode.ApplePay.ordinal()] = 1;
+            map[MarketplaceOrder$PaymentMode.ApplePay.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MarketplaceOrder.PaymentMode.AtDelivery.ordinal()] = 2;
+            map[MarketplaceOrder$PaymentMode.AtDelivery.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MarketplaceOrder.PaymentMode.CardPayment.ordinal()] = 3;
+            map[MarketplaceOrder$PaymentMode.CardPayment.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MarketplaceOrder.PaymentMode.CardPaymentPayU.ordinal()] = 4;
+            map[MarketplaceOrder$PaymentMode.CardPaymentPayU.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MarketplaceOrder.PaymentMode.GooglePay.ordinal()] = 5;
+            map[MarketplaceOrder$PaymentMode.GooglePay.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MarketplaceOrder.PaymentMode.OnlineBanking.ordinal()] = 6;
+            map[MarketplaceOrder$PaymentMode.OnlineBanking.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MarketplaceOrder.PaymentMode.PayByLink.ordinal()] = 7;
+            map[MarketplaceOrder$PaymentMode.PayByLink.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MarketplaceOrder.PaymentMode.PreTransfer.ordinal()] = 8;
+            map[MarketplaceOrder$PaymentMode.PreTransfer.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$cz$lanvonix$shared$feature$profile$domain$model$MarketplaceOrder$PaymentMode = map;
     }

@@ -1,6 +1,7 @@
 package order;
 
-import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder;
+import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder$StatusIconType;
+import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder$Status;
 
 public abstract class StatusMap {
     /**
@@ -17,76 +18,76 @@ public abstract class StatusMap {
         // Both arrays are sized by values().length, so any ordinal fits. A constant that throws
         // NoSuchFieldError leaves its slot at 0, so no case matches and the switch takes its
         // default path.
-        int[] iconTypeMap = new int[MarketplaceOrder.StatusIconType.values().length];
+        int[] iconTypeMap = new int[MarketplaceOrder$StatusIconType.values().length];
         try {
-            iconTypeMap[MarketplaceOrder.StatusIconType.Check.ordinal()] = 1;
+            iconTypeMap[MarketplaceOrder$StatusIconType.Check.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iconTypeMap[MarketplaceOrder.StatusIconType.Cross.ordinal()] = 2;
+            iconTypeMap[MarketplaceOrder$StatusIconType.Cross.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iconTypeMap[MarketplaceOrder.StatusIconType.Store.ordinal()] = 3;
+            iconTypeMap[MarketplaceOrder$StatusIconType.Store.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iconTypeMap[MarketplaceOrder.StatusIconType.Delivery.ordinal()] = 4;
+            iconTypeMap[MarketplaceOrder$StatusIconType.Delivery.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            iconTypeMap[MarketplaceOrder.StatusIconType.Refresh.ordinal()] = 5;
+            iconTypeMap[MarketplaceOrder$StatusIconType.Refresh.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$cz$lanvonix$shared$feature$profile$domain$model$MarketplaceOrder$StatusIconType = iconTypeMap;
         // This second map is filled only after the icon type map has been published. Its numbering
         // is independent of the icon type map.
-        int[] statusMap = new int[MarketplaceOrder.Status.values().length];
+        int[] statusMap = new int[MarketplaceOrder$Status.values().length];
         try {
-            statusMap[MarketplaceOrder.Status.DoneBySystem.ordinal()] = 1;
+            statusMap[MarketplaceOrder$Status.DoneBySystem.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.DoneByPartner.ordinal()] = 2;
+            statusMap[MarketplaceOrder$Status.DoneByPartner.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.ReturnDone.ordinal()] = 3;
+            statusMap[MarketplaceOrder$Status.ReturnDone.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.PersonalPickUpReady.ordinal()] = 4;
+            statusMap[MarketplaceOrder$Status.PersonalPickUpReady.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.Undelivered.ordinal()] = 5;
+            statusMap[MarketplaceOrder$Status.Undelivered.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.CancelledUnpaid.ordinal()] = 6;
+            statusMap[MarketplaceOrder$Status.CancelledUnpaid.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.CancelledByUser.ordinal()] = 7;
+            statusMap[MarketplaceOrder$Status.CancelledByUser.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.CancelledByPartner.ordinal()] = 8;
+            statusMap[MarketplaceOrder$Status.CancelledByPartner.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.CancelledReturned.ordinal()] = 9;
+            statusMap[MarketplaceOrder$Status.CancelledReturned.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.New.ordinal()] = 10;
+            statusMap[MarketplaceOrder$Status.New.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.Confirmed.ordinal()] = 11;
+            statusMap[MarketplaceOrder$Status.Confirmed.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.SentToShop.ordinal()] = 12;
+            statusMap[MarketplaceOrder$Status.SentToShop.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.Pending.ordinal()] = 13;
+            statusMap[MarketplaceOrder$Status.Pending.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.PartiallyShipped.ordinal()] = 14;
+            statusMap[MarketplaceOrder$Status.PartiallyShipped.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.HomeDeliveryStarted.ordinal()] = 15;
+            statusMap[MarketplaceOrder$Status.HomeDeliveryStarted.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.PickUpPointDeliveryStarted.ordinal()] = 16;
+            statusMap[MarketplaceOrder$Status.PickUpPointDeliveryStarted.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[MarketplaceOrder.Status.ReturnProcessing.ordinal()] = 17;
+            statusMap[MarketplaceOrder$Status.ReturnProcessing.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$cz$lanvonix$shared$feature$profile$domain$model$MarketplaceOrder$Status = statusMap;
     }

@@ -11,7 +11,7 @@ import text.editing.EditorUtils;
  * exposed as a plain List.
  */
 public final class AddScannedEanData implements MutationData {
-    public final List scannedEans;
+    public final List<AddScannedEan> scannedEans;
 
     public AddScannedEanData(final ArrayList scannedEans) {
         this.scannedEans = scannedEans;

@@ -1,12 +1,15 @@
 package productdata
 
 import app.product.review.FeedItem
+import app.product.review.ProductDescription
 import app.product.review.ProductItem
 import app.product.review.ProductPreview
 import app.product.review.ProductReviewOverview
+import app.product.review.ShortTailDescription
 import app.result.Result
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
+import hp.PricingHistory
 import kg.Image
 import paging.Pagination
 
@@ -20,6 +23,15 @@ interface ProductRepository {
 
     /** The products carrying one barcode (EAN). */
     suspend fun getProductsForBarcode(storeType: StoreType, barcode: String, sessionId: String): Result<List<ProductItem>>
+
+    /** The short-tail sections of the product's description. */
+    suspend fun getShortTailDescription(storeType: StoreType, productId: String): Result<ShortTailDescription>
+
+    /** The product's description and specification. */
+    suspend fun getDescription(storeType: StoreType, productId: String): Result<ProductDescription>
+
+    /** The product's price over time. */
+    suspend fun getPricingHistory(storeType: StoreType, productId: String): Result<PricingHistory>
 
     /** The product's photos. */
     suspend fun getPhotos(storeType: StoreType, productId: String): Result<List<Image>>

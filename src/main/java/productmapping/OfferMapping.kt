@@ -55,3 +55,18 @@ fun ProductTopOffer.toOfferPreview(exitLink: String): OfferPreview {
         shop.authorizingProducers.filterIsInstance<AuthorizingProducer2>().map { it.producerId },
     )
 }
+
+/** An offer of a product's offer list (GetProductOffers) as the offer row, leading to [exitLink]; prices are formatted in the offer's store. */
+fun app.offers.Node.toOfferPreview(exitLink: String): OfferPreview {
+    val storeType = store.toStoreType()
+    return OfferPreview(
+        id, heuId, shopHeuId, name, price, storeType.formatCurrency(price), exitLink, availability.toAvailability(),
+        variants.size, buyable, minDeliveryPrice, minDeliveryPrice?.let { storeType.formatCurrency(it) },
+        shop.shopId, shop.shopName, shop.statistics?.recommendations?.percentage?.let { Rating(it) }, shop.statistics?.reviewCount ?: 0,
+        shop.logoUrl,
+        shop.shopOfTheYearAwards.awards.filterIsInstance<app.offers.AwardDetails>()
+            .map { ShopOfTheYearAward(it.type.toShopOfTheYear(), it.year, it.description) },
+        ShopVerifiedByCustomers(shop.verifiedByCustomers.imageUrl, shop.verifiedByCustomers.status.toVerifiedStatus()),
+        shop.authorizingProducers.filterIsInstance<app.offers.AuthorizingProducer>().map { it.producerId },
+    )
+}

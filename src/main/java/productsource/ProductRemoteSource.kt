@@ -7,26 +7,27 @@ import cz.lanvonix.shared.common.infrastructure.type.MAG_ProductReviewFilterEnum
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import paging.Pagination
 import product.AlternativesData
+import product.Data2
 import product.Product
 import product.ProductData
 import product.ProductDataHolder
 import product.ProductQueryData2
 import product.ProductResponseData
 import product.ProductReviewData
+import product.infrastructure.model.PriceHistoryItemDto
 import search.graphql.products.Data as BarcodeData
 
 /**
  * A product's data from the shop API, GraphQL and REST (ProductRemoteSourceImpl); each answer is the
- * operation's data (the price history: PriceHistoryItemDto, the filter attributes: AttributeDto, the
- * preview: product.Data2).
+ * operation's data (the filter attributes: AttributeDto).
  */
 interface ProductRemoteSource {
     suspend fun getDescription(storeType: StoreType, productId: String): Result<ProductDataHolder>
     suspend fun getPhotos(productId: String): Result<List<ImageDto>>
-    suspend fun getPricingHistory(productId: String): Result<List<*>>
+    suspend fun getPricingHistory(productId: String): Result<List<PriceHistoryItemDto>>
     suspend fun getProductById(storeType: StoreType, productId: String): Result<Product>
     suspend fun getProductFilterAttributes(productId: String): Result<List<*>>
-    suspend fun getProductPreviewById(storeType: StoreType, id: String, targetLanguage: String): Result<*>
+    suspend fun getProductPreviewById(storeType: StoreType, id: String, targetLanguage: String): Result<Data2>
     suspend fun getProductReviewOverview(storeType: StoreType, productId: String): Result<ProductQueryData2>
     suspend fun getProductShortTailDescription(storeType: StoreType, productId: String): Result<ProductData>
     suspend fun getProductsForBarcode(storeType: StoreType, ean: String, language: String): Result<BarcodeData>

@@ -29,7 +29,7 @@ public final class RemoteConfigProvider implements FeatureToggleStore {
      * tried the same way; otherwise false.
      */
     public final boolean getBoolean(RemoteConfigKeyName key) {
-        String name = key.getKey();
+        String name = key.getValue();
         RemoteConfigImpl handler = remoteConfig.handler;
         ConfigValues activated = handler.activatedValues;
         String activatedValue = RemoteConfigImpl.getString(activated, name);

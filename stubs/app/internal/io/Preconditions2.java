@@ -61,6 +61,8 @@ public class Preconditions2 {
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     /** Int.toDuration(unit), as Duration's raw long */
     public static long toDuration(int value, DurationUnit unit) { return DurationKt.toDuration(value, unit); }
+    /** LocalDate.plus(DatePeriod): [date] moved on by [period]. */
+    public static xp.DeliveryDate plusPeriod(xp.DeliveryDate date, datetime.DatePeriod period) { return new xp.DeliveryDate(date.value.plusYears(period.real.getYears()).plusMonths(period.real.getMonths()).plusDays(period.real.getDays())); }
     /** Clock.System.todayIn(timeZone) */
     public static LocalDate todayIn(TimeZone timeZone) { return ClockKt.todayIn(Clock.System.INSTANCE, timeZone); }
     // CoroutineContext.Element defaults

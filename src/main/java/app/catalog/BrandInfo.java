@@ -21,7 +21,7 @@ public final class BrandInfo {
 
     public final String name;
 
-    public final List promo;
+    public final List<PromoItem> promo;
 
     public final String uuid;
 

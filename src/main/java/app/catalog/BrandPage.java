@@ -14,9 +14,9 @@ public final class BrandPage implements BrandPageResult {
 
     public final BrandInfo brandInfo;
 
-    public final List categories;
+    public final List<Category> categories;
 
-    public final List products;
+    public final List<ProductItem> products;
 
     public BrandPage(String typename, BrandInfo brandInfo, ArrayList categories, ArrayList products)
     {

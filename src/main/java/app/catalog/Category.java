@@ -10,7 +10,7 @@ import java.util.List;
 public final class Category {
     public final String name;
 
-    public final List subcategories;
+    public final List<Subcategory> subcategories;
 
     public Category(String name, ArrayList subcategories)
     {

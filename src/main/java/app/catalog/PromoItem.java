@@ -3,5 +3,5 @@ package app.catalog;
 /**
  * A promoted item of a catalog page.
  */
-public interface PromoItem {
+public sealed interface PromoItem permits BrandImagePromo, BrandYoutubePromo, OtherPromo {
 }

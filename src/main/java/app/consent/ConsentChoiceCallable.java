@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.internal.io.Preconditions2;
 
-import activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import io.didomi.sdk.Didomi;
 import io.didomi.sdk.functionalinterfaces.DidomiCallable;
@@ -55,7 +55,7 @@ public final class ConsentChoiceCallable implements DidomiCallable {
                 Preconditions2.checkNotNull(context, "$context");
                 // The Context must be a HostActivity, otherwise this cast throws; the preferences
                 // open on the purposes view.
-                didomi.showPreferences((HostActivity) context, "purposes");
+                didomi.showPreferences((FragmentActivity) context, "purposes");
                 return;
         }
     }

@@ -5,7 +5,7 @@ import static app.internal.io.Preconditions2.checkNotNullEquals;
 import app.internal.io.Preconditions2;
 import app.productlist.state.UiState;
 import app.result.ApiException;
-import collections.ProductIdSet;
+import kotlinx.collections.immutable.PersistentSet;
 import collections.ProductList;
 import ops.FavoriteListOps;
 import paging.PagingItems;
@@ -24,12 +24,12 @@ public final class FavoriteListState implements UiState {
     /**
      * The current favorite product IDs.
      */
-    public final ProductIdSet favoriteProductIds;
+    public final PersistentSet favoriteProductIds;
 
     /**
      * The current compare product IDs.
      */
-    public final ProductIdSet comparedProductIds;
+    public final PersistentSet comparedProductIds;
 
     /**
      * The last visible favorites data, may be {@code null}.
@@ -39,7 +39,7 @@ public final class FavoriteListState implements UiState {
     /**
      * IDs to be removed from the favorite list.
      */
-    public final ProductIdSet productIdsToRemove;
+    public final PersistentSet productIdsToRemove;
 
     /**
      * Products the user visited before.
@@ -60,13 +60,13 @@ public final class FavoriteListState implements UiState {
      * The favorite product IDs that are visible in the list, exclude not
      * visible IDs which are being removed at the moment.
      */
-    public final ProductIdSet visibleProductIds;
+    public final PersistentSet visibleProductIds;
 
     public FavoriteListState(boolean isBlockingLoading,
-                             ProductIdSet favoriteProductIds,
-                             ProductIdSet comparedProductIds,
+                             PersistentSet favoriteProductIds,
+                             PersistentSet comparedProductIds,
                              PagingItems lastVisibleFavoritesData,
-                             ProductIdSet productIdsToRemove,
+                             PersistentSet productIdsToRemove,
                              ProductList lastVisitedProducts,
                              boolean removeLastVisitedProductsLoading,
                              ApiException lastVisitedError) {
@@ -94,10 +94,10 @@ public final class FavoriteListState implements UiState {
     public static FavoriteListState copy(
             FavoriteListState state,
             boolean isBlockingLoading,
-            ProductIdSet favoriteProductIds,
-            ProductIdSet comparedProductIds,
+            PersistentSet favoriteProductIds,
+            PersistentSet comparedProductIds,
             PagingItems lastVisibleFavoritesData,
-            ProductIdSet productIdsToRemove,
+            PersistentSet productIdsToRemove,
             ProductList lastVisitedProducts,
             boolean removeLastVisitedProductsLoading,
             ApiException lastVisitedError,

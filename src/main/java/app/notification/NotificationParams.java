@@ -6,7 +6,7 @@ import app.internal.io.Preconditions2;
 
 public final class NotificationParams {
 
-    public final Map notificationData;
+    public final Map<String, String> notificationData;
 
     /**
      * The map is stored as given, not copied. Mutating it later changes equals and hashCode.

@@ -43,6 +43,10 @@ public final class OperationDocuments {
     static final String PDA_OFFERS_VARIABLES = "$productId: String!, $countryCode: CountryCode!, $languageCode: PDA_LanguageCode!, $exitClickOrigin: PDA_ExitClickOrigin, $includeOnly: [PDA_OfferFilterEnum!], $filterAttributes: [PDA_OfferFilterAttributeInput!]";
     static final String PDA_DETAIL = " productDetail: PDA_productDetail(countryCode: $countryCode, languageCode: $languageCode, productId: $productId) { __typename ... on PDA_ProductDetail {";
 
+    /** The shared fragment of the category-filters operations (GetCategoryFilters, GetCategoryFiltersFromString, GetRegions, ...), as their documents hold it. */
+    static final String AVAILABLE_FILTERS = "  fragment SearchAttributeFragment on MAG_AvailableAttribute { id name options { id name minValue maxValue productsCount isActive } unit optionType status { noIntervals } showOnlyLowerLimit showOnlyUpperLimit }"
+            + "  fragment AvailableFiltersFragment on MAG_AvailableFilters { priceRanges { id isActive minPrice maxPrice productsCount } onlyInStock { isActive productsCount } attributes { __typename ...SearchAttributeFragment } productsTotal { value relation } reviewRatings { id isActive maxRating minRating productsCount } }";
+
     static final Map<String, String> TEXTS = new HashMap<>();
 
     static {
@@ -147,6 +151,10 @@ public final class OperationDocuments {
                 + " ... on MAG_AnyReviewConnection {" + CONNECTION + " } } id store __typename } }");
         put("product.MobileAppsGetOfferVariantsQuery", "query MobileAppsGetOfferVariants($countryCode: CountryCode!, $exitClickOrigin: PDA_ExitClickOrigin, $limit: Int, $offset: Int, $productId: String!, $shopId: String!) {"
                 + " variants: PDA_offerShopVariantsByProductIdAndShopId(countryCode: $countryCode, exitClickOrigin: $exitClickOrigin, limit: $limit, offset: $offset, productId: $productId, shopId: $shopId) { __typename ...PdaOfferFragment } }" + PDA_OFFER);
+    }
+
+    static {
+        put("fragments.AvailableFiltersFragmentSelections", AVAILABLE_FILTERS);
     }
 
     private static void put(String operationClass, String text) {

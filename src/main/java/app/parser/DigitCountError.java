@@ -2,7 +2,7 @@ package app.parser;
 
 import app.brand.detail.CommonUtils;
 
-import stacktrace.StackTraceFilter;
+import app.parser.StackTraceFilter;
 
 import java.util.HashMap;
 

@@ -3,5 +3,5 @@ package app.search;
 /**
  * Base type for all search results.
  */
-public interface SearchResult extends SearchElement {
+public sealed interface SearchResult extends SearchElement permits CategoryFilter, CategoryString {
 }

@@ -10,7 +10,6 @@ import app.internal.io.Preconditions2;
 
 import app.result.ApiException;
 
-import mapper.CoreMappers;
 
 import java.util.List;
 
@@ -125,6 +124,6 @@ public final /* data */ class PastInfoState implements SearchState {
     @Override
     public SearchState withLoadingAndError(boolean z, ApiException apiException) {
         // Loading and error changes are delegated to CoreMappers, like SuggestionsState.
-        return CoreMappers.withLoadingAndError(this, z, apiException);
+        return new PastInfoState(this.query, z, apiException, this.lastSearchedQueries, this.lastVisitedProducts, this.topCategories, this.topProducts);
     }
 }

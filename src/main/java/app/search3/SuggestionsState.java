@@ -10,7 +10,6 @@ import app.internal.io.Preconditions2;
 
 import app.result.ApiException;
 
-import mapper.CoreMappers;
 
 /**
  * Search state while suggestions are shown. Query and suggestionsData are required; error may be
@@ -96,6 +95,6 @@ public final /* data */ class SuggestionsState implements SearchState {
     @Override
     public SearchState withLoadingAndError(boolean z, ApiException apiException) {
         // Delegated to CoreMappers, as in PastInfoState.
-        return CoreMappers.withLoadingAndError(this, z, apiException);
+        return new SuggestionsState(this.query, z, apiException, this.suggestionsData);
     }
 }

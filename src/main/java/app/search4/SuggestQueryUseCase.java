@@ -8,7 +8,7 @@ import cz.lanvonix.shared.feature.config.data.ConfigRepositoryImpl;
 
 import cz.lanvonix.shared.feature.search.data.repository.SearchRepositoryImpl;
 
-import repository.SearchRepository;
+import searchdata.SearchRepository;
 
 import coroutines.Continuation2;
 

@@ -25,8 +25,8 @@ public final class SelectionState {
     public final void updateSelection(List<Pair<String, Boolean>> list) {
         boolean changed = false;
         for (Pair<String, Boolean> pair : list) {
-            String key = pair.first;
-            if (pair.second.booleanValue()) {
+            String key = pair.getFirst();
+            if (pair.getSecond().booleanValue()) {
                 // add and remove report whether the set changed. Re-adding a present key or
                 // removing an absent one therefore never triggers a publish.
                 changed |= this.selectedKeys.add(key);

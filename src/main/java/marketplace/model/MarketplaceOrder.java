@@ -26,7 +26,7 @@ public final class MarketplaceOrder {
    public final double deliveryPrice;
    public final String deliveryPriceFormatted;
    public final String email;
-   public final List items;
+   public final List<MarketplaceShopOffer> items;
    public final MarketplaceOrderAddress billingAddress;
    public final MarketplaceOrder$PaymentMode paymentMode;
    public final String shopName;

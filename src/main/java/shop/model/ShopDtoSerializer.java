@@ -2,7 +2,7 @@ package shop.model;
 
 import builtins.ListUtils;
 
-import encoders.ProductEvents;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.internal.io.Preconditions2;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.PluginHelpers;
+import app.serialization.internal.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -39,17 +39,17 @@ public final class ShopDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ShopDto shopDto = (ShopDto) obj;
         Preconditions2.checkNotNull(encoder, "encoder");
         Preconditions2.checkNotNull(shopDto, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        encoding.CompositeEncoder output = encoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         // The output is assumed to be ProductEvents. Any other encoder fails here with
         // ClassCastException.
-        ProductEvents events = (ProductEvents) output;
+        CompositeEncoder events = output;
         // id and name are always written because they are required on input.
-        events.encodeIntElement(0, shopDto.shopId, desc);
+        events.encodeIntElement(desc, 0, shopDto.shopId);
         events.encodeStringElement(desc, 1, shopDto.name);
         // Optional fields are written only when set or when defaults have to be encoded
         if (events.shouldEncodeElementDefault(desc, 2) || shopDto.logoUrl != null) {
@@ -70,10 +70,10 @@ public final class ShopDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Preconditions2.checkNotNull(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        encoding.CompositeDecoder input = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
         String name = null;
         String logoUrl = null;
@@ -115,7 +115,7 @@ public final class ShopDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for accompanist-webview (WebView, WebViewState, rememberWebViewState, LoadingState, AccompanistWebViewClient): a real android WebView is made and given the state's URL; the screen records it as a "web" line; the client's page callbacks move the loading state.
+// Stands in for accompanist-webview (WebView, WebViewState, rememberWebViewState, rememberWebViewStateWithHTMLData, LoadingState, AccompanistWebViewClient): a real android WebView is made and given the state's URL; the screen records it as a "web" line; the client's page callbacks move the loading state.
 package com.google.accompanist.web
 
 import android.graphics.Bitmap
@@ -13,7 +13,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
-sealed class WebContent { data class Url(val url: String, val additionalHttpHeaders: Map<String, String> = emptyMap()) : WebContent() }
+sealed class WebContent {
+    data class Url(val url: String, val additionalHttpHeaders: Map<String, String> = emptyMap()) : WebContent()
+    data class Data(val data: String, val baseUrl: String? = null, val encoding: String = "utf-8", val mimeType: String? = null, val historyUrl: String? = null) : WebContent()
+}
 
 sealed class LoadingState {
     object Initializing : LoadingState()
@@ -32,6 +35,11 @@ class WebViewState(webContent: WebContent) {
 
 fun rememberWebViewState(url: String, additionalHttpHeaders: Map<String, String> = emptyMap()): WebViewState =
     remember { WebViewState(WebContent.Url(url, additionalHttpHeaders)) }.apply { content = WebContent.Url(url, additionalHttpHeaders) }
+
+fun rememberWebViewStateWithHTMLData(data: String, baseUrl: String? = null, encoding: String = "utf-8", mimeType: String? = null,
+                                     historyUrl: String? = null): WebViewState =
+    remember { WebViewState(WebContent.Data(data, baseUrl, encoding, mimeType, historyUrl)) }
+        .apply { content = WebContent.Data(data, baseUrl, encoding, mimeType, historyUrl) }
 
 open class AccompanistWebViewClient : android.webkit.WebViewClient() {
     open lateinit var state: WebViewState
@@ -69,9 +77,14 @@ fun WebView(state: WebViewState, modifier: Modifier = Modifier, captureBackPress
     state.webView = view
     view.webViewClient = client
     view.webChromeClient = chromeClient
-    val url = (state.content as WebContent.Url).url
+    val content = state.content
+    // HTML data is recorded under its base URL (or about:blank), as the page it stands for.
+    val url = when (content) { is WebContent.Url -> content.url; is WebContent.Data -> content.baseUrl ?: "about:blank" }
     if (state.lastLoadedUrl != url) {
-        view.loadUrl(url, (state.content as WebContent.Url).additionalHttpHeaders)
+        when (content) {
+            is WebContent.Url -> view.loadUrl(url, content.additionalHttpHeaders)
+            is WebContent.Data -> view.loadDataWithBaseURL(content.baseUrl, content.data, content.mimeType, content.encoding, content.historyUrl)
+        }
         client.onPageStarted(view, url, null)
         client.onPageFinished(view, url)
     }

@@ -230,4 +230,9 @@ public abstract class CommonUtils {
         analytics.getClass();
         AnalyticsLogger.logEvent(ScreenAnalytics.screenView());
     }
+
+    /** One hashCode step of a data class's boolean field: (hash + the boolean's hash) * multiplier. */
+    public static int hashCode(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

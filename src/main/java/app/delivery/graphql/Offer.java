@@ -16,7 +16,7 @@ import java.util.List;
  * compared by reference.
  */
 public final class Offer {
-   public final List deliveries;
+   public final List<ShipperWithDeliveries> deliveries;
    public final long id;
    public final MAG_Store store;
    public final String typename;

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class Region {
    public final String typename;
-   public final List districts;
+   public final List<District> districts;
    public final String key;
    public final String name;
    public final MAG_Store store;

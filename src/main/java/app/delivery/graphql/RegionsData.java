@@ -13,7 +13,7 @@ import v6.QueryData;
  * Response root of GetRegions. equals accepts a null regions list, but hashCode needs it non-null.
  */
 public final class RegionsData implements QueryData {
-   public final List regions;
+   public final List<Region> regions;
 
    public RegionsData(ArrayList regions) {
       this.regions = regions;

@@ -20,7 +20,7 @@ import java.util.List;
 public final class ShipperWithDeliveries implements ContractShipperWithDeliveries {
    public final String typename;
    public final String basicType;
-   public final List deliveries;
+   public final List<Delivery> deliveries;
    public final Integer id;
    public final String imageUrl;
    public final String name;

@@ -15,7 +15,7 @@ import java.util.List;
 public final class ShopDepotsCount {
    public final String typename;
    public final int branchesCount;
-   public final List shippers;
+   public final List<ShipperWithCount> shippers;
 
    public ShopDepotsCount(String typename, int branchesCount, ArrayList shippers) {
       this.typename = typename;

@@ -105,10 +105,10 @@ public final class ProductAdapter3 implements Adapter {
                         isCompared2 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        statistics2 = (Statistics2) Adapters.nullable(new ObjectAdapter(StatisticsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        statistics2 = (Statistics2) Adapters.nullable(new ObjectAdapter(RatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        status2 = (Status2) new ObjectAdapter(StatusAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        status2 = (Status2) new ObjectAdapter(CategoryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
                         // singleOffer here uses ProductAdapter. The store offer branch reads its
@@ -230,9 +230,9 @@ public final class ProductAdapter3 implements Adapter {
             // isCompared by the "statistics" key.
             EditorUtils.configureQuery(otherProduct.isFavorite, Adapters.BooleanAdapter, writer, customScalarAdapters, "isCompared");
             EditorUtils.configureQuery(otherProduct.isCompared, Adapters.BooleanAdapter, writer, customScalarAdapters, "statistics");
-            Adapters.nullable(new ObjectAdapter(StatisticsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, otherProduct.statistics);
+            Adapters.nullable(new ObjectAdapter(RatingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, otherProduct.statistics);
             writer.name("status");
-            new ObjectAdapter(StatusAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, otherProduct.status);
+            new ObjectAdapter(CategoryAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, otherProduct.status);
             writer.name("singleOffer");
             Adapters.nullable(new ObjectAdapter(ProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, otherProduct.singleOffer);
             writer.name("topBadge");

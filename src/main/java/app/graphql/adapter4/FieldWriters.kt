@@ -61,6 +61,9 @@ fun writeNonNull(value: Any?, adapter: Adapter<*>, writer: JsonWriter, customSca
 fun writeValueThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) =
     writeField(value, adapter, writer, customScalarAdapters, nextName)
 
+fun writeValue(value: Any?, adapter: Adapter<*>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) =
+    writeField(value, adapter, writer, customScalarAdapters, nextName)
+
 fun writeNamedField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) =
     writeField(value, adapter, writer, customScalarAdapters, nextName)
 

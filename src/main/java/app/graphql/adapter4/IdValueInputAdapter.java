@@ -40,7 +40,7 @@ public final class IdValueInputAdapter implements Adapter {
         CustomScalarAdapters customScalarAdapters2 = customScalarAdapters;
         JsonWriter writer2 = writer;
 
-        String id = idValueInput.id;
+        Object id = idValueInput.id;
         // writes the id and then the "value" field name
         FieldWriters.writeValue(id, idAdapter, writer2, customScalarAdapters2, "value");
 

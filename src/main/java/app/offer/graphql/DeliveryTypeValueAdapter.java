@@ -2,7 +2,7 @@ package app.offer.graphql;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.PDA_DeliveryType;
-import offers.DeliveryOption;
+import app.offers.DeliveryOption;
 import app.adapter.EnumTypeAdapters;
 
 import java.util.List;

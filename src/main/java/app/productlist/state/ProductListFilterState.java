@@ -1,7 +1,7 @@
 package app.productlist.state;
 
-import app.collections.ProductIdSet;
-import app.paging.PagingItems;
+import kotlinx.collections.immutable.PersistentSet;
+import paging.PagingItems;
 import app.search.CategoryFilter;
 import app.search.CategoryString;
 import app.search.Custom;
@@ -22,7 +22,7 @@ import app.search.filter.PredefinedFilter;
 import app.search.filter.PriceLimits;
 import app.search.filter.PriceRange;
 import app.search.filter.ProductListFilter;
-import cz.lanvonix.shared.feature.category.domain.model.Category;
+import cz.lanvonix.shared.feature.category.domain.model.Category$Type;
 import cz.lanvonix.shared.feature.config.domain.model.ProductListLayout;
 import cz.lanvonix.shared.feature.search.domain.model.ProductSortType;
 
@@ -38,8 +38,8 @@ public final class ProductListFilterState implements ProductListState {
     public final boolean areAttributeCategoriesExpanded;
     public final FilterSelectionState filterSelectionState;
     public final ProductListFilterErrorState errorState;
-    public final ProductIdSet favoriteProductIds;
-    public final ProductIdSet comparedProductIds;
+    public final PersistentSet favoriteProductIds;
+    public final PersistentSet comparedProductIds;
     /**
      * May be null. Null hashes as 0 and is compared null-aware in equals.
      */
@@ -48,7 +48,7 @@ public final class ProductListFilterState implements ProductListState {
     public final boolean isProductListValid;
     public final ProductListLayout productListLayout;
 
-    public ProductListFilterState(AppliedFilters appliedFilters, ProductListLayout productListLayout, PagingItems lastVisibleProducts, boolean isProductListValid, boolean areAttributeCategoriesExpanded, FilterSelectionState filterSelectionState, ProductListFilterLoadingState loadingState, ProductListFilterErrorState errorState, ProductIdSet favoriteProductIds, ProductIdSet comparedProductIds) {
+    public ProductListFilterState(AppliedFilters appliedFilters, ProductListLayout productListLayout, PagingItems lastVisibleProducts, boolean isProductListValid, boolean areAttributeCategoriesExpanded, FilterSelectionState filterSelectionState, ProductListFilterLoadingState loadingState, ProductListFilterErrorState errorState, PersistentSet favoriteProductIds, PersistentSet comparedProductIds) {
         nn.b_2.D(productListLayout, "productListLayout");
         nn.b_2.D(filterSelectionState, "filterSelectionState");
         nn.b_2.D(loadingState, "loadingState");
@@ -68,7 +68,7 @@ public final class ProductListFilterState implements ProductListState {
     }
 
     // A set bit in mask keeps the state's current value of the matching field.
-    public static ProductListFilterState copy$default(ProductListFilterState state, AppliedFilters appliedFilters, ProductListLayout productListLayout, PagingItems lastVisibleProducts, boolean isProductListValid, boolean areAttributeCategoriesExpanded, FilterSelectionState filterSelectionState, ProductListFilterLoadingState loadingState, ProductListFilterErrorState errorState, ProductIdSet favoriteProductIds, ProductIdSet comparedProductIds, int mask) {
+    public static ProductListFilterState copy$default(ProductListFilterState state, AppliedFilters appliedFilters, ProductListLayout productListLayout, PagingItems lastVisibleProducts, boolean isProductListValid, boolean areAttributeCategoriesExpanded, FilterSelectionState filterSelectionState, ProductListFilterLoadingState loadingState, ProductListFilterErrorState errorState, PersistentSet favoriteProductIds, PersistentSet comparedProductIds, int mask) {
         // Mask bits follow constructor order: 1 = appliedFilters up to 512 = comparedProductIds.
         // For example, mask 1023 sets all ten bits and copies every field unchanged.
         AppliedFilters newAppliedFilters = (mask & 1) != 0 ? state.appliedFilters : appliedFilters;
@@ -79,8 +79,8 @@ public final class ProductListFilterState implements ProductListState {
         FilterSelectionState newFilterSelectionState = (mask & 32) != 0 ? state.filterSelectionState : filterSelectionState;
         ProductListFilterLoadingState newLoadingState = (mask & 64) != 0 ? state.loadingState : loadingState;
         ProductListFilterErrorState newErrorState = (mask & 128) != 0 ? state.errorState : errorState;
-        ProductIdSet newFavoriteProductIds = (mask & 256) != 0 ? state.favoriteProductIds : favoriteProductIds;
-        ProductIdSet newComparedProductIds = (mask & 512) != 0 ? state.comparedProductIds : comparedProductIds;
+        PersistentSet newFavoriteProductIds = (mask & 256) != 0 ? state.favoriteProductIds : favoriteProductIds;
+        PersistentSet newComparedProductIds = (mask & 512) != 0 ? state.comparedProductIds : comparedProductIds;
         // Dereferences state so that a null source throws NullPointerException even when no mask
         // bit read from it.
         state.getClass();
@@ -157,9 +157,9 @@ public final class ProductListFilterState implements ProductListState {
             // When a filter string is usable, it is sent alone. Selected filters, price, stock,
             // query and rating are then left out.
             if (filterString != null) {
-                return new CategoryString(categoryId, Category.Type.Regular, filterString);
+                return new CategoryString(categoryId, Category$Type.Regular, filterString);
             }
-            Category.Type type = Category.Type.Regular;
+            Category$Type type = Category$Type.Regular;
             Iterable<ProductListFilter> selectedFilters = selection.selectedFilters;
             ArrayList parameters = new ArrayList();
             // Each option of a selected filter becomes a FilterParameter of its attribute id and
@@ -168,7 +168,7 @@ public final class ProductListFilterState implements ProductListState {
                 List<FilterOption> options = selectedFilter.options;
                 ArrayList filterParameters = new ArrayList(mo.n_2.z1(options, 10));
                 for (FilterOption filterOption : options) {
-                    filterParameters.add(new FilterParameter(filterOption.attributeId, filterOption.optionId));
+                    filterParameters.add(new FilterParameter(filterOption.filterId, filterOption.optionId));
                 }
                 mo.p_2.C1(filterParameters, parameters);
             }

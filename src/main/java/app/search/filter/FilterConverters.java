@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.internal.io.Preconditions2;
 
-import app.search.PriceFilter;
+import app.search.PriceRange;
 import app.search.Range;
 import app.search.Text;
 import app.search.SearchFilterValue;
@@ -36,7 +36,7 @@ public abstract class FilterConverters {
 		throw new NoWhenBranchMatchedException();
 	}
 
-	public static final FilterRange toFilterRange(PriceFilter $this$toFilterRange) {
+	public static final FilterRange toFilterRange(PriceRange $this$toFilterRange) {
 		Preconditions2.requireNotNull($this$toFilterRange, "<this>");
 		Double minPrice = $this$toFilterRange.minPrice;
 		Long minLongValue = null;

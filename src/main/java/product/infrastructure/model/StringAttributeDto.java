@@ -61,7 +61,7 @@ public final class StringAttributeDto extends AttributeDto {
      * Follows the field order of equals: id, name, unit, values. A null unit contributes 0.
      */
     public final int hashCode() {
-        int combineString = hashing.HashCodes.combineString(this.name, Long.hashCode(this.id) * 31, 31);
+        int combineString = hashing.HashCombiner.combineString(this.name, Long.hashCode(this.id) * 31, 31);
         String str = this.unit;
         return this.values.hashCode() + ((combineString + (str == null ? 0 : str.hashCode())) * 31);
     }

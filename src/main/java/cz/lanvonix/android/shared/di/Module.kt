@@ -65,6 +65,8 @@ import repository.MessagingRegistrar
 import repository.RefreshUserTokenRepository
 import token.FcmTokenProvider
 import app.tracking.AppsFlyerClient
+import products.ProductFetcherSource
+import products.ProductSource
 import sources.LocalStore
 
 val sharedAndroidModule = module {
@@ -94,6 +96,8 @@ val sharedAndroidModule = module {
     // shared one.
     singleOf(::FirebaseAnalyticsProvider) { bind<AnalyticsSource>() }
     singleOf(::FirebaseAnalyticsProvider) { bind<AnalyticsTracker>() }
+    // The product an exit click reports (LogExitToShopFromOfferAnalyticsEventUseCaseImpl).
+    factory<ProductSource> { ProductFetcherSource(get()) }
     // The analytics sources' on-device part (ShopDetailSource.local): AppsFlyer.
     singleOf(::AppsFlyerClient) { bind<LocalStore>() }
     singleOf(::AdvertisementRepositoryImpl) { bind<AdvertisementRepository>() }

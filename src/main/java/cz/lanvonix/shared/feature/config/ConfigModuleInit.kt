@@ -1,6 +1,14 @@
 package cz.lanvonix.shared.feature.config
 
 import android.content.Context
+import app.di2.AnalyticsTracker
+import app.di2.AnalyticsTrackerImpl
+import app.di2.AppConfigSource
+import app.di2.AppConfigSourceImpl
+import app.di2.ConfigComponent
+import app.di2.ConfigHolder
+import app.di2.UseCaseScope
+import app.di2.UseCaseScopeImpl
 import app.events.PreferenceHolder
 import app.offers.PreferenceHelper
 import app.settings.UserSettings
@@ -38,6 +46,11 @@ val configModule = module {
     factory<GetAnonymousUserUuidUseCase> { GetAnonymousUserUuidUseCaseImpl(get()) }
     factory<GetUserUuidV5UseCase> { GetUserUuidV5UseCaseImpl(get(), get()) }
     factory<LogOutUseCase> { LogOutUseCaseImpl(get(), get()) }
+    // The holders over the config repository that view models and use cases take.
+    factory<UseCaseScope> { UseCaseScopeImpl(get()) }
+    factory<AnalyticsTracker> { AnalyticsTrackerImpl(get()) }
+    factory<AppConfigSource> { AppConfigSourceImpl(get()) }
+    factory<ConfigComponent> { ConfigHolder(get()) }
 }
 
 /** ConfigModule's compiled-form module body: it declares the definitions of [configModule]. */

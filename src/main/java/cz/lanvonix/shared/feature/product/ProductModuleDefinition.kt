@@ -45,6 +45,10 @@ import app.di2.ConfigDataSourceB as ProductPopupHelper
 import productdomain.GetProductPreviewByIdUseCase as ProductPreviewByIdUseCase
 import productdomain.ProductResultCache
 import productdomain.GetProductReviewsMixedUseCase as ProductReviewsMixedUseCase
+import usecases.GetProductReviewsUseCase
+import usecases.GetProductReviewsUseCaseImpl
+import usecases.ProductReviewOverviewUseCase
+import cz.lanvonix.shared.feature.product.domain.usecase.GetProductReviewOverviewUseCaseImpl
 import productdomain.ProductSearchHelper
 import productdomain.ProductSearchSource
 import productdomain.ProductSortHelper
@@ -91,6 +95,9 @@ val productModule = module {
     factoryOf(::DigestHeaderHelper) bind CacheParams::class
 
     factoryOf(::GetProductReviewsMixedUseCaseImpl) bind ProductReviewsMixedUseCase::class
+    // The review list and the overview of the product detail's reviews tab (ProductReviewsViewModel).
+    factoryOf(::GetProductReviewsUseCaseImpl) bind GetProductReviewsUseCase::class
+    factoryOf(::GetProductReviewOverviewUseCaseImpl) bind ProductReviewOverviewUseCase::class
 
     factoryOf(::ConfigUseCaseImpl) bind ConfigUseCase::class
 

@@ -45,13 +45,23 @@ class Start {
         /** The recorded screen of [activity] (what its composition would draw). */
         fun screen(activity: HomeActivity): String = activity.composition?.screen() ?: "(nothing composed)"
 
-        /** Runs the main looper until the screen stays the same for half a second (at most 20 s). */
+        /**
+         * Runs the main looper until the screen stays the same for half a second and nothing is due on
+         * it within 5 s (its clock is moved on to delayed work such as a splash's delays, at most 60 s
+         * of it; at most 20 s of real time).
+         */
         fun settle(activity: HomeActivity) {
-            var last = ""; var same = 0; val end = System.currentTimeMillis() + 20_000
-            while (same < 10 && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
+            val looper = shadowOf(Looper.getMainLooper())
+            var last = ""; var same = 0; var moved = 0L; val end = System.currentTimeMillis() + 20_000
+            while (System.currentTimeMillis() < end) {
+                looper.idle()
                 val now = screen(activity)
                 if (now == last) same++ else { same = 0; last = now }
+                if (same >= 10) {
+                    val next = looper.nextScheduledTaskTime.toMillis() - android.os.SystemClock.uptimeMillis()
+                    if (looper.nextScheduledTaskTime.isZero || next > 5_000 || moved > 60_000) break
+                    looper.idleFor(java.time.Duration.ofMillis(maxOf(next, 1))); moved += maxOf(next, 1); same = 0
+                }
                 Thread.sleep(50)
             }
         }

@@ -1,11 +1,11 @@
 package cz.lanvonix.android.features.compare.presentation.vm
 
 import app.compare3.AttributeInformation
-import compare.AttributeValue
-import compare.Category
+import app.compare3.AttributeValue
+import app.compare3.Category
 import app.compare3.CompareViewData
 import app.compare3.KeyWord
-import compare.Product
+import app.compare3.Product
 import app.model.ProductComparisonData
 import app.internal.io.Preconditions2
 

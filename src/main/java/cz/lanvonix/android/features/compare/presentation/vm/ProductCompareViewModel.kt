@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.result.ErrorResult
-import app.config.flow.StepFlow
+import kotlinx.coroutines.flow.filterNotNull
 import app.di2.ConfigHolder
 import app.di2.ConfirmParams
 import app.di2.RefreshUseCase
@@ -54,7 +54,7 @@ class ProductCompareViewModel(
             }
             .launchIn(viewModelScope)
         // Each emission reloads with the loading flag set, even when data is already shown.
-        StepFlow(userSessionHolder.session, 5)
+        userSessionHolder.session.filterNotNull()
             .onEach {
                 handleAction(EmptyAction.FIRST)
             }

@@ -1,8 +1,8 @@
 package cz.lanvonix.android.features.compare.presentation.vm
 
-import compare.Category
+import app.compare3.Category
 import app.compare3.CompareViewData
-import compare.Product
+import app.compare3.Product
 import offers.EmptyOfferState
 import app.internal.io.Preconditions2
 

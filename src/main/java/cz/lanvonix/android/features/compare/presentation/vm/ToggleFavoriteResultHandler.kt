@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.compare.presentation.vm
 
-import compare.Product
+import app.compare3.Product
 import favorites.FavoriteListOps
 
 class ToggleFavoriteResultHandler(

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.favorite.presentation.vm
 
-import analytics.AnalyticsService
+import sources.AnalyticsSource as AnalyticsService
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.cachedIn
@@ -11,7 +11,7 @@ import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
 import billing.FavoriteRepository
 import billing.FavoriteUseCase
 import billing.LastVisitedRepository
-import domain.ListTracker
+import app.analytics3.AnalyticsTracker as ListTracker
 import app.favorites.FavoriteAction
 import app.favorites.FavoriteDataLoaded
 import app.favorites.FavoriteListAction
@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import logger.AnalyticsLogger
+import providers.AnalyticsHolder as AnalyticsLogger
 import logging.LogTag
 import mappers.toFavoriteRequest
 import offer.OfferLink
@@ -48,7 +48,7 @@ import logging.reportIllegalState
 import app.result.ErrorResult
 import app.result.SuccessResult
 import selection.trackProductSelected
-import tracking.AnalyticsTracker
+import app.analytics3.AnalyticsTracker
 import usecase.withUseCaseContext
 
 internal class FavoriteListViewModel(

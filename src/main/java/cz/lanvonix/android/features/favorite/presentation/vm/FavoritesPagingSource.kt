@@ -2,7 +2,6 @@ package cz.lanvonix.android.features.favorite.presentation.vm
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.navigation.PageKeys
 import app.productlist.state.Defaults
 import app.productlist.state.FailureException
 import app.result.ErrorResult
@@ -15,7 +14,7 @@ import logging.LogTag
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import client.ClientUtils
-import pagination.PageKey
+import common.Pagination as PageKey
 
 /**
  * Implementation of [PagingSource] that loads the favorite products page by page with the use of
@@ -44,7 +43,7 @@ internal class FavoritesPagingSource(
         // The first load has no key, so the key is built from loadSize instead.
         val key = params.key ?: PageKeys.of(params.loadSize.toLong())
 
-        return when (val response = withContext(Defaults) {
+        return when (val response = withContext(Defaults.defaultValue) {
             try {
                 getFavoriteProducts(GetFavoriteProductsParams(key))
             } catch (e: Exception) {
@@ -77,7 +76,7 @@ internal class FavoritesPagingSource(
                     pageInfo.pageSize
                 }
 
-                LoadResult.Page(items, prevKey, nextKey, currentNext.toInt(), currentPrev.toInt())
+                LoadResult.Page<PageKey, Any>(items, prevKey, nextKey, currentNext.toInt(), currentPrev.toInt())
                     .apply {
                         // Runs on every successful load, just before the page is returned.
                         invalidateCallback?.invoke()

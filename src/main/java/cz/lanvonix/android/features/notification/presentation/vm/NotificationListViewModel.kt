@@ -65,7 +65,7 @@ class NotificationListViewModel(
     private fun withErrors(errors: NotificationErrorState) = NotificationsState.copy(state, false, false, emptyList<Any>(), false, errors, 15)
 
     private suspend fun load() {
-        state = NotificationsState.copy(state, false, false, emptyList<Any>(), true, noErrors, 7 or 16)
+        state = NotificationsState.copy(state, false, false, emptyList<Any>(), true, noErrors, 7)
         state = when (val result = withUseCaseContext { getUserNotifications() }) {
             is SuccessResult -> NotificationsState.copy(state, false, false, result.data as List<*>, false, noErrors, 3 or 16)
             is ErrorResult -> NotificationsState.copy(state, false, false, emptyList<Any>(), false,

@@ -6,13 +6,13 @@ internal class FavoriteAndComparedObserver(
     suspend fun observe() {
         // Each update rewrites the flag on every item, so products missing from the received ID
         // set are cleared rather than left unchanged.
-        viewModel.productActions.observeFavoriteAndCompared(
-            onFavoriteUpdate = { favoriteProductIds ->
+        viewModel.productActions.initObservation(
+            favoritesCallback = { favoriteProductIds ->
                 viewModel.mapItems { product ->
                     product.copy(isFavorite = product.id in favoriteProductIds)
                 }
             },
-            onComparedUpdate = { comparedProductIds ->
+            comparedCallback = { comparedProductIds ->
                 viewModel.mapItems { product ->
                     product.copy(isCompared = product.id in comparedProductIds)
                 }

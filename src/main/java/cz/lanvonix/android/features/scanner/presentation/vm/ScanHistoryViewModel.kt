@@ -40,7 +40,7 @@ class ScanHistoryViewModel(
 
     init {
         viewModelScope.launch {
-            collectActions(config)
+            productActions.initObservation({ ids -> mapItems { it.copy(isFavorite = it.id in ids) } }, { ids -> mapItems { it.copy(isCompared = it.id in ids) } })
         }
         viewModelScope.launch {
             collectEvents(repository)

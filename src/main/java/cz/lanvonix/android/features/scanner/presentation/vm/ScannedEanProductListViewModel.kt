@@ -39,7 +39,7 @@ class ScannedEanProductListViewModel(
 
     init {
         viewModelScope.launch {
-            collectActions(repository)
+            FavoriteAndComparedObserver(this@ScannedEanProductListViewModel).observe()
         }
     }
 

@@ -12,3 +12,8 @@ internal fun SearchResultState.copy(
     searchQuery: String = query, categories: List<*> = this.categories, categoriesExpanded: Boolean = areCategoriesExpanded,
     loading: Boolean = isLoading, error: ApiException? = this.error,
 ) = SearchResultState(searchQuery, categories, categoriesExpanded, loading, error)
+
+/** The categories matching [params]' query, through the compiled-form use case. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun app.search4.SuggestUseCase.execute(params: app.search4.SearchQueryParams): app.result.Result<app.search.CategorySearchData> =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { execute(params, coroutines.Continuation2.of(it)) } as app.result.Result<app.search.CategorySearchData>

@@ -20,7 +20,8 @@ import app.search3.TextQueryIntent
 import app.search4.CategoryRepository
 import app.search4.PastInfoRepository
 import app.search4.SuggestionRepository
-import billing.LastVisitedRepository
+import app.search4.SearchHistoryRepository as LastVisitedRepository
+import app.search4.LastVisited
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext

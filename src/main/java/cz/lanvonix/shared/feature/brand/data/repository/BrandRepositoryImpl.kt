@@ -14,11 +14,11 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import app.catalog.BrandPage
-import app.catalog.ImagePromo
+import app.catalog.BrandImagePromo as ImagePromo
 import app.catalog.NotFoundBrandPage
 import app.catalog.OtherBrandPage
 import app.catalog.OtherPromo
-import app.catalog.YoutubePromo
+import app.catalog.BrandYoutubePromo as YoutubePromo
 import api.fragment.ProductDetailSummary
 import kg.Rating
 import errors.ApiError

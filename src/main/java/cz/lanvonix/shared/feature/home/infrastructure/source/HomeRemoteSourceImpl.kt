@@ -17,7 +17,7 @@ import errors.NetworkError
 import app.gateway.GraphqlErrorHandler
 import app.gateway.IgnoreErrorHandler
 import cz.lanvonix.shared.common.network.CommonErrorHandlers
-import app.mapping2.CommonMapper
+import mapping.CommonMapper
 import app.product.GetHomeQuery
 import app.product.HomeData
 import app.result.ErrorResult

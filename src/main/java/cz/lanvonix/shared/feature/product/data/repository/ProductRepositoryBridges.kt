@@ -74,3 +74,55 @@ internal val Any?.__typename: String
 
 // The photos of the product aggregate's product (MobileAppsGetProductPhotos).
 internal val product.ProductImages.photos: List<product.Image2> get() = images.filterIsInstance<product.Image2>()
+
+// The parts of the product aggregate's review overview (MobileAppsGetPdaReviewOverview) under the names the repository reads them by.
+internal val product.Reviews2.mentions: product.Keywords? get() = keywords
+internal val product.Keywords.positive: List<product.ProItem> get() = pros.filterIsInstance<product.ProItem>()
+internal val product.Keywords.negative: List<product.ConItem> get() = cons.filterIsInstance<product.ConItem>()
+internal val product.ProItem.name: String get() = text
+internal val product.ConItem.name: String get() = text
+internal val product.ProductStats2.filterCounts: product.ReviewCounts? get() = counts
+internal val product.ReviewCounts.foreign: Int get() = translated
+internal val product.ReviewCounts.mixed: product.ExpertEntry get() = expert
+internal val product.ExpertEntry.expert: Int get() = article
+internal val product.ProductStats2.starRatings: product.StarRatings? get() = stars
+internal val product.StarRatings.one: product.RatingCount? get() = star1
+internal val product.StarRatings.two: product.StarCount2? get() = star2
+internal val product.StarRatings.three: product.StarCount3? get() = star3
+internal val product.StarRatings.four: product.Star4Rating? get() = star4
+internal val product.StarRatings.five: product.Star5Rating? get() = star5
+internal val product.Reviews2.videos: product.MixedData? get() = mixed
+internal val product.MixedData.items: List<product.ProductMarker> get() = data.filterIsInstance<product.ProductMarker>()
+internal val product.ProductReviewVideoData.url: String? get() = youtubeId
+
+// The short-tail sections (GetProductShortTailDescription, MobileAppsGetPdaProductShortTail) under the names the repository reads;
+// a section's link is the address on its image, and neither API has a tooltip for it.
+internal val product.ProductSummary.items: List<product.ShortTailDescription> get() = shortTailDescriptions.filterIsInstance<product.ShortTailDescription>()
+internal val product.ShortTailDescription.link: String? get() = urlOnImage
+internal val product.ShortTailDescription.text: String? get() = description
+internal val product.ShortTailDescription.hasLink: Boolean get() = urlOnImage != null
+internal val product.ShortTailDescription.tooltip: String? get() = null
+internal val product.ShortTail.items: List<product.Section> get() = sections.filterIsInstance<product.Section>()
+internal val product.Section.id: String get() = sectionId
+internal val product.Section.link: String? get() = urlOnImage
+internal val product.Section.text: String? get() = description
+internal val product.Section.tooltip: String? get() = null
+
+// The specification (GetProductDescription, MobileAppsGetPdaProductDescription) under the names the repository reads;
+// an attribute's unit is the description both APIs give with its value.
+internal val product.Product4.sections: List<product.Specification> get() = specifications.filterIsInstance<product.Specification>()
+internal val product.Specification.position: Int get() = order
+internal val product.Specification.parameters: List<product.Attribute2> get() = attributes.filterIsInstance<product.Attribute2>()
+internal val product.Attribute2.position: Int? get() = order
+internal val product.Attribute2.unit: String? get() = description
+
+/** The aggregate product's parameters and the groups (sections) they belong to. */
+internal class PdaSpecification(val parameters: List<product.Parameter>, val groups: List<product.ParameterSection>)
+internal val product.ProductWithLegacy.specification: PdaSpecification
+    get() = PdaSpecification(legacy.parameters.filterIsInstance<product.Parameter>(), legacy.parameterSections.filterIsInstance<product.ParameterSection>())
+internal val product.Parameter.groupId: Int? get() = sectionId
+internal val product.Parameter.name: String? get() = parameterName
+internal val product.Parameter.unit: String? get() = description
+internal val product.Parameter.position: Int? get() = order
+internal val product.ParameterSection.position: Int get() = order
+internal val product.Description.text: String? get() = description

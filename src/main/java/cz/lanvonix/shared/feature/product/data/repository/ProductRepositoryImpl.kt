@@ -45,8 +45,8 @@ import ng.DataNotFoundException
 import productdata.ProductRepository
 import product.AggregateDocument
 import product.AggregateEnergyLabel
-import product.AggregateReviewVideo
-import product.AggregateReviewVideoNode
+import product.ProductReviewVideoData as AggregateReviewVideo
+import product.ProductMarker as AggregateReviewVideoNode
 import product.ProductDetailProduct as DescriptionAggregateFound
 import product.PDA_ProductNotFoundProduct as DescriptionAggregateNotFound
 import product.OtherProduct as DescriptionAggregateOther

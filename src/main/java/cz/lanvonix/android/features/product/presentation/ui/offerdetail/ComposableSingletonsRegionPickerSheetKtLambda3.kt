@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.product.presentation.ui.offerdetail
 
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
-import icons.closeIcon
+import icons.ActionRunner.closeIcon
 import app.theme.AppTheme
 
 internal object ComposableSingletonsRegionPickerSheetKtLambda3 {

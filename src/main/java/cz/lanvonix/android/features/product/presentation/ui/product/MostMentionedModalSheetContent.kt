@@ -15,7 +15,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.Botto
 import group.heureka.sk.R
 import kotlinx.collections.immutable.ImmutableList
 import app.product.review.OftenMentionedInReview
-import style.appTypography
+import typography.appTypography
 import app.theme.Dimens
 
 /**

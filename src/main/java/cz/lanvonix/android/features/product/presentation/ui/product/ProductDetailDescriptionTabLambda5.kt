@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product
 
-import actions.ActionRunner
+import icons.ActionRunner
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composer
 

@@ -78,7 +78,7 @@ public abstract class EnergyLabelKt {
             composerImpl.W(-1853436705);
             // energyLabelImageUrls must be an Iterable of String. Any other type or element fails
             // here with ClassCastException.
-            for (String url : (Iterable<String>) energyLabelImageUrls) {
+            for (String url : (Iterable<String>) (Iterable<?>) energyLabelImageUrls) {
                 w1.g_2 alignment = w1.a_2.d;
                 // Height is applied before width, so every label gets the same fixed box whatever
                 // the URL.
@@ -94,7 +94,7 @@ public abstract class EnergyLabelKt {
         if (scope != null) {
             // Receives the defaulted modifier when the body ran, and the caller's $changed and
             // $default.
-            scope.d = new EnergyLabelKt$EnergyLabelsColumn$2(energyLabelImageUrls, modifier, $changed, $default);
+            scope.d = new EnergyLabelLambda1(energyLabelImageUrls, modifier, $changed, $default);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import products.ProductList
+import hp.b_2 as ProductList
 
 // Recomposition lambda for EnergyLabelsColumn
 @Suppress("FunctionNaming")

@@ -5,7 +5,7 @@ import product.offer.ProductAttributeValue
 
 internal class FilterSelectionLambda(
     private val filter: ProductAttribute,
-    private val selectedItems: l1.v0_2,
+    private val selectedItems: l1.v0_2<Any?>,
 ) : (String?) -> Unit {
     override fun invoke(view: String?) {
         // Drops every selected value whose name matches this filter's, so choosing again replaces

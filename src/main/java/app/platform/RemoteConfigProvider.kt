@@ -1,0 +1,4 @@
+package app.platform
+
+/** Gives the app's remote config (FirebaseRemoteConfigProvider). */
+interface RemoteConfigProvider

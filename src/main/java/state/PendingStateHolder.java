@@ -1,0 +1,5 @@
+package state;
+
+/** Holds a state waiting to be confirmed (the compared products the user repository keeps while a change is sent). */
+public interface PendingStateHolder {
+}
