@@ -9,5 +9,7 @@ data class r_2(@JvmField val a: Long) {
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color).copy(alpha = alpha).value.toLong()
         /** Color.colorSpace of a packed color (always sRGB here). */
         @JvmStatic fun f(color: Long): d2.d_2 = d2.d_2.a
+        /** Color.Unspecified packed, as compiled code compares colors with it. */
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
     }
 }

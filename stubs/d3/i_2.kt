@@ -1,4 +1,4 @@
-// Stands in for the ML Kit builder's internal helper (renamed d3.i_2), and for compiler-outlined helpers of the same name: u (Apollo) listOf(field with arguments and selections, built), w (Compose) closes a layout's four groups and ends the restart group.
+// Stands in for the ML Kit builder's internal helper (renamed d3.i_2), and for compiler-outlined helpers of the same name: u (Apollo) listOf(field with arguments and selections, built), w (Compose) closes a layout's four groups and ends the restart group, f a keyed stringResource.
 package d3
 
 object i_2 {
@@ -16,4 +16,12 @@ object i_2 {
 
     /** One hashCode step of a data class's list field: (hash + the list's hash, 0 when null) * multiplier. */
     @JvmStatic fun b(list: List<*>?, hash: Int, multiplier: Int): Int = (hash + (list?.hashCode() ?: 0)) * multiplier
+
+    /** stringResource(id) inside a replaceable group keyed [key] (opened on [composer], closed with [isNode]). */
+    @JvmStatic fun f(composer: l1.h_2, key: Int, id: Int, resourceComposer: l1.h_2, isNode: Boolean): String {
+        composer.W(key)
+        val text = oc.q_2.M(id, resourceComposer)
+        composer.t(isNode)
+        return text
+    }
 }

@@ -2,7 +2,10 @@
 package l1
 
 interface t0_2 : androidx.compose.runtime.MutableIntState
-interface u1_2 : androidx.compose.runtime.MutableIntState
+interface u1_2 : androidx.compose.runtime.MutableIntState {
+    /** intValue, as compiled code reads it. */
+    fun g(): Int = intValue
+}
 interface c1_2 {
     /** provides(value) */
     fun b(value: Any?): d1_2<*>

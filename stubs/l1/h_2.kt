@@ -67,6 +67,8 @@ interface h_2 {
     fun endNode() = t(true)
     val inserting: Boolean
     val compoundKeyHash: Int
+    /** compoundKeyHash under its newer name. */
+    val compositeKeyHash: Int get() = compoundKeyHash
     val applier: Any
 
     companion object {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization / Koin / coroutines helpers named support.ActionRunner in the tree.
+// Stands in for kotlinx.serialization / Koin / coroutines helpers named support.ActionRunner in the tree (and the route builders createRoute/createRouteDefinition over ca.m1_2).
 package support;
 
 import kotlin.jvm.functions.Function1;
@@ -9,4 +9,10 @@ public final class ActionRunner {
     private ActionRunner() {}
     /** Koin module { ... } */
     public static Module createModule(Function1 declaration) { return ModuleDSLKt.module(false, declaration); }
+    /** The navigation route pattern for [path] with the parts [block] adds (placeholders kept), as ca.m1_2.k builds it. */
+    @SuppressWarnings("unchecked")
+    public static String createRouteDefinition(String path, Function1 block) { return ca.m1_2.k(path, block); }
+    /** The navigation route for [path] with the parts [block] adds, as ca.m1_2.j builds it. */
+    @SuppressWarnings("unchecked")
+    public static String createRoute(String path, Function1 block) { return ca.m1_2.j(path, block); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Apollo 3's com.apollographql.apollo3.api.Operation under its renamed names (P.GraphQlQuery, P.GraphQlMutation, ...; they extend this). The tree names each part differently (adapter/responseAdapter/variables/..., rootField/responseFields/..., serializeVariables/writeVariables/...); the defaults of each part form a ring, so an operation overrides any one name per part. v6.Apollo hands it to ApolloClient.
+// Stands in for Apollo 3's com.apollographql.apollo3.api.Operation under its renamed names (P.GraphQlQuery, P.GraphQlMutation, ...; they extend this). The tree names each part differently (adapter/responseAdapter/variables/..., rootField/responseFields/..., serializeVariables/writeVariables/...); the defaults of each part form a ring, so an operation overrides any one name per part. v6.Apollo hands it to ApolloClient. With no name overridden, document() answers the operation's text from app.offers.OperationDocuments (see DocumentRing).
 package v6;
 
 public interface OperationBase {
@@ -27,7 +27,7 @@ public interface OperationBase {
     default String name() { return getOperationName(); }
     default String getOperationName() { return documentName(); }
     default String documentName() { return operationName(); }
-    default String document() { return getDocument(); }
+    default String document() { return DocumentRing.document(this); }
     default String getDocument() { return version(); }
     default String version() { return getVersion(); }
     default String getVersion() { return document(); }

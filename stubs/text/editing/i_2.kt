@@ -1,4 +1,4 @@
-// Stands in for Compose's mutableStateOf(Color) in compiled form (machine-made name text.editing.i_2): d makes a state holding the color boxed as c2.r_2;
+// Stands in for Compose's mutableStateOf(Color) in compiled form (machine-made name text.editing.i_2): d makes a state holding the color boxed as c2.r_2, f is a keyed stringResource;
 // and for the Apollo adapter helpers the compiler outlined under the same name: o = read __typename, t = read a list, C = write a boolean then the next name.
 package text.editing
 
@@ -26,5 +26,13 @@ object i_2 {
     @JvmStatic fun C(value: Boolean, adapter: com.apollographql.apollo3.api.Adapter<Boolean>, writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, nextName: String) {
         adapter.toJson(writer, customScalarAdapters, value)
         writer.name(nextName)
+    }
+
+    /** stringResource(id) inside a replaceable group keyed [key] (opened on [composer], closed with [isNode]). */
+    @JvmStatic fun f(composer: l1.h_2, key: Int, id: Int, resourceComposer: l1.h_2, isNode: Boolean): String {
+        composer.W(key)
+        val text = oc.q_2.M(id, resourceComposer)
+        composer.t(isNode)
+        return text
     }
 }

@@ -12,3 +12,6 @@ interface UserSessionHolder {
 class UserDataHolder(private val configRepository: ConfigRepository) : UserSessionHolder {
     override val session: Flow<String?> get() = configRepository.userUuidUpdateFlow
 }
+
+/** The user module's builder placeholder (MultiTaskCallback.java builds one in its decoder). */
+open class ModelBuilder

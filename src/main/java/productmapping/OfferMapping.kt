@@ -70,3 +70,18 @@ fun app.offers.Node.toOfferPreview(exitLink: String): OfferPreview {
         shop.authorizingProducers.filterIsInstance<app.offers.AuthorizingProducer>().map { it.producerId },
     )
 }
+
+/** A product's only offer (the product fragment's singleOffer) as the offer row; prices are formatted in the offer's store. */
+fun product.SingleOfferWithExit.toOfferPreview(): OfferPreview {
+    val storeType = store.toStoreType()
+    return OfferPreview(
+        id, heuId, shopHeuId, name, price, storeType.formatCurrency(price), exitLink, availability.toAvailability(),
+        variants.size, isBuyable, minDeliveryPrice, minDeliveryPrice?.let { storeType.formatCurrency(it) },
+        shop.id, shop.name, shop.statistics?.recommendations?.percentage?.let { Rating(it) }, shop.statistics?.reviewCount ?: 0,
+        shop.logoUrl,
+        shop.shopOfTheYearAwards.awards.filterIsInstance<ShopOfTheYearAwardData>()
+            .map { ShopOfTheYearAward(it.type.toShopOfTheYear(), it.year, it.description) },
+        ShopVerifiedByCustomers(shop.verifiedByCustomers.imageUrl, shop.verifiedByCustomers.status.toVerifiedStatus()),
+        shop.authorizingProducers.filterIsInstance<AuthorizingProducer2>().map { it.producerId },
+    )
+}

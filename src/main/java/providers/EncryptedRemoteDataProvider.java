@@ -3,10 +3,10 @@ package providers;
 import android.content.Context;
 import android.util.Base64;
 
-import cz.lanvonix.android.shared.infrastructure.provider.RemoteDataTransformationsProviderImpl$EncryptionPadding;
+import providers.EncryptionPadding;
 
 import kotlin.text.Charsets;
-import fp.Strings;
+
 
 import app.result.ErrorResult;
 import app.result.Result;
@@ -38,7 +38,7 @@ import errors.ApiError;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wg.AppInfo;
+import appinfo.AppInfo;
 import providers.CryptoProvider;
 
 /**
@@ -63,7 +63,7 @@ public final class EncryptedRemoteDataProvider implements CryptoProvider {
      */
     public static byte[] encrypt(String data, PublicKey publicKey) throws InvalidKeyException, NoSuchAlgorithmException,
             BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        RemoteDataTransformationsProviderImpl$EncryptionPadding padding = RemoteDataTransformationsProviderImpl$EncryptionPadding.PKCS1_ENCRYPTION_PADDING;
+        EncryptionPadding padding = EncryptionPadding.PKCS1_ENCRYPTION_PADDING;
         // Split length is the modulus size in bytes minus the padding size; a 2048-bit key gives
         // 256 bytes minus the padding size.
         ArrayList<String> chunks = kotlin.text.c_2.z2(((RSAPublicKey) publicKey).getModulus().bitLength() / 8 - padding.getSize(), data);
@@ -86,10 +86,10 @@ public final class EncryptedRemoteDataProvider implements CryptoProvider {
      * Serialises params to JSON, encrypts it with the given key or the bundled one, and returns
      * single-line base64.
      */
-    public final Result encryptParams(HashMap params, String publicKey) throws NoSuchAlgorithmException, InvalidKeySpecException,
+    public final Result encryptParams(HashMap<String, String> params, String publicKey) throws NoSuchAlgorithmException, InvalidKeySpecException,
             BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
         JSONObject inputParamsJson = new JSONObject();
-        for (Map.Entry paramEntry : (Set<Map.Entry>) params.entrySet()) {
+        for (Map.Entry paramEntry : (Set<Map.Entry>) (Set) params.entrySet()) {
             // Keys and values are cast to String, so any other type throws ClassCastException.
             inputParamsJson.put((String) paramEntry.getKey(), (String) paramEntry.getValue());
         }
@@ -108,7 +108,7 @@ public final class EncryptedRemoteDataProvider implements CryptoProvider {
             String encoded = Base64.encodeToString(encrypt(json, key), Base64.DEFAULT);
             // Base64.DEFAULT inserts line breaks every 76 characters; removing them keeps the
             // value on one line.
-            String encryptedData = Strings.replace(encoded, "\n", "");
+            String encryptedData = encoded.replace("\n", "");
             result = new SuccessResult(encryptedData);
         } catch (InvalidKeyException ex) {
             result = new ErrorResult(new ApiError(1, ex.getMessage(), ex), null);

@@ -14,7 +14,7 @@ interface ProductFavoriteUseCase {
 
 /** The photo URLs of the product shown. */
 interface ProductPhotosUseCase {
-    suspend operator fun invoke(): UseCaseResult<List<String>>
+    suspend operator fun invoke(productId: String): UseCaseResult<List<String>>
 }
 
 /** Records that the product detail was shown. */

@@ -40,7 +40,7 @@ fun Image(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentD
     currentComposer.emit(UiNode("image", contentDescription ?: imageVector.name).also { it.modifier = modifier })
 }
 
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : w_2() {
     private val state = mutableStateOf(initial)
     val value: Int get() = state.value
     val maxValue: Int get() = Int.MAX_VALUE

@@ -58,6 +58,8 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = 
 
 class TabPosition(val left: Dp, val width: Dp) { val right: Dp get() = left + width }
 object TabRowDefaults {
+    /** The height of the selected tab's indicator line. */
+    val IndicatorHeight: Dp = Dp(2f)
     fun Indicator(modifier: Modifier = Modifier, height: Dp = Dp(2f), color: Color = Color.Unspecified) {}
     fun Divider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {}
     fun Modifier.tabIndicatorOffset(currentTabPosition: TabPosition): Modifier = this

@@ -56,7 +56,11 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
             enterTransition: (AnimatedContentScope.() -> EnterTransition)? = null, exitTransition: (AnimatedContentScope.() -> ExitTransition)? = null,
             popEnterTransition: (AnimatedContentScope.() -> EnterTransition)? = enterTransition, popExitTransition: (AnimatedContentScope.() -> ExitTransition)? = exitTransition,
             builder: NavGraphBuilder.() -> Unit) =
-    NavHost(navController, remember(route, startDestination) { navController.createGraph(startDestination, route, builder) }, modifier)
+    NavHost(navController, remember(route, startDestination) { AppNavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build() }, modifier)
+
+/** The graph builder NavHost and navigation() hand out: also each renamed name the features' compiled nav entry points take it by. */
+class AppNavGraphBuilder(provider: androidx.navigation.NavigatorProvider, startDestination: String, route: String?) :
+    NavGraphBuilder(provider, startDestination, route), app.navigation.w_2, navgraph.GraphBuilder, navigation.NavBuilder, navigation.NavigationBuilder
 
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
     val context = LocalContext.current
@@ -100,7 +104,7 @@ fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> 
 fun NavGraphBuilder.navigation(startDestination: String, route: String, arguments: List<NamedNavArgument> = emptyList(), deepLinks: List<NavDeepLink> = emptyList(),
                                enterTransition: Any? = null, exitTransition: Any? = null, popEnterTransition: Any? = null, popExitTransition: Any? = null,
                                builder: NavGraphBuilder.() -> Unit) {
-    addDestination(NavGraphBuilder(provider, startDestination, route).apply(builder).build().apply {
+    addDestination(AppNavGraphBuilder(provider, startDestination, route).apply(builder).build().apply {
         arguments.forEach { addArgument(it.name, it.argument) }
         deepLinks.forEach { addDeepLink(it) }
     })

@@ -77,4 +77,10 @@ public class Preconditions2 {
         if (error == null || error.networkResponse == null || error.networkResponse.data == null) return null;
         return new String(error.networkResponse.data, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** kotlinx.collections.immutable's toPersistentSet (the favourites' visible ids). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.collections.immutable.PersistentSet toProductIdSet(Iterable items) {
+        return kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(items);
+    }
 }

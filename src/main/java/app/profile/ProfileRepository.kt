@@ -21,4 +21,7 @@ interface ProfileRepository {
 
     /** One page of the user's marketplace orders with where that page stands. */
     suspend fun getMarketplaceOrders(uuid: String, type: StoreType, pageRequest: PageRequest): Result<Pair<List<MarketplaceOrder>, PageInfo>>
+
+    /** One of the user's marketplace orders: its code at the shop [eshopId]. */
+    suspend fun getMarketplaceOrderDetail(type: StoreType, code: String, eshopId: String, uuid: String): Result<MarketplaceOrder>
 }

@@ -34,7 +34,10 @@ object ColumnScopeInstance : ColumnScopeImpl()
 open class RowScopeImpl : RowScope
 object RowScopeInstance : RowScopeImpl()
 open class BoxScopeImpl : BoxScope
-object BoxScopeInstance : BoxScopeImpl()
+object BoxScopeInstance : BoxScopeImpl() {
+    /** The instance, as compiled code reads it. */
+    @JvmField val a = this
+}
 
 object Arrangement {
     interface Horizontal : w0.c_2
@@ -49,6 +52,9 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+    /** Start and Top as compiled code reads them (fields a and c, declaration order). */
+    @JvmField val a: Horizontal = Start
+    @JvmField val c: Vertical = Top
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy($space)")
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy($space)")

@@ -14,6 +14,8 @@ fun materializerOf(modifier: Modifier): a_2 = modifierMaterializerOf(modifier)
 class d_2 {
     companion object {
         @JvmStatic fun l(modifier: Modifier): a_2 = modifierMaterializerOf(modifier)
+        /** onSizeChanged(onSizeChanged): nothing is laid out, so no size is ever reported and the modifier stays as it is. */
+        @Suppress("UNUSED_PARAMETER") @JvmStatic fun n(modifier: Modifier, onSizeChanged: Function1<*, *>): Modifier = modifier
     }
 }
 

@@ -10,6 +10,7 @@ interface ComposeUiNode {
         val SetModifier: ComposeUiNode.(Modifier) -> Unit = { (this as UiNode).modifier = it }
         val SetMeasurePolicy: ComposeUiNode.(Any?) -> Unit = {}
         val SetResolvedCompositionLocals: ComposeUiNode.(Any?) -> Unit = {}
+        val SetCompositionLocalMap: ComposeUiNode.(Any?) -> Unit = {}
         val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = {}
         val SetDensity: ComposeUiNode.(Any?) -> Unit = {}
         val SetLayoutDirection: ComposeUiNode.(Any?) -> Unit = {}

@@ -1,6 +1,6 @@
 package app.catalog.requests;
 
-import app.catalog.domain.CategoryRepository;
+import cz.lanvonix.shared.feature.category.domain.repository.CategoryRepository;
 import coroutines.Continuation2;
 
 import cz.lanvonix.shared.feature.category.data.repository.CategoryRepositoryImpl;

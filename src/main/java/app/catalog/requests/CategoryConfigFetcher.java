@@ -1,7 +1,7 @@
 package app.catalog.requests;
 
-import app.catalog.domain.CategoryRepository;
-import app.config.domain.ConfigRepository;
+import cz.lanvonix.shared.feature.category.domain.repository.CategoryRepository;
+import config.ConfigRepository;
 import coroutines.Continuation2;
 
 import cz.lanvonix.shared.feature.category.data.repository.CategoryRepositoryImpl;

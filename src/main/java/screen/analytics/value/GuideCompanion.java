@@ -7,6 +7,6 @@ public final class GuideCompanion {
      * Returns the ValueSerializer singleton; no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return ValueSerializer.INSTANCE;
+        return GuideSerializer.INSTANCE;
     }
 }

@@ -96,6 +96,8 @@ val sharedAndroidModule = module {
     // shared one.
     singleOf(::FirebaseAnalyticsProvider) { bind<AnalyticsSource>() }
     singleOf(::FirebaseAnalyticsProvider) { bind<AnalyticsTracker>() }
+    // The remote config ProductParamsResolver reads.
+    single<app.platform.RemoteConfigProvider> { app.platform.firebase.FirebaseRemoteConfigProvider() }
     // The product an exit click reports (LogExitToShopFromOfferAnalyticsEventUseCaseImpl).
     factory<ProductSource> { ProductFetcherSource(get()) }
     // The analytics sources' on-device part (ShopDetailSource.local): AppsFlyer.

@@ -28,8 +28,8 @@ val commonModule = module {
 
     // Adapters are factories: each injection gets a new instance, so no state is shared between
     // screens.
-    factoryOf(::AdapterHolder) bind AdapterHolderContract::class
-    factoryOf(::CompositeAdapter) bind CompositeAdapterContract::class
+    factory { AdapterHolder(get<app.login.LoginAndMergeUuidUseCaseImpl>()) } bind AdapterHolderContract::class
+    factory { CompositeAdapter(get<app.login.LoginAndMergeUuidUseCaseImpl>()) } bind CompositeAdapterContract::class
     factoryOf(::SingleSourceHolder) bind SingleSourceHolderContract::class
     factoryOf(::ConfigPair) bind PairedSource::class
 }

@@ -46,6 +46,20 @@ import productdomain.GetProductPreviewByIdUseCase as ProductPreviewByIdUseCase
 import productdomain.ProductResultCache
 import productdomain.GetProductReviewsMixedUseCase as ProductReviewsMixedUseCase
 import usecases.GetProductReviewsUseCase
+import usecase.CompareActionUseCase
+import usecase.CompareActionUseCaseImpl
+import usecase.FavoriteActionUseCase
+import usecase.FavoriteActionUseCaseImpl
+import usecase.ProductComparedUseCase
+import usecase.ProductComparedUseCaseImpl
+import usecase.ProductDisplayUseCase
+import usecase.ProductDisplayUseCaseImpl
+import usecase.ProductFavoriteUseCase
+import usecase.ProductFavoriteUseCaseImpl
+import usecase.ProductPhotosUseCase
+import product.ProductFetcher
+import cz.lanvonix.shared.feature.product.domain.usecase.FetchProductUseCaseImpl
+import cz.lanvonix.shared.feature.product.domain.usecase.GetProductPhotosUseCaseImpl
 import usecases.GetProductReviewsUseCaseImpl
 import usecases.ProductReviewOverviewUseCase
 import cz.lanvonix.shared.feature.product.domain.usecase.GetProductReviewOverviewUseCaseImpl
@@ -92,12 +106,21 @@ val productModule = module {
 
     factoryOf(::ProductResultCache) bind ResultStore::class
 
-    factoryOf(::DigestHeaderHelper) bind CacheParams::class
+    factory { DigestHeaderHelper() } bind CacheParams::class
 
     factoryOf(::GetProductReviewsMixedUseCaseImpl) bind ProductReviewsMixedUseCase::class
     // The review list and the overview of the product detail's reviews tab (ProductReviewsViewModel).
     factoryOf(::GetProductReviewsUseCaseImpl) bind GetProductReviewsUseCase::class
     factoryOf(::GetProductReviewOverviewUseCaseImpl) bind ProductReviewOverviewUseCase::class
+    // The product detail header (ProductOverviewHeaderViewModel): photos, compared/favourite state and actions, "displayed".
+    factoryOf(::GetProductPhotosUseCaseImpl) bind ProductPhotosUseCase::class
+    // The product of the detail screen (ProductDetailRootViewModel, products.ProductFetcherSource).
+    factoryOf(::FetchProductUseCaseImpl) bind ProductFetcher::class
+    factoryOf(::ProductComparedUseCaseImpl) bind ProductComparedUseCase::class
+    factoryOf(::ProductFavoriteUseCaseImpl) bind ProductFavoriteUseCase::class
+    factoryOf(::ProductDisplayUseCaseImpl) bind ProductDisplayUseCase::class
+    factoryOf(::CompareActionUseCaseImpl) bind CompareActionUseCase::class
+    factoryOf(::FavoriteActionUseCaseImpl) bind FavoriteActionUseCase::class
 
     factoryOf(::ConfigUseCaseImpl) bind ConfigUseCase::class
 
@@ -111,7 +134,7 @@ val productModule = module {
 
     factoryOf(::CacheOperator) bind CacheOperatorReader::class
 
-    factoryOf(::CameraInstallationHelper) bind CameraInstallationSource::class
+    factory { CameraInstallationHelper(get(), get<config.ConfigRepository>()) } bind CameraInstallationSource::class
 
     factoryOf(::CacheEntryHolder) bind CacheEntry::class
 

@@ -72,6 +72,8 @@ import billing.RolloutAssignmentBuilder
 import billing.ScanLogger
 import userdomain.ScanLoggerImpl
 import billing.ScanRepository
+import cache.CacheStoreFactory
+import cache.ScanHistoryStore
 import billing.SetNotificationSubscriptionUseCase
 import billing.SetProductDetailDisplayedUseCase
 import billing.UpdateNotificationReadStateUseCase
@@ -183,6 +185,8 @@ val userModule: Module = module {
     factoryOf(::GetScannedEansUseCaseImpl) bind GetScannedEansUseCase::class
 
     factoryOf(::GetScannedEansHistoryUseCaseImpl) bind GetScannedEansHistoryUseCase::class
+    // The scan history as the scanner screens read it (feat-account's request).
+    factoryOf(::ScanHistoryStore) bind CacheStoreFactory::class
 
     factoryOf(::IsScannedEansHistoryEmptyUseCaseImpl) bind ScanRepository::class
 

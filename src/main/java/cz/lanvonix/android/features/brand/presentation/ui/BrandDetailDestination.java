@@ -10,7 +10,7 @@ public final class BrandDetailDestination extends RouteDefinition {
      * Kind 25 is what makes BrandNavigation pick this class's route pattern.
      */
     public static final UiModelMapper navType = new UiModelMapper(25, 0);
-    public static final String routeDefinition2 = ActionRunner.createRouteDefinition("brand", BrandDetailDestination$Companion$routeDefinition$1.INSTANCE);
+    public static final String routeDefinition2 = ActionRunner.createRouteDefinition("brand", BrandDetailRouteDefinition.INSTANCE);
     public final String route;
 
     /**
@@ -20,6 +20,6 @@ public final class BrandDetailDestination extends RouteDefinition {
     public BrandDetailDestination(String brandUuid) {
         super(routeDefinition2);
         Preconditions2.requireNonNullArg(brandUuid, "brandUuid");
-        this.route = ActionRunner.createRoute("brand", new BrandDetailDestination$route$1(brandUuid));
+        this.route = ActionRunner.createRoute("brand", new BrandDetailSegmentRoute(brandUuid));
     }
 }

@@ -186,7 +186,7 @@ internal class FavoriteListViewModel(
                 // Only the first pending id is removed per action. Any other ids stay pending.
                 if (idsToRemove.isNotEmpty()) {
                     // remove from favorites state as well
-                    removeFavorite(idsToRemove.first())
+                    removeFavorite(idsToRemove.first().toString())
                 }
             }
 

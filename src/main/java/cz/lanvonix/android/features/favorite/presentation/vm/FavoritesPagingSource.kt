@@ -2,6 +2,7 @@ package cz.lanvonix.android.features.favorite.presentation.vm
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.navigation.PageKeys
 import app.productlist.state.Defaults
 import app.productlist.state.FailureException
 import app.result.ErrorResult
@@ -14,7 +15,7 @@ import logging.LogTag
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import client.ClientUtils
-import common.Pagination as PageKey
+import pagination.PageKey
 
 /**
  * Implementation of [PagingSource] that loads the favorite products page by page with the use of

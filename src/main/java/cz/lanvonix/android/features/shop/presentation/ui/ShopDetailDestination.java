@@ -19,7 +19,7 @@ public final class ShopDetailDestination extends RouteDefinition {
     public final String route;
 
     static {
-        routeDefinition4 = ActionRunner.buildRoute("shop", ShopDetailDestination$Companion$routeDefinition$1.INSTANCE);
+        routeDefinition4 = ActionRunner.buildRoute("shop", ShopDetailRouteDefinition.INSTANCE);
 
     }
 
@@ -29,7 +29,7 @@ public final class ShopDetailDestination extends RouteDefinition {
      */
     public ShopDetailDestination(List list, long shopId) {
         super(routeDefinition4);
-        this.route = ActionRunner.buildRoute("shop", new ShopDetailDestination$route$1(list, shopId));
+        this.route = ActionRunner.buildRoute("shop", new ShopDetailRouteBuilder(shopId, list));
     }
 
 }

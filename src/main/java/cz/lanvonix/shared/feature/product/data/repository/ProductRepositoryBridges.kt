@@ -126,3 +126,11 @@ internal val product.Parameter.unit: String? get() = description
 internal val product.Parameter.position: Int? get() = order
 internal val product.ParameterSection.position: Int get() = order
 internal val product.Description.text: String? get() = description
+
+/** An ad's tracking; the preview operation's product carries none (the similar products' ads do). */
+internal class ProductTracking(val token: String?)
+internal val product.ProductItem.tracking: ProductTracking? get() = null
+internal val app.product.review.ProductPreview.isInComparison: Boolean get() = isCompared
+
+/** The similar products of GetProductAlternatives (products, product ads, or types this app does not know). */
+internal val product.AlternativesData.products: List<product.ProductCore> get() = productAlternatives.filterIsInstance<product.ProductCore>()

@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.product.data.repository
 
-import api.contract.PreviewProduct
-import app.category2.CategoryItem
+import product.ProductItem as PreviewProduct
+import app.category2.CategoryPreview as CategoryItem
 import app.mapping2.starCountsOf
 import app.mapping2.toProductItem
 import app.mapping2.topMentionsOf
@@ -27,10 +27,12 @@ import cz.lanvonix.shared.common.infrastructure.type.MAG_ProductReviewFilterEnum
 import cz.lanvonix.shared.common.infrastructure.type.MAG_ProductStatusEnum
 import cz.lanvonix.shared.common.network.BackendErrorException
 import cz.lanvonix.shared.common.remoteConfig.RemoteConfigKeyName
-import cz.lanvonix.shared.feature.category.domain.model.Category
+import cz.lanvonix.shared.feature.category.domain.model.`Category$Type` as CategoryType
 import cz.lanvonix.shared.feature.config.domain.model.ProductListLayout
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.product.domain.model.Product
+import cz.lanvonix.shared.feature.product.domain.model.`Product$Status` as ProductStatus
+import cz.lanvonix.shared.feature.product.domain.model.`Product$DocumentType` as DocumentType
 import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
 import cz.lanvonix.shared.feature.product.infrastructure.source.ProductRemoteSourceImpl
 import hp.PricingHistory
@@ -68,8 +70,8 @@ import product.ReviewVideoNodeMarker as ReviewVideoNode
 import product.ProductDetailProduct2 as ShortTailAggregateFound
 import product.ProductNotFoundProduct3 as ShortTailAggregateNotFound
 import product.OtherProduct2 as ShortTailAggregateOther
-import product.SimilarProduct
-import product.SimilarProductNode
+import product.ProductItem2 as SimilarProduct
+import product.ProductCore as SimilarProductNode
 import product.StarCount
 import search.graphql.products.BarcodeProduct
 import search.graphql.products.BarcodeProductNode
@@ -468,14 +470,14 @@ public class ProductRepositoryImpl(
                     // Only ENABLED and VISIBLE count as for sale; every other status, including
                     // any added later, maps to NotForSale.
                     val status = when (detail.status) {
-                        MAG_ProductStatusEnum.ENABLED, MAG_ProductStatusEnum.VISIBLE -> Product.Status.ForSale
-                        else -> Product.Status.NotForSale
+                        MAG_ProductStatusEnum.ENABLED, MAG_ProductStatusEnum.VISIBLE -> ProductStatus.ForSale
+                        else -> ProductStatus.NotForSale
                     }
                     val categoryItem = CategoryItem(
                         category.id,
                         null,
                         category.name,
-                        Category.Type.Regular,
+                        CategoryType.Regular,
                         null,
                         category.productCount > 0,
                         true,
@@ -522,7 +524,7 @@ public class ProductRepositoryImpl(
         return if (energyLabel == null || __typename != "MAG_ProductEnergyLabel") {
             null
         } else {
-            Document(Product.DocumentType.EnergyLabel, energyLabel.url)
+            Document(DocumentType.EnergyLabel, energyLabel.url)
         }
     }
 

@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.feature.profile.domain.usecase
 
-import app.cache.support.GetProductPreviewByIdUseCase
-import app.cache.support.ProductPreviewRequest
+import productdomain.GetProductPreviewByIdUseCase
+import productdomain.ProductPreviewParams as ProductPreviewRequest
 import config.ConfigRepository
 import app.di2.ConfigUseCase
 import app.profile.ProfileRepository

@@ -339,7 +339,7 @@ class UserRemoteSourceImpl(
                     val identification = when (val identity = configProvider.getUserId()) {
                         // An anonymous user is registered with the user id "0".
                         AnonymousIdentifier -> "0"
-                        is NamedIdentifier -> identity.identifier
+                        else -> identity.identifier
                     }
                     when (val subscription = provider.getFcmToken()) {
                         is SuccessResult<*> -> {

@@ -108,7 +108,7 @@ public abstract class ElneZaKt {
             Object remembered = composerImpl.L();
             EmptyMarker empty = ComposerSlots.EMPTY;
             Object scopeHolder = remembered == empty
-                    ? CommonUtils.rememberNode(Effects.createCompositionScope(EmptyCoroutineContext.a, composerImpl), composerImpl)
+                    ? CommonUtils.rememberNode(Effects.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : remembered;
             composerImpl.t(false);
             CoroutineScopeRef coroutineScope = ((e_2) scopeHolder).a;

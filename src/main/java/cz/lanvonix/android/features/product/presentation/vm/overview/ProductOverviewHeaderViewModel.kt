@@ -344,7 +344,7 @@ internal class ProductOverviewHeaderViewModel(
         )
 
         val result = withUseCaseContext {
-            productPhotosUseCase()
+            productPhotosUseCase(productId)
         }
         // On failure the earlier photoUrls are kept and only imageFailure is set; Initialize then
         // triggers RetryPhotos.

@@ -236,7 +236,7 @@ public abstract class ProductListFilterContentKt {
         composer.W(773894976);
         composer.W(-492369756);
         Object remembered = composer.L();
-        Object scopeHolder = remembered == g_2.a ? CommonUtils.rememberNode(l1.l_2.j(EmptyCoroutineContext.a, composer), composer) : remembered;
+        Object scopeHolder = remembered == g_2.a ? CommonUtils.rememberNode(l1.l_2.j(EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
         composer.t(false);
         b0_2 coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
         composer.t(false);

@@ -829,7 +829,7 @@ public abstract class BottomSheetComponentsKt {
             Object remembered = composerImpl.L();
             d_2 empty = g_2.a;
             // The coroutine scope is created on first composition and reused afterwards.
-            Object scopeHolder = remembered == empty ? i_2.h(l1.l_2.j(EmptyCoroutineContext.a, composerImpl), composerImpl) : remembered;
+            Object scopeHolder = remembered == empty ? i_2.h(l1.l_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered;
             composerImpl.t(false);
             b0_2 coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
             composerImpl.t(false);

@@ -1,0 +1,27 @@
+// Stands in for a merged compiled class under the machine-made name a0.i_2: m0 mutableIntStateOf, o a state check, r NavGraphBuilder.composable and n0 NavGraphBuilder.navigation with compiled-form arguments (the builder comes as any of its renamed names).
+package a0
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+object i_2 {
+    /** mutableIntStateOf(value) */
+    @JvmStatic fun m0(value: Int): Any = mutableIntStateOf(value)
+
+    /** check(condition) { message } */
+    @JvmStatic fun o(message: String, condition: Boolean) { check(condition) { message } }
+
+    /** builder.composable(route, arguments, deepLinks, content = the composable lambda); mask keeps the transitions at their defaults. */
+    @JvmStatic fun r(builder: Any, route: String, arguments: List<*>?, deepLinks: List<*>?, content: androidx.compose.runtime.internal.a_2, mask: Int) =
+        (builder as NavGraphBuilder).composable(route, (arguments ?: emptyList<NamedNavArgument>()) as List<NamedNavArgument>,
+            (deepLinks ?: emptyList<NavDeepLink>()) as List<NavDeepLink>, content = content as Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, l1.h_2, Int, Unit>)
+
+    /** builder.navigation(startDestination, route) { block(this) }: a nested graph. */
+    @JvmStatic fun n0(builder: Any, startDestination: String, route: String, block: Function1<*, *>) =
+        (builder as NavGraphBuilder).navigation(startDestination, route) { (block as Function1<Any?, Any?>)(this) }
+}
