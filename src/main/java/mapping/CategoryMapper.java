@@ -1,0 +1,5 @@
+package mapping;
+
+/** Where the category mapping keeps the pages it has built (PageCacheStore). */
+public interface CategoryMapper {
+}

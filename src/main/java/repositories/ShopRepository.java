@@ -1,0 +1,5 @@
+package repositories;
+
+/** The shop feature's module-level repository type (ShopModule). */
+public interface ShopRepository {
+}
