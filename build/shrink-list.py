@@ -21,6 +21,15 @@ BUILD = os.environ.get("SHRINK_BUILD_DIR", "/tmp/shrink-build")
 KEPT_OUT = {"app/result/Result.java", "app/result/SuccessResult.java", "app/result/ErrorResult.java",
             "cz/lanvonix/shared/feature/user/domain/usecase/NotificationsBadgeCountUseCase.java",
             "cz/lanvonix/android/shared/presentation/ui/compose/components/button/LanvonixPrimaryButtonKt.java"}
+# Compiled-form Java twins of Kotlin files that build the same class (the README names them); kept
+# listed so that a run from an empty list does not take both copies out on the clash.
+KEPT_OUT |= {"cz/lanvonix/android/features/" + n + ".java" for n in (
+    "category/presentation/ui/CategoryDestination",
+    "search/presentation/ui/SearchResultDestination",
+    "checkout/presentation/ui/CheckoutNavigationKt",
+    "notification/presentation/ui/NotificationListScreenKt",
+    "notification/presentation/ui/NotificationNavigationKt",
+)}
 # The compiled-form Java nested enums of the ga4 analytics objects, whose Kotlin objects hold them,
 # and ScreenAnalytics.java itself (its Kotlin form is in ScreenAnalyticsSerializer.kt).
 KEPT_OUT |= {"cz/lanvonix/shared/common/analytics/ga4/" + n + ".java" for n in (
