@@ -1,13 +1,11 @@
 package cz.lanvonix.shared.feature.product.infrastructure.source
 
 import providers.CryptoProvider
+import providers.EncryptionPadding.PKCS1_ENCRYPTION_PADDING
 import java.io.ByteArrayOutputStream
 import java.security.PublicKey
 import java.security.interfaces.RSAPublicKey
 import javax.crypto.Cipher
-
-/** PKCS#1 v1.5 encryption padding takes 11 bytes of each RSA block. */
-private const val PKCS1_PADDING_SIZE = 11
 
 /**
  * [data] encrypted with the RSA [key] as the app's crypto provider does it: split into chunks of
@@ -15,10 +13,10 @@ private const val PKCS1_PADDING_SIZE = 11
  * blocks joined in order.
  */
 internal fun CryptoProvider.encrypt(data: String, key: PublicKey): ByteArray {
-    val chunkSize = (key as RSAPublicKey).modulus.bitLength() / 8 - PKCS1_PADDING_SIZE
+    val chunkSize = (key as RSAPublicKey).modulus.bitLength() / 8 - PKCS1_ENCRYPTION_PADDING.size
     val out = ByteArrayOutputStream()
     for (chunk in data.chunked(chunkSize)) {
-        val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
+        val cipher = Cipher.getInstance(PKCS1_ENCRYPTION_PADDING.transformation)
         cipher.init(Cipher.ENCRYPT_MODE, key)
         out.write(cipher.doFinal(chunk.toByteArray(Charsets.UTF_8)))
     }
