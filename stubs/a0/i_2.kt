@@ -18,7 +18,7 @@ object i_2 {
 
     /** builder.composable(route, arguments, deepLinks, content = the composable lambda); mask keeps the transitions at their defaults. */
     @JvmStatic fun r(builder: Any, route: String, arguments: List<*>?, deepLinks: List<*>?, content: androidx.compose.runtime.internal.a_2, mask: Int) =
-        (builder as NavGraphBuilder).composable(route, (arguments ?: emptyList<NamedNavArgument>()) as List<NamedNavArgument>,
+        (builder as NavGraphBuilder).composable(route, arguments.orEmpty().map { if (it is g5.d_2) it.argument else it as NamedNavArgument },
             (deepLinks ?: emptyList<NavDeepLink>()) as List<NavDeepLink>, content = content as Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, l1.h_2, Int, Unit>)
 
     /** builder.navigation(startDestination, route) { block(this) }: a nested graph. */

@@ -3,6 +3,8 @@ package billing;
 
 public class RolloutAssignmentBuilder {
     private final String name;
+    /** The surface processor a processing node hands outputs to (CameraX SurfaceProcessorNode's part of this merged class). */
+    public Object processor;
 
     public RolloutAssignmentBuilder(String name) { this.name = name; }
 

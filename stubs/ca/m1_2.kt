@@ -1,4 +1,4 @@
-// Stands in for a machine-merged class of library helpers (machine-made name ca.m1_2). Compose members: a coil AsyncImage and b the image with alignment (compiled forms), e IntSize packing, w Icons.Filled.Close, F Icons.Filled.Search. (Koin R, serialization d0 and the route builders k/j belong here too; their owner adds them.)
+// Stands in for a machine-merged class of library helpers (machine-made name ca.m1_2). Compose members: a coil AsyncImage and b the image with alignment (compiled forms), e IntSize packing, w Icons.Filled.Close, F Icons.Filled.Search, S navArgument. (Koin R, serialization d0 and the route builders k/j belong here too; their owner adds them.)
 package ca
 
 import androidx.compose.material.icons.Icons
@@ -19,6 +19,9 @@ object m1_2 {
     @JvmStatic fun e(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
     @JvmStatic fun w(): ImageVector = Icons.Filled.Close
     @JvmStatic fun F(): ImageVector = Icons.Filled.Search
+    /** navArgument(name) { builder(f_2(this)) }: the named argument, nullable when the builder set f_2.a.a. */
+    @JvmStatic fun S(name: String, builder: Function1<app.navigation.f_2, Unit>): g5.d_2 =
+        g5.d_2(androidx.navigation.navArgument(name) { val f = app.navigation.f_2(this); builder(f); if (f.a.a) nullable = true })
 
     // Koin, serialization and route helpers (appdata):
     /** Koin's module { }: a new module, filled by [init]. */

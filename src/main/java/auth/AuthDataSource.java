@@ -7,7 +7,7 @@ import config.ConfigRepository;
  * Holds the auth and config repositories; note that the constructor takes the auth repository
  * first.
  */
-public final class AuthDataSource implements AuthDataSourceContract {
+public final class AuthDataSource implements MergeUuidUseCase {
     public final ConfigRepository storage;
     public final AuthRepository repository;
 

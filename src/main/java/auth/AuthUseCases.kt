@@ -29,9 +29,9 @@ interface LoginAndMergeUuidUseCase {
     suspend fun login(params: LoginPasswordParams): Result<Unit> = invoke(params)
 }
 
-/** Merges the anonymous user's data into the signed-in account. */
+/** Merges the anonymous user's data into the signed-in account (AuthDataSource: its auth repository's merge). */
 interface MergeUuidUseCase {
-    suspend operator fun invoke(): Result<Unit>
+    suspend operator fun invoke(): Result<Unit> = (this as AuthDataSource).repository.mergeUserData()
 }
 
 /** Sends the e-mail with the password reset link (RequestResetPasswordUseCaseImpl). */

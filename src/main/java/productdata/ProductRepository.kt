@@ -2,7 +2,7 @@ package productdata
 
 import app.product.review.FeedItem
 import app.product.review.ProductDescription
-import app.product.review.ProductItem
+import app.product.review.Product
 import app.product.review.ProductPreview
 import app.product.review.ProductReviewOverview
 import app.product.review.ShortTailDescription
@@ -21,8 +21,11 @@ interface ProductRepository {
     /** The preview (name, image, prices) of one product. */
     suspend fun getProductPreviewById(storeType: StoreType, productId: String, sessionId: String): Result<ProductPreview>
 
-    /** The products carrying one barcode (EAN). */
-    suspend fun getProductsForBarcode(storeType: StoreType, barcode: String, sessionId: String): Result<List<ProductItem>>
+    /** The product's detail with its parameters. */
+    suspend fun getProductById(storeType: StoreType, productId: String): Result<Product>
+
+    /** The product cards of the products carrying one barcode (EAN). */
+    suspend fun getProductsForBarcode(storeType: StoreType, barcode: String, sessionId: String): Result<List<ProductPreview>>
 
     /** The short-tail sections of the product's description. */
     suspend fun getShortTailDescription(storeType: StoreType, productId: String): Result<ShortTailDescription>

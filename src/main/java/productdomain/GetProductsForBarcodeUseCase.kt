@@ -1,12 +1,12 @@
 package productdomain
 
-import app.product.review.ProductItem
+import app.product.review.ProductPreview
 import app.result.Result
 
 /** The scanned barcode (EAN) whose products are asked for. */
 data class GetProductsForBarcodeRequest(val barcode: String)
 
-/** The products carrying a barcode (GetProductsForBarcodeUseCaseImpl). */
+/** The product cards of the products carrying a barcode (GetProductsForBarcodeUseCaseImpl). */
 interface GetProductsForBarcodeUseCase {
-    suspend operator fun invoke(params: GetProductsForBarcodeRequest): Result<List<ProductItem>>
+    suspend operator fun invoke(params: GetProductsForBarcodeRequest): Result<List<ProductPreview>>
 }

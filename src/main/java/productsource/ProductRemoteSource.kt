@@ -2,6 +2,7 @@ package productsource
 
 import app.dto.ImageDto
 import app.result.Result
+import cz.lanvonix.shared.common.network.BackendErrorException
 import cz.lanvonix.shared.common.infrastructure.type.MAG_MixedReviewTypeEnum
 import cz.lanvonix.shared.common.infrastructure.type.MAG_ProductReviewFilterEnum
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
@@ -14,6 +15,7 @@ import product.ProductDataHolder
 import product.ProductQueryData2
 import product.ProductResponseData
 import product.ProductReviewData
+import product.infrastructure.model.AttributeDto
 import product.infrastructure.model.PriceHistoryItemDto
 import search.graphql.products.Data as BarcodeData
 
@@ -27,6 +29,16 @@ interface ProductRemoteSource {
     suspend fun getPricingHistory(productId: String): Result<List<PriceHistoryItemDto>>
     suspend fun getProductById(storeType: StoreType, productId: String): Result<Product>
     suspend fun getProductFilterAttributes(productId: String): Result<List<*>>
+
+    /**
+     * The product's parameters (its filter attributes, as getProductFilterAttributes gives them);
+     * null when they could not be loaded, so the product still shows without them.
+     */
+    suspend fun getProductParameters(storeType: StoreType, productId: String): List<AttributeDto>? = try {
+        getProductFilterAttributes(productId).data?.filterIsInstance<AttributeDto>()
+    } catch (e: BackendErrorException) {
+        null
+    }
     suspend fun getProductPreviewById(storeType: StoreType, id: String, targetLanguage: String): Result<Data2>
     suspend fun getProductReviewOverview(storeType: StoreType, productId: String): Result<ProductQueryData2>
     suspend fun getProductShortTailDescription(storeType: StoreType, productId: String): Result<ProductData>

@@ -2,9 +2,9 @@ package providers;
 
 import android.content.Context;
 
-import app.di2.Settings;
+import com.russhwolf.settings.Settings;
 
-import wg.AppContextHolder;
+import providers.AppContextHolder;
 
 /**
  * Holds the Context and Settings passed at construction and does no work itself.

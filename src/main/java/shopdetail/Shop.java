@@ -27,7 +27,7 @@ public final class Shop {
 
     public final VerifiedByCustomers verifiedByCustomers;
 
-    public final List authorizingProducers;
+    public final List<AuthorizingProducer> authorizingProducers;
 
     public final MAG_Store store;
 

@@ -4,10 +4,12 @@ import app.category2.CategoryPreview
 import app.product.Discount
 import app.product.review.Document
 import app.product.review.Product
+import app.product.review.ProductAttribute
 import cz.lanvonix.shared.common.infrastructure.type.MAG_CategoryContentPreferredLayoutType
 import cz.lanvonix.shared.feature.config.domain.model.ProductListLayout
 import model.Image2
 import model.Rating
+import product.Discount2
 import product.Discount3
 import product.EnergyParam5
 import product.OtherCategory2
@@ -22,14 +24,17 @@ import product.Product as ProductData
  * calls it ENABLED or VISIBLE; of its documents only the energy labels are kept. The operation has
  * no parameters, so the attributes are empty.
  */
-fun ProductData.toProduct(): Product = Product(
+fun ProductData.toProduct(): Product = toProductDetail(emptyList())
+
+/** The same detail with the product's [attributes] (its parameters, loaded apart). */
+fun ProductData.toProductDetail(attributes: List<ProductAttribute>): Product = Product(
     id, heuId, name, statistics?.reviewCount ?: 0, statistics?.recommendationsPositiveCount, statistics?.recommendationsNegativeCount,
     statistics?.let { Rating(it.rating.toInt()) },
     discounts.orEmpty().filterIsInstance<Discount3>()
         .map { Discount(it.typename, it.defaultVisibility, it.priceMin, it.priceReferential, it.discountRounded, it.store) },
     imageSet?.let { Image2(it.small, it.medium, it.original) }, priceMin,
     if (status?.name == "ENABLED" || status?.name == "VISIBLE") ProductStatus.ForSale else ProductStatus.NotForSale,
-    (category as? OtherCategory2)?.toCategoryPreview(), topBadge, url, emptyList<Any>(),
+    (category as? OtherCategory2)?.toCategoryPreview(), topBadge, url, attributes,
     energyParams.orEmpty().filterIsInstance<EnergyParam5>().mapNotNull { it.imageUrl },
     documents.orEmpty().filterIsInstance<ProductDocument>()
         .filter { it.typename == "MAG_ProductEnergyLabel" && it.url != null }.map { Document(DocumentType.EnergyLabel, it.url) },
@@ -40,3 +45,6 @@ private fun OtherCategory2.toCategoryPreview(): CategoryPreview = CategoryPrevie
     id, parentId, name, CategoryType.Regular, imageUrl, isRestricted, isLast, null, null,
     if (contentPreferredLayout == MAG_CategoryContentPreferredLayoutType.GRID) ProductListLayout.Grid else ProductListLayout.List,
 )
+
+/** A discount of the product aggregate's legacy part as the product detail keeps it. */
+fun Discount2.toProductLabel(): Discount = Discount(typename, defaultVisibility, priceMin, priceReferential, discountRounded, store)

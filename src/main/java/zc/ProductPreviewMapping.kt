@@ -22,7 +22,7 @@ fun ProductItem.toProductPreview(trackingToken: String?): ProductPreview {
         else -> ProductOfferStatus.NoOffer
     }
     return ProductPreview(
-        id, heuId, name, statistics?.reviewCount ?: 0, statistics?.let { Rating(it.rating.toInt()) }, discounts.orEmpty(),
+        id, heuId, name, statistics?.reviewCount ?: 0, statistics?.let { Rating(it.rating.toInt()) }, discounts.orEmpty().mapNotNull { it.toCardDiscount(storeType) },
         imageSet?.let { Image2(it.small, it.medium, it.original) }, priceMin, storeType.formatCurrency(priceMin),
         priceMax, storeType.formatCurrency(priceMax), offerStatus, singleOffer?.toOfferPreview(), categoryId ?: category?.categoryId,
         category?.name, favorite, compared, restricted, topBadge, null,

@@ -43,7 +43,7 @@ private fun preview(
         else -> ProductOfferStatus.NoOffer
     }
     return ProductPreview(
-        id, heuId, name, reviewCount ?: 0, rating?.let { Rating(it.toInt()) }, discounts.orEmpty(), image, priceMin,
+        id, heuId, name, reviewCount ?: 0, rating?.let { Rating(it.toInt()) }, discounts.orEmpty().mapNotNull { it.toCardDiscount(storeType) }, image, priceMin,
         storeType.formatCurrency(priceMin), priceMax, storeType.formatCurrency(priceMax), offerStatus, singleOffer, categoryId,
         categoryName, isFavorite, isCompared, isRestricted, topBadge, adInfo,
         energyParams.orEmpty().mapNotNull { (it as? product.EnergyParam)?.imageUrl ?: (it as? app.product.review.EnergyParam)?.imageUrl }, brand,

@@ -83,6 +83,10 @@ object ButtonDefaults {
 
 fun Surface(modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, border: Any? = null, elevation: Dp = Dp(0f), content: () -> Unit) =
     container(callSiteKey(), "surface", modifier, Unit) { content() }
+/** The clickable Surface whose content comes as a composable lambda object (composableLambda(...)): called with the composer. */
+fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = RectangleShape, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
+            border: Any? = null, elevation: Dp = Dp(0f), interactionSource: Any? = null, content: Function2<*, *, *>) =
+    clickableContainer(callSiteKey(), "surface", onClick, modifier, enabled) { @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>)(currentComposer, 0) }
 fun Card(modifier: Modifier = Modifier, shape: Shape = RectangleShape, backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, border: Any? = null, elevation: Dp = Dp(1f), content: () -> Unit) =
     container(callSiteKey(), "card", modifier, Unit) { content() }
 fun Divider(modifier: Modifier = Modifier, color: Color = Color.Unspecified, thickness: Dp = Dp(1f), startIndent: Dp = Dp(0f)) {}
@@ -108,7 +112,9 @@ class Typography(val h1: TextStyle = TextStyle(), val h2: TextStyle = TextStyle(
     @JvmField val a = h1; @JvmField val b = h2; @JvmField val c = h3; @JvmField val d = h4; @JvmField val e = h5; @JvmField val f = h6; @JvmField val g = subtitle1
     @JvmField val h = subtitle2; @JvmField val i = body1; @JvmField val j = body2; @JvmField val k = button; @JvmField val l = caption; @JvmField val m = overline
 }
-class Shapes(@JvmField val a: Shape = RectangleShape, @JvmField val b: Shape = RectangleShape, @JvmField val c: Shape = RectangleShape)
+class Shapes(@JvmField val a: Shape = RectangleShape, @JvmField val b: Shape = RectangleShape, @JvmField val c: Shape = RectangleShape) {
+    val small: Shape get() = a; val medium: Shape get() = b; val large: Shape get() = c
+}
 val LocalColors = staticCompositionLocalOf { Colors() }
 val LocalTypography = staticCompositionLocalOf { Typography() }
 val LocalContentColor = staticCompositionLocalOf { Color.Black }

@@ -1,4 +1,4 @@
-// Stands in for Compose Material's Surface, Divider, AlertDialog and TextButton in compiled form (machine-made name androidx.compose.material.e_2): k Surface, l clickable Surface, d Divider, a AlertDialog, m TextButton; recorded as nodes.
+// Stands in for Compose Material's Surface, Divider, AlertDialog and TextButton in compiled form (machine-made name androidx.compose.material.e_2): k Surface, l clickable Surface, d Divider, a AlertDialog, m TextButton, j SnackbarHost; recorded as nodes.
 package androidx.compose.material
 
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -44,5 +44,10 @@ object e_2 {
         node(c, "TextButton", UiNode("button").also { it.modifier = (modifier ?: l_2) then ClickAction(enabled != false, null) { onClick.invoke() } }) {
             (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, c, 0)
         }
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the message shown now, through snackbar (a composable lambda of data, composer and changed). */
+    @JvmStatic fun j(hostState: SnackbarHostState, modifier: l_2?, snackbar: Function3<*, *, *, *>, composer: l1.h_2, changed: Int, defaults: Int) {
+        hostState.currentSnackbarData?.let { (snackbar as Function3<Any?, Any?, Any?, Any?>)(it, composer, 0) }
     }
 }

@@ -57,7 +57,14 @@ private class Frame(val group: Group, val inserting: Boolean) {
     val counts = HashMap<Any?, Int>()
 }
 
-open class c_2 internal constructor(val composition: Composition) : ComposerImpl() {
+open class c_2 internal constructor(val composition: Composition) : l1.h_2, runtime.Composer, runtime.ComposerApi, runtime.ComposeContext,
+    runtime.ComposerHandle, composeruntime.ComposerHandle, composeruntime.ComposeContext, l1.Composer {
+    @JvmField var O = false
+    @JvmField var P = 0
+    @JvmField val a: Any = UiApplier
+    override val inserting get() = O
+    override val compoundKeyHash get() = P
+    override val applier get() = a
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<UiNode>()
     internal var locals: Map<CompositionLocal<*>, Any?> = emptyMap()
@@ -220,7 +227,7 @@ inline fun <T> sourceGroup(key: Any, block: (c_2) -> T): T {
  */
 class Composition(context: CoroutineContext = Dispatchers.Main, initialLocals: Map<CompositionLocal<*>, Any?> = emptyMap(), private val content: (l1.h_2) -> Unit) {
     val scope = CoroutineScope(SupervisorJob() + context)
-    val composer = c_2(this).also { it.locals = initialLocals }
+    val composer = ComposerImpl(this).also { it.locals = initialLocals }
     private val root = Group(0, 0)
     var tree = UiNode("root"); private set
     internal var reads: MutableSet<Any> = java.util.concurrent.ConcurrentHashMap.newKeySet()

@@ -1,12 +1,4 @@
-// Stands in for Compose's ComposerImpl as a type: the fields Java reads (O inserting, P compoundKeyHash, a applier); c_2 is the one subclass.
+// Stands in for Compose's ComposerImpl as the one composer class: the composer every composition makes (c_2, its machine-made name, is its base, so Java's ComposerImpl locals pass where c_2 is taken).
 package androidx.compose.runtime
 
-abstract class ComposerImpl : l1.h_2, runtime.Composer, runtime.ComposerApi, runtime.ComposeContext, runtime.ComposerHandle,
-    composeruntime.ComposerHandle, composeruntime.ComposeContext, l1.Composer {
-    @JvmField var O = false
-    @JvmField var P = 0
-    @JvmField val a: Any = UiApplier
-    override val inserting get() = O
-    override val compoundKeyHash get() = P
-    override val applier get() = a
-}
+class ComposerImpl internal constructor(composition: Composition) : c_2(composition)

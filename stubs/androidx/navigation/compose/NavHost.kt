@@ -47,7 +47,7 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
 
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
     val context = LocalContext.current
-    return remember { NavHostController(context).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigators.forEach { navigatorProvider.addNavigator(it) } } }
+    return remember { androidx.navigation.d_2(context).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigators.forEach { navigatorProvider.addNavigator(it) } } }
 }
 
 fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentBackStackEntryFlow.collectAsState(null)

@@ -20,7 +20,7 @@ public interface ProductDetailSummary extends NamedEntity {
 
     default Integer getReviewCount() { return null; }
 
-    default List getCategories() { return null; }
+    default List<Labelled> getCategories() { return null; }
 
     default boolean isAvailable() { return false; }
 

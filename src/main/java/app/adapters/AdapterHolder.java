@@ -16,7 +16,7 @@ import androidx.appcompat.view.menu.b0_2;
 import androidx.appcompat.view.menu.o_2;
 import androidx.camera.core.impl.i0_2;
 import androidx.camera.core.impl.r0_2;
-import androidx.datastore.preferences.protobuf.ByteString;
+import com.google.protobuf.ByteString;
 
 import app.barcode.BarcodeWriter;
 import app.camera.CameraInfo;
@@ -24,7 +24,7 @@ import app.collection.ItemGroup;
 import app.connection.PooledConnections;
 import app.internal.io.Preconditions2;
 
-import app.matrix.BarcodeBitmap;
+import graphics.BarcodeBitmap;
 
 import com.google.zxing.BarcodeFormat;
 
@@ -59,7 +59,7 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 	/**
 	 * type is left at 0 here.
 	 */
-	public AdapterHolder(app.login.LoginAndMergeUuidUseCaseImpl loginAndMergeUuidUseCaseImpl) {
+	public AdapterHolder(cz.lanvonix.shared.feature.auth.domain.usecase.LoginAndMergeUuidUseCaseImpl loginAndMergeUuidUseCaseImpl) {
 		delegate = loginAndMergeUuidUseCaseImpl;
 	}
 

@@ -74,7 +74,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 	/**
 	 * type stays 0 here.
 	 */
-	public CompositeAdapter(app.login.LoginAndMergeUuidUseCaseImpl loginAndMergeUuidUseCaseImpl) {
+	public CompositeAdapter(cz.lanvonix.shared.feature.auth.domain.usecase.LoginAndMergeUuidUseCaseImpl loginAndMergeUuidUseCaseImpl) {
 		delegate = loginAndMergeUuidUseCaseImpl;
 	}
 
@@ -262,7 +262,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 				((OutputHandle) output).close();
 			}
 		} catch (ProcessingException e) {
-			CommonMapper.logErrorFor("SurfaceProcessorNode");
+			CommonMapper.logError("SurfaceProcessorNode");
 		}
 	}
 

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import app.login.ChangeUserPasswordUseCaseImpl;
+import cz.lanvonix.shared.feature.auth.domain.usecase.ChangeUserPasswordUseCaseImpl;
 
 /**
  * Wraps one source with no null check. The field never changes after construction.

@@ -1,18 +1,16 @@
 package app.analytics3;
 
-import app.actions.ActionRunner;
+import cz.lanvonix.shared.common.analytics.ga4.ExitEventsKt;
 
 import app.analytics.AnalyticsLogger;
 
 import app.analytics2.ExitToShopEvent;
 
-import app.core.AnalyticsSink;
-
 import app.core.UnitValue;
 
 import coroutines.Continuation2;
 
-import app.info.AppInfo;
+import appinfo.AppInfo;
 
 import app.logging.LogConfig;
 
@@ -26,7 +24,7 @@ import co.touchlab.kermit.Severity;
 
 import cz.lanvonix.shared.common.analytics.AnalyticValueListType;
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin;
-import cz.lanvonix.shared.common.analytics.ga4.ExitAnalytics$Value$PositionName$Product;
+import cz.lanvonix.shared.common.analytics.ga4.ExitAnalytics;
 import cz.lanvonix.shared.feature.config.domain.model.StoreType;
 
 import providers.AppInfoProvider;
@@ -72,8 +70,8 @@ public final class LogProductClickAnalyticsEventUseCase implements AnalyticsTrac
                 logWriter.log(severity, "", "Missing product.offerId when logging exit from LogProductClickAnalyticsEventUseCase", exception);
             }
         }
-        AnalyticsSink analyticsSink = AnalyticsLogger.sink;
-        ExitAnalytics$Value$PositionName$Product exitAnalytics$Value$PositionName$Product = ExitAnalytics$Value$PositionName$Product.SingleOffer;
+        AnalyticsLogger analyticsSink = AnalyticsLogger.INSTANCE;
+        ExitAnalytics.Value.PositionName.Product exitAnalytics$Value$PositionName$Product = ExitAnalytics.Value.PositionName.Product.SingleOffer;
         String str4 = productData.productId;
         String str5 = productData.productName;
         String str6 = productData.categoryId;
@@ -82,7 +80,7 @@ public final class LogProductClickAnalyticsEventUseCase implements AnalyticsTrac
         if (str3 != null) {
             // The exit event needs offerId, so it is skipped when offerId is null. The index is
             // widened to long here.
-            AnalyticsLogger.logEvent(ActionRunner.buildExitEvent((long) i, exitAnalytics$Value$PositionName$Product, str4, str5, str6, str7, str3));
+            AnalyticsLogger.logEvent(ExitEventsKt.createExitAnalyticsEvent((long) i, exitAnalytics$Value$PositionName$Product, str4, str5, str6, str7, str3));
         }
         return new SuccessResult(UnitValue.INSTANCE);
     }

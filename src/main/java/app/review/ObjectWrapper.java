@@ -16,7 +16,7 @@ import androidx.camera.core.impl.f1_2;
 import androidx.camera.core.impl.l0_2;
 import androidx.camera.core.impl.m0_2;
 
-import cameraconfig.TargetOptions;
+import camera.TargetOptions;
 
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
 import com.google.android.gms.tasks.Continuation;
@@ -53,7 +53,7 @@ import loading.ResourceDescriptorLoader;
 
 import network.PortProvider;
 
-import profile.ProfileRepository;
+import app.profile.ProfileRepository;
 
 import quirks.DeviceQuirk;
 import quirks.QuirkRegistry;

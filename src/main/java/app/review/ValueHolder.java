@@ -31,7 +31,7 @@ import loader.EmptyLoader;
 import loader.ResourceLoader;
 import loader.CacheStoreFactory;
 
-import profile.ProfileRepository;
+import app.profile.ProfileRepository;
 
 /**
  * The type code decides what target holds, and each method casts target to the type it needs.
@@ -152,7 +152,7 @@ public final class ValueHolder implements ProfileUseCase, loader.LoaderFactory, 
     public final String toString() {
         switch (type) {
             case 14:
-                return format.StringFormat.appendAndBuild(new StringBuilder("<"), (String) target, '>');
+                return hashing.HashCombiner.appendAndBuild(new StringBuilder("<"), (String) target, ">");
         }
         return super.toString();
     }
@@ -163,7 +163,7 @@ public final class ValueHolder implements ProfileUseCase, loader.LoaderFactory, 
     }
 
     @Override
-    public final Object n() {
+    public final Object construct() {
         Constructor<?> constructor = (Constructor<?>) this.target;
         try {
             return constructor.newInstance();

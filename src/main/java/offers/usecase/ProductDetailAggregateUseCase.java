@@ -42,8 +42,8 @@ public final class ProductDetailAggregateUseCase implements AggregateUseCase {
         RemoteConfigKeyName name = RemoteConfigKeyName.ProductDetailAggregate;
         // When the flag is enabled, the aggregate call is used. Otherwise the separate call runs
         // with the same arguments.
-        return ((RemoteConfigProvider) offerRepository.remoteConfig).isEnabled(name)
-                ? offerRepository.getOffersAndPricesAggregate(productId, storeType, attributes, filters, continuation)
-                : offerRepository.getOffersAndPrices(productId, storeType, attributes, filters, continuation);
+        return offerRepository.getRemoteConfig().getBoolean(name)
+                ? offerRepository.fetchPdaPromotedOffers(productId, storeType, attributes, filters, continuation)
+                : offerRepository.fetchMagPromotedOffers(productId, storeType, attributes, filters, continuation);
     }
 }

@@ -41,8 +41,8 @@ public final class ProductDetailUseCase implements DetailUseCase {
         RemoteConfigKeyName name = RemoteConfigKeyName.ProductDetailAggregate;
         // When the flag is on, getTopOfferAggregate is used. Otherwise getTopOffer gets identical
         // arguments.
-        return ((RemoteConfigProvider) offerRepository.remoteConfig).isEnabled(name)
-                ? offerRepository.getTopOfferAggregate(productId, storeType, attributes, filters, continuation)
-                : offerRepository.getTopOffer(productId, storeType, attributes, filters, continuation);
+        return offerRepository.getRemoteConfig().getBoolean(name)
+                ? offerRepository.fetchPdaTopOffer(productId, storeType, attributes, filters, continuation)
+                : offerRepository.fetchMagTopOffer(productId, storeType, attributes, filters, continuation);
     }
 }

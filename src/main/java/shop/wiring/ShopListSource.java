@@ -3,9 +3,9 @@ package shop.wiring;
 import repositories.ShopListRepository;
 
 import sources.AnalyticsSource;
-import sources.AppInfo;
+import appinfo.AppInfo;
 
-import settings.SettingsProvider;
+import kd.SettingsStorage;
 
 /**
  * Only stores its three dependencies; the constructor's parameter order decides which field gets
@@ -15,12 +15,12 @@ public final class ShopListSource implements ShopListRepository {
 
   public final AnalyticsSource remote;
   public final AppInfo preferences;
-  public final SettingsProvider analytics;
+  public final SettingsStorage analytics;
 
   public ShopListSource(
       AnalyticsSource remote,
       AppInfo preferences,
-      SettingsProvider analytics) {
+      SettingsStorage analytics) {
     this.remote = remote;
     this.preferences = preferences;
     this.analytics = analytics;

@@ -118,6 +118,8 @@ fun Modifier.imePadding(): Modifier = this
 
 /** System bar insets: zero headless. */
 class WindowInsets internal constructor() { companion object }
+/** Fixed insets: zero headless, whatever the sizes. */
+fun WindowInsets(left: Int, top: Int, right: Int, bottom: Int): WindowInsets = WindowInsets()
 val WindowInsets.Companion.statusBars: WindowInsets get() = WindowInsets()
 val WindowInsets.Companion.navigationBars: WindowInsets get() = WindowInsets()
 val WindowInsets.Companion.systemBars: WindowInsets get() = WindowInsets()

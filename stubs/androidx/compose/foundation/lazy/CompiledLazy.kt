@@ -6,9 +6,9 @@ import w1.l_2
 @Suppress("UNUSED_PARAMETER")
 fun LazyColumn(modifier: l_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
                userScrollEnabled: Boolean, content: Function1<*, *>, composer: l1.h_2?, changed: Int, defaults: Int) =
-    @Suppress("UNCHECKED_CAST") lazyList("LazyColumn", "list", modifier ?: l_2) { (content as Function1<Any?, Any?>)(this) }
+    @Suppress("UNCHECKED_CAST") lazyList("LazyColumn", "list", modifier ?: l_2, state) { (content as Function1<Any?, Any?>)(this) }
 
 @Suppress("UNUSED_PARAMETER")
 fun LazyRow(modifier: l_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?, verticalAlignment: Any?, flingBehavior: Any?,
             userScrollEnabled: Boolean, content: Function1<*, *>, composer: l1.h_2?, changed: Int, defaults: Int) =
-    @Suppress("UNCHECKED_CAST") lazyList("LazyRow", "list", modifier ?: l_2) { (content as Function1<Any?, Any?>)(this) }
+    @Suppress("UNCHECKED_CAST") lazyList("LazyRow", "list", modifier ?: l_2, state) { (content as Function1<Any?, Any?>)(this) }

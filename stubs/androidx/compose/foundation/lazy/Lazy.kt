@@ -63,13 +63,22 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
     override suspend fun f(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+    /** The keys of the items the list showing this state composed in its last pass. */
+    internal var keys: List<Any> = emptyList()
+    /** Nothing is measured: every composed item from the first visible index on counts as visible. */
+    val layoutInfo: LazyListLayoutInfo
+        get() = keys.let { k -> LazyListLayoutInfo((firstVisibleItemIndex.coerceAtMost(k.size) until k.size).map { LazyListItemInfo(it, k[it]) }, k.size) }
 }
+
+class LazyListItemInfo(val index: Int, val key: Any)
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
-fun lazyList(key: Any, kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+fun lazyList(key: Any, kind: String, modifier: Modifier, state: Any? = null, content: LazyListScope.() -> Unit) {
     val items = LazyListContent().apply(content)
+    (state as? LazyListState)?.keys = items.entries.map { it.first }
     container(key, kind, modifier, Unit) {
         val c = currentComposer
         items.entries.forEach { (k, body) -> c.startGroup(k); try { body() } finally { c.endGroup() } }
@@ -78,7 +87,7 @@ fun lazyList(key: Any, kind: String, modifier: Modifier, content: LazyListScope.
 
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: PaddingValues = PaddingValues(), reverseLayout: Boolean = false,
                verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-               flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) = lazyList(callSiteKey(), "list", modifier, content)
+               flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) = lazyList(callSiteKey(), "list", modifier, state, content)
 fun LazyRow(modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: PaddingValues = PaddingValues(), reverseLayout: Boolean = false,
             horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, verticalAlignment: Alignment.Vertical = Alignment.Top,
-            flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) = lazyList(callSiteKey(), "list", modifier, content)
+            flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) = lazyList(callSiteKey(), "list", modifier, state, content)

@@ -5,6 +5,6 @@ import w1.l_2
 
 object a_2 {
     @JvmStatic fun a(modifier: l_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
-                     userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: l1.h_2, changed: Int, defaults: Int) =
-        lazyList("LazyColumn", "list", modifier ?: w1.j_2.b) { content(this) }
+                     userScrollEnabled: Boolean, content: Function1<*, *>, composer: l1.h_2, changed: Int, defaults: Int) =
+        @Suppress("UNCHECKED_CAST") lazyList("LazyColumn", "list", modifier ?: w1.j_2.b) { (content as Function1<Any?, Any?>)(this) }
 }

@@ -21,4 +21,6 @@ class a_2(key: Int, block: Any, tracked: Boolean) : ComposableLambdaImpl(key, bl
 typealias ComposableLambda = a_2
 
 fun composableLambda(composer: h_2, key: Int, tracked: Boolean, block: Any): a_2 = a_2(key, block, tracked)
+/** composableLambda without the tracked flag, as source-form callers write it: tracked. */
+fun composableLambda(composer: h_2, key: Int, block: Any): a_2 = a_2(key, block, true)
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): a_2 = a_2(key, block, tracked)

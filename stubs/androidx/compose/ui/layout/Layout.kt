@@ -10,6 +10,8 @@ interface MeasurePolicy
 /** The composable lambda that gives the current node its modifier (called with SkippableUpdater, composer, flags). */
 fun modifierMaterializerOf(modifier: Modifier): a_2 = a_2(-55743822, { _: Any?, composer: Any?, _: Any? -> (composer as c_2).node.modifier = modifier; Unit }, true)
 fun materializerOf(modifier: Modifier): a_2 = modifierMaterializerOf(modifier)
+/** modifierMaterializerOf under the name compiled Java calls it by (LayoutKt.l). */
+@JvmName("l") fun materializerOfCompiled(modifier: w1.l_2): a_2 = modifierMaterializerOf(modifier)
 
 class d_2 {
     companion object {

@@ -14,7 +14,7 @@ import ca.z0_2;
 import com.android.volley.VolleyError;
 import com.google.firebase.installations.local.PersistedInstallation$RegistrationStatus;
 
-import configuration.ConfigRepository;
+import config.ConfigRepository;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -30,7 +30,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import repository.ProductRepository;
+import productdata.ProductRepository;
 
 public class CameraInstallationHelper implements InstallationSource, b0.c_2 {
   public int kind;

@@ -2,7 +2,7 @@ package app.product.offers;
 
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin;
 import app.internal.io.Preconditions2;
-import app.product.review.Offer;
+import app.offer.product.OfferItemViewData;
 import app.product.review.Product;
 
 /**
@@ -13,14 +13,14 @@ public final class OfferClicked implements OfferAction {
 
     public final Product product;
 
-    public final Offer offer;
+    public final OfferItemViewData offer;
 
     public final Integer position;
 
     public final AnalyticValueOrigin analyticsOrigin;
 
     public OfferClicked(final Product product,
-                        final Offer offer,
+                        final OfferItemViewData offer,
                         final Integer position,
                         final AnalyticValueOrigin analyticsOrigin) {
         Preconditions2.checkNotNull(product, "product");

@@ -2,7 +2,7 @@ package app.product.offers;
 
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin;
 import app.internal.io.Preconditions2;
-import app.product.review.Offer;
+import app.offer.product.OfferItemViewData;
 
 /**
  * Impression action; offer and analyticsOrigin are both required. Without an equals override,
@@ -10,11 +10,11 @@ import app.product.review.Offer;
  */
 public final class OfferImpression implements OfferAction {
 
-    public final Offer offer;
+    public final OfferItemViewData offer;
 
     public final AnalyticValueOrigin analyticsOrigin;
 
-    public OfferImpression(final Offer offer,
+    public OfferImpression(final OfferItemViewData offer,
                            final AnalyticValueOrigin analyticsOrigin) {
         Preconditions2.checkNotNull(offer, "offer");
         Preconditions2.checkNotNull(analyticsOrigin, "analyticsOrigin");

@@ -1,16 +1,16 @@
 package app.product.offers;
 
 import app.internal.io.Preconditions2;
-import app.product.review.Offer;
+import app.offer.product.OfferItemViewData;
 
 /**
  * Intent for a chosen offer; the offer must not be null.
  */
 public final class OfferSelected implements ProductOffersIntent {
 
-    public final Offer offer;
+    public final OfferItemViewData offer;
 
-    public OfferSelected(final Offer offer) {
+    public OfferSelected(final OfferItemViewData offer) {
         Preconditions2.checkNotNull(offer, "offer");
         this.offer = offer;
     }

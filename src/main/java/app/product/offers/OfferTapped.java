@@ -1,7 +1,7 @@
 package app.product.offers;
 
 import app.internal.io.Preconditions2;
-import app.product.review.Offer;
+import app.offer.product.OfferItemViewData;
 import app.product.review.Product;
 
 /**
@@ -11,12 +11,12 @@ public final class OfferTapped implements OfferAction {
 
     public final Product product;
 
-    public final Offer offer;
+    public final OfferItemViewData offer;
 
     public final Integer position;
 
     public OfferTapped(final Product product,
-                       final Offer offer,
+                       final OfferItemViewData offer,
                        final Integer position) {
         Preconditions2.checkNotNull(offer, "offer");
         this.product = product;

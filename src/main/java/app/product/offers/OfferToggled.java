@@ -1,18 +1,18 @@
 package app.product.offers;
 
 import app.internal.io.Preconditions2;
-import app.product.review.Offer;
+import app.offer.product.OfferItemViewData;
 
 /**
  * Carries the offer and its new enabled flag; the offer must not be null.
  */
 public final class OfferToggled implements OfferAction {
 
-    public final Offer offer;
+    public final OfferItemViewData offer;
 
     public final boolean isEnabled;
 
-    public OfferToggled(final Offer offer, final boolean isEnabled) {
+    public OfferToggled(final OfferItemViewData offer, final boolean isEnabled) {
         Preconditions2.checkNotNull(offer, "offer");
         this.offer = offer;
         this.isEnabled = isEnabled;

@@ -1,10 +1,6 @@
-// Stands in for Compose's Painter: what an image or icon shows; the stand-in keeps its source as text.
+// Stands in for Compose's Painter (the class is f2.b_2, its machine-made name, so Java sees it) and a painter of a named source.
 package androidx.compose.ui.graphics.painter
 
-abstract class Painter {
-    /** What the image shows: a resource name, an URL or a vector's name. */
-    abstract val source: String
-    override fun toString() = source
-}
+typealias Painter = f2.b_2
 
 class SourcePainter(override val source: String) : Painter()

@@ -13,5 +13,9 @@ class VelocityTracker {
         val dt = (t1 - t0) / 1000f
         return if (dt <= 0f) Velocity.Zero else Velocity((p1.x - p0.x) / dt, (p1.y - p0.y) / dt)
     }
+    /** The velocity with each axis clamped to plus or minus maximumVelocity's. */
+    fun calculateVelocity(maximumVelocity: Velocity): Velocity = calculateVelocity().let {
+        Velocity(it.x.coerceIn(-maximumVelocity.x, maximumVelocity.x), it.y.coerceIn(-maximumVelocity.y, maximumVelocity.y))
+    }
     fun resetTracking() = points.clear()
 }

@@ -28,8 +28,8 @@ val commonModule = module {
 
     // Adapters are factories: each injection gets a new instance, so no state is shared between
     // screens.
-    factory { AdapterHolder(get<app.login.LoginAndMergeUuidUseCaseImpl>()) } bind AdapterHolderContract::class
-    factory { CompositeAdapter(get<app.login.LoginAndMergeUuidUseCaseImpl>()) } bind CompositeAdapterContract::class
+    factory { AdapterHolder(get<cz.lanvonix.shared.feature.auth.domain.usecase.LoginAndMergeUuidUseCaseImpl>()) } bind AdapterHolderContract::class
+    factory { CompositeAdapter(get<cz.lanvonix.shared.feature.auth.domain.usecase.LoginAndMergeUuidUseCaseImpl>()) } bind CompositeAdapterContract::class
     factoryOf(::SingleSourceHolder) bind SingleSourceHolderContract::class
     factoryOf(::ConfigPair) bind PairedSource::class
 }

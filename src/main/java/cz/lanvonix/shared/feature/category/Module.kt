@@ -2,7 +2,7 @@ package cz.lanvonix.shared.feature.category
 
 import cz.lanvonix.shared.feature.category.data.repository.CategoryRepositoryImpl
 import mapping.CategoryMapper
-import cz.lanvonix.shared.feature.category.data.source.CategorySource
+import cz.lanvonix.shared.feature.category.domain.source.CategorySource
 import cz.lanvonix.shared.feature.category.domain.repository.CategoryRepository
 import cz.lanvonix.shared.feature.category.infrastructure.source.CategoryRemoteSourceImpl
 import app.cache2.PageCacheStore

@@ -59,6 +59,7 @@ import usecase.ProductFavoriteUseCaseImpl
 import usecase.ProductPhotosUseCase
 import product.ProductFetcher
 import cz.lanvonix.shared.feature.product.domain.usecase.FetchProductUseCaseImpl
+import cz.lanvonix.shared.feature.product.domain.usecase.GetProductsForEanUseCaseImpl
 import cz.lanvonix.shared.feature.product.domain.usecase.GetProductPhotosUseCaseImpl
 import usecases.GetProductReviewsUseCaseImpl
 import usecases.ProductReviewOverviewUseCase
@@ -116,6 +117,8 @@ val productModule = module {
     factoryOf(::GetProductPhotosUseCaseImpl) bind ProductPhotosUseCase::class
     // The product of the detail screen (ProductDetailRootViewModel, products.ProductFetcherSource).
     factoryOf(::FetchProductUseCaseImpl) bind ProductFetcher::class
+    // The scanner's barcode lookup (data-po's request).
+    factoryOf(::GetProductsForEanUseCaseImpl) bind app.cache.support.ProductRepository::class
     factoryOf(::ProductComparedUseCaseImpl) bind ProductComparedUseCase::class
     factoryOf(::ProductFavoriteUseCaseImpl) bind ProductFavoriteUseCase::class
     factoryOf(::ProductDisplayUseCaseImpl) bind ProductDisplayUseCase::class

@@ -47,7 +47,7 @@ internal val profileModule =
         // lookup type, so callers can ask for either the interface or the Impl class.
         factoryOf(::GetUserAddressesUseCaseImpl) { bind<GetUserAddressesUseCase>() }
 
-        factory { ValueHolder(get<profile.ProfileRepository>()) } bind ValueHolderApi::class
+        factory { ValueHolder(get<ProfileRepository>()) } bind ValueHolderApi::class
 
         // The repository is assigned after construction rather than passed in.
         factory {
@@ -66,7 +66,7 @@ internal val profileModule =
 
         factoryOf(::GetUserReviewByIdUseCaseImpl) { bind<GetUserReviewByIdUseCase>() }
 
-        factory { ObjectWrapper(get<profile.ProfileRepository>()) } bind ObjectWrapperApi::class
+        factory { ObjectWrapper(get<ProfileRepository>()) } bind ObjectWrapperApi::class
 
         factoryOf(::RepositoryWrapper) { bind<RepositoryWrapperApi>() }
 

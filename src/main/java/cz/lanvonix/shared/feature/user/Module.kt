@@ -29,6 +29,7 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import billing.AddComparedProductUseCase
 import billing.AddFavoriteProductUseCase
@@ -68,10 +69,10 @@ import billing.RefreshUserUuidV5UseCase
 import billing.RemoveComparedProductUseCase
 import userdomain.RemoveEanScanUseCase
 import userdomain.RemoveEanScanUseCaseImpl
-import billing.RolloutAssignmentBuilder
+import billing.IsProductInFavoritesUseCase as RolloutAssignmentBuilder
 import billing.ScanLogger
 import userdomain.ScanLoggerImpl
-import billing.ScanRepository
+import billing.IsScannedEansHistoryEmptyUseCase as ScanRepository
 import cache.CacheStoreFactory
 import cache.ScanHistoryStore
 import billing.SetNotificationSubscriptionUseCase
@@ -170,7 +171,7 @@ val userModule: Module = module {
 
     // The concrete class has no Impl suffix, but it is only resolvable as
     // GetNotificationsBadgeCountUseCase or as NotificationsBadgeCountUseCase.
-    factoryOf(::NotificationsBadgeCountUseCase) bind GetNotificationsBadgeCountUseCase::class bind BadgeCountUseCase::class
+    factoryOf(::NotificationsBadgeCountUseCase) binds arrayOf(GetNotificationsBadgeCountUseCase::class, BadgeCountUseCase::class)
 
     factoryOf(::RefreshUserNotificationsBadgeUseCaseImpl) bind RefreshUserNotificationsBadgeUseCase::class
 

@@ -5,6 +5,9 @@ import cz.lanvonix.android.features.shop.presentation.vm.ShopListViewModel
 import repository.ShopDetailRepository
 import repository.ShopRepository
 import repository.ShopReviewRepository
+import repository.ShopScreenRepository
+import org.koin.core.module.dsl.bind
+import org.koin.core.module.dsl.factoryOf
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 
@@ -13,6 +16,9 @@ internal object ShopModuleDefinition : (Module) -> Unit {
 
     override fun invoke(module: Module) {
         module.apply {
+            // The shop screens' repositories: one class over the shared shop repository (data-rest's).
+            factoryOf(::ShopScreenRepository) { bind<ShopRepository>(); bind<ShopDetailRepository>(); bind<ShopReviewRepository>() }
+
             viewModel {
                 val shopRepository: ShopRepository = get()
                 ShopListViewModel(shopRepository)

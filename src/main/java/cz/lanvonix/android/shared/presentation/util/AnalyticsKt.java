@@ -9,7 +9,7 @@ import z5.i_2;
 
 public abstract class AnalyticsKt {
 
-    public static final g2_2 LocalAnalyticsLogger = new g2_2(AnalyticsKt$LocalAnalyticsLogger$1.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAnalyticsLogger = AnalyticsLocalDefaultKt.getLocalAnalyticsLogger();
 
     /**
      * Logs exception at Error severity with an empty tag; the exception is never rethrown.

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.shared.presentation.vm
 
-import adtracking.adClickEvent
-import analytics.Analytics
+import adevents.adClickEvent
+import analytics.EventTracker as Analytics
 import screen.analytics.value.AnalyticsEvent
 import analyticsrepo.AnalyticsSink
 import androidx.lifecycle.viewModelScope
@@ -9,70 +9,69 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import appinfo.AppInfo
-import clickevent.OfferClickEvent
-import cz.lanvonix.android.shared.presentation.ui.compose.productList.toFilterKey
+import app.analytics2.ExitToShopEvent as OfferClickEvent
 import cz.lanvonix.android.shared.presentation.vm.components.ProductInteractionHelper
 import cz.lanvonix.shared.common.analytics.AnalyticValueListType
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin
 import cz.lanvonix.shared.common.analytics.ga4.ExitAnalytics
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
-import cz.lanvonix.shared.feature.config.data.ConfigRepository
 import cz.lanvonix.shared.feature.config.domain.model.ProductListLayout
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
 import cz.lanvonix.shared.feature.search.domain.model.ProductSortType
-import errorreporting.reportException
+import logging.logException as reportException
 import errors.UnknownError
-import exit.OfferLinkParams
-import exit.exitOfferEvent
-import exit.exitProductEvent
+import offer.OfferLink as OfferLinkParams
+import cz.lanvonix.shared.common.analytics.ga4.createExitAnalyticsEvent as exitOfferEvent
+import cz.lanvonix.shared.common.analytics.ga4.createExitAnalyticsEvent as exitProductEvent
 import app.search.filter.AppliedFilters
-import filtermodel.AttributeCategoryFilter
-import filtermodel.CustomPriceFilter
+import app.search.filter.AttributeCategorySpecificFilter as AttributeCategoryFilter
+import app.search.filter.CustomFilter as CustomPriceFilter
 import app.search.filter.FilterConverters
 import app.search.filter.FilterOption
-import filtermodel.PriceRangesFilter
+import app.search.Attribute
+import app.search.Option
+import app.search.PriceRange as SearchPriceRange
+import app.search.filter.PredefinedFilter as PriceRangesFilter
 import app.search.filter.ProductListFilter
-import inject.Dependency
-import app.analytics3.Preferences
+import app.settings.UserSettings as Preferences
 import java.util.UUID
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import logger.Logger
-import logging.logWarning
-import mapping.toAnalyticsItem
-import pagination.PageRequest
-import productfilter.ApplyFilters
-import productfilter.CategorySource
+import logging.LogTag as Logger
+import mappers.toFavoriteRequest as toAnalyticsItem
+import paging.PageRequest
+import app.productlist.state.FiltersConfirmedAction as ApplyFilters
+import app.productlist.state.OnCategorySelected as CategorySource
 import productfilter.CloseFilters
 import app.productlist.state.FilterSelectionState
 import productfilter.InitFilters
 import productfilter.LoadFilters
-import productfilter.Navigate
-import productfilter.NavigateToFilterDetail
-import productfilter.OnActionError
-import app.productlist.state.OnCategorySelected
+import app.productlist.state.OpenAdviserDetail as Navigate
+import app.productlist.state.OpenFilter as NavigateToFilterDetail
+import app.productlist.state.ErrorAction as OnActionError
+import app.productlist.state.CategorySelectedAction as OnCategorySelected
 import productfilter.OnFilterCategorySelected
-import productfilter.OnFilterOptionsChanged
-import productfilter.OnItemFavoriteClicked
-import productfilter.OnNavigate
-import app.productlist.state.OnOfferClicked
-import productfilter.OnPriceFilterChanged
-import productfilter.OnProductClicked
-import productfilter.OnProductFavoriteClicked
+import app.productlist.state.FilterOptionsSelectedAction as OnFilterOptionsChanged
+import app.productlist.state.ToggleProductCompared as OnItemFavoriteClicked
+import app.productlist.state.AdviserAction as OnNavigate
+import app.productlist.state.OfferSelectedAction as OnOfferClicked
+import app.productlist.state.ResultAction as OnPriceFilterChanged
+import app.productlist.state.ProductSelectedAction as OnProductClicked
+import app.productlist.state.ToggleProductFavorite as OnProductFavoriteClicked
 import app.productlist.state.OnProductListLayoutToggle
-import productfilter.OnProductsDisplayed
-import productfilter.OnSearchOptionSelected
-import productfilter.OnSearchTermChanged
+import app.productlist.state.OnProductsLoaded as OnProductsDisplayed
+import app.productlist.state.OnReviewRatingSelected as OnSearchOptionSelected
+import app.productlist.state.OnSearchQueryChanged as OnSearchTermChanged
 import productfilter.OnSearchTermSubmitted
 import app.productlist.state.OnSortTypeSelected
-import productfilter.OnToggleFilterChanged
-import productfilter.OpenFilterDetail
+import app.productlist.state.ToggleAction as OnToggleFilterChanged
+import app.productlist.state.FilterChangedAction as OpenFilterDetail
 import productfilter.OpenFilters
-import productfilter.OpenOfferLink
+import app.productlist.state.OnOfferClicked as OpenOfferLink
 import app.productlist.state.OpenProductDetail
 import app.productlist.state.OpenUri
 import app.productlist.state.ProductListAction
@@ -80,38 +79,39 @@ import app.productlist.state.ProductListEffect
 import app.productlist.state.ProductListFilterErrorState
 import app.productlist.state.ProductListFilterLoadingState
 import app.productlist.state.ProductListFilterState
-import productfilter.ProductListSource
+import app.productlist.state.BaseEffect as ProductListSource
 import productfilter.RefreshProducts
-import app.productlist.state.ResetFilters
+import app.productlist.state.ResetFiltersAction as ResetFilters
 import productfilter.RetryAfterError
-import productfilter.SearchSource
+import app.productlist.state.SearchQueryAction as SearchSource
 import productfilter.ShowBusyMessage
-import productfilter.ShowError
+import app.productlist.state.ShowFilterError as ShowError
 import productfilter.ShowFavoriteError
 import productfilter.ShowInvalidPriceRange
 import productfilter.ShowNoOfferMessage
 import productfilter.ToggleSortSheet
 import productfilter.ValidatePriceRange
-import resources.ProductListStrings
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import searchmodel.AttributeCategoryRequest
-import searchmodel.CategoryRequest
-import searchmodel.FulltextSearchRequest
+import app.search.CategoryString as AttributeCategoryRequest
+import app.search.CategoryFilter as CategoryRequest
+import app.search.Fulltext as FulltextSearchRequest
 import app.search.ProductSearchRequest
 import app.search.SearchOfferPreview
 import app.search.SearchProductPreview
-import searchmodel.ToggleFilter
+import app.search.InStock as ToggleFilter
 import app.search4.FilterParams
-import searchusecase.FilterUseCase
-import searchusecase.SearchParams
-import searchusecase.SearchUseCase
-import selecttracking.logSelectItem
+import app.search4.OfferInfo as FilterUseCase
+import app.search4.ProductQueryParams as SearchParams
+import searchdomain.GetFilteredProductListUseCase as SearchUseCase
+import app.analytics.AnalyticsLogger
+import selection.logProductSelection
 import app.analytics3.AppConfig
-import tracking.OfferClickTracker
-import tracking.OfferExitLinkRepository
-import tracking.SlovakOfferClickTracker
+import app.analytics3.EventTracker as OfferClickTracker
+import productdomain.GetOfferExitLinkUseCase as OfferExitLinkRepository
+import domain.SlovakAnalyticsTracker as SlovakOfferClickTracker
+import app.result.ApiException
 
 /**
  * View model for product list filters.
@@ -128,17 +128,18 @@ class ProductListFilterViewModel(
     val productNavigator: AppConfig,
     val filterComponent: ProductInteractionHelper,
     val preferencesStore: Preferences,
-    intentFlow: Dependency<ConfigRepository>
+    intentFlow: Preferences
 ) : BaseViewModel<ProductListFilterState, ProductListAction>(
     run {
         val appliedFilters = when (initialAction) {
             is CategorySource -> AppliedFilters(
                 categoryId = initialAction.categoryId,
-                attributeCategory = initialAction.attributeCategory
+                attributeCategorySpecificFilter = initialAction.category
             )
-            is SearchSource -> AppliedFilters(searchQuery = initialAction.query)
+            is SearchSource -> AppliedFilters(searchQuery = initialAction.searchQuery)
+            else -> throw IllegalArgumentException("Unknown product list source $initialAction")
         }
-        val layoutName = intentFlow.value.preferences.get<String>("preference_layout")
+        val layoutName = intentFlow.settings.getStringOrNull("preference_layout")
         /**
          * When no layout name is stored, the List layout is used.
          */
@@ -152,23 +153,23 @@ class ProductListFilterViewModel(
             true,
             false,
             FilterSelectionState(
-                emptyList(),
+                emptyList<Any?>(),
                 ProductSortType.Popularity,
                 null,
                 null,
                 0L,
                 true,
                 false,
-                emptyList(),
-                emptyList(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
                 null,
                 null,
-                emptyList()
+                emptyList<Any?>()
             ),
             ProductListFilterLoadingState(false, false),
-            ProductListFilterErrorState(),
-            persistentSetOf(),
-            persistentSetOf()
+            ProductListFilterErrorState(null, null),
+            persistentSetOf<Any?>(),
+            persistentSetOf<Any?>()
         )
     }
 ) {
@@ -205,53 +206,53 @@ class ProductListFilterViewModel(
                 // Only categories with at least one active option are kept, and within them only
                 // the active options. The active options from the response become the applied
                 // filters.
-                val categories = response.filterCategories
-                    .filter { filter -> filter.options.any { it.isActive } }
+                val categories = (response.attributeFilters as List<Attribute>)
+                    .filter { filter -> (filter.options as List<Option>).any { it.isActive } }
                     .map { category ->
                         ProductListFilter(
-                            id = category.id,
-                            name = category.name,
-                            options = category.options.filter { it.isActive }
+                            category.id,
+                            category.unit,
+                            (category.options as List<Option>).filter { it.isActive }
                                 .map { filterOption ->
                                     FilterOption(
-                                        id = filterOption.uniqueId,
-                                        filterId = filterOption.filterId,
-                                        optionId = filterOption.optionId,
-                                        value = FilterConverters.toFilterValue(filterOption.value),
-                                        productsCount = filterOption.productsCount.toInt()
+                                        filterOption.uniqueId,
+                                        filterOption.filterId,
+                                        filterOption.optionId,
+                                        FilterConverters.toFilterValue(filterOption.value),
+                                        filterOption.productsCount.toInt()
                                     )
                                 }
                         )
                     }
                 // Only active price ranges are kept; no active range means no price filter.
-                val priceFilters = response.priceRanges.filter { it.isActive }
+                val priceFilters = (response.priceRangeFilters as List<SearchPriceRange>).filter { it.isActive }
                     .takeIf { it.isNotEmpty() }
                     ?.map { FilterConverters.toFilterRange(it) }
                 val state = currentState
-                val selection = currentState.selection.copy(
-                    filters = categories,
-                    priceFilter = priceFilters?.let { PriceRangesFilter(it) },
-                    productCount = response.productCount,
-                    isCountOverLimit = response.isCountOverLimit,
-                    priceRanges = response.priceRanges,
-                    filterCategories = response.filterCategories,
-                    toggleFilter = response.toggleFilter,
-                    subcategories = response.subcategories
+                val selection = currentState.filterSelectionState.copy(
+                    selectedFilters = categories,
+                    selectedPriceRange = priceFilters?.let { PriceRangesFilter(it) },
+                    productCount = response.totalProductsCount,
+                    isProductsCountOverflow = response.isProductsCountOverflow,
+                    availablePriceFilters = response.priceRangeFilters,
+                    availableFilters = response.attributeFilters,
+                    inStockFilter = response.inStockFilter,
+                    availableUserReviewFilters = response.reviewRatings
                 )
                 // filterIds records the ids of the categories returned for this attribute
                 // category. ApplyFilters uses them to decide whether the user left it.
-                val attributeCategory = currentState.appliedFilters.attributeCategory?.let {
+                val attributeCategory = currentState.appliedFilters.attributeCategorySpecificFilter?.let {
                     AttributeCategoryFilter(it.title, it.filterString, categories.map { filter -> filter.id })
                 }
                 setState(
                     state.copy(
                         appliedFilters = currentState.appliedFilters.copy(
-                            attributeCategory = attributeCategory,
-                            priceFilter = priceFilters?.let { PriceRangesFilter(it) },
+                            attributeCategorySpecificFilter = attributeCategory,
+                            priceRange = priceFilters?.let { PriceRangesFilter(it) },
                             filters = categories.takeIf { it.isNotEmpty() },
-                            isToggleSelected = response.toggleFilter.isSelected
+                            onlyInStock = response.inStockFilter?.isActive ?: false
                         ),
-                        selection = selection
+                        filterSelectionState = selection
                     )
                 )
                 // This is emitted after the applied filters are set, so the refreshed list uses
@@ -270,20 +271,20 @@ class ProductListFilterViewModel(
 
     // Only counts and facet data are refreshed here. The user's selection and applied filters are
     // left as they are, and no refresh is emitted.
-    suspend fun updateCategoryFilters(filters: ProductSearchRequest) {
+    suspend fun updateCategoryFilters(filters: CategoryRequest) {
         setLoading(true)
         val params = FilterParams(filters)
         val newState = when (val result = withUseCaseContext { filterUseCase.fetch(params) }) {
             is SuccessResult -> {
                 val response = result.data
                 currentState.copy(
-                    selection = currentState.selection.copy(
-                        productCount = response.productCount,
-                        isCountOverLimit = response.isCountOverLimit,
-                        priceRanges = response.priceRanges,
-                        filterCategories = response.filterCategories,
-                        toggleFilter = response.toggleFilter,
-                        subcategories = response.subcategories
+                    filterSelectionState = currentState.filterSelectionState.copy(
+                        productCount = response.totalProductsCount,
+                        isProductsCountOverflow = response.isProductsCountOverflow,
+                        availablePriceFilters = response.priceRangeFilters,
+                        availableFilters = response.attributeFilters,
+                        inStockFilter = response.inStockFilter,
+                        availableUserReviewFilters = response.reviewRatings
                     )
                 )
             }
@@ -299,18 +300,18 @@ class ProductListFilterViewModel(
     suspend fun updateFulltextSearchFilters(request: FulltextSearchRequest) {
         setLoading(true)
         // Only the total count is needed, so a first-page fetch with the default sort is enough.
-        val params = SearchParams(request, ProductSortType.Popularity, PageRequest(offset = 0L))
-        val newState = when (val result = withUseCaseContext { productListUseCase.fetch(params) }) {
+        val params = SearchParams(request, ProductSortType.Popularity, PageRequest(limit = 20L))
+        val newState = when (val result = withUseCaseContext { productListUseCase(params) }) {
             is SuccessResult -> {
-                val productCount = result.data.summary.totalCount
+                val productCount = result.data.pageInfo.totalCount ?: 0L
                 currentState.copy(
-                    selection = currentState.selection.copy(
+                    filterSelectionState = currentState.filterSelectionState.copy(
                         productCount = productCount,
-                        isCountOverLimit = productCount >= 10000L,
-                        priceRanges = emptyList(),
-                        filterCategories = emptyList(),
-                        toggleFilter = null,
-                        subcategories = emptyList()
+                        isProductsCountOverflow = productCount >= 10000L,
+                        availablePriceFilters = emptyList<Any?>(),
+                        availableFilters = emptyList<Any?>(),
+                        inStockFilter = null,
+                        availableUserReviewFilters = emptyList<Any?>()
                     )
                 )
             }
@@ -329,12 +330,12 @@ class ProductListFilterViewModel(
                 // toggleFilter is only filled by a category filter response. A non-null value
                 // means filters are already loaded; for fulltext search the value stays null, so
                 // filters always reload.
-                if (currentState.selection.toggleFilter != null) return
+                if (currentState.filterSelectionState.inStockFilter != null) return
                 onIntent(LoadFilters)
             }
 
             is OnFilterCategorySelected -> {
-                setState(currentState.copy(selectedFilterCategory = intent.filterCategory))
+                // app.productlist.state.ProductListFilterState keeps no selected filter category.
             }
 
             RetryAfterError -> {
@@ -343,15 +344,15 @@ class ProductListFilterViewModel(
                 }
                 // An action error is shown again as an effect rather than retried. Both errors are
                 // cleared afterwards.
-                val actionError = currentState.errorState.actionError
+                val actionError = currentState.errorState.pagingError
                 if (actionError != null) {
                     effects.emit(ShowError(actionError))
                 }
-                setState(currentState.copy(errorState = ProductListFilterErrorState()))
+                setState(currentState.copy(errorState = ProductListFilterErrorState(null, null)))
             }
 
             ToggleSortSheet -> {
-                setState(currentState.copy(isSortSheetVisible = !currentState.isSortSheetVisible))
+                // app.productlist.state.ProductListFilterState keeps no sort sheet visibility.
             }
 
             is OnCategorySelected -> {
@@ -361,7 +362,7 @@ class ProductListFilterViewModel(
                 // filters intact.
                 if (attributeCategoryFilter == null) {
                     reportException(
-                        Logger.Default,
+                        Logger.DEFAULT,
                         IllegalStateException("Clicked attribute category with id ${category.id} has no attributeCategoryFilter.")
                     )
                     return
@@ -375,7 +376,7 @@ class ProductListFilterViewModel(
                 setState(
                     currentState.copy(
                         appliedFilters = currentState.appliedFilters.copy(
-                            attributeCategory = AttributeCategoryFilter(category.name, attributeCategoryFilter, null)
+                            attributeCategorySpecificFilter = AttributeCategoryFilter(category.name, attributeCategoryFilter, null)
                         )
                     )
                 )
@@ -385,26 +386,26 @@ class ProductListFilterViewModel(
             OpenFilters -> {
                 // Start editing from the currently applied filters.
                 val state = currentState
-                val selection = currentState.selection
+                val selection = currentState.filterSelectionState
                 // A null applied sort means Popularity, matching how ApplyFilters stores it.
                 val sortType = currentState.appliedFilters.sortType ?: ProductSortType.Popularity
-                val filters = currentState.appliedFilters.filters ?: emptyList()
-                val priceFilter = currentState.appliedFilters.priceFilter
+                val filters = currentState.appliedFilters.filters ?: emptyList<Any?>()
+                val priceFilter = currentState.appliedFilters.priceRange
                 // The toggle state comes from the applied filters, because the selection may still
                 // hold an unapplied toggle change.
-                val toggleFilter = currentState.selection.toggleFilter?.let {
-                    ToggleFilter(it.value, currentState.appliedFilters.isToggleSelected)
+                val toggleFilter = currentState.filterSelectionState.inStockFilter?.let {
+                    ToggleFilter(it.productsCount, currentState.appliedFilters.onlyInStock)
                 }
-                val searchTerm = currentState.appliedFilters.searchTerm
+                val searchTerm = currentState.appliedFilters.query
                 setState(
                     state.copy(
-                        selection = selection.copy(
-                            filters = filters,
-                            sortType = sortType,
-                            priceFilter = priceFilter,
-                            searchOption = currentState.appliedFilters.searchOption,
-                            toggleFilter = toggleFilter,
-                            searchTerm = searchTerm
+                        filterSelectionState = selection.copy(
+                            selectedFilters = filters,
+                            selectedSorting = sortType,
+                            selectedPriceRange = priceFilter,
+                            selectedReviewRating = currentState.appliedFilters.reviewRating,
+                            inStockFilter = toggleFilter,
+                            query = searchTerm
                         )
                     )
                 )
@@ -419,29 +420,29 @@ class ProductListFilterViewModel(
                 }
                 // This is computed before the applied filters are overwritten below; afterwards
                 // both terms are equal.
-                val searchTermChanged = currentState.appliedFilters.searchTerm != currentState.selection.searchTerm
+                val searchTermChanged = currentState.appliedFilters.query != currentState.filterSelectionState.query
                 // An empty or invalid custom price range is not applied.
-                val priceFilter = when (val selectedPrice = currentState.selection.priceFilter) {
+                val priceFilter = when (val selectedPrice = currentState.filterSelectionState.selectedPriceRange) {
                     is CustomPriceFilter -> {
-                        val range = selectedPrice.range
+                        val range = selectedPrice.limits
                         // A custom range with both bounds null, or one that isInvalid rejects, is
                         // dropped instead of applied.
-                        if (range.min == null && range.max == null || CustomPriceFilter.isInvalid(range)) null else selectedPrice
+                        if (range.minPrice == null && range.maxPrice == null || CustomPriceFilter.isInverted(range)) null else selectedPrice
                     }
                     is PriceRangesFilter -> selectedPrice
-                    null -> null
+                    else -> null
                 }
-                val filters = currentState.selection.filters.takeIf { it.isNotEmpty() }
-                val isToggleSelected = currentState.selection.toggleFilter?.isSelected ?: false
+                val filters = currentState.filterSelectionState.selectedFilters.takeIf { it.isNotEmpty() }
+                val isToggleSelected = currentState.filterSelectionState.inStockFilter?.isActive ?: false
                 // Popularity is stored as null, so choosing the default sort compares equal to "no
                 // sort". For example, selection Popularity with applied null gives sortChanged
                 // false.
-                val sortType = currentState.selection.sortType.takeIf { it != ProductSortType.Popularity }
-                val searchTerm = currentState.selection.searchTerm
-                val searchOption = currentState.selection.searchOption
-                val priceChanged = currentState.appliedFilters.priceFilter != priceFilter
+                val sortType = currentState.filterSelectionState.selectedSorting.takeIf { it != ProductSortType.Popularity }
+                val searchTerm = currentState.filterSelectionState.query
+                val searchOption = currentState.filterSelectionState.selectedReviewRating
+                val priceChanged = currentState.appliedFilters.priceRange != priceFilter
                 val filtersChanged = !(currentState.appliedFilters.filters == filters &&
-                    currentState.appliedFilters.isToggleSelected == isToggleSelected)
+                    currentState.appliedFilters.onlyInStock == isToggleSelected)
                 val sortChanged = currentState.appliedFilters.sortType != sortType
                 // Any change to price, filters, toggle or sort clears the logged ad labels, so
                 // impressions in the new results are logged again. A search term change alone does
@@ -449,40 +450,40 @@ class ProductListFilterViewModel(
                 if (priceChanged || filtersChanged || sortChanged) {
                     loggedAdIds.clear()
                 }
-                val attributeCategory = currentState.appliedFilters.attributeCategory
+                val attributeCategory = currentState.appliedFilters.attributeCategorySpecificFilter
                 // Option ids are compared as ordered lists. For example, [a, b] against [b, a]
                 // counts as a change. A filter that has no entry in the selection compares against
                 // an empty list and also counts as a change. Only filters whose ids were recorded
                 // in filterIds are checked.
                 if (attributeCategory != null) {
                     // Leave the attribute category once one of its filters was changed.
-                    val attributeFilters = (currentState.appliedFilters.filters ?: emptyList()).filter { filter ->
-                        (attributeCategory.filterIds ?: emptyList()).contains(filter.id)
+                    val attributeFilters = (currentState.appliedFilters.filters as List<ProductListFilter>? ?: emptyList()).filter { filter ->
+                        (attributeCategory.tiedFilterIds ?: emptyList<Any?>()).contains(filter.id)
                     }
                     for (filter in attributeFilters) {
-                        val appliedOptionIds = filter.options.map { it.id }
-                        val selectedOptions = currentState.selection.filters.firstOrNull { it.id == filter.id }?.options
-                        val selectedOptionIds = (selectedOptions ?: emptyList()).map { it.id }
+                        val appliedOptionIds = (filter.options as List<FilterOption>).map { it.id }
+                        val selectedOptions = (currentState.filterSelectionState.selectedFilters as List<ProductListFilter>).firstOrNull { it.id == filter.id }?.options
+                        val selectedOptionIds = (selectedOptions as List<FilterOption>? ?: emptyList()).map { it.id }
                         if (appliedOptionIds != selectedOptionIds) {
                             setState(
                                 currentState.copy(
-                                    appliedFilters = currentState.appliedFilters.copy(attributeCategory = null)
+                                    appliedFilters = currentState.appliedFilters.copy(attributeCategorySpecificFilter = null)
                                 )
                             )
                             break
                         }
                     }
                 }
-                setState(currentState.copy(selectedFilterCategory = null))
+                // (app.productlist.state.ProductListFilterState keeps no selected filter category.)
                 setState(
                     currentState.copy(
                         appliedFilters = currentState.appliedFilters.copy(
-                            priceFilter = priceFilter,
+                            priceRange = priceFilter,
                             filters = filters,
                             sortType = sortType,
-                            isToggleSelected = isToggleSelected,
-                            searchTerm = searchTerm,
-                            searchOption = searchOption
+                            onlyInStock = isToggleSelected,
+                            query = searchTerm,
+                            reviewRating = searchOption
                         )
                     )
                 )
@@ -491,8 +492,8 @@ class ProductListFilterViewModel(
                 effects.emit(CloseFilters)
                 // The general filter logs name "general", plus the search term only when it
                 // changed, and returns before the named event below.
-                if (intent.filterId == toFilterKey(ProductListStrings.general)) {
-                    val changedSearchTerm = if (searchTermChanged) currentState.selection.searchTerm else null
+                if (intent.filterId == "Global") { // the general filter's key (FiltersRowKt.filterKey(GlobalFilter))
+                    val changedSearchTerm = if (searchTermChanged) currentState.filterSelectionState.query else null
                     val event = AnalyticsEvent("item_list_filter")
                     event.addParam(Pair("name", "general"))
                     if (changedSearchTerm != null) {
@@ -511,7 +512,7 @@ class ProductListFilterViewModel(
                 }
             }
 
-            ResetFilters -> {
+            is ResetFilters -> {
                 setSortTypeApplied(true)
                 resetSelection(true)
                 clearFilters()
@@ -520,25 +521,25 @@ class ProductListFilterViewModel(
 
             is OnPriceFilterChanged -> {
                 val state = currentState
-                val selection = currentState.selection
-                val priceFilter = when (val filter = intent.priceFilter) {
+                val selection = currentState.filterSelectionState
+                val priceFilter = when (val filter = intent.result) {
                     is CustomPriceFilter -> {
                         // A custom price with both bounds null, or an empty list of ranges,
                         // becomes null, so the selection never holds an empty price filter. An
                         // invalid custom range is kept here; it is only reported by
                         // ValidatePriceRange and dropped on apply.
-                        if (filter.range.min == null && filter.range.max == null) null else filter
+                        if (filter.limits.minPrice == null && filter.limits.maxPrice == null) null else filter
                     }
                     is PriceRangesFilter -> filter.ranges.takeIf { it.isNotEmpty() }?.let { PriceRangesFilter(it) }
-                    null -> null
+                    else -> null
                 }
-                setState(state.copy(selection = selection.copy(priceFilter = priceFilter)))
+                setState(state.copy(filterSelectionState = selection.copy(selectedPriceRange = priceFilter)))
                 onIntent(LoadFilters)
             }
 
             ValidatePriceRange -> {
-                val range = (currentState.selection.priceFilter as? CustomPriceFilter)?.range
-                if (range != null && CustomPriceFilter.isInvalid(range)) {
+                val range = (currentState.filterSelectionState.selectedPriceRange as? CustomPriceFilter)?.limits
+                if (range != null && CustomPriceFilter.isInverted(range)) {
                     effects.emit(ShowInvalidPriceRange())
                 }
             }
@@ -548,12 +549,12 @@ class ProductListFilterViewModel(
             }
 
             is OnSortTypeSelected -> {
-                setState(currentState.copy(selection = currentState.selection.copy(sortType = intent.sortType)))
+                setState(currentState.copy(filterSelectionState = currentState.filterSelectionState.copy(selectedSorting = intent.selectedSortType)))
                 onIntent(LoadFilters)
             }
 
             is OnSearchTermChanged -> {
-                setState(currentState.copy(selection = currentState.selection.copy(searchTerm = intent.searchTerm)))
+                setState(currentState.copy(filterSelectionState = currentState.filterSelectionState.copy(query = intent.query)))
             }
 
             is OnSearchTermSubmitted -> {
@@ -562,11 +563,11 @@ class ProductListFilterViewModel(
 
             is OnToggleFilterChanged -> {
                 val state = currentState
-                val selection = currentState.selection
-                val toggleFilter = currentState.selection.toggleFilter?.let {
-                    ToggleFilter(it.value, intent.isSelected)
+                val selection = currentState.filterSelectionState
+                val toggleFilter = currentState.filterSelectionState.inStockFilter?.let {
+                    ToggleFilter(it.productsCount, intent.enabled)
                 }
-                setState(state.copy(selection = selection.copy(toggleFilter = toggleFilter)))
+                setState(state.copy(filterSelectionState = selection.copy(inStockFilter = toggleFilter)))
                 onIntent(LoadFilters)
             }
 
@@ -574,12 +575,12 @@ class ProductListFilterViewModel(
                 // The changed filter's entry is replaced and moved to the front. Empty options
                 // remove it. Its name is null when the id is not among the loaded filter
                 // categories.
-                var filters = currentState.selection.filters.filter { it.id != intent.filterId }
-                if (intent.options.isNotEmpty()) {
-                    val category = currentState.selection.filterCategories.firstOrNull { it.id == intent.filterId }
-                    filters = listOf(ProductListFilter(intent.filterId, category?.name, intent.options)) + filters
+                var filters = (currentState.filterSelectionState.selectedFilters as List<ProductListFilter>).filter { it.id != intent.filterId }
+                if (intent.selectedOptions.isNotEmpty()) {
+                    val category = (currentState.filterSelectionState.availableFilters as List<Attribute>).firstOrNull { it.id == intent.filterId }
+                    filters = listOf(ProductListFilter(intent.filterId, category?.unit, intent.selectedOptions)) + filters
                 }
-                setState(currentState.copy(selection = currentState.selection.copy(filters = filters)))
+                setState(currentState.copy(filterSelectionState = currentState.filterSelectionState.copy(selectedFilters = filters)))
                 onIntent(LoadFilters)
             }
 
@@ -594,7 +595,7 @@ class ProductListFilterViewModel(
             is OnNavigate -> {
                 // Ad labels are cleared on navigation so impressions are logged again afterwards.
                 loggedAdIds.clear()
-                effects.emit(Navigate(intent.destination))
+                effects.emit(Navigate(intent.adviserId))
             }
 
             is OnActionError -> {
@@ -609,7 +610,7 @@ class ProductListFilterViewModel(
                 productListJob = viewModelScope.launch {
                     // The request is read from state when the coroutine starts, not when
                     // LoadFilters was sent.
-                    when (val request = currentState.searchRequest()) {
+                    when (val request = currentState.toSearchRequest()) {
                         is AttributeCategoryRequest -> fetchAttributeCategoryFilters(request)
                         is CategoryRequest -> updateCategoryFilters(request)
                         is FulltextSearchRequest -> updateFulltextSearchFilters(request)
@@ -618,33 +619,33 @@ class ProductListFilterViewModel(
             }
 
             is OpenOfferLink -> {
-                openOfferLink(intent.linkId, intent.clickId)
+                openOfferLink(intent.offerLink, intent.mobileAppsExitId)
             }
 
             is OnProductsDisplayed -> {
                 intent.products.forEachIndexed { index, product ->
-                    logAdEvent(index, product, true)
+                    (product as? SearchProductPreview)?.let { logAdEvent(index, it, true) }
                 }
             }
 
             is OnItemFavoriteClicked -> {
-                val itemId = intent.itemId
-                val isFavorite = currentState.favoriteItemIds.contains(itemId)
+                val itemId = intent.productId
+                val isFavorite = currentState.comparedProductIds.contains(itemId)
                 // The current favorite flag is passed so the helper can toggle it. The callback
                 // then updates the id set with the resulting value.
-                val res = filterComponent.toggleItemFavorite(itemId, intent.itemName, isFavorite) { favorite: Boolean ->
+                val res = filterComponent.toggleCompareStatus(itemId, intent.productName, isFavorite) { favorite: Boolean ->
                     setState(
                         currentState.copy(
-                            favoriteItemIds = if (favorite) {
-                                currentState.favoriteItemIds.add(itemId)
+                            comparedProductIds = if (favorite) {
+                                currentState.comparedProductIds.add(itemId)
                             } else {
-                                currentState.favoriteItemIds.remove(itemId)
+                                currentState.comparedProductIds.remove(itemId)
                             }
                         )
                     )
                 }
                 // On success there is nothing more to do; only an error produces an effect.
-                val error = (res as? ErrorResult)?.error ?: return
+                val error = (res as? ErrorResult<*>)?.error ?: return
                 effects.emit(ShowFavoriteError(error))
             }
 
@@ -652,7 +653,7 @@ class ProductListFilterViewModel(
                 val product = intent.product
                 val productId = product.id
                 val isFavorite = currentState.favoriteProductIds.contains(productId)
-                val res = filterComponent.toggleProductFavorite(
+                val res = filterComponent.toggleFavoriteStatus(
                     productId,
                     product.name,
                     product.toAnalyticsItem(),
@@ -668,20 +669,20 @@ class ProductListFilterViewModel(
                         )
                     )
                 }
-                val error = (res as? ErrorResult)?.error ?: return
+                val error = (res as? ErrorResult<*>)?.error ?: return
                 effects.emit(ShowFavoriteError(error))
             }
 
             is OnSearchOptionSelected -> {
-                setState(currentState.copy(selection = currentState.selection.copy(searchOption = intent.option)))
+                setState(currentState.copy(filterSelectionState = currentState.filterSelectionState.copy(selectedReviewRating = intent.selectedReviewRating)))
                 onIntent(LoadFilters)
             }
 
             is OnProductListLayoutToggle -> {
                 // Selecting the current layout does nothing. Otherwise the state is updated before
                 // the layout is persisted.
-                if (intent.layout == currentState.layout) return
-                setState(currentState.copy(layout = intent.layout))
+                if (intent.layout == currentState.productListLayout) return
+                setState(currentState.copy(productListLayout = intent.layout))
                 withUseCaseContext { preferencesStore.saveLayout(intent.layout) }
             }
 
@@ -695,13 +696,13 @@ class ProductListFilterViewModel(
         setState(
             currentState.copy(
                 appliedFilters = currentState.appliedFilters.copy(
-                    attributeCategory = null,
-                    priceFilter = null,
+                    attributeCategorySpecificFilter = null,
+                    priceRange = null,
                     filters = null,
                     sortType = if (applied) currentState.appliedFilters.sortType else null,
-                    isToggleSelected = false,
-                    searchTerm = null,
-                    searchOption = null
+                    onlyInStock = false,
+                    query = null,
+                    reviewRating = null
                 )
             )
         )
@@ -711,26 +712,26 @@ class ProductListFilterViewModel(
     // unless keepSortType is true.
     fun resetSelection(keepSortType: Boolean) {
         val state = currentState
-        val selection = currentState.selection
-        val sortType = if (keepSortType) currentState.selection.sortType else ProductSortType.Popularity
-        val toggleFilter = currentState.selection.toggleFilter
+        val selection = currentState.filterSelectionState
+        val sortType = if (keepSortType) currentState.filterSelectionState.selectedSorting else ProductSortType.Popularity
+        val toggleFilter = currentState.filterSelectionState.inStockFilter
         setState(
             state.copy(
-                selection = selection.copy(
-                    filters = emptyList(),
-                    sortType = sortType,
-                    priceFilter = null,
-                    searchOption = null,
-                    toggleFilter = toggleFilter?.let { ToggleFilter(it.value, false) },
-                    searchTerm = null
+                filterSelectionState = selection.copy(
+                    selectedFilters = emptyList<Any?>(),
+                    selectedSorting = sortType,
+                    selectedPriceRange = null,
+                    selectedReviewRating = null,
+                    inStockFilter = toggleFilter?.let { ToggleFilter(it.productsCount, false) },
+                    query = null
                 )
             )
         )
     }
 
     fun clearFilters() {
-        setState(currentState.copy(selectedFilterCategory = null))
-        setState(currentState.copy(isInitialState = false))
+        // (app.productlist.state.ProductListFilterState keeps no selected filter category.)
+        setState(currentState.copy(isProductListValid = false))
         // Invalidation makes paging reload with the current state. Ad labels are cleared so the
         // new items' impressions are logged again.
         pagingSource?.invalidate()
@@ -748,7 +749,7 @@ class ProductListFilterViewModel(
         loggedAdIds.add(label)
 
         if (!useNewTracker) {
-            Analytics.log(adClickEvent(position, item.id, item.name, item.brand, item.categoryName))
+            Analytics.log(adClickEvent(position, item.id, item.name, item.categoryId, item.categoryName))
         }
         viewModelScope.launch {
             analyticsTracker.logAd(useNewTracker, label, position, item)
@@ -758,13 +759,13 @@ class ProductListFilterViewModel(
     fun onOfferItemClicked(offer: SearchOfferPreview, position: Int) {
         // The same click id goes to the exit link request and to the click event.
         val clickId = UUID.randomUUID().toString()
-        onIntent(OpenOfferLink(offer.exitLinkId, clickId))
-        val origin = when (currentState.searchRequest()) {
+        onIntent(OpenOfferLink(offer.exitLink, clickId))
+        val origin = when (currentState.toSearchRequest()) {
             is CategoryRequest -> AnalyticValueOrigin.Category
             is AttributeCategoryRequest -> AnalyticValueOrigin.Category
             is FulltextSearchRequest -> AnalyticValueOrigin.Search
         }
-        val listType = when (currentState.searchRequest()) {
+        val listType = when (currentState.toSearchRequest()) {
             is CategoryRequest -> AnalyticValueListType.Product
             is AttributeCategoryRequest -> AnalyticValueListType.Product
             is FulltextSearchRequest -> AnalyticValueListType.SearchResult
@@ -783,14 +784,14 @@ class ProductListFilterViewModel(
             null,
             listType
         )
-        analyticsRepository.track(event)
+        analyticsRepository.trackEvent(event)
         // Slovak stores track the click with both trackers.
-        if (storeConfig.storeType == StoreType.Slovak) {
-            slovakAnalyticsRepository.track(event)
+        if (storeConfig.storeType() == StoreType.Slovak) {
+            slovakAnalyticsRepository.trackEvent(event)
         }
         Analytics.log(
             exitOfferEvent(
-                position,
+                position.toLong(),
                 ExitAnalytics.Value.PositionName.Offer.Basic,
                 null,
                 null,
@@ -823,19 +824,19 @@ class ProductListFilterViewModel(
                 effects.emit(OpenProductDetail(item))
             }
         }
-        val selectListType = when (currentState.searchRequest()) {
+        val selectListType = when (currentState.toSearchRequest()) {
             is CategoryRequest -> SelectAnalytics.Value.ListType.Product.Category
             is AttributeCategoryRequest -> SelectAnalytics.Value.ListType.Product.AttributeCategory
             is FulltextSearchRequest -> SelectAnalytics.Value.ListType.Product.SearchResult
         }
-        logSelectItem(position, item, selectListType)
+        AnalyticsLogger.logProductSelection(position, item, selectListType)
         if (offerStatus == ProductOfferStatus.SingleOffer && link != null) {
-            val origin = when (currentState.searchRequest()) {
+            val origin = when (currentState.toSearchRequest()) {
                 is CategoryRequest -> AnalyticValueOrigin.Category
                 is AttributeCategoryRequest -> AnalyticValueOrigin.Category
                 is FulltextSearchRequest -> AnalyticValueOrigin.Search
             }
-            val listType = when (currentState.searchRequest()) {
+            val listType = when (currentState.toSearchRequest()) {
                 is CategoryRequest -> AnalyticValueListType.Product
                 is AttributeCategoryRequest -> AnalyticValueListType.Product
                 is FulltextSearchRequest -> AnalyticValueListType.SearchResult
@@ -850,16 +851,16 @@ class ProductListFilterViewModel(
                 clickId.toString(),
                 null,
                 origin,
-                item.minPrice,
+                item.priceMin,
                 position,
-                item.brand,
-                item.offersCount?.toInt(),
-                item.reviewSummary?.rating,
+                item.categoryId,
+                item.topPlaceRank?.toInt(),
+                null,
                 listType
             )
-            analyticsRepository.track(event)
-            if (storeConfig.storeType == StoreType.Slovak) {
-                slovakAnalyticsRepository.track(event)
+            analyticsRepository.trackEvent(event)
+            if (storeConfig.storeType() == StoreType.Slovak) {
+                slovakAnalyticsRepository.trackEvent(event)
             }
             val exitOfferId = exitData?.offerId
             // The exit event is only logged when the exit data carries an offer id.
@@ -884,12 +885,12 @@ class ProductListFilterViewModel(
         val params = OfferLinkParams(offerId, clickId)
         // A failed link fetch is only logged and the user gets no effect. The loading flag is
         // cleared either way.
-        when (val result = withUseCaseContext { offerExitLinkRepository.fetch(params) }) {
+        when (val result = withUseCaseContext { offerExitLinkRepository(params) }) {
             is SuccessResult -> {
                 effects.emit(OpenUri(result.data))
             }
             is ErrorResult -> {
-                logWarning("Getting an offer exit link resulted in error.", Logger.Default)
+                Logger.DEFAULT.w("Getting an offer exit link resulted in error.")
             }
         }
         setOfferLinkLoading(false)

@@ -11,6 +11,11 @@ object ExitAnalytics {
                 Basic("offers - basic"),
                 Unpaired("offers - unpaired"),
             }
+
+            /** A product left from directly (its single offer). The label follows the offers' pattern; the tree names no product label. */
+            enum class Product(override val positionName: String) : PositionNameValue {
+                SingleOffer("product - single offer"),
+            }
         }
     }
 }

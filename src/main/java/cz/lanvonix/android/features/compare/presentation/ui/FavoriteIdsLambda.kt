@@ -4,11 +4,11 @@ import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewMo
 
 internal class FavoriteIdsLambda(
         private val viewModel: ProductCompareViewModel
-) : () -> List<Long> {
+) : () -> Set<Long> {
     /**
      * Reads the current state on each call instead of a copy taken at construction.
      */
-    override fun invoke(): List<Long> {
-        return viewModel.state.favoriteProductIds
+    override fun invoke(): Set<Long> {
+        return viewModel.state.favoriteProductIds as Set<Long>
     }
 }

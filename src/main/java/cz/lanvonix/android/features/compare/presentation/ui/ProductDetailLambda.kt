@@ -8,9 +8,9 @@ internal class ProductDetailLambda(
         private val viewModel: ProductCompareViewModel
 ) : (Product) -> Unit {
     /**
-     * Only the id and name go into the action. Other product fields are dropped.
+     * The whole product goes into the action, which the view model handles as a favourite toggle.
      */
     override fun invoke(product: Product) {
-        viewModel.dispatch(ProductDetail(product.id, product.name))
+        viewModel.dispatch(ProductDetail(product))
     }
 }

@@ -8,9 +8,9 @@ internal class ProductRemoveLambda(
         private val viewModel: ProductCompareViewModel
 ) : (Product) -> Unit {
     /**
-     * Wraps the whole product, not just its id, in the remove action.
+     * Only the id and name go into the remove action (ProductRef), which the view model removes by.
      */
     override fun invoke(product: Product) {
-        viewModel.dispatch(ProductRef(product))
+        viewModel.dispatch(ProductRef(product.id, product.name))
     }
 }

@@ -28,20 +28,30 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.analytics.Ga4ScreenData
-import app.favorites.ProductFavoriteModel
+import app.model.ProductFavorite as ProductFavoriteModel
+import app.favorites.FavoriteListAction
+import app.favorites.FavoriteListInitial
+import app.favorites.FavoriteListState
+import app.favorites.LastVisitedErrorReceived
+import app.favorites.LastVisitedFailed
+import app.favorites.ProductRemoved
+import app.favorites.ProductSelected
+import app.favorites.UriOpened
+import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHost
+import errors.getErrorMessage
+import group.heureka.sk.R
+import kotlinx.coroutines.flow.Flow
+import androidx.paging.PagingData
+import app.product.review.ProductPreview
 import app.theme.AppTheme
 import app.theme.Dimens
 import cz.lanvonix.android.features.favorite.presentation.vm.FavoriteListViewModel
 import cz.lanvonix.android.shared.presentation.ui.NavTabReselectionHandler
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItem
 import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.ModalSheet
-import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder
-import cz.lanvonix.android.shared.presentation.ui.compose.util.lifecycleEventEffect
-import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
+import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsOpener as LocalCustomTabsUriHandlerHolder
 import cz.lanvonix.android.shared.presentation.util.errorAsState
-import cz.lanvonix.shared.common.analytics.ga4.FavoritesScreen
+import cz.lanvonix.shared.common.analytics.ga4.FavoritesScreen.INSTANCE as FavoritesScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -51,8 +61,8 @@ private val SMALL_SPACING = 6.dp
 private val LARGE_SPACING = 12.dp
 
 @Composable
-fun FavoriteListScreen(
-    onNavigateToProduct: (productId: String) -> Unit,
+internal fun FavoriteListScreen(
+    onItemClick: (ProductPreview) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: FavoriteListViewModel = koinViewModel(),
 ) {
@@ -67,10 +77,10 @@ fun FavoriteListScreen(
     val context = LocalContext.current
     var sheetVisible by remember { mutableStateOf(false) }
 
-    val pagingItems = viewModel.pagingItems.collectAsLazyPagingItems()
+    val pagingItems = (viewModel.favoriteProducts as Flow<PagingData<ProductFavoriteModel>>).collectAsLazyPagingItems()
     // While the list is refreshing, the previously loaded items stay on screen
     val favoriteItems = if (pagingItems.loadState.refresh == LoadState.Loading) {
-        viewModel.currentState.favoriteItems
+        (viewModel.currentState as FavoriteListState).lastVisibleFavoritesData as? LazyPagingItems<ProductFavoriteModel> ?: pagingItems
     } else {
         pagingItems
     }
@@ -84,31 +94,22 @@ fun FavoriteListScreen(
     // Keyed on the view model instance, so data loads once per instance and not on every
     // recomposition.
     LaunchedEffect(viewModel) {
-        viewModel.loadScreenData()
+        viewModel.dispatch(FavoriteListAction.RETRY)
     }
     // Keyed on the error, so a new error restarts this effect. The shown event is dispatched only
     // after showSnackbar returns, which happens once the snackbar is dismissed, so clearing the
     // error never cancels a snackbar that is still visible.
-    LaunchedEffect(viewModel.currentState.errorState) {
-        viewModel.currentState.errorState?.let { errorModel ->
-            snackbarHostState.showSnackbar(errorModel.onCreateMessage(context), type = SnackbarType.FAILURE)
-
-            viewModel.dispatch(FavoriteListEvent.Error.ErrorSnackbarShown)
-        }
+    LaunchedEffect((viewModel.currentState as FavoriteListState).lastVisitedError) {
+        showLastVisitedError(snackbarHostState, viewModel, context)
     }
 
-    // The current paging items are passed on resume so the view model can work with the live list.
-    lifecycleEventEffect(
-        onResume = { viewModel.onResume(pagingItems) },
-        onPause = { viewModel.onPause() },
-    )
 
     FavoriteEventListener(
         viewModel = viewModel,
         scope = scope,
         snackbarHostState = snackbarHostState,
         pagingItems = pagingItems,
-        onNavigateToProduct = onNavigateToProduct,
+        onNavigateToProduct = onItemClick,
         onShowCompareSheet = { sheetVisible = true }
     )
 
@@ -127,9 +128,7 @@ fun FavoriteListScreen(
             favoriteItems = favoriteItems,
             pagingItems = pagingItems,
             state = viewModel,
-            onItemClick = { id: String ->
-                onNavigateToProduct(id)
-            },
+            onItemClick = onItemClick,
             onShowCompareSheet = { sheetVisible = true },
             listState = listState
         )
@@ -146,7 +145,6 @@ fun FavoriteListScreen(
         ProductCompareAddButton(
             onClick = {
                 sheetVisible = false
-                viewModel.dispatch(FavoriteListEvent.UI.OpenCompare)
             },
             modifier = Modifier
                 .fillMaxWidth()
@@ -160,7 +158,7 @@ private fun FavoriteEventListener(
     scope: CoroutineScope,
     snackbarHostState: ThemedSnackbarHostState,
     pagingItems: LazyPagingItems<ProductFavoriteModel>,
-    onNavigateToProduct: (productId: String) -> Unit,
+    onNavigateToProduct: (ProductPreview) -> Unit,
     onShowCompareSheet: () -> Unit
 ) {
     val context = LocalContext.current
@@ -171,46 +169,49 @@ private fun FavoriteEventListener(
     val currentOnShowCompareSheet by rememberUpdatedState(onShowCompareSheet)
 
     LaunchedEffect(viewModel) {
-        viewModel.singleEvent.collect { event ->
+        viewModel.events.collect { event ->
             when(event) {
-                FavoriteListEvent.Error.ShowLoadingError -> {
+                is LastVisitedFailed, is LastVisitedErrorReceived -> {
                     // Launched into the outer scope because an indefinite snackbar suspends until
                     // the user acts or dismisses it, and collecting in place would hold back every
                     // later event.
                     scope.launch {
                         val result = snackbarHostState.showSnackbar(
                             message = context.getString(
-                                cz.lanvonix.android.shared.resources.R.string.error_list_loading_text
+                                R.string.error_list_loading_text
                             ),
                             actionLabel = context.getString(
-                                cz.lanvonix.android.shared.resources.R.string.error_retry_button
+                                R.string.error_retry_button
                             ),
                             duration = SnackbarDuration.Indefinite,
-                            type = SnackbarType.FAILURE
+                            kind = SnackbarType.FAILURE
                         )
 
                         // Only the action button triggers a reload. Dismissing the snackbar any
                         // other way does nothing.
                         if (result == SnackbarResult.ActionPerformed) {
-                            viewModel.dispatch(FavoriteListEvent.UI.RequestReload)
+                            viewModel.dispatch(FavoriteListAction.RETRY)
                         }
                     }
                 }
-                is FavoriteListEvent.Action.NavigateToProduct -> {
-                    currentOnNavigateToProduct(event.productId)
+                is ProductSelected -> {
+                    currentOnNavigateToProduct(event.product)
                 }
-                is FavoriteListEvent.Action.OpenOffers -> {
+                is UriOpened -> {
                     scope.launch {
-                        val offerInfo = event.offerInfo
-                        customTabsUriHandler.openExternalUrl(offerInfo.url, offerInfo.toAnalytics())
+                        customTabsUriHandler.openCustomTabsUri(event.uri)
                     }
                 }
-                FavoriteListEvent.Action.NavigateToCompare -> currentOnShowCompareSheet()
+                is ProductRemoved -> scope.launch {
+                    snackbarHostState.showSnackbar(context.getString(R.string.remove_from_favorites_toast))
+                    viewModel.dispatch(FavoriteListAction.CLEAR_FAVORITES)
+                }
+                FavoriteListInitial.INSTANCE -> currentOnShowCompareSheet()
             }
         }
     }
 
-    val errorState = errorAsState(pagingItems)
+    val errorState = pagingItems.errorAsState()
 
     // This restarts whenever the paging error changes. The snackbar runs in the outer scope, so a
     // restart or a null error does not cancel a snackbar that is already showing.
@@ -219,13 +220,13 @@ private fun FavoriteEventListener(
             scope.launch {
                 val result = snackbarHostState.showSnackbar(
                     message = context.getString(
-                        cz.lanvonix.android.shared.resources.R.string.error_list_loading_text
+                        R.string.error_list_loading_text
                     ),
                     actionLabel = context.getString(
-                        cz.lanvonix.android.shared.resources.R.string.error_retry_button
+                        R.string.error_retry_button
                     ),
                     duration = SnackbarDuration.Indefinite,
-                    type = SnackbarType.FAILURE
+                    kind = SnackbarType.FAILURE
                 )
 
                 if (result == SnackbarResult.ActionPerformed) {

@@ -24,6 +24,7 @@ internal class FavoriteNavigationLambda(
             )
         // Each visit to this route shows FavoriteNavigationComposableLambda with the back and
         // selection callbacks captured here.
-        navigation.composable(route = route, content = content)
+        @Suppress("UNCHECKED_CAST")
+        navigation.composable(route = route, content = content as Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit>)
     }
 }

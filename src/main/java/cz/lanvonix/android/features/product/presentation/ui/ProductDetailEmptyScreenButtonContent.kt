@@ -20,14 +20,7 @@ internal class ProductDetailEmptyScreenButtonContent(
             LanvonixPrimaryButton(
                 onButtonClick,
                 s_2.d(a_2.x(j_2.b, Dimens.horizontalPadding, 0f, 2), 1f),
-                false,
-                0f,
-                null,
-                ProductDetailEmptyScreenLambda3,
-                composer,
-                196608,
-                28,
-            )
+            ) { ProductDetailEmptyScreenLambda3(this, composer, 0) }
         }
     }
 }

@@ -13,7 +13,7 @@ internal class ProductDetailEmptyScreenRecomposer(
     override fun invoke(composer: h_2, changed: Int) {
         // changedFlags or 1 forces the lowest bit on, e.g. 6 becomes 7, while defaultFlags pass
         // unchanged.
-        ProductDetailEmptyScreen(
+        ProductDetailScreens.productDetailEmptyScreen(
             onButtonClick,
             modifier,
             composer,

@@ -4,7 +4,7 @@ import a0.i_2;
 
 import ca.m1_2;
 
-import cz.lanvonix.android.shared.presentation.ui.compose.base.EmptyStateKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.base.SnackbarKt;
 
 import app.navigation.w_2;
 
@@ -28,7 +28,7 @@ public abstract class ProductDetailScreens {
      * sits in mask 14 and modifier in mask 112. A defaultFlags value of 2 means modifier was
      * omitted and becomes j_2.b.
      */
-    public static final void productDetailEmptyScreen(xo.a_2 onNavigateToSearch, l_2 modifier, h_2 composer, int changed, int defaultFlags) {
+    public static final void productDetailEmptyScreen(kotlin.jvm.functions.Function0 onNavigateToSearch, l_2 modifier, h_2 composer, int changed, int defaultFlags) {
         nn.b_2.D(onNavigateToSearch, "onNavigateToSearch");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(-1167249296);
@@ -53,16 +53,16 @@ public abstract class ProductDetailScreens {
             if ((defaultFlags & 2) != 0) {
                 modifier = j_2.b;
             }
-            EmptyStateKt.EmptyState(q_2.M(R.string.product_detail_product_not_found_title, composerImpl), modifier,
+            SnackbarKt.InformationScreen(q_2.M(R.string.product_detail_product_not_found_title, composerImpl), modifier,
                     ProductDetailEmptyScreenLambdas.lambda1, ProductDetailEmptyScreenLambdas.lambda2,
-                    z.g_2.R(composerImpl, 517355705, new ProductDetailEmptyScreenKt$ProductDetailEmptyScreen$1(onNavigateToSearch)),
+                    z.g_2.R(composerImpl, 517355705, new ProductDetailEmptyScreenButtonContent(onNavigateToSearch)),
                     composerImpl, (modifier_ & 112) | 28032, 0);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
             // The rerun keeps the caller's changed and defaultFlags, so the same defaulting
             // happens again.
-            scope.d = new ProductDetailEmptyScreenKt$ProductDetailEmptyScreen$2(onNavigateToSearch, modifier, changed, defaultFlags);
+            scope.d = new ProductDetailEmptyScreenRecomposer(onNavigateToSearch, modifier, changed, defaultFlags);
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class ProductDetailScreens {
         androidx.navigation.d_2.n(navController, new ProductDetailDestination(productId, productName).route, null, 6);
     }
 
-    public static final void addProductDetailScreen(w_2 builder, xo.a_2 onBack, xo.a_2 onRetry, xo.a_2 onReviewRequest, xo.c_2 onItemClickHandler, xo.e_2 onNamedSelectAction, xo.e_2 onNamedSelectHandler) {
+    public static final void addProductDetailScreen(w_2 builder, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onReviewRequest, kotlin.jvm.functions.Function1 onItemClickHandler, kotlin.jvm.functions.Function2 onNamedSelectAction, kotlin.jvm.functions.Function2 onNamedSelectHandler) {
         nn.b_2.D(builder, "<this>");
         // The route definition is picked by the destination's key
         String start;
@@ -84,13 +84,13 @@ public abstract class ProductDetailScreens {
                 start = ProductDetailDestination.routeDefinition;
                 break;
             default:
-                start = cz.lanvonix.android.features.search.presentation.ui.SearchDestination.routeDefinition;
+                start = cz.lanvonix.android.features.search.presentation.ui.SearchResultDestination.route;
                 break;
         }
         // The argument names productId and title match the two values the destination route is
         // built from.
-        List<g5.d_2> arguments = p_2.H0(new g5.d_2[]{m1_2.S("productId", NavigationKt$productDetailScreen$1.INSTANCE), m1_2.S("title", NavigationKt$productDetailScreen$2.INSTANCE)});
-        NavigationKt$productDetailScreen$3 content = new NavigationKt$productDetailScreen$3(onBack, onRetry, onReviewRequest, onItemClickHandler, onNamedSelectAction, onNamedSelectHandler);
+        List<g5.d_2> arguments = p_2.H0(new g5.d_2[]{m1_2.S("productId", ProductDetailStringArgumentKt.getProductDetailStringArgument()), m1_2.S("title", ProductDetailNullableStringArgumentKt.getProductDetailNullableStringArgument())});
+        ProductDetailComposable content = new ProductDetailComposable(onBack, onRetry, onReviewRequest, onItemClickHandler, onNamedSelectAction, onNamedSelectHandler);
         i_2.r(builder, start, arguments, null, new androidx.compose.runtime.internal.a_2(2136150769, content, true), 124);
     }
 }

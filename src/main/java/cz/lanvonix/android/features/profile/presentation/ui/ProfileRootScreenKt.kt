@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
-import app.analytics.Ga4ScreenData
+import cz.lanvonix.android.features.profile.presentation.ui.Ga4ScreenData
 import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -42,13 +42,15 @@ import cz.lanvonix.android.shared.presentation.ui.NavTabReselectionHandler
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import cz.lanvonix.android.shared.presentation.ui.compose.components.LoadingOverlay
 import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BottomSheet
-import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
-import cz.lanvonix.android.shared.presentation.util.LocalAnalyticsHolder
-import cz.lanvonix.shared.common.analytics.ga4.LoginEvent
-import cz.lanvonix.shared.common.analytics.ga4.UserAccount
+import cz.lanvonix.android.features.profile.presentation.ui.AnalyticsScreenEffect
+import cz.lanvonix.android.shared.presentation.util.LocalAnalyticsLogger as LocalAnalyticsHolder
+import cz.lanvonix.shared.common.analytics.ga4.LoginEvent.INSTANCE as LoginEvent
+import cz.lanvonix.shared.common.analytics.ga4.UserAccount.INSTANCE as UserAccount
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
-import viewstate.ViewState
+import app.profile.state.ProfileRootState as ViewState
+import app.profile.state.DefaultProfileState
+import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbar
 
 /**
  * Keyed on viewModel, so a new view-model instance restarts collection. Work launched through
@@ -92,11 +94,11 @@ internal fun RootProfileScreen(
     }
     // Reselecting the tab scrolls whichever screen is showing, because both screens receive this
     // same scrollState.
-    NavTabReselectionHandler(scrollToTop = { scrollToTop(scrollState, currentScope) })
+    NavTabReselectionHandler(scrollToTop = ScrollToStartAction(currentScope, scrollState))
     // Keyed on Unit, so it runs once each time this enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        rootProfileScreenEffect(appInfoViewModel, profileRootViewModel)
+        InitializeProfileEffect(appInfoViewModel, profileRootViewModel)
     }
     ProfileRootEventListener(profileRootViewModel, themedSnackbarHostState)
     Box(modifier = androidx.compose.foundation.layout.a_2.B(modifier)) {
@@ -110,7 +112,7 @@ internal fun RootProfileScreen(
                 LoadingOverlay()
             }
 
-            ProfileRootDestinationType.PROFILE -> {
+            ProfileRootDestinationType.UserProfile -> {
                 AnalyticsScreenEffect(
                     data = Ga4ScreenData(
                         screen = UserAccount
@@ -122,19 +124,19 @@ internal fun RootProfileScreen(
                     appInfoViewModel = appInfoViewModel,
                     onOrderListClick = onOrderListClick,
                     onReviewListClick = onReviewListClick,
-                    onChangePasswordClick = onPasswordChangeClick,
-                    onLogOutButtonClick = {
-                        profileRootViewModel.logOut()
+                    onPasswordChangeClick = onPasswordChangeClick,
+                    onNavigateToLogin = {
+                        profileRootViewModel.dispatch(DefaultProfileState.INITIAL)
                     },
-                    onReportIssueClick = onNotificationsClick,
-                    onFeedbackClicked = {
+                    onNotificationsClick = onNotificationsClick,
+                    onShowAppThemeChangeSheet = {
                         isLogoutDialogVisible = true
                     },
                     modifier = Modifier.fillMaxSize()
                 )
             }
 
-            ProfileRootDestinationType.LOGIN -> {
+            ProfileRootDestinationType.Login -> {
                 // Login reports the same screen as profile but adds LoginEvent as its
                 // specification, so switching destination sends a different screen event.
                 AnalyticsScreenEffect(
@@ -149,12 +151,12 @@ internal fun RootProfileScreen(
                     appInfoViewModel = appInfoViewModel,
                     onPasswordResetClick = onPasswordResetClick,
                     onRegisterClick = onRegisterClick,
-                    onReportIssueClick = onNotificationsClick,
-                    onRequestFeedback = {
+                    onNotificationsClick = onNotificationsClick,
+                    onShowAppThemeChangeSheet = {
                         isLogoutDialogVisible = true
                     },
-                    onLoginButtonClick = {
-                        profileRootViewModel.logOut()
+                    onNavigateToUserProfile = {
+                        profileRootViewModel.dispatch(DefaultProfileState.INITIAL)
                         onRequestFeedback()
                     },
                     modifier = Modifier.fillMaxSize()
@@ -214,10 +216,10 @@ private fun NavGraphBuilder.profileRootScreen(
     // The route definition doubles as the deep-link URI pattern, so its placeholders decide which
     // links match.
     composable(
-        route = ProfileDestination.routeDefinition,
+        route = ProfileDestination.routePattern,
         deepLinks = listOf(
             navDeepLink {
-                uriPattern = ProfileDestination.routeDefinition
+                uriPattern = ProfileDestination.routePattern
             }
         )
     ) {
@@ -248,98 +250,59 @@ fun NavGraphBuilder.profileNavigation(
     // Entering via "profile" starts at the root pattern, whose placeholders are left unfilled
     // here.
     navigation(
-        startDestination = ProfileDestination.routeDefinition,
+        startDestination = ProfileDestination.routePattern,
         route = "profile"
     ) {
         profileRootScreen(
-            onRegisterClick = {
-                navController.navigateToRegistration()
-            },
-            onOrderListClick = {
-                navController.navigateToOrderList()
-            },
-            onPasswordChangeClick = {
-                navController.navigateToPasswordChange()
-            },
-            onPasswordResetClick = {
-                navController.navigateToPasswordReset()
-            },
-            onReviewListClick = {
-                navController.navigateToReviewList()
-            },
+            onRegisterClick = ProfileNavigationAction5(navController),
+            onOrderListClick = ProfileNavigationAction1(navController),
+            onPasswordChangeClick = ProfileNavigationAction3(navController),
+            onPasswordResetClick = ProfileNavigationAction4(navController),
+            onReviewListClick = ProfileNavigationAction2(navController),
             onNotificationsClick = onNavigateToHome,
             onRequestFeedback = onRequestFeedback
         )
         marketplaceOrderListScreen(
-            onOrderDetailClick = { orderCode, eshopId ->
-                navController.navigateToMarketplaceOrderDetail(orderCode, eshopId)
-            },
-            onRequestFeedback = onNavigateToHomeStartScreen,
-            onNavigationIconClick = {
-                navController.navigateUp()
-            }
+            onOrderClick = ProfileNavigationAction7(navController),
+            onNavigateToHomeStartScreen = onNavigateToHomeStartScreen,
+            onBackClick = ProfileNavigationAction6(navController)
         )
         marketplaceOrderDetailScreen(
-            onNavigationIconClick = {
-                navController.navigateUp()
-            },
-            onProductClick = onProductClick
+            onBackClick = ProfileNavigationAction8(navController),
+            onNavigateToProduct = { productId, name -> onProductClick?.invoke(productId, name) }
         )
         reviewListScreen(
-            onReviewDetailClick = { reviewId ->
-                navController.navigateToReviewDetail(reviewId)
-            },
-            onNavigationIconClick = {
-                navController.navigateUp()
-            }
+            onReviewClick = { reviewId -> reviewId?.let(ProfileNavigationAction10(navController)) },
+            onBackClick = ProfileNavigationAction9(navController)
         )
         reviewDetailScreen(
-            onBackButtonClick = {
-                navController.navigateUp()
-            },
-            onProductClick = onProductClick
+            onBackClick = ProfileNavigationAction11(navController),
+            onNavigateToProduct = { productId, name -> onProductClick?.invoke(productId, name) }
         )
         passwordChangeScreen(
-            onBackButtonClick = {
-                navController.navigateUp()
-            }
+            onNavigateBack = ProfileNavigationAction12(navController)
         )
         // Passes true here, whereas the root's onPasswordResetClick relies on the default
         // argument.
         addForgottenPasswordRoute(
-            onPasswordResetClickCallback = {
-                navController.navigateToPasswordReset(true)
-            }
+            builder = this,
+            onNavigateBack = ProfileNavigationAction13(navController)
         )
         // Finishing a reset pops this entry instead of pushing a destination. Creating an account
         // goes to registration with hasXRefreshHeader set.
         addPasswordResetRoute(
-            onPasswordResetClickCallback = {
-                navController.popBackStack()
-            },
-            onCreateButtonClick = {
-                navController.navigateToRegistration(
-                    hasXRefreshHeader = true
-                )
-            }
+            onNavigateBack = ProfileNavigationAction14(navController),
+            onNavigateToProfile = ProfileNavigationAction15(navController)
         )
         // Both login paths go through navigateToProfile, so a profile entry already on top is
         // reused rather than stacked.
         addRegistrationScreen(
-            onRegisterCompletedClick = {
-                navController.navigateToRegistrationConfirmation()
-            },
-            onLoginButtonClick = {
-                navController.navigateToProfile()
-            },
-            onUnsuccessfulRegistration = {
-                navController.navigateUp()
-            }
+            onRegisterCompletedClick = ProfileNavigationAction18(navController),
+            onLoginButtonClick = ProfileNavigationAction17(navController),
+            onUnsuccessfulRegistration = ProfileNavigationAction16(navController)
         )
         addRegistrationConfirmationScreen(
-            onLoginButtonClick = {
-                navController.navigateToProfile()
-            }
+            onLoginButtonClick = ProfileNavigationAction19(navController)
         )
     }
 }

@@ -4,7 +4,7 @@ import actions.ActionRunner;
 
 import app.internal.io.Preconditions2;
 
-import app.navigation.UiModelMapper;
+import navigation.NavigationCompanion;
 
 import route.RouteDefinition;
 
@@ -12,7 +12,7 @@ public final class ReviewDetailDestination extends RouteDefinition {
 
     public final String route;
     public static final String routePattern;
-    public static final UiModelMapper Companion = new UiModelMapper(26, 0);
+    public static final NavigationCompanion Companion = new NavigationCompanion(26, 0);
 
     /**
      * The route must use the same base path as routePattern, "profile/reviewList/reviewDetail", so

@@ -13,6 +13,6 @@ class ProductDetailClickAction(
 ) : () -> Unit {
     override fun invoke() {
         // Only the product's id and name are sent, not the whole preview.
-        viewModel.onAction(ProductDetailClicked(product.productId, product.name))
+        viewModel.onAction(ProductDetailClicked(product.id, product.name))
     }
 }

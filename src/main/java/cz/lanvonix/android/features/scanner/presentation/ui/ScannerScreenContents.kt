@@ -192,3 +192,23 @@ private fun ScannedProductRow(product: SearchProductPreview, onClick: () -> Unit
         Divider()
     }
 }
+
+/** The compiled form of [EventListener] its restart scopes call: the flags only steer recomposition. */
+fun EventListener(viewModel: cz.lanvonix.android.features.scanner.presentation.vm.ScanHistoryViewModel, snackbarHostState: androidx.compose.material.SnackbarHostState, composer: Any?, changed: Int) =
+    EventListener(viewModel, snackbarHostState)
+
+fun EventListener(viewModel: cz.lanvonix.android.features.scanner.presentation.vm.ScannedEanProductListViewModel, snackbarHostState: androidx.compose.material.SnackbarHostState, composer: Any?, changed: Int) =
+    EventListener(viewModel, snackbarHostState)
+
+/** The compiled form of [ScanHistoryScreen] its restart scope calls; bit 0x8 of defaults means "no modifier given". */
+fun ScanHistoryScreen(onBackClick: () -> Unit, onSearchClick: () -> Unit, onNavigateToProduct: (Any?) -> Unit, modifier: w1.l_2?,
+    viewModel: cz.lanvonix.android.features.scanner.presentation.vm.ScanHistoryViewModel,
+    productViewModel: cz.lanvonix.android.features.scanner.presentation.vm.ScannedProductViewModel, composer: Any?, changed: Int, defaults: Int) =
+    ScanHistoryScreen(onBackClick, onSearchClick, { id: String -> onNavigateToProduct(id) }, modifier.takeIf { defaults and 8 == 0 } ?: androidx.compose.ui.Modifier, viewModel, productViewModel)
+
+/** The compiled form of [ScannedEanProductListScreen] its restart scope calls; bit 0x20 of defaults means "no modifier given". */
+fun ScannedEanProductListScreen(title: String, viewModel: cz.lanvonix.android.features.scanner.presentation.vm.ScannedEanProductListViewModel,
+    onBackClick: () -> Unit, onSearchClick: () -> Unit, onNavigateToProduct: (Any?) -> Unit, modifier: w1.l_2?,
+    productViewModel: cz.lanvonix.android.features.scanner.presentation.vm.ScannedProductViewModel, composer: Any?, changed: Int, defaults: Int) =
+    ScannedEanProductListScreen(title, viewModel, onBackClick, onSearchClick, { id: String -> onNavigateToProduct(id) },
+        modifier.takeIf { defaults and 0x20 == 0 } ?: androidx.compose.ui.Modifier, productViewModel)

@@ -20,11 +20,11 @@ import app.catalog.OtherBrandPage
 import app.catalog.OtherPromo
 import app.catalog.BrandYoutubePromo as YoutubePromo
 import api.fragment.ProductDetailSummary
-import kg.Rating
+import model.Rating
 import errors.ApiError
 import app.mapping2.toDiscountFromDto
 import app.mapping2.toImage
-import x.toStoreType
+import mapping.toStoreType
 import currency.formatCurrency
 import zc.toPriceEntry
 

@@ -61,7 +61,7 @@ internal val Any?.product: Any?
         else -> null
     }
 
-/** The GraphQL type name of a product node the repository does not handle. */
+/** The GraphQL type name of a product node the repository does not handle, or of a legacy document. */
 internal val Any?.__typename: String
     get() = when (this) {
         is product.OtherProduct -> typeName
@@ -69,6 +69,8 @@ internal val Any?.__typename: String
         is product.OtherProduct3 -> typename
         is product.OtherProduct4 -> typename
         is product.OtherProductRef -> typename
+        is product.ProductDocument2 -> typename
+        is product.OtherDocument2 -> typename
         else -> this?.javaClass?.simpleName.toString()
     }
 
@@ -134,3 +136,7 @@ internal val app.product.review.ProductPreview.isInComparison: Boolean get() = i
 
 /** The similar products of GetProductAlternatives (products, product ads, or types this app does not know). */
 internal val product.AlternativesData.products: List<product.ProductCore> get() = productAlternatives.filterIsInstance<product.ProductCore>()
+
+/** The products found by a barcode (ProductsForBarcode): products, product ads, or types this app does not know. */
+internal val search.graphql.products.Data.products: List<search.graphql.products.ProductByEan>
+    get() = productsByEan.filterIsInstance<search.graphql.products.ProductByEan>()

@@ -10,7 +10,7 @@ import app.product.review.Document
 import app.product.review.OftenMentionedInReview
 import app.product.review.ProductAttribute
 import app.product.review.ProductDescription
-import app.product.review.ProductItem
+import app.product.review.ProductPreview as ProductItem
 import app.product.review.ProductPreview
 import app.product.review.FeedItem as Review
 import app.product.review.ReviewFilter
@@ -24,13 +24,13 @@ import app.result.Result
 import app.result.SuccessResult
 import cz.lanvonix.shared.common.infrastructure.type.MAG_MixedReviewTypeEnum
 import cz.lanvonix.shared.common.infrastructure.type.MAG_ProductReviewFilterEnum
-import cz.lanvonix.shared.common.infrastructure.type.MAG_ProductStatusEnum
+import cz.lanvonix.shared.common.infrastructure.type.PDA_ProductStatus
 import cz.lanvonix.shared.common.network.BackendErrorException
 import cz.lanvonix.shared.common.remoteConfig.RemoteConfigKeyName
 import cz.lanvonix.shared.feature.category.domain.model.`Category$Type` as CategoryType
 import cz.lanvonix.shared.feature.config.domain.model.ProductListLayout
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import cz.lanvonix.shared.feature.product.domain.model.Product
+import app.product.review.Product
 import cz.lanvonix.shared.feature.product.domain.model.`Product$Status` as ProductStatus
 import cz.lanvonix.shared.feature.product.domain.model.`Product$DocumentType` as DocumentType
 import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
@@ -38,15 +38,17 @@ import cz.lanvonix.shared.feature.product.infrastructure.source.ProductRemoteSou
 import hp.PricingHistory
 import kg.Image
 import paging.Pagination as Paging
+import model.Image2
 import model.Rating
+import product.Discount2
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import productsource.ProductAggregateSource
 import productsource.ProductRemoteSource
 import ng.DataNotFoundException
 import productdata.ProductRepository
-import product.AggregateDocument
-import product.AggregateEnergyLabel
+import product.NamedItem as AggregateDocument
+import product.ProductDocument2 as AggregateEnergyLabel
 import product.ProductReviewVideoData as AggregateReviewVideo
 import product.ProductMarker as AggregateReviewVideoNode
 import product.ProductDetailProduct as DescriptionAggregateFound
@@ -61,7 +63,7 @@ import product.ProductData2 as ProductAggregateData
 import product.PdaProductDetailProduct as ProductAggregateFound
 import product.ProductNotFoundProduct as ProductAggregateNotFound
 import product.OtherProduct4 as ProductAggregateOther
-import product.ProductDetail
+import app.product.review.Product as ProductDetail
 import product.ProductDetail2 as ReviewOverviewAggregateFound
 import product.ProductNotFoundProduct2 as ReviewOverviewAggregateNotFound
 import product.OtherProductRef as ReviewOverviewAggregateOther
@@ -73,8 +75,8 @@ import product.OtherProduct2 as ShortTailAggregateOther
 import product.ProductItem2 as SimilarProduct
 import product.ProductCore as SimilarProductNode
 import product.StarCount
-import search.graphql.products.BarcodeProduct
-import search.graphql.products.BarcodeProductNode
+import search.graphql.products.SearchedProductByEan as BarcodeProduct
+import search.graphql.products.ProductByEan as BarcodeProductNode
 import wg.FeatureToggleStore
 import x.notFoundResult
 import x.toMixedReviewsPage
@@ -454,61 +456,61 @@ public class ProductRepositoryImpl(
         when (val node = product) {
             is ProductAggregateFound -> {
                 val detail = node.product
-                val category = detail.category
+                val category = detail.localCategory
                 // A found product with no category maps to null, which the caller turns into a
                 // not-found result, so the category is effectively required.
                 if (category == null) {
                     null
                 } else {
-                    val summary = node.offers.summary
+                    val summary = node.reviews?.stats
                     // Missing content gives empty labels, highlights and documents; labels that do
                     // not map are dropped.
-                    val labels = content?.labels?.mapNotNull { it.toProductLabel() } ?: emptyList()
+                    val labels = legacy?.discounts?.filterIsInstance<Discount2>()?.map { it.toProductLabel() } ?: emptyList()
                     // Only a photo flagged isMain is used; without one the detail has no main
                     // photo.
-                    val mainPhoto = detail.photos.firstOrNull { it.isMain }?.let { Image(it.url, it.url, it.url) }
+                    val mainPhoto = detail.images.filterIsInstance<product.Image3>().firstOrNull { it.main }?.let { Image2(it.url, it.url, it.url) }
                     // Only ENABLED and VISIBLE count as for sale; every other status, including
                     // any added later, maps to NotForSale.
                     val status = when (detail.status) {
-                        MAG_ProductStatusEnum.ENABLED, MAG_ProductStatusEnum.VISIBLE -> ProductStatus.ForSale
+                        PDA_ProductStatus.ENABLED, PDA_ProductStatus.VISIBLE -> ProductStatus.ForSale
                         else -> ProductStatus.NotForSale
                     }
                     val categoryItem = CategoryItem(
-                        category.id,
+                        category.localId,
                         null,
                         category.name,
                         CategoryType.Regular,
                         null,
-                        category.productCount > 0,
+                        category.restricted > 0,
                         true,
                         null,
                         null,
                         ProductListLayout.List
                     )
-                    val attributes = parameterGroups.map { group ->
-                        ProductAttribute(-1L, group.name, null, group.values.map { it.value })
+                    val attributes = this.attributes.filterIsInstance<product.Attribute>().map { group ->
+                        ProductAttribute(-1L, group.name, null, group.values.map { (it as product.Value).value })
                     }
-                    val highlights = content?.highlights?.mapNotNull { it.text } ?: emptyList()
-                    val documents = content?.documents?.mapNotNull { it.toDocument() } ?: emptyList()
+                    val highlights = legacy?.energyParams?.mapNotNull { (it as? product.EnergyParam3)?.imageUrl } ?: emptyList()
+                    val documents = legacy?.documents?.mapNotNull { (it as? AggregateDocument)?.toDocument() } ?: emptyList()
                     ProductDetail(
+                        detail.localId,
                         detail.id,
                         detail.name,
-                        detail.slug,
-                        summary?.offerCount ?: 0,
-                        summary?.priceRange?.min,
-                        summary?.priceRange?.max,
+                        summary?.reviewCount ?: 0,
+                        summary?.counts?.positive,
+                        summary?.counts?.negative,
                         summary?.rating?.let { Rating(it.toInt()) },
                         labels,
                         mainPhoto,
-                        detail.score,
+                        detail.minPrice,
                         status,
                         categoryItem,
-                        detail.reviewCount,
-                        detail.shortDescription,
+                        detail.topBadge,
+                        detail.url,
                         attributes,
                         highlights,
                         documents,
-                        listOfNotNull(detail.manufacturer?.name, detail.brand?.name),
+                        listOfNotNull(detail.manufacturer?.manufacturerId, detail.brand?.id),
                         detail.brand?.name
                     )
                 }
@@ -628,12 +630,12 @@ public class ProductRepositoryImpl(
 
             // A backend error while loading attributes leaves them null
             val productAttribute = try {
-                productsAttributesDeferred.await().data
+                productsAttributesDeferred.await().data?.map { it.toProductAttribute() }
             } catch (exception: BackendErrorException) {
                 null
             }
 
-            product to productAttribute
+            product.data?.toProductDetail(productAttribute.orEmpty()) to productAttribute
         }
     }
 }

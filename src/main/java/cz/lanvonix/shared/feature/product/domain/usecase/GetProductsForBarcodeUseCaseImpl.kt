@@ -19,7 +19,7 @@ class GetProductsForBarcodeUseCaseImpl(
      * Without a user uuid the barcode lookup is skipped, and the uuid error is returned with null
      * data.
      */
-    override suspend operator fun invoke(params: GetProductsForBarcodeRequest): Result<List<app.product.review.ProductItem>> =
+    override suspend operator fun invoke(params: GetProductsForBarcodeRequest): Result<List<app.product.review.ProductPreview>> =
         configUseCase().let {
             when (it) {
                 is SuccessResult ->

@@ -5,22 +5,22 @@ import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import kg.Rating
-import lk.ShopRemoteSource
+import model.Rating
+import source.ShopRemoteSource
 import app.product.review.AuthorizingProducer
 import app.product.review.ShopOfTheYearAward
 import app.product.review.ShopVerifiedByCustomers
 import app.shop2.ReviewSubject
 import app.shop2.ShopDetail
-import ng.CacheOperatorParams
+import networkerror.ShopNotFoundResult as CacheOperatorParams
 import nk.ShopRepository
 import shopdetail.ConsOftenMentioned
 import shopdetail.ProsOftenMentioned
 import app.mapping2.toProductEntity
 import wg.FeatureToggleStore
-import x.toMagStore
-import z.toShopOfTheYear
-import z.toShopVerifiedStatus
+import storemapping.toMagStore
+import productmapping.toShopOfTheYear
+import productmapping.toVerifiedStatus as toShopVerifiedStatus
 import zc.toBrandModel
 
 class ShopRepositoryImpl(
@@ -31,7 +31,7 @@ class ShopRepositoryImpl(
     /**
      * On error, any partial data is still mapped, so callers can show it alongside the error.
      */
-    override suspend fun getReviews(shopId: Long, page: Int, pageSize: Int): Result {
+    override suspend fun getReviews(shopId: Long, page: Int, pageSize: Int): Result<List<app.shop2.ShopReview>> {
         val response = dataSource.getReviews(shopId, page, pageSize)
 
         return when (response) {
@@ -42,7 +42,7 @@ class ShopRepositoryImpl(
         }
     }
 
-    override suspend fun getShopDetail(shopId: Long, type: StoreType): Result {
+    override suspend fun getShopDetail(shopId: Long, type: StoreType): Result<ShopDetail> {
         // The flag is read once per call, so one shop detail never mixes both producer fields.
         val isShopDetailAggregateEnabled =
             remoteConfig.getBoolean(RemoteConfigKeyName.ProductDetailAggregate)
@@ -108,7 +108,7 @@ class ShopRepositoryImpl(
         }
     }
 
-    override suspend fun getShopList(offset: Int, limit: Int): Result {
+    override suspend fun getShopList(offset: Int, limit: Int): Result<List<app.shop2.Shop>> {
         val response = dataSource.getShopList(offset, limit)
 
         return when (response) {

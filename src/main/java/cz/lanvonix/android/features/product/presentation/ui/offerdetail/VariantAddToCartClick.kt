@@ -14,9 +14,9 @@ internal class VariantAddToCartClick(
   override fun invoke() {
     // id becomes productId, opId becomes offerId and shopOpId becomes biddingOfferId.
     val identifier = UniversalOfferIdentifier(
-      productId = this.variant.id,
-      offerId = this.variant.opId,
-      biddingOfferId = this.variant.shopOpId
+      this.variant.id,
+      this.variant.opId,
+      this.variant.shopOpId
     )
     this.onSelect.invoke(identifier)
   }

@@ -3,9 +3,9 @@ package cz.lanvonix.android.features.product.presentation.ui.product
 import cz.lanvonix.android.features.product.presentation.vm.overview.OfferActionViewModel
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin
 import kotlin.jvm.internal.Lambda
-import offerdata.OfferViewData
+import app.offer.product.OfferItemViewData as OfferViewData
 import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
-import productdetail.OfferPositionClicked
+import app.product.offers.OfferClicked as OfferPositionClicked
 
 /**
  * Reports a clicked offer position with the ExitOffScreen origin. When productData has no product,

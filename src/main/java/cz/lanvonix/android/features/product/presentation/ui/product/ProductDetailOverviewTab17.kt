@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import cz.lanvonix.android.features.product.presentation.vm.overview.OfferActionViewModel
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin
 import kotlin.jvm.internal.Lambda
-import offerdata.OfferViewData
-import app.product.offers.OfferClicked
+import app.offer.product.OfferItemViewData as OfferViewData
+import app.product.offers.OfferImpression as OfferClicked
 
 /**
  * Reports an offer click with the ExitOffScreen origin and then hides the sheet.

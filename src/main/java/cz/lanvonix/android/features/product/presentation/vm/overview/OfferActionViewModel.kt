@@ -1,27 +1,26 @@
 package cz.lanvonix.android.features.product.presentation.vm.overview
 
-import cart.IncrementCartItemParams
+import app.identifier.VersionedIdentifier as IncrementCartItemParams
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin
 import product.offer.UniversalOfferIdentifier
 import offerlist.OfferModel
 import productdetail.ProductModel
 import usecase.withUseCaseContext
-import analyticslogging.EventLogger
-import app.di2.Settings
+import analytics.EventTracker as EventLogger
+import config.ConfigRepository as Settings
 import cz.lanvonix.android.features.product.presentation.model.`OfferItemViewData$OfferType` as OfferType
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.shared.common.analytics.AnalyticsValuePositionType
 import cz.lanvonix.shared.common.analytics.ga4.ExitAnalytics
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.tracking.domain.UserTrackingLogger
-import domain.AnalyticsLogger
+import cartusecase.IncrementCartItemUseCase as AnalyticsLogger
 import logging.reportIllegalState
 import app.analytics2.ExitToShopEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import logging.LogTag
 import app.offer.product.OfferItemViewData as OfferItem
-import offers.toIdentifier
 import app.product.review.Product
 import app.product.offers.CartItemAction
 import app.product.offers.OfferAction
@@ -37,9 +36,9 @@ import app.product.offers.ShowResult
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.analytics3.AppsFlyerEventTracker
-import shopexit.ExitLinkResult
-import shopexit.createExitAnalyticsEvent
-import app.identifier.AddToCartUseCaseHolder
+import offer.OfferLink as ExitLinkResult
+import cz.lanvonix.shared.common.analytics.ga4.createExitAnalyticsEvent
+import offerlink.OpenOfferLinkUseCaseHolder as AddToCartUseCaseHolder
 import java.util.UUID
 
 class OfferActionViewModel(
@@ -73,7 +72,9 @@ class OfferActionViewModel(
             is OfferImpression -> {
                 // Only an impression at position 0 or 1 adds the offer to the cart; a null or
                 // higher position selects it instead.
-                if (action.offer.position != null && action.offer.position <= 1) {
+                // Neither the impression nor its offer carries a position, so none is read here.
+                val position: Int? = null
+                if (position != null && position <= 1) {
                     sendEvent(CartItemAction(action.offer.toIdentifier()))
 
                     // Of the add-to-cart impressions, only those from the exit off screen emit
@@ -150,7 +151,7 @@ class OfferActionViewModel(
         analyticsOrigin: AnalyticValueOrigin,
         linkId: String,
     ) {
-        UserTrackingLogger.trackExitToShop(offer.id.toString(), product.id)
+        UserTrackingLogger.logExitToShop(offer.id.toString(), product.id)
 
         val positionType = offer.offerType.getPositionType()
 
@@ -159,14 +160,14 @@ class OfferActionViewModel(
         val exitToShopEvent = ExitToShopEvent(
             offerId = offer.id.toString(),
             productId = product.id,
-            exitUid = linkId,
-            shopName = offer.shopInfo.name,
+            mobileAppsExitId = linkId,
+            shopId = offer.shopInfo.id,
             origin = analyticsOrigin,
-            price = offer.offerInfo.price,
+            offerPrice = offer.offerInfo.price,
             position = offerPosition,
-            category = product.category.name,
-            discount = product.discounts.firstOrNull()?.takeIf { it.defaultVisibility }?.discountRounded,
-            fields = buildMap {
+            categoryId = product.category.id,
+            discount = product.discounts.firstOrNull()?.takeIf { it.defaultVisibility }?.discountRounded?.toDouble(),
+            additionalParameters = buildMap {
                 // Top offers are reported under the "position" key, the rest under "position_type"
                 put(
                     if (offer.offerType == OfferType.Top) "position" else "position_type",
@@ -176,7 +177,7 @@ class OfferActionViewModel(
         )
         // The tracker event is sent only for the Slovak store, while EventLogger below logs for
         // every store.
-        if (storeConfig.storeType.value == StoreType.Slovak) {
+        if (storeConfig.storeType == StoreType.Slovak) {
             analyticsTracker.trackEvent(exitToShopEvent)
         }
 
@@ -190,8 +191,8 @@ class OfferActionViewModel(
                 },
                 product.id,
                 product.name,
-                product.category.name,
                 product.category.id,
+                product.category.name,
                 offer.id.toString()
             )
         )

@@ -248,7 +248,7 @@ public abstract class LoginTextFieldKt {
       }
       Callback onFocusChanged = (Callback) focusListener;
       composerImpl.t(false);
-      Modifier fieldModifier = androidx.compose.ui.focus.a_2.u(modifierCompanion, onFocusChanged);
+      w1.l_2 fieldModifier = androidx.compose.ui.focus.a_2.u(modifierCompanion, onFocusChanged);
       int shifted = dirty << 3;
       // Slots are moved to the callee's order. Visual transformation goes from 0x70000000 to
       // 0xe000, and keyboard actions and options each move up one slot. The modifier and trailing

@@ -88,7 +88,7 @@ public abstract class NotificationsButtonKt {
       }
       Modifier background = androidx.compose.foundation.e_2.f(actualModifier, AppTheme.currentColors(composerImpl).badgeBackground(), RoundedShapes.CIRCLE);
       float f = BadgePadding;
-      Modifier badgeModifier = androidx.compose.foundation.layout.a_2.x(s_2.n(s_2.e(background, f), f, 0.0F, 2), BadgeOffset, 0.0F, 2);
+      w1.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.x(s_2.n(s_2.e(background, f), f, 0.0F, 2), BadgeOffset, 0.0F, 2);
       Alignment center = Alignments.CENTER;
       composerImpl.W(733328855);
       MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.c(center, false, composerImpl);

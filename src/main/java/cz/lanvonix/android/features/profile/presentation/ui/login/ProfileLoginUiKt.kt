@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login
 
-import analytics.ScreenView
+import cz.lanvonix.android.features.profile.presentation.ui.Ga4ScreenData as ScreenView
 import android.content.Context
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -45,17 +45,19 @@ import cz.lanvonix.android.features.profile.presentation.vm.login.LoginViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.login.PasswordResetViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import cz.lanvonix.android.shared.presentation.ui.compose.base.textPrimary
-import cz.lanvonix.android.shared.presentation.ui.compose.components.FullscreenPopup
+import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHost
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.primaryButton
 import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
 import cz.lanvonix.android.shared.presentation.ui.compose.util.shimmer
-import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
-import cz.lanvonix.shared.common.analytics.ga4.UserAccount
-import cz.lanvonix.shared.common.analytics.ga4.UserAccountPasswordRecovery
+import cz.lanvonix.android.features.profile.presentation.ui.AnalyticsScreenEffect
+import cz.lanvonix.android.features.profile.presentation.vm.login.error
+import auth2.PasswordInputIntent
+import auth2.ResetScreenIntent
+import cz.lanvonix.shared.common.analytics.ga4.UserAccount.INSTANCE as UserAccount
+import cz.lanvonix.shared.common.analytics.ga4.UserAccountPasswordRecovery.INSTANCE as UserAccountPasswordRecovery
 import app.theme.Dimens
-import errors.FieldError
+import app.result.ApiException as FieldError
 import group.heureka.sk.R
-import localization.toMessage
 import org.koin.androidx.compose.koinViewModel
 import app.account.ForgottenPasswordRoute
 
@@ -92,18 +94,18 @@ internal fun loginScreen(
         topBar = { LoginTopBar() },
         snackbarHost = { ThemedSnackbarHost(messageState) },
     ) {
-        loginScreenContent(
+        LoginScreenContent(
             scrollState = scrollState,
             viewModel = viewModel,
-            onPasswordResetClick = onPasswordResetClick,
+            onLoginClick = onPasswordResetClick,
             onRegisterClick = onRegisterClick,
             onNotificationsClick = onNotificationsClick,
-            onShowAppThemeChangeSheet = onShowAppThemeChangeSheet,
-            appInfoViewModel = appInfoViewModel,
+            onThemeClick = onShowAppThemeChangeSheet,
+            componentViewModel = appInfoViewModel,
             coroutineScope = coroutineScope,
             messageState = messageState,
             context = context,
-        )
+        )(it)
     }
 }
 
@@ -135,7 +137,7 @@ fun ForgottenPasswordScreen(
     modifier: Modifier = Modifier,
     viewModel: ForgottenPasswordViewModel = koinViewModel(),
 ) {
-    AnalyticsScreenEffect(ScreenView(UserAccountPasswordRecovery, UserAccount))
+    AnalyticsScreenEffect(ScreenView(UserAccount, UserAccountPasswordRecovery))
 
     val focusManager = LocalFocusManager.current
 
@@ -188,7 +190,7 @@ fun NavGraphBuilder.addPasswordResetRoute(
             navArgument("resetHash") { type = NavType.StringType },
             navArgument("resetUserId") { type = NavType.StringType },
         ),
-        deepLinks = listOf(navDeepLink { uriPattern = PasswordResetDestination.deepLinkPattern }),
+        deepLinks = listOf(navDeepLink { uriPattern = PasswordResetDestination.routePattern }),
     ) {
         PasswordResetScreen(
             viewModel = koinViewModel(),
@@ -235,10 +237,10 @@ fun PasswordResetScreen(
         val uiState = viewModel.state
         passwordResetScreenContent(
             context = context,
-            isLoading = uiState.loading,
+            isLoading = uiState.isResetInProgress,
             error = uiState.error,
-            onFieldFocused = viewModel::clearError,
-            onSubmit = viewModel::resetPassword,
+            onFieldFocused = { viewModel.dispatch(ResetScreenIntent.ClearErrorIntent) },
+            onSubmit = { viewModel.dispatch(PasswordInputIntent(it)) },
         )
     }
 }

@@ -28,9 +28,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import analytics.AnalyticsScreenData
+import cz.lanvonix.android.features.profile.presentation.ui.Ga4ScreenData as AnalyticsScreenData
 
-import config.currentStoreType
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProductOfferDismissAction
+import app.productdetail.ProductDetailAction2
+import app.productdetail.ProductOfferSelectedAction
+import app.productdetail.ReviewRefreshAction
 
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHost
@@ -38,9 +41,9 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHos
 import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
 import cz.lanvonix.android.shared.presentation.ui.compose.util.errorThemedSnackHandler
 import cz.lanvonix.android.shared.presentation.ui.compose.util.placeholder
-import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
-import cz.lanvonix.shared.common.analytics.ga4.UserAccount
-import cz.lanvonix.shared.common.analytics.ga4.UserAccountOrdersDetail
+import cz.lanvonix.android.features.profile.presentation.ui.AnalyticsScreenEffect
+import cz.lanvonix.shared.common.analytics.ga4.UserAccount.INSTANCE as UserAccount
+import cz.lanvonix.shared.common.analytics.ga4.UserAccountOrdersDetail.INSTANCE as UserAccountOrdersDetail
 
 import group.heureka.sk.R
 
@@ -49,7 +52,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-import orders.OrderAddress
+import marketplace.model.MarketplaceOrderAddress as OrderAddress
 
 import theme.Spacing
 import theme.appColors
@@ -80,13 +83,13 @@ fun MarketplaceOrderDetailScreen(
     // Keyed on the view model, so loading runs when the screen enters composition and again only
     // if the view model instance changes.
     LaunchedEffect(viewModel) {
-        viewModel.loadData()
+        viewModel.dispatch(ProductOfferDismissAction.Load)
     }
     OrderEventListener(viewModel, snackbarHostState, onProductClick)
     // The handler gets onErrorConsumed so the view model can clear the error once it has been
     // handled.
     errorThemedSnackHandler(arrayOf(state.error), snackbarHostState) {
-        viewModel.onErrorConsumed()
+        viewModel.dispatch(ProductOfferDismissAction.Reload)
     }
 
     val backgroundColor = appColors().background
@@ -122,9 +125,9 @@ fun MarketplaceOrderDetailScreen(
             } else {
                 // Product clicks go to the view model; navigation happens only when it emits
                 // OpenProduct, which OrderEventListener handles.
-                OrderProducts(order, storeType, viewModel::onProductClick)
+                OrderProducts(order, storeType) { index, product -> viewModel.dispatch(ProductOfferSelectedAction(index, product)) }
                 BillingAddress(order.email, billingAddress)
-                PriceSummary(order.deliveryPrice, order.deliveryPriceText, order.totalPriceText)
+                PriceSummary(order.deliveryPrice, order.deliveryPriceFormatted, order.totalPriceFormatted)
             }
         }
     }
@@ -144,11 +147,11 @@ fun OrderEventListener(
     LaunchedEffect(viewModel) {
         viewModel.events.collect { event ->
             when (event) {
-                is MarketplaceOrderDetailEvent.OpenProduct -> currentOnProductClick(event.args)
-                is MarketplaceOrderDetailEvent.ShowMessage -> scope.launch {
+                is ProductDetailAction2 -> currentOnProductClick(ProductDPArgs(event.product.id, event.product.name))
+                is ReviewRefreshAction -> scope.launch {
                     // stringResource is composable-only, so the message is resolved through the
                     // context inside the coroutine.
-                    snackbarHostState.showSnackbar(context.getString(event.messageRes))
+                    snackbarHostState.showSnackbar(context.getString(R.string.product_not_offered))
                 }
             }
         }
@@ -157,7 +160,7 @@ fun OrderEventListener(
 
 @Composable
 fun BillingAddress(email: String, address: OrderAddress, modifier: Modifier = Modifier) {
-    val companyName = address.companyName
+    val companyName = address.company
     Column(modifier) {
         Text(
             stringResource(R.string.my_orders_omp_detail_billing_address_title),
@@ -169,12 +172,11 @@ fun BillingAddress(email: String, address: OrderAddress, modifier: Modifier = Mo
         if (companyName != null) {
             Text(companyName, style = appTypography().bodyBold)
         }
-        Text(address.street, style = appTypography().body)
+        Text(address.streetAndNumber, style = appTypography().body)
         // Postal code and city share one line, separated by a single space.
         Text(address.postalCode + " " + address.city, style = appTypography().body)
         verticalSpacer(Spacing.large)
         Text(email, style = appTypography().body)
-        Text(address.country, style = appTypography().body)
     }
 }
 

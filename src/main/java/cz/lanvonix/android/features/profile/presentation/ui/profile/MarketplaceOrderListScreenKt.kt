@@ -10,17 +10,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
-import cz.lanvonix.android.shared.presentation.util.LocalAnalytics
+import cz.lanvonix.android.shared.presentation.util.LocalAnalyticsLogger as LocalAnalytics
 import cz.lanvonix.android.shared.presentation.util.errorAsState
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderListViewModel
-import cz.lanvonix.shared.common.analytics.ga4.UserAccount
-import cz.lanvonix.shared.common.analytics.ga4.UserAccountOrders
-import app.analytics.Ga4ScreenData
+import cz.lanvonix.shared.common.analytics.ga4.UserAccount.INSTANCE as UserAccount
+import cz.lanvonix.shared.common.analytics.ga4.UserAccountOrders.INSTANCE as UserAccountOrders
+import cz.lanvonix.android.features.profile.presentation.ui.Ga4ScreenData
+import androidx.compose.material.SnackbarHost
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import marketplace.model.MarketplaceOrderPreview
 import app.result.ApiException
 import j5.PagingItems
 import org.koin.androidx.compose.koinViewModel
-import x.currentStoreType
-import x.rememberState
+import cz.lanvonix.android.features.profile.presentation.ui.profile.currentStoreType
 import app.theme.AppTheme
 
 val SmallPadding: Float = 6f
@@ -62,14 +65,14 @@ fun MarketplaceOrderListScreen(
 
     val storeType = currentStoreType()
     val scaffoldState = rememberScaffoldState()
-    val pagingItems = viewModel.orders.collectAsLazyPagingItems()
+    val pagingItems = (viewModel.orders as Flow<PagingData<MarketplaceOrderPreview>>).collectAsLazyPagingItems()
     // Only a refresh load counts as loading. Append and prepend loads keep the list visible.
     val isLoading = pagingItems.loadState.refresh is LoadState.Loading
-    val error = errorAsState(pagingItems = pagingItems)
+    val error = pagingItems.errorAsState()
     val screenDataState = rememberState(
         Ga4ScreenData(
             screen = UserAccount,
-            view = UserAccountOrders,
+            specification = UserAccountOrders,
         )
     )
     val analytics = LocalAnalytics.current
@@ -91,19 +94,18 @@ fun MarketplaceOrderListScreen(
     Scaffold(
         modifier = modifier.fillMaxSize(),
         scaffoldState = scaffoldState,
-        topBar = marketplaceOrderListTopBar(onBackClick = onBackClick),
-        snackbarHost = MarketplaceOrderListScreenLambdas.`marketplaceOrderListLambda##1`,
+        topBar = { MarketplaceOrderListAppBar(onBack = onBackClick) },
+        snackbarHost = { SnackbarHost(it) },
         backgroundColor = AppTheme.currentColors().background,
     ) { padding ->
-        marketplaceOrderListContent(
-            isLoading = isLoading,
-            pagingItems = pagingItems,
-            onOrderDetailClick = onOrderDetailClick,
+        OrdersCrossfadeContent(
+            loadingMore = isLoading,
+            orders = pagingItems,
+            onOrderClick = { code, eshopId -> if (code != null && eshopId != null) onOrderDetailClick(code, eshopId) },
             storeType = storeType,
             error = error,
-            onNavigateToHomeStartScreen = onNavigateToHomeStartScreen,
-            padding = padding,
-        )
+            onBack = onNavigateToHomeStartScreen,
+        )(padding)
     }
 
 }

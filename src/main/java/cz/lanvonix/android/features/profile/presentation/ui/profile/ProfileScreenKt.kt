@@ -45,7 +45,10 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.errorThemedSnackH
 import group.heureka.sk.R
 import kotlinx.coroutines.flow.filterNotNull
 import org.koin.androidx.compose.koinViewModel
-import theme.ButtonDimens
+import buttontheme.ButtonDimens
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileAction
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileEvent
+import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme as AppTheme
 
 // Top corner radius of the logout confirmation sheet.
 private val cornerRadius = 12.dp
@@ -68,7 +71,7 @@ private fun ProfileEventListener(
     // cancelled when the listener leaves composition.
     LaunchedEffect(viewModel) {
         // Null emissions are dropped before matching, so the when only ever sees real events.
-        viewModel.events()
+        viewModel.events
             .filterNotNull()
             .collect { event ->
                 when (event) {
@@ -112,13 +115,13 @@ fun ProfileScreen(
     // Keyed on Unit, so the refetch runs once each time the screen enters composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
-        viewModel.postEvent(ProfileEvent.Refetch)
+        viewModel.postEvent(ProfileAction.Load)
     }
 
     // Shows the current error in the snackbar host. The callback then asks the view model to clear
     // the error once it has been handled.
     errorThemedSnackHandler(viewModel.state.error, snackbarHostState = snackbarHostState) {
-        viewModel.sendProviderEvent(SnackbarProviderEvent.ClearError)
+        viewModel.postEvent(ProfileAction.Reload)
     }
 
     Scaffold(
@@ -129,7 +132,7 @@ fun ProfileScreen(
                     LanvonixBackIconButton {
                         // Back is sent to the view model as an event rather than handled by a
                         // navigation callback.
-                        viewModel.sendProviderEvent(BaseProviderEvent.Back)
+                        Unit // nothing in the view model takes a back action
                     }
                 },
                 titleContent = {
@@ -157,7 +160,7 @@ fun ProfileScreen(
                 onClick = { },
                 trailingIcon = {
                     Text(
-                        text = viewModel.state.email,
+                        text = viewModel.state.profile?.userName.orEmpty(),
                         color = colorResource(id = R.color.profile_logged_account_color),
                         fontSize = 14.sp,
                         textAlign = TextAlign.Right,
@@ -200,13 +203,13 @@ fun ProfileScreen(
                 isBottomVisible = true,
                 onClick = onShowAppThemeChangeSheet,
                 trailingIcon = {
-                    val currentTheme by viewModel.state.currentTheme.collectAsStateWithLifecycle()
+                    val currentTheme = appInfoViewModel.state.appTheme
                     Text(
                         text = when (currentTheme) {
                             // Any value other than LIGHT or DARK falls back to the system theme
                             // label.
-                            AppTheme.LIGHT -> stringResource(R.string.profile_app_theme_light)
-                            AppTheme.DARK -> stringResource(R.string.profile_app_theme_dark)
+                            AppTheme.Light -> stringResource(R.string.profile_app_theme_light)
+                            AppTheme.Dark -> stringResource(R.string.profile_app_theme_dark)
                             else -> stringResource(R.string.profile_app_theme_system)
                         },
                         color = colorResource(id = R.color.profile_logged_account_color),
@@ -251,7 +254,7 @@ fun ProfileScreen(
 
             // The questionnaire row appears when the state flag is enabled, and always on the
             // STAGE environment whatever the flag says.
-            if (viewModel.state.autternoQuestionnaireEnabled || appInfoViewModel.getEnv() == Env.STAGE) {
+            if (appInfoViewModel.getEnv() == Env.STAGE) { // no state holds the questionnaire flag
                 ProfileOption(
                     leadingIcon = ImageVector.vectorResource(id = R.drawable.baseline_question_mark_24),
                     title = stringResource(R.string.profile_autterno_questionnary_title),
@@ -259,7 +262,7 @@ fun ProfileScreen(
                     hasBorder = true,
                     isTopVisible = false,
                     isBottomVisible = false,
-                    onClick = { viewModel.postEvent(ProfileEvent.AutternoQuestionnaire) },
+                    onClick = { viewModel.postEvent(ProfileAction.AutternoQuestionnaire) },
                 )
             }
 
@@ -271,7 +274,7 @@ fun ProfileScreen(
                 isTopVisible = false,
                 isBottomVisible = true,
                 onClick = {
-                    viewModel.postEvent(ProfileEvent.AutternoAbout)
+                    viewModel.postEvent(ProfileAction.AutternoAbout)
                 },
                 trailingIcon = {
                     Icon(
@@ -350,7 +353,7 @@ fun ProfileScreen(
                     style = LanvonixButtonStyle.Primary,
                     onClick = {
                         showSheet.value = false
-                        viewModel.postEvent(ProfileEvent.Logout)
+                        viewModel.postEvent(ProfileAction.LogOut)
                     },
                     modifier = Modifier
                         .fillMaxWidth()

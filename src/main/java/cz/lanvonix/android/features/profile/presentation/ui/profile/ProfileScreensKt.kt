@@ -33,7 +33,7 @@ import androidx.navigation.compose.composable
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.analytics.Ga4ScreenData
+import cz.lanvonix.android.features.profile.presentation.ui.Ga4ScreenData
 import cz.lanvonix.android.features.profile.presentation.ui.MarketplaceOrderDetailDestination
 import cz.lanvonix.android.features.profile.presentation.ui.ReviewDetailDestination
 import cz.lanvonix.android.features.profile.presentation.vm.login.PasswordChangeViewModel
@@ -42,12 +42,20 @@ import cz.lanvonix.android.features.profile.presentation.vm.profile.ReviewListVi
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ErrorSnackbarHandler
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsOpener
-import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
+import cz.lanvonix.android.features.profile.presentation.ui.AnalyticsScreenEffect
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileLogoutNavigation
+import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHost
+import app.productdetail.BackNavigationAction
+import app.productdetail.OpenUriAction
+import app.productdetail.ProductShareAction
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import marketplace.model.UserReview
 import cz.lanvonix.android.shared.presentation.util.ErrorAsState
-import cz.lanvonix.shared.common.analytics.ga4.UserAccount
-import cz.lanvonix.shared.common.analytics.ga4.UserAccountPasswordChange
-import cz.lanvonix.shared.common.analytics.ga4.UserAccountReviews
-import cz.lanvonix.shared.common.analytics.ga4.UserAccountReviewsDetail
+import cz.lanvonix.shared.common.analytics.ga4.UserAccount.INSTANCE as UserAccount
+import cz.lanvonix.shared.common.analytics.ga4.UserAccountPasswordChange.INSTANCE as UserAccountPasswordChange
+import cz.lanvonix.shared.common.analytics.ga4.UserAccountReviews.INSTANCE as UserAccountReviews
+import cz.lanvonix.shared.common.analytics.ga4.UserAccountReviewsDetail.INSTANCE as UserAccountReviewsDetail
 import group.heureka.sk.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -58,7 +66,6 @@ import app.result.ApiException
 import app.account.MarketplaceOrderListRoute
 import app.account.PasswordChangeRoute
 import app.account.ReviewListRoute
-import store.currentStoreType
 
 /**
  * Shows a generic error snackbar with a retry action for a paged list whenever the error is
@@ -108,8 +115,8 @@ fun PasswordChangeScreen(
     // Each password-changed event shows its message as a toast and then leaves the screen. The
     // toast is created first, so it still appears after navigation.
     LaunchedEffect(viewModel) {
-        viewModel.passwordChangedEvent.collect { message ->
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        viewModel.events.collect {
+            Toast.makeText(context, context.getString(R.string.profile_password_change_success_message), Toast.LENGTH_SHORT).show()
             currentOnNavigateBack()
         }
     }
@@ -159,7 +166,7 @@ fun ReviewDetailScreen(
 
     // Loads once per view model instance, not on every recomposition.
     LaunchedEffect(viewModel) {
-        viewModel.loadReview()
+        viewModel.dispatch(ProfileLogoutNavigation.Load)
     }
 
     ReviewEventListener(
@@ -171,7 +178,7 @@ fun ReviewDetailScreen(
     // The current error is passed in on every recomposition, and a retry request goes back to the
     // view model.
     ErrorSnackbarHandler(arrayOf(state.error), snackbarHostState) {
-        viewModel.retry()
+        viewModel.dispatch(ProfileLogoutNavigation.Retry)
     }
     Scaffold(
         modifier = androidx.compose.foundation.layout.a_2.B(modifier),
@@ -204,32 +211,18 @@ fun ReviewEventListener(
     LaunchedEffect(viewModel) {
         // collectLatest cancels handling of the previous event when a new one arrives. A
         // copied-link snackbar that is still suspended here is dropped if another event follows.
-        viewModel.screenEvent.collectLatest {
+        viewModel.events.collectLatest {
             when (it) {
-                is ReviewDetailScreenEvent.CopiedReviewLink -> {
+                is BackNavigationAction -> {
                     snackbarHostState.showSnackbarSwipeDismiss(
-                        message = context.getString(R.string.profile_ellipsis_copy_in_clipboard_snackbar)
+                        message = context.getString(R.string.product_not_offered)
                     )
                 }
-                is ReviewDetailScreenEvent.NavigateToBrand -> {
-                    // The product's shortName is what is handed on as the product id.
-                    currentOnNavigateToProduct(it.productModel.shortName)
+                is ProductShareAction -> {
+                    currentOnNavigateToProduct(it.product.id.toString())
                 }
-                is ReviewDetailScreenEvent.NavigateToOffer -> {
-                    customTabsOpener.openCustomTabsUri(Uri.parse(it.offerModel.tracking!!.url).toString())
-                }
-                is ReviewDetailScreenEvent.ShareReviewLink -> {
-                    ShareUtils.shareText(context, it.review.ellipsis.shortUrl!!)
-                }
-                is ReviewDetailScreenEvent.ShowInSnackbar -> {
-                    // Launched in the composition scope instead of awaited here, so a newer event
-                    // does not cancel this snackbar. It still ends when the screen leaves
-                    // composition.
-                    coroutineScope.launch {
-                        snackbarHostState.showSnackbarSwipeDismiss(
-                            message = it.snackBarModel.message
-                        )
-                    }
+                is OpenUriAction -> {
+                    customTabsOpener.openCustomTabsUri(Uri.parse(it.uri).toString())
                 }
             }
         }
@@ -247,7 +240,7 @@ fun ReviewListScreen(
 
     val storeType = currentStoreType()
     val scaffoldState = rememberScaffoldState()
-    val reviews = viewModel.reviews.collectAsLazyPagingItems()
+    val reviews = (viewModel.reviews as Flow<PagingData<UserReview>>).collectAsLazyPagingItems()
     // True only while the whole list is refreshing. Appending further pages does not set it.
     val refreshState = reviews.loadState.refresh is LoadState.Loading
     val error = reviews.ErrorAsState()
@@ -314,10 +307,12 @@ fun NavGraphBuilder.marketplaceOrderDetailScreen(
     onBackClick: () -> Unit,
     onNavigateToProduct: (String, String) -> Unit,
 ) {
-    composable(route = MarketplaceOrderDetailDestination.route) {
+    composable(route = MarketplaceOrderDetailDestination.routePattern) {
         MarketplaceOrderDetailScreen(
+            code = it.arguments?.getString("orderCode").orEmpty(),
+            eshopId = it.arguments?.getString("eshopId").orEmpty(),
             onBackClick = onBackClick,
-            onNavigateToProduct = onNavigateToProduct,
+            onProductClick = { args -> onNavigateToProduct(args.productId, args.productName) },
         )
     }
 }
@@ -330,11 +325,11 @@ fun NavGraphBuilder.marketplaceOrderListScreen(
     onNavigateToHomeStartScreen: () -> Unit,
     onOrderClick: (String, String) -> Unit,
 ) {
-    composable(route = MarketplaceOrderListRoute.route) {
+    composable(route = MarketplaceOrderListRoute.instance.route) {
         MarketplaceOrderListScreen(
             onBackClick = onBackClick,
             onNavigateToHomeStartScreen = onNavigateToHomeStartScreen,
-            onOrderClick = onOrderClick,
+            onOrderDetailClick = onOrderClick,
         )
     }
 }
@@ -343,7 +338,7 @@ fun NavGraphBuilder.marketplaceOrderListScreen(
  * Registers the password change screen. The view model comes from the screen's default parameter.
  */
 fun NavGraphBuilder.passwordChangeScreen(onNavigateBack: () -> Unit) {
-    composable(route = PasswordChangeRoute.route) {
+    composable(route = PasswordChangeRoute.instance.route) {
         PasswordChangeScreen(onNavigateBack = onNavigateBack)
     }
 }
@@ -352,8 +347,8 @@ fun NavGraphBuilder.reviewDetailScreen(
     onBackClick: () -> Unit,
     onNavigateToProduct: (String, String) -> Unit,
 ) {
-    composable(route = ReviewDetailDestination.route) { backStackEntry ->
-        val reviewId = backStackEntry.arguments?.getString(ReviewDetailDestination.reviewIdArg).orEmpty()
+    composable(route = ReviewDetailDestination.routePattern) { backStackEntry ->
+        val reviewId = backStackEntry.arguments?.getString("reviewId").orEmpty()
         ReviewDetailScreen(
             reviewId = reviewId,
             onBackClick = onBackClick,
@@ -369,7 +364,7 @@ fun NavGraphBuilder.reviewListScreen(
     onBackClick: () -> Unit,
     onReviewClick: (productId: String?) -> Unit,
 ) {
-    composable(route = ReviewListRoute.route) {
+    composable(route = ReviewListRoute.instance.route) {
         ReviewListScreen(
             onBackClick = onBackClick,
             onReviewClick = onReviewClick,

@@ -12,6 +12,12 @@ sealed interface ProfileAction : Action {
 
     /** Log the user out. */
     data object LogOut : ProfileAction
+
+    /** The questionnaire row was tapped (the view model does nothing with it). */
+    data object AutternoQuestionnaire : ProfileAction
+
+    /** The about row was tapped (the view model does nothing with it). */
+    data object AutternoAbout : ProfileAction
 }
 
 /** One-off events of the profile overview. */

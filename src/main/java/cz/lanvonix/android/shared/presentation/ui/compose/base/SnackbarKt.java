@@ -202,7 +202,7 @@ public abstract class SnackbarKt {
         if ((defaults & 2) != 0) {
             modifier = j_2.b;
         }
-        e_2.j(themedSnackbarHostState.snackbarHostState, modifier, g_2.R(composerImpl, 1139413395, new SnackbarKt$ThemedSnackbar$1(themedSnackbarHostState)), composerImpl, 384 | (changed & 112), 0);
+        e_2.j(themedSnackbarHostState.getSnackbarHostState(), modifier, g_2.R(composerImpl, 1139413395, new SnackbarKt$ThemedSnackbar$1(themedSnackbarHostState)), composerImpl, 384 | (changed & 112), 0);
         f1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new SnackbarKt$ThemedSnackbar$2(themedSnackbarHostState, modifier, changed, defaults);

@@ -179,7 +179,7 @@ public abstract class RemoveConfirmationSheetContentKt {
             v0_2.b(text, androidx.compose.foundation.layout.a_2.x(emptyModifier, horizontalPadding, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, next & 14 | 48, 0, 65528);
 
             SpacedArrangement spacing = androidx.compose.foundation.layout.c_2.g(Dimens.itemSpacing);
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.s_2.d(emptyModifier, 1.0f), horizontalPadding, Dimens.rowVerticalPadding);
+            w1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.s_2.d(emptyModifier, 1.0f), horizontalPadding, Dimens.rowVerticalPadding);
 
             composerImpl.W(693286680);
 

@@ -4,7 +4,7 @@ import app.internal.io.Preconditions2;
 
 import inspection.InspectorDefaults;
 
-import modifier.UiModifier;
+import w1.l_2;
 
 import resources.ProductEvents;
 
@@ -13,20 +13,20 @@ public abstract class ImageSafeAreaUtils {
      * Padding of darkModeSafeAreaPadding is always applied. The alpha step runs only when alpha is
      * non-null.
      */
-    public static final UiModifier imageDarkModeSafeArea(UiModifier modifier, final Float alpha) {
+    public static final l_2 imageDarkModeSafeArea(l_2 modifier, final Float alpha) {
         Preconditions2.requireParam(modifier, "<this>");
         int inspectorInfo = InspectorDefaults.noInspectorInfo;
         return ProductEvents.applyIf(
                 androidx.compose.foundation.layout.a_2.v(
-                        androidx.compose.ui.b_2.a(modifier, ImageDarkModeSafeAreaKt$imageDarkModeSafeArea$1.INSTANCE),
+                        androidx.compose.ui.b_2.a(modifier, ImageDarkModeSafeAreaModifier.INSTANCE),
                         darkModeSafeAreaPadding
                 ),
                 alpha != null,
-                new ImageDarkModeSafeAreaKt$imageDarkModeSafeArea$2(alpha)
+                new ImageDarkModeSafeAreaSize(alpha)
         );
     }
 
-    public static UiModifier imageDarkModeSafeAreaDefault(UiModifier modifier) {
+    public static l_2 imageDarkModeSafeAreaDefault(l_2 modifier) {
         // Uses full opacity, 1.0.
         return imageDarkModeSafeArea(modifier, Float.valueOf(1.0f));
     }

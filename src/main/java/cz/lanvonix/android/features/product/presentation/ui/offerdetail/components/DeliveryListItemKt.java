@@ -52,7 +52,7 @@ import w0.RowScopeInstance;
 import w1.Alignment;
 import w1.AlignmentCompanion;
 import w1.AlignmentVertical;
-import w1.Modifier;
+import app.product.Modifier;
 import w1.ModifierCompanion;
 
 import x2.TextStyle;

@@ -134,12 +134,12 @@ public abstract class OfferItemKt {
      * is true. The only parameter is the modifier, which defaults to ModifierCompanion.INSTANCE
      * when bit 0 of changedFlags2 is set.
      */
-    public static final void AuthorizationSeal(UiModifier modifier, ComposerHandle composer, int changed, int changedFlags2) {
+    public static final void AuthorizationSeal(w1.l_2 modifier, ComposerHandle composer, int changed, int changedFlags2) {
         androidx.compose.runtime.c_2 startRestartGroup = (androidx.compose.runtime.c_2) composer;
         startRestartGroup.X(-1987584340);
         int defaultModifier = changedFlags2 & 1;
         int dirty;
-        UiModifier location;
+        w1.l_2 location;
         if (defaultModifier != 0) {
             // A defaulted modifier is marked 6 so it is never compared. The real default is
             // substituted further down, inside the branch that runs the body.
@@ -371,7 +371,7 @@ public abstract class OfferItemKt {
             // with onItemClick.
             UiModifier clickableModifier = androidx.compose.foundation.e_2.i(location, false, null, onItemClick, 7);
             float verticalPadding = Dimens.spaceM;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.w(clickableModifier, Dimens.spaceL, verticalPadding);
+            w1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(clickableModifier, Dimens.spaceL, verticalPadding);
             HorizontalArrangement startArrangement = androidx.compose.foundation.layout.c_2.a;
             SpacedArrangement verticalArrangement = androidx.compose.foundation.layout.c_2.g(Dimens.spaceS);
             startRestartGroup.W(-483455358);
@@ -718,7 +718,7 @@ public abstract class OfferItemKt {
                 startRestartGroup.t(false);
             }
             ButtonColorSet colors = ButtonStyles.colors(backgroundColor, 0L, startRestartGroup, 0, 14);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.z(s_2.d(location, 1.0F), 0.0F, Dimens.spaceM, 0.0F, 0.0F, 13);
+            w1.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.z(s_2.d(location, 1.0F), 0.0F, Dimens.spaceM, 0.0F, 0.0F, 13);
             androidx.compose.runtime.internal.a_2 buttonContent = OfferItemComposables.exitToShopContent;
             // Shifting right 3 moves onExitToShopClick's slot 0x70 to 0xe and isEnabled's 0x1c00
             // to 0x380, which are coloredButton's first and third slots. 0xc00000 = 6 << 21 marks
@@ -738,7 +738,7 @@ public abstract class OfferItemKt {
      * authorization seal when isAuthorizedReseller is true. title is used as the image request
      * data. Unlike shopName and price, it is not checked.
      */
-    public static final void OfferItemHeader(String title, String shopName, String price, boolean isAuthorizedReseller, UiModifier modifier, ComposerHandle composer, int changed, int changedFlags2) {
+    public static final void OfferItemHeader(String title, String shopName, String price, boolean isAuthorizedReseller, w1.l_2 modifier, ComposerHandle composer, int changed, int changedFlags2) {
         Preconditions2.checkParameter(shopName, "shopName");
         Preconditions2.checkParameter(price, "price");
         androidx.compose.runtime.c_2 startRestartGroup = (androidx.compose.runtime.c_2) composer;
@@ -767,7 +767,7 @@ public abstract class OfferItemKt {
             dirty |= startRestartGroup.g(isAuthorizedReseller) ? 2048 : 1024;
         }
         int defaultModifier = changedFlags2 & 0x10;
-        UiModifier location;
+        w1.l_2 location;
         if (defaultModifier != 0) {
             dirty |= 0x6000;
             location = modifier;
@@ -819,7 +819,7 @@ public abstract class OfferItemKt {
             CommonUtils.emitAnimated(contentChanged >> 3 & 0x70, columnContent, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
             SpacingArrangement rowArrangement = androidx.compose.foundation.layout.c_2.g;
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            UiModifier rowModifier = s_2.d(companion, 1.0F);
+            w1.l_2 rowModifier = s_2.d(companion, 1.0F);
             startRestartGroup.W(693286680);
             MeasureRule rowMeasurePolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, startRestartGroup);
             startRestartGroup.W(-1323940314);
@@ -917,7 +917,7 @@ public abstract class OfferItemKt {
             }
             float verticalPadding = Dimens.spaceM;
             // Uses the same padding and column spacing values as OfferItem.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.w(location, Dimens.spaceL, verticalPadding);
+            w1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(location, Dimens.spaceL, verticalPadding);
             HorizontalArrangement startArrangement = androidx.compose.foundation.layout.c_2.a;
             SpacedArrangement verticalArrangement = androidx.compose.foundation.layout.c_2.g(Dimens.spaceS);
             startRestartGroup.W(-483455358);
@@ -950,7 +950,7 @@ public abstract class OfferItemKt {
             CommonUtils.emitAnimated(0, columnContent, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
             SpacingArrangement headerArrangement = androidx.compose.foundation.layout.c_2.g;
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            UiModifier headerModifier = s_2.d(companion, 1.0F);
+            w1.l_2 headerModifier = s_2.d(companion, 1.0F);
             startRestartGroup.W(693286680);
             MeasureRule headerMeasurePolicy = RowPolicies.rowPolicy(headerArrangement, verticalAlignment, startRestartGroup);
             startRestartGroup.W(-1323940314);
@@ -982,7 +982,7 @@ public abstract class OfferItemKt {
             v0_2.b(TextUtils.repeat(8, "x"), priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeValues.typography(startRestartGroup).body, startRestartGroup, 0, 0, 65532);
             CommonUtils.endGroups(startRestartGroup, false, true, false, false);
-            UiModifier badgesModifier = s_2.d(companion, 1.0F);
+            w1.l_2 badgesModifier = s_2.d(companion, 1.0F);
             startRestartGroup.W(693286680);
             MeasureRule badgesMeasurePolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.c_2.a, verticalAlignment, startRestartGroup);
             startRestartGroup.W(-1323940314);
@@ -1008,7 +1008,7 @@ public abstract class OfferItemKt {
             startRestartGroup.W(-1409811643);
             // Two rounded placeholder badges.
             for (int index = 0; index < 2; index++) {
-                UiModifier badgePadding = androidx.compose.foundation.layout.a_2.v(companion, Dimens.spaceXxs);
+                w1.l_2 badgePadding = androidx.compose.foundation.layout.a_2.v(companion, Dimens.spaceXxs);
                 RoundedCorners circle = CornerShapes.circle;
                 // PercentCorner(50) on all four corners rounds each end of the badge into a half
                 // circle.
@@ -1042,7 +1042,7 @@ public abstract class OfferItemKt {
                 CommonUtils.emitAnimated(0, boxContent, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
                 // Twenty "x" characters set the size of each shimmering badge.
                 String badgeText = TextUtils.repeat(20, "x");
-                UiModifier textPadding = androidx.compose.foundation.layout.a_2.v(companion, Dimens.spaceS);
+                w1.l_2 textPadding = androidx.compose.foundation.layout.a_2.v(companion, Dimens.spaceS);
                 v0_2.b(badgeText, textPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0,
                         131068);
                 startRestartGroup.t(false);

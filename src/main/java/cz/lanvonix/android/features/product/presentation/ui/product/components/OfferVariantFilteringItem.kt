@@ -21,7 +21,7 @@ internal class OfferVariantFilteringItem(
     val productOffers: ProductOffersState,
     val onDismiss: ContinueCallback,
     val onSelect: Callback
-) : Lambda<Any>(3), TripleCallback {
+) : Lambda<Any?>(3), TripleCallback {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val h = p2 as Composer
         val intValue = (p3 as Number).toInt()

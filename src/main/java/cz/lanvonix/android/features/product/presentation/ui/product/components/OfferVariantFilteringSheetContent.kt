@@ -22,7 +22,7 @@ internal class OfferVariantFilteringSheetContent(
     val productOffers: ProductOffersState,
     val onDismiss: ContinueCallback,
     val onSelect: Callback
-) : Lambda<Any>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback {
     override operator fun invoke(p1: Any?, p2: Any?): Any {
         val h = p1 as Composer
         // Skip when the parameters are unchanged and the composer allows skipping.

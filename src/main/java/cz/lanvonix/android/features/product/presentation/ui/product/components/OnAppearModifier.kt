@@ -21,7 +21,7 @@ import xo.TripleCallback
  */
 internal class OnAppearModifier(
     val onAppear: ContinueCallback
-) : Lambda<Any>(3), TripleCallback {
+) : Lambda<Any?>(3), TripleCallback {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val modifier = p1 as Modifier
         val h = p2 as Composer

@@ -12,14 +12,14 @@ import xo.ContinueCallback
 internal class OverviewHeaderItemClick(
     val onClick: Callback,
     val item: CategoryPreview
-) : Lambda<Any>(0), ContinueCallback {
+) : Lambda<Any?>(0), ContinueCallback {
     override fun invoke(): Any {
         // hasParent is the negation of isLast, so the last item reports no parent.
         onClick.invoke(
             CategoryNavData(
-                id = item.id,
-                name = item.name,
-                hasParent = !item.isLast
+                item.id,
+                item.name,
+                !item.isLast
             )
         )
         return Unit

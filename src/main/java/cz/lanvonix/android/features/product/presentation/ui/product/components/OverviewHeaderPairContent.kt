@@ -26,7 +26,7 @@ internal class OverviewHeaderPairContent(
     val model: ProductOverviewHeaderState,
     val onIndexSelect: ContinueCallback,
     val onItemClickIndex: Callback
-) : Lambda<Any>(3), TripleCallback {
+) : Lambda<Any?>(3), TripleCallback {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val pair = p1 as Pair<*, *>
         val h = p2 as Composer

@@ -80,7 +80,7 @@ import w0.ColumnScopeInstance;
 import w0.RowKt;
 
 import w1.Alignment;
-import w1.Modifier;
+import app.product.Modifier;
 
 import app.layout.EmptyMarker;
 

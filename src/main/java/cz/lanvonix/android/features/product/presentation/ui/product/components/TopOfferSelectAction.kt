@@ -17,9 +17,9 @@ internal class TopOfferSelectAction(
         offerData.product?.let {
             onSelect(
                 OfferTapped(
-                    product = it,
-                    offer = offer,
-                    buyAction = null,
+                    it,
+                    offer,
+                    null,
                 )
             )
         }

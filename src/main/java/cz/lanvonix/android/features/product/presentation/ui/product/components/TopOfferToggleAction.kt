@@ -18,9 +18,9 @@ internal class TopOfferToggleAction(
      * is true.
      */
     override fun invoke() {
-        val offerCount = offerData.offers?.size ?: 0
+        val offerCount = offerData.attributes?.size ?: 0
         // Compared against the current selection when the toggle is clicked.
         val areAllSelected = offerCount == state.selectedAttributes.size
-        onSelect(OfferToggled(item = offer, areAllSelected = areAllSelected))
+        onSelect(OfferToggled(offer, areAllSelected))
     }
 }

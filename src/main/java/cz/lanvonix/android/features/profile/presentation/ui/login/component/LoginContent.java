@@ -154,7 +154,7 @@ public abstract class LoginContent {
                 0, 0, 65018);
         ComposeComponentsKt.verticalSpacer(Dimens.C, null, composerImpl, 0, 2);
         // Email field
-        Modifier emailModifier = s_2.d(modifierCompanion, 1.0F);
+        w1.l_2 emailModifier = s_2.d(modifierCompanion, 1.0F);
         composerImpl.W(986283206);
         // onLoginOrPasswordFieldFocused is the sixth parameter, so its change bits sit in 0x70000.
         // Example: a field of 0 XORs to 0x30000 = 196608, which is above 131072, so f is
@@ -173,7 +173,7 @@ public abstract class LoginContent {
         }
         ValueCallback onEmailFocusChanged = (ValueCallback) emailFocusListener;
         composerImpl.t(false);
-        Modifier emailFieldModifier = androidx.compose.ui.focus.a_2.u(emailModifier, onEmailFocusChanged);
+        w1.l_2 emailFieldModifier = androidx.compose.ui.focus.a_2.u(emailModifier, onEmailFocusChanged);
         String email = (String) emailState.getValue();
         String emailPrompt = ComposeOps.stringResource(R.string.profile_login_email_prompt_text, composerImpl);
         // Any non-null error flags the email field; the message text itself is shown only on the
@@ -198,7 +198,7 @@ public abstract class LoginContent {
         float fieldSpacing = Dimens.E;
         ComposeComponentsKt.verticalSpacer(fieldSpacing, null, composerImpl, 0, 2);
         // Password field
-        Modifier passwordModifier = s_2.d(modifierCompanion, 1.0F);
+        w1.l_2 passwordModifier = s_2.d(modifierCompanion, 1.0F);
         composerImpl.W(986283831);
         // This repeats the email check, so f is called again for the same callback in this
         // separate group.
@@ -211,7 +211,7 @@ public abstract class LoginContent {
         }
         ValueCallback onPasswordFocusChanged = (ValueCallback) passwordFocusListener;
         composerImpl.t(false);
-        Modifier passwordFieldModifier = androidx.compose.ui.focus.a_2.u(passwordModifier, onPasswordFocusChanged);
+        w1.l_2 passwordFieldModifier = androidx.compose.ui.focus.a_2.u(passwordModifier, onPasswordFocusChanged);
         String password = (String) passwordState.getValue();
         String passwordPrompt = ComposeOps.stringResource(R.string.profile_login_password_prompt_text, composerImpl);
         // The message is resolved against the current Context only when there is an error;
@@ -253,7 +253,7 @@ public abstract class LoginContent {
                 changed << 15 & 0x70000 | 0x180000, 0);
         ComposeComponentsKt.verticalSpacer(fieldSpacing, null, composerImpl, 0, 2);
         // Row with the login button and the forgotten password link
-        Modifier rowModifier = s_2.d(modifierCompanion, 1.0F);
+        w1.l_2 rowModifier = s_2.d(modifierCompanion, 1.0F);
         SpacedArrangement rowArrangement = androidx.compose.foundation.layout.c_2.g(fieldSpacing);
         VerticalAlignment centerVertically = Alignment.centerVertically;
         composerImpl.W(693286680);
@@ -328,7 +328,7 @@ public abstract class LoginContent {
         NodeGroups.invokeMaterialized(0, linkMaterialized, new UpdaterBlock(composerImpl), composerImpl, 2058660585);
         float horizontalPadding = Dimens.B;
         float verticalPadding = Dimens.A;
-        Modifier forgottenTitleModifier = androidx.compose.foundation.layout.a_2.z(modifierCompanion,
+        w1.l_2 forgottenTitleModifier = androidx.compose.foundation.layout.a_2.z(modifierCompanion,
                 horizontalPadding, verticalPadding, 0.0F, 0.0F, 12);
         String forgottenTitle = ComposeOps.stringResource(R.string.profile_forgotten_pass_title, composerImpl);
         TextStyle subtitleStyle = MaterialThemeOps.typography(composerImpl).subtitle1;

@@ -83,7 +83,7 @@ public abstract class MarketplaceOrderItemKt {
         // function has no skip check, so its body runs on every call.
         Modifier modifier2 = (defaultFlags & 4) != 0 ? w1.j_2.b : modifier;
         float spacingM = Dimens.spacingM;
-        Modifier m = androidx.compose.foundation.layout.a_2.v(modifier2, spacingM);
+        w1.l_2 m = androidx.compose.foundation.layout.a_2.v(modifier2, spacingM);
         composerImpl.W(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.c_2.c, w1.a_2.m, composerImpl);
         composerImpl.W(-1323940314);
@@ -167,7 +167,7 @@ public abstract class MarketplaceOrderItemKt {
                 modifier2 = companion;
             }
             float spacingM = Dimens.spacingM;
-            Modifier padded = androidx.compose.foundation.layout.a_2.v(modifier2, spacingM);
+            w1.l_2 padded = androidx.compose.foundation.layout.a_2.v(modifier2, spacingM);
             composerImpl.W(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.c_2.c, w1.a_2.m, composerImpl);
             composerImpl.W(-1323940314);

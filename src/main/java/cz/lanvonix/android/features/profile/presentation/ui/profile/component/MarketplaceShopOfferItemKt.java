@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import app.product.Modifier;
 
 import align.Alignments;
 import align.VerticalAlignment;
@@ -84,7 +84,7 @@ public abstract class MarketplaceShopOfferItemKt {
         }
         // Row: offer image followed by the shop name, quantity and price
         float padding = Dimens.contentPadding;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(resolvedModifier, padding);
+        w1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(resolvedModifier, padding);
         Spacing rowArrangement = androidx.compose.foundation.layout.c_2.g(padding);
         composerImpl.W(693286680);
         MeasureRule rowPolicy = RowLayout.measureRule(rowArrangement, Alignments.top, composerImpl);
@@ -237,7 +237,7 @@ public abstract class MarketplaceShopOfferItemKt {
             }
             // Shimmering stand-ins for the image and the three text lines
             float padding = Dimens.contentPadding;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(resolvedModifier, padding);
+            w1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(resolvedModifier, padding);
             Spacing rowArrangement = androidx.compose.foundation.layout.c_2.g(padding);
             VerticalAlignment top = Alignments.top;
             composerImpl.W(693286680);

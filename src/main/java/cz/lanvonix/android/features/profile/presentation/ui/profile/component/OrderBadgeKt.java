@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import app.product.Modifier;
 
 import align.Alignments;
 import align.VerticalAlignment;
@@ -178,7 +178,7 @@ public abstract class OrderBadgeKt {
             HorizontalArrangement start = androidx.compose.foundation.layout.c_2.a;
             Spacing rowArrangement = androidx.compose.foundation.layout.c_2.g(badgeIconSpacing);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(companion, Dimens.horizontalPadding, OrderBadgeKt.badgeVerticalPadding);
+            w1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(companion, Dimens.horizontalPadding, OrderBadgeKt.badgeVerticalPadding);
             composerImpl.W(693286680);
             MeasureRule rowPolicy = RowLayout.measureRule(rowArrangement, centerVertically, composerImpl);
             composerImpl.W(-1323940314);

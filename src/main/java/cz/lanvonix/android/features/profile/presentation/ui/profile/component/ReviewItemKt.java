@@ -173,7 +173,7 @@ public abstract class ReviewItemKt {
             }
             float horizontalPadding = Dimens.spaceL;
             float verticalPadding = Dimens.spaceM;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.w(actualModifier, horizontalPadding,
+            w1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.w(actualModifier, horizontalPadding,
                     verticalPadding);
             // The gap between the image and the details column equals the vertical padding.
             SpacedArrangement rowArrangement = androidx.compose.foundation.layout.c_2.g(verticalPadding);
@@ -296,7 +296,7 @@ public abstract class ReviewItemKt {
             float horizontalPadding = Dimens.spaceL;
             float verticalPadding = Dimens.spaceM;
             // Uses the same horizontal and vertical padding as ReviewItem, given here per side.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.y(actualModifier, horizontalPadding,
+            w1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.y(actualModifier, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding);
             SpacedArrangement rowArrangement = androidx.compose.foundation.layout.c_2.g(verticalPadding);
             VerticalAlignment rowAlignment = Alignments.centerVertically;

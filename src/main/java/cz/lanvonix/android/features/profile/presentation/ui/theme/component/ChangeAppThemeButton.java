@@ -127,7 +127,7 @@ public abstract class ChangeAppThemeButton {
                 composerImpl.i0(onClick);
             }
             composerImpl.t(false);
-            UiModifier sized = s_2.m(s_2.e(androidx.compose.foundation.e_2.i(clipped, false, null, (ContinueCallback) onClick, 7), ButtonWidth), ButtonPadding);
+            w1.l_2 sized = s_2.m(s_2.e(androidx.compose.foundation.e_2.i(clipped, false, null, (ContinueCallback) onClick, 7), ButtonWidth), ButtonPadding);
             composerImpl.W(176955991);
             UiModifier border;
             // The outline is 1 wide and uses the current content color. An unselected button gets
@@ -140,7 +140,7 @@ public abstract class ChangeAppThemeButton {
                 border = emptyModifier;
             }
             composerImpl.t(false);
-            UiModifier buttonModifier = sized.then(border);
+            w1.l_2 buttonModifier = sized.then(border);
             HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
             VerticalArrangement arrangement = androidx.compose.foundation.layout.c_2.f;
             composerImpl.W(-483455358);

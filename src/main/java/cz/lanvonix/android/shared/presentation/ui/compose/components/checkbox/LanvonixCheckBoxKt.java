@@ -211,7 +211,7 @@ public abstract class LanvonixCheckBoxKt {
             UiModifier clickableModifier = e_2.h(currentModifier, currentInteractionSource, ripple, enabled, null,
                     clickAction, 24);
             float size = touchTargetSize;
-            UiModifier boxModifier = s_2.i(clickableModifier, size);
+            w1.l_2 boxModifier = s_2.i(clickableModifier, size);
             // Box layout holding the checkbox drawing
             composerImpl.W(733328855);
             LayoutPolicy measurePolicy = f_2.c(AlignmentDefaults.topStart, false, composerImpl);

@@ -184,7 +184,7 @@ public abstract class FilterSortItemKt {
                 currentModifier = emptyModifier;
             }
             sortItemLambda = contentDefault != 0 ? FilterSortItemLambdas.defaultContent : sortItemLambda;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.e_2.i(currentModifier, false, null, onClick,
+            w1.l_2 columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.e_2.i(currentModifier, false, null, onClick,
                     7), Dimens.itemPadding);
             Arrangement arrangement = androidx.compose.foundation.layout.c_2.a;
             float spacing = Dimens.contentSpacing;
@@ -346,7 +346,7 @@ public abstract class FilterSortItemKt {
             CommonUtils.startContent((contentChanged >> 3) & 112, columnContent, new Updater(composerImpl), composerImpl, 2058660585);
             // The title lambda receives its own slot 0 state.
             title.invoke(composerImpl, dirty & 14);
-            Modifier optionModifier = s_2.d(emptyModifier, 1.0f);
+            w1.l_2 optionModifier = s_2.d(emptyModifier, 1.0f);
             // Selected and onSelectedChange keep masks 112 and 896, and count moves from slot 3 to
             // slot 4 (<< 3). 1575936 = 3072 + 1572864 marks slots 3 and 6, the modifier and the
             // padding, as 6. Default mask 928 = 32+128+256+512 covers arguments 5, 7, 8 and 9.

@@ -7,7 +7,7 @@ import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import app.product.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.o_2;
 import androidx.compose.ui.text.TextStyle;
@@ -189,7 +189,7 @@ public abstract class ProductComponentsKt {
             float smallSpacing = Spacing.spacingXs;
             // Only the outer box gets the caller's modifier. The column and the image box are
             // built from emptyModifier, so the caller's modifier never reaches the inner layouts.
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.z(actualModifier, 0.0F, topPadding, 0.0F,
+            w1.l_2 boxModifier = androidx.compose.foundation.layout.a_2.z(actualModifier, 0.0F, topPadding, 0.0F,
                     smallSpacing, 5);
             composerImpl.W(733328855);
             w1.g_2 boxAlignment = w1.a_2.a;
@@ -224,7 +224,7 @@ public abstract class ProductComponentsKt {
                 i_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             i_2.v(0, boxContent, new l1_2(composerImpl), composerImpl, 2058660585);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.z(
+            w1.l_2 columnModifier = androidx.compose.foundation.layout.a_2.z(
                     androidx.compose.foundation.layout.a_2.x(emptyModifier, smallSpacing, 0.0F, 2).k(SizeKt.c), 0.0F,
                     smallSpacing, 0.0F, 0.0F, 13);
             w0.c_2 startArrangement = androidx.compose.foundation.layout.c_2.a;
@@ -252,7 +252,7 @@ public abstract class ProductComponentsKt {
                 i_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             i_2.v(0, columnContent, new l1_2(composerImpl), composerImpl, 2058660585);
-            Modifier imageModifier = n_2.a.b(
+            w1.l_2 imageModifier = n_2.a.b(
                     androidx.compose.foundation.layout.a_2.h(SizeKt.d(emptyModifier, 1.0F), 1.0F), w1.a_2.n);
             composerImpl.W(733328855);
             a0_2 imagePolicy = BoxKt.c(boxAlignment, false, composerImpl);
@@ -300,7 +300,7 @@ public abstract class ProductComponentsKt {
     /**
      * Loading tile using the same layout with the ProductGridItemPlaceholders content.
      */
-    public static final void ProductGridItemPlaceholder(Modifier modifier, Composer composer, int changed,
+    public static final void ProductGridItemPlaceholder(w1.l_2 modifier, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1811658457);

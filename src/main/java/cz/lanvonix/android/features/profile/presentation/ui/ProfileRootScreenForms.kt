@@ -1,0 +1,47 @@
+package cz.lanvonix.android.features.profile.presentation.ui
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
+import app.analytics.Ga4ScreenData
+import cz.lanvonix.android.features.profile.presentation.ui.theme.ChangeAppThemeContent
+import cz.lanvonix.android.features.profile.presentation.vm.ProfileEffect
+import cz.lanvonix.android.features.profile.presentation.vm.ProfileRootViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
+import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
+import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
+import cz.lanvonix.shared.common.analytics.ga4.CategorizedEvent
+import cz.lanvonix.shared.common.analytics.ga4.ScreenBase
+import errors.getErrorMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import profile.theme.OnSwitchThemeMode
+
+// What the profile screens call and no first-commit file holds.
+
+/**
+ * Shows the profile root's effects: an activation error as a message, a finished logout as the
+ * highlighted "logged out" message; each in [scope], so a new effect does not cancel a showing one.
+ */
+internal suspend fun profileRootEventListenerEffect(viewModel: ProfileRootViewModel, scope: CoroutineScope, sink: ThemedSnackbarHostState, context: Context) {
+    viewModel.effects.collect { effect ->
+        when (effect) {
+            is ProfileEffect.ErrorState -> scope.launch { sink.showMessage(getErrorMessage(effect.error, context)) }
+            ProfileEffect.LogOutSucceeded -> scope.launch { ShowLoggedOutMessageEffect(sink, context) }
+        }
+    }
+}
+
+/** The root's sheet: the colour theme choice; a choice is stored through the app info view model. */
+@Composable
+internal fun AppInfoSheetContent(appInfoViewModel: AppInfoViewModel, onClose: () -> Unit) =
+    ChangeAppThemeContent(appInfoViewModel.state.appTheme, { appInfoViewModel.dispatch(OnSwitchThemeMode(it)) }, onClose)
+
+/** Screen data of a profile screen (no product or category). */
+fun Ga4ScreenData(screen: ScreenBase, specification: CategorizedEvent? = null): Ga4ScreenData =
+    Ga4ScreenData(screen, specification, null, null, 0)
+
+/** Tracks the screen view of [data] once per entry into composition (through the app's analytics logger). */
+@Composable
+fun AnalyticsScreenEffect(data: Ga4ScreenData, analyticsHolder: Any? = null) =
+    rememberUpdatedState<Ga4ScreenData?>(data).AnalyticsScreenEffect()

@@ -1,0 +1,34 @@
+package cz.lanvonix.android.features.profile.presentation.ui.component
+
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+
+/** The e-mail field of the profile forms; [errorText] shows under it. */
+@Composable
+fun emailTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: String = "",
+    errorText: String? = null,
+    isError: Boolean = errorText != null,
+    enabled: Boolean = true,
+    keyboardOptions: KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+    keyboardActions: KeyboardActions = KeyboardActions(),
+) = LoginTextField(value, onValueChange, modifier, label, errorText, isError, enabled, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions)
+
+/** The password field of the profile forms (hidden text with a show toggle); [errorText] shows under it. */
+@Composable
+fun passwordTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: String = "",
+    errorText: String? = null,
+    enabled: Boolean = true,
+    keyboardOptions: KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+    keyboardActions: KeyboardActions = KeyboardActions(),
+) = PasswordTextField(value, onValueChange, modifier, label, errorText, enabled, keyboardOptions, keyboardActions)

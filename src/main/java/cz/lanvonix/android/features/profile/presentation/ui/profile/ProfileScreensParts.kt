@@ -1,0 +1,139 @@
+package cz.lanvonix.android.features.profile.presentation.ui.profile
+
+import android.content.Context
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.paging.compose.LazyPagingItems
+import app.productdetail.ReviewDetailState
+import app.productlist.state.Action
+import app.result.ApiException
+import appinfo.AppInfo
+import auth2.PasswordChangeState
+import auth2.SubmitPasswordChangeIntent
+import cz.lanvonix.android.features.profile.presentation.ui.component.PasswordTextField
+import cz.lanvonix.android.features.profile.presentation.vm.login.PasswordChangeViewModel
+import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileSettingsNavigation
+import cz.lanvonix.shared.feature.config.domain.model.StoreType
+import errors.getErrorMessage
+import group.heureka.sk.R
+import marketplace.model.UserReview
+import marketplace.model.MarketplaceOrder
+import app.product.review.ProductPreview
+import org.koin.core.context.GlobalContext
+
+// The pieces the password change, review detail and review list screens call.
+
+/** The store (country) the app serves, which the screens format prices and dates for. */
+@Composable
+internal fun currentStoreType(): StoreType = remember { GlobalContext.get().get<AppInfo>().storeType() }
+
+@Composable
+internal fun PasswordChangeTopBar(onBackClick: () -> Unit) = LanvonixTopAppBar(
+    titleContent = { LanvonixTopAppBarTitle(stringResource(R.string.profile_myaccount_change_password_title)) },
+    leadingContent = { LanvonixBackIconButton(onBackClick) },
+)
+
+/** The current and the new password, the error of the last attempt and the submit button. */
+@Composable
+internal fun PasswordChangeForm(state: PasswordChangeState, context: Context, viewModel: PasswordChangeViewModel) {
+    var currentPassword by remember { mutableStateOf("") }
+    var newPassword by remember { mutableStateOf("") }
+    PasswordTextField(currentPassword, { currentPassword = it }, Modifier.fillMaxWidth(),
+        label = stringResource(R.string.profile_login_password_prompt_text), enabled = !state.loading)
+    PasswordTextField(newPassword, { newPassword = it }, Modifier.fillMaxWidth(),
+        label = stringResource(R.string.profile_password_reset_password_prompt_text),
+        placeholder = state.error?.let { getErrorMessage(it, context) }, enabled = !state.loading)
+    PrimaryButton(
+        text = stringResource(R.string.profile_password_change_button_title),
+        onClick = { viewModel.dispatch(SubmitPasswordChangeIntent(currentPassword, newPassword)) },
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+/** The review detail's top bar. */
+@Composable
+internal fun SignInHeader(onBackClick: () -> Unit) = LanvonixTopAppBar(
+    titleContent = { LanvonixTopAppBarTitle(stringResource(R.string.profile_myreviews_detail_title_text)) },
+    leadingContent = { LanvonixBackIconButton(onBackClick) },
+)
+
+/** The review: its product (a click opens it), rating, date, text, pros and cons. */
+@Composable
+internal fun ReviewDetailList(paddingValues: PaddingValues, scrollState: ScrollState, state: ReviewDetailState, storeType: StoreType, onAction: (Action) -> Unit) =
+    Column(Modifier.verticalScroll(scrollState).padding(paddingValues)) {
+        val review = state.review ?: return@Column
+        Text(review.productName.orEmpty(), Modifier.fillMaxWidth().clickable { onAction(ProfileSettingsNavigation.ProductClick) })
+        ReviewSummary(review)
+        review.pros.orEmpty().forEach { Text("+ $it") }
+        review.cons.orEmpty().forEach { Text("- $it") }
+    }
+
+@Composable
+private fun ReviewSummary(review: UserReview) {
+    Text(review.rating.toString())
+    review.creationDate?.let { Text(stringResource(R.string.profile_myreviews_item_date_text, it.toString())) }
+    review.text?.let { Text(it) }
+}
+
+@Composable
+internal fun ReviewListAppbar(onBackClick: () -> Unit) = LanvonixTopAppBar(
+    titleContent = { LanvonixTopAppBarTitle(stringResource(R.string.profile_myreviews_title)) },
+    leadingContent = { LanvonixBackIconButton(onBackClick) },
+)
+
+/** The user's reviews page by page; a click opens the review (by its id). Empty after loading: the empty text. */
+@Composable
+internal fun ReviewList(
+    paging: LazyPagingItems<UserReview>,
+    refreshState: Boolean,
+    onReviewClick: (String?) -> Unit,
+    storeType: StoreType,
+    error: ApiException?,
+    modifier: Modifier = Modifier,
+) = LazyColumn(modifier) {
+    if (!refreshState && error == null && paging.itemCount == 0) {
+        item { Text(stringResource(R.string.profile_myreviews_empty_title)) }
+    }
+    items(paging.itemCount) { index ->
+        val review = paging[index] ?: return@items
+        Column(Modifier.fillMaxWidth().clickable { onReviewClick(review.id) }) {
+            Text(review.productName.orEmpty())
+            ReviewSummary(review)
+        }
+    }
+}
+
+/** What the order detail hands on when a product of the order is opened. */
+data class ProductDPArgs(val productId: String, val productName: String)
+
+/** The order's items: name, quantity and unit price; a click on one with a product opens it ([onProductClick] gets its index). */
+@Composable
+internal fun OrderProducts(order: MarketplaceOrder, storeType: StoreType, onProductClick: (Int, ProductPreview) -> Unit) = Column {
+    order.items.forEachIndexed { index, item ->
+        val product = item.productPreview
+        Column(Modifier.fillMaxWidth().clickable(enabled = product != null) { product?.let { onProductClick(index, it) } }) {
+            Text(item.offerName.orEmpty())
+            Text("${item.quantity} × ${item.unitPriceFormatted}")
+        }
+    }
+}
+
+/** The compiled form of [OrderEventListener] its restart scope calls (the flags only steer recomposition). */
+@Suppress("UNCHECKED_CAST")
+internal fun OrderEventListener(viewModel: cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel,
+    snackbarHostState: cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState, onProductClick: Function1<*, *>, composer: Any?, changed: Int) =
+    OrderEventListener(viewModel, snackbarHostState, onProductClick as (ProductDPArgs) -> Unit)

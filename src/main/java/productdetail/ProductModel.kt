@@ -1,0 +1,4 @@
+package productdetail
+
+/** The product an offer list belongs to. */
+interface ProductModel

@@ -1,0 +1,6 @@
+// Stands in for a CameraX device quirk class, named app.quirks.RefreshUserTokenUseCaseImpl in the tree.
+package app.quirks;
+
+/** A device quirk. */
+public final class RefreshUserTokenUseCaseImpl {
+}

@@ -1,0 +1,16 @@
+// Stands in for Glide's EngineJob under the machine-made name com.bumptech.glide.load.engine.b_2.
+package com.bumptech.glide.load.engine;
+
+import app.recycling.ObjectPool;
+import app.verification.CustomerVerificationMapping;
+
+/** An engine job: the listener it completes to and the pool it returns to. */
+public final class b_2 {
+    public final CustomerVerificationMapping listener;
+    public final ObjectPool pool;
+
+    public b_2(CustomerVerificationMapping listener, ObjectPool pool) {
+        this.listener = listener;
+        this.pool = pool;
+    }
+}

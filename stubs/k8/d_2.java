@@ -1,0 +1,17 @@
+// Stands in for Glide's FactoryPools (machine name k8.d_2): a(size, factory) = threadSafe: a synchronized pool that makes a new instance when empty.
+package k8;
+
+import androidx.core.util.Pools;
+import java.util.function.Supplier;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static i4.e_2 a(int size, Supplier<?> factory) {
+        Pools.SynchronizedPool<Object> pool = new Pools.SynchronizedPool<>(size);
+        return new i4.e_2() {
+            @Override public Object c() { Object o = pool.acquire(); return o != null ? o : factory.get(); }
+            @Override public boolean a(Object instance) { return pool.release(instance); }
+        };
+    }
+}
