@@ -1,8 +1,8 @@
-// Stands in for a JSON helper under the machine-made package a0: readString reads the next string value of Apollo 3's JsonReader.
+// Stands in for Apollo 3's JsonReaders.readTypename under the machine-made package a0 (readString: its one caller, EditorUtils.requireAndSerialize, reads a polymorphic object's __typename).
 package a0;
 
 public final class JsonReaderUtils {
     private JsonReaderUtils() {}
 
-    public static String readString(json.JsonReader reader) { return reader.nextString(); }
+    public static String readString(json.JsonReader reader) { return com.apollographql.apollo3.api.json.JsonReaders.readTypename(reader); }
 }

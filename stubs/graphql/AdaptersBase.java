@@ -14,7 +14,7 @@ public class AdaptersBase {
     public static final Adapter2<Integer> IntAdapter = Adapter2.of(com.apollographql.apollo3.api.Adapters.IntAdapter);
     public static final Adapter2<Integer> intAdapter = IntAdapter;
     public static final Adapter2<Integer> INT = IntAdapter;
-    public static final Adapter2<Integer> INT_ALT = IntAdapter;
+    public static final Adapter2<Integer> INT_ALT = new v6.NullableAdapter<>(com.apollographql.apollo3.api.Adapters.IntAdapter);
     public static final Adapter2<Integer> percentageAdapter = IntAdapter;
     public static final Adapter2<Boolean> BooleanAdapter = Adapter2.of(com.apollographql.apollo3.api.Adapters.BooleanAdapter);
     public static final Adapter2<Boolean> booleanAdapter = BooleanAdapter;

@@ -36,4 +36,7 @@ public final class p_2 {
     public static CoroutineScope u0(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
     /** onEach(flow, action) */
     public static Flow S0(Function2 action, Flow flow) { return FlowKt.onEach(flow, action); }
+    /** The nullable form of a machine-named serializer (BuiltinSerializersKt.getNullable), itself an eq.b_2. */
+    @SuppressWarnings("unchecked")
+    public static eq.b_2 o0(eq.b_2 serializer) { return new hq.NullableMachineSerializer(serializer); }
 }

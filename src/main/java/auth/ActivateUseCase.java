@@ -19,6 +19,6 @@ public final class ActivateUseCase implements ActivateUseCaseContract {
     public final Object activate(Object input, Continuation2 continuation) {
         UserHashParams params = (UserHashParams)input;
         String userId = params.userId;
-        return ((RemoteAuthSourceImpl)((AuthRepositoryImpl)repository).remoteSource).activate(userId, params.hash, continuation);
+        return ((RemoteAuthSourceImpl)((AuthRepositoryImpl)repository).getInfrastructure()).activation(userId, params.hash, continuation);
     }
 }

@@ -20,7 +20,7 @@ import model.Rating
 import app.offers.ShopOfTheYearAward as ShopOfTheYearAwardData
 
 /** An offer's stock as the app shows it: in stock, deliverable later (a date, days, weeks or months away), or unknown. */
-fun StockAvailability?.toAvailability(): ListUtils = when (this?.type) {
+fun StockAvailability?.toAvailability(): ListUtils = when (this?.availabilityType) {
     null -> NoAvailability.instance
     MAG_AvailabilityType.IN_STOCK -> OfferAvailability.inStock
     MAG_AvailabilityType.DATE, MAG_AvailabilityType.DAYS, MAG_AvailabilityType.ONE_WEEK, MAG_AvailabilityType.MORE_WEEKS,

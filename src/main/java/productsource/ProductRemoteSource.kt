@@ -3,6 +3,8 @@ package productsource
 import app.dto.ImageDto
 import app.result.Result
 import cz.lanvonix.shared.common.network.BackendErrorException
+import io.ktor.serialization.JsonConvertException
+import kotlinx.serialization.SerializationException
 import cz.lanvonix.shared.common.infrastructure.type.MAG_MixedReviewTypeEnum
 import cz.lanvonix.shared.common.infrastructure.type.MAG_ProductReviewFilterEnum
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
@@ -32,11 +34,16 @@ interface ProductRemoteSource {
 
     /**
      * The product's parameters (its filter attributes, as getProductFilterAttributes gives them);
-     * null when they could not be loaded, so the product still shows without them.
+     * null when they could not be loaded (a backend error or an answer that does not read as
+     * attributes), so the product still shows without them.
      */
     suspend fun getProductParameters(storeType: StoreType, productId: String): List<AttributeDto>? = try {
         getProductFilterAttributes(productId).data?.filterIsInstance<AttributeDto>()
     } catch (e: BackendErrorException) {
+        null
+    } catch (e: SerializationException) {
+        null
+    } catch (e: JsonConvertException) {
         null
     }
     suspend fun getProductPreviewById(storeType: StoreType, id: String, targetLanguage: String): Result<Data2>

@@ -20,13 +20,10 @@ import cz.lanvonix.shared.feature.product.domain.model.`Product$Status` as Produ
 import product.Product as ProductData
 
 /**
- * A product's detail (GetProduct) as the product detail screen shows it: for sale when the shop API
- * calls it ENABLED or VISIBLE; of its documents only the energy labels are kept. The operation has
- * no parameters, so the attributes are empty.
+ * A product's detail (GetProduct) as the product detail screen shows it, with its [attributes] (its
+ * parameters, loaded apart): for sale when the shop API calls it ENABLED or VISIBLE; of its
+ * documents only the energy labels are kept.
  */
-fun ProductData.toProduct(): Product = toProductDetail(emptyList())
-
-/** The same detail with the product's [attributes] (its parameters, loaded apart). */
 fun ProductData.toProductDetail(attributes: List<ProductAttribute>): Product = Product(
     id, heuId, name, statistics?.reviewCount ?: 0, statistics?.recommendationsPositiveCount, statistics?.recommendationsNegativeCount,
     statistics?.let { Rating(it.rating.toInt()) },

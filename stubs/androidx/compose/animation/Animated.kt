@@ -49,6 +49,9 @@ private class TransitionScopeImpl<S>(override var initialState: S, override var 
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, extra: Any?, content: Function3<*, *, *, *>,
                        composer: l1.h_2?, changed: Int, defaults: Int) =
     container(callSiteKey(), "layout", modifier ?: Modifier, AnimatedScopeImpl) { if (visible) (content as Function3<Any?, Any?, Any?, Any?>)(this, currentComposer, 0) }
+/** AnimatedVisibility in compiled form without the extra parameter (visible, modifier, enter, exit, label, content(scope, composer, flags)). */
+fun AnimatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Function3<*, *, *, *>,
+                       composer: l1.h_2?, changed: Int, defaults: Int) = AnimatedVisibility(visible, modifier, enter, exit, label, null, content, composer, changed, defaults)
 /** Content is in the composition exactly while visible. */
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn() + expandVertically(), exit: ExitTransition = fadeOut() + shrinkVertically(), label: String = "AnimatedVisibility", content: AnimatedVisibilityScope.() -> Unit) =
     container(callSiteKey(), "layout", modifier, AnimatedScopeImpl) { if (visible) content() }

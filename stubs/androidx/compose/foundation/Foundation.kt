@@ -28,6 +28,8 @@ fun Modifier.combinedClickable(enabled: Boolean = true, onClickLabel: String? = 
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
+/** background with the color as the packed Long a theme color getter returns. */
+fun Modifier.background(color: Long, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
 

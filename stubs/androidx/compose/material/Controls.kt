@@ -74,6 +74,15 @@ fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, e
     try { icon?.invoke(); text?.invoke() } finally { c.t(true) }
 }
 
+/** The Tab whose content (a column of label parts) comes as a compiled composable lambda of scope, composer and changed. */
+@Suppress("UNCHECKED_CAST")
+fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, selectedContentColor: Color = Color.Unspecified,
+        unselectedContentColor: Color = Color.Unspecified, interactionSource: Any? = null, content: Function3<*, *, *, *>) {
+    val c = currentComposer
+    c.startNode(callSiteKey(), UiNode("tab").also { it.modifier = modifier then ClickAction(enabled, null, onClick); it.checked = selected })
+    try { (content as Function3<Any?, Any?, Any?, Any?>)(ColumnScopeInstance, c, 0) } finally { c.t(true) }
+}
+
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 /** The sheet is shown or hidden at once. */
 class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true }, val skipHalfExpanded: Boolean = false) {

@@ -53,6 +53,8 @@ fun Text(
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     currentComposer.emit(UiNode("icon", contentDescription ?: imageVector.name).also { it.modifier = modifier })
 }
+/** Icon with the tint as the packed Long a theme color getter returns. */
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long) = Icon(imageVector, contentDescription, modifier, Color(tint))
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     currentComposer.emit(UiNode("icon", contentDescription ?: painter.source).also { it.modifier = modifier })
 }
@@ -133,6 +135,12 @@ fun MaterialTheme(colors: Colors = MaterialTheme.colors, typography: Typography 
 fun ProvideTextStyle(value: TextStyle, content: () -> Unit) = androidx.compose.runtime.CompositionLocalProvider(LocalTextStyle provides value, content = content)
 
 @RequiresOptIn @Retention(AnnotationRetention.BINARY) annotation class ExperimentalMaterialApi
+
+/** Text whose color comes as the packed Long a theme's color getter returns (as compiled code passes colors). */
+fun Text(
+    text: String, modifier: Modifier = Modifier, color: Long, fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null, overflow: TextOverflow = TextOverflow.Clip, maxLines: Int = Int.MAX_VALUE, style: TextStyle = TextStyle.Default,
+) = Text(text, modifier, Color(color), fontSize, fontStyle, fontWeight, textAlign = textAlign, overflow = overflow, maxLines = maxLines, style = style)
 
 /** Text as compiled code calls it (explicit composer and flags). */
 fun Text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,

@@ -14,6 +14,6 @@ public interface CategoryWithSubcategories {
     String getImageUrl();
     boolean getLast();
     List getSubcategories();
-    List getAdvisers();
+    List<app.catalog.category.Adviser> getAdvisers();
     MAG_CategoryContentPreferredLayoutType getContentPreferredLayout();
 }

@@ -20,7 +20,7 @@ public final class DirectBufferPool extends DefaultPool {
 
     // Only direct buffers of the pool's own capacity may come back into it
     @Override
-    public void O(Object instance) {
+    public void validateInstance(Object instance) {
         ByteBuffer buffer = (ByteBuffer) instance;
         Preconditions2.checkNotNullParameter(buffer, "instance");
         if (buffer.capacity() != capacity) {

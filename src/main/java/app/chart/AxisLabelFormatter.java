@@ -2,7 +2,7 @@ package app.chart;
 
 import app.format.FloatFormatter;
 
-import axis.ChartAxis;
+import app.chart.FormatContext;
 
 import callbacks.DetectionFailureCallback;
 
@@ -20,7 +20,7 @@ public final class AxisLabelFormatter extends FloatFormatter {
     }
 
     @Override
-    public final String formatWithContext(float f10, ChartAxis axis) {
+    public final String formatWithContext(float f10, FormatContext axis) {
         Preconditions2.checkNotNullParameter(axis, "axis");
         return (String) this.formatter.invoke(Float.valueOf(f10), axis);
     }

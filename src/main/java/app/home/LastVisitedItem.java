@@ -15,7 +15,7 @@ public final class LastVisitedItem implements HomeProductItem {
 
    @Override
    public ProductData toUiModel() {
-      return Preconditions2.mapToUiModel(this);
+      return HomeProductItems.toUiModel(this);
    }
 
    @Override
@@ -30,12 +30,12 @@ public final class LastVisitedItem implements HomeProductItem {
 
    @Override
    public String getId() {
-      return Preconditions2.itemId(this);
+      return HomeProductItems.itemId(this);
    }
 
    @Override
    public String getName() {
-      return Preconditions2.itemName(this);
+      return HomeProductItems.itemName(this);
    }
 
    @Override

@@ -4,7 +4,7 @@ import app.brand.detail.CommonUtils;
 import app.graphql.adapter.GraphqlInputWriters;
 import app.graphql.query.ProductOffersQuery;
 import app.internal.io.Preconditions2;
-import app.offer.graphql.ProductOffersAdapter;
+import app.offer.graphql.ProductOffersDataAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_SourceAppPlatform;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
@@ -96,7 +96,7 @@ public final class GetProductOffersQuery implements GraphQlQuery {
 
     @Override
     public final NullableAdapter2 responseAdapter() {
-        ProductOffersAdapter responseAdapter = ProductOffersAdapter.INSTANCE;
+        ProductOffersDataAdapter responseAdapter = ProductOffersDataAdapter.INSTANCE;
         Adapter2 adapter = Adapters.INSTANCE;
         return new NullableAdapter2(responseAdapter, false);
     }

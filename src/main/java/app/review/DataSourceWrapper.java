@@ -1,6 +1,6 @@
 package app.review;
 
-import profile.ProfileRepository;
+import app.profile.ProfileRepository;
 
 /**
  * This only holds the given repository; nothing is checked here.

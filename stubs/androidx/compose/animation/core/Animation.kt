@@ -53,11 +53,17 @@ class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val
 enum class AnimationEndReason { BoundReached, Finished }
 class AnimationResult<T, V : AnimationVector>(val endState: Any?, val endReason: AnimationEndReason)
 
-/** A value that animates at once: animateTo sets the target. */
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null, val visibilityThreshold: T? = null, val label: String = "Animatable") {
+/** Animatable, whose class is a_2 (its machine-made name, so Java's fields of that type hold it). */
+typealias Animatable<T, V> = a_2<T, V>
+
+/** A value that animates at once: animateTo sets the target, kept within the bounds; e() is value, g the target, h(lower, upper) updateBounds, as compiled code names them. */
+class a_2<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null, val visibilityThreshold: T? = null, val label: String = "Animatable") {
     private val state = mutableStateOf(initialValue)
     val value: T get() = state.value
-    var targetValue: T = initialValue; private set
+    @JvmField var g: T = initialValue
+    val targetValue: T get() = g
+    fun e(): T = value
+    fun h(lowerBound: T?, upperBound: T?) = updateBounds(lowerBound, upperBound)
     val isRunning: Boolean get() = false
     val velocity: T get() = targetValue
     var lowerBound: T? = null; private set
@@ -66,7 +72,13 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Two
         snapTo(targetValue); block?.invoke(this); return AnimationResult(null, AnimationEndReason.Finished)
     }
     suspend fun animateDecay(initialVelocity: T, animationSpec: DecayAnimationSpec<T>, block: (Animatable<T, V>.() -> Unit)? = null): AnimationResult<T, V> = AnimationResult(null, AnimationEndReason.Finished)
-    suspend fun snapTo(targetValue: T) { this.targetValue = targetValue; state.value = targetValue }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun snapTo(targetValue: T) {
+        var v = targetValue
+        (lowerBound as? Comparable<Any?>)?.let { if (it > v) v = it as T }
+        (upperBound as? Comparable<Any?>)?.let { if (it < v) v = it as T }
+        g = v; state.value = v
+    }
     suspend fun stop() {}
     fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) { this.lowerBound = lowerBound; this.upperBound = upperBound }
     fun asState(): State<T> = state

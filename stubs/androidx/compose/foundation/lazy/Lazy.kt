@@ -25,7 +25,7 @@ interface LazyListScope : c_2 {
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = item(key, contentType, content)
     /** item / items with content in compiled form (a composable lambda), as compiled Kotlin passes it. */
     @Suppress("UNCHECKED_CAST")
-    fun item(key: Any?, contentType: Any?, content: androidx.compose.runtime.internal.a_2) = q(key, contentType, content as Function3<*, *, *, *>)
+    fun item(key: Any?, contentType: Any?, content: androidx.compose.runtime.internal.ComposableLambdaImpl) = q(key, contentType, content as Function3<*, *, *, *>)
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: androidx.compose.runtime.internal.a_2) =
         items(count, key, contentType, compiledItems(itemContent as Function4<*, *, *, *, *>))

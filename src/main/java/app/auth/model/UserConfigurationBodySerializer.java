@@ -44,7 +44,7 @@ public final class UserConfigurationBodySerializer implements c0_2 {
         nn.b_2.D(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         gq.b_2 output = encoder.a(serialDescriptor);
-        z.g_2 elementOutput = (z.g_2) output;
+        gq.b_2 elementOutput = output;
         elementOutput.i0(serialDescriptor, 0, value.appVersion);
         elementOutput.i0(serialDescriptor, 1, value.osVersion);
         // user_uuid is handled apart from the other strings here and in c() and d(); the model
@@ -64,7 +64,7 @@ public final class UserConfigurationBodySerializer implements c0_2 {
     }
 
     @Override
-    public fq.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

@@ -35,7 +35,7 @@ public final class UserDataMergeBodySerializer implements c0_2 {
         nn.b_2.D(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         gq.b_2 output = encoder.a(serialDescriptor);
-        z.g_2 elementOutput = (z.g_2) output;
+        gq.b_2 elementOutput = output;
         elementOutput.i0(serialDescriptor, 0, value.sourceUserUuid);
         elementOutput.i0(serialDescriptor, 1, value.targetUserUuid);
         output.c(serialDescriptor);
@@ -47,7 +47,7 @@ public final class UserDataMergeBodySerializer implements c0_2 {
     }
 
     @Override
-    public fq.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

@@ -15,7 +15,7 @@ public final class CategoryByUrlFetcher implements GetCategoryUseCaseContract {
     public final Object fetch(Object param, Continuation2 continuation) {
         // Both casts are unchecked. param must be a CategoryUrlParams and the repository a
         // CategoryRepositoryImpl, or ClassCastException is thrown.
-        return ((CategoryRepositoryImpl) this.repository).getCategoryByUrl(((CategoryUrlParams) param).categoryUrl, continuation);
+        return ((CategoryRepositoryImpl) this.repository).getCategory(((CategoryUrlParams) param).categoryUrl, continuation);
 
     }
 }

@@ -33,6 +33,6 @@ public final class CategoryConfigFetcher implements CategoryInteractorContract {
         // the constructor.
         StoreType storeType = ((ConfigRepositoryImpl) this.configRepository).getStoreType();
         Category$Type categoryType = categoryParams.categoryType;
-        return ((CategoryRepositoryImpl) categoryRepository).getCategoryByIdAndType(categoryId, categoryType, storeType, continuation);
+        return ((CategoryRepositoryImpl) categoryRepository).getCategory(categoryId, categoryType, storeType, continuation);
     }
 }

@@ -32,7 +32,7 @@ public final class EdgesAdapter implements Adapter {
         // replaces the earlier list.
         while (reader.selectName(EDGES_FIELD_NAMES) == 0) {
             list = EditorUtils.collectFields(
-                    new NullableAdapter2(NodeAdapter.INSTANCE, false),
+                    new NullableAdapter2(NodeWrapperAdapter.INSTANCE, false),
                     1,
                     reader,
                     customScalarAdapters
@@ -56,7 +56,7 @@ public final class EdgesAdapter implements Adapter {
         // The element adapter and the 1 match the collectFields call in read; keep the two in step
         // so written output reads back the same way.
         new ListAdapter(
-                new NullableAdapter2(NodeAdapter.INSTANCE, false),
+                new NullableAdapter2(NodeWrapperAdapter.INSTANCE, false),
                 1
         ).write(writer, customScalarAdapters, mixed.edges);
     }

@@ -27,7 +27,7 @@ public final class DeliveryInfoAdapter implements Adapter {
     @Override public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Fetched once before the loop and reused for every "delivery" key.
-        DeliveryAdapter deliveryAdapter = DeliveryAdapter.INSTANCE;
+        DeliveryChoiceAdapter deliveryAdapter = DeliveryChoiceAdapter.INSTANCE;
         DeliveryChoice delivery = null;
         PDA_StockInfo stockInfo = null;
         Preconditions2.checkNotNull(reader, "reader");
@@ -67,7 +67,7 @@ public final class DeliveryInfoAdapter implements Adapter {
         Adapters.STRING.toJson(jsonWriter, customScalarAdapters, value.typename);
         jsonWriter.name("delivery");
         // A new wrapper is built on each call, around the same shared DeliveryAdapter instance.
-        Adapters.adapt(new NullableAdapter2(DeliveryAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.delivery);
+        Adapters.adapt(new NullableAdapter2(DeliveryChoiceAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.delivery);
         jsonWriter.name("stockInfo");
         Adapters.adapt(StockInfoAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, value.stockInfo);
     }

@@ -1,7 +1,7 @@
 package app.offer.graphql;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.offers.MinDeliveryPrice;
+import app.offers.LocalMinDeliveryPrice;
 import app.internal.io.Preconditions2;
 import un.ListUtils;
 import v6.Adapter;
@@ -33,12 +33,12 @@ public final class MinDeliveryPriceAdapter implements Adapter {
             minDeliveryPrice = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        return new MinDeliveryPrice(minDeliveryPrice);
+        return new LocalMinDeliveryPrice(minDeliveryPrice);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        MinDeliveryPrice minDeliveryPrice = (MinDeliveryPrice) value;
+        LocalMinDeliveryPrice minDeliveryPrice = (LocalMinDeliveryPrice) value;
         Preconditions2.requireNonNull(writer, "writer");
         Preconditions2.requireNonNull(customScalarAdapters, "customScalarAdapters");
         Preconditions2.requireNonNull(minDeliveryPrice, "value");

@@ -18,10 +18,13 @@ class PointerInputScope internal constructor(val node: UiNode) : Density, m2.w_2
     val size: IntSize get() = IntSize.Zero
 }
 
-class PointerInputChange(val position: Offset, val pressed: Boolean = false) {
+class PointerInputChange(val position: Offset, val pressed: Boolean = false, val uptimeMillis: Long = 0L, val historical: List<HistoricalChange> = emptyList()) {
     var isConsumed = false; private set
     fun consume() { isConsumed = true }
 }
+
+/** A position sample batched into a change, with its time. */
+class HistoricalChange(val uptimeMillis: Long, val position: Offset)
 
 private class PointerAction(val block: suspend PointerInputScope.() -> Unit) : ModifierAction {
     override fun applyTo(node: UiNode) {

@@ -36,6 +36,8 @@ import domain.GetAppInstanceIdUseCase
 import domain.GetSessionIdUseCase
 import app.analytics3.LocationUseCase
 import app.analytics3.LogProductClickAnalyticsEventUseCase
+import app.analytics3.AnalyticsEventLogger
+import app.analytics3.AnalyticsEventLoggerImpl
 import app.analytics3.OfferLinkUseCaseHolder
 import app.analytics3.Preferences
 import app.analytics3.AnalyticsTracker as ProductClickAnalyticsTracker
@@ -120,6 +122,8 @@ val sharedAndroidModule = module {
     factoryOf(::CrashlyticsErrorReporter) { bind<CustomerVerificationMapping>() }
     factoryOf(::ProductParamsResolver) { bind<ProductParamsSource>() }
     factoryOf(::LogProductClickAnalyticsEventUseCase) { bind<ProductClickAnalyticsTracker>() }
+    // Its logger: the exit event to Firebase Analytics (appdata's).
+    factoryOf(::AnalyticsEventLoggerImpl) { bind<AnalyticsEventLogger>() }
     factoryOf(::LogExitToShopFromOfferAnalyticsEventUseCaseImpl) { bind<OfferLinkUseCaseHolder>() }
     factoryOf(::GetLocationUseCaseImpl) { bind<LocationUseCase>() }
     factoryOf(::LogAdsImpressionUseCaseImpl) { bind<Preferences>() }

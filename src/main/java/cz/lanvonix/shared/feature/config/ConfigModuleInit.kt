@@ -51,6 +51,8 @@ val configModule = module {
     factory<AnalyticsTracker> { AnalyticsTrackerImpl(get()) }
     factory<AppConfigSource> { AppConfigSourceImpl(get()) }
     factory<ConfigComponent> { ConfigHolder(get()) }
+    // The active store, for the push-topic refresh (RefreshFirebaseMessagingTopicSubscriptionsUseCaseImpl).
+    factory { app.di2.ConfigDataSourceB(get()) }
 }
 
 /** ConfigModule's compiled-form module body: it declares the definitions of [configModule]. */

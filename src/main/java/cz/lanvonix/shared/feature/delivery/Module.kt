@@ -8,6 +8,8 @@ import app.delivery.domain.GetProductPickupPointsUseCase
 import app.delivery.domain.OfferDeliveriesUseCaseHolder
 import app.delivery.domain.PermissionUseCase
 import app.delivery.domain.RefreshUserTokenUseCaseImpl
+import app.delivery.domain.RegionUseCase
+import app.delivery.domain.RegionUseCaseImpl
 import app.delivery.domain.SaveSwitchStateUseCase
 import app.delivery.domain.ShopRequestUseCase
 import cz.lanvonix.shared.feature.delivery.data.repository.DeliveryRepositoryImpl
@@ -38,4 +40,6 @@ val deliveryModule = module {
     factoryOf(::DeliveryRequestUseCase) bind GetProductPickupPointsUseCase::class
     factoryOf(::SetPickupLocationSwitchStateUseCaseImpl) bind SaveSwitchStateUseCase::class
     factoryOf(::GetPickupLocationSwitchStateUseCaseImpl) bind PermissionUseCase::class
+    // The store's regions for the region picker (RegionPickerViewModel).
+    factoryOf(::RegionUseCaseImpl) bind RegionUseCase::class
 }

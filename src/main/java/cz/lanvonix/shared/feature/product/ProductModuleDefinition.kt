@@ -60,6 +60,10 @@ import usecase.ProductPhotosUseCase
 import product.ProductFetcher
 import cz.lanvonix.shared.feature.product.domain.usecase.FetchProductUseCaseImpl
 import cz.lanvonix.shared.feature.product.domain.usecase.GetProductsForEanUseCaseImpl
+import usecase.PrimaryDescriptionSource
+import usecase.ProductDescriptionSource
+import usecase.SecondaryDescriptionSource
+import usecase.ShortTailDescriptionSource
 import cz.lanvonix.shared.feature.product.domain.usecase.GetProductPhotosUseCaseImpl
 import usecases.GetProductReviewsUseCaseImpl
 import usecases.ProductReviewOverviewUseCase
@@ -119,6 +123,11 @@ val productModule = module {
     factoryOf(::FetchProductUseCaseImpl) bind ProductFetcher::class
     // The scanner's barcode lookup (data-po's request).
     factoryOf(::GetProductsForEanUseCaseImpl) bind app.cache.support.ProductRepository::class
+    // The application context the offer exit link reads the install id with (GetOfferExitLinkUseCaseImpl, OfferActionViewModel).
+    factory { exitlink.ContextHolder(get()) }
+    // The description tab's two sources (feat-product's request).
+    factoryOf(::ProductDescriptionSource) bind PrimaryDescriptionSource::class
+    factoryOf(::ShortTailDescriptionSource) bind SecondaryDescriptionSource::class
     factoryOf(::ProductComparedUseCaseImpl) bind ProductComparedUseCase::class
     factoryOf(::ProductFavoriteUseCaseImpl) bind ProductFavoriteUseCase::class
     factoryOf(::ProductDisplayUseCaseImpl) bind ProductDisplayUseCase::class

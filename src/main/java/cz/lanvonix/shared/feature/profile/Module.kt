@@ -16,10 +16,10 @@ import profile.ProfileRemoteSource
 import app.profile.ProfileRepository
 import app.review.CardDelegate
 import app.review.ReviewUseCase as CardDelegateApi
-import app.review.ConfigDelegate
-import app.review.ConfigDelegateApi
-import app.review.ConfigReader
-import app.review.ConfigReaderApi
+import app.review.DataSourceWrapper as ConfigDelegate
+import app.review.PopupLayout as ConfigDelegateApi
+import app.review.OrdersApiDataSource as ConfigReader
+import app.review.OrdersDataSource as ConfigReaderApi
 import app.review.GetUserAddressesUseCase
 import app.review.GetUserMarketplaceOrderDetailUseCase
 import app.review.GetUserMarketplaceOrdersUseCase
@@ -45,7 +45,7 @@ internal val profileModule =
 
         // factoryOf builds a new instance on every resolution. bind adds the interface as an extra
         // lookup type, so callers can ask for either the interface or the Impl class.
-        factoryOf(::GetUserAddressesUseCaseImpl) { bind<GetUserAddressesUseCase>() }
+        factoryOf(::GetUserAddressesUseCaseImpl) { bind<GetUserAddressesUseCase>(); bind<app.review.AddressSource>() }
 
         factory { ValueHolder(get<ProfileRepository>()) } bind ValueHolderApi::class
 

@@ -28,6 +28,8 @@ val featureProductModule = module {
     // ViewModels
     viewModelOf(::OfferDetailViewModel)
     viewModelOf(::ExitOffScreenViewModel)
+    // Its switch: hiding the exit dialog for 30 days, kept in the settings.
+    factory<services.RemoteConfigProvider> { services.OffScreenDialogSettings(get()) }
     viewModelOf(::OfferVariantsViewModel)
     viewModelOf(::RegionPickerViewModel)
     viewModelOf(::PickupPointsViewModel)

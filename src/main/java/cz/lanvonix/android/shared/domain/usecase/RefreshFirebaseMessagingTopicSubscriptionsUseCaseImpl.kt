@@ -2,7 +2,7 @@ package cz.lanvonix.android.shared.domain.usecase
 
 import app.di2.ConfigComponent
 import app.di2.ConfigDataSourceB
-import app.di2.Settings
+import app.di2.ConfigDataSourceB as Settings
 import cz.lanvonix.android.shared.presentation.model.NotificationTopic
 import cz.lanvonix.shared.feature.config.data.ConfigRepositoryImpl
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
@@ -29,7 +29,7 @@ class RefreshFirebaseMessagingTopicSubscriptionsUseCaseImpl(
     override suspend fun invoke(): Result<Unit> {
         // Expects isConfigEnabled to have succeeded; its data is taken as the active store.
         val activeStore: StoreType = (storeTypeProvider.isConfigEnabled() as SuccessResult<StoreType>).data
-        val configUserSettings = ((configProvider as ConfigDataSourceB).client as ConfigRepositoryImpl).localDataSource as UserSettings
+        val configUserSettings = ((configProvider as app.di2.ConfigHolder).configRepository as ConfigRepositoryImpl).localDataSource as UserSettings
         // A missing setting counts as disabled, which unsubscribes every topic.
         val isNotificationsEnabled = configUserSettings.getNotificationsEnabled() ?: false
         // Only the enabled topics of the active store stay subscribed; all other combinations are unsubscribed

@@ -16,6 +16,13 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.navigation.tab.CartTab
 import cz.lanvonix.android.features.checkout.presentation.ui.cartNavigation
+import cz.lanvonix.android.features.category.presentation.ui.CategoryDestination
+import cz.lanvonix.android.features.category.presentation.ui.adviserNavigation
+import cz.lanvonix.android.features.notification.presentation.ui.notificationListScreen
+import cz.lanvonix.android.features.product.presentation.ui.ProductDetailDestination
+import cz.lanvonix.android.features.scanner.presentation.ui.ScannedEanProductListDestination
+import cz.lanvonix.android.features.scanner.presentation.ui.addScannerDestinations
+import app.scanning.ScanHistoryDestination
 import cz.lanvonix.android.features.onboarding.presentation.ui.onboardingNavigation
 import app.navigation.tab.NavTab
 import app.navigation.tab.NavTabs
@@ -86,10 +93,11 @@ fun handleNotification(event: Destination?, navController: NavController, uriHan
 
 /**
  * Every feature's destinations, joined: each feature's entry point gets callbacks that navigate to
- * the other features' routes. Joined so far: the entry points that are in the build (onboarding, the cart). Still to join
+ * the other features' routes. Joined so far: the entry points that are in the build (onboarding, the cart, the scanner,
+ * notifications, the adviser). Still to join
  * (their screens don't compile yet): homeNavigation, searchFeatureScreens,
- * addCategoryDestinations, addProductDetailScreen, addScannerDestinations, favoriteNavigation,
- * compareNavigation, profileNavigation, notificationListScreen, brandDetailScreen.
+ * addCategoryDestinations, addProductDetailScreen, favoriteNavigation,
+ * compareNavigation, profileNavigation, brandDetailScreen.
  */
 fun NavGraphBuilder.lanvonixNavGraph(
     onNavigateToHomeNavTab: () -> Unit,
@@ -106,4 +114,21 @@ fun NavGraphBuilder.lanvonixNavGraph(
         onNavigateToHomeNavTabStartDestination()
     }
     cartNavigation(onNavigateBack = back)
+    val toProduct: (String, String) -> Unit = { id, name -> navController.navigate(ProductDetailDestination(id, name).route) }
+    // The search screens join with searchFeatureScreens; until then a search click stays where it is.
+    val toSearch: () -> Unit = { }
+    addScannerDestinations(
+        onBackClick = back,
+        onHistoryButtonClick = { navController.navigate(ScanHistoryDestination.SCAN_HISTORY.routeDefinition) },
+        onNavigateToBarcodeList = { barcode, ids -> navController.navigate(ScannedEanProductListDestination(barcode, ids).route) },
+        onNavigateToProduct = { id, _ -> toProduct(id, "") },
+        onSearchClick = toSearch,
+    )
+    notificationListScreen(
+        onNavigateBack = back,
+        onOpenCategory = { id, name, _ -> navController.navigate(CategoryDestination(id, name, null, null, null).route) },
+        onOpenProduct = toProduct,
+        onOpenCart = onNavigateToCartNavTab,
+    )
+    adviserNavigation(onBackClick = back, onSearchClick = toSearch)
 }

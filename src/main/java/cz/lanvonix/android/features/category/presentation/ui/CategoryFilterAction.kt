@@ -4,7 +4,7 @@ import app.result.ApiException
 import app.adviser.OnTryAgain
 import cz.lanvonix.android.features.category.presentation.vm.CategoryViewModel
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
-import app.productlist.state.SimpleAction
+import productfilter.RetryAfterError
 
 internal class CategoryFilterAction(
     private val errorFilters: ApiException?,
@@ -22,7 +22,7 @@ internal class CategoryFilterAction(
             viewModel.onAction(OnTryAgain.instance)
         }
         if (errorPaging != null) {
-            filterViewModel.onAction(SimpleAction.RETRY)
+            filterViewModel.onAction(RetryAfterError)
         }
     }
 }

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.compare.presentation.ui
 
-import comparison.Category
+import app.compare3.Category
 import app.compare3.ProductCompareState
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
 
@@ -15,9 +15,9 @@ private fun productCompareContentRestricted(viewModel: ProductCompareViewModel):
     productCompareContentRestricted@{
         // The state is read on each call, not when the lambda is built, so every check sees the
         // latest categories. Null data or categories count as not restricted.
-        return@productCompareContentRestricted viewModel.currentState<ProductCompareState>()
+        return@productCompareContentRestricted viewModel.currentState()
             .data
             ?.categories
-            ?.any(Category::isRestricted)
+            ?.any { (it as Category).isRestricted }
             ?: false
     }

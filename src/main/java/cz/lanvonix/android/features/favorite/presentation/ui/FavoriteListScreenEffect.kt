@@ -14,20 +14,20 @@ import app.theme.DefaultContentColors
  * Shows the last-visited error with a retry action; returns without showing anything when there is
  * no error.
  */
-suspend fun showLastVisitedError(
+internal suspend fun showLastVisitedError(
     snackbarState: ThemedSnackbarHostState,
     viewModel: FavoriteListViewModel,
     context: Context,
 ) {
     // Runs before the error check, so it happens even when no snackbar is shown.
-    snackbarState.snackbarHostState.a()?.a()
+    snackbarState.snackbarHostState.currentSnackbarData?.dismiss()
     val error = viewModel.state.lastVisitedError ?: return
     // Indefinite duration keeps this suspended until the user acts or the snackbar is dismissed.
     val result = snackbarState.showSnackbar(
         message = error.getErrorMessage(context),
         actionLabel = context.getString(R.string.generic_try_again),
         duration = SnackbarDuration.Indefinite,
-        colors = DefaultContentColors,
+        colors = DefaultContentColors.instance,
     )
     // Only the action dispatches; a dismissal leaves the state as it is.
     if (result == SnackbarResult.ActionPerformed) {

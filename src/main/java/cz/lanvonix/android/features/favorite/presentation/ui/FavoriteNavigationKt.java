@@ -11,6 +11,6 @@ public abstract class FavoriteNavigationKt {
         nn.b_2.D(navGraphBuilder, "<this>");
         nn.b_2.D(onNavigateToHome, "onNavigateToHome");
         i_2.n0(navGraphBuilder, app.favorite.FavoriteProductsKey.favoriteProducts.route, app.favorite.FavoriteKey.favorite.route,
-                new FavoriteNavigationLambda(onNavigateToHome, onProductClick));
+                new FavoriteNavigationLambda((kotlin.jvm.functions.Function0) onNavigateToHome, (kotlin.jvm.functions.Function1) onProductClick));
     }
 }

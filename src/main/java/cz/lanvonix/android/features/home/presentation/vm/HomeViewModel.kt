@@ -14,16 +14,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import client.ClientUtils
 import home.HomeProductPreview
-import product.PopularProduct
+import home.HomeProductPreview as PopularProduct
 import app.result.ErrorResult
 import app.result.SuccessResult
 import adevents.adClickEvent
-import analytics.AppAnalytics
+import analytics.EventTracker as AppAnalytics
 import androidx.lifecycle.viewModelScope
 import co.touchlab.kermit.Logger
 import app.analytics3.AppConfig
 import app.analytics3.Preferences
-import config.Prefs
+import cz.lanvonix.shared.feature.home.presentation.OrderUseCase as Prefs
 import app.home.LastVisitedItem as BestSellingItem
 import app.home.DismissInfoBanner
 import app.home.HomeEvent as HomeClickAction
@@ -47,13 +47,13 @@ import cz.lanvonix.android.shared.presentation.vm.components.ProductInteractionH
 import cz.lanvonix.shared.common.analytics.ga4.ProductAnalytics
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
-import data.InternalNavigator
+import cz.lanvonix.shared.feature.home.presentation.OrderEventCollector as InternalNavigator
 import billing.LastVisitedRepository
-import domain.CompareStore
-import domain.FavoritesStore
+import cz.lanvonix.shared.feature.home.presentation.CompareStore
+import cz.lanvonix.shared.feature.home.presentation.ProblemUseCase as FavoritesStore
 import usecase.HomeDataUseCase
-import domain.LastVisitedStore
-import domain.Tracker
+import cz.lanvonix.shared.feature.home.presentation.LastVisitedStore
+import cz.lanvonix.shared.feature.home.presentation.Tracker
 import events.logSelectLastVisitedProduct
 import events.logSelectProduct
 import home.HomeProductPreview as HomeProductItemUi
@@ -62,7 +62,7 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import logging.reportIllegalState
-import navigation.AppRouter
+import cz.lanvonix.shared.feature.home.presentation.ProductUseCase as AppRouter
 import offer.OfferLink
 import parsing.ParseError
 import screen.analytics.value.FavoriteRequest

@@ -34,7 +34,7 @@ import kotlin.coroutines.suspendCoroutine
  * @property appInfo App info provider
  */
 internal class AuthRepositoryImpl(
-    private val infrastructure: RemoteAuthSource,
+    val infrastructure: RemoteAuthSource,
     private val session: PreferenceHolder,
     private val appInfo: AppInfo,
     private val tokenProvider: FcmTokenProvider,

@@ -11,7 +11,7 @@ import api.contract.CategoryRoot
 import api.contract.CategoryWithSubcategories
 import cz.lanvonix.shared.feature.category.domain.model.`Category$Type` as Type
 import cz.lanvonix.shared.feature.category.domain.repository.CategoryRepository
-import cz.lanvonix.shared.feature.category.data.source.CategorySource
+import cz.lanvonix.shared.feature.category.domain.source.CategorySource
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 
 class CategoryRepositoryImpl(private val source: CategorySource) : CategoryRepository {

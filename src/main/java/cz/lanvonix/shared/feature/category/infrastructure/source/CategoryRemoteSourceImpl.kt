@@ -12,15 +12,15 @@ import cz.lanvonix.shared.common.network.GraphqlClientErrorException
 import cz.lanvonix.shared.common.network.ServerErrorException
 import cz.lanvonix.shared.common.network.UnhandledGraphQlException
 import cz.lanvonix.shared.common.network.readErrorResponse
-import cz.lanvonix.shared.feature.category.domain.model.Category
+import cz.lanvonix.shared.feature.category.domain.model.`Category$Type` as CategoryType
 import cz.lanvonix.shared.feature.category.domain.source.CategorySource
-import cz.lanvonix.shared.feature.category.infrastructure.model.AdviserDto
+import app.category.dto.AdviserDto
 import app.category.dto.CategoryDto
-import cz.lanvonix.shared.feature.category.infrastructure.model.SearchCategoryDto
+import app.category.dto.SearchCategoryDto
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import app.errors.graphql.CategoryNotFoundHandler
 import app.mapping.category.toCategoryType
-import app.mapping.store.toStoreType
+import storemapping.toMagStore as toStoreType
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
@@ -29,7 +29,7 @@ import errors.NetworkError
 import errors.NetworkErrorResult
 import errors.UnauthorizedResult
 import app.catalog.category.CategoryData
-import app.catalog.category.GetCategoryQuery
+import cz.lanvonix.shared.feature.category.infrastructure.source.operations.GetCategoryQuery
 import app.gateway.GraphqlErrorHandler
 import app.gateway.IgnoreErrorHandler
 import app.gateway.ErrorMatcher
@@ -47,7 +47,7 @@ internal class CategoryRemoteSourceImpl(
     private val httpClient: HttpClient,
     private val apolloClient: ApolloClient,
 ) : CategorySource {
-    override suspend fun getCategory(categoryId: String, categoryType: Category.Type, store: StoreType): Result<CategoryData> {
+    override suspend fun getCategory(categoryId: String, categoryType: CategoryType, store: StoreType): Result<CategoryData> {
         // The first matcher in this list that matches an error wins, so the order sets the
         // priority.
         val errorMatchers = listOf(CategoryNotFoundHandler)
@@ -138,7 +138,7 @@ internal class CategoryRemoteSourceImpl(
             return when (val matcher = errorMatchers.find { it.matches(error) }) {
                 is GraphqlErrorHandler -> ErrorResult(result = matcher.mapError(error, e))
                 is IgnoreErrorHandler -> return@forEach
-                null -> throw e
+                else -> throw e
             }
         }
         // Null means every error was ignored, so the caller falls back to the returned data.

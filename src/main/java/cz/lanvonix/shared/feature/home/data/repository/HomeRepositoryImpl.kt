@@ -8,7 +8,7 @@ import converter.toOffer
 import converter.toSponsoredOffer
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
-import features.FeatureToggleStore
+import wg.FeatureToggleStore
 import api.fragment.ProductDetail
 import api.fragment.ProductDetailSummary
 import fragment.SponsoredProductDetail
@@ -24,7 +24,7 @@ import repository.HomeRepository
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import settings.SettingsProvider
+import kd.SettingsProvider
 import source.HomeSource
 import storetype.toGraphQlStore
 import storetype.toStoreType

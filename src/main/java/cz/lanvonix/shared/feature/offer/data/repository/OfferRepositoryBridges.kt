@@ -58,7 +58,11 @@ internal val Any?.productDetail: Any?
     }
 internal val Any?.variants: List<*> get() = (this as product.VariantsData).variants
 
-/** The offer connection of GetProductOffers (its response adapter reads the connection as the operation's data). */
-internal val Query.Data.productOffers: app.offers.ProductOffers2 get() = (this as Any) as app.offers.ProductOffers2
+/** The offer connection of GetProductOffers (the operation's data, or the connection itself where a response adapter reads it as the data). */
+internal val Query.Data.productOffers: app.offers.ProductOffers2
+    get() = when (val data = this as Any) {
+        is app.offers.ProductOffersData -> data.productOffers
+        else -> data as app.offers.ProductOffers2
+    }
 /** The offer of an edge of that connection (its edges come as a list of app.offers.Edge). */
 internal val Any?.node: app.offers.Node get() = (this as app.offers.Edge).node

@@ -16,7 +16,7 @@ import marketplace.model.MarketplaceOrder
 import marketplace.model.UserAddress
 import marketplace.model.UserReview
 import app.profile.ProfileRepository
-import source.ProfileRemoteSource
+import profile.ProfileRemoteSource
 import addressmapping.toUserAddress
 
 /**

@@ -14,9 +14,9 @@ import cz.lanvonix.shared.common.network.UnhandledGraphQlException
 import cz.lanvonix.shared.common.network.UnhandledQueryResponseTypeException
 import cz.lanvonix.shared.common.network.toErrorResponse
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import cz.lanvonix.shared.feature.profile.infrastructure.model.PagedData
-import cz.lanvonix.shared.feature.profile.infrastructure.model.UserAddressDto
-import cz.lanvonix.shared.feature.profile.infrastructure.model.UserReviewDto
+import ak.PagedData
+import ak.UserAddressDto
+import ak.UserReviewDto
 import errors.ApiError
 import failure.ErrorMessageResult
 import errors.NetworkError
@@ -25,8 +25,8 @@ import errors.UnauthorizedResult
 import app.gateway.ErrorMatcher
 import app.gateway.GraphqlErrorHandler
 import app.gateway.IgnoreErrorHandler
-import app.compare.GetMarketplaceOrderDetailQuery
-import app.compare.GetMarketplaceOrdersQuery
+import cz.lanvonix.shared.feature.profile.infrastructure.source.operations.GetMarketplaceOrderDetailQuery
+import cz.lanvonix.shared.feature.profile.infrastructure.source.operations.GetMarketplaceOrdersQuery
 import app.compare.GroupNotFoundError
 import app.compare.MarketplaceOrderDetails
 import app.compare.MarketplaceOrderListConnection
@@ -40,7 +40,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpStatusCode
 import mapping.CoreMappers
-import pagination.PaginationParams
+import paging.Pagination as PaginationParams
 import profile.ProfileRemoteSource
 import app.result.ErrorResult
 import app.result.Result
@@ -202,7 +202,7 @@ class ProfileRemoteSourceImpl(
             is SuccessResult -> when (val detail = result.data.user.marketplaceOrderDetail) {
                 is MarketplaceOrderDetails -> SuccessResult(detail)
                 is GroupNotFoundError -> ErrorResult(ErrorMessageResult(2, detail.message), null)
-                is OtherMarketplaceOrderDetails -> {
+                else -> {
                     val error = detail as? GroupNotFoundError
                     throw UnhandledQueryResponseTypeException(
                         query.name(),
@@ -302,7 +302,7 @@ class ProfileRemoteSourceImpl(
         return when (result) {
             is SuccessResult -> when (val orders = result.data.user.marketplaceOrders) {
                 is MarketplaceOrderListConnection -> SuccessResult(orders)
-                is OtherMarketplaceOrderList ->
+                else ->
                     throw UnhandledQueryResponseTypeException(query.name(), orders.__typename, null)
             }
             is ErrorResult -> ErrorResult(result.error, null)

@@ -1,10 +1,13 @@
 package cz.lanvonix.shared.feature.offer.data.repository
 
+import app.product.review.OfferAvailability
 import app.result.SuccessResult
 import com.apollographql.apollo3.ApolloClient
 import cz.lanvonix.shared.common.remoteConfig.RemoteConfigKeyName
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter
+import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
+import paging.OffersPageRequest
 import cz.lanvonix.shared.feature.offer.infrastructure.source.OfferRemoteSourceImpl
 import cz.lanvonix.shared.feature.product.infrastructure.source.ProductDetailRemoteSourceImpl
 import kotlinx.coroutines.runBlocking
@@ -33,5 +36,42 @@ class OfferRepositoryServerTest {
         assertEquals(if (offer.id == 5001L) 499.0 else 519.0, offer.price, 0.0)
         assertEquals("AlfaShop", offer.shopName)
         assertEquals(0.0, offer.minDeliveryPrice ?: 0.0, 0.0)
+    }
+
+    @Test
+    fun offerDetailComesFromTheServer() = runBlocking {
+        val port = LocalServer.start(0)
+        val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:$port/graphql").build()
+        val toggles = object : FeatureToggleStore {
+            override fun getBoolean(key: RemoteConfigKeyName) = false
+        }
+        val repository = OfferRepositoryImpl(OfferRemoteSourceImpl(apollo), toggles, ProductDetailRemoteSourceImpl(apollo))
+
+        val result = repository.getOfferById(StoreType.Czech, "5001", "101", "5001")
+
+        // AlfaShop's offer 5001 of product 101 is in stock at 499, with its two variants.
+        val offer = (result as SuccessResult).data!!
+        assertEquals("AlfaShop", offer.shopName)
+        assertEquals(499.0, offer.price, 0.0)
+        assertEquals(OfferAvailability.inStock, offer.availability)
+        assertEquals(2, offer.variants.size)
+    }
+
+    @Test
+    fun offerListIsSortedByPrice() = runBlocking {
+        val port = LocalServer.start(0)
+        val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:$port/graphql").build()
+        val toggles = object : FeatureToggleStore {
+            override fun getBoolean(key: RemoteConfigKeyName) = false
+        }
+        val repository = OfferRepositoryImpl(OfferRemoteSourceImpl(apollo), toggles, ProductDetailRemoteSourceImpl(apollo))
+
+        val result = repository.fetchMagOffers("101", StoreType.Czech, emptyList<Any>(), emptyList<Any>(), OfferSort.Cheapest, OffersPageRequest(10))
+
+        // Product 101's offers, cheapest first, with Bargain Box's 489 on top.
+        val (offers, _) = (result as SuccessResult).data!!
+        assertEquals(offers.map { it.price }.sorted(), offers.map { it.price })
+        assertEquals(489.0, offers.first().price, 0.0)
+        assertEquals("Bargain Box", offers.first().shopName)
     }
 }

@@ -43,7 +43,7 @@ public final class ElneZaState {
     public final Object animateTo(Continuation2 continuation) {
         // Always animates both axes toward 0, 0. It returns the suspension marker while suspended
         // and Unit once done.
-        Object result = ActionRunner.runScoped(new ElneZaState$animateTo$2(this, 0.0F, 0.0F, null), continuation);
+        Object result = ActionRunner.runScoped((scope, c) -> { ElneZaStateAnimateToKt.animateTo(this, 0.0F, 0.0F, (kotlinx.coroutines.CoroutineScope) scope); return kotlin.Unit.INSTANCE; }, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -82,10 +82,10 @@ public final class ElneZaState {
             if (currentY != null && valueY == currentY.floatValue()) {
                 Float targetX = (Float) this.animatableX.g;
                 Translate currentForTargetX = this.getTargetState();
-                if (Preconditions2.floatsEqual(targetX, currentForTargetX != null ? Float.valueOf(currentForTargetX.targetX) : null)) {
+                if (Preconditions2.floatsEqual(targetX, currentForTargetX != null ? Float.valueOf(currentForTargetX.maxX) : null)) {
                     Float targetY = (Float) this.animatableY.g;
                     Translate currentForTargetY = this.getTargetState();
-                    changed = !Preconditions2.floatsEqual(targetY, currentForTargetY != null ? Float.valueOf(currentForTargetY.targetY) : null);
+                    changed = !Preconditions2.floatsEqual(targetY, currentForTargetY != null ? Float.valueOf(currentForTargetY.maxY) : null);
                 } else {
                     changed = true;
                 }

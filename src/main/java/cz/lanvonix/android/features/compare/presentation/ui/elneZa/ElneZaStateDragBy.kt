@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  * The offset moves opposite the drag delta, without animating. The returned Job covers only Y.
  */
 internal suspend fun ElneZaState.dragBy(delta: Offset, scope: CoroutineScope): Job {
-    scope.launch { animatableX.snapTo(animatableX.value - delta.x) }
-    return scope.launch { animatableY.snapTo(animatableY.value - delta.y) }
+    scope.launch { animatableX.snapTo((animatableX.value as Float) - delta.x) }
+    return scope.launch { animatableY.snapTo((animatableY.value as Float) - delta.y) }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * returned Job tracks only Y.
  */
 internal suspend fun ElneZaState.flingBy(delta: Velocity, scope: CoroutineScope): Job {
-    scope.launch { animatableX.animateDecay(initialVelocity = -delta.x, decay = exponentialDecay()) }
+    scope.launch { animatableX.animateDecay(initialVelocity = -delta.x, animationSpec = exponentialDecay<Any?>()) }
     return scope.launch {
-        animatableY.animateDecay(initialVelocity = -delta.y, decay = exponentialDecay())
+        animatableY.animateDecay(initialVelocity = -delta.y, animationSpec = exponentialDecay<Any?>())
     }
 }

@@ -11,10 +11,10 @@ internal suspend fun flingOnDragEnd(
 ) {
     // Only the locked axis keeps its velocity; a null lock counts as vertical.
     val dragHorizontal = isHorizontal.element == true
-    state.flingBy(
+    kotlinx.coroutines.coroutineScope { state.flingBy(
         Velocity(
             if (dragHorizontal) x else 0f,
             if (!dragHorizontal) y else 0f
         )
-    )
+    , this) }
 }

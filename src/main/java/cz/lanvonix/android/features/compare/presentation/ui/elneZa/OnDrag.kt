@@ -8,10 +8,10 @@ internal suspend fun onDrag(
     delta: Offset
 ) {
     // The unlocked axis is zeroed, so a drag moves along one axis only.
-    state.dragBy(
+    kotlinx.coroutines.coroutineScope { state.dragBy(
         Offset(
             if (isHorizontal) delta.x else 0f,
             if (!isHorizontal) delta.y else 0f
         )
-    )
+    , this) }
 }

@@ -6,5 +6,5 @@ package cz.lanvonix.android.features.compare.presentation.ui.elneZa
 internal suspend fun stopAnimationOnFling(
     state: ElneZaState
 ) {
-    state.stopAnimation()
+    kotlinx.coroutines.coroutineScope { state.stopAnimation(this) }
 }

@@ -4,8 +4,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import icons.closeIcon
-import style.ThemeStyles
+import icons.ActionRunner.closeIcon
+import app.theme.AppTheme
+import app.theme.Dimens
 
 internal object ComposableSingletonsRegionPickerSheetKtLambda7 {
   /**
@@ -15,8 +16,8 @@ internal object ComposableSingletonsRegionPickerSheetKtLambda7 {
     Icon(
       closeIcon(),
       contentDescription = null,
-      modifier = Modifier.size(horizontalPadding),
-      tint = ThemeStyles.colors().iconTint()
+      modifier = Modifier.size(Dimens.horizontalPadding),
+      tint = AppTheme.currentColors().iconTint()
     )
   }
 }

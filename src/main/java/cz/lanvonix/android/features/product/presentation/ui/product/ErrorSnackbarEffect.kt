@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.product.offers.OffersLoadFailed
 import app.product.offers.ProductOffersResult
 import app.theme.DefaultContentColors
-import zc.resolveText
+import errors.getErrorMessage as resolveText
 
 /**
  * Shows the failure message from a load-failed result as a short snackbar.
@@ -19,13 +19,13 @@ internal class ErrorSnackbarEffect(
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Replace any snackbar that is still visible.
-		state.hostState.currentSnackbarData?.dismiss()
+		state.snackbarHostState.currentSnackbarData?.dismiss()
 		// The cast throws for any other ProductOffersResult, so this must only get an
 		// OffersLoadFailed.
 		state.showSnackbar(
-			resolveText((event as OffersLoadFailed).message, context),
+			resolveText((event as OffersLoadFailed).error, context),
 			duration = SnackbarDuration.Short,
-			colors = DefaultContentColors,
+			colors = DefaultContentColors.instance,
 		)
 	}
 }

@@ -13,6 +13,6 @@ internal class EventListenerCollector(
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Suspends while the events flow is collected and ends when the scope is cancelled. Every
 		// event shares this scope, state and context.
-		viewModel.events.collect(SnackbarEventCollector(scope, state, context))
+		viewModel.eventFlow.collect(ProductEventCollector(scope, state, context))
 	}
 }

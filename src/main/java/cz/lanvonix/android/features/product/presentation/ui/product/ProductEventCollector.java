@@ -6,7 +6,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHos
 
 import kotlin.Unit;
 
-import np.ListOperators;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Continuation2;
 
@@ -22,11 +22,11 @@ import un.ListUtils;
  * snackbar host state and context. Every other result is ignored.
  */
 public final class ProductEventCollector implements Collector {
-    public final ListOperators scope;
+    public final CoroutineScope scope;
     public final ThemedSnackbarHostState appState;
     public final Context context;
 
-    public ProductEventCollector(ListOperators scope, ThemedSnackbarHostState appState, Context context) {
+    public ProductEventCollector(CoroutineScope scope, ThemedSnackbarHostState appState, Context context) {
         this.scope = scope;
         this.appState = appState;
         this.context = context;
@@ -36,8 +36,8 @@ public final class ProductEventCollector implements Collector {
     public final Object emit(Object value, Continuation2 continuation) {
         ProductOffersResult event = (ProductOffersResult) value;
         if (event instanceof OffersLoadFailed) {
-            ProductDetailOverviewTabKt$EventListener$1$1$1 showFailure = new ProductDetailOverviewTabKt$EventListener$1$1$1(
-                    appState, event, context, null);
+            ErrorSnackbarEffect showFailure = new ErrorSnackbarEffect(
+                    appState, event, context);
             ListUtils.launch(scope, null, null, showFailure, 3);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui.component
 
-import androidx.fragment.app.c0_2
+import androidx.fragment.app.FragmentActivity as c0_2
 import io.didomi.sdk.Didomi
 import io.didomi.sdk.exceptions.DidomiNotReadyException
 import logging.LogTag

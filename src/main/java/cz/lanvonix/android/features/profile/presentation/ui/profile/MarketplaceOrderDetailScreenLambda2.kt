@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import group.heureka.sk.R
 import app.theme.Dimens
-import app.theme.AppTypography
+import typography.appTypography
 
 /**
  * Products section title. Its body style and spacingMedium bottom padding match the shimmered line
@@ -19,7 +19,7 @@ internal object MarketplaceOrderDetailScreenLambda2 {
       Text(
           text = stringResource(R.string.my_orders_omp_detail_products_title),
           modifier = Modifier.padding(bottom = Dimens.spacingMedium),
-          style = AppTypography.current().body,
+          style = appTypography().body,
       )
     }
 }

@@ -27,10 +27,10 @@ internal class MarketplaceOrderDetailScreenRoute(
         // The adapter is remembered with onOrderClick as its key, so recompositions reuse one
         // instance until the callback changes. It receives the clicked product's id and name.
         MarketplaceOrderDetailScreen(
-            orderCode = orderCode,
+            code = orderCode,
             eshopId = eshopId,
-            onBack = onBack,
-            onOrderClick = remember(onOrderClick) { MarketplaceOrderDetailScreenRouteOrderClick(onOrderClick) },
+            onBackClick = onBack,
+            onProductClick = remember(onOrderClick) { { args: ProductDPArgs -> onOrderClick(args.productId, args.productName) } },
             modifier = Modifier.fillMaxSize()
         )
     }

@@ -17,9 +17,9 @@ private fun MarketplaceOrderListScreenContent(
     viewModel: MarketplaceOrderListViewModel,
 ) {
     MarketplaceOrderListScreen(
-        onBack = onBack,
-        onOrderClick = onOrderClick,
-        onRetry = onRetry,
+        onBackClick = onBack,
+        onOrderDetailClick = onOrderClick,
+        onNavigateToHomeStartScreen = onRetry,
         modifier = modifier,
         viewModel = viewModel,
     )

@@ -98,14 +98,15 @@ fun MarketplaceOrderListScreen(
         snackbarHost = { SnackbarHost(it) },
         backgroundColor = AppTheme.currentColors().background,
     ) { padding ->
-        OrdersCrossfadeContent(
-            loadingMore = isLoading,
-            orders = pagingItems,
-            onOrderClick = { code, eshopId -> if (code != null && eshopId != null) onOrderDetailClick(code, eshopId) },
+        marketplaceOrderListContent(
+            isLoading = isLoading,
+            pagingItems = pagingItems,
+            onOrderDetailClick = onOrderDetailClick,
             storeType = storeType,
             error = error,
-            onBack = onNavigateToHomeStartScreen,
-        )(padding)
+            onNavigateToHomeStartScreen = onNavigateToHomeStartScreen,
+            padding = padding,
+        )
     }
 
 }

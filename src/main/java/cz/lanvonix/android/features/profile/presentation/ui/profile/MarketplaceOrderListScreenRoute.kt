@@ -22,9 +22,9 @@ internal class MarketplaceOrderListScreenRoute(
         // The forwarding wrapper is remembered with onOrderClick as its key. The screen gets the
         // same instance across recompositions until that callback changes.
         MarketplaceOrderListScreen(
-            onBack = onBack,
-            onOrderClick = remember(onOrderClick) { MarketplaceOrderListScreenRouteOrderClick(onOrderClick) },
-            onRetry = onRetry,
+            onBackClick = onBack,
+            onOrderDetailClick = remember(onOrderClick) { MarketplaceOrderListScreenRouteOrderClick(onOrderClick) },
+            onNavigateToHomeStartScreen = onRetry,
             modifier = Modifier.fillMaxSize()
         )
     }

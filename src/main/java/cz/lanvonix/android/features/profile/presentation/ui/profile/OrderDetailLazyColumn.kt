@@ -30,7 +30,7 @@ internal class OrderDetailLazyColumn(
         // The placeholder wins over error and order. While it is true, only the loading item is
         // emitted.
         if (showPlaceholder) {
-            e_2.a(lazyListScope, null, null, MarketplaceOrderDetailScreenLambdas.loadingItem, 3)
+            e_2.a(lazyListScope, null, null, MarketplaceOrderDetailScreenLambdas.lambda1, 3)
         } else if (uiState.error == null) {
             // When an error is present, nothing is emitted at all.
             val order = uiState.order
@@ -45,7 +45,7 @@ internal class OrderDetailLazyColumn(
                 3
             )
             // A fixed item always sits between the header and the first offer.
-            e_2.a(lazyListScope, null, null, MarketplaceOrderDetailScreenLambdas.afterHeaderItem, 3)
+            e_2.a(lazyListScope, null, null, MarketplaceOrderDetailScreenLambdas.lambda2, 3)
             val offersItems = order.items
             // The count is taken from the same list that OfferItemContent and ItemKeyFunction
             // index. An empty list emits no offer items.

@@ -137,3 +137,23 @@ internal fun OrderProducts(order: MarketplaceOrder, storeType: StoreType, onProd
 internal fun OrderEventListener(viewModel: cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel,
     snackbarHostState: cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState, onProductClick: Function1<*, *>, composer: Any?, changed: Int) =
     OrderEventListener(viewModel, snackbarHostState, onProductClick as (ProductDPArgs) -> Unit)
+
+// The compiled forms of the order detail's composables that their restart scopes and list items call: the flags only steer
+// recomposition; a set defaults bit for the modifier means "no modifier given".
+
+internal fun BillingAddress(email: String, address: marketplace.model.MarketplaceOrderAddress, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
+    BillingAddress(email, address, modifier.takeIf { defaults and 4 == 0 } ?: Modifier)
+
+internal fun BillingAddressPlaceholder(modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
+    BillingAddressPlaceholder(modifier.takeIf { defaults and 1 == 0 } ?: Modifier)
+
+internal fun PriceSummary(deliveryPrice: Double, deliveryPriceText: String, totalPriceText: String, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
+    PriceSummary(deliveryPrice, deliveryPriceText, totalPriceText, modifier.takeIf { defaults and 8 == 0 } ?: Modifier)
+
+internal fun TotalPricePlaceholder(modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
+    TotalPricePlaceholder(modifier.takeIf { defaults and 1 == 0 } ?: Modifier)
+
+@Suppress("UNCHECKED_CAST")
+internal fun MarketplaceOrderDetailScreen(code: String, eshopId: String, onBackClick: Function0<*>, onProductClick: Function1<*, *>, modifier: Modifier?,
+    viewModel: cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel, composer: Any?, changed: Int, defaults: Int) =
+    MarketplaceOrderDetailScreen(code, eshopId, { onBackClick() }, onProductClick as (ProductDPArgs) -> Unit, modifier.takeIf { defaults and 16 == 0 } ?: Modifier, viewModel)

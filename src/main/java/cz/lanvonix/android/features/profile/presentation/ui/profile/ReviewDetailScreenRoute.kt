@@ -26,9 +26,9 @@ internal class ReviewDetailScreenRoute(
         // recompositions. It is replaced only when the callback changes.
         ReviewDetailScreen(
             reviewId = reviewId,
-            onBack = onBack,
-            onReviewClick = remember(onReviewClick) {
-                ReviewDetailScreenRouteReviewClick(onReviewClick)
+            onBackClick = onBack,
+            onNavigateToProduct = remember(onReviewClick) {
+                { productId: String -> onReviewClick(productId, reviewId) }
             },
             modifier = Modifier.fillMaxSize()
         )

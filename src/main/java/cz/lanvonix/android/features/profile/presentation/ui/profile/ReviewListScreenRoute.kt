@@ -20,8 +20,8 @@ internal class ReviewListScreenRoute(
         // onReviewClick takes a single String and is passed on as is. The detail route instead
         // wraps a two-string callback in an adapter.
         ReviewListScreen(
-            onBack = onBack,
-            onReviewClick = onReviewClick,
+            onBackClick = onBack,
+            onReviewClick = { it?.let(onReviewClick) },
             modifier = Modifier.fillMaxSize()
         )
     }

@@ -16,9 +16,9 @@ private class ReviewListScreenUpdate(
 ) : Function2<Composer?, Int?, Unit> {
     public override fun invoke(p1: Composer?, p2: Int?): Unit {
         
-        reviewListScreen(
+        ReviewListScreen(
             onBackClick = onBackClick,
-            onOrderClick = onOrderClick,
+            onReviewClick = { it?.let(onOrderClick) },
             modifier = modifier,
             viewModel = viewModel,
         )

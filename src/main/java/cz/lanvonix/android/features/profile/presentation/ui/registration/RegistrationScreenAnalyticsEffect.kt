@@ -1,10 +1,10 @@
 package cz.lanvonix.android.features.profile.presentation.ui.registration
 
-import analytics.AnalyticsTracker
-import analytics.Screen
+import app.analytics.Ga4EventTracker as AnalyticsTracker
+import app.analytics.Ga4ScreenData as Screen
 import androidx.compose.runtime.State
 import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics
-import cz.lanvonix.shared.common.analytics.ga4.trackScreenView
+import app.brand.detail.CommonUtils.logEvent as trackScreenView
 
 internal suspend fun analyticsEffect(
     screen: State<Screen?>,

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import kotlin.jvm.internal.Lambda
 import q0.d_2
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * Navigation action for [RegistrationScreen] screen
@@ -37,12 +38,11 @@ internal class RegistrationScreenNavLambda(
         // mark RegistrationScreen as changed.
         RegistrationScreen(
             onBack = onBackCallback,
-            onRegistered = onRegisteredCallback,
-            onSignIn = signInAction,
+            onSignIn = onRegisteredCallback,
+            onLogin = signInAction,
             modifier = modifier,
-            composer = composer,
-            changed = 3072,
-            changed1 = 48
+            viewModel = koinViewModel(),
+            appInfoViewModel = koinViewModel(),
         )
     }
 }

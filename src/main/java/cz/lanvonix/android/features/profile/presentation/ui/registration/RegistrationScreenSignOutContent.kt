@@ -13,7 +13,10 @@ import androidx.compose.ui.platform.LocalFocusManager
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.registration.RegistrationViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.rememberSnackbarHostState
-import cz.lanvonix.android.shared.presentation.util.LocalAnalyticsTracker
+import cz.lanvonix.android.shared.presentation.util.LocalAnalyticsLogger as LocalAnalyticsTracker
+import cz.lanvonix.android.features.profile.presentation.ui.Ga4ScreenData
+import cz.lanvonix.shared.common.analytics.ga4.UserAccount
+import cz.lanvonix.shared.common.analytics.ga4.UserAccountSignUp
 
 @Composable
 internal fun RegistrationScreen(
@@ -26,7 +29,7 @@ internal fun RegistrationScreen(
 ) {
     val analyticsTracker = LocalAnalyticsTracker.current
     // Held as State so the effect reads the screen value current when it runs.
-    val screen = rememberUpdatedState(viewModel.analyticsScreen)
+    val screen = rememberUpdatedState(Ga4ScreenData(UserAccount.INSTANCE, UserAccountSignUp.INSTANCE))
     // Keyed on Unit: the screen view is tracked once per entry into composition, not per
     // recomposition.
     LaunchedEffect(Unit) {

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.vm.profile
 
-import ca.OfferLink
+import offer.OfferLink
 import app.productlist.state.FailureException
 import app.result.ErrorResult
 import app.result.Result
@@ -20,8 +20,8 @@ internal class ReviewDetailOpenOfferLinkCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): Result<*> {
         return try {
-            viewModel.offerRepository(
-                offerLink = offerLink
+            viewModel.offerRepository.getOfferExitLink(
+                offerLink
             )
         } catch (e: Exception) {
             // cancellation is propagated, any other failure becomes an error result

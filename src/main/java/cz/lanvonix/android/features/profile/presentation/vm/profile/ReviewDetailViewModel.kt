@@ -35,7 +35,7 @@ import usecase.withUseCaseContext
 class ReviewDetailViewModel(
     private val reviewId: String,
     private val reviewRepository: GetUserReviewByIdUseCase,
-    private val offerRepository: OfferRepository,
+    internal val offerRepository: OfferRepository,
     private val analyticsTracker: AnalyticsTracker,
 ) : BaseViewModel<ReviewDetailState, Action>(
     initialState = ReviewDetailState(null, null, ReviewLoadingState(false, false), null)

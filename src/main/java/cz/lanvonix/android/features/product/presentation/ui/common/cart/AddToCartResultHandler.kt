@@ -9,7 +9,7 @@ import app.product.review.CartItem
 import cz.lanvonix.android.features.product.presentation.model.AddedCartItemNavData
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import errors.getErrorMessage
-import failure.ResultStore
+import carterror.ResultStore
 import group.heureka.sk.R
 import product.offer.UniversalOfferIdentifier
 import app.result.ErrorResult
@@ -50,7 +50,7 @@ object AddToCartResultHandler {
     /**
      * Handles error for add to cart action
      */
-    internal suspend fun onError(
+    suspend fun onError(
         context: Context,
         result: ErrorResult<*>,
         snackbarHostState: ThemedSnackbarHostState,
@@ -61,7 +61,7 @@ object AddToCartResultHandler {
         // Only a ResultStore error that carries an offerIdentifier gets a retry action with a long
         // snackbar. Every other error, including a ResultStore with a null identifier, gets a
         // short snackbar with no action.
-        if (error is ResultStore && error.offerIdentifier != null) {
+        if (error is ResultStore && error.identifier is UniversalOfferIdentifier) {
             val actionLabel = context.getString(R.string.generic_try_again)
             // showSnackbar suspends until the snackbar is dismissed or its action is tapped, so
             // this coroutine stays parked for that time.
@@ -69,7 +69,7 @@ object AddToCartResultHandler {
                 message = errorMessage,
                 actionLabel = actionLabel,
                 duration = SnackbarDuration.Long,
-                style = ErrorSnackbarStyle
+                kind = ErrorSnackbarStyle.kind
             )
             when (snackbarResult) {
                 SnackbarResult.Dismissed -> {
@@ -79,7 +79,7 @@ object AddToCartResultHandler {
                 SnackbarResult.ActionPerformed -> {
                     // Tapping the action passes the same offer identifier to onAddToCartSuccess. A
                     // plain dismissal calls nothing.
-                    error.offerIdentifier?.let { offerId ->
+                    (error.identifier as? UniversalOfferIdentifier)?.let { offerId ->
                         onAddToCartSuccess(offerId)
                     }
                 }

@@ -13,7 +13,7 @@ import flow.Collector;
 import functions.Callback;
 import functions.ContinueCallback;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.internal.io.Preconditions2;
 
@@ -74,17 +74,17 @@ public final class ProductOverviewEventCollector implements Collector {
             boolean isShowResult = productOffersIntent instanceof ShowResult;
             AddToCartResultHandler handler = AddToCartResultHandler.INSTANCE;
             if (isShowResult) {
-                AddToCartResultHandler.showResult(((ShowResult) productOffersIntent).result,
-                        (Callback) this.onAddToCartSuccess.getValue(), this.cartSource);
+                handler.handleResult(((ShowResult) productOffersIntent).result,
+                        (kotlin.jvm.functions.Function1) this.onAddToCartSuccess.getValue(), this.cartSource);
             } else if (productOffersIntent instanceof ResultReceived) {
-                Object handled = handler.handleResult(this.appContext, ((ResultReceived) productOffersIntent).result, this.snackBarHostState,
-                        new ProductOverviewTabEventHandlerKt$ProductOverviewTabEventHandler$2$1$1(this.offerActionViewModel), continuation);
+                Object handled = handler.onError(this.appContext, ((ResultReceived) productOffersIntent).result, this.snackBarHostState,
+                        new ProductOverviewCartItemActionHandler(this.offerActionViewModel), continuation);
                 // When the handler suspends, its marker has to be returned so the collecting flow
                 // waits for completion. Any other result collapses to Unit.
                 if (handled == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = handled;
                 }
-            } else if (Preconditions2.areEqual(productOffersIntent, AnalyticScreenChanged.INSTANCE)) {
+            } else if (Preconditions2.areEqual(productOffersIntent, AnalyticScreenChanged.instance)) {
                 ((ContinueCallback) this.onShowUserFeedback.getValue()).invoke();
             }
         }

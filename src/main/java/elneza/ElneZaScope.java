@@ -1,0 +1,5 @@
+package elneza;
+
+/** The scope a table's content adds its items in (ElneZaHolder). */
+public interface ElneZaScope {
+}
