@@ -2,7 +2,7 @@ package elneza;
 
 import store.MutableStore;
 
-public final class ElneZaHolder implements ElneZaSource {
+public final class ElneZaHolder implements ElneZaScope {
     
     /**
      * bufferView names this same object, so changes made through either field are seen by both.

@@ -19,8 +19,11 @@ import model.ListUtils
 import model.Rating
 import app.offers.ShopOfTheYearAward as ShopOfTheYearAwardData
 
-/** An offer's stock as the app shows it: in stock, deliverable later (a date, days, weeks or months away), or unknown. */
-fun StockAvailability?.toAvailability(): ListUtils = when (this?.availabilityType) {
+/**
+ * An offer's stock as the app shows it: in stock, deliverable later (a date, days, weeks or months away), or unknown.
+ * The availability selections give their type as getAvailabilityType() or as getType(), whichever they implement.
+ */
+fun StockAvailability?.toAvailability(): ListUtils = when (this?.availabilityType ?: this?.type) {
     null -> NoAvailability.instance
     MAG_AvailabilityType.IN_STOCK -> OfferAvailability.inStock
     MAG_AvailabilityType.DATE, MAG_AvailabilityType.DAYS, MAG_AvailabilityType.ONE_WEEK, MAG_AvailabilityType.MORE_WEEKS,

@@ -13,6 +13,13 @@ fun Any?.toCardDiscount(storeType: StoreType): Discount? = when (this) {
     is product.Discount2 -> cardDiscount(storeType, defaultVisibility, priceMin, priceReferential, discountRounded)
     is product.Discount4 -> cardDiscount(storeType, defaultVisibility, priceMin, priceReferential, discountRounded)
     is search.graphql.products.Discount -> cardDiscount(storeType, defaultVisibility, priceMin, priceReferential, discountRounded)
+    is app.category.Discount -> cardDiscount(storeType, defaultVisibility, priceMin, priceReferential, discountRounded)
+    is app.category.Discount2 -> cardDiscount(storeType, defaultVisibility, priceMin, priceReferential, discountRounded)
+    is app.category.Discount3 -> cardDiscount(storeType, defaultVisibility, priceMin, priceReferential, discountRounded)
+    is app.category.Discount4 -> cardDiscount(storeType, defaultVisibility, priceMin, priceReferential, discountRounded)
+    is app.category.Discount5 -> cardDiscount(storeType, defaultVisibility, priceMin, priceReferential, discountRounded)
+    is app.category.DiscountAlt -> cardDiscount(storeType, defaultVisibility, priceMin, priceReferential, discountRounded)
+    is app.category.DiscountAlternate -> cardDiscount(storeType, defaultVisibility, priceMin, priceReferential, discountRounded)
     else -> null
 }
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and a few Kotlin/kotlinx helpers (named app.internal.io.Preconditions2 in the tree).
+// Stands in for kotlin.jvm.internal.Intrinsics and a few Kotlin/kotlinx helpers (named app.internal.io.Preconditions2 in the tree); resolveViewModel is koin-androidx-compose's.
 package app.internal.io;
 
 import kotlin.collections.MapsKt;
@@ -12,6 +12,13 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
 
 public class Preconditions2 {
+    /** koin-androidx-compose's resolveViewModel as the nav entries call it (class, store, extras, scope, qualifier): no key, no parameters. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store,
+            androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier) {
+        return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, null, extras, qualifier, scope, null);
+    }
+
     /** The bottom-bar tab icons, built once by each tab (the compiled form caches them here). */
     public static vector.ImageVector _cart, _compare, _heart, _homeIcon, _profileIcon;
 

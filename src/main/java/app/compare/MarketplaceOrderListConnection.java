@@ -12,7 +12,7 @@ import text.editing.EditorUtils;
  */
 public final class MarketplaceOrderListConnection implements TypenameProvider {
     public final String typename;
-    public final List edges;
+    public final List<OrderGroupEdge> edges;
     public final List connectionEdges;
     public final PageInfo2 pageInfo;
     public final Integer totalCount;

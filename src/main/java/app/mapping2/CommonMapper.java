@@ -868,7 +868,7 @@ public abstract class CommonMapper implements ViewCallbacks {
             images.add(imageSet != null ? toInfoBanner(imageSet) : null);
         }
 
-        return new MarketplaceOrderPreview(typeName, code, status, orderDate, shopName, totalPrice,
+        return new MarketplaceOrderPreview(code, node.eshopId, status, orderDate, shopName, totalPrice,
                 totalPriceFormatted, images);
     }
 

@@ -20,8 +20,8 @@ interface ProfileRepository {
     suspend fun getReviews(offset: Int, limit: Int): Result<List<UserReview>>
 
     /** One page of the user's marketplace orders with where that page stands. */
-    suspend fun getMarketplaceOrders(uuid: String, type: StoreType, pageRequest: PageRequest): Result<Pair<List<MarketplaceOrder>, PageInfo>>
+    suspend fun getMarketplaceOrders(uuid: String, type: StoreType, pageRequest: PageRequest): Result<Pair<List<marketplace.model.MarketplaceOrderPreview>, PageInfo>>
 
-    /** One of the user's marketplace orders: its code at the shop [eshopId]. */
-    suspend fun getMarketplaceOrderDetail(type: StoreType, code: String, eshopId: String, uuid: String): Result<MarketplaceOrder>
+    /** One of the user's ([uuid]) marketplace orders: its [code] in the order group at the shop [eshopId] (the order in ProfileRepositoryImpl's parameter order). */
+    suspend fun getMarketplaceOrderDetail(type: StoreType, uuid: String, code: String, eshopId: String): Result<MarketplaceOrder>
 }

@@ -27,8 +27,12 @@ sealed interface LastVisited {
     data class Query(val text: String) : LastVisited
 }
 
-/** The search history: what was searched, newest first; [coerceLimit] keeps it to the short list. */
+/**
+ * The search history: [insert] records a search; [getRecentQueries] answers, newest first, the last visited products
+ * (app.product.review.ProductPreview) when [coerceLimit] is set, else the last searched entries (LastSearchedEntryData):
+ * what the past-info screen shows as lastVisitedProducts and lastSearchedQueries.
+ */
 interface SearchHistoryRepository {
     suspend fun insert(entry: LastVisited)
-    suspend fun getRecentQueries(coerceLimit: Boolean): Result<List<String>>
+    suspend fun getRecentQueries(coerceLimit: Boolean): Result<List<Any?>>
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl (also under the machine-made name androidx.compose.runtime.internal.a_2, its one subclass) and composableLambda(Instance): a composable lambda that calls its block with the same arguments.
+// Stands in for Compose's ComposableLambdaImpl (also under the machine-made name androidx.compose.runtime.internal.a_2, its one subclass, and a callbacks.ContentProvider) and composableLambda(Instance): a composable lambda that calls its block with the same arguments.
 package androidx.compose.runtime.internal
 
 import l1.h_2
@@ -6,10 +6,12 @@ import l1.h_2
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracked: Boolean) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, xo.e_2 {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, xo.e_2, callbacks.ContentProvider {
     /** The real class's parameter order (key, tracked, block), as source-form callers construct it. */
     constructor(key: Int, tracked: Boolean, block: Any) : this(key, block, tracked)
     override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(p1, p2)
+    /** The content for an index, as a ContentProvider renders it. */
+    override fun render(index: Int, composer: l1.h_2, changed: Int): Any? = invoke(index, composer, changed)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5)

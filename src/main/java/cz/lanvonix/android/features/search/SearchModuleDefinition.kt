@@ -3,6 +3,16 @@ package cz.lanvonix.android.features.search
 import cz.lanvonix.android.features.search.presentation.vm.SearchResultViewModel
 import cz.lanvonix.android.features.search.presentation.vm.SearchViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.dsl.bind
+import org.koin.core.module.dsl.factoryOf
+import app.search4.CategoryRepository
+import app.search4.PastInfoRepository
+import app.search4.PickedCategoryRepository
+import app.search4.SearchCounterRepository
+import app.search4.SearchHistoryRepository
+import app.search4.SearchHistoryRepositoryImpl
+import app.search4.SearchSuggestionRepository
+import app.search4.SuggestionRepository
 import org.koin.core.module.Module
 
 /**
@@ -15,6 +25,12 @@ internal object SearchModuleDefinition : Function1<Module, Unit> {
      * parameter count.
      */
     override fun invoke(module: Module) {
+        // The search input screen's repositories (feat-discover's).
+        module.factoryOf(::SearchSuggestionRepository) { bind<SuggestionRepository>() }
+        module.factoryOf(::SearchHistoryRepositoryImpl) { bind<SearchHistoryRepository>() }
+        module.factoryOf(::PickedCategoryRepository) { bind<CategoryRepository>() }
+        module.factoryOf(::SearchCounterRepository) { bind<PastInfoRepository>() }
+
         module.viewModel {
             SearchViewModel(get(), get(), get(), get())
         }

@@ -53,6 +53,8 @@ val configModule = module {
     factory<ConfigComponent> { ConfigHolder(get()) }
     // The active store, for the push-topic refresh (RefreshFirebaseMessagingTopicSubscriptionsUseCaseImpl).
     factory { app.di2.ConfigDataSourceB(get()) }
+    // The stored user id (GetOfferExitLinkUseCaseImpl, OfferActionViewModel).
+    factory { app.di2.ConfigDataSourceC(get()) }
 }
 
 /** ConfigModule's compiled-form module body: it declares the definitions of [configModule]. */

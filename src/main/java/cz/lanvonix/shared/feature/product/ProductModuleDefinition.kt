@@ -60,6 +60,8 @@ import usecase.ProductPhotosUseCase
 import product.ProductFetcher
 import cz.lanvonix.shared.feature.product.domain.usecase.FetchProductUseCaseImpl
 import cz.lanvonix.shared.feature.product.domain.usecase.GetProductsForEanUseCaseImpl
+import cz.lanvonix.shared.feature.product.domain.usecase.GetPriceHistoryUseCaseImpl
+import domain.GetPriceHistoryUseCase
 import usecase.PrimaryDescriptionSource
 import usecase.ProductDescriptionSource
 import usecase.SecondaryDescriptionSource
@@ -125,6 +127,8 @@ val productModule = module {
     factoryOf(::GetProductsForEanUseCaseImpl) bind app.cache.support.ProductRepository::class
     // The application context the offer exit link reads the install id with (GetOfferExitLinkUseCaseImpl, OfferActionViewModel).
     factory { exitlink.ContextHolder(get()) }
+    // The product's price history (PriceHistoryViewModel; data-po's request).
+    factoryOf(::GetPriceHistoryUseCaseImpl) bind GetPriceHistoryUseCase::class
     // The description tab's two sources (feat-product's request).
     factoryOf(::ProductDescriptionSource) bind PrimaryDescriptionSource::class
     factoryOf(::ShortTailDescriptionSource) bind SecondaryDescriptionSource::class

@@ -13,6 +13,7 @@ import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import profile.ProfileRemoteSource
+import mapper.ProfileMapper
 import app.profile.ProfileRepository
 import app.review.CardDelegate
 import app.review.ReviewUseCase as CardDelegateApi
@@ -42,6 +43,8 @@ internal val profileModule =
         // Also a single, so all use cases and delegates below work against the same repository
         // instance.
         singleOf(::ProfileRepositoryImpl) { bind<ProfileRepository>() }
+        // Its mapper (data-rest's).
+        singleOf(::ProfileMapper)
 
         // factoryOf builds a new instance on every resolution. bind adds the interface as an extra
         // lookup type, so callers can ask for either the interface or the Impl class.

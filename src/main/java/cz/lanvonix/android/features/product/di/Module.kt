@@ -16,6 +16,11 @@ import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProd
 import cz.lanvonix.android.features.product.presentation.vm.review.ProductReviewsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.dsl.module
+import org.koin.dsl.bind
+import org.koin.core.module.dsl.factoryOf
+import core.AppComponent
+import domain.IsOffScreenEnabledUseCase
+import domain.OffScreenEnabledUseCase
 
 /**
  * Each viewModelOf builds its class from the primary constructor and fetches every parameter from
@@ -30,6 +35,9 @@ val featureProductModule = module {
     viewModelOf(::ExitOffScreenViewModel)
     // Its switch: hiding the exit dialog for 30 days, kept in the settings.
     factory<services.RemoteConfigProvider> { services.OffScreenDialogSettings(get()) }
+    // Whether the exit dialog is on (feat-product's), and the root view model's Koin handle.
+    factoryOf(::OffScreenEnabledUseCase) bind IsOffScreenEnabledUseCase::class
+    factoryOf(::AppComponent)
     viewModelOf(::OfferVariantsViewModel)
     viewModelOf(::RegionPickerViewModel)
     viewModelOf(::PickupPointsViewModel)

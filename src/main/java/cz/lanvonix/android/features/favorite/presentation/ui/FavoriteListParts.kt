@@ -130,3 +130,12 @@ internal fun FooterActions(
     }
 }
 
+
+/** The compiled form of [FavoriteListScreen] its restart scope calls; bit 0x2 of changed1 means "no modifier given". */
+internal fun FavoriteListScreen(onItemClick: (Any?) -> Unit, modifier: Modifier?, viewModel: FavoriteListViewModel, composer: Any?, changed: Int, changed1: Int) =
+    FavoriteListScreen(onItemClick, modifier.takeIf { changed1 and 2 == 0 } ?: Modifier, viewModel)
+
+/** The compiled form of [FavoriteItem] its restart scope calls; bit 0x20 of defaults means "no modifier given". */
+internal fun FavoriteItem(item: ProductFavorite, compareButtonOn: Boolean, onProductClick: () -> Unit, onRemoveFavoriteProductClick: () -> Unit,
+    onCompareToggleClick: () -> Unit, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
+    FavoriteItem(item, compareButtonOn, onProductClick, onRemoveFavoriteProductClick, onCompareToggleClick, modifier.takeIf { defaults and 0x20 == 0 } ?: Modifier)

@@ -58,12 +58,12 @@ public abstract class LanvonixRootKt {
             }
             composerImpl.t(false);
             d1_2[] providedValues = {AnalyticsLocalDefaultKt.getLocalAnalyticsLogger().b(ga4EventTracker), LocalCustomTabsUriHandlerHolder.localCustomTabsUriHandler.b((UrlOpener) rememberedUrlOpener)};
-            androidx.compose.runtime.d_2.b(providedValues, z.g_2.R(composerImpl, -1840128168, new LanvonixRootKt$LanvonixRoot$1(appTheme, content)), composerImpl, 56);
+            androidx.compose.runtime.d_2.b(providedValues, z.g_2.R(composerImpl, -1840128168, (e_2) (c, ch) -> { cz.lanvonix.android.shared.presentation.ui.compose.base.ThemeKt.LanvonixTheme(appTheme, content, (h_2) c, 0); return kotlin.Unit.INSTANCE; }), composerImpl, 56);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
             // This passes the caller's changed, not dirty, so a rerun starts from the same bits.
-            scope.d = new LanvonixRootKt$LanvonixRoot$2(appTheme, content, changed);
+            scope.d = (e_2) (c, ch) -> { LanvonixRoot(appTheme, content, (h_2) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 }

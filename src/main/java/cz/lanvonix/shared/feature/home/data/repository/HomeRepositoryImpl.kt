@@ -2,21 +2,21 @@ package cz.lanvonix.shared.feature.home.data.repository
 
 import userdata.ProductCacheSink
 import userdata.ProductHistorySink
-import catalog.Rating
+import model.Rating
 import converter.toImage
 import converter.toOffer
 import converter.toSponsoredOffer
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
 import wg.FeatureToggleStore
-import api.fragment.ProductDetail
-import api.fragment.ProductDetailSummary
-import fragment.SponsoredProductDetail
+import app.product.SearchedProduct as ProductDetail
+import api.fragment.NamedEntity as ProductDetailSummary
+import app.product.SearchedProductAdHomeScreenProduct as SponsoredProductDetail
 import home.AdInfo
 import home.Home
 import home.HomeProductPreview
-import homefeed.CategoryPreview
-import homefeed.ProductListItem
+import app.product.CategoryPreview
+import app.product.RefreshUserTokenUseCaseImpl as ProductListItem
 import mapper.formatPrice
 import mapper.toCategoryModel
 import mapper.toDiscount
@@ -26,8 +26,8 @@ import app.result.Result
 import app.result.SuccessResult
 import kd.SettingsProvider
 import source.HomeSource
-import storetype.toGraphQlStore
-import storetype.toStoreType
+import storemapping.toMagStore as toGraphQlStore
+import mapping.toStoreType
 
 /**
  * Builds the home screen from the home source and records each product's favorite and compared
@@ -89,14 +89,14 @@ private fun ProductListItem.toHomeProductPreview(): HomeProductPreview? {
             product.id,
             product.name,
             product.reviewCount?.toLong() ?: 0L,
-            product.rating?.let { rating -> Rating(rating) },
+            product.reviewRating?.let { rating -> Rating(rating) },
             product.discounts.mapNotNull { discount -> discount.toDiscount() },
             product.image?.toImage(),
             product.price,
             formatPrice(productStoreType, product.price),
             if (product.offer != null) ProductOfferStatus.SingleOffer else ProductOfferStatus.MultipleOffer,
             product.offer?.toOffer(),
-            product.url,
+            product.categoryId,
             product.shortDescription,
             product.isFavorite,
             product.isCompared,
@@ -110,14 +110,14 @@ private fun ProductListItem.toHomeProductPreview(): HomeProductPreview? {
             product.id,
             product.name,
             product.reviewCount?.toLong() ?: 0L,
-            product.rating?.let { rating -> Rating(rating) },
+            product.reviewRating?.let { rating -> Rating(rating) },
             product.discounts.mapNotNull { discount -> discount.toDiscount() },
             product.image?.toImage(),
             product.price,
             formatPrice(productStoreType, product.price),
             if (product.offer != null) ProductOfferStatus.SingleOffer else ProductOfferStatus.MultipleOffer,
             product.offer?.toSponsoredOffer(),
-            product.url,
+            product.categoryId,
             product.shortDescription,
             product.isFavorite,
             product.isCompared,

@@ -4,8 +4,8 @@ import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import paging.OrderFilter
-import paging.PagingInfo
+import paging.PageRequest as OrderFilter
+import paging.PageInfo as PagingInfo
 import cache.CacheEntry
 import mapping.toMarketplaceOrder
 import mapping.toMarketplaceOrderItem
@@ -122,7 +122,7 @@ class ProfileRepositoryImpl(
         email: String,
         storeType: StoreType,
         filter: OrderFilter
-    ): Result<Pair<List<MarketplaceOrder>, PagingInfo>> {
+    ): Result<Pair<List<marketplace.model.MarketplaceOrderPreview>, PagingInfo>> {
         return when (val response = dataSource.getMarketplaceOrders(email, storeType, filter)) {
             is SuccessResult -> {
                 // Every edge is mapped, so the order count always matches the edge count.

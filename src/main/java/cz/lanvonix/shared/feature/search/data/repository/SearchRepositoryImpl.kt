@@ -26,11 +26,12 @@ import paging.PageRequest as PagingParams
 import errors.NetworkError
 import app.mapping2.toProductSummary
 import api.contract.CategoryExtended
-import app.category2.CategoryPreview
-import th.CategoryMapper
+import api.contract.CategoryBase as CategoryPreview
+import app.category.SearchedText
+import mapping.CategoryMapper
 import x.mapExactMatchCategory
 import x.mapSearchSuggestionsData
-import x.toMAG_Store
+import storemapping.toMagStore as toMAG_Store
 import userdata.ProductCacheSink
 import userdata.ProductHistorySink
 import xp.OrderDeadline
@@ -134,8 +135,8 @@ class SearchRepositoryImpl(
             is Result.Success -> Result.Success(
                 result.data.user.searchedTexts?.map {
                     LastSearchedEntryData(
-                        category = (it.sourceEntity as? CategoryPreview)?.toCategoryModel(),
-                        searchKey = it.searchKey
+                        ((it as SearchedText).exactMatchCategory as? CategoryPreview)?.toCategoryModel(),
+                        it.text
                     )
                 } ?: error("The searchedTexts was null when getting last searched entries but no error was present in the response.")
             )
@@ -150,7 +151,7 @@ class SearchRepositoryImpl(
     ): Result<CategorySearchData> {
         val result = dataSource.getFulltextSearchCategories(storeType.toMAG_Store(), text).mapData {
             CategorySearchData(
-                categories = it.categoriesByQuery.categories
+                it.categoriesByQuery.categories
                     .mapNotNull { category ->
                         if (category is CategoryPreview) {
                             // The paired number is the product count for regular and redirect
@@ -160,7 +161,7 @@ class SearchRepositoryImpl(
                                 is AttributeCategory2 -> (category as? CategoryExtended)?.level?.toLong()
                                 is RegularCategory -> category.productCount?.toLong()
                                 is RedirectCategory -> category.productCount?.toLong()
-                                is OtherCategory2 -> null
+                                else -> null
                             }
                         } else {
                             // Categories that are not CategoryPreview are left out of the result.
@@ -170,12 +171,12 @@ class SearchRepositoryImpl(
                     .map { (category, productCount) ->
                         CategoryData(category, productCount)
                     },
-                autocompleteCategory = (it.categoriesByQuery.exactMatchCategory as? CategoryPreview)?.toCategoryModel()
+                (it.categoriesByQuery.exactMatchCategory as? CategoryPreview)?.toCategoryModel()
             )
         }
         // A network failure yields an empty result instead of an error.
         return if (result is Result.Error && result.error is NetworkError) {
-            Result.Success(CategorySearchData(categories = emptyList(), autocompleteCategory = null))
+            Result.Success(CategorySearchData(emptyList<CategoryData>(), null))
         } else {
             result
         }
@@ -208,7 +209,7 @@ class SearchRepositoryImpl(
         // A network failure yields the default paging with no items. Other errors pass through
         // unchanged.
         return if (result is Result.Error && result.error is NetworkError) {
-            Result.Success(Defaults.defaultPaging to listOf())
+            Result.Success(Paging(false) to listOf())
         } else {
             result
         }
@@ -224,7 +225,7 @@ class SearchRepositoryImpl(
         ).mapData { mapSearchSuggestionsData(it) }
         // A network failure yields empty suggestions. Other errors pass through unchanged.
         return if (result is Result.Error && result.error is NetworkError) {
-            Result.Success(Defaults.emptySuggestions)
+            Result.Success(Defaults.emptyResult)
         } else {
             result
         }

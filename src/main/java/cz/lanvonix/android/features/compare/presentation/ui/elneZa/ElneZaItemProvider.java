@@ -38,8 +38,8 @@ implements TableItemProvider {
     public ElneZaItemProvider(MutableIntervalSet intervals) {
         this.intervals = intervals;
         ListBuilder builder = new ListBuilder<>();
-        ElneZaItemProvider$mapAll$1$1 mapper = new ElneZaItemProvider$mapAll$1$1(builder,
-                ElneZaItemProvider$items$1.c);
+        ElneZaItemProviderMapAllLambda mapper = new ElneZaItemProviderMapAllLambda(builder,
+                ElneZaItemProviderItemsLambda.INSTANCE);
         // Maps every item, from index 0 through size - 1, into the layouts map.
         intervals.forEachInRange(0, intervals.size - 1, mapper);
         this.layouts = g_2.E1(ListUtils.build(builder));
@@ -69,7 +69,7 @@ implements TableItemProvider {
         // Index within the item's own interval. For example, an interval starting at 10 and global
         // index 12 give 2.
         int localIndex = index - interval.startIndex;
-        Callback keyFactory = ((ElneZaStyle) interval.value).endContent;
+        callbacks.Callback keyFactory = ((ElneZaStyle) interval.value).endContent;
         Object key;
         // A missing key factory, or a factory that returns null, falls through to the fallback key
         // built from the global index.
@@ -110,7 +110,7 @@ implements TableItemProvider {
         }
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.updateBlock = new ElneZaItemProvider$Item$2(this, index, key, changed);
+            restartScope.updateBlock = new ElneZaItemProviderItemLambda(this, index, key, changed);
         }
     }
 

@@ -20,7 +20,7 @@ internal class ElneZaItemProviderItemLambda(
 ) : Lambda<Any?>(2), e_2 {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val composer = o as h_2
+        val composer = o as runtime.ComposerApi
         // 1 is ORed into changed before it goes through l_2.o.
         item.Item(index, content, composer, l_2.o(changed or 1))
         return q_2.a

@@ -4,7 +4,7 @@ import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProd
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
 import app.product.review.ProductPreview
 import app.product.offers.ProductPhotoViewed
-import tracking.logSelectItem
+import selection.trackProductSelected as logSelectItem
 
 /**
  * Handles a tap on a similar product: logs it, reports it to the view model, then navigates.
@@ -24,7 +24,7 @@ internal class ProductClickHandler(
         // Analytics is logged before the dispatch and navigation.
         logSelectItem(index, product, SelectAnalytics.Value.ListType.Product.ProductDetail)
 
-        viewModel.dispatch(ProductPhotoViewed(photoIndex = index, product = product))
+        viewModel.dispatch(ProductPhotoViewed(index, product))
         onProductSelected.invoke(product.id, product.name)
     }
 }

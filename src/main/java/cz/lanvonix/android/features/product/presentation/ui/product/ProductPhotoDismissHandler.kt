@@ -18,6 +18,6 @@ internal class ProductPhotoDismissHandler(
         val product = p1 as ProductPreview
         val index = p2 as Int
 
-        viewModel.dispatch(ProductPhotoDismissed(photoIndex = index, product = product))
+        viewModel.dispatch(ProductPhotoDismissed(index, product))
     }
 }

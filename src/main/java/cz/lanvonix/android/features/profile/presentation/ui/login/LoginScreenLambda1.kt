@@ -18,7 +18,7 @@ internal object LoginScreenLambda1 : Lambda<Any?>(2), DetectionFailureCallback<C
     override fun invoke(`$composer`: ComposerHandle?, `$changed`: Int): Any? {
         // Skips the content when nothing changed and the composer may skip
         if ((`$changed` and 11) != 2 || !(`$composer` as c_2).B()) {
-            AppBarKt.LanvonixAppBar(ResourceStrings.getString(R.string.profile_title, `$composer`), null, null, null, `$composer`, 0, 14)
+            AppBarKt.LanvonixAppBar(ResourceStrings.getString(R.string.profile_title, `$composer`), null, null, null, `$composer` as c_2, 0, 14)
         } else {
             (`$composer` as c_2).Q()
         }

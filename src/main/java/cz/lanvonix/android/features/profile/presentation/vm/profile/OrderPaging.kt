@@ -23,12 +23,14 @@ class PageRequest<T>(limit: Long, after: String? = null) : paging.PageRequest(li
  * The loaded page of orders as a paging result: its orders, and the request for the next
  * [loadSize] orders after its end cursor while [nextCount] of the page is above zero.
  */
+@Suppress("UNCHECKED_CAST")
 fun Result<OrdersPage>.toPageLoadResult(
     loadSize: Long,
     nextCount: (OrdersPage) -> Number,
 ): LoadResult<PageRequest<MarketplaceOrder>, MarketplaceOrder> = when (this) {
     is SuccessResult -> LoadResult.Page(
-        data = data.orders.filterIsInstance<MarketplaceOrder>(),
+        // The page holds what the repository mapped (the list's order previews); only the declared type says MarketplaceOrder.
+        data = data.orders as List<MarketplaceOrder>,
         prevKey = null,
         nextKey = if (nextCount(data).toLong() > 0) PageRequest(loadSize, data.pageInfo.endCursor) else null,
     )

@@ -12,8 +12,8 @@ public abstract class FloatSaverHolder {
     static {
         StateSaver defaultSaver = androidx.compose.runtime.saveable.f_2.a;
         floatSaver = new StateSaver(
-                AnimatableFloatSaverKt$AnimatableFloatSaver$1.INSTANCE,
-                AnimatableFloatSaverKt$AnimatableFloatSaver$2.INSTANCE
+                AnimatableFloatSaverSave.INSTANCE,
+                AnimatableFloatSaverRestore.INSTANCE
         );
     }
 }

@@ -16,7 +16,7 @@ internal class VisaCampaignTextClickHandler(
         val range = kotlin.collections.f_2.S1(annotatedText.a(offset, offset, tag))
         // A null result means no matching annotation was found, and the click is then ignored.
         if (range != null) {
-            (onUrlClick as UrlOpener).open(range.a)
+            (onUrlClick as UrlOpener).openUrl((range as androidx.compose.ui.text.AnnotatedString.Range<*>).item as String)
         }
     }
 }

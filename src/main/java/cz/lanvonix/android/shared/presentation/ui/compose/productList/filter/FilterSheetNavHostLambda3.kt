@@ -8,7 +8,7 @@ import app.productlist.state.ProductListFilterState
  */
 internal suspend fun filterSheetNavHostLambda3(
     viewModel: ProductListFilterViewModel,
-    visibilityState: l1.v0_2,
+    visibilityState: l1.v0_2<Boolean>,
 ) {
     // Only ever sets true; without non-default filters the value is left as it was.
     if ((viewModel.currentState() as ProductListFilterState).hasNonDefaultFilters()) {
