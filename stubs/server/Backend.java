@@ -339,10 +339,10 @@ final class Backend {
                 "statistics", f(env -> statistics(revs)),
                 "reviewStats", f(env -> m("counts", m("verified", count(revs, r -> bool(r, "verified")), "positive", count(revs, r -> i(r, "rating") >= 4),
                         "negative", count(revs, r -> i(r, "rating") <= 2), "expert", m("article", 0, "video", videosOf(id).size()), "translated", 0))),
-                "preferredExit", cheapest == null ? null : m("offerId", ((Number) cheapest.get("id")).longValue(), "shopName", s(byId(shops, s(cheapest, "shopId")), "name"),
+                "preferredExit", own.size() != 1 ? null : m("offerId", ((Number) cheapest.get("id")).longValue(), "shopName", s(byId(shops, s(cheapest, "shopId")), "name"),
                         "exitLink", f(env -> exitLink(cheapest, env))),
-                "singleOffer", f(env -> cheapest == null ? null : offerView(cheapest, store)),
-                "category", f(env -> cat == null ? null : categoryView(cat, store)),
+                "singleOffer", f(env -> own.size() != 1 ? null : offerView(cheapest, store)),
+                "category", f(env -> cat == null ? null : productCategory(categoryView(cat, store))),
                 "isFavorite", f(env -> user(arg(env, "userUuid")).favorites.containsKey(id)),
                 "isCompared", f(env -> user(arg(env, "userUuid")).compared.contains(id)),
                 "specifications", f(env -> specifications(p)),
@@ -390,7 +390,7 @@ final class Backend {
         List<Object> mentioned = new ArrayList<>();
         pros.forEach((k, c) -> mentioned.add(m("__typename", "MAG_Pros", "title", k, "count", c)));
         cons.forEach((k, c) -> mentioned.add(m("__typename", "MAG_Cons", "title", k, "count", c)));
-        return m("rating", revs.isEmpty() ? null : (double) rating(revs), "reviewCount", revs.size(), "ratingCount", revs.size(),
+        return m("rating", revs.isEmpty() ? 0.0 : (double) rating(revs), "reviewCount", revs.size(), "ratingCount", revs.size(),
                 "recommendationsPositiveCount", count(revs, r -> bool(r, "recommends")),
                 "recommendationsNegativeCount", count(revs, r -> !bool(r, "recommends")), "starRating", stars, "oftenMentionedInReviews", mentioned);
     }
@@ -619,6 +619,12 @@ final class Backend {
             for (String[] a : parameters(p)) if (a[1].equals(kv[0]) && a[2].equals(kv[1])) return true;
         }
         return false;
+    }
+
+    /** A product's category: its tree view under the type the product's category selection reads in full (MAG_Category). */
+    static Map<String, Object> productCategory(Map<String, Object> view) {
+        view.put("__typename", "MAG_Category");
+        return view;
     }
 
     Map<String, Object> categoryView(Map<String, Object> c, String store) {

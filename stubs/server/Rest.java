@@ -103,10 +103,20 @@ final class Rest {
             if (p == null) return new Status(404, Backend.m("message", "Product not found"));
             if (last.equals("price-history")) return priceHistory(p);
             if (last.equals("images")) return images(p);
-            if (last.equals("top-section-data")) return Backend.m("all_attributes", Backend.parameters(p).stream()
-                    .map(a -> Backend.m("name", a[1], "value", a[2], "group", a[0])).collect(Collectors.toList()));
+            if (last.equals("top-section-data")) return topSection(p);
         }
         return null;
+    }
+
+    /** A product's attributes as the top section answers them: by attribute id (its place among all attribute names of the data), each {id, name, unit, values}. */
+    private Object topSection(Map<String, Object> p) {
+        List<String> names = b.products.stream().flatMap(x -> Backend.parameters(x).stream()).map(a -> a[1]).distinct().sorted().collect(Collectors.toList());
+        Map<String, Object> attributes = new LinkedHashMap<>();
+        for (String[] a : Backend.parameters(p)) {
+            long id = names.indexOf(a[1]) + 1;
+            attributes.put(String.valueOf(id), Backend.m("id", id, "name", a[1], "unit", null, "values", List.of(a[2])));
+        }
+        return Backend.m("all_attributes", attributes);
     }
 
     // ---------------------------------------------------------------- accounts

@@ -14,7 +14,7 @@ import v6.MutationData;
  */
 public final class AddComparedProductData implements MutationData {
 
-    public final List addComparedProduct;
+    public final List<ComparedProductKey> addComparedProduct;
 
     /**
      * The constructor takes an ArrayList, but the field is typed as a List.

@@ -27,12 +27,12 @@ public final class ComparedProduct2 {
      * priceMin is a primitive, so unlike rating it can never be absent.
      */
     public final double priceMin;
-    public final List<Object> attributes;
-    public final List<Object> pros;
-    public final List<Object> cons;
+    public final List<Attribute> attributes;
+    public final List<Pro> pros;
+    public final List<KeywordMention> cons;
     public final StatusByName status;
-    public final List<Object> discounts;
-    public final List<Object> energyParams;
+    public final List<Discount2> discounts;
+    public final List<EnergyParam2> energyParams;
     public final Integer topBadge;
     public final boolean isRestricted;
     public final String categoryName;
@@ -44,8 +44,8 @@ public final class ComparedProduct2 {
     public ComparedProduct2(String typeName, String productId, MAG_Store store, String comparedId,
                             String categoryId, ImageSetFragment imageSet, String name,
                             Double rating, Integer reviewCount, double priceMin,
-                            ArrayList<Object> attributes, ArrayList<Object> pros, ArrayList<Object> cons,
-                            StatusByName status, ArrayList<Object> discounts, ArrayList<Object> energyParams,
+                            ArrayList attributes, ArrayList pros, ArrayList cons,
+                            StatusByName status, ArrayList discounts, ArrayList energyParams,
                             Integer topBadge, boolean isRestricted, String categoryName, String brand) {
         this.typeName = typeName;
         this.productId = productId;

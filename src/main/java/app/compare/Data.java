@@ -11,7 +11,7 @@ import v6.GraphQlData;
  * Response data holding the deleteComparedProduct list.
  */
 public final class Data implements GraphQlData {
-   public final List deleteComparedProduct;
+   public final List<DeleteComparedProduct> deleteComparedProduct;
 
    /**
     * The ArrayList is stored without copying, so later changes made by the caller show through.

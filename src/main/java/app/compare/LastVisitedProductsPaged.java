@@ -11,8 +11,8 @@ import text.editing.EditorUtils;
  * not implement TypenameProvider.
  */
 public final class LastVisitedProductsPaged {
-    public final List connectionEdges;
-    public final List edges;
+    public final List<ConnectionEdge3> connectionEdges;
+    public final List<VisitedProductEdge> edges;
     public final PageInfoAlt pageInfo;
     public final String typename;
     public final Integer totalCount;

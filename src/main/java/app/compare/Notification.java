@@ -19,8 +19,8 @@ public final class Notification {
     public final String title;
     public final String text;
     public final String label;
-    public final List parameters;
-    public final List platforms;
+    public final List<Parameter> parameters;
+    public final List<cz.lanvonix.shared.common.infrastructure.type.MAG_SourceAppPlatform> platforms;
     public final boolean read;
 
     /**

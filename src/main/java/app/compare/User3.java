@@ -9,12 +9,12 @@ import java.util.List;
  * Holds the compared-products list, which may be null. A null list hashes as 0.
  */
 public final class User3 {
-    public final List<Object> comparedProducts;
+    public final List<ComparedProduct2> comparedProducts;
 
     /**
      * The list is stored as passed, not copied.
      */
-    public User3(List<Object> comparedProducts) {
+    public User3(List comparedProducts) {
         this.comparedProducts = comparedProducts;
     }
 
@@ -27,7 +27,7 @@ public final class User3 {
 
     @Override
     public final int hashCode() {
-        List<Object> list = this.comparedProducts;
+        List list = this.comparedProducts;
         return list != null ? list.hashCode() : 0;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Wraps the compared-products list, which may be null.
  */
 public final class UserComparedProducts {
-    public final List comparedProducts;
+    public final List<ComparedProduct> comparedProducts;
 
     public UserComparedProducts(List comparedProducts) {
         this.comparedProducts = comparedProducts;

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class UserFavorites {
     public final String typename;
-    public final List edges;
+    public final List<NodeEdge> edges;
     public final List connectionEdge;
     public final PageInfo pageInfo;
     public final Integer totalCount;

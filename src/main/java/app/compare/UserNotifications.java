@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UserNotifications {
-    public final List notifications;
+    public final List<Notification> notifications;
 
     /**
      * The list is stored as passed, without a copy.

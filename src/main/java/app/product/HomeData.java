@@ -12,7 +12,7 @@ import java.util.List;
 public final class HomeData
 implements QueryData {
     public final List rootCategories;
-    public final List homeScreenProducts;
+    public final List<RefreshUserTokenUseCaseImpl> homeScreenProducts;
 
     public HomeData(ArrayList rootCategories, ArrayList homeScreenProducts) {
         this.rootCategories = rootCategories;

@@ -11,5 +11,5 @@ public final class OptionalStateHolder implements PendingStateHolder {
     /**
      * Starts as null, meaning no pending state until a value is set.
      */
-    public final n_2 pendingState = FlowFactory.stateOf(null);
+    public final n_2<app.model.ProductComparisonData> pendingState = (n_2) FlowFactory.stateOf(null);
 }

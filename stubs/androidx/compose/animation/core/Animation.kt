@@ -11,7 +11,7 @@ interface AnimationSpec<T> : animation.AnimationSpec
 interface FiniteAnimationSpec<T> : AnimationSpec<T>, r0.u_2, animation.FiniteSpec
 class SpringSpec<T>(override val dampingRatio: Float = 1f, override val stiffness: Float = 1500f, override val visibilityThreshold: T? = null) :
     animation.SpringSpec(dampingRatio, stiffness, visibilityThreshold), FiniteAnimationSpec<T>, r0.k0_2
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>, r0.t0_2
+class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>, r0.t0_2, animation.TweenSpec
 class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : FiniteAnimationSpec<T> {
     class KeyframesSpecConfig<T> {
         var durationMillis: Int = 300

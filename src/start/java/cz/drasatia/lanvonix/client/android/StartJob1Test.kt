@@ -19,12 +19,13 @@ class StartJob1Test {
     @Test
     fun firstRunShowsOnboardingThenHomeWithTabs() {
         val first = open().get()
-        assertTrue(screen(first), screen(first).contains("Welcome") || screen(first).contains("Find the best price"))
+        // The start settles past the splash (its 700 + 2300 ms run), so the onboarding's first page shows; no tabs yet.
+        assertTrue(screen(first), screen(first).contains("[button] Not now") || screen(first).contains("[button] Continue"))
         assertFalse(screen(first), screen(first).contains("[tab"))
-        // Through the onboarding pages to its end, which leads home.
+        // Through the onboarding pages (benefits, notifications, privacy) to its end, which leads home.
         repeat(8) {
             val now = screen(first)
-            if (!now.contains("Start shopping")) step(first, "click", listOf("Continue", "Accept").first { now.contains(it) })
+            if (!now.contains("Start shopping")) step(first, "click", listOf("Continue", "Accept", "Not now").first { now.contains(it) })
         }
         step(first, "click", "Start shopping")
         assertTrue(screen(first), screen(first).contains("[tab on] Home"))

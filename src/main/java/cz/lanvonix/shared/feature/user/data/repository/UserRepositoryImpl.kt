@@ -2,7 +2,7 @@ package cz.lanvonix.shared.feature.user.data.repository
 
 import common.PageInfo
 import common.Pagination
-import common.Rating
+import model.Rating
 import config.ConfigRepository
 import cz.lanvonix.shared.AppContextHolder
 import cz.lanvonix.shared.common.infrastructure.model.Platform
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import mapping.toDomain
-import mapping.toMagStoreType
+import storemapping.toMagStore as toMagStoreType
 import mapping.toOfferStatus
 import mapping.toPageInfo
 import mapping.toStoreType
@@ -40,13 +40,13 @@ import userdata.ProductHistorySink
 import userdata.UserRemoteSource
 import user.UserRepository
 import app.model.AttributeValue
-import usermodel.Feature
-import usermodel.FeatureCategory
+import app.model.Attribute as Feature
+import app.model.Category as FeatureCategory
 import app.model.Keyword
 import usermodel.Notification
 import app.model.ProductComparisonData
 import app.model.ProductFavorite
-import usermodel.ProductModel
+import app.model.Product as ProductModel
 import app.model.ReviewKeywords
 import app.model.ScannedEan as ScannedEanProduct
 
@@ -192,36 +192,36 @@ internal class UserRepositoryImpl(
                         // lambda. Currency formatting follows each product's own store.
                         val storeType = it.store.toStoreType()
                         val reviewKeywords = ReviewKeywords(
-                            productId = it.comparedId,
-                            pros = it.pros.map { keyword ->
-                                Keyword(keyword = keyword.keyword, mentionCount = keyword.mentionCount)
-                            },
-                            cons = it.cons.map { keyword ->
-                                Keyword(keyword = keyword.keyword, mentionCount = keyword.mentionCount)
-                            },
+                            it.comparedId,
+                            ArrayList(it.pros.map { keyword ->
+                                Keyword(keyword.keyword, keyword.mentionCount)
+                            }),
+                            ArrayList(it.cons.map { keyword ->
+                                Keyword(keyword.keyword, keyword.mentionCount)
+                            }),
                         )
                         ProductModel(
-                            id = it.comparedId,
-                            image = it.imageSet?.toImage(),
-                            name = it.name,
-                            rating = it.rating?.let { rating ->
+                            it.comparedId,
+                            it.imageSet?.toImage(),
+                            it.name,
+                            it.rating?.let { rating ->
                                 Rating(rating.toInt())
                             },
-                            reviewsCount = it.reviewCount ?: 0,
-                            priceMin = it.priceMin,
-                            priceMinFormatted = storeType.formatCurrency(it.priceMin),
-                            topBadge = it.topBadge,
-                            prices = it.discounts.mapNotNull { discount -> discount.toPriceEntry() },
-                            energyParams = it.energyParams.map { e ->
+                            it.reviewCount ?: 0,
+                            it.priceMin,
+                            storeType.formatCurrency(it.priceMin),
+                            it.topBadge,
+                            ArrayList(it.discounts.mapNotNull { discount -> discount.toPriceEntry() }),
+                            ArrayList(it.energyParams.map { e ->
                                 EnergyParam(e.color, e.firstLetter, e.imageUrl, e.lastLetter, e.valueName)
-                            },
-                            pros = reviewKeywords.pros,
-                            cons = reviewKeywords.cons,
-                            attributes = it.attributes.map { attr -> AttributeValue(attr.id, attr.value) },
-                            shopOffersState = it.status.value.toOfferStatus(restricted = false),
-                            categoryId = it.categoryId,
-                            restricted = it.isRestricted,
-                            manufacturer = it.brand,
+                            }),
+                            reviewKeywords.pros,
+                            reviewKeywords.cons,
+                            ArrayList(it.attributes.map { attr -> AttributeValue(attr.id, attr.value) }),
+                            it.status.value.toOfferStatus(restricted = false),
+                            it.categoryId,
+                            it.isRestricted,
+                            it.brand,
                         )
                     }.groupBy { it.categoryId },
                     categories = comparedProducts.map {
@@ -229,11 +229,11 @@ internal class UserRepositoryImpl(
                         // the features. For products p1 and p2 in A and p3 in B, the result is
                         // productsByCategoryId {A: [p1, p2], B: [p3]} and categories [A, B].
                         FeatureCategory(
-                            id = it.categoryId,
-                            name = it.categoryName,
-                            features = it.attributes.map { attr ->
+                            it.categoryId,
+                            it.categoryName,
+                            ArrayList(it.attributes.map { attr ->
                                 Feature(attr.id, attr.name, attr.description)
-                            },
+                            }),
                         )
                     }.distinctBy { it.id }
                 )
@@ -537,8 +537,8 @@ internal class UserRepositoryImpl(
                 val updatedCategories = data.categories
                     .filter { it.id in updatedProductsByCategory.keys }
                 comparedProductsState.pendingState.value = ProductComparisonData(
-                    categories = updatedCategories,
-                    productsByCategoryId = updatedProductsByCategory,
+                    updatedCategories,
+                    updatedProductsByCategory,
                 )
             }
             comparedEvents.events.emit(listOf(productId to false))

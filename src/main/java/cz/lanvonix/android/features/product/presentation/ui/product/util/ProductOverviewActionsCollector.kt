@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import cz.lanvonix.android.features.product.presentation.vm.overview.OfferActionViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 
-import i2.a_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback as a_2
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,6 +32,6 @@ internal class ProductOverviewActionsCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         offerActionViewModel.
             eventFlow.
-            collect(OfferActionEventCollector(dispatcher, identifierSource, context, snackBarHostState, stateHolder, source, offerActionViewModel, extra))
+            collect(ProductOverviewEventCollector(dispatcher, identifierSource, context, snackBarHostState, stateHolder as runtime.StateHolder, source as runtime.StateHolder, offerActionViewModel, extra as runtime.StateHolder))
     }
 }

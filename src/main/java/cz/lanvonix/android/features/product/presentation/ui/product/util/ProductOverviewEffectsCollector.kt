@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.compose.runtime.State
 
-import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewViewModel
+import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel as ProductOverviewViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
 import cz.lanvonix.android.features.product.presentation.vm.overview.OfferActionViewModel
-import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewViewModel
+import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel as ProductOverviewViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 
 internal class ProductOverviewTabEventHandlerContent(
@@ -28,7 +28,7 @@ internal class ProductOverviewTabEventHandlerContent(
         composer: Composer,
         changed: Int
     ) {
-        ProductOverviewTabEventHandler(
+        ProductOverviewTabEventHandlerKt.ProductOverviewTabEventHandler(
             viewModel,
             offerActionViewModel,
             snackBarHostState,
@@ -37,7 +37,7 @@ internal class ProductOverviewTabEventHandlerContent(
             onItemAction,
             onRefresh,
             onRetry,
-            composer,
+            composer as runtime.Composer,
             updateChangedFlags(changedFlags or 1)
         )
     }

@@ -13,7 +13,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUr
 import functions.Callback;
 import functions.ContinueCallback;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.internal.io.Preconditions2;
 
@@ -31,7 +31,7 @@ public abstract class ProductOverviewTabEventHandlerKt {
      * Hosts two long-running effects that collect events from the view models. Each effect is
      * keyed on its own view model, so it restarts only when that instance changes.
      */
-    public static final void ProductOverviewTabEventHandler(ProductOverviewHeaderViewModel overviewViewModel, OfferActionViewModel offerActionViewModel, ThemedSnackbarHostState snackBarHostState, ContinueCallback onShowCompareActionTapTutorial, Callback onOfferCardClick, Callback onAddToCartSuccess, ContinueCallback onShowUserFeedback, ContinueCallback onAnalyticScreenChange, Composer composer, int changed) {
+    public static final void ProductOverviewTabEventHandler(ProductOverviewHeaderViewModel overviewViewModel, OfferActionViewModel offerActionViewModel, ThemedSnackbarHostState snackBarHostState, kotlin.jvm.functions.Function0 onShowCompareActionTapTutorial, kotlin.jvm.functions.Function1 onOfferCardClick, kotlin.jvm.functions.Function1 onAddToCartSuccess, kotlin.jvm.functions.Function0 onShowUserFeedback, kotlin.jvm.functions.Function0 onAnalyticScreenChange, Composer composer, int changed) {
         Preconditions2.checkNotNullParameter(overviewViewModel, "overviewViewModel");
         Preconditions2.checkNotNullParameter(offerActionViewModel, "offerActionViewModel");
         Preconditions2.checkNotNullParameter(snackBarHostState, "snackBarHostState");
@@ -55,17 +55,17 @@ public abstract class ProductOverviewTabEventHandlerKt {
         // The effect for the header view model gets the compare-tutorial and user-feedback
         // callbacks, along with the snackbar host and context.
         Effects.launchedEffect(overviewViewModel,
-                new ProductOverviewTabEventHandlerKt$ProductOverviewTabEventHandler$1(overviewViewModel,
-                snackBarHostState, context, compareTutorialState, userFeedbackState, null), composer2);
+                new ProductOverviewEffectsCollector(overviewViewModel,
+                snackBarHostState, context, compareTutorialState, userFeedbackState), composer2);
         // The effect for the offer actions gets the URI handler, haptics, snackbar host and the
         // remaining callback holders.
         Effects.launchedEffect(offerActionViewModel,
-                new ProductOverviewTabEventHandlerKt$ProductOverviewTabEventHandler$2(offerActionViewModel, dispatcher, hapticFeedback,
-                context, snackBarHostState, offerCardClickState, addToCartSuccessState, analyticScreenChangeState, null), composer2);
+                new ProductOverviewActionsCollector(offerActionViewModel, dispatcher, hapticFeedback,
+                context, snackBarHostState, offerCardClickState, addToCartSuccessState, analyticScreenChangeState), composer2);
         // On restart, the composable is re-invoked with the same arguments and changed flags.
         RecomposeScope scope = composer2.v();
         if (scope != null) {
-            scope.block = new ProductOverviewTabEventHandlerKt$ProductOverviewTabEventHandler$3(overviewViewModel,
+            scope.block = new ProductOverviewTabEventHandlerContent(overviewViewModel,
                     offerActionViewModel, snackBarHostState, onShowCompareActionTapTutorial, onOfferCardClick,
                     onAddToCartSuccess, onShowUserFeedback, onAnalyticScreenChange, changed);
         }

@@ -1,0 +1,11 @@
+// Stands in for CameraX's DynamicRangesCompat default (standard dynamic range only), named app.ranges.RefreshUserTokenUseCaseImpl in the tree.
+package app.ranges;
+
+import app.adapters.AdapterHolder;
+
+/** The dynamic ranges of a camera that reports none: standard dynamic range only. */
+public final class RefreshUserTokenUseCaseImpl {
+    private RefreshUserTokenUseCaseImpl() {}
+
+    public static final AdapterHolder DEFAULT = new AdapterHolder(new LoginAndMergeUuidUseCaseImpl(null), 2);
+}
