@@ -119,7 +119,7 @@ public final class ProductAdapter3 implements Adapter {
                         topBadge2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 17:
-                        category2 = (Category2) new ObjectAdapter(CategoryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        category2 = (Category2) new ObjectAdapter(StoreAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         break;
                     case 18:
                         priceMax2 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
@@ -238,7 +238,7 @@ public final class ProductAdapter3 implements Adapter {
             writer.name("topBadge");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, otherProduct.topBadge);
             writer.name("category");
-            new ObjectAdapter(CategoryAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, otherProduct.category);
+            new ObjectAdapter(StoreAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, otherProduct.category);
             writer.name("priceMax");
             Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, otherProduct.priceMax);
             writer.name("store");

@@ -77,6 +77,8 @@ val sharedAndroidModule = module {
     factory<FirebaseAnalytics> { p9.a_2.a() }
     factory<w9.FirebaseConfig> { w9.e_2.a() }
     factory<FirebaseMessaging> { FirebaseMessaging.getInstance() }
+    // The app instance and session ids an exit link carries (GetOfferExitLinkUseCaseImpl, the offer view models).
+    factory { analytics.AnalyticsSource(get()) }
     // The topic subscriber's messaging: Firebase messaging.
     factory<app.platform.PushMessaging> { app.platform.firebase.FirebasePushMessaging(get()) }
     // AnalyticsLogger's screen tracking: one ServiceHolder, as it keeps the last screen.

@@ -55,6 +55,8 @@ val configModule = module {
     factory { app.di2.ConfigDataSourceB(get()) }
     // The stored user id (GetOfferExitLinkUseCaseImpl, OfferActionViewModel).
     factory { app.di2.ConfigDataSourceC(get()) }
+    // The adult-content confirmation (ProductCompareViewModel; data-rest's).
+    factory<app.di2.RefreshUseCase> { cz.lanvonix.shared.feature.config.domain.usecase.ConfirmAdultAgeUseCaseImpl(get()) }
 }
 
 /** ConfigModule's compiled-form module body: it declares the definitions of [configModule]. */

@@ -71,6 +71,8 @@ import userdomain.RemoveEanScanUseCase
 import userdomain.RemoveEanScanUseCaseImpl
 import billing.IsProductInFavoritesUseCase as RolloutAssignmentBuilder
 import billing.ScanLogger
+import billing.FavoriteStatusSource
+import billing.StatusProvider
 import userdomain.ScanLoggerImpl
 import billing.IsScannedEansHistoryEmptyUseCase as ScanRepository
 import cache.CacheStoreFactory
@@ -192,4 +194,6 @@ val userModule: Module = module {
     factoryOf(::IsScannedEansHistoryEmptyUseCaseImpl) bind ScanRepository::class
 
     factoryOf(::ScanLoggerImpl) bind ScanLogger::class
+    // The favourite products' ids (favourites, home, scanner view models).
+    factoryOf(::FavoriteStatusSource) bind StatusProvider::class
 }
