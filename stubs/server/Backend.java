@@ -288,7 +288,7 @@ final class Backend {
                     "scannedOn", env.getArgument("scannedOn") != null ? arg(env, "scannedOn") : now());
             u.scanned.removeIf(x -> x.get("barcode").equals(scan.get("barcode")));
             u.scanned.add(0, scan);
-            return scan;
+            return u.scanned;
         }));
         root.put("MAG_addMarketplaceCartItem", f(env -> {
             User u = user(arg(env, "userUuid"));

@@ -2,7 +2,7 @@ package app.offer.product;
 
 import app.internal.io.Preconditions2;
 import hashing.HashCombiner;
-import lists.ListUtils;
+import model.ListUtils;
 
 /**
  * Price and delivery details of one offer. priceText and availability must be non-null, while the

@@ -35,7 +35,7 @@ import org.koin.android.ext.android.inject
 import preferences.PreferencesProvider
 import app.result.ErrorResult
 import app.result.SuccessResult
-import settings.SettingsUseCase
+import app.analytics3.RefreshTopicSubscriptionsUseCase as SettingsUseCase
 import usecase.withUseCaseContext
 import billing.RefreshUserNotificationsUseCase
 import java.util.LinkedHashMap
