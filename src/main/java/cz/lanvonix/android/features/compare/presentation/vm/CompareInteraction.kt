@@ -19,7 +19,3 @@ internal suspend fun ProductInteractionHelper.toggleFavorite(
     isFavorite: Boolean,
     onToggled: (Boolean) -> Unit,
 ) = toggleFavoriteStatus(productId, productName, favoriteRequest, isFavorite, onToggled)
-
-/** Follows the favourite and compared product ids for as long as the caller runs. */
-internal suspend fun ProductInteractionHelper.observe(onFavorites: (Set<String>) -> Unit, onCompared: (Set<String>) -> Unit) =
-    initObservation({ onFavorites(it.toSet()) }, { onCompared(it.toSet()) })
