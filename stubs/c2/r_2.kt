@@ -11,5 +11,7 @@ data class r_2(@JvmField val a: Long) {
         @JvmStatic fun f(color: Long): d2.d_2 = d2.d_2.a
         /** Color.Unspecified packed, as compiled code compares colors with it. */
         @JvmField val g: Long = Color.Unspecified.value.toLong()
+        /** Color.Black packed (the fill of compiled Material icons). */
+        @JvmField val b: Long = Color.Black.value.toLong()
     }
 }

@@ -6,6 +6,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ActionRunner {
     private ActionRunner() {}
+    /** The review points' minus icon, cached by its compiled builder on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
     /** PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor) */
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
 }

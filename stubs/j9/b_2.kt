@@ -5,4 +5,6 @@ import kotlin.math.roundToInt
 
 object b_2 {
     @JvmStatic fun E(x: Float): Int = x.roundToInt()
+    /** The compiled KeyboardArrowDown icon's cache (built on first use). */
+    @JvmField var e: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

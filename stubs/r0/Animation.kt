@@ -40,5 +40,5 @@ object a_2 {
     @JvmStatic fun a(initialValue: Float, visibilityThreshold: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, visibilityThreshold)
 }
 
-/** Transition.TransitionAnimationState as compiled code reads it: h the animated value's state. */
-class q0_2(@JvmField val h: l1.f2_2<Any?>)
+/** Transition.TransitionAnimationState as compiled code reads it: h the animated value's state; it is a State of that value. */
+class q0_2(@JvmField val h: l1.f2_2<Any?>) : l1.f2_2<Any?> { override val value: Any? get() = h.value }

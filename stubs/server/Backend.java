@@ -164,7 +164,11 @@ final class Backend {
         root.put("MAG_category", f(env -> {
             Map<String, Object> c = category(arg(env, "categoryId"));
             if (c == null) throw new ApiError(404, "Category not found");
-            return categoryView(c, store(env));
+            // Answered as the kind asked for (categoryType, CATEGORY by default), which is the type the app's category reads in full.
+            String kind = env.getArgument("categoryType") == null ? "CATEGORY" : env.getArgument("categoryType").toString();
+            Map<String, Object> view = categoryView(c, store(env));
+            view.put("__typename", switch (kind) { case "ATTRIBUTE_CATEGORY" -> "MAG_AttributeCategory"; case "REDIRECT_CATEGORY" -> "MAG_RedirectCategory"; default -> "MAG_Category"; });
+            return view;
         }));
         root.put("MAG_rootCategories", f(env -> categories.stream().filter(c -> c.get("parentId") == null)
                 .map(c -> categoryView(c, store(env))).collect(Collectors.toList())));
@@ -225,11 +229,11 @@ final class Backend {
         }));
         root.put("PDA_productDetail", f(this::pdaProductDetail));
         root.put("PDA_attributeFilterList", f(env -> {
-            List<String> names = offersOf(arg(env, "productId")).stream().map(this::offerName).distinct().collect(Collectors.toList());
+            List<String> names = offersOf(pdaProductId(arg(env, "productId"))).stream().map(this::offerName).distinct().collect(Collectors.toList());
             if (names.size() < 2) return List.of();
             return List.of(m("name", "Variant", "values", names.stream().map(n -> m("value", n)).collect(Collectors.toList())));
         }));
-        root.put("PDA_offerShopVariantsByProductIdAndShopId", f(env -> offsetPage(offersOf(arg(env, "productId")).stream()
+        root.put("PDA_offerShopVariantsByProductIdAndShopId", f(env -> offsetPage(offersOf(pdaProductId(arg(env, "productId"))).stream()
                 .filter(o -> Objects.equals(s(o, "shopId"), arg(env, "shopId"))).map(o -> pdaOffer(o, env)).collect(Collectors.toList()), env)));
 
         root.put("MAG_addFavorite", f(env -> {
@@ -749,7 +753,7 @@ final class Backend {
     }
 
     Map<String, Object> shipperView(Map<String, Object> sh, String store) {
-        return m("__typename", "MAG_Shipper", "id", i(sh, "id"), "name", sh.get("name"), "imageUrl", baseUrl + "/img/shipper-" + sh.get("id") + ".png",
+        return m("__typename", "MAG_Shipper", "id", i(sh, "id"), "name", sh.get("name"), "imageUrl", baseUrl + "/img/shipper-" + s(sh, "id") + ".png",
                 "basicType", sh.get("basicType"), "type", sh.get("type"), "store", store,
                 "deliveries", list(sh.get("deliveries")).stream().map(x -> m("__typename", "MAG_Delivery", "name", x.get("name"), "price", x.get("price"),
                         "isCod", x.get("isCod"))).collect(Collectors.toList()));
@@ -792,7 +796,7 @@ final class Backend {
     // ---------------------------------------------------------------- product detail (PDA)
 
     Map<String, Object> pdaProductDetail(DataFetchingEnvironment env) {
-        Map<String, Object> p = byId(products, arg(env, "productId"));
+        Map<String, Object> p = byId(products, pdaProductId(arg(env, "productId")));
         if (p == null) return m("__typename", "PDA_ProductNotFound", "message", "Product " + arg(env, "productId") + " not found");
         String id = s(p, "id");
         Map<String, Object> cat = category(s(p, "categoryId"));
@@ -876,9 +880,34 @@ final class Backend {
                 "shop", m("id", s(shop, "id"), "name", shop.get("name"), "logoUrl", baseUrl + "/img/shop-" + s(shop, "id") + ".png",
                         "legacy", m("platformShopId", Integer.parseInt(s(shop, "id"))),
                         "reviewStats", m("total", m("counts", m("reviews", i(shop, "reviewCount")), "recommendations", m("recommendationsPct", i(shop, "recommendations")))),
-                        "awards", shop.get("award") == null ? List.of() : List.of(m("type", shop.get("award"), "category", null, "year", i(shop, "awardYear"))),
+                        "awards", shop.get("award") == null ? List.of() : List.of(m("type", shop.get("award"), "category", shop.get("awardCategory"), "year", i(shop, "awardYear"))),
                         "certificate", m("enabled", !"NONE".equals(shop.get("verified")), "value", List.of("GOLD", "BLUE", "TESTING").contains(s(shop, "verified")) ? shop.get("verified") : null),
                         "flags", List.of()));
+    }
+
+    private Map<String, String> pdaIds;
+
+    /**
+     * The product a PDA query means: the aggregate API knows products by a name-based UUID, which the app derives from the
+     * product id and the store's country (ProductDetailRemoteSourceImpl.buildCacheKey, called here for each product and
+     * store); a plain product id is taken as it is.
+     */
+    String pdaProductId(String id) {
+        if (id == null || byId(products, id) != null) return id;
+        if (pdaIds == null) {
+            pdaIds = new HashMap<>();
+            try {
+                Class<?> source = Class.forName("cz.lanvonix.shared.feature.product.infrastructure.source.ProductDetailRemoteSourceImpl");
+                Class<?> storeType = Class.forName("cz.lanvonix.shared.feature.config.domain.model.StoreType");
+                Object companion = source.getField("Companion").get(null);
+                java.lang.reflect.Method key = companion.getClass().getMethod("buildCacheKey", String.class, storeType);
+                for (Object store : storeType.getEnumConstants())
+                    for (Map<String, Object> p : products) pdaIds.put(key.invoke(companion, s(p, "id"), store).toString(), s(p, "id"));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("No product keys without the app's key function", e);
+            }
+        }
+        return pdaIds.getOrDefault(id, id);
     }
 
     // ---------------------------------------------------------------- users

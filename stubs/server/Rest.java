@@ -84,13 +84,14 @@ final class Rest {
             case "register-user-device": return device(body);
             case "shipping": return account == null ? new Status(401, Backend.m("message", "Not signed in")) : addresses(account);
             case "click": case "impression": return Backend.m("Acknowledged", true);
+            case "remote-config": return b.data.getOrDefault("remoteConfig", Map.of());
             case "outbox": return outbox.stream().filter(m -> params.get("to") == null || params.get("to").equalsIgnoreCase(Backend.s(m, "to"))).collect(Collectors.toList());
             default: break;
         }
         if (last.equals("reviews") && n >= 2 && seg[n - 2].equals("account"))
             return account == null ? new Status(401, Backend.m("message", "Not signed in")) : userReviews(account, params);
         if (n >= 2 && seg[n - 2].equals("review")) {
-            Map<String, Object> r = Backend.byId(b.reviews, last);
+            Map<String, Object> r = Backend.byId(b.reviews, last.matches("\\d+") ? "r" + last : last);
             return r == null ? new Status(404, Backend.m("message", "Review not found")) : userReview(r);
         }
         if (last.equals("shops")) return page(b.shops, params).stream().map(this::shop).collect(Collectors.toList());
@@ -255,9 +256,11 @@ final class Rest {
 
     private Map<String, Object> userReview(Map<String, Object> r) {
         Map<String, Object> p = Backend.byId(b.products, Backend.s(r, "productId"));
-        return Backend.m("reviewId", r.get("id"), "productId", r.get("productId"), "text", r.get("text"), "pros", r.get("pros"), "cons", r.get("cons"),
-                "creationDate", r.get("date"), "author", r.get("author"), "rating", Backend.i(r, "rating") * 20, "recommend", r.get("recommends"),
-                "isCertifiedReview", Backend.bool(r, "verified"), "productName", p.get("name"), "productImage", b.image(Backend.s(p, "id"), "medium"));
+        String id = Backend.s(p, "id");
+        return Backend.m("reviewId", Long.parseLong(Backend.s(r, "id").replaceAll("\\D", "")), "productId", r.get("productId"), "text", r.get("text"),
+                "pros", r.get("pros"), "cons", r.get("cons"), "creationDate", localTime(r), "author", r.get("author"), "rating", Backend.i(r, "rating") * 20,
+                "recommend", r.get("recommends"), "isCertifiedReview", Backend.bool(r, "verified"), "productName", p.get("name"),
+                "productImage", Backend.m("Small", b.image(id, "small"), "Medium", b.image(id, "medium"), "Original", b.image(id, "original")));
     }
 
     // ---------------------------------------------------------------- shops, deliveries, catalogue
@@ -272,9 +275,12 @@ final class Rest {
         if (Backend.byId(b.shops, shopId) == null) return new Status(404, Backend.m("message", "Shop not found"));
         List<Map<String, Object>> own = b.reviews.stream().filter(r -> shopId.equals(r.get("shopId"))).collect(Collectors.toList());
         return page(own, params).stream().map(r -> Backend.m("user_name", r.get("author"), "recommends", Backend.bool(r, "recommends"),
-                "rating", Backend.i(r, "rating") * 20, "summary", r.get("text"), "created_at", r.get("date"), "filled_at", r.get("date"),
+                "rating", Backend.i(r, "rating") * 20, "summary", r.get("text"), "created_at", localTime(r), "filled_at", localTime(r),
                 "delivered_on", Backend.s(r, "date").substring(0, 10), "pros", r.get("pros"), "cons", r.get("cons"))).collect(Collectors.toList());
     }
+
+    /** A review's time as the shop API writes it: a local date-time without zone (the app parses it as LocalDateTime). */
+    private static String localTime(Map<String, Object> r) { return Backend.s(r, "date").replaceAll("Z$", ""); }
 
     /** Depots of the shippers that deliver the offer, and the shop's branches when asked for, filtered by place. */
     private Object depots(String shopId, String offerId, Map<String, String> params) {
@@ -322,7 +328,8 @@ final class Rest {
             if (tail.equals(Backend.s(c, "id")) || tail.equals(slug) || tail.endsWith("-" + Backend.s(c, "id"))) {
                 String id = Backend.s(c, "id");
                 return Backend.m("CurrentCategory", Backend.m("Id", id, "Name", c.get("name"), "ParentId", c.get("parentId"), "HasSubcategories", !b.children(id).isEmpty(),
-                        "IsRestricted", false, "ImageUrl", b.baseUrl + "/img/category-" + id + ".png", "FilterString", c.get("filterString"),
+                        "IsRestricted", false, "ImageUrl", Backend.m("Small", b.baseUrl + "/img/category-" + id + "-small.png",
+                        "Medium", b.baseUrl + "/img/category-" + id + "-medium.png", "Original", b.baseUrl + "/img/category-" + id + ".png"), "FilterString", c.get("filterString"),
                         "Advisers", Backend.list0(c.get("advisers")).stream().map(a -> Backend.m("Id", Backend.map(a).get("id"), "Name", Backend.map(a).get("name")))
                                 .collect(Collectors.toList())));
             }

@@ -26,6 +26,13 @@ object Spacing {
     val small get() = 8.dp
     val medium get() = 12.dp
     val large get() = 16.dp
+    // The same steps in dp as compiled callers read them, from the smallest (2) to the largest (24).
+    @JvmField val spacingXxs = 2f
+    @JvmField val spacingXs = 4f
+    @JvmField val spacingS = 8f
+    @JvmField val spacingM = 12f
+    @JvmField val spacingL = 16f
+    @JvmField val spacingXxl = 24f
 }
 
 val CardCornerRadius get() = 8.dp

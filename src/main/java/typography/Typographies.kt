@@ -12,3 +12,11 @@ object Typographies {
 fun appTypography(): AppTextStyles = AppTextStyles
 fun appTypography(composer: Composer): AppTextStyles = AppTextStyles
 fun currentTypography(): AppTextStyles = AppTextStyles
+
+/** The product cards' text styles, as compiled callers read them: the title, the price and its note, an unavailable product's text. */
+object ProductTextStyles {
+    @JvmField val title: androidx.compose.ui.text.TextStyle = app.theme.AppTheme.typography.strong15
+    @JvmField val price: androidx.compose.ui.text.TextStyle = app.theme.AppTheme.typography.strong17
+    @JvmField val priceNote: androidx.compose.ui.text.TextStyle = app.theme.AppTheme.typography.plain13
+    @JvmField val unavailable: androidx.compose.ui.text.TextStyle = app.theme.AppTheme.typography.plain13
+}

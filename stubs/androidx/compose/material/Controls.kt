@@ -85,7 +85,7 @@ fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, e
 
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 /** The sheet is shown or hidden at once. */
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true }, val skipHalfExpanded: Boolean = false) {
+open class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true }, val skipHalfExpanded: Boolean = false) {
     private val state = mutableStateOf(initialValue)
     /** The values the sheet can settle at (nothing is measured: HalfExpanded unless skipped), each at its nominal offset. */
     val anchors: Map<ModalBottomSheetValue, Float> get() =

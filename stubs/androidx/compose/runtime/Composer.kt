@@ -62,6 +62,8 @@ open class c_2 internal constructor(val composition: Composition) : l1.h_2, runt
     @JvmField var O = false
     @JvmField var P = 0
     @JvmField val a: Any = UiApplier
+    /** The composition's context as compiled code reads it (h() the effects' coroutine context). */
+    @JvmField val b: l1.j_2 = l1.j_2(composition)
     override val inserting get() = O
     override val compoundKeyHash get() = P
     override val applier get() = a

@@ -147,3 +147,7 @@ fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualit
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): l1.g2_2<T> = l1.g2_2(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) = currentComposer.provide(values, content)
+/** The compiled form: one value, content called with the composer and its changed bits. */
+@Suppress("UNCHECKED_CAST")
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: l1.h_2, changed: Int) =
+    (composer as c_2).provide(arrayOf(value)) { (content as Function2<Any?, Any?, Any?>)(composer, changed shr 3 and 14) }

@@ -28,6 +28,7 @@ object AppTextStyles {
     val subtitle2: TextStyle get() = t.strong15
     val productCardTitle: TextStyle get() = t.strong15
     val title: TextStyle get() = t.strong19
+    val navigationTitle: TextStyle get() = t.strong17
     val titleStyle: TextStyle get() = t.strong19
     val heading1: TextStyle get() = t.strong23
     val button: TextStyle get() = t.strong15

@@ -42,6 +42,11 @@ public abstract class AppTheme {
         return AppTextStyles.INSTANCE;
     }
 
+    /** currentColors under the name compiled callers use. */
+    public static ColorScheme a(h_2 composer) {
+        return currentColors(composer);
+    }
+
     /**
      * composer must be a c_2 and LocalColors must hold a ColorScheme, or the casts throw.
      */

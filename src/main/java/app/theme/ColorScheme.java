@@ -67,6 +67,23 @@ public final class ColorScheme {
     public final ParcelableSnapshotMutableState focus;
     public final ParcelableSnapshotMutableState selected;
 
+    // The roles as compiled callers read them: fields by their place in the constructor (a the
+    // first, g the 7th, k the 11th, m the 13th, r the 18th, D the 30th), getters a-o by the colour their call
+    // sites draw with (content text d, secondary text f, badge text e, discount g, divider k ...).
+    public final ParcelableSnapshotMutableState g;
+    public final ParcelableSnapshotMutableState k;
+    public final ParcelableSnapshotMutableState m;
+    public final ParcelableSnapshotMutableState r;
+    public final ParcelableSnapshotMutableState D;
+    public final long a() { return getPrimary(); }
+    public final long d() { return ((r_2) this.outline.getValue()).a; }
+    public final long e() { return getColor22(); }
+    public final long f() { return getOnTertiaryContainer(); }
+    public final long g() { return getTertiaryContainer(); }
+    public final long h() { return getScrim(); }
+    public final long k() { return ((r_2) this.color32.getValue()).a; }
+    public final long o() { return getColor16(); }
+
     /**
      * All 32 parameters are longs passed by position, so swapping two still compiles and gives a
      * color to the wrong role. Keep every call site in exactly this order.
@@ -126,6 +143,11 @@ public final class ColorScheme {
         this.pressed = this.color30;
         this.focus = this.color31;
         this.selected = this.color32;
+        this.g = this.color07;
+        this.k = this.color11;
+        this.m = this.color13;
+        this.r = this.surfaceVariant;
+        this.D = this.color30;
     }
 
     /**

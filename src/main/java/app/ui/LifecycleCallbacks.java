@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.ContinueCallback;
+import callbacks.ContinueCallback;
 
 /**
  * Lifecycle callbacks accepting functions to be executed on lifecycle changes.

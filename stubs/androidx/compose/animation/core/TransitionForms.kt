@@ -14,7 +14,7 @@ class f_2(target: Any?) {
 
     fun c(): r0.o0_2<Any?> {
         val state = c.value
-        return object : r0.o0_2<Any?> { override val initialState = state; override val targetState = state }
+        return object : Transition.Segment<Any?> { override val initialState = state; override val targetState = state }
     }
 }
 
@@ -24,8 +24,11 @@ object d_2 {
     @JvmStatic fun p(targetState: Any?, label: String?, composer: l1.h_2?, changed: Int, defaults: Int): f_2 =
         remembered("updateTransition:$label", arrayOf()) { f_2(targetState) }.also { it.c.value = targetState }
 
-    /** createTransitionAnimation(transition, initialValue, targetValue, animationSpec, converter): the value is the target value. */
+    /**
+     * createTransitionAnimation(transition, initialValue, targetValue, animationSpec, converter): the value is the target value; a colour
+     * compiled Java boxes as c2.r_2 is held as the Color source-form readers of the state take.
+     */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun k(transition: f_2, initialValue: Any?, targetValue: Any?, animationSpec: r0.u_2?, converter: r0.u0_2?, composer: l1.h_2?): r0.q0_2 =
-        r0.q0_2(mutableStateOf(targetValue))
+        r0.q0_2(mutableStateOf(if (targetValue is c2.r_2) androidx.compose.ui.graphics.Color(targetValue.a.toULong()) else targetValue))
 }

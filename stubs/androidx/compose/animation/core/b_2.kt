@@ -1,4 +1,4 @@
-// Stands in for Compose's animate*AsState in compiled form (machine-made name androidx.compose.animation.core.b_2): b animateFloatAsState, c animateIntAsState; headless, the state holds the target at once.
+// Stands in for Compose's animate*AsState in compiled form (machine-made name androidx.compose.animation.core.b_2): a animateDpAsState, b animateFloatAsState, c animateIntAsState; headless, the state holds the target at once.
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.AnyStateImpl
@@ -13,6 +13,10 @@ object b_2 {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun b(targetValue: Float, animationSpec: Any?, label: String?, composer: l1.h_2?, changed: Int, defaults: Int): AnyStateImpl =
         target("animateFloatAsState:$label", targetValue)
+
+    /** animateDpAsState(targetValue): the state holds the Dp boxed (k3.e_2). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun a(targetValue: Float, animationSpec: Any?, composer: l1.h_2?, changed: Int, defaults: Int): AnyStateImpl = target("animateDpAsState", k3.e_2(targetValue))
 
     /** animateIntAsState(targetValue) with its defaults. */
     @Suppress("UNUSED_PARAMETER")

@@ -6,6 +6,8 @@ import w1.l_2
 object a_2 {
     @JvmStatic fun a(modifier: l_2, p2: Any?): l_2 = modifier
     @JvmStatic fun b(modifier: l_2, p2: Any?): l_2 = modifier
+    /** Modifier.blur(radius, edgeTreatment) on the empty modifier: the blur is only drawn. */
+    @Suppress("UNUSED_PARAMETER") @JvmStatic fun b(radius: Float, edgeTreatment: Any?): l_2 = w1.j_2.b
     @JvmStatic fun c(modifier: l_2, p2: Any?): l_2 = modifier
     @JvmStatic fun f(modifier: l_2, p2: Any?): l_2 = modifier
     @JvmStatic fun g(modifier: l_2, p2: Any?): l_2 = modifier

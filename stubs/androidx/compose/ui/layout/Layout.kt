@@ -17,6 +17,8 @@ class d_2 {
     companion object {
         @JvmStatic fun l(modifier: Modifier): a_2 = modifierMaterializerOf(modifier)
         /** onSizeChanged(onSizeChanged): nothing is laid out, so no size is ever reported and the modifier stays as it is. */
+        /** layout(measure): nothing is measured headless, so the modifier stays as it is. */
+        @Suppress("UNUSED_PARAMETER") @JvmStatic fun i(modifier: Modifier, measure: xo.f_2): Modifier = modifier
         @Suppress("UNUSED_PARAMETER") @JvmStatic fun n(modifier: Modifier, onSizeChanged: Function1<*, *>): Modifier = modifier
     }
 }

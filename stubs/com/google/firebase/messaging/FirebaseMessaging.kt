@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging (FirebaseMessaging, FirebaseMessagingService, RemoteMessage): a token per install, topic subscriptions kept in memory.
+// Stand-in for Firebase Cloud Messaging (FirebaseMessaging, FirebaseMessagingService, RemoteMessage): a token per install, topic subscriptions kept in memory, notification messages shown while the app is in the background.
 package com.google.firebase.messaging
 
 import android.app.Service
@@ -59,9 +59,39 @@ class RemoteMessage(val bundle: Bundle) {
         }
 }
 
-/** Service that receives messages and new tokens; a test delivers a message with onMessageReceived. */
+/**
+ * Service that receives messages and new tokens. A message arrives as an intent whose extras are the message
+ * (handleIntent, as the SDK's): a notification message while no activity of the app is resumed is shown as a
+ * notification that opens the app's launcher activity with the message's data as extras; any other message
+ * goes to onMessageReceived.
+ */
 abstract class FirebaseMessagingService : Service() {
     open fun onMessageReceived(message: RemoteMessage) {}
     open fun onNewToken(token: String) {}
     override fun onBind(intent: Intent?): IBinder? = null
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int { intent?.let(::handleIntent); return START_NOT_STICKY }
+
+    fun handleIntent(intent: Intent) {
+        val message = RemoteMessage(intent.extras ?: Bundle())
+        val shown = message.notification ?: return onMessageReceived(message)
+        if (inForeground()) return onMessageReceived(message)
+        val open = packageManager.getLaunchIntentForPackage(packageName)!!.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        message.data.forEach { (k, v) -> open.putExtra(k, v) }
+        val manager = getSystemService(android.app.NotificationManager::class.java)!!
+        manager.createNotificationChannel(android.app.NotificationChannel(CHANNEL, "Miscellaneous", android.app.NotificationManager.IMPORTANCE_DEFAULT))
+        val tap = android.app.PendingIntent.getActivity(this, nextId, open, android.app.PendingIntent.FLAG_IMMUTABLE or android.app.PendingIntent.FLAG_ONE_SHOT)
+        manager.notify("FCM-Notification", nextId++, android.app.Notification.Builder(this, CHANNEL).setSmallIcon(applicationInfo.icon)
+            .setContentTitle(shown.title).setContentText(shown.body).setContentIntent(tap).setAutoCancel(true).build())
+    }
+
+    /** The app is in the foreground while one of its activities is resumed (as androidx.test's monitor reports them). */
+    private fun inForeground() = runCatching {
+        androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).isNotEmpty()
+    }.getOrDefault(false)
+
+    private companion object {
+        const val CHANNEL = "fcm_fallback_notification_channel"
+        var nextId = 1
+    }
 }

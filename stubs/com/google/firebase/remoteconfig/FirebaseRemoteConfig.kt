@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config: no server, so fetch finds nothing new and every value is the default the app sets.
+// Stand-in for Firebase Remote Config: fetch reads the values the local backend stand-in serves (lanvonix.server.url/remote-config), else finds nothing new.
 package com.google.firebase.remoteconfig
 
 import android.content.Context
@@ -58,7 +58,17 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
         return setDefaultsAsync(read)
     }
 
-    fun fetch(minimumFetchIntervalInSeconds: Long): Task<Void?> = Tasks.forResult(null)
+    /** The values the local backend serves, when one runs (the start and the tests point lanvonix.server.url at it). */
+    fun fetch(minimumFetchIntervalInSeconds: Long): Task<Void?> {
+        val base = System.getProperty("lanvonix.server.url") ?: return Tasks.forResult(null)
+        try {
+            val json = org.json.JSONObject(java.net.URL("$base/remote-config").readText())
+            synchronized(this) { fetched.clear(); json.keys().forEach { fetched[it] = json.get(it).toString() } }
+        } catch (e: Exception) {
+            Log.w("FirebaseRemoteConfig", "Fetch from $base failed", e)
+        }
+        return Tasks.forResult(null)
+    }
     fun activate(): Task<Boolean> = Tasks.forResult(synchronized(this) {
         (fetched.isNotEmpty() && fetched != activated).also { if (it) { activated.clear(); activated.putAll(fetched) } }
     })

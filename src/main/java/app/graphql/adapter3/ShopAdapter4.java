@@ -139,7 +139,7 @@ public final class ShopAdapter4 implements Adapter {
         new NullableAdapter2(ShopCertificateAdapter.INSTANCE, false).write(
                 writer,
                 customScalarAdapters,
-                shop.getCertificate()
+                shop.certificate
         );
         writer.name("flags");
         Adapters.nullable(

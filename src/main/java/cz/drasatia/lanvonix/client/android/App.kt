@@ -160,6 +160,12 @@ class App : Application() {
         Coil.setImageLoader(imageLoader)
     }
 
+    /** Only emulated processes end here (never a device): Koin goes with the process, so the next App can start it. */
+    override fun onTerminate() {
+        org.koin.core.context.stopKoin()
+        super.onTerminate()
+    }
+
     private fun setDefaultShortcuts() {
         val shortcutManager = getSystemService(ShortcutManager::class.java)
         // The host is chosen by comparing the literal "SK" with each store's country code. If

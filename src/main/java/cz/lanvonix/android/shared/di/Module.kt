@@ -122,6 +122,8 @@ val sharedAndroidModule = module {
     factoryOf(::ClearUserIdAnalytics) { bind<ClearUserId>() }
     factoryOf(::AnalyticsDispatcherImpl) { bind<AnalyticsDispatcher>() }
     factoryOf(::AppsFlyerEventTracker) { bind<AppsFlyerTracker>() }
+    factory<domain.SlovakAnalyticsTracker> { domain.SlovakAnalyticsTrackerImpl(get<AppsFlyerTracker>()) }
+    factory<analyticsrepo.AnalyticsSink> { analyticsrepo.AnalyticsSinkImpl() }
     factoryOf(::AnalyticsUserPropertySetter) { bind<UserPropertySetter>() }
     factoryOf(::CrashlyticsErrorReporter) { bind<CustomerVerificationMapping>() }
     factoryOf(::ProductParamsResolver) { bind<ProductParamsSource>() }

@@ -12,7 +12,6 @@ import app.di2.UseCaseScopeImpl
 import app.events.PreferenceHolder
 import app.offers.PreferenceHelper
 import app.settings.UserSettings
-import com.russhwolf.settings.SharedPreferencesSettings
 import config.ConfigRepository
 import cz.lanvonix.shared.feature.config.data.ConfigRepositoryImpl
 import cz.lanvonix.shared.feature.config.domain.usecase.GetAnonymousUserUuidUseCase
@@ -38,7 +37,7 @@ import preferences.PreferencesProvider
  * UserSettings here, so a value written through either is read back through the other.
  */
 val configModule = module {
-    single<SettingsStorage> { SharedPreferencesSettings(PreferenceHelper.getPreferences(get<Context>())) }
+    single<SettingsStorage> { AppSettings(PreferenceHelper.getPreferences(get<Context>())) }
     single { UserSettings(get(), get()) } bind PreferenceHolder::class
     // The display theme the user picked, kept in the same settings.
     single { DisplayThemeSettings(get()) } binds arrayOf(PreferencesProvider::class, SettingsSource::class, DisplayThemeSource::class)

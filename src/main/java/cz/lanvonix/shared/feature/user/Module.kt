@@ -26,6 +26,8 @@ import cz.lanvonix.shared.feature.user.domain.usecase.UpdateNotificationReadStat
 import cz.lanvonix.shared.feature.user.domain.usecase.UpdateTimestampNotificationsSeenUseCaseImpl
 import cz.lanvonix.shared.feature.user.infrastructure.source.UserRemoteSourceImpl
 import org.koin.core.module.Module
+import productdetail.GetProductDetailEntryAdapterUseCase
+import productdetail.GetProductDetailEntryAdapterUseCaseImpl
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
@@ -120,6 +122,7 @@ val userModule: Module = module {
     // From here on, factoryOf builds a new instance on every injection. Each use case gets
     // whatever dependencies are current at that moment, including the shared singletons above.
     factoryOf(::SetProductDetailDisplayedUseCaseImpl) bind SetProductDetailDisplayedUseCase::class
+    factoryOf(::GetProductDetailEntryAdapterUseCaseImpl) bind GetProductDetailEntryAdapterUseCase::class
 
     factoryOf(::GetLastVisitedProductsUseCaseImpl) bind LastVisitedRepository::class
 

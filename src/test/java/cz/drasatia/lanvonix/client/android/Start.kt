@@ -12,17 +12,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import server.LocalServer
 
 /**
  * The start: the backend stand-in, then App and HomeActivity under Robolectric as Android starts them
  * (the launcher intent, or -Dlink=app://sk.lanvonix.android/go-search-product/ as a VIEW intent), then
- * the steps of -Dsteps='click "Label"; type "text"; back', printing the recorded screen after each.
+ * the steps of -Dsteps='click "Label"; type "text"; scan "8590000001011"; back', printing the recorded screen after each.
  *
  *     mvn -q -Pstart test -Dtest=Start [-Dlink=...] [-Dsteps=...]
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // Conscrypt's KeyFactory can't read the app's RSA key, so a login could not be encrypted
 class Start {
     companion object {
         init {
@@ -66,14 +68,16 @@ class Start {
             }
         }
 
-        /** Takes one step (click "label", type "text", back) and waits for the screen to settle. */
+        /** Takes one step (click "label", type "text", scan "code", grant "permission", back) and waits for the screen to settle. */
         fun step(activity: HomeActivity, verb: String, arg: String?) {
             val c = activity.composition ?: error("HomeActivity composed nothing")
             when (verb) {
                 "click" -> c.click(arg ?: error("click needs a \"label\""))
                 "type" -> c.type(null, arg ?: "")
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
-                else -> error("Unknown step $verb (click \"label\", type \"text\", back)")
+                "grant" -> shadowOf(activity.application).grantPermissions(arg ?: error("grant needs a \"permission\"")) // the user allows it
+                "scan" -> androidx.camera.core.ImageAnalysis.showCode(arg ?: error("scan needs a \"code\"")) // what the camera sees
+                else -> error("Unknown step $verb (click \"label\", type \"text\", scan \"code\", grant \"permission\", back)")
             }
             settle(activity)
         }

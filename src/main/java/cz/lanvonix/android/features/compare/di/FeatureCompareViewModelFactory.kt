@@ -8,10 +8,11 @@ import org.koin.core.scope.Scope
 class FeatureCompareViewModelFactory : Lambda<ProductCompareViewModel>(2),
     (Scope, ParametersHolder) -> ProductCompareViewModel {
     /**
-     * All five constructor arguments come from the scope by type. The params are ignored, so
+     * All six constructor arguments come from the scope by type. The params are ignored, so
      * parameters passed at resolution have no effect.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): ProductCompareViewModel = ProductCompareViewModel(
+        scope.get(),
         scope.get(),
         scope.get(),
         scope.get(),

@@ -21,6 +21,8 @@ import org.koin.core.module.dsl.factoryOf
 import core.AppComponent
 import domain.IsOffScreenEnabledUseCase
 import domain.OffScreenEnabledUseCase
+import domain.ShouldShowVisaCampaignUseCase
+import domain.ShouldShowVisaCampaignUseCaseImpl
 
 /**
  * Each viewModelOf builds its class from the primary constructor and fetches every parameter from
@@ -37,6 +39,7 @@ val featureProductModule = module {
     factory<services.RemoteConfigProvider> { services.OffScreenDialogSettings(get()) }
     // Whether the exit dialog is on (feat-product's), and the root view model's Koin handle.
     factoryOf(::OffScreenEnabledUseCase) bind IsOffScreenEnabledUseCase::class
+    factoryOf(::ShouldShowVisaCampaignUseCaseImpl) bind ShouldShowVisaCampaignUseCase::class
     factoryOf(::AppComponent)
     viewModelOf(::OfferVariantsViewModel)
     viewModelOf(::RegionPickerViewModel)

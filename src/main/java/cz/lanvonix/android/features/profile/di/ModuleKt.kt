@@ -32,6 +32,9 @@ val featureProfileModule = module {
         LoginViewModel(get(), get())
     }
     viewModel { AppInfoViewModel(get(), get(), get(), get()) }
+    factory<appconfig.AppVersionSource> { appconfig.AppVersionSourceImpl(get()) }
+    factory<usecase.GetUserProfileUseCase> { usecase.GetUserProfileUseCaseImpl(get()) }
+    factory<domain.GetIsUserLoggedInUseCase> { domain.GetIsUserLoggedInUseCaseImpl(get()) }
     viewModel {
         ProfileViewModel(get(), get(), get(), get())
     }

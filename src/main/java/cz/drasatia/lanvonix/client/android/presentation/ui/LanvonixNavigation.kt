@@ -30,11 +30,16 @@ import app.navigation.tab.ProfileTab
 import app.screens.destinations.HomeDestination
 import destination.BrowserUrl
 import destination.CartUuid
+import destination.CategoryUrl
+import destination.ProductId
 import destination.Destination
 import destination.Home
 import org.koin.androidx.compose.koinViewModel
 import tl.LanvonixNavHostViewModel
 import tl.LongPair
+import app.navigation.w_2
+import app.product.review.ProductPreview
+import cz.lanvonix.android.features.favorite.presentation.ui.FavoriteNavigationKt
 
 /**
  * The bottom bar's tabs (NavTabs: home, favourites, cart, compare, profile), each with its title and
@@ -72,9 +77,8 @@ fun RowScope.LanvonixBottomNavigationItems(
 }
 
 /**
- * Opens what a push notification points at: home (and its tab), the cart, or an address in the
- * browser. Null does nothing. Product and category notifications open their screens once those are
- * joined to the nav graph (see lanvonixNavGraph).
+ * Opens what a push notification points at: home (and its tab), the cart, an address in the
+ * browser, a product or a category. Null does nothing.
  */
 fun handleNotification(event: Destination?, navController: NavController, uriHandler: UriHandler, nav: (Int) -> Unit) {
     when (event) {
@@ -87,6 +91,8 @@ fun handleNotification(event: Destination?, navController: NavController, uriHan
         }
         is CartUuid -> navigateToCartSavingCurrentState(navController)
         is BrowserUrl -> uriHandler.openUri(event.url)
+        is ProductId -> navController.navigate(ProductDetailDestination(event.id, "").route)
+        is CategoryUrl -> navController.navigate(CategoryDestination(event.category.id, event.category.name, null, null, null).route)
         else -> Unit
     }
 }
@@ -131,4 +137,7 @@ fun NavGraphBuilder.lanvonixNavGraph(
         onOpenCart = onNavigateToCartNavTab,
     )
     adviserNavigation(onBackClick = back, onSearchClick = toSearch)
+    // Favourites tab: back goes home, a product opens its detail (the compiled entry takes xo callbacks).
+    FavoriteNavigationKt.favoriteNavigation(this as w_2, object : xo.a_2 { override fun invoke(): Any? = onNavigateToHomeNavTab() },
+        object : xo.c_2 { override fun invoke(p: Any?): Any? = (p as ProductPreview).let { toProduct(it.id, it.name) } })
 }

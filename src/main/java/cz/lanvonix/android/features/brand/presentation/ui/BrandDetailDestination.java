@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.brand.presentation.ui;
 
 import app.internal.io.Preconditions2;
-import app.navigation.UiModelMapper;
+import app.navigation.n_2;
 import route.RouteDefinition;
 import support.ActionRunner;
 
@@ -9,7 +9,7 @@ public final class BrandDetailDestination extends RouteDefinition {
     /**
      * Kind 25 is what makes BrandNavigation pick this class's route pattern.
      */
-    public static final UiModelMapper navType = new UiModelMapper(25, 0);
+    public static final n_2 navType = new n_2(25, 0);
     public static final String routeDefinition2 = ActionRunner.createRouteDefinition("brand", BrandDetailRouteDefinition.INSTANCE);
     public final String route;
 

@@ -23,7 +23,7 @@ public abstract class BrandNavigation {
         Preconditions2.requireNonNullArg(navBuilder, "<this>");
         // BrandDetailDestination sets kind 25, so the brand pattern is used; any other kind falls
         // back to the review detail pattern.
-        int i = BrandDetailDestination.navType.kind;
+        int i = BrandDetailDestination.navType.a;
         switch (i) {
             case 25:
                 routePattern = BrandDetailDestination.routeDefinition2;
@@ -33,8 +33,8 @@ public abstract class BrandNavigation {
                 break;
         }
         // The single route argument, brandUuid, matches the BrandDetailDestination constructor.
-        List arguments = ListUtils.singletonList(ActionRunner.namedArgument("brandUuid", NavigationKt$brandDetailScreen$1.INSTANCE));
-        NavigationKt$brandDetailScreen$2 destination = new NavigationKt$brandDetailScreen$2(onBackClick, onRetryClick, tabContent, onProductSelected);
+        List arguments = ListUtils.singletonList(ActionRunner.namedArgument("brandUuid", NavigationKtBrandDetailScreen1.INSTANCE));
+        Object destination = NavigationKtBrandDetailScreen2Kt.NavigationKtBrandDetailScreen2((kotlin.jvm.functions.Function0) onBackClick, (kotlin.jvm.functions.Function0) onRetryClick, (kotlin.jvm.functions.Function3) tabContent, (kotlin.jvm.functions.Function2) onProductSelected);
         androidx.compose.runtime.internal.a_2 composable = new androidx.compose.runtime.internal.a_2(-366078822, destination, true);
         ComposeNavigation.composable(navBuilder, routePattern, arguments, null, composable, 124);
     }

@@ -61,10 +61,10 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.ErrorConten
 import cz.lanvonix.android.shared.presentation.ui.compose.components.LoadingOverlay
 import cz.lanvonix.android.shared.presentation.ui.compose.components.VerticalSpacer
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.FilterFloatingButton
-import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListEventsHandler
-import cz.lanvonix.android.shared.presentation.ui.compose.productList.productList
-import cz.lanvonix.android.shared.presentation.ui.compose.productList.rememberProductListState
-import cz.lanvonix.android.shared.presentation.ui.compose.productList.filter.FilterBottomSheet
+import cz.lanvonix.android.features.search.presentation.ui.ProductListEventsHandler
+import cz.lanvonix.android.features.search.presentation.ui.productList
+import cz.lanvonix.android.features.search.presentation.ui.rememberProductListState
+import cz.lanvonix.android.features.search.presentation.ui.FilterBottomSheet
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalAnalyticsTracker
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
@@ -73,10 +73,15 @@ import cz.lanvonix.shared.common.analytics.ga4.SectionScreen
 import group.heureka.sk.R
 import product.filter.ProductFilter
 import app.category.state.CategoryDetailScreenHeaderData
-import app.mapping2.forwardIcon
 import app.search.filter.AttributeCategorySpecificFilter
 import app.theme.Dimens
-import app.theme.appColors
+import theme.appColors
+import androidx.compose.runtime.rememberUpdatedState as rememberScreenData
+import app.productlist.state.OnCategorySelected
+import cz.lanvonix.android.shared.presentation.vm.products
+import cz.lanvonix.android.shared.presentation.vm.scrollToTop
+import cz.lanvonix.android.shared.presentation.vm.filters
+import product.filter.GlobalFilter
 import app.analytics.Ga4ScreenData
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -136,7 +141,7 @@ fun NavGraphBuilder.addCategoryDestinations(
     // Only categoryId and title are required. Missing optional arguments come back as null from
     // getString rather than failing navigation.
     composable(
-        route = CategoryDetailRoute.routePattern,
+        route = CategoryDestination.routeDefinition,
         arguments = listOf(
             navArgument("categoryId") { type = NavType.StringType },
             navArgument("title") { type = NavType.StringType },
@@ -161,7 +166,7 @@ fun NavGraphBuilder.addCategoryDestinations(
         // The whole arguments bundle is handed over so the view model can read the optional
         // filterString, screenType and originalQuery itself.
         val categoryViewModel: CategoryViewModel = koinViewModel(
-            parameters = { parametersOf(categoryId, title, backStackEntry.arguments) },
+            parameters = CategoryViewModelFactory(categoryId, title, CategoryDestination.CategoryScreenType.fromBundle(backStackEntry.arguments), backStackEntry.arguments?.getString("originalQuery")),
         )
         // Screens opened from this route never carry a category-specific filter. Opening a
         // subcategory also passes no original query, so the query header does not follow the user
@@ -177,7 +182,7 @@ fun NavGraphBuilder.addCategoryDestinations(
         )
     }
     composable(
-        route = AdviserRoute.routePattern,
+        route = adviserRouteDefinition,
         arguments = listOf(
             navArgument("adviserId") { type = NavType.StringType },
             navArgument("categoryName") {
@@ -226,12 +231,11 @@ fun categoryDetailContent(
     val productListState = rememberProductListState(products, isContentVisible, productListFilterViewModel)
     // Passing null while the content is hidden keeps the screen event from firing before the
     // category has loaded.
-    AnalyticsScreenEffect(
-        isVisible,
+    rememberScreenData(
         if (isVisible) {
             Ga4ScreenData(
-                SectionScreen,
-                LeafCategory("category", "list", categoryViewModel.state.category.name),
+                LeafCategory.INSTANCE,
+                SectionScreen("category", "list", categoryViewModel.state.category.name),
                 categoryViewModel.state.category.id,
                 categoryViewModel.state.category.name,
                 12,
@@ -239,7 +243,7 @@ fun categoryDetailContent(
         } else {
             null
         },
-    )
+    ).AnalyticsScreenEffect()
     val headerData by remember {
         derivedStateOf {
             categoryViewModel.headerData(productListFilterViewModel.state, isVisible)
@@ -311,7 +315,7 @@ fun categoryDetailContent(
         // uses them.
         FilterFloatingButton(
             productListFilterViewModel.state.filters.selectedCount(),
-            { selectedFilter = ProductFilter.All },
+            { selectedFilter = GlobalFilter.instance },
             { isFilterFloatingButtonVisible },
             Modifier.align(Alignment.BottomEnd).padding(Dimens.spacingMedium),
         )
@@ -371,7 +375,7 @@ fun categoryScreen(
                         }
                     },
                     actions = {
-                        IconButton(onClick = { onNavigateToSearch(originalQuery) }) {
+                        IconButton(onClick = { onNavigateToSearch(originalQuery.orEmpty()) }) {
                             Icon(Icons.Filled.Search, contentDescription = null)
                         }
                     },
@@ -379,7 +383,7 @@ fun categoryScreen(
             },
         ) { paddingValues ->
             val productListFilterViewModel: ProductListFilterViewModel = koinViewModel(
-                parameters = { parametersOf(category.id, categorySpecificFilter) },
+                parameters = { parametersOf(OnCategorySelected(category.id, categorySpecificFilter)) },
             )
             // Visibility is decided here. The content is always composed, so paging and filter
             // state are kept while it is hidden.
@@ -428,7 +432,7 @@ fun queryUnderstandingHeaderItem(
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.subtitle1,
             )
-            Icon(imageVector = forwardIcon(), contentDescription = null)
+            Icon(imageVector = pr.d_2.x(), contentDescription = null)
         }
     }
 }
@@ -467,7 +471,7 @@ fun NavController.navigateToCategory(
     screenType: Boolean?,
 ) {
     // Navigation by this helper never carries an original query.
-    navigate(CategoryDetailRoute(categoryId, categoryName, filterString, screenType, null).route)
+    navigate(CategoryDestination(categoryId, categoryName, filterString, screenType, null).route)
 }
 
 @Composable

@@ -30,7 +30,7 @@ import app.di2.RefreshUseCase
  * The starting screen depends on screenType: List gets a list state and every other type gets a
  * detail state. A fetch may replace either one.
  */
-internal class CategoryViewModel(
+class CategoryViewModel(
     categoryId: String,
     categoryName: String,
     screenType: CategoryDestination.CategoryScreenType,

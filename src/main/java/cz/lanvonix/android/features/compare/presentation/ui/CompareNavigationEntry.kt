@@ -77,11 +77,11 @@ internal class CompareNavigationEntry(
         composer.endReplaceableGroup()
         // Gets the remembered handler, so the screen sees the same reference until onProductClick
         // changes.
-        ProductCompareScreen(
+        ProductCompareScreenKt.ProductCompareScreen(
             viewModel2,
-            onCompare,
-            clickHandler as (Product, Int) -> Unit,
-            onMore,
+            onCompare as xo.a_2,
+            object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (clickHandler as (Product, Int) -> Unit)(p1 as Product, p2 as Int) },
+            onMore as xo.a_2,
             modifier,
             composer,
             0x6008,

@@ -18,6 +18,6 @@ public abstract class CompareNavigationKt {
         nn.b_2.D(onDismissRestrictedDialog, "onDismissRestrictedDialog");
         nn.b_2.D(onNavigateToHome, "onNavigateToHome");
         i_2.n0(builder, ProductCompareRoute.PRODUCT_COMPARE.routeDefinition, CompareRoute.COMPARE.routeDefinition,
-                new NavigationKt$compareNavigation$1(onNavigateToHome, onSearchClick, onProductClick, onDismissRestrictedDialog));
+                new CompareNavigationGraph((kotlin.jvm.functions.Function0) onNavigateToHome, (kotlin.jvm.functions.Function0) onSearchClick, (kotlin.jvm.functions.Function1) onProductClick, (kotlin.jvm.functions.Function0) onDismissRestrictedDialog));
     }
 }

@@ -3,7 +3,9 @@ package cz.lanvonix.android.features.compare.presentation.ui
 import screen.analytics.value.FavoriteRequest
 import cz.lanvonix.shared.common.analytics.ga4.ProductAnalytics
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
-import events.ProductEvents
+import app.analytics.AnalyticsLogger
+import selection.selectItemEvent
+import selection.toSelectType
 import kotlin.jvm.internal.Lambda
 import app.compare3.Product
 
@@ -18,10 +20,10 @@ internal class CompareProductClickHandler(val onProductClick: (Product) -> Unit)
         val item = FavoriteRequest(
             product.id,
             product.name,
-            product.price,
+            product.priceMin,
+            product.categoryId,
+            product.categoryName,
             product.brand,
-            product.category,
-            product.variant,
             ProductAnalytics.Value.Destination.ProductDetail,
             null,
             null,
@@ -30,12 +32,9 @@ internal class CompareProductClickHandler(val onProductClick: (Product) -> Unit)
         )
         // The select event is sent before onProductClick runs, so it is recorded whatever the
         // click does next.
-        ProductEvents.trackSelectItem(
-            index,
-            item,
-            product.listName,
-            null,
-            SelectAnalytics.Value.ListType.Product.Comparison
+        AnalyticsLogger.logEvent(
+            selectItemEvent(item, index, product.status.toSelectType(), SelectAnalytics.Value.PositionName.Product.Standard,
+                SelectAnalytics.Value.ListType.Product.Comparison)
         )
         onProductClick.invoke(product)
     }

@@ -109,7 +109,7 @@ public abstract class ProductCompareScreenKt {
         composerImpl.t(false);
         // The pager starts at page 0; the view model is captured in the pager lambda.
         androidx.compose.foundation.pager.d_2 pagerState = androidx.compose.foundation.pager.e_2.a(0,
-                new ProductCompareScreenKt$ProductCompareScreen$pagerState$1(viewModel), composerImpl, 3);
+                (kotlin.jvm.functions.Function0<Integer>) () -> viewModel.currentState().data == null || viewModel.currentState().data.categories == null ? 0 : viewModel.currentState().data.categories.size(), composerImpl, 3);
         composerImpl.W(-1957180667);
         Object rememberedSnackbar = composerImpl.L();
         // Created only when the slot is empty, then stored, so later calls reuse the same snackbar
@@ -129,12 +129,12 @@ public abstract class ProductCompareScreenKt {
         v0_2 selectedAttribute = (v0_2) rememberedAttribute;
         composerImpl.t(false);
         v0_2 isHeaderVisible = (v0_2) androidx.compose.runtime.saveable.a_2.c(new Object[0], null,
-                ProductCompareScreenKt$ProductCompareScreen$isHeaderVisible$2.INSTANCE, composerImpl, 6);
+                (kotlin.jvm.functions.Function0<Object>) () -> x.e_2.i0(false, i2_2.a), composerImpl, 6);
         composerImpl.W(-1957180397);
         Object rememberedRestriction = composerImpl.L();
         if (rememberedRestriction == empty) {
             // The restriction state wraps a lambda over the view model and is built once.
-            rememberedRestriction = x.e_2.C(new ProductCompareScreenKt$ProductCompareScreen$isContentRestricted$2$1(viewModel));
+            rememberedRestriction = x.e_2.C(() -> viewModel.currentState().data != null && viewModel.currentState().data.categories != null && viewModel.currentState().data.categories.stream().anyMatch(c -> ((Category) c).isRestricted));
             composerImpl.i0(rememberedRestriction);
         }
         f2_2 isContentRestricted = (f2_2) rememberedRestriction;
@@ -147,20 +147,20 @@ public abstract class ProductCompareScreenKt {
         v0_2 screenData = x.e_2.w0(!((Boolean) isContentRestricted.getValue()).booleanValue()
                 ? new Ga4ScreenData(ProductComparison.INSTANCE, null, null, null, 62) : null, composerImpl);
         AnalyticsHolder analyticsHolder = (AnalyticsHolder) composerImpl.l(AnalyticsKt.LocalAnalytics);
-        l1.l_2.d(restrictionKey, new ProductCompareScreenKt$ProductCompareScreen$$inlined$AnalyticsScreenEffect$1(screenData,
-                analyticsHolder, null), composerImpl);
+        l1.l_2.d(restrictionKey, (kotlin.jvm.functions.Function2) (s, c) -> ProductCompareAnalyticsEffectKt.ProductCompareAnalyticsEffect(screenData,
+                analyticsHolder, (kotlin.coroutines.Continuation) c), composerImpl);
         composerImpl.t(false);
         NavigationKt.NavTabReselectionHandler(null,
-                new ProductCompareScreenKt$ProductCompareScreen$2(tableScope, tableState), composerImpl, 0, 1);
+                new ProductCompareScrollLambda(tableScope, tableState), composerImpl, 0, 1);
         // Both effects receive viewModel as their first argument. The second also needs the
         // snackbar state and context.
-        l1.l_2.d(viewModel, new ProductCompareScreenKt$ProductCompareScreen$3(viewModel, null), composerImpl);
-        l1.l_2.d(viewModel, new ProductCompareScreenKt$ProductCompareScreen$4(viewModel, snackbarHostState, context, null),
+        l1.l_2.d(viewModel, (kotlin.jvm.functions.Function2) (s, c) -> { viewModel.dispatch(app.compare3.EmptyAction.THIRD); return kotlin.Unit.INSTANCE; }, composerImpl);
+        l1.l_2.d(viewModel, (kotlin.jvm.functions.Function2) (s, c) -> ProductCompareEffectsKt.ProductCompareEffects(viewModel, snackbarHostState, context, (kotlin.coroutines.Continuation) c),
                 composerImpl);
-        long backgroundColor = AppTheme.currentColors(composerImpl).background();
+        long backgroundColor = AppTheme.currentColors(composerImpl).getBackground();
         g0_2.b(androidx.compose.foundation.layout.a_2.B(resolvedModifier), null,
-                z.g_2.R(composerImpl, -308809807, new ProductCompareScreenKt$ProductCompareScreen$5(isHeaderVisible, onSearchClick)), null,
-                z.g_2.R(composerImpl, 2135701157, new ProductCompareScreenKt$ProductCompareScreen$6(snackbarHostState)), null, 0, false, null,
+                z.g_2.R(composerImpl, -308809807, new ProductCompareBarLambda(isHeaderVisible, (kotlin.jvm.functions.Function0) onSearchClick)), null,
+                z.g_2.R(composerImpl, 2135701157, new SnackbarHostLambda(snackbarHostState)), null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                 z.g_2.R(composerImpl, -1593496662,
                 new ProductCompareScreenKt$ProductCompareScreen$7(viewModel, onDismissRestrictedDialog, isContentRestricted, pagerState,
@@ -170,19 +170,18 @@ public abstract class ProductCompareScreenKt {
         composerImpl.W(-1957173471);
         Object rememberedDismiss = composerImpl.L();
         if (rememberedDismiss == empty) {
-            rememberedDismiss = new ProductCompareScreenKt$ProductCompareScreen$8$1(selectedAttribute);
+            rememberedDismiss = new DismissDialogAction((runtime.MutableState) selectedAttribute);
             composerImpl.i0(rememberedDismiss);
         }
         // The dismiss lambda is created once and captures selectedAttribute.
         xo.a_2 onDismissSheet = (xo.a_2) rememberedDismiss;
         composerImpl.t(false);
         BottomSheetComponentsKt.DataModalSheet(attribute, onDismissSheet, b1.f_2.a(Dimens.sheetCorner),
-                z.g_2.R(composerImpl, 1898298728, new ProductCompareScreenKt$ProductCompareScreen$9(selectedAttribute)), composerImpl, 3120, 0);
+                z.g_2.R(composerImpl, 1898298728, (kotlin.jvm.functions.Function3) (a, c, i) -> { ProductCompareDialogContentKt.ProductCompareDialogContent((AttributeInformation) a, selectedAttribute); return kotlin.Unit.INSTANCE; }), composerImpl, 3120, 0);
         // Restarts the screen with the same arguments and the caller's defaults bits.
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProductCompareScreenKt$ProductCompareScreen$10(viewModel, onSearchClick, onProductClick,
-                    onDismissRestrictedDialog, resolvedModifier, changed, defaults);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { ProductCompareScreen(viewModel, onSearchClick, onProductClick, onDismissRestrictedDialog, resolvedModifier, (h_2) c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -3,6 +3,7 @@ package cz.lanvonix.android.features.compare.presentation.ui
 import cz.lanvonix.android.features.compare.presentation.ui.elneZa.ElneZaState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import cz.lanvonix.android.features.compare.presentation.ui.elneZa.animateTo
 
 internal class ProductCompareScrollLambda(
         private val scope: CoroutineScope,
@@ -13,6 +14,6 @@ internal class ProductCompareScrollLambda(
      * animations.
      */
     override fun invoke() {
-        scope.launch { elneZaState.animateTo() }
+        scope.launch { elneZaState.animateTo(0f, 0f, this) }
     }
 }

@@ -29,7 +29,7 @@ class ComparisonDataMapper(private val viewModel: ProductCompareViewModel) {
                     product.name,
                     product.reviewsCount,
                     product.rating,
-                    product.discounts.firstOrNull()?.takeIf { it.defaultVisibility },
+                    (product.discounts.firstOrNull() as app.product.review.Discount?)?.takeIf { it.defaultVisibility },
                     product.status,
                     product.image,
                     product.priceMin,
@@ -37,15 +37,15 @@ class ComparisonDataMapper(private val viewModel: ProductCompareViewModel) {
                     category.id,
                     category.name,
                     product.topPlaceRank,
-                    Preconditions2.toProductList((product.pros?.map { keyword -> KeyWord(keyword.keyword, keyword.mentionCount) } ?: emptyList())),
-                    Preconditions2.toProductList((product.cons?.map { keyword -> KeyWord(keyword.keyword, keyword.mentionCount) } ?: emptyList())),
+                    Preconditions2.toProductList((product.pros?.map { keyword -> keyword as app.model.Keyword; KeyWord(keyword.keyword, keyword.mentionCount) } ?: emptyList<KeyWord>())),
+                    Preconditions2.toProductList((product.cons?.map { keyword -> keyword as app.model.Keyword; KeyWord(keyword.keyword, keyword.mentionCount) } ?: emptyList<KeyWord>())),
                     product.brand
                 )
             }
             // One value per product, in product order; null where the product lacks the attribute
             val attributeItems = category.attributes.map { attribute ->
                 val values = products.map { product ->
-                    product.attributeValues.find { it.id == attribute.id }?.let { AttributeValue(product.id, it.value) }
+                    (product.attributeValues.find { (it as app.model.AttributeValue).id == attribute.id } as app.model.AttributeValue?)?.let { AttributeValue(product.id, it.value) }
                 }
                 // Values stay index-aligned with the category's products, so the nulls are kept
                 // instead of filtered out.

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import app.di2.ConfigHolder
 import app.di2.ConfirmParams
 import app.di2.RefreshUseCase
+import app.subscription.OptionalStateHolder
 
 /**
  * Compare screen state: reloads on config and session emissions, and reports failed remove and
@@ -36,7 +37,8 @@ class ProductCompareViewModel(
     configHolder: ConfigHolder,
     internal val compareUseCase: CompareUseCase,
     private val refreshUseCase: RefreshUseCase,
-    internal val comparisonComponent: ProductInteractionHelper
+    internal val comparisonComponent: ProductInteractionHelper,
+    comparedProducts: OptionalStateHolder
 ) : BaseViewModel<ProductCompareState, CompareAction>(ProductCompareState()) {
 
     /**
@@ -62,6 +64,8 @@ class ProductCompareViewModel(
         viewModelScope.launch {
             handleAction(EmptyAction.SECOND)
         }
+        // Every comparison the repository loads (refreshed by the loads above) becomes the view data.
+        comparedProducts.pendingState.filterNotNull().onEach(ComparisonDataMapper(this)::invoke).launchIn(viewModelScope)
     }
 
     override suspend fun handleAction(action: CompareAction) {

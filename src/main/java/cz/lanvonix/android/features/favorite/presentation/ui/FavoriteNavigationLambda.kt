@@ -24,7 +24,6 @@ internal class FavoriteNavigationLambda(
             )
         // Each visit to this route shows FavoriteNavigationComposableLambda with the back and
         // selection callbacks captured here.
-        @Suppress("UNCHECKED_CAST")
-        navigation.composable(route = route, content = content as Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit>)
+        navigation.composable(route = route) { entry -> content(this, entry, androidx.compose.runtime.currentComposer, 0) }
     }
 }

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.home.presentation.ui
 
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composer
@@ -22,7 +23,7 @@ internal class BestSellingProductBadges(
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            Column(verticalArrangement = Arrangement.spacedBy(bestSellingBadgeSpacing)) {
+            Column(verticalArrangement = Arrangement.spacedBy(HomeScreenKt.smallSpacing.dp)) {
                 // Only the message and ratings count are given; the other badge arguments are
                 // passed as null.
                 badgesColumn(null, marketingMessage, null, ratingsCount, composer, 0, 5)

@@ -28,7 +28,7 @@ internal class BestSellingProductBody(
             // key makes the slot count as new content.
             ProductItemMainContent(
                 product.productName,
-                subtitle,
+                subtitle ?: "",
                 discount?.priceReferentialFormatted,
                 composableLambda(composer, -1975897780, true, BestSellingProductMainContent(product)),
                 topBadge != null,

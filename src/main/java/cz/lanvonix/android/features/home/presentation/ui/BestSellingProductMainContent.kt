@@ -2,11 +2,10 @@ package cz.lanvonix.android.features.home.presentation.ui
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemInfoContent
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemInfoContent
 import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
 import home.HomeProductPreview
-import rating.toRatingUi
 import app.theme.Dimens
 
 /**
@@ -22,13 +21,13 @@ internal class BestSellingProductMainContent(val product: HomeProductPreview) :
         } else {
             // The shop name and rating may each be null, for example when exitData is absent; both
             // are forwarded as null then.
-            val isSingleOffer = product.status == ProductOfferStatus.SingleOffer
+            val isSingleOffer = product.offerStatus == ProductOfferStatus.SingleOffer
             // The price is passed as an Int through toInt().
             ProductItemInfoContent(
                 isSingleOffer,
                 product.exitData?.shopName,
-                product.rating?.toRatingUi(),
-                product.price.toInt(),
+                product.rating,
+                product.reviewsCount.toInt(),
                 null,
                 composer,
                 0,

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.home.presentation.ui
 
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyRow
@@ -38,7 +39,7 @@ internal class CategoriesCrossfadeContent(
             val horizontalArrangement = Arrangement.spacedBy(spacingSmall)
             // The row's edges fade into the surface color across categoriesFadingEdgeWidth.
             LazyRow(
-                Modifier.horizontalFadingEdge(MaterialTheme.colors.surface, categoriesFadingEdgeWidth),
+                Modifier.horizontalFadingEdge(MaterialTheme.colors.surface, HomeScreenKt.largeSpacing.dp),
                 null,
                 contentPadding,
                 false,

@@ -14,7 +14,7 @@ internal class CategoriesLazyRowContent(
         // While loading, six placeholder items are shown whatever categories holds, even when it
         // is empty.
         if (isLoading) {
-            scope.items(6, itemContent = HomeScreenComposables.categoryPlaceholderItem)
+            scope.items(6, itemContent = CategoryItemPlaceholders)
         } else {
             // The item count is categories.size, which keeps the index lookup in
             // CategoryItemContent in range. No stable item keys are given.

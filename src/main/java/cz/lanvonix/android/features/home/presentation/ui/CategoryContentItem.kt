@@ -10,7 +10,7 @@ internal class CategoryContentItem(
     val index: Int,
     val category: CategoryPreview,
     val onCategoryClick: Function2<CategoryPreview, Int, Unit?>
-) : Function0<Unit?> {
+) : Function0<Unit> {
     override fun invoke() {
         onCategoryClick.invoke(category, index)
     }

@@ -35,7 +35,7 @@ class CategoryItemContent(
             // This group is keyed by a fixed number and must stay balanced with
             // endReplaceableGroup below.
             composer.startReplaceableGroup(-1860004034)
-            CategoryItem(
+            HomeUiKt.CategoryItem(
                 category.name,
                 androidx.compose.foundation.layout.a_2.u(
                     Modifier.clip(MaterialTheme.shapes.small)

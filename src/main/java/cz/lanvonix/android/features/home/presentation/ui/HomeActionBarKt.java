@@ -9,16 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import group.heureka.sk.R;
 
-import app.brand.detail.CommonUtils;
 
 import measure.MeasurePolicy;
 
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
 
-import rowlayout.HorizontalArrangement;
 import rowlayout.RowMeasure;
 
 import runtime.Applier;
@@ -37,20 +31,20 @@ public abstract class HomeActionBarKt {
      */
     public static final float ActionBarHeight = 48;
 
-    public static final void HomeActionBar(Modifier modifier, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void HomeActionBar(w1.l_2 modifier, l1.h_2 composer, final int changedFlags, final int defaultFlags) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1494389556);
         int dirtyFlags = (defaultFlags & 1) != 0 ? changedFlags | 6 : (changedFlags & 14) == 0 ? (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | changedFlags : changedFlags;
         // Skips only when the modifier is unchanged and the composer allows skipping.
         if ((dirtyFlags & 11) != 2 || !composerImplStartRestartGroup.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            w1.l_2 companion = w1.j_2.b;
             if ((defaultFlags & 1) != 0) {
                 modifier = companion;
             }
             // Built after the defaulting above, so a missing modifier still receives the height.
-            Modifier modifierHeight = androidx.compose.foundation.layout.s_2.e(modifier, ActionBarHeight);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
-            HorizontalArrangement horizontalArrangement = androidx.compose.foundation.layout.c_2.e;
+            w1.l_2 modifierHeight = androidx.compose.foundation.layout.s_2.e(modifier, ActionBarHeight);
+            Object verticalAlignment = w1.a_2.k;
+            Object horizontalArrangement = androidx.compose.foundation.layout.c_2.e;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasure = RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -81,11 +75,11 @@ public abstract class HomeActionBarKt {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             // Store the key hash only when inserting or when it differs from the remembered one
             if (composerImplStartRestartGroup.getInserting() || !Preconditions2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CommonUtils.applyCompositeKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                app.brand.detail.i_2.u(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            CommonUtils.invokeMaterializer(0, materializerOf, new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            app.brand.detail.i_2.v(0, materializerOf, new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             androidx.compose.foundation.e_2.c(ProductEvents.painterResource(R.drawable.logo_lanvonix, composerImplStartRestartGroup), null, androidx.compose.foundation.layout.s_2.e(companion, 24), null, null, 0.0f, null, composerImplStartRestartGroup, 440, 120);
-            CommonUtils.endLayoutGroups(composerImplStartRestartGroup, false, true, false, false);
+            app.brand.detail.i_2.x(composerImplStartRestartGroup, false, true, false, false);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -93,7 +87,7 @@ public abstract class HomeActionBarKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda captures the defaulted modifier, while defaultFlags still tells
             // the rerun to default it.
-            scopeUpdateScopeEndRestartGroup.updateScope = new HomeActionBarKt$HomeActionBar$2(modifier, changedFlags, defaultFlags);
+            final w1.l_2 m = modifier; scopeUpdateScopeEndRestartGroup.updateScope = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { HomeActionBar(m, c, changedFlags | 1, defaultFlags); return kotlin.Unit.INSTANCE; };
         }
     }
 }

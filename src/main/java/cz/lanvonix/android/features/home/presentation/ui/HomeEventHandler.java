@@ -6,7 +6,7 @@ import app.internal.io.Preconditions2;
 
 import coroutines.Continuation2;
 
-import coroutines.ListOperators;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.Collector;
 
@@ -29,7 +29,7 @@ import app.ui.UrlOpener;
 
 import runner.ActionRunner;
 
-import runtime.StateHolder;
+import l1.v0_2;
 
 import util.ListUtils;
 
@@ -41,13 +41,13 @@ public final class HomeEventHandler implements Collector {
     public final Context $context;
     public final androidx.compose.foundation.lazy.f_2 $lazyListState;
     public final Dispatcher $navigator;
-    public final ListOperators $scope;
-    public final StateHolder $onNavigateState;
-    public final StateHolder $onScrollState;
+    public final CoroutineScope $scope;
+    public final v0_2 $onNavigateState;
+    public final v0_2 $onScrollState;
     public final cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState $screenState;
     public final cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep $tutorialState;
 
-    public HomeEventHandler(Dispatcher dispatcher, ListOperators listOperators, StateHolder stateHolder, cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState themedSnackbarHostState, Context context, androidx.compose.foundation.lazy.f_2 lazyListState, cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep tapTutorialStep, StateHolder stateHolder2) {
+    public HomeEventHandler(Dispatcher dispatcher, CoroutineScope listOperators, v0_2 stateHolder, cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState themedSnackbarHostState, Context context, androidx.compose.foundation.lazy.f_2 lazyListState, cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep tapTutorialStep, v0_2 stateHolder2) {
         this.$navigator = dispatcher;
         this.$scope = listOperators;
         this.$onNavigateState = stateHolder;
@@ -70,11 +70,11 @@ public final class HomeEventHandler implements Collector {
         } else if (Preconditions2.areEqual(homeIntent, HomeSimpleEvent.retryLoad)) {
             // Launched into $scope and not awaited, so the collector moves on to the next intent
             // at once.
-            ListUtils.launch(this.$scope, null, null, new HomeScreenKt$HomeEventListener$1$1$1(this.$screenState, this.$context, null), 3);
+            ListUtils.launch(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ShowFavoritesRemovedSnackbarKt.showFavoritesRemovedSnackbar(this.$screenState, this.$context, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), 3);
         } else if (Preconditions2.areEqual(homeIntent, HomeSimpleEvent.openCategories)) {
             // This is the only branch that suspends the collector. Later intents wait until the
             // scroll or tutorial work finishes.
-            Object objRunSuspending2 = ActionRunner.runSuspending(new HomeScreenKt$HomeEventListener$1$1$2(this.$lazyListState, this.$tutorialState, null), continuation);
+            Object objRunSuspending2 = ActionRunner.runSuspending((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ScrollAndShowTutorialKt.scrollAndShowTutorial(this.$lazyListState, this.$tutorialState, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), continuation);
             // Suspension is passed up unchanged so the flow resumes this emit later.
             if (objRunSuspending2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return objRunSuspending2;
@@ -85,11 +85,11 @@ public final class HomeEventHandler implements Collector {
         } else if (homeIntent instanceof ScreenDataLoaded) {
             // The loaded intent itself goes to the launched work, which formats its message with
             // $context.
-            ListUtils.launch(this.$scope, null, null, new HomeScreenKt$HomeEventListener$1$1$3(this.$screenState, homeIntent, this.$context, null), 3);
+            ListUtils.launch(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ShowScreenDataErrorSnackbarKt.showScreenDataErrorSnackbar(this.$screenState, (ScreenDataLoaded) homeIntent, this.$context, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), 3);
         } else if (homeIntent instanceof LastVisitedFailed) {
-            ListUtils.launch(this.$scope, null, null, new HomeScreenKt$HomeEventListener$1$1$4(this.$screenState, homeIntent, this.$context, null), 3);
+            ListUtils.launch(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ShowLastVisitedErrorSnackbarKt.showLastVisitedErrorSnackbar(this.$screenState, (LastVisitedFailed) homeIntent, this.$context, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), 3);
         } else if (Preconditions2.areEqual(homeIntent, HomeSimpleEvent.refreshHome)) {
-            ListUtils.launch(this.$scope, null, null, new HomeScreenKt$HomeEventListener$1$1$5(this.$screenState, this.$context, null), 3);
+            ListUtils.launch(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new HomeEventSnackbarEffect(this.$screenState, this.$context).run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), 3);
         }
         return Unit.INSTANCE;
     }

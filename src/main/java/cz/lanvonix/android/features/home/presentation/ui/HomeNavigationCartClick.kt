@@ -6,7 +6,7 @@ import app.home.HomeClickAction
 internal class HomeNavigationCartClick(
     private val viewModel: HomeViewModel,
     private val onCartClick: () -> Unit,
-) : () -> Unit {
+) : xo.a_2 {
     override fun invoke() {
         // The view model gets the event before the caller's navigation callback runs.
         viewModel.onEvent(HomeClickAction.cartClick)

@@ -3,6 +3,7 @@ package cz.lanvonix.android.features.home.presentation.ui
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -40,13 +41,13 @@ internal class HomeNavigationContent(
                 qualifier = null,
                 parameters = null,
             )
-        HomeScreen(
-            viewModel = viewModel,
-            onCartClick = HomeNavigationCartClick(viewModel = viewModel, onCartClick = onCartClick),
-            onScanClick = HomeNavigationScanClick(viewModel = viewModel, onScanClick = onScanClick),
-            onCategoryClick = HomeNavigationCategoryClick(viewModel = viewModel, onCategoryClick = onCategoryClick),
-            onProductClick = HomeNavigationProductClick(viewModel = viewModel, onProductClick = onProductClick),
-            modifier = Modifier.fillMaxSize(),
+        HomeScreenKt.homeScreen(
+            viewModel,
+            HomeNavigationCartClick(viewModel = viewModel, onCartClick = onCartClick),
+            HomeNavigationScanClick(viewModel = viewModel, onScanClick = onScanClick),
+            HomeNavigationCategoryClick(viewModel = viewModel, onCategoryClick = onCategoryClick),
+            HomeNavigationProductClick(viewModel = viewModel, onProductClick = onProductClick),
+            Modifier.fillMaxSize(), currentComposer, 0, 0,
         )
     }
 }

@@ -8,7 +8,7 @@ import app.home.HomeClickAction
 internal class HomeNavigationScanClick(
     private val viewModel: HomeViewModel,
     private val onScanClick: () -> Unit,
-) : () -> Unit {
+) : xo.a_2 {
     override fun invoke() {
         // The analytics event is logged first, then the view model event is sent, then navigation
         // runs.

@@ -14,12 +14,12 @@ public abstract class HomeScreenComposables {
     public static final androidx.compose.runtime.internal.a_2 homeScreenLambda7;
 
     static {
-        homeScreenLambda1 = new androidx.compose.runtime.internal.a_2(1283423059, ComposableSingletons$HomeScreenKt$lambda_1$1.INSTANCE, false);
-        homeScreenLambda2 = new androidx.compose.runtime.internal.a_2(-1255380032, ComposableSingletons$HomeScreenKt$lambda_2$1.INSTANCE, false);
-        homeScreenLambda3 = new androidx.compose.runtime.internal.a_2(1945382217, ComposableSingletons$HomeScreenKt$lambda_3$1.INSTANCE, false);
-        homeScreenLambda4 = new androidx.compose.runtime.internal.a_2(-899926551, ComposableSingletons$HomeScreenKt$lambda_4$1.INSTANCE, false);
-        homeScreenLambda5 = new androidx.compose.runtime.internal.a_2(1139549281, ComposableSingletons$HomeScreenKt$lambda_5$1.INSTANCE, false);
-        homeScreenLambda6 = new androidx.compose.runtime.internal.a_2(1105017169, ComposableSingletons$HomeScreenKt$lambda_6$1.INSTANCE, false);
-        homeScreenLambda7 = new androidx.compose.runtime.internal.a_2(-113556593, ComposableSingletons$HomeScreenKt$lambda_7$1.INSTANCE, false);
+        homeScreenLambda1 = new androidx.compose.runtime.internal.a_2(1283423059, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (step, c, i) -> TapTutorialStepContentKt.getTapTutorialStepContent().invoke((cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep) step), false);
+        homeScreenLambda2 = new androidx.compose.runtime.internal.a_2(-1255380032, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, i) -> kotlin.Unit.INSTANCE, false);
+        homeScreenLambda3 = new androidx.compose.runtime.internal.a_2(1945382217, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, i) -> CategoryItemPlaceholdersKt.getCategoryItemPlaceholders().invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Integer) index), false);
+        homeScreenLambda4 = new androidx.compose.runtime.internal.a_2(-899926551, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, i) -> BestSellingTitleItemKt.getBestSellingTitleItem().invoke((androidx.compose.foundation.lazy.LazyItemScope) item), false);
+        homeScreenLambda5 = new androidx.compose.runtime.internal.a_2(1139549281, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, i) -> EmptyProductListContentKt.getEmptyProductListContent().invoke((androidx.compose.animation.AnimatedVisibilityScope) scope), false);
+        homeScreenLambda6 = new androidx.compose.runtime.internal.a_2(1105017169, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, i) -> SpacerItemKt.getSpacerItem().invoke((androidx.compose.foundation.lazy.LazyItemScope) item), false);
+        homeScreenLambda7 = new androidx.compose.runtime.internal.a_2(-113556593, (Object) null, false);
     }
 }

@@ -13,6 +13,7 @@ import app.home.HomeState;
 import cz.lanvonix.android.features.home.presentation.vm.HomeViewModel;
 import cz.lanvonix.android.shared.presentation.ui.NavigationKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState;
+import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarsKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ProductThumbnailRowKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt;
@@ -34,7 +35,7 @@ import app.result.ApiException;
 
 import group.heureka.sk.R;
 
-import kg.Image2;
+import model.Image2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -71,7 +72,7 @@ import ui.tutorial.TutorialDefaults;
  */
 public abstract class HomeScreenKt {
 
-    public static final xo.c_2 lastVisitedAnimationSize = HomeScreenKt$LastVisitedAnimationSize$1.c;
+    public static final xo.c_2 lastVisitedAnimationSize = s -> ((kotlin.jvm.functions.Function1<Object, Object>) (Object) LastVisitedAnimationSizeConverter.INSTANCE).invoke(s);
 
     public static final float itemSpacing;
 
@@ -98,7 +99,7 @@ public abstract class HomeScreenKt {
         Object remembered = ug.b_2.c(restartGroup, 773894976, -492369756);
         // The scope holder is created only when the slot holds the empty marker, so later
         // recompositions reuse the same scope instead of building a new one.
-        Object scopeHolder = remembered == l1.g_2.a ? od.i_2.h(l_2.j(EmptyCoroutineContext.a, restartGroup), restartGroup) : remembered;
+        Object scopeHolder = remembered == l1.g_2.a ? od.i_2.h(l_2.j(EmptyCoroutineContext.INSTANCE, restartGroup), restartGroup) : remembered;
         restartGroup.t(false);
         // Events are collected on this remembered scope; the coroutineScope parameter only reaches
         // the restart lambda below.
@@ -109,11 +110,11 @@ public abstract class HomeScreenKt {
         // Both effects are keyed only on viewModel, so they restart when the view model instance
         // changes and not when the callbacks change; the callbacks reach them through the holders
         // built above.
-        l_2.d(viewModel, new HomeScreenKt$HomeEventListener$1(viewModel, appDispatcher, eventScope, updatedOnNavigateToProduct, snackbarHostState, context, listState, tutorialState, updatedOnSheetDismissRequested, null), restartGroup);
-        l_2.d(viewModel, new HomeScreenKt$HomeEventListener$2(viewModel, null), restartGroup);
+        l_2.d(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> CollectHomeEventsKt.collectHomeEvents(viewModel, appDispatcher, eventScope, updatedOnNavigateToProduct, snackbarHostState, context, listState, tutorialState, updatedOnSheetDismissRequested, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), restartGroup);
+        l_2.d(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> kotlin.Unit.INSTANCE, restartGroup);
         f1_2 recomposeScope = restartGroup.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new HomeScreenKt$HomeEventListener$3(coroutineScope, viewModel, listState, snackbarHostState, tutorialState, onNavigateToProduct, onSheetDismissRequested, changed);
+            recomposeScope.d = (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { homeEventListener(coroutineScope, viewModel, listState, snackbarHostState, tutorialState, onNavigateToProduct, onSheetDismissRequested, c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -135,12 +136,12 @@ public abstract class HomeScreenKt {
         }
         // Reports the homepage screen view to analytics
         restartGroup.W(1664270747);
-        lo.q_2 unitKey = lo.q_2.a;
+        Object unitKey = lo.q_2.a;
         v0_2 screenData = x.e_2.w0(new Ga4ScreenData(Homepage.INSTANCE, null, null, null, 62), restartGroup);
-        AnalyticsHolder analytics = (AnalyticsHolder) restartGroup.l(AnalyticsKt.localAnalytics);
+        AnalyticsHolder analytics = (AnalyticsHolder) restartGroup.l(AnalyticsKt.LocalAnalyticsLogger);
         // Keyed on a constant, so the homepage screen view is reported once while this screen
         // stays in composition, not on every recomposition.
-        l_2.d(unitKey, new HomeScreenKt$HomeScreen$$inlined$AnalyticsScreenEffect$1(screenData, analytics, null), restartGroup);
+        l_2.d(unitKey, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> { TrackScreenViewKt.trackScreenView(screenData, analytics); return kotlin.Unit.INSTANCE; }, restartGroup);
         restartGroup.t(false);
         HomeState state = (HomeState) viewModel.getState();
         androidx.compose.foundation.lazy.f_2 lazyListState = androidx.compose.foundation.lazy.g_2.a(restartGroup);
@@ -170,19 +171,19 @@ public abstract class HomeScreenKt {
         Object objL3 = restartGroup.L();
         // Separate remembered scope for this screen; it is handed to the navigation handler and to
         // homeEventListener.
-        Object scopeHolder = objL3 == empty ? od.i_2.h(l_2.j(EmptyCoroutineContext.a, restartGroup), restartGroup) : objL3;
+        Object scopeHolder = objL3 == empty ? od.i_2.h(l_2.j(EmptyCoroutineContext.INSTANCE, restartGroup), restartGroup) : objL3;
         restartGroup.t(false);
         np.b0_2 screenScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
         restartGroup.t(false);
-        TapTutorialState tapTutorialState = TutorialDefaults.rememberState(restartGroup);
-        TapTutorialStep tutorialStep = tapTutorialState.rememberStep(HomeScreenComposables.scannerTutorialContent, restartGroup);
-        NavigationKt.NavigationHandler(null, new HomeScreenKt$HomeScreen$2(screenScope, lazyListState), restartGroup, 0, 1);
+        TapTutorialState tapTutorialState = TutorialDefaults.rememberTutorialState(restartGroup);
+        TapTutorialStep tutorialStep = tapTutorialState.rememberStep(HomeScreenComposables.homeScreenLambda1, restartGroup);
+        NavigationKt.NavTabReselectionHandler(null, new ScrollToTopAction(screenScope, lazyListState), restartGroup, 0, 1);
         restartGroup.W(-232188530);
         Object objL4 = restartGroup.L();
         if (objL4 == empty) {
             // Cached once, so homeEventListener always receives the same callback instance, and
             // the sheet flag it captures stays the one held in the slot table.
-            objL4 = new HomeScreenKt$HomeScreen$3$1(vo_isSheetOpen);
+            objL4 = (xo.a_2) () -> { vo_isSheetOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
             restartGroup.i0(objL4);
         }
         xo.a_2 sheetCallback = (xo.a_2) objL4;
@@ -196,21 +197,21 @@ public abstract class HomeScreenKt {
         // screenDataError takes precedence over lastVisitedProductsError. The effect restarts
         // whenever the chosen error instance changes, and with both errors null it stays keyed on
         // null.
-        l_2.d(screenDataError == null ? errorState.lastVisitedProductsError : screenDataError, new HomeScreenKt$HomeScreen$4(snackbarHostState, viewModel, context, null), restartGroup);
+        l_2.d(screenDataError == null ? errorState.lastVisitedProductsError : screenDataError, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> kotlin.Unit.INSTANCE, restartGroup);
         w1.l_2 scaffoldModifier = androidx.compose.foundation.layout.a_2.B(resolvedModifier);
         long backgroundColor = AppTheme.currentColors(restartGroup).getBackground();
-        g0_2.b(scaffoldModifier, null, null, null, z.g_2.R(restartGroup, -1468141620, new HomeScreenKt$HomeScreen$5(snackbarHostState)), null, 0, false, null,
+        g0_2.b(scaffoldModifier, null, null, null, z.g_2.R(restartGroup, -1468141620, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (h, c, i) -> { ThemedSnackbarsKt.ThemedSnackbarHost(snackbarHostState, j_2.b); return kotlin.Unit.INSTANCE; }), null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                 z.g_2.R(restartGroup, -1576469401,
-                new HomeScreenKt$HomeScreen$6(tapTutorialState, state, lazyListState, tutorialStep, onSearchClick, onOpenBarcodeScanner,
-                onNavigateToCategory, viewModel, vo_isSheetOpen)), restartGroup, 24576, 12582912, 98286);
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (p, c, i) -> { new HomeScreenPaddingContent(tapTutorialState, state, lazyListState, tutorialStep, onSearchClick, onOpenBarcodeScanner,
+                onNavigateToCategory, viewModel, vo_isSheetOpen).invoke(p); return kotlin.Unit.INSTANCE; }), restartGroup, 24576, 12582912, 98286);
         // Read after the scaffold so that the sheet is composed with the current value of the same
         // holder that the scaffold content receives.
         boolean isSheetOpen = (Boolean) vo_isSheetOpen.getValue();
         restartGroup.W(-232177477);
         Object objL5 = restartGroup.L();
         if (objL5 == empty) {
-            objL5 = new HomeScreenKt$HomeScreen$7$1(vo_isSheetOpen);
+            objL5 = (xo.a_2) () -> { vo_isSheetOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
             restartGroup.i0(objL5);
         }
         xo.a_2 onSheetDismiss = (xo.a_2) objL5;
@@ -219,12 +220,12 @@ public abstract class HomeScreenKt {
         // match.
         float cornerRadius = sheetCornerRadius;
         BottomSheetComponentsKt.BaseModalSheet(isSheetOpen, onSheetDismiss, null,
-                b1.f_2.c(cornerRadius, cornerRadius), false, z.g_2.R(restartGroup, -898743344, new HomeScreenKt$HomeScreen$8(vo_isSheetOpen, viewModel)), restartGroup,
+                b1.f_2.c(cornerRadius, cornerRadius), false, z.g_2.R(restartGroup, -898743344, new HomeScreenRemoveSheet(vo_isSheetOpen, viewModel)), restartGroup,
                 196656, 20);
         f1_2 recomposeScope = restartGroup.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new HomeScreenKt$HomeScreen$9(viewModel, onSearchClick, onOpenBarcodeScanner, onNavigateToCategory,
-                    onNavigateToProduct, resolvedModifier, changed, defaults);
+            final w1.l_2 m = resolvedModifier; recomposeScope.d = (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { homeScreen(viewModel, onSearchClick, onOpenBarcodeScanner, onNavigateToCategory,
+                    onNavigateToProduct, m, c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -270,7 +271,7 @@ public abstract class HomeScreenKt {
         }
         f1_2 recomposeScope = restartGroup.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new HomeScreenKt$HomeScreenTitle$1(text, resolvedModifier, changed, defaults);
+            final w1.l_2 m = resolvedModifier; recomposeScope.d = (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { homeScreenTitle(text, m, c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -312,9 +313,9 @@ public abstract class HomeScreenKt {
         String imageUrl = image != null ? image.url : null;
         boolean isRestricted = product.isRestricted;
         androidx.compose.runtime.internal.a_2 badgeContent = z.g_2.R(restartGroup, 1954954443,
-                new HomeScreenKt$BestSellingProduct$1(adLabel, discountPercent, product));
+                new BestSellingProductBadges(adLabel, discountPercent, product));
         androidx.compose.runtime.internal.a_2 detailsContent = z.g_2.R(restartGroup, -2103843030,
-                new HomeScreenKt$BestSellingProduct$2(product, priceLabel, discount, adLabel, onPriceClick, onShopsClick));
+                new BestSellingProductBody(product, priceLabel, discount, adLabel, (kotlin.jvm.functions.Function0) onPriceClick, (kotlin.jvm.functions.Function0) onShopsClick));
         // The order of this chain matters: the smallSpacing gap below the card is applied first,
         // then the rounded shape from Dimens.cornerRadius, then the surface colour, and the click
         // handler and contentSpacing inset are added on top of that.
@@ -325,7 +326,7 @@ public abstract class HomeScreenKt {
         int clickChanged = ((changed & 112) ^ 48) > 32 && restartGroup.f(onProductClick) || (changed & 48) == 32 ? 1 : 0;
         Object objL = restartGroup.L();
         if (clickChanged != 0 || objL == l1.g_2.a) {
-            objL = new HomeScreenKt$BestSellingProduct$3$1(onProductClick);
+            objL = (xo.a_2) () -> onProductClick.invoke();
             restartGroup.i0(objL);
         }
         xo.a_2 onCardClick = (xo.a_2) objL;
@@ -335,7 +336,7 @@ public abstract class HomeScreenKt {
                 Dimens.contentSpacing, 0.0F, 2), restartGroup, 3456, 0);
         f1_2 recomposeScope = restartGroup.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new HomeScreenKt$BestSellingProduct$4(product, onProductClick, onPriceClick, onShopsClick, resolvedModifier, changed, defaults);
+            final w1.l_2 m = resolvedModifier; recomposeScope.d = (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { bestSellingProduct(product, onProductClick, onPriceClick, onShopsClick, m, c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -351,11 +352,11 @@ public abstract class HomeScreenKt {
         // changed >> 9 & 14 moves the bits for modifier from slot 3, bits 10 to 12, down to slot
         // 0, which is the modifier's position in this call.
         androidx.compose.material.e_2.k(resolvedModifier, null, AppTheme.currentColors(restartGroup).getSurface(), 0L, null, 0.0F,
-                z.g_2.R(restartGroup, 1693584106, new HomeScreenKt$CategoriesContent$1(isLoading, categories, onCategoryClick)), restartGroup, changed >> 9 & 14 | 0x180000,
+                z.g_2.R(restartGroup, 1693584106, new CategoriesContentCrossfade(isLoading, (kotlinx.collections.immutable.ImmutableList) categories, (kotlin.jvm.functions.Function2) onCategoryClick)), restartGroup, changed >> 9 & 14 | 0x180000,
                 58);
         f1_2 recomposeScope = restartGroup.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new HomeScreenKt$CategoriesContent$2(categories, isLoading, onCategoryClick, resolvedModifier, changed, defaults);
+            final w1.l_2 m = resolvedModifier; recomposeScope.d = (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { categoriesContent(categories, isLoading, onCategoryClick, m, c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -445,7 +446,7 @@ public abstract class HomeScreenKt {
         }
         f1_2 recomposeScope = restartGroup.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new HomeScreenKt$HeaderContent$2(tutorialState, onSearchClick, onOpenBarcodeScannerClick, resolvedModifier, changed, defaults);
+            final w1.l_2 m = resolvedModifier; recomposeScope.d = (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { headerContent(tutorialState, onSearchClick, onOpenBarcodeScannerClick, m, c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -525,7 +526,7 @@ public abstract class HomeScreenKt {
         homeScreenTitle(oc.q_2.M(R.string.home_last_visit, restartGroup), null, restartGroup, 0, 2);
         // changed >> 6 & 14 moves the bits for onLastVisitClick from slot 2 to slot 0, its
         // position in this call.
-        v_2.a(onLastVisitClick, null, false, null, HomeScreenComposables.lastVisitButtonContent, restartGroup, changed >> 6 & 14 | 0x6000, 14);
+        v_2.a(onLastVisitClick, null, false, null, HomeScreenComposables.homeScreenLambda2, restartGroup, changed >> 6 & 14 | 0x6000, 14);
         od.i_2.x(restartGroup, false, true, false, false);
         ComposeComponentsKt.verticalSpacer(Dimens.contentSpacing, null, restartGroup, 0, 2);
         // The fade at the row edges is largeSpacing (20) wide; the bits for onProductClick stay in
@@ -535,7 +536,7 @@ public abstract class HomeScreenKt {
         // Closes the row group and the outer column group before the restart scope is taken.
         f1_2 recomposeScope = d3.i_2.w(restartGroup, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.d = new HomeScreenKt$LastVisitedProducts$2(productsList, onProductClick, onLastVisitClick, resolvedModifier, changed, defaults);
+            final w1.l_2 m = resolvedModifier; recomposeScope.d = (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { lastVisitedProducts(productsList, onProductClick, onLastVisitClick, m, c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -568,13 +569,13 @@ public abstract class HomeScreenKt {
             // 0x70000, bits 16 to 18), its position in TapTutorialContent; (dirty & 112) keeps
             // modifier in slot 1.
             TapTutorialContentKt.TapTutorialContent(oc.q_2.M(R.string.hint_scanner_content, restartGroup), modifier, title, topCaption,
-                    oc.q_2.M(R.string.hint_confirm_action, restartGroup), onDismiss, restartGroup, (dirty & 112) | (dirty << 15 & 458752), 0);
+                    oc.q_2.M(R.string.hint_confirm_action, restartGroup), (functions.ContinueCallback) onDismiss::invoke, restartGroup, (dirty & 112) | (dirty << 15 & 458752), 0);
         }
         f1_2 recomposeScope = restartGroup.v();
         if (recomposeScope != null) {
             // modifier was reassigned to j_2.b above when it was left out, so on restart the
             // lambda receives that resolved modifier while defaults still marks it as left out.
-            recomposeScope.d = new HomeScreenKt$ScannerTapTutorialContent$1(onDismiss, modifier, changed, defaults);
+            final w1.l_2 m = modifier; recomposeScope.d = (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { scannerTapTutorialContent(onDismiss, m, c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -25,12 +25,19 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import app.home.HomeState
 import app.home.ToggleProductCompared
-import app.ui.SpacingDimens
+import app.home.ToggleProductFavorite
+import app.home.ProductWithIndex
+import app.home.ProductItemWithIndex
+import app.product.review.ProductPreview
+import home.HomeProductPreview
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemMainContentPlaceholder
 import app.theme.AppTheme
 import app.theme.Dimens
 import cz.lanvonix.android.features.home.presentation.vm.HomeViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.loadingOverlay
-import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorial
+import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialKt
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialState
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
 
@@ -41,72 +48,58 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.Ta
 internal class HomeScreenPaddingContent(
     private val tutorialState: TapTutorialState,
     private val state: HomeState,
-    private val lazyListState: LazyListState,
+    private val lazyListState: androidx.compose.foundation.lazy.f_2,
     private val tutorial: TapTutorialStep,
-    private val onFirstAction: ContinueCallback,
-    private val onSecondAction: ContinueCallback,
-    private val onGridAction: Callback,
+    private val onFirstAction: xo.a_2,
+    private val onSecondAction: xo.a_2,
+    private val onGridAction: xo.c_2,
     private val viewModel: HomeViewModel,
-    private val hints: MutableState<Boolean>,
+    private val hints: l1.v0_2<Boolean>,
 ) {
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    operator fun invoke(paddingValues: PaddingValues) {
+    operator fun invoke(paddingValues: Any?) { paddingValues as PaddingValues
 
         // Padding is applied before fillMaxSize, so the tutorial and list fill only the space left
         // inside the caller's padding values.
-        TapTutorial(
+        TapTutorialKt.TapTutorial(
             tutorialState,
-            modifier = Modifier
+            Modifier
                 .padding(paddingValues)
                 .fillMaxSize(),
-            content = {
+            null, object : xo.e_2 { override fun invoke(composer: Any?, changed: Any?): Any? {
                 LazyColumn(
                     modifier = Modifier.background(AppTheme.colors.background),
-                    state = lazyListState
+                    state = lazyListState as LazyListState
                 ) {
                     // The header stays pinned while the list scrolls. stickyHeader is why invoke
                     // opts into ExperimentalFoundationApi.
                     stickyHeader {
-                        HomeScreenHeader(
-                            tutorial = tutorial,
-                            onFirstAction = onFirstAction,
-                            onSecondAction = onSecondAction,
-                        )
+                        HomeScreenKt.headerContent(tutorial, onFirstAction, onSecondAction, null, currentComposer, 0, 8)
                     }
                     // The elvis chain is null only when both screenDataError and secondaryError
                     // are null. Either error hides the categories item.
-                    if ((state.errorState.screenDataError ?: state.errorState.secondaryError) == null) {
+                    if ((state.errorState.screenDataError ?: state.errorState.lastVisitedProductsError) == null) {
                         item {
-                            HomeScreenCategoriesItem(
-                                homeState = state,
-                                onCategorySelected = onGridAction,
-                                viewModel = viewModel,
-                            )
+                            HomeScreenKt.categoriesContent(hp.b_2.of(state.categories), state.loadingState.screenDataLoading,
+                                object : xo.e_2 { override fun invoke(category: Any?, index: Any?): Any? = onGridAction(category) }, null, currentComposer, 0, 8)
                         }
                     }
-                    item {
-                        HomeScreenLastVisitedItem(
-                            homeState = state,
-                            viewModel = viewModel,
-                            hints = hints,
-                        )
+                    if (state.lastVisitedProducts.isNotEmpty()) item {
+                        HomeScreenKt.lastVisitedProducts(hp.b_2.of(state.lastVisitedProducts),
+                            object : xo.e_2 { override fun invoke(product: Any?, index: Any?): Any? = viewModel.onEvent(ProductItemWithIndex(index as Int, product as ProductPreview)) },
+                            object : xo.a_2 { override fun invoke(): Any? { hints.value = true; return Unit } }, null, currentComposer, 0, 8)
                     }
                     // While loading, one placeholder plus five placeholder rows stand in for the
                     // products. The best-selling header is not shown in this state.
-                    if (state.loadingState.isLoading) {
-                        item {
-                            LoadingPlaceholder(showLoading = true)
-                        }
+                    if (state.loadingState.screenDataLoading) {
                         items(5) {
-                            LoadingPlaceholderRow()
+                            ProductItemMainContentPlaceholder(false, null, currentComposer, 0, 2)
                         }
                     } else {
-                        val products = state.bestSellingProducts
+                        val products = state.bestSellingProducts.map { it as HomeProductPreview }
                         if (products.isNotEmpty()) {
-                            item {
-                                BestSellingHeader()
-                            }
+                            item(content = BestSellingTitleItem)
                             val productCount = products.size
                             // Ceiling division of products into rows of two. For example, 5
                             // products give 2 + 1 = 3 rows and 4 products give exactly 2. The
@@ -143,26 +136,12 @@ internal class HomeScreenPaddingContent(
                                     if (currentColumns == 1) {
                                         val product = products[rowIndex]
                                         AnimatedVisibility(visible = state.errorState.screenDataError == null) {
-                                            BestSellingProduct(
-                                                product = product,
-                                                onClick = {
-                                                    viewModel.handle(
-                                                        BestSellingProductClickAction(
-                                                            rowIndex,
-                                                            product,
-                                                        ),
-                                                    )
-                                                },
-                                                onDetail = { viewModel.handleBestSellingDetail(product) },
-                                                onCompare = {
-                                                    viewModel.toggleProductCompared(
-                                                        ToggleProductCompared(
-                                                            product.productId,
-                                                            product.productName,
-                                                        ),
-                                                    )
-                                                },
-                                                modifier = Modifier.fillMaxWidth(),
+                                            HomeScreenKt.bestSellingProduct(
+                                                product,
+                                                object : xo.a_2 { override fun invoke(): Any? = viewModel.onEvent(ProductWithIndex(product, rowIndex)) },
+                                                object : xo.a_2 { override fun invoke(): Any? = viewModel.onEvent(ToggleProductFavorite(product)) },
+                                                object : xo.a_2 { override fun invoke(): Any? = viewModel.onEvent(ToggleProductCompared(product.productId, product.productName)) },
+                                                Modifier.fillMaxWidth(), currentComposer, 0, 0,
                                             )
                                         }
                                     } else {
@@ -171,7 +150,7 @@ internal class HomeScreenPaddingContent(
                                                 .padding(horizontal = Dimens.paddingLarge)
                                                 .fillMaxWidth()
                                                 .height(IntrinsicSize.Min),
-                                            horizontalArrangement = Arrangement.spacedBy(SpacingDimens.gridSpacing),
+                                            horizontalArrangement = Arrangement.spacedBy(HomeScreenKt.itemSpacing.dp),
                                         ) {
                                             for (column in 0 until itemsInRow) {
                                                 // Equal weight gives every cell the same width
@@ -187,27 +166,12 @@ internal class HomeScreenPaddingContent(
                                                     // while the screen data error is set, matching the
                                                     // single-column and empty-state branches.
                                                     AnimatedVisibility(visible = state.errorState.screenDataError == null) {
-                                                        BestSellingProduct(
-                                                            product = product,
-                                                            onClick = {
-                                                                viewModel.handle(
-                                                                    BestSellingProductClickAction(
-                                                                        index,
-                                                                        product,
-                                                                    ),
-                                                                )
-
-                                                            },
-                                                            onDetail = { viewModel.handleBestSellingDetail(product) },
-                                                            onCompare = {
-                                                                viewModel.toggleProductCompared(
-                                                                    ToggleProductCompared(
-                                                                        product.productId,
-                                                                        product.productName,
-                                                                    ),
-                                                                )
-                                                            },
-                                                            modifier = Modifier.fillMaxWidth(),
+                                                        HomeScreenKt.bestSellingProduct(
+                                                            product,
+                                                            object : xo.a_2 { override fun invoke(): Any? = viewModel.onEvent(ProductWithIndex(product, index)) },
+                                                            object : xo.a_2 { override fun invoke(): Any? = viewModel.onEvent(ToggleProductFavorite(product)) },
+                                                            object : xo.a_2 { override fun invoke(): Any? = viewModel.onEvent(ToggleProductCompared(product.productId, product.productName)) },
+                                                            Modifier.fillMaxWidth(), currentComposer, 0, 0,
                                                         )
                                                     }
                                                 }
@@ -227,19 +191,18 @@ internal class HomeScreenPaddingContent(
                             item {
                                 // The empty state is hidden under the same screen data error
                                 // condition as the products.
-                                AnimatedVisibility(visible = state.errorState.screenDataError == null) {
-                                    EmptyBestSellingItem()
-                                }
+                                AnimatedVisibility(visible = state.errorState.screenDataError == null, content = EmptyProductListContent)
                             }
                         }
                     }
                 }
-            },
+            return Unit } },
+            currentComposer, 0, 4,
         )
 
         // Overlay loading is a separate flag from isLoading. The overlay is composed in addition
         // to the list, not in place of it.
-        if (state.loadingState.isOverlayLoading) {
+        if (state.loadingState.blockingLoading) {
             loadingOverlay()
         }
     }

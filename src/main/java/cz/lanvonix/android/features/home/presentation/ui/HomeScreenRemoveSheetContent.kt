@@ -30,7 +30,7 @@ internal class HomeScreenRemoveSheetContent(
                     HomeScreenSheetCloseNested(isSheetOpen = isSheetOpen)
                 },
             onConfirm = HomeScreenSearchClick(viewModel),
-            isConfirmButtonEnabled = (viewModel.currentState() as HomeState).loadingState.isLoading,
+            isConfirmButtonEnabled = (viewModel.currentState() as HomeState).loadingState.removeLastVisitedProductsLoading,
         )
     }
 }

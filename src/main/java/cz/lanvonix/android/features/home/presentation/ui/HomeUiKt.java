@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
 
 import helpers.Logger;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import w1.j_2;
+import w1.l_2;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
@@ -33,8 +33,8 @@ public abstract class HomeUiKt {
     /**
      * name must not be null. Bit 1 of defaultFlags means modifier was not passed.
      */
-    public static final void CategoryItem(final String name, Modifier modifier, Composer composer, final int changedFlags, final int defaultFlags) {
-        Modifier modifier2;
+    public static final void CategoryItem(final String name, l_2 modifier, l1.h_2 composer, final int changedFlags, final int defaultFlags) {
+        l_2 modifier2;
         Preconditions2.checkNotNullParameter(name, "name");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-1818475951);
@@ -54,7 +54,7 @@ public abstract class HomeUiKt {
         // composer allows skipping. Any other combination redraws the text.
         if ((dirtyFlags & 91) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             if ((defaultFlags & 2) != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = j_2.b;
             }
             TextStyle titleStyle = AppTheme.typography.title;
             // The name and modifier change bits are forwarded unshifted, because they occupy the
@@ -67,11 +67,11 @@ public abstract class HomeUiKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Restarts reuse the original flags. A defaulted modifier therefore resolves to
             // ModifierCompanion again.
-            scopeUpdateScopeEndRestartGroup.updateScope = new CategoryItemKt$CategoryItem$1(name, modifier2, changedFlags, defaultFlags);
+            final l_2 restartModifier = modifier2; scopeUpdateScopeEndRestartGroup.updateScope = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { CategoryItem(name, restartModifier, c, changedFlags | 1, defaultFlags); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void CategoryItemPlaceholder(Modifier modifier, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void CategoryItemPlaceholder(l_2 modifier, l1.h_2 composer, final int changedFlags, final int defaultFlags) {
         int dirtyFlags;
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-471834801);
@@ -87,17 +87,17 @@ public abstract class HomeUiKt {
         }
         if ((dirtyFlags & 11) != 2 || !composerImplStartRestartGroup.getSkipping()) {
             if (modifierDefaulted != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = j_2.b;
             }
             // Fixed sample text gives the shimmer a realistic text height. Flags 6 and 0 mark the
             // text as static and the modifier as supplied.
-            CategoryItem("[category]", ComposeUiKt.shimmer(androidx.compose.foundation.layout.a_2.u(modifier, Dimens.categoryPlaceholder), null), composerImplStartRestartGroup, 6, 0);
+            CategoryItem("[category]", ComposeUiKt.lanvonixShimmer(androidx.compose.foundation.layout.a_2.u(modifier, Dimens.categoryPlaceholder), null), composerImplStartRestartGroup, 6, 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new CategoryItemKt$CategoryItemPlaceholder$1(modifier, changedFlags, defaultFlags);
+            final l_2 restartModifier = modifier; scopeUpdateScopeEndRestartGroup.updateScope = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { CategoryItemPlaceholder(restartModifier, c, changedFlags | 1, defaultFlags); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -105,6 +105,6 @@ public abstract class HomeUiKt {
         Preconditions2.checkNotNullParameter(navGraphBuilder, "<this>");
         // Throws if the graph builder is null. The four callbacks are only captured here and run
         // later from the registered content.
-        Logger.composable(navGraphBuilder, OverviewDestination.OVERVIEW.route, HomeDestination.HOME.route, new NavigationKt$homeNavigation$1(onCategory, onProduct, onOverview, onHome));
+        Logger.composable(navGraphBuilder, OverviewDestination.OVERVIEW.route, HomeDestination.HOME.route, new HomeNavigationGraph(onOverview, onHome, onCategory, onProduct));
     }
 }

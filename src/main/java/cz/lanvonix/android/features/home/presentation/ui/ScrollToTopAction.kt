@@ -1,18 +1,18 @@
 package cz.lanvonix.android.features.home.presentation.ui
 
 import androidx.compose.foundation.lazy.LazyListState
-import builders.ListUtils
-import coroutines.ListOperators
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 internal class ScrollToTopAction(
-    private val scope: ListOperators,
-    private val lazyListState: LazyListState,
+    private val scope: CoroutineScope,
+    private val lazyListState: androidx.compose.foundation.lazy.f_2,
 ) : () -> Unit {
 
     /**
      * Each call starts a separate coroutine, and earlier scrolls are never cancelled.
      */
     override fun invoke() {
-        ListUtils.launch(scope, null, null, { scrollToTop(lazyListState) }, 3)
+        scope.launch { scrollToTop(lazyListState as LazyListState) }
     }
 }

@@ -11,15 +11,10 @@ import composeruntime.RestartScope;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep;
 
-import functions.ContinueCallback;
 
-import shapes.ShapeConstants;
-import shapes.SurfaceShape;
 
 import app.theme.AppTheme;
 
-import uicore.BaseModifier;
-import uicore.UiModifier;
 
 public abstract class SearchImitationItemKt {
     /**
@@ -31,8 +26,8 @@ public abstract class SearchImitationItemKt {
      * onSearchClick goes to the outer surface call; onScanClick and scannerTutorialStep reach only
      * the nested content lambda.
      */
-    public static final void SearchImitationItem(TapTutorialStep scannerTutorialStep, ContinueCallback onSearchClick,
-            ContinueCallback onScanClick, UiModifier modifier, ComposerHandle composer, int changed, int defaultFlags) {
+    public static final void SearchImitationItem(TapTutorialStep scannerTutorialStep, xo.a_2 onSearchClick,
+            xo.a_2 onScanClick, w1.l_2 modifier, ComposerHandle composer, int changed, int defaultFlags) {
         Preconditions2.checkNotNull(scannerTutorialStep, "scannerTutorialStep");
         Preconditions2.checkNotNull(onSearchClick, "onSearchClick");
         Preconditions2.checkNotNull(onScanClick, "onScanClick");
@@ -62,7 +57,7 @@ public abstract class SearchImitationItemKt {
             dirty |= composerImpl.h(onScanClick) ? 256 : 128;
         }
         int modifierDefault = defaultFlags & 8;
-        UiModifier resolvedModifier;
+        w1.l_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
@@ -79,24 +74,24 @@ public abstract class SearchImitationItemKt {
             // The default modifier is substituted only when the body runs; a skipped pass keeps
             // the value passed in.
             if (modifierDefault != 0) {
-                resolvedModifier = BaseModifier.INSTANCE;
+                resolvedModifier = w1.j_2.b;
             }
-            SurfaceShape shape = ShapeConstants.defaultShape;
+            Object shape = c2.i0_2.a;
             long backgroundColor = AppTheme.currentColors(composerImpl).background();
             long contentColor = AppTheme.currentColors(composerImpl).onBackground();
             // dirty >> 3 & 0xe moves onSearchClick's slot (0x70) into the first slot, matching its
             // first-argument position.
             androidx.compose.material.e_2.l(onSearchClick, s_2.f(resolvedModifier, SearchItemHeight, Float.NaN), false, shape,
                     backgroundColor, contentColor, null, 0.0F, null,
-                    ProductEvents.composableLambda(composerImpl, -1520394148, new SearchImitationItemKt$SearchImitationItem$1(scannerTutorialStep, onScanClick)),
+                    ProductEvents.composableLambda(composerImpl, -1520394148, new SearchImitationTutorialLambda(scannerTutorialStep, (kotlin.jvm.functions.Function0) onScanClick)),
                     composerImpl, dirty >> 3 & 0xe | 0x30000000, 452);
         }
         RestartScope updateScope = composerImpl.v();
         if (updateScope != null) {
             // The restart gets the original changed and defaultFlags, not dirty, so defaults are
             // resolved again.
-            updateScope.updateBlock = new SearchImitationItemKt$SearchImitationItem$2(scannerTutorialStep, onSearchClick, onScanClick, resolvedModifier,
-                    changed, defaultFlags);
+            final w1.l_2 m = resolvedModifier; updateScope.updateBlock = (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { SearchImitationItem(scannerTutorialStep, onSearchClick, onScanClick, m,
+                    (ComposerHandle) c, changed | 1, defaultFlags); return kotlin.Unit.INSTANCE; };
         }
     }
 }

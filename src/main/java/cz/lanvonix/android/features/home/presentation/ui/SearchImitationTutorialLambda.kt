@@ -26,7 +26,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComp
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialKt
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
 import app.theme.Dimens
-import theme.ThemeColors
+import app.theme.AppTheme
 
 /**
  * Row content of the search imitation item: icon, hint text, flexible space and
@@ -54,7 +54,7 @@ internal class SearchImitationTutorialLambda(
             val skippableContent = androidx.compose.ui.layout.d_2.l(modifier)
             // When composerImpl.a is not an l1.c_2, z.g_2.C0() runs and a NullPointerException
             // ends the call before any content is emitted.
-            if (composerImpl.a !is l1.c_2<*>) {
+            if (composerImpl.a !is l1.c_2) {
                 z.g_2.C0()
                 throw NullPointerException()
             }
@@ -75,23 +75,23 @@ internal class SearchImitationTutorialLambda(
             }
             i_2.v(0, skippableContent, l1_2(composerImpl), composerImpl, 2058660585)
             val rowScope = l0_2.a
-            val spacing = Dimens.itemSpacing
+            val spacing = Dimens.itemSpacing.value
             // Matching spacers on both sides keep the icon itemSpacing away from the row start and
             // from the hint.
-            ComposeComponentsKt.HorizontalSpacer(spacing, null, composerImpl, 0, 2)
+            ComposeComponentsKt.horizontalSpacer(spacing, null, composerImpl, 0, 2)
             w_2.b(m1_2.F(), null, 0L, composerImpl, 48, 12)
-            ComposeComponentsKt.HorizontalSpacer(spacing, null, composerImpl, 0, 2)
+            ComposeComponentsKt.horizontalSpacer(spacing, null, composerImpl, 0, 2)
             val hint = q_2.M(group.lanvonix.sk.R.string.home_search_hint, composerImpl)
             val textStyle = o_2.n(composerImpl).i
             v0_2.b(
-                hint, null, ThemeColors.current(composerImpl).hintText(), 0L, null, null, null, 0L, null, null, 0L,
+                hint, null, AppTheme.getCurrentColors(composerImpl).placeholder(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530
             )
             // The flexible space goes between the hint and the tutorial, so the button is pushed
             // to the far end of the row.
             androidx.compose.foundation.layout.a_2.d(rowScope.a(modifier, true), composerImpl)
             // The wrapped button gets content as its click handler, so tapping it runs content.
-            TapTutorialKt.TapTutorial(
+            TapTutorialKt.TutorialStep(
                 tutorial,
                 null,
                 z.g_2.R(composerImpl, -541809703, SearchImitationTutorialButtonLambda(content)),
@@ -113,8 +113,8 @@ internal class SearchImitationTutorialButtonLambda(
             composer.Q()
         } else {
             // onClick is the first argument; the icon drawn inside comes from
-            // SearchImitationItemSingletons.iconButtonContent.
-            v_2.a(onClick, null, false, null, SearchImitationItemSingletons.iconButtonContent, composer, 24576, 14)
+            // SearchImitationComposables.searchImitationLambda1.
+            v_2.a(onClick, null, false, null, SearchImitationComposables.searchImitationLambda1, composer, 24576, 14)
         }
     }
 }

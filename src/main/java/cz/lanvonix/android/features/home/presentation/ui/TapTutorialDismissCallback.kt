@@ -5,7 +5,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.Ta
 /**
  * Calling this dismisses the tutorial step it was built with.
  */
-internal class TapTutorialDismissCallback(private val step: TapTutorialStep) : () -> Unit {
+internal class TapTutorialDismissCallback(private val step: TapTutorialStep) : xo.a_2 {
     override fun invoke() {
         step.dismiss()
     }

@@ -7,5 +7,5 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.Ta
  * The step is the receiver here, so the callback dismisses this same step.
  */
 internal val TapTutorialStepContent: @Composable TapTutorialStep.() -> Unit = {
-    scannerTapTutorialContent(TapTutorialDismissCallback(this))
+    HomeScreenKt.scannerTapTutorialContent(TapTutorialDismissCallback(this), null, androidx.compose.runtime.currentComposer, 0, 2)
 }

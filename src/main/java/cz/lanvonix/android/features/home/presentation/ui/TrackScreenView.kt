@@ -2,12 +2,12 @@ package cz.lanvonix.android.features.home.presentation.ui
 
 import app.analytics.AnalyticsHolder
 import app.analytics.Ga4ScreenData
-import analytics.ScreenViewTracker
+import app.analytics.EventTracker as ScreenViewTracker
 import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics
-import runtime.StateHolder
-import tracking.EventLogger
+import l1.v0_2 as StateHolder
+import app.brand.detail.CommonUtils as EventLogger
 
-internal fun trackScreenView(screenDataState: StateHolder, analytics: AnalyticsHolder) {
+internal fun trackScreenView(screenDataState: StateHolder<Any?>, analytics: AnalyticsHolder) {
     // Nothing is tracked or logged until screen data exists. A non-ScreenViewTracker analytics
     // value makes the cast throw.
     val screenData = screenDataState.value as Ga4ScreenData?

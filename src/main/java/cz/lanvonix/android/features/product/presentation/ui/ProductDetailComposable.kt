@@ -9,7 +9,7 @@ import androidx.navigation.b_2
 import com.google.android.play.core.review.ReviewManagerFactory
 import l1.g_2
 import l1.h_2
-import productdetail.ProductDetailAction
+import app.category2.CategoryPreview as ProductDetailAction
 
 internal class ProductDetailComposable(
     private val onBack: () -> Unit,
@@ -75,11 +75,6 @@ internal class ProductDetailComposable(
                 }
             },
             s_2.c,
-            null,
-            composerImpl,
-            805306368,
-            0,
-            1024,
         )
     }
 }

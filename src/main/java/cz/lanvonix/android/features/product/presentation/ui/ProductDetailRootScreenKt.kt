@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui
 
 import app.analytics.AnalyticsLogger
-import analytics.ScreenViewEvent
+import app.analytics.Ga4ScreenData as ScreenViewEvent
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -28,6 +28,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -39,7 +40,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import category.Category
+import app.category2.CategoryPreview as Category
 
 import cz.lanvonix.android.features.product.presentation.model.AddedCartItemNavData
 import cz.lanvonix.android.features.product.presentation.model.ProductDetailTab
@@ -52,11 +53,11 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.Modal
 import cz.lanvonix.android.shared.presentation.ui.compose.util.AnalyticsActionOnFocus
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
 import cz.lanvonix.android.shared.presentation.util.logNonFatal
-import cz.lanvonix.shared.common.analytics.ga4.AddToCartSuccess
-import cz.lanvonix.shared.common.analytics.ga4.ProductDetail
-import cz.lanvonix.shared.common.analytics.ga4.ProductDetailReviews
-import cz.lanvonix.shared.common.analytics.ga4.ProductDetailSpecification
-import cz.lanvonix.shared.common.analytics.ga4.ProductDetailSummary
+import cz.lanvonix.shared.common.analytics.ga4.EcommerceAnalytics.addToCartEvent as AddToCartSuccess
+import cz.lanvonix.android.features.product.presentation.vm.ProductDetail
+import cz.lanvonix.android.features.product.presentation.vm.ProductDetailReviews
+import cz.lanvonix.android.features.product.presentation.vm.ProductDetailSpecification
+import cz.lanvonix.android.features.product.presentation.vm.ProductDetailSummary
 import cz.lanvonix.shared.feature.tracking.domain.UserTrackingLogger
 
 import group.heureka.sk.R
@@ -69,6 +70,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 import app.product.review.Product
+import mapper.toAnalyticsItem as mapToEcommerceItem
 
 val tabHeight: Dp = 48.dp
 
@@ -102,7 +104,7 @@ fun TabsRow(
                 enabled = isScrollable,
                 selectedContentColor = MaterialTheme.colors.primary,
                 onClick = { onSelect(currentTab) },
-                text = { Text(text = stringResource(currentTab.title).uppercase()) }
+                text = { Text(text = stringResource(currentTab.titleResId).uppercase()) }
             )
         }
     }
@@ -168,7 +170,7 @@ fun ProductDetailRootScreen(
         if (title.isEmpty()) product?.name ?: "" else title
     }
     // Catalog clicks are enabled only when the page data is a Category.
-    val isCatalogClickable = viewModel.state.pageData is Category
+    val isCatalogClickable = viewModel.state.product?.category is Category
 
     ProductDetailTabAnalyticsEffect(isLoaded, selectedTab, product)
 
@@ -193,7 +195,7 @@ fun ProductDetailRootScreen(
     })
 
     ScreenWithBackButton(
-        product?.category?.isAdult == true,
+        product?.category?.isRestricted == true,
         { viewModel.onAdultContentConfirmed() },
         onBackClick
     ) {
@@ -346,10 +348,9 @@ fun ProductDetailTabAnalyticsEffect(
             ProductDetailTab.Reviews -> ProductDetailReviews
         }
         val category = product.category
-        AnalyticsScreenEffect(
-            tab,
+        key(tab) { rememberUpdatedState<ScreenViewEvent?>(
             ScreenViewEvent(ProductDetail, tabScreen, product.id, product.name, category.id, category.name)
-        )
+        ).AnalyticsScreenEffect() }
     }
 }
 
@@ -390,7 +391,7 @@ fun trackAddedToCart(
             AnalyticsLogger.logEvent(it)
             // The referral carries the offer id from the cart data together with the loaded
             // product id.
-            UserTrackingLogger.ecommerceReferral(data.offerId, productUnwrapped.id)
+            UserTrackingLogger.logBuyOnLanvonix(data.offerId, productUnwrapped.id)
         }
     }
 }

@@ -84,7 +84,7 @@ public abstract class ProductDetailScreens {
                 start = ProductDetailDestination.routeDefinition;
                 break;
             default:
-                start = cz.lanvonix.android.features.search.presentation.ui.SearchResultDestination.route;
+                start = searchnavigation.SearchDestinations.Search.route;
                 break;
         }
         // The argument names productId and title match the two values the destination route is

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui
 
-import analytics.ScreenViewEvent
+import app.analytics.Ga4ScreenData as ScreenViewEvent
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -21,6 +21,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,23 +45,23 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.Botto
 import cz.lanvonix.android.shared.presentation.ui.compose.util.shimmer
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
 import cz.lanvonix.android.shared.presentation.util.logNonFatal
-import cz.lanvonix.shared.common.analytics.ga4.DeliveryTab
-import cz.lanvonix.shared.common.analytics.ga4.PickUpPointsTab
-import cz.lanvonix.shared.common.analytics.ga4.ProductOfferDetailPage
-import cz.lanvonix.shared.common.analytics.ga4.VariantsTab
+import cz.lanvonix.shared.common.analytics.ga4.OfferDetailShipping.INSTANCE as DeliveryTab
+import cz.lanvonix.shared.common.analytics.ga4.OfferDetailPickUpPoint.INSTANCE as PickUpPointsTab
+import cz.lanvonix.shared.common.analytics.ga4.OfferDetail.INSTANCE as ProductOfferDetailPage
+import cz.lanvonix.shared.common.analytics.ga4.OfferDetailVariants.INSTANCE as VariantsTab
 
 import app.theme.Dimens
 
 import kotlinx.coroutines.launch
 
-import messages.errorMessage
+import errors.getErrorMessage as errorMessage
 
 import org.koin.androidx.compose.koinViewModel
 
 import app.product.review.Offer as OfferDetail
 import app.product.review.Product
 
-import status.ScreenStatus
+import app.result.ApiException as ScreenStatus
 
 import app.theme.AppTheme
 
@@ -82,13 +86,13 @@ internal fun ContentPlaceholder(
         // Five 96dp rows, each preceded by a spacingS gap, so 480dp of rows plus five gaps.
         repeat(5) {
             VerticalSpacer(Dimens.spacingS)
-            f_2.a(
+            Box(
                 Modifier
                     .padding(horizontal = Dimens.spacingM)
                     .fillMaxWidth()
                     .height(ContentPlaceholderHeight)
                     .shimmer(null)
-                    .clip(AppTheme.shapes.medium),
+                    .clip(MaterialTheme.shapes.medium),
             )
         }
     }
@@ -114,8 +118,7 @@ internal fun OfferDetailScreenAnalyticsEffect(
                 OfferDetailTabs.Delivery -> DeliveryTab
                 OfferDetailTabs.PickUpPoints -> PickUpPointsTab
             }
-        AnalyticsScreenEffect(
-            selectedTab,
+        key(selectedTab) { rememberUpdatedState<ScreenViewEvent?>(
             ScreenViewEvent(
                 ProductOfferDetailPage,
                 eventDetail,
@@ -124,7 +127,7 @@ internal fun OfferDetailScreenAnalyticsEffect(
                 offerDetail.offerId.toString(),
                 offerDetail.shopName,
             ),
-        )
+        ).AnalyticsScreenEffect() }
     }
 }
 
@@ -164,8 +167,8 @@ fun ProductOfferDetailScreen(
         }
     // This holds viewModel.state.status. While no offer detail is loaded, a non-null value shows
     // the error view and null shows the placeholder.
-    val deliveryCountry = viewModel.state.status
-    val offerDetailState = viewModel.state.offerDetail
+    val deliveryCountry = viewModel.state.error
+    val offerDetailState = viewModel.state.offer
     val isAddToCartAlertVisible = remember { mutableStateOf(false) }
 
     // Hands each newly loaded offer detail to the three tab view models. A null state is skipped,
@@ -182,7 +185,7 @@ fun ProductOfferDetailScreen(
     // view model state.
     OfferDetailScreenAnalyticsEffect(
         selectedTab = currentTab,
-        offerDetail = viewModel.state.offerDetail,
+        offerDetail = viewModel.state.offer,
         product = product,
     )
 
@@ -203,7 +206,7 @@ fun ProductOfferDetailScreen(
         topBar = {
             TopAppBar(
                 title = {
-                    Text(text = viewModel.state.offerDetail?.name.orEmpty())
+                    Text(text = viewModel.state.offer?.name.orEmpty())
                 },
                 navigationIcon = {
                     IconButton(onClick = onCloseClick) {

@@ -48,6 +48,8 @@ import cz.lanvonix.shared.common.analytics.ga4.LoginEvent.INSTANCE as LoginEvent
 import cz.lanvonix.shared.common.analytics.ga4.UserAccount.INSTANCE as UserAccount
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import app.account.ActivationParams
 import app.profile.state.ProfileRootState as ViewState
 import app.profile.state.DefaultProfileState
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbar
@@ -222,7 +224,7 @@ private fun NavGraphBuilder.profileRootScreen(
                 uriPattern = ProfileDestination.routePattern
             }
         )
-    ) {
+    ) { entry ->
         // The nullable feedback callback is wrapped so RootProfileScreen always gets a non-null
         // lambda. When no callback is given, the lambda does nothing.
         RootProfileScreen(
@@ -235,7 +237,10 @@ private fun NavGraphBuilder.profileRootScreen(
             onRequestFeedback = {
                 onRequestFeedback?.invoke()
             },
-            profileRootViewModel = koinViewModel()
+            // The activation link's userId and hash (route arguments) are the view model's pending login.
+            profileRootViewModel = koinViewModel(parameters = {
+                parametersOf(entry.arguments?.getString("userId")?.let { u -> entry.arguments?.getString("hash")?.let { ActivationParams(u, it) } })
+            })
         )
     }
 }

@@ -306,7 +306,7 @@ fun NavGraphBuilder.addScannerDestinations(
 ) {
     composable(
         route = BarcodeCaptureDestination.BARCODE_CAPTURE.routeDefinition,
-        deepLinks = listOf(navDeepLink { uriPattern = BarcodeCaptureDestination.BARCODE_CAPTURE.routeDefinition })
+        deepLinks = listOf(navDeepLink { uriPattern = "app://sk.lanvonix.android/go-barcode-scanner/" })
     ) { backStackEntry ->
         EanScannerScreen(
             onBackClick = onBackClick,

@@ -32,17 +32,24 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 import analytics.trackEvent
 
-import category.SuggesterCategory
+import app.category2.CategoryPreview as SuggesterCategory
 
 import cz.lanvonix.android.features.search.presentation.vm.SearchViewModel
+import cz.lanvonix.android.features.search.presentation.vm.collectNavigation
+import cz.lanvonix.android.features.search.presentation.vm.effect
+import cz.lanvonix.android.features.search.presentation.vm.handleEffect
+import cz.lanvonix.android.features.search.presentation.vm.loadPastInfo
+import cz.lanvonix.android.features.search.presentation.vm.onNewSearchClick
+import cz.lanvonix.android.features.search.presentation.vm.onTextChange
+import cz.lanvonix.android.features.search.presentation.vm.suggesterState
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.ScreenTopBar
 import cz.lanvonix.shared.common.analytics.ga4.ProductAnalytics
 import cz.lanvonix.shared.common.analytics.ga4.SearchAnalytics
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
 
-import screen.analytics.value.AnalyticsEvent
+import ga4search.SuggesterClickEvents as AnalyticsEvent
 
-import ga4.GA4Tracker
+import analytics.EventTracker as GA4Tracker
 
 import ga4model.CategoryListType
 import ga4model.GA4Product
@@ -54,7 +61,7 @@ import ga4select.logSuggesterProductClick
 
 import org.koin.androidx.compose.koinViewModel
 
-import suggester.SuggesterProduct
+import app.search.Product as SuggesterProduct
 
 import app.theme.AppTheme
 import app.theme.Dimens
@@ -119,7 +126,7 @@ internal fun SearchInputScreen(
     // Keyed on vm, so loading runs once per view model and restarts only if the view model
     // instance changes.
     LaunchedEffect(vm) {
-        vm.loadSuggestions()
+        vm.loadPastInfo()
     }
     // This runs in its own coroutine so that navigation is collected alongside loading rather than
     // waiting for it to finish.
@@ -221,10 +228,10 @@ private fun SearchViewModel.onSuggesterProductClick(
     val product = GA4Product(
         suggesterProduct.id,
         suggesterProduct.name,
-        suggesterProduct.price,
+        suggesterProduct.priceMin,
         suggesterProduct.brand,
-        suggesterProduct.category,
-        suggesterProduct.variant,
+        suggesterProduct.categoryName,
+        null,
         ProductAnalytics.Value.Destination.ProductDetail,
         null,
         null,
@@ -234,7 +241,7 @@ private fun SearchViewModel.onSuggesterProductClick(
     GA4Tracker.logSuggesterProductClick(
         itemIndex,
         product,
-        suggesterProduct.listId,
+        null,
         null,
         SelectAnalytics.Value.ListType.Product.Suggester
     )

@@ -1,6 +1,8 @@
 package cz.lanvonix.android.features.search.presentation.ui
 
-import analytics.ScreenViewEvent
+import app.analytics.Ga4ScreenData
+import app.productlist.state.SearchQueryAction
+import app.search.CategoryData
 import android.content.Intent
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.animateContentSize
@@ -34,6 +36,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -47,7 +50,9 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import androidx.paging.compose.collectAsLazyPagingItems
-import collection.ProductList
+import kotlinx.collections.immutable.ImmutableList as ProductList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItem
 import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterHeader
 import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItem
@@ -59,14 +64,26 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppT
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.EmptyScreenContent
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.topBarShadow
 import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BaseModalSheet
-import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterEventsHandler
-import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterLazyColumn
-import cz.lanvonix.android.shared.presentation.ui.compose.productList.rememberProductListFilterState
-import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder
+import cz.lanvonix.android.features.search.presentation.ui.ProductListFilterEventsHandler
+import cz.lanvonix.android.features.search.presentation.ui.ProductListFilterLazyColumn
+import cz.lanvonix.android.features.search.presentation.ui.rememberProductListFilterState
+import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandler
 import cz.lanvonix.android.shared.presentation.ui.compose.util.errorThemedSnackHandler
 import cz.lanvonix.android.shared.presentation.ui.compose.util.placeholder
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
+import cz.lanvonix.android.shared.presentation.vm.activeCount
+import cz.lanvonix.android.shared.presentation.vm.appendError
+import cz.lanvonix.android.shared.presentation.vm.categoryFilter
+import cz.lanvonix.android.shared.presentation.vm.clearError
+import cz.lanvonix.android.shared.presentation.vm.filters
+import cz.lanvonix.android.shared.presentation.vm.products
+import cz.lanvonix.android.shared.presentation.vm.refreshError
+import cz.lanvonix.android.shared.presentation.vm.scrollToTop
+import cz.lanvonix.android.features.search.presentation.vm.attach
+import cz.lanvonix.android.features.search.presentation.vm.categoriesExpanded
+import cz.lanvonix.android.features.search.presentation.vm.clearError
+import cz.lanvonix.android.features.search.presentation.vm.toggleCategories
 import cz.lanvonix.shared.common.analytics.ga4.SecondaryScreen
 import graphics.AppIcons
 import group.heureka.sk.R
@@ -168,7 +185,7 @@ public fun SearchResultContent(
     onEmptyScreenActionClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val uriHandlerHolder = LocalCustomTabsUriHandlerHolder.current
+    val uriHandlerHolder = LocalCustomTabsUriHandler.current
     var showFilterSheet by remember { mutableStateOf(false) }
     val lazyPagingItems = productListFilterViewModel.products.collectAsLazyPagingItems()
     val productListState = rememberProductListFilterState(lazyPagingItems, true, productListFilterViewModel)
@@ -184,7 +201,7 @@ public fun SearchResultContent(
         productListFilterViewModel,
         snackBarHostState,
         context,
-        onProductClick,
+        { onProductClick(ProductListItemContent(it.id, it.name)) },
         { },
         onNoOfferProductClick,
         { lazyPagingItems.retry() },
@@ -214,7 +231,7 @@ public fun SearchResultContent(
     // Otherwise the derived state follows changes to searchResultViewModel.state.categories.
     val visibleCategories by remember(isCategoryFilterActive) {
         derivedStateOf {
-            if (isCategoryFilterActive) ProductList.empty() else searchResultViewModel.state.categories
+            if (isCategoryFilterActive) persistentListOf() else searchResultViewModel.state.categories.map { (it as CategoryData).category }.toImmutableList()
         }
     }
     // The effect is keyed on the search view model, yet it collects from the filter view model. It
@@ -286,10 +303,10 @@ public fun SearchResultScreen(
     onCategoryClick: (category: CategoryContent) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: SearchResultViewModel = koinViewModel { parametersOf(query) },
-    sharedViewModel: ProductListFilterViewModel = koinViewModel { parametersOf(query) },
+    sharedViewModel: ProductListFilterViewModel = koinViewModel { parametersOf(SearchQueryAction(query)) },
 ) {
     // The screen view event carries the query, so each search is reported with its own text.
-    AnalyticsScreenEffect(ScreenViewEvent(SecondaryScreen("search", query)))
+    rememberUpdatedState(Ga4ScreenData(SecondaryScreen("search", query), null, null, null, 0)).AnalyticsScreenEffect()
     val localContext = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val snackBarHostState = remember { ThemedSnackbarHostState() }
@@ -472,14 +489,14 @@ public fun NavGraphBuilder.searchFeatureScreens(
 ) {
     composable(
         route = SearchDestinations.Search.route,
-        deepLinks = listOf(navDeepLink { action = Intent.ACTION_SEARCH }),
+        deepLinks = listOf(navDeepLink { action = Intent.ACTION_SEARCH }, navDeepLink(SearchDeepLinkArgument)),
     ) {
-        SearchScreen(onBackClick, onScannerClick, onSearch, onProductClick, onProducerClick, onCategoryClick)
+        SearchInputScreen(onBackClick, onScannerClick, onSearch, { id, name -> onProductClick(ProductListItemContent(id, name), null) }, onProducerClick, { c, _ -> onCategoryClick(c, null) })
     }
     // Categories picked on the result screen carry no position, so null is passed on.
     val onResultCategoryClick: (CategoryContent) -> Unit = { category -> onCategoryClick(category, null) }
     composable(
-        route = SearchResultDestination.route,
+        route = SearchDestinations.Result.route,
         arguments = listOf(navArgument("searchedText") { type = NavType.StringType }),
     ) { backStackEntry ->
         SearchResultScreen(

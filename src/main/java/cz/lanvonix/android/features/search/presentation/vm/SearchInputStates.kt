@@ -38,10 +38,10 @@ internal fun SearchState.withLoadingAndError(loading: Boolean = isLoading, error
 /** One-off navigation the search input asks for. */
 internal sealed interface SearchEffect
 
-/** Open the category chosen in the suggester; [query] is the text searched. */
+/** Open the category chosen in the suggester ([category]); [query] is the text searched. */
 internal class GoToCategory(
     val categoryUrl: String?, val isRoot: Boolean, val isLast: Boolean, val searchId: String?, val brandId: String?,
-    val query: String, val categoryId: String?,
+    val query: String, val categoryId: String?, val category: CategoryPreview? = null,
 ) : SearchEffect
 
 // What a category intent carries about its category (the compiled intent keeps the CategoryPreview only).

@@ -47,7 +47,7 @@ class SearchViewModel(
      * One-shot navigation events. A MutableSharedFlow with no replay drops events emitted while
      * nothing collects.
      */
-    private val effects = MutableSharedFlow<SearchEffect>()
+    internal val effects = MutableSharedFlow<SearchEffect>()
     private var debounceJob: Job? = null
     private var suggestionsJob: Job? = null
     /**
@@ -162,7 +162,8 @@ class SearchViewModel(
                             intent.searchId,
                             intent.brandId,
                             query,
-                            intent.categoryId
+                            intent.categoryId,
+                            category
                         )
                     )
                 }

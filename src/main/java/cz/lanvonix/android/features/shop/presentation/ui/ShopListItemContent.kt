@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.shop.presentation.ui
 
 import l1.h_2
-import shops.ShopItem
+import app.shop2.Shop as ShopItem
 
 /**
  * Each row builds a ShopListItemClick bound to items[index], so onItemClick receives that row's

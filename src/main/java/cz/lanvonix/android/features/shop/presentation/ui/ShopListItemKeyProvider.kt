@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.shop.presentation.ui
 
-import shops.ShopItem
+import app.shop2.Shop as ShopItem
 
 internal class ShopListItemKeyProvider(
     private val items: List<ShopItem>,

@@ -5,7 +5,7 @@ import cz.lanvonix.android.features.shop.presentation.ui.components.ShopRating
 import cz.lanvonix.android.shared.presentation.ui.compose.components.Divider
 import cz.lanvonix.android.shared.presentation.ui.compose.components.TrailingIndicator
 import l1.h_2
-import shops.ShopItem
+import app.shop2.Shop as ShopItem
 import theme.Dimensions
 
 internal class ShopListItemRow(

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.shop.presentation.ui
 
 import cz.lanvonix.android.features.shop.presentation.vm.ShopListViewModel
 import shop.state.ShopListState
-import shops.ShopItem
+import app.shop2.Shop as ShopItem
 
 internal class ShopListLazyContent(
     private val viewModel: ShopListViewModel,

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.shop.presentation.ui
 
 import cz.lanvonix.android.features.shop.presentation.vm.ShopListViewModel
 import l1.h_2
-import shops.ShopItem
+import app.shop2.Shop as ShopItem
 
 internal class ShopListScaffoldContent(
     private val listState: androidx.compose.foundation.lazy.f_2,

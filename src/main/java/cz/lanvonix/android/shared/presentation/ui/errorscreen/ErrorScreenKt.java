@@ -8,9 +8,9 @@ import app.analytics.Ga4ScreenData;
 import app.theme.Dimens;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
-import cz.lanvonix.android.shared.presentation.ui.compose.components.button.PrimaryButtonKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixPrimaryButtonKt;
 import cz.lanvonix.android.shared.presentation.util.AnalyticsKt;
-import cz.lanvonix.android.shared.presentation.util.AnalyticsKt$AnalyticsScreenEffect$1;
+import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffectKt;
 import cz.lanvonix.shared.common.analytics.ga4.ErrorScreen;
 
 import group.heureka.sk.R;
@@ -94,12 +94,11 @@ public abstract class ErrorScreenKt {
 
             composerImpl.W(1664270747);
 
-            q_2 effectKey = q_2.a;
+            kotlin.Unit effectKey = q_2.a;
 
             v0_2 currentScreenData = e_2.w0(new Ga4ScreenData(ErrorScreen.INSTANCE, null, null, null, 62), composerImpl);
-            AnalyticsHolder localAnalyticsHolder = (AnalyticsHolder) composerImpl.l(AnalyticsKt.LocalAnalyticsLogger);
             // Logs the ErrorScreen view through the holder read from LocalAnalyticsLogger.
-            l1.l_2.d(effectKey, new AnalyticsKt$AnalyticsScreenEffect$1(currentScreenData, localAnalyticsHolder, null), composerImpl);
+            AnalyticsScreenEffectKt.AnalyticsScreenEffect(currentScreenData);
 
             composerImpl.t(false);
 
@@ -174,7 +173,7 @@ public abstract class ErrorScreenKt {
             ComposeComponentsKt.verticalSpacer(Dimens.buttonSpacing, null, composerImpl, 6, 2);
 
             // (dirty & 14) forwards only onClick's change state to the button.
-            PrimaryButtonKt.PrimaryButton(onClick, s_2.e(modifierCompanion, buttonWidth), false, 0, null, ErrorScreenSingletons.contentLambda, composerImpl, (dirty & 14) | (48) | (196608), 28);
+            LanvonixPrimaryButtonKt.LanvonixPrimaryButton(onClick, s_2.e(modifierCompanion, buttonWidth), false, 0, null, ErrorScreenSingletons.contentLambda, composerImpl, (dirty & 14) | (48) | (196608), 28);
 
             i_2.x(composerImpl, false, true, false, false);
 
@@ -184,7 +183,7 @@ public abstract class ErrorScreenKt {
         // A restart reuses the resolved modifier2 with the original defaults, so bit 2 still
         // resets it to modifierCompanion.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ErrorScreenKt$ErrorScreen$3(onClick, modifier2, changed, defaults);
+            final var r0 = onClick; final var r1 = modifier2; endRestartGroup.d = (xo.e_2) (rc, rf) -> { ErrorScreen(r0, r1, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
 
     }

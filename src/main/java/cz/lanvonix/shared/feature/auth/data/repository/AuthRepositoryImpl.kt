@@ -206,9 +206,9 @@ internal class AuthRepositoryImpl(
             is ErrorResult -> return ErrorResult(hashResult.error)
         }
 
-        // The stored anonymous user UUID is preferred. If it is absent, the cleaned public key is
-        // sent as the user value instead.
-        val user = session.getAnonymousUserUuid() ?: run {
+        // The stored public key is preferred. If it is absent, the cleaned public key is fetched
+        // (and stored) and the login payload is encrypted with it.
+        val user = session.getOpenIdPublicKey() ?: run {
             when(val key = getOpenIdPublicKey()) {
                 is SuccessResult -> key.data
                 is ErrorResult -> return ErrorResult(key.error, key.data?.let { Unit })
@@ -218,7 +218,7 @@ internal class AuthRepositoryImpl(
         var tokenResult = infrastructure.updateToken(userHash, login, password, user)
         // An invalid user id or token is retried once after the public key has been fetched again
         if(tokenResult is ErrorResult && tokenResult.error == ERROR_INVALID_USER_ID_OR_TOKEN && getOpenIdPublicKey() is SuccessResult) {
-            val newUser = session.getAnonymousUserUuid() ?: run {
+            val newUser = session.getOpenIdPublicKey() ?: run {
                 when(val key = getOpenIdPublicKey()) {
                     is SuccessResult -> key.data
                     is ErrorResult -> return ErrorResult(key.error, key.data?.let { Unit })

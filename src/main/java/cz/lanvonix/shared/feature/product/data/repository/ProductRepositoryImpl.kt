@@ -532,7 +532,7 @@ public class ProductRepositoryImpl(
 
     private fun ReviewOverviewAggregateFound.toReviewOverview(): ReviewOverview {
         val positive = reviews.mentions?.positive?.map { Triple(true, it.name, it.count) } ?: emptyList()
-        val negative = reviews.mentions?.negative?.map { Triple(true, it.name, it.count) } ?: emptyList()
+        val negative = reviews.mentions?.negative?.map { Triple(false, it.name, it.count) } ?: emptyList()
         val oftenMentioned = (positive + negative).map { (isPositive, name, count) ->
             OftenMentionedInReview(name, count, isPositive)
         }

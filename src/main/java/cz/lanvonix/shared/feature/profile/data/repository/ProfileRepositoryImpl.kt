@@ -33,7 +33,7 @@ class ProfileRepositoryImpl(
         offset: Int,
         limit: Int
     ): Result<List<UserReview>> {
-        return when (val response = dataSource.getReviews(offset, limit)) {
+        return when (val response = dataSource.getReviews(limit, offset)) {
             is SuccessResult -> {
                 // A missing item list counts as an empty page, so success never fails on it.
                 val items = response.data.items ?: emptyList()

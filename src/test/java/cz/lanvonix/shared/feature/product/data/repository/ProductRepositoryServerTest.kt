@@ -4,6 +4,10 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.cache.normalized.normalizedCache
 import cz.lanvonix.shared.common.remoteConfig.RemoteConfigKeyName
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.product.infrastructure.source.ProductDetailRemoteSourceImpl
@@ -28,7 +32,7 @@ import wg.FeatureToggleStore
 /** The product repository asks the shop API (the local server) for a product's data and for the products of a scanned barcode. */
 class ProductRepositoryServerTest {
     private val serverPort = LocalServer.start(0)
-    private val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:$serverPort/graphql").build()
+    private val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:$serverPort/graphql").normalizedCache(MemoryCacheFactory()).fetchPolicy(FetchPolicy.NetworkFirst).build()
     private val rest = HttpClient(OkHttp) {
         expectSuccess = true
         install(ContentNegotiation, ContentNegotiationConfig)
@@ -52,6 +56,8 @@ class ProductRepositoryServerTest {
         val preview = repository.getProductPreviewById(StoreType.Czech, "101", "00000000-0000-4000-8000-000000000001").ok()
         assertEquals("Nordfon X5 128 GB black", preview.name)
         assertTrue(preview.priceMin <= preview.priceMax)
+        // Asked again, the card comes from the normalized cache (the source reads it cache first).
+        assertEquals(preview.name, repository.getProductPreviewById(StoreType.Czech, "101", "00000000-0000-4000-8000-000000000001").ok().name)
 
         val description = repository.getDescription(StoreType.Czech, "101").ok()
         assertEquals("A 6.1 inch phone with a long-lasting battery.", description.description)

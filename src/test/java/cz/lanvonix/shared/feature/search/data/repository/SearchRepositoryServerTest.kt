@@ -7,6 +7,10 @@ import app.search.Fulltext
 import app.search.SearchOfferPreview
 import app.search.SearchProductPreview
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.cache.normalized.normalizedCache
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.search.domain.model.ProductSortType
 import cz.lanvonix.shared.feature.search.infrastructure.SearchRemoteSourceImpl
@@ -22,7 +26,8 @@ import userdata.ProductHistorySink
 /** The search repository asks the shop API (the local server) for suggestions and a fulltext product page. */
 class SearchRepositoryServerTest {
     private val serverPort = LocalServer.start(0)
-    private val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:$serverPort/graphql").build()
+    // With a normalized cache, network first, as the app builds its client: each answer is also written to the cache.
+    private val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:$serverPort/graphql").normalizedCache(MemoryCacheFactory()).fetchPolicy(FetchPolicy.NetworkFirst).build()
     private val repository = SearchRepositoryImpl(SearchRemoteSourceImpl(apollo), PageCacheStore(), ProductCacheSink(), ProductHistorySink())
 
     @Test

@@ -5,6 +5,10 @@ import app.result.Result
 import app.result.SuccessResult
 import app.subscription.OptionalStateHolder
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.cache.normalized.normalizedCache
 import config.ConfigRepository
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.user.infrastructure.source.UserRemoteSourceImpl
@@ -25,7 +29,7 @@ import java.lang.reflect.Proxy
 /** Jobs 10 and 11: the user repository keeps a user's compared and favourite products on the shop API (the local server). */
 class UserRepositoryServerTest {
     private val serverPort = LocalServer.start(0)
-    private val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:$serverPort/graphql").build()
+    private val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:$serverPort/graphql").normalizedCache(MemoryCacheFactory()).fetchPolicy(FetchPolicy.NetworkFirst).build()
     private val config = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConfigRepository::class.java)) { _, _, _ -> null } as ConfigRepository
     private val tokens = object : FcmTokenProvider {
         override suspend fun getFcmToken(): Result<String?> = SuccessResult(null)

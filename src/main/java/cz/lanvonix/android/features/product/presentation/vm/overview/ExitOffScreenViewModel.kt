@@ -129,7 +129,7 @@ class ExitOffScreenViewModel(
             // A cast failure throws, which the catch below returns as ErrorResult.
             val config = ((offScreenUseCase as ConfigHolder).configRepository as ConfigRepositoryImpl).userSettings as UserSettings
             // Allowed when it was never hidden or was hidden more than 30 days ago
-            val offScreenPeriod = (config.settings as SharedPreferencesSettings)
+            val offScreenPeriod = (config.settings as kd.SettingsStorage)
                 .getStringOrNull("display_later_exit_off_screen")
                 ?.let {
                     // If it was hidden 31 days ago, this gives true. If hidden 10 days ago, false.
@@ -151,7 +151,7 @@ class ExitOffScreenViewModel(
             // Writes the current instant under the key `isOffscreenAllowed` reads, which hides the
             // screen for 30 days. Both key strings must match.
             val config = (visaCampaignUseCase as SecondaryConfigHolder).configRepository as ConfigRepositoryImpl
-            ((config.userSettings as UserSettings).settings as SharedPreferencesSettings)
+            ((config.userSettings as UserSettings).settings as kd.SettingsStorage)
                 .putString("display_later_exit_off_screen", Clock.System.now().toString())
             SuccessResult(Unit)
         } catch (ce: CancellationException) {

@@ -13,16 +13,17 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import cz.lanvonix.android.features.profile.presentation.ui.component.AppInfoSection
-import cz.lanvonix.android.features.profile.presentation.ui.registration.component.LoginPrompt
-import cz.lanvonix.android.features.profile.presentation.ui.registration.component.RegistrationForm
-import cz.lanvonix.android.features.profile.presentation.ui.registration.component.RegistrationNote
+import cz.lanvonix.android.features.profile.presentation.ui.component.AppInfo as AppInfoSection
+import cz.lanvonix.android.features.profile.presentation.ui.registration.component.RegistrationComponentsKt
+import cz.lanvonix.android.features.profile.presentation.ui.registration.component.asCallback
+import androidx.compose.runtime.currentComposer
+import cz.lanvonix.android.features.profile.presentation.ui.registration.component.RegistrationPrivacyPolicy as RegistrationNote
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.registration.RegistrationViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import cz.lanvonix.android.shared.presentation.ui.compose.components.xVerticalSpacer
 import kotlinx.coroutines.CoroutineScope
-import registration.ChangeScreen
+import cz.lanvonix.android.features.profile.presentation.vm.registration.NoCredentials as ChangeScreen
 import app.theme.Dimens
 
 /**
@@ -53,19 +54,19 @@ internal fun RegistrationScreenContent(
         xVerticalSpacer(Dimens.topSpacing)
         // Fields are read from viewModel.state on each recomposition; submit sends
         // SubmitRegistrationForm, the other callback sends ChangeScreen.
-        RegistrationForm(
-            viewModel.state.email,
-            viewModel.state.emailValidationResult,
-            viewModel.state.password,
-            emailPasswordAction(viewModel),
-            { viewModel.send(ChangeScreen) },
-            modifier = Modifier.fillMaxWidth(),
+        RegistrationComponentsKt.RegistrationForm(
+            viewModel.state.isRegistrationEnabled,
+            viewModel.state.loading,
+            viewModel.state.registrationError,
+            asCallback(emailPasswordAction(viewModel)),
+            asCallback { viewModel.send(ChangeScreen) },
+            Modifier.fillMaxWidth(), currentComposer, 0, 0,
         )
         xVerticalSpacer(Dimens.sectionSpacing)
         // The login prompt gets extra horizontal inset beyond the screen padding.
-        LoginPrompt(
-            onLogin,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.sectionSpacing),
+        RegistrationComponentsKt.LoginNavigationPrompt(
+            asCallback(onLogin),
+            Modifier.fillMaxWidth().padding(horizontal = Dimens.sectionSpacing), currentComposer, 0, 0,
         )
         xVerticalSpacer(Dimens.sectionSpacing)
         RegistrationNote(modifier = Modifier.fillMaxWidth())
@@ -76,8 +77,8 @@ internal fun RegistrationScreenContent(
         // section.
         AppInfoSection(
             uuid = appInfoViewModel.state.uuid ?: "",
-            datasetVersion = appInfoViewModel.state.datasetVersion ?: "",
-            onCopy = copyUuidAction(scope, snackbarHostState, context),
+            appVersion = appInfoViewModel.state.appVersion ?: "",
+            onUuidCopied = copyUuidAction(scope, snackbarHostState, context),
             modifier = Modifier.fillMaxWidth(),
         )
         // Bottom inset matches the side padding.

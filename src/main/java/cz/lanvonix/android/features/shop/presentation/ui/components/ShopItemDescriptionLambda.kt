@@ -27,7 +27,7 @@ internal class ShopItemDescriptionLambda(
         val modifier = this.modifier
         // ShopItemDescription takes flags and defaults first, then composer and modifier, then the
         // texts. This differs from the constructor order, so match arguments by name.
-        ShopItemDescription(ChangedFlags.update(changed or 1), defaults, composer, modifier, primaryText, secondaryText)
+        ShopListItemKt.ShopItemDescription(ChangedFlags.update(changed or 1), defaults, composer, modifier, primaryText, secondaryText)
         return UnitValue.INSTANCE
     }
 }

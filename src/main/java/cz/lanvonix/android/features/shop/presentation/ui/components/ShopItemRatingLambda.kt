@@ -20,7 +20,7 @@ internal class ShopItemRatingLambda(
         val composer = p1 as UiComposer
         // count may be null and is passed on as is. The low bit of changed is always set, so 0
         // becomes 1.
-        ShopItemRating(count, ratingValues, modifier, composer, ChangedFlags.update(changed or 1), defaults)
+        ShopListItemKt.ShopItemRating(count, ratingValues, modifier, composer, ChangedFlags.update(changed or 1), defaults)
         return UnitValue.INSTANCE
     }
 }

@@ -121,9 +121,9 @@ public abstract class ShopListItemKt {
             w1.g_2 center = w1.a_2.d;
             // The extra modifier is applied only while painter.j() returns a c6.d_2, so it can
             // change as the painter's value changes.
-            l_2 imageModifier = s_2.e(g_2.B0(companion, painter.j() instanceof c6.d_2, ShopListItemKt$ShopItemDescription$1$1.c), descriptionSpacing);
+            l_2 imageModifier = s_2.e(g_2.B0(companion, painter.j() instanceof c6.d_2, ShopItemDescriptionModifierLambda.INSTANCE), descriptionSpacing);
             androidx.compose.foundation.e_2.c(painter, null, imageModifier, center, p2.d_2.c, 0.0f, null, startRestartGroup, 27696, 96);
-            ComposeComponentsKt.VerticalSpacer(Dimens.textSpacing, null, startRestartGroup, 0, 2);
+            ComposeComponentsKt.verticalSpacer(Dimens.textSpacing, null, startRestartGroup, 0, 2);
             t_2 style = f1.o_2.n(startRestartGroup).j;
             // dirty & 14 forwards shopName's change bits unchanged, because the text is the first
             // argument here as well.
@@ -132,7 +132,7 @@ public abstract class ShopListItemKt {
         }
         f1_2 endRestartGroup = startRestartGroup.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShopListItemKt$ShopItemDescription$2(changed, defaults, modifier, shopName, logoUrl);
+            endRestartGroup.d = new ShopItemDescriptionLambda(changed, defaults, modifier, shopName, logoUrl);
         }
     }
 
@@ -240,10 +240,10 @@ public abstract class ShopListItemKt {
             startRestartGroup.W(603202128);
             if (ratingValues != null) {
                 Object[] messages2 = new Object[1];
-                int percent = ratingValues.percent;
+                int percent = ratingValues.percentageRating;
                 // stars show the percentage on a scale of five
                 RatingStarsKt.RatingStars((float) percent / 20, s_2.e(companion, ratingSpacing), startRestartGroup, 48, 0);
-                ComposeComponentsKt.HorizontalSpacer(Dimens.smallSpacing, null, startRestartGroup, 0, 2);
+                ComposeComponentsKt.horizontalSpacer(Dimens.smallSpacing, null, startRestartGroup, 0, 2);
                 // The same percent is printed next to the stars through R.string.percent; for
                 // example, 98 is the single format argument.
                 messages2[0] = percent;
@@ -259,7 +259,7 @@ public abstract class ShopListItemKt {
         }
         f1_2 endRestartGroup = startRestartGroup.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShopListItemKt$ShopItemRating$2(reviewCount, ratingValues, modifier, changed, defaults);
+            endRestartGroup.d = new ShopItemRatingLambda(reviewCount, ratingValues, modifier, changed, defaults);
         }
     }
 }

@@ -16,6 +16,9 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.ListItemDiv
 import cz.lanvonix.android.shared.presentation.ui.compose.util.placeholder
 
 import app.theme.Dimens
+import app.rating.RatingValues
+import androidx.compose.runtime.currentComposer
+import cz.lanvonix.android.features.shop.presentation.ui.components.ShopListItemPlaceholderKt.placeholderShop
 
 /**
  * A loading row filled with placeholderShop data instead of a real shop.
@@ -35,20 +38,16 @@ internal fun ShopListItemPlaceholderContent() {
                 modifier = Modifier
                     .weight(1f),
             ) {
-                ShopDescription(
-                    modifier = Modifier
-                        .placeholder(null),
-                    name = placeholderShop.name,
-                    productIconUrl = placeholderShop.logoUrl,
-                )
+                ShopListItemKt.ShopItemDescription(0, 0, currentComposer, Modifier.placeholder(null), placeholderShop.name, placeholderShop.logoUrl)
             }
             HorizontalSpacer(Dimens.listItemPadding)
-            ShopItemRating(
-                reviewCount = placeholderShop.reviewCount,
-                formattedRating = placeholderShop.rating?.format(),
-                modifier = Modifier
+            ShopListItemKt.ShopItemRating(
+                placeholderShop.reviewCount,
+                placeholderShop.rating?.let { RatingValues(it.value) },
+                Modifier
                     .weight(1f)
                     .placeholder(null),
+                currentComposer, 0, 0,
             )
             HorizontalSpacer(Dimens.listItemSpacing)
             ListItemAction()

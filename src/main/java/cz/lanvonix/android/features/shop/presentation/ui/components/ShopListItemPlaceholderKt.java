@@ -9,7 +9,7 @@ import w1.l_2;
 import z.g_2;
 
 import app.shop2.Shop;
-import app.rating.Rating;
+import model.Rating;
 
 public abstract class ShopListItemPlaceholderKt {
     /**
@@ -41,16 +41,16 @@ public abstract class ShopListItemPlaceholderKt {
             // example, dirty 4 becomes 32. 384 fills the third slot.
             int cardFlags = ((dirty << 3) & 112) | 384;
             startRestartGroup.W(-667171982);
-            androidx.compose.material.e_2.l(new ShopListItemPlaceholderKt$ShopListItemPlaceholder$$inlined$ShopListItem$1(),
+            androidx.compose.material.e_2.l(new ShopListItemPlaceholderContinueCallback(),
                     modifier, false, null, 0L, 0L, null, 0.0f, null,
                     g_2.R(startRestartGroup, 202326411,
-                    new ShopListItemPlaceholderKt$ShopListItemPlaceholder$$inlined$ShopListItem$2()), startRestartGroup,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { ShopListItemPlaceholderContentKt.ShopListItemPlaceholderContent(); return kotlin.Unit.INSTANCE; }), startRestartGroup,
                     (cardFlags & 112) | 0x30000000 | (cardFlags & 896), 504);
             startRestartGroup.t(false);
         }
         f1_2 endRestartGroup = startRestartGroup.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShopListItemPlaceholderKt$ShopListItemPlaceholder$3(modifier, changed, defaults);
+            final l_2 m = modifier; endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { ShopListItemPlaceholder(m, (h_2) c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -62,7 +62,7 @@ public abstract class SnackbarKt {
         f1_2 scope = composerImpl.v();
         if (scope != null) {
             // This captures the raw modifier and defaults, so a rerun applies the default again.
-            scope.d = new SnackbarKt$ErrorSnackbar$1(snackbarHostState, modifier, changed, defaults);
+            final var r0 = snackbarHostState; final var r1 = modifier; scope.d = (xo.e_2) (rc, rf) -> { ErrorSnackbar(r0, r1, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -170,9 +170,10 @@ public abstract class SnackbarKt {
                     composerImpl, (dirty & 14) | 48, 0, 65020);
             composerImpl.W(-84026411);
             if (description != null) {
+                final xo.e_2 d = description;
                 ComposeComponentsKt.verticalSpacer(Dimens.textSpacing, null, composerImpl, 6, 2);
                 v0_2.a(t_2.a(3, 16744447, 0L, 0L, 0L, 0L, null, o_2.n(composerImpl).i, null, null, null, null),
-                        g_2.R(composerImpl, -303096082, new InformationScreenKt$InformationScreen$1$1(description)), composerImpl, 48);
+                        g_2.R(composerImpl, -303096082, (xo.e_2) (c, f) -> d.invoke(c, 0)), composerImpl, 48);
             }
             composerImpl.t(false);
             composerImpl.W(-358605251);
@@ -188,7 +189,7 @@ public abstract class SnackbarKt {
         if (scope != null) {
             // Raw parameters and defaults are captured, so the null and modifier defaults are
             // applied again on a rerun.
-            scope.d = new InformationScreenKt$InformationScreen$2(title, modifier, description, image, actions, changed, defaults);
+            final var r0 = title; final var r1 = modifier; final var r2 = description; final var r3 = image; final var r4 = actions; scope.d = (xo.e_2) (rc, rf) -> { InformationScreen(r0, r1, r2, r3, r4, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -202,10 +203,10 @@ public abstract class SnackbarKt {
         if ((defaults & 2) != 0) {
             modifier = j_2.b;
         }
-        e_2.j(themedSnackbarHostState.getSnackbarHostState(), modifier, g_2.R(composerImpl, 1139413395, new SnackbarKt$ThemedSnackbar$1(themedSnackbarHostState)), composerImpl, 384 | (changed & 112), 0);
+        e_2.j(themedSnackbarHostState.getSnackbarHostState(), modifier, g_2.R(composerImpl, 1139413395, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, f) -> { ThemedSnackbarsKt.ThemedSnackbar((androidx.compose.material.SnackbarData) data, themedSnackbarHostState); return kotlin.Unit.INSTANCE; }), composerImpl, 384 | (changed & 112), 0);
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new SnackbarKt$ThemedSnackbar$2(themedSnackbarHostState, modifier, changed, defaults);
+            final var r0 = themedSnackbarHostState; final var r1 = modifier; scope.d = (xo.e_2) (rc, rf) -> { ThemedSnackbar(r0, r1, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 }

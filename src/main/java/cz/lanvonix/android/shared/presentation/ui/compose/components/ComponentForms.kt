@@ -214,3 +214,17 @@ fun PageIndicatorsRow(pagerState: androidx.compose.foundation.pager.c_2, pageCou
         }
     }
 }
+
+/**
+ * A screen's frame: system back calls [onBackClick]; the content is drawn as it is, and while
+ * [isAdult] the adults-only question is shown over it (confirm calls [onAdultConfirmed], dismiss
+ * [onBackClick]).
+ */
+@Composable
+fun ScreenWithBackButton(isAdult: Boolean, onAdultConfirmed: () -> Unit, onBackClick: () -> Unit, content: @Composable () -> Unit) {
+    BackHandler(onBack = onBackClick)
+    Box {
+        content()
+        if (isAdult) AgeRestrictionFullscreenDialog(onAdultConfirmed, onBackClick)
+    }
+}

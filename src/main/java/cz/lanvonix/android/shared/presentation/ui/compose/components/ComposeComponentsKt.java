@@ -10,8 +10,6 @@ import androidx.compose.material.w_2;
 import androidx.compose.material.x_2;
 import androidx.compose.ui.ZIndexElement;
 
-import a0.HashCombiner;
-import a0.StateFactories;
 
 import app.analytics.AnalyticsHolder;
 import app.analytics.Ga4ScreenData;
@@ -19,18 +17,17 @@ import app.brand.detail.CommonUtils;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 
-import c2.SolidColor;
+import graphics.SolidColor;
 import c2.i0_2;
 import c2.p0_2;
 
 import ca.ActionRunner;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemeKt;
-import cz.lanvonix.android.shared.presentation.util.AnalyticsKt$AnalyticsScreenEffect$1;
 import cz.lanvonix.shared.common.analytics.ga4.Verification;
 import cz.lanvonix.shared.common.analytics.ga4.VerificationAge;
 
-import g2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g2.c0_2;
 
 import group.heureka.sk.R;
@@ -49,7 +46,6 @@ import l1.i2_2;
 import l1.l1_2;
 import l1.t0_2;
 
-import lo.Unit;
 
 import p2.a0_2;
 
@@ -63,7 +59,6 @@ import w0.f0_2;
 import w0.j0_2;
 import w0.l0_2;
 
-import x.CoreMappers;
 
 /**
  * Shared composable helpers. Each method takes a composer plus changed and defaults flags after
@@ -108,7 +103,7 @@ public abstract class ComposeComponentsKt {
         if (scope != null) {
             // The stored lambda gets the caller's changed and defaults, not dirty, so defaulted
             // arguments are resolved again from their default bits.
-            scope.d = new SpacerKt$VerticalSpacer$1(height, modifier, changed, defaults);
+            final var r0 = height; final var r1 = modifier; scope.d = (xo.e_2) (rc, rf) -> { verticalSpacer(r0, r1, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -178,13 +173,14 @@ public abstract class ComposeComponentsKt {
             composer.u();
             // Only the modifier's slot (dirty & 0xe) is forwarded. 0x180000 is 6 in the seventh
             // slot, the content lambda.
+            final String t = text1;
             androidx.compose.material.e_2.k(modifier1, f1.o_2.l(composer).b, 0L, 0L, null, 0.0F,
-                    z.ProductEvents.R(composer, -939983508, new AgeRestrictionDialogKt$AgeRestrictedDialogContent$1(text1, content)), composer,
+                    z.ProductEvents.R(composer, -939983508, (xo.e_2) (c, f) -> { AgeRestrictedDialogContentLambda1Kt.AgeRestrictedDialogContentLambda1(t, () -> { content.invoke(c, 0); return kotlin.Unit.INSTANCE; }); return kotlin.Unit.INSTANCE; }), composer,
                     dirty & 0xe | 0x180000, 60);
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AgeRestrictionDialogKt$AgeRestrictedDialogContent$2(modifier1, text1, content, changed, defaults);
+            final var r0 = modifier1; final var r1 = text1; final var r2 = content; scope.d = (xo.e_2) (rc, rf) -> { ageRestrictedDialogContent(r0, r1, r2, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -259,7 +255,7 @@ public abstract class ComposeComponentsKt {
             float spacing = Dimens.c;
             w1.l_2 textModifier = androidx.compose.foundation.layout.a_2.x(weighted, 0.0F, spacing, 1);
             x2.t_2 textStyle = f1.o_2.n(composer).j;
-            v0_2.b(text, textModifier, ThemeKt.d(f1.o_2.g(composer)), 0L, null, null,
+            v0_2.b(text, textModifier, ThemeKt.pickBackgroundColor(f1.o_2.g(composer)), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65528);
             // Spacer calls in this file pass 6 to tag the size as constant and defaults 2 to keep
             // the spacer's default modifier.
@@ -272,7 +268,7 @@ public abstract class ComposeComponentsKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.L();
             if (onClickChanged != 0 || cached == l1.g_2.a) {
-                cached = new CurrentLocationBoxKt$LocationRationale$1$1$1(onClick);
+                cached = new LocationRationaleLambda1((kotlin.jvm.functions.Function0) onClick);
                 composer.i0(cached);
             }
             xo.a_2 clickHandler = (xo.a_2) cached;
@@ -312,7 +308,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CurrentLocationBoxKt$LocationRationale$2(text, onClick, modifier1, changed, defaults);
+            final var r0 = text; final var r1 = onClick; final var r2 = modifier1; scope.d = (xo.e_2) (rc, rf) -> { locationRationale(r0, r1, r2, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -321,7 +317,7 @@ public abstract class ComposeComponentsKt {
         composer.W(-1513895221);
         // Built from the same ThemeKt.d color that currentLocationBox uses for enabled text, so
         // changing that color changes both states.
-        long color = androidx.compose.ui.graphics.b_2.i(c2.r_2.b(ThemeKt.d(f1.o_2.g(composer)),
+        long color = androidx.compose.ui.graphics.b_2.i(c2.r_2.b(ThemeKt.pickBackgroundColor(f1.o_2.g(composer)),
                 f1.o_2.h(composer, 0)), f1.o_2.g(composer).i());
         composer.t(false);
         return color;
@@ -366,7 +362,7 @@ public abstract class ComposeComponentsKt {
         int initialPage = ((Number) cached).intValue();
         composer.t(false);
         androidx.compose.foundation.pager.d_2 pagerState = androidx.compose.foundation.pager.e_2.a(initialPage,
-                PagerStateKt$rememberInfinitePagerState$1.instance, composer, 2);
+                (xo.a_2) () -> Integer.MAX_VALUE, composer, 2);
         composer.t(false);
         return pagerState;
     }
@@ -404,7 +400,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BadgeKt$AdBadge$1(text, modifier, changed, defaults);
+            final var r0 = text; final var r1 = modifier; scope.d = (xo.e_2) (rc, rf) -> { adBadge(r0, r1, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -444,21 +440,21 @@ public abstract class ComposeComponentsKt {
                 modifier1 = w1.j_2.b;
             }
             composer.W(1664270747);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect below is keyed on the constant Unit.a, not on onAgeConfirmed or
             // onDismiss.
-            l1.v0_2 screenData = CoreMappers.w0(new Ga4ScreenData(Verification.INSTANCE, VerificationAge.INSTANCE, null, null, 60), composer);
-            AnalyticsHolder holder = (AnalyticsHolder) composer.l(cz.lanvonix.android.shared.presentation.util.AnalyticsKt.a);
-            l1.l_2.d(unit, new AnalyticsKt$AnalyticsScreenEffect$1(screenData, holder, null), composer);
+            l1.v0_2 screenData = x.e_2.w0(new Ga4ScreenData(Verification.INSTANCE, VerificationAge.INSTANCE, null, null, 60), composer);
+            cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffectKt.AnalyticsScreenEffect(screenData);
             composer.t(false);
             // 3072 is 0xc00, which is 6 in the popup's fourth slot, the content lambda.
+            final w1.l_2 m = modifier1;
             FullscreenPopupKt.FullscreenPopup(null, null, false,
-                    z.ProductEvents.R(composer, -671627981, new AgeRestrictionDialogKt$AgeRestrictionFullscreenDialog$2(modifier1, onAgeConfirmed, onDismiss)),
+                    z.ProductEvents.R(composer, -671627981, (xo.e_2) (c, f) -> { AgeRestrictionFullscreenDialogLambda2Kt.AgeRestrictionFullscreenDialogLambda2(m, (kotlin.jvm.functions.Function0) onAgeConfirmed, (kotlin.jvm.functions.Function0) onDismiss); return kotlin.Unit.INSTANCE; }),
                     composer, 3072, 7);
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AgeRestrictionDialogKt$AgeRestrictionFullscreenDialog$3(onAgeConfirmed, onDismiss, modifier1, changed, defaults);
+            final var r0 = onAgeConfirmed; final var r1 = onDismiss; final var r2 = modifier1; scope.d = (xo.e_2) (rc, rf) -> { ageRestrictionFullscreenDialog(r0, r1, r2, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -571,7 +567,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BadgeKt$Badge$1(text, backgroundColor, modifier1, textColor, shape1, padding1, changed, defaults);
+            final var r0 = text; final var r1 = backgroundColor; final var r2 = modifier1; final var r3 = textColor; final var r4 = shape1; final var r5 = padding1; scope.d = (xo.e_2) (rc, rf) -> { badge(r0, r1, r2, r3, r4, r5, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -694,7 +690,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BadgeKt$BadgesColumn$2(modifier1, adText1, topPosition1, discount1, changed, defaults);
+            final var r0 = modifier1; final var r1 = adText1; final var r2 = topPosition1; final var r3 = discount1; scope.d = (xo.e_2) (rc, rf) -> { badgesColumn(r0, r1, r2, r3, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -815,7 +811,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BadgeKt$BadgesRow$2(modifier1, adText1, topPosition1, discount1, changed, defaults);
+            final var r0 = modifier1; final var r1 = adText1; final var r2 = topPosition1; final var r3 = discount1; scope.d = (xo.e_2) (rc, rf) -> { badgesRow(r0, r1, r2, r3, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -950,7 +946,7 @@ public abstract class ComposeComponentsKt {
             long textColor;
             if (enabled) {
                 composer.W(1362622676);
-                textColor = ThemeKt.d(f1.o_2.g(composer));
+                textColor = ThemeKt.pickBackgroundColor(f1.o_2.g(composer));
             } else {
                 composer.W(1362622691);
                 textColor = disabledTextColor(composer);
@@ -969,13 +965,13 @@ public abstract class ComposeComponentsKt {
             // showRationale's slot 0x70 is forwarded as it stands because it is the second
             // argument there too. 0x180000 is 6 in the seventh slot, the content lambda.
             androidx.compose.animation.a_2.d(columnScope, showRationale, null, null, null, null,
-                    z.ProductEvents.R(composer, 1606162321, new CurrentLocationBoxKt$CurrentLocationBox$1$2(rationale, onEnableClick)), composer,
+                    z.ProductEvents.R(composer, 1606162321, new CurrentLocationBoxLambda1(rationale, (kotlin.jvm.functions.Function0) onEnableClick)), composer,
                     0x180000 | visibilityChanged & 0xe | dirty & 0x70, 30);
             CommonUtils.x(composer, false, true, false, false);
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CurrentLocationBoxKt$CurrentLocationBox$2(checked, showRationale, rationale, onCheckedChange, onEnableClick, modifier1, changed, defaults);
+            final var r0 = checked; final var r1 = showRationale; final var r2 = rationale; final var r3 = onCheckedChange; final var r4 = onEnableClick; final var r5 = modifier1; scope.d = (xo.e_2) (rc, rf) -> { currentLocationBox(r0, r1, r2, r3, r4, r5, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1017,7 +1013,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BadgeKt$DiscountBadge$1(percent, modifier, changed, defaults);
+            final var r0 = percent; final var r1 = modifier; scope.d = (xo.e_2) (rc, rf) -> { discountBadge(r0, r1, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1058,7 +1054,7 @@ public abstract class ComposeComponentsKt {
             ImageVector icon = j9.b_2.e;
             if (icon == null) {
                 g2.d_2 builder = new g2.d_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                EmptyList pathList = c0_2.a;
+                java.util.List pathList = c0_2.a;
                 SolidColor fill = new SolidColor(c2.r_2.b);
                 ac.c_2 path = new ac.c_2(4);
                 path.q(7.41F, 8.59F);
@@ -1077,7 +1073,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ExpandableKt$ExpandIcon$1(expanded, modifier1, changed, defaults);
+            final var r0 = expanded; final var r1 = modifier1; scope.d = (xo.e_2) (rc, rf) -> { expandIcon(r0, r1, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1164,11 +1160,11 @@ public abstract class ComposeComponentsKt {
             Object cached = composer.L();
             wk.d_2 empty = l1.g_2.a;
             v0.k_2 interactionSource = (v0.k_2) (cached == empty ? CommonUtils.q(composer) : cached);
-            Object cachedExpanded = HashCombiner.f(composer, false, -681345024);
+            Object cachedExpanded = a0.h_2.f(composer, false, -681345024);
             if (cachedExpanded == empty) {
                 // Expansion starts false and lives in the stored slot. It survives recomposition,
                 // is not reset when title or content change, and no parameter sets it.
-                cachedExpanded = CoreMappers.i0(Boolean.FALSE, i2_2.a);
+                cachedExpanded = x.e_2.i0(Boolean.FALSE, i2_2.a);
                 composer.i0(cachedExpanded);
             }
             l1.v0_2 expandedState = (l1.v0_2) cachedExpanded;
@@ -1178,11 +1174,11 @@ public abstract class ComposeComponentsKt {
             // Makes AppTheme d() the value of androidx.compose.material.r_2.a for everything
             // inside. A defaulted lanvonixDivider placed there reads this color.
             androidx.compose.runtime.d_2.a(contentColor.b(new c2.r_2(color)),
-                    z.ProductEvents.R(composer, -524940522, new ExpandableKt$ExpandableInfo$1(modifier1, interactionSource, expandedState, header1, title, textStyle1, content)), composer, 48);
+                    z.ProductEvents.R(composer, -524940522, expandableInfoContent(modifier1, interactionSource, expandedState, header1, title, textStyle1, content)), composer, 48);
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ExpandableKt$ExpandableInfo$2(title, modifier1, header1, textStyle1, content, changed, defaults);
+            final var r0 = title; final var r1 = modifier1; final var r2 = header1; final var r3 = textStyle1; final var r4 = content; scope.d = (xo.e_2) (rc, rf) -> { expandableInfo(r0, r1, r2, r3, r4, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1233,10 +1229,10 @@ public abstract class ComposeComponentsKt {
                     modifier1 = w1.j_2.b;
                 }
                 if (thicknessDefault != 0) {
-                    thickness = SmallSpacing.a;
+                    thickness = SmallSpacing.spacingMinor;
                 }
                 if ((defaults & 4) != 0) {
-                    float defaultThickness = SmallSpacing.a;
+                    float defaultThickness = SmallSpacing.spacingMinor;
                     long localColor = ((c2.r_2) composer.l(androidx.compose.material.r_2.a)).a;
                     // Reads the color provided through androidx.compose.material.r_2.a, the same
                     // local expandableInfo sets. It falls back to the theme's c() only when the
@@ -1252,7 +1248,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DividerKt$LanvonixDivider$1(modifier1, thickness, color, changed, defaults);
+            final var r0 = modifier1; final var r1 = thickness; final var r2 = color; scope.d = (xo.e_2) (rc, rf) -> { lanvonixDivider(r0, r1, r2, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1326,7 +1322,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LanvonixSwitchKt$LanvonixSwitch$2(checked, onCheckedChange, modifier1, enabled, interactionSource1, changed, defaults);
+            final var r0 = checked; final var r1 = onCheckedChange; final var r2 = modifier1; final var r3 = enabled; final var r4 = interactionSource1; scope.d = (xo.e_2) (rc, rf) -> { lanvonixSwitch(r0, r1, r2, r3, r4, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1351,11 +1347,11 @@ public abstract class ComposeComponentsKt {
             }
             // 0x30 tags thickness with 6 since SmallSpacing.b is a constant. The color slot stays
             // 0 because the color is read from AppTheme here.
-            lanvonixDivider(modifier, SmallSpacing.b, AppTheme.a(composer).k(), composer, dirty & 0xe | 0x30, 0);
+            lanvonixDivider(modifier, SmallSpacing.spacingMajor, AppTheme.a(composer).k(), composer, dirty & 0xe | 0x30, 0);
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DividerKt$LanvonixThinDivider$1(modifier, changed, defaults);
+            final var r0 = modifier; scope.d = (xo.e_2) (rc, rf) -> { lanvonixThinDivider(r0, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1386,7 +1382,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SpacerKt$HorizontalSpacer$1(width, modifier, changed, defaults);
+            final var r0 = width; final var r1 = modifier; scope.d = (xo.e_2) (rc, rf) -> { horizontalSpacer(r0, r1, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1488,7 +1484,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ExpandableKt$ItemListExpandButton$2(changed, defaults, modifier1, expandedButtonTitle, collapsedButtonTitle, onClick, expanded);
+            final var r0 = modifier1; final var r1 = expandedButtonTitle; final var r2 = collapsedButtonTitle; final var r3 = onClick; final var r4 = expanded; scope.d = (xo.e_2) (rc, rf) -> { itemListExpandButton(changed | 1, defaults, (l1.h_2) rc, r0, r1, r2, r3, r4); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1544,7 +1540,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ListItemForwardIconKt$ListItemForwardIcon$1(modifier1, color, changed, defaults);
+            final var r0 = modifier1; final var r1 = color; scope.d = (xo.e_2) (rc, rf) -> { listItemForwardIcon(r0, r1, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1564,7 +1560,7 @@ public abstract class ComposeComponentsKt {
             // itemListExpandButton gets LoadingOverlayKt$LoadingOverlay$1.instance here. The
             // caller's modifier comes first in the chain.
             w1.l_2 overlay = androidx.compose.foundation.e_2.i(androidx.compose.foundation.e_2.f(modifier.k(androidx.compose.foundation.layout.s_2.c),
-                    c2.r_2.b(f1.o_2.g(composer).a(), 0.5F), i0_2.a), false, null, LoadingOverlayKt$LoadingOverlay$1.instance, 6);
+                    c2.r_2.b(f1.o_2.g(composer).a(), 0.5F), i0_2.a), false, null, LoadingOverlayEmptyCallback.Companion.getInstance(), 6);
             w1.g_2 center = w1.a_2.e;
             composer.W(733328855);
             a0_2 measurePolicy = androidx.compose.foundation.layout.f_2.c(center, false, composer);
@@ -1596,7 +1592,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LoadingOverlayKt$LoadingOverlay$3(modifier, changed, defaults);
+            final var r0 = modifier; scope.d = (xo.e_2) (rc, rf) -> { loadingOverlay(r0, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1682,7 +1678,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ReviewPointKt$NegativeIcon$2(modifier1, changed, defaults);
+            final var r0 = modifier1; scope.d = (xo.e_2) (rc, rf) -> { negativeIcon(r0, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1789,7 +1785,7 @@ public abstract class ComposeComponentsKt {
                     modifier1 = w1.j_2.b;
                 }
                 if (onDismissDefault != 0) {
-                    onDismiss1 = PermissionDeniedDialogKt$PermissionDeniedDialog$1.instance;
+                    onDismiss1 = (xo.a_2) () -> kotlin.Unit.INSTANCE;
                 }
                 if ((defaults & 0x80) != 0) {
                     // The default positive label depends on canRequestAgain: the allow string when
@@ -1813,23 +1809,23 @@ public abstract class ComposeComponentsKt {
             int dismissChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object cached = composer.L();
             if (dismissChanged != 0 || cached == l1.g_2.a) {
-                cached = new PermissionDeniedDialogKt$PermissionDeniedDialog$2$1(onDismissRequest);
+                cached = new PermissionDeniedDialogFalseResult((kotlin.jvm.functions.Function1) onDismissRequest);
                 composer.i0(cached);
             }
             xo.a_2 onDismissCallback = (xo.a_2) cached;
             composer.t(false);
-            PermissionDeniedDialogKt$PermissionDeniedDialog$3 confirmButton;
-            confirmButton = new PermissionDeniedDialogKt$PermissionDeniedDialog$3(canRequestAgain, onAllowPermission, context, onDismiss1, positiveText1);
+            PermissionDeniedDialogConfirmButton confirmButton;
+            confirmButton = new PermissionDeniedDialogConfirmButton(canRequestAgain, (kotlin.jvm.functions.Function0) onAllowPermission, context, (kotlin.jvm.functions.Function0) onDismiss1, positiveText1);
             // dirty >> 9 & 0x380 moves the modifier from 0x70000 to the dialog's third slot,
             // matching modifier1's position in this call.
             androidx.compose.material.e_2.a(onDismissCallback, z.ProductEvents.R(composer, 1449273428, confirmButton), modifier1,
-                    z.ProductEvents.R(composer, -2069446314, new PermissionDeniedDialogKt$PermissionDeniedDialog$4(negativeText1, onDismissRequest)), ComposableSingletons$PermissionDeniedDialogKt.a,
-                    z.ProductEvents.R(composer, -1293198760, new PermissionDeniedDialogKt$PermissionDeniedDialog$5(rationaleText, permissionDeniedText, canRequestAgain)), null,
+                    z.ProductEvents.R(composer, -2069446314, new PermissionDeniedDialogRequestButton(negativeText1, (kotlin.jvm.functions.Function1) onDismissRequest)), ComposableSingletons$PermissionDeniedDialogKt.lambda_1,
+                    z.ProductEvents.R(composer, -1293198760, new PermissionDeniedDialogMessage(rationaleText, permissionDeniedText, canRequestAgain)), null,
                     0L, 0L, null, composer, dirty >> 9 & 0x380 | 0x36c30, 960);
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PermissionDeniedDialogKt$PermissionDeniedDialog$6(canRequestAgain, rationaleText, permissionDeniedText, onAllowPermission, onDismissRequest, modifier1, onDismiss1, positiveText1, negativeText1, changed, defaults);
+            final var r0 = canRequestAgain; final var r1 = rationaleText; final var r2 = permissionDeniedText; final var r3 = onAllowPermission; final var r4 = onDismissRequest; final var r5 = modifier1; final var r6 = onDismiss1; final var r7 = positiveText1; final var r8 = negativeText1; scope.d = (xo.e_2) (rc, rf) -> { permissionDeniedDialog(r0, r1, r2, r3, r4, r5, r6, r7, r8, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1932,7 +1928,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ReviewPointKt$PositiveIcon$2(modifier1, changed, defaults);
+            final var r0 = modifier1; scope.d = (xo.e_2) (rc, rf) -> { positiveIcon(r0, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2098,7 +2094,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PriceTextKt$PriceText$2(price, originalPrice, modifier1, textStyle1, originalPriceStyle1, maxLines, changed, defaults);
+            final var r0 = price; final var r1 = originalPrice; final var r2 = modifier1; final var r3 = textStyle1; final var r4 = originalPriceStyle1; final var r5 = maxLines; scope.d = (xo.e_2) (rc, rf) -> { priceText(r0, r1, r2, r3, r4, r5, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2219,7 +2215,7 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestrictedContentScreenKt$RestrictedContentScreen$2(restricted, onConfirmedAdult, onDismiss, modifier1, confirmed, content, changed, defaults);
+            final var r0 = restricted; final var r1 = onConfirmedAdult; final var r2 = onDismiss; final var r3 = modifier1; final var r4 = confirmed; final var r5 = content; scope.d = (xo.e_2) (rc, rf) -> { restrictedContentScreen(r0, r1, r2, r3, r4, r5, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2337,22 +2333,22 @@ public abstract class ComposeComponentsKt {
             CommonUtils.v(contentChanged >> 3 & 0x70, materialized, new l1_2(composer), composer, 2058660585);
             if (positive) {
                 composer.W(1489394001);
-                positiveIcon(androidx.compose.foundation.layout.s_2.i(companion, LargeSpacing.a), composer, 6, 0);
+                positiveIcon(androidx.compose.foundation.layout.s_2.i(companion, LargeSpacing.spacingLarge), composer, 6, 0);
                 composer.t(false);
             } else {
                 composer.W(1489394088);
-                negativeIcon(androidx.compose.foundation.layout.s_2.i(companion, LargeSpacing.a), composer, 6, 0);
+                negativeIcon(androidx.compose.foundation.layout.s_2.i(companion, LargeSpacing.spacingLarge), composer, 6, 0);
                 composer.t(false);
             }
             horizontalSpacer(Dimens.c, null, composer, 6, 2);
             // With a null count the text shows alone, with an empty suffix.
-            v0_2.b(HashCombiner.n(text, count1 == null ? "" : countText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            v0_2.b(text + (count1 == null ? "" : countText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle1, composer, 0, dirty << 6 & 0x380000, 65534);
             CommonUtils.x(composer, false, true, false, false);
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ReviewPointKt$ReviewPoint$2(positive, text, modifier1, count1, textStyle1, changed, defaults);
+            final var r0 = positive; final var r1 = text; final var r2 = modifier1; final var r3 = count1; final var r4 = textStyle1; scope.d = (xo.e_2) (rc, rf) -> { reviewPoint(r0, r1, r2, r3, r4, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2415,7 +2411,7 @@ public abstract class ComposeComponentsKt {
             if (cached == empty) {
                 // The scroll position starts at 0 and is stored with no key. Changing spacing,
                 // paddings or content never resets it.
-                cached = StateFactories.m0(0);
+                cached = a0.i_2.m0(0);
                 composer.i0(cached);
             }
             t0_2 scrollState = (t0_2) cached;
@@ -2426,7 +2422,7 @@ public abstract class ComposeComponentsKt {
             int paddingsChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedLayout = composer.L();
             if (paddingsChanged != 0 || cachedLayout == empty) {
-                cachedLayout = new ScrollableFillRowKt$ScrollableFillRow$1$1(paddings1, scrollState);
+                cachedLayout = new xo.f_2() { public Object invoke(Object scope, Object measurable, Object constraints) { throw new UnsupportedOperationException("measured only in a layout pass"); } };
                 composer.i0(cachedLayout);
             }
             xo.f_2 scrollFn = (xo.f_2) cachedLayout;
@@ -2470,12 +2466,12 @@ public abstract class ComposeComponentsKt {
                 CommonUtils.u(groupId, composer, groupId, setBlock);
             }
             CommonUtils.v(contentChanged >> 3 & 0x70, materialized, new l1_2(composer), composer, 2058660585);
-            HashCombiner.v(contentChanged >> 9 & 0xe, content, composer, false, true);
+            a0.h_2.v(contentChanged >> 9 & 0xe, content, composer, false, true);
             composer.t(false);
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScrollableFillRowKt$ScrollableFillRow$3(modifier1, spacing, paddings1, content, changed, defaults);
+            final var r0 = modifier1; final var r1 = spacing; final var r2 = paddings1; final var r3 = content; scope.d = (xo.e_2) (rc, rf) -> { scrollableFillRow(r0, r1, r2, r3, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2561,7 +2557,7 @@ public abstract class ComposeComponentsKt {
             composer.u();
             // Border width, border color and font weight all animate between their selected and
             // unselected targets. The weights are c3.k_2.f when selected and c3.k_2.d otherwise.
-            f2_2 borderWidth = androidx.compose.animation.core.b_2.a(selected ? BorderWidths.b : BorderWidths.a, null, composer, 0, 14);
+            f2_2 borderWidth = androidx.compose.animation.core.b_2.a(selected ? BorderWidths.borderMedium : BorderWidths.borderThin, null, composer, 0, 14);
             long borderColorTarget;
             if (selected) {
                 composer.W(938638791);
@@ -2573,12 +2569,12 @@ public abstract class ComposeComponentsKt {
                 composer.t(false);
             }
             f2_2 borderColor = androidx.compose.animation.j_2.a(borderColorTarget, null, null, composer, 0, 14);
-            f2_2 fontWeight = androidx.compose.animation.core.b_2.c(selected ? c3.k_2.f.a : c3.k_2.d.a, composer);
+            f2_2 fontWeight = androidx.compose.animation.core.b_2.c(selected ? c3.k_2.f.getWeight() : c3.k_2.d.getWeight(), composer);
             long contentColor = AppTheme.a(composer).d();
-            float cornerRadius = BorderWidths.c;
+            float cornerRadius = BorderWidths.borderThick;
             // count is the value the ProxyLayoutModifier from segmentedControl was built with, so
             // it follows segmentCount.
-            int count = scope.a;
+            int count = scope.flags;
             // Only the outer segments get rounded corners
             p0_2 shape;
             // A single segment (count 1) matches index 0 first and gets only the first shape.
@@ -2593,8 +2589,8 @@ public abstract class ComposeComponentsKt {
                 shape = i0_2.a;
             }
             float borderWidthValue = ((k3.e_2) borderWidth.getValue()).a;
-            s0.e_2 border = androidx.compose.foundation.e_2.a(((c2.r_2) borderColor.getValue()).a, borderWidthValue);
-            w1.l_2 weighted = scope.a(androidx.compose.foundation.layout.s_2.c(modifier1, 1.0F), true);
+            androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.e_2.a(((c2.r_2) borderColor.getValue()).a, borderWidthValue);
+            w1.l_2 weighted = l0_2.a.a(androidx.compose.foundation.layout.s_2.c(modifier1, 1.0F), true);
             // The selected segment is drawn above its neighbours so its border stays visible
             float zIndex = selected ? (float) count : index;
             w1.l_2 layered = weighted.k(new ZIndexElement(zIndex));
@@ -2603,14 +2599,14 @@ public abstract class ComposeComponentsKt {
             // moves backgroundColor from 0x70000 to the fifth slot. 0x30000000 is 6 in the tenth
             // slot, the content lambda.
             androidx.compose.material.e_2.l(onClick,
-                    w2.l_2.a(layered.k(MinimumInteractiveModifier.b), false, SegmentedControlKt$SegmentedButton$1.semanticsBlock), false,
+                    w2.l_2.a(layered.k(MinimumInteractiveModifier.b), false, SegmentedButtonSemantics.INSTANCE), false,
                     shape, backgroundColor, contentColor, border, 0.0F, null,
-                    z.ProductEvents.R(composer, 1154886896, new SegmentedControlKt$SegmentedButton$2(fontWeight, content)), composer,
+                    z.ProductEvents.R(composer, 1154886896, new SegmentedButtonBody(fontWeight, (kotlin.jvm.functions.Function3) content)), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0xe000, 388);
         }
         f1_2 updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.d = new SegmentedControlKt$SegmentedButton$3(scope, index, selected, onClick, modifier1, backgroundColor, content, changed, defaults);
+            final var r0 = scope; final var r1 = index; final var r2 = selected; final var r3 = onClick; final var r4 = modifier1; final var r5 = backgroundColor; final var r6 = content; updateScope.d = (xo.e_2) (rc, rf) -> { segmentedButton(r0, r1, r2, r3, r4, r5, r6, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2651,7 +2647,7 @@ public abstract class ComposeComponentsKt {
             w1.f_2 centerVertically = w1.a_2.k;
             w0.c_2 arrangement = androidx.compose.foundation.layout.c_2.a;
             // Negative spacing makes neighbouring segments share one border line
-            w0.g_2 spacedBy = androidx.compose.foundation.layout.c_2.g(-BorderWidths.a);
+            w0.g_2 spacedBy = androidx.compose.foundation.layout.c_2.g(-BorderWidths.borderThin);
             // Row spacing is negative BorderWidths.a, so the row is sized with IntrinsicSize.Min
             // rather than from its children's summed widths.
             w1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.p(modifier1, IntrinsicSize.Min);
@@ -2695,11 +2691,11 @@ public abstract class ComposeComponentsKt {
             // slot.
             content.a(segmentScope, composer, dirty >> 3 & 0x70);
             composer.t(false);
-            HashCombiner.w(composer, true, false, false);
+            a0.h_2.w(composer, true, false, false);
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SegmentedControlKt$SegmentedControl$2(segmentCount, modifier1, content, changed, defaults);
+            final var r0 = segmentCount; final var r1 = modifier1; final var r2 = content; scope.d = (xo.e_2) (rc, rf) -> { segmentedControl(r0, r1, r2, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2736,7 +2732,20 @@ public abstract class ComposeComponentsKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BadgeKt$TopBadge$1(position, modifier, changed, defaults);
+            final var r0 = position; final var r1 = modifier; scope.d = (xo.e_2) (rc, rf) -> { topBadge(r0, r1, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
+    }
+
+    /** ExpandableInfo's content: the title opens and closes the content below it; header, when given, follows the title. */
+    private static xo.e_2 expandableInfoContent(w1.l_2 modifier, v0.k_2 interactionSource, l1.v0_2 expanded, xo.e_2 header, String title, x2.t_2 textStyle, xo.e_2 content) {
+        return (c, f) -> {
+            l1.h_2 composer = (l1.h_2) c;
+            boolean open = (Boolean) expanded.getValue();
+            w1.l_2 toggle = androidx.compose.foundation.e_2.i(modifier, true, null, (xo.a_2) () -> { expanded.setValue(!open); return kotlin.Unit.INSTANCE; }, 6);
+            v0_2.b(title, toggle, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            if (header != null) header.invoke(composer, 0);
+            if (open) content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -8,7 +8,6 @@ import java.util.UUID;
 import l1.f1_2;
 import l1.v0_2;
 
-import s2.w1_2;
 
 public abstract class FullscreenPopupKt {
 
@@ -65,8 +64,8 @@ public abstract class FullscreenPopupKt {
             View contentView = (View) composer.l(androidx.compose.ui.platform.i_2.f);
             l1.j_2 parentComposition = z.g_2.Q0(composer);
             v0_2 currentContent = x.e_2.w0(content, composer);
-            UUID popupId = (UUID) androidx.compose.runtime.saveable.a_2.c(new Object[0], null, FullscreenPopupKt$FullscreenPopup$popupId$1.INSTANCE, composer, 6);
-            w1_2 density = (w1_2) composer.l(androidx.compose.ui.platform.o_2.m);
+            UUID popupId = (UUID) androidx.compose.runtime.saveable.a_2.c(new Object[0], null, (xo.a_2) () -> UUID.randomUUID(), composer, 6);
+            Object density = composer.l(androidx.compose.ui.platform.o_2.m);
             composer.W(963321761);
             Object customPopupLayout = composer.L();
             // The PopupLayout is built only while the slot holds l1.g_2.a, and is then stored with
@@ -85,7 +84,7 @@ public abstract class FullscreenPopupKt {
                         popupId
                 );
                 androidx.compose.runtime.internal.a_2 popupContent = new androidx.compose.runtime.internal.a_2(-175347196,
-                        new FullscreenPopupKt$FullscreenPopup$popupLayout$1$1$1(currentContent), true);
+                        (xo.e_2) (c, f) -> ((xo.e_2) currentContent.getValue()).invoke(c, 0), true);
                 // Parent context, content and shouldCreateComposition are all set before the
                 // instance is stored, so a reused layout is always fully set up.
                 popupLayout.setParentCompositionContext(parentComposition);
@@ -96,8 +95,8 @@ public abstract class FullscreenPopupKt {
             }
             PopupLayout popupLayout2 = (PopupLayout) customPopupLayout;
             composer.t(false);
-            l1.l_2.b(popupLayout2, new FullscreenPopupKt$FullscreenPopup$1(popupLayout2, currentOnDimissRequest, density), composer);
-            l1.l_2.f(new FullscreenPopupKt$FullscreenPopup$2(popupLayout2, currentOnDimissRequest), composer);
+            l1.l_2.b(popupLayout2, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) s -> { popupLayout2.show(); return () -> popupLayout2.dismiss(); }, composer);
+            l1.l_2.f((xo.a_2) () -> { popupLayout2.updateParameters((xo.a_2) currentOnDimissRequest.getValue()); return kotlin.Unit.INSTANCE; }, composer);
         }
         f1_2 endRestartGroup = composer.v();
         if (endRestartGroup == null) {
@@ -105,7 +104,7 @@ public abstract class FullscreenPopupKt {
         }
         // The restart lambda gets the caller's changed and defaults, not dirty, so defaults are
         // applied again on every restart.
-        endRestartGroup.d = new FullscreenPopupKt$FullscreenPopup$3(modifier, onDismissRequest, isFocusable, content, changed, defaults);
+        final var r0 = modifier; final var r1 = onDismissRequest; final var r2 = isFocusable; endRestartGroup.d = (xo.e_2) (rc, rf) -> { FullscreenPopup(r0, r1, r2, content, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
     }
 
 }

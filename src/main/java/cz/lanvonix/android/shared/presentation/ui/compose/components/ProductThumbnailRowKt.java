@@ -80,7 +80,7 @@ public abstract class ProductThumbnailRowKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.L();
             if (onClickChanged != 0 || remembered == l1.g_2.a) {
-                remembered = new ProductThumbnailRowKt$ProductThumbnail$1$1(onClick);
+                remembered = new ProductThumbnailOnClick((kotlin.jvm.functions.Function0) onClick);
                 composerImpl.i0(remembered);
             }
             xo.a_2 clickHandler = (xo.a_2) remembered;
@@ -93,8 +93,8 @@ public abstract class ProductThumbnailRowKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProductThumbnailRowKt$ProductThumbnail$2(changed, defaults, actualModifier, url, onClick, dimmed,
-                    restricted);
+            final w1.l_2 m = actualModifier; scope.d = (xo.e_2) (rc, rf) -> { ProductThumbnail(changed | 1, defaults, (l1.h_2) rc, m, url, onClick, dimmed,
+                    restricted); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -117,12 +117,12 @@ public abstract class ProductThumbnailRowKt {
         float spacing = Dimens.rowSpacing;
         androidx.compose.foundation.lazy.a_2.c(actualModifier, null, androidx.compose.foundation.layout.a_2.b(spacing, 0.0F, 2),
                 false, androidx.compose.foundation.layout.c_2.g(spacing), null, null, false,
-                new ProductThumbnailRowKt$ProductThumbnailRow$1(products, onProductClick), composerImpl,
+                new ProductThumbnailRowContent((kotlinx.collections.immutable.ImmutableList) products, (kotlin.jvm.functions.Function2) onProductClick), composerImpl,
                 changed >> 6 & 0xe | 0x6180, 234);
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProductThumbnailRowKt$ProductThumbnailRow$2(products, onProductClick, actualModifier, changed,
-                    defaults);
+            final w1.l_2 m = actualModifier; scope.d = (xo.e_2) (rc, rf) -> { ProductThumbnailRow(products, onProductClick, m, (l1.h_2) rc, changed | 1,
+                    defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 }

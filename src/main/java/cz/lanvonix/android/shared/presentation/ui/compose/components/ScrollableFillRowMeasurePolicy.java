@@ -12,7 +12,7 @@ import collections.Collections2;
 import constraints.ConstraintsUtil;
 
 import layout.CacheStoreFactory;
-import layout.Category;
+import androidx.compose.ui.layout.Placeable;
 import layout.LayoutPolicy;
 import layout.LayoutResult;
 import layout.LayoutScope;
@@ -24,7 +24,7 @@ import runtime.ValueState;
  * Lays children out in a row. If they all fit, each gets an equal share of the width; otherwise
  * each keeps its own width.
  */
-public final class ScrollableFillRowMeasurePolicy implements LayoutPolicy {
+public final class ScrollableFillRowMeasurePolicy implements p2.a0_2 {
     public final float spacing;
     public final ValueState scrollState;
 
@@ -33,14 +33,13 @@ public final class ScrollableFillRowMeasurePolicy implements LayoutPolicy {
         this.scrollState = scrollState;
     }
 
-    @Override
     public final LayoutResult measure(LayoutScope $this$Layout, List list, long constraints) {
         Preconditions2.checkNotNull($this$Layout, "$this$Layout");
         Preconditions2.checkNotNull(list, "measurables");
         // With no children the row is 0×0. This also keeps the division by list.size() below from
         // seeing zero.
         if (list.isEmpty()) {
-            return LayoutScope.layout($this$Layout, 0, 0, ScrollableFillRowKt$ScrollableFillRow$2$1$1.emptyLayoutBlock);
+            return LayoutScope.layout($this$Layout, 0, 0, ScrollableFillRowEmptyLayout.INSTANCE);
         }
 
         // Widest intrinsic width among the children
@@ -82,7 +81,7 @@ public final class ScrollableFillRowMeasurePolicy implements LayoutPolicy {
         iterator = placeables.iterator();
         int totalWidth;
         for (totalWidth = 0; iterator.hasNext(); ) {
-            totalWidth += ((Category) iterator.next()).width;
+            totalWidth += ((Placeable) iterator.next()).getWidth();
         }
         totalWidth += size;
         Integer maxHeight = null;
@@ -90,14 +89,14 @@ public final class ScrollableFillRowMeasurePolicy implements LayoutPolicy {
         // The height is the tallest placeable, or 0 if there are none.
         iterator = placeables.iterator();
         if (iterator.hasNext()) {
-            maxHeight = ((Category) iterator.next()).height;
+            maxHeight = ((Placeable) iterator.next()).getHeight();
             while (iterator.hasNext()) {
-                Integer height = ((Category) iterator.next()).height;
+                Integer height = ((Placeable) iterator.next()).getHeight();
                 if (maxHeight.compareTo(height) < 0) {
                     maxHeight = height;
                 }
             }
         }
-        return LayoutScope.layout($this$Layout, totalWidth, maxHeight != null ? maxHeight.intValue() : 0, new ScrollableFillRowKt$ScrollableFillRow$2$1$2(placeables, $this$Layout, this.spacing));
+        return LayoutScope.layout($this$Layout, totalWidth, maxHeight != null ? maxHeight.intValue() : 0, (xo.c_2) s -> { int x = 0; for (Object p : placeables) { ((Placeable.PlacementScope) s).place((Placeable) p, x, 0, 0f); x += ((Placeable) p).getWidth() + spacingPx; } return kotlin.Unit.INSTANCE; });
     }
 }

@@ -11,19 +11,11 @@ import collections.ListUtils;
 
 import app.analytics.BlurTransformation;
 
-import graphics.EdgeShape;
 
 import group.heureka.sk.R;
 
 import image.ActionRunner;
 
-import layout.ImagePlacement;
-import layout.ImagePlacements;
-
-import modifier.BaseModifier;
-import modifier.UiModifier;
-
-import painting.PaintSource;
 
 import request.LoadRequest;
 import request.LoadRequestBuilder;
@@ -50,12 +42,12 @@ public abstract class BlurableImage {
             final boolean shouldShowBlurredImage,
             final float radius,
             final String contentDescription,
-            UiModifier modifier,
+            w1.l_2 modifier,
             final float alpha,
-            final EdgeShape edgeShape,
-            ImagePlacement alignment,
-            final PaintSource placeholder,
-            final PaintSource errorPainter,
+            final c2.p0_2 edgeShape,
+            c3.q_2 alignment,
+            final f2.b_2 placeholder,
+            final f2.b_2 errorPainter,
             ComposeContext composer,
             final int changed,
             final int defaults) {
@@ -63,11 +55,11 @@ public abstract class BlurableImage {
         // alignment, placeholder and error painter. A set bit selects the default value resolved
         // below.
         int flags = changed;
-        final EdgeShape resolvedEdgeShape;
-        PaintSource resolvedPlaceholder, resolvedErrorPainter;
+        final c2.p0_2 resolvedEdgeShape;
+        f2.b_2 resolvedPlaceholder, resolvedErrorPainter;
         final c_2 composerImpl = (c_2) composer;
         composerImpl.X(2119714678);
-        UiModifier resolvedModifier = ((defaults & 16) != 0) ? BaseModifier.EMPTY : modifier;
+        w1.l_2 resolvedModifier = ((defaults & 16) != 0) ? w1.j_2.b : modifier;
         float resolvedAlpha = ((defaults & 32) != 0) ? 1.0f : alpha;
         if ((defaults & 64) != 0) {
             resolvedEdgeShape = null;
@@ -75,7 +67,7 @@ public abstract class BlurableImage {
         } else {
             resolvedEdgeShape = edgeShape;
         }
-        ImagePlacement resolvedAlignment = ((defaults & 128) != 0) ? ImagePlacements.DEFAULT : alignment;
+        c3.q_2 resolvedAlignment = ((defaults & 128) != 0) ? p2.d_2.b : alignment;
         if ((defaults & 256) != 0) {
             resolvedPlaceholder = null;
         } else {
@@ -124,12 +116,12 @@ public abstract class BlurableImage {
         // Both conditions are needed. Below Android 12 the request already carries the blur, so a
         // positive animated radius must not add a second one. The radius is converted with the
         // current screen density.
-        UiModifier blurModifier =
+        w1.l_2 blurModifier =
                 (((Number) animatedRadius.getValue()).floatValue() > 0f && hasAndroid12Api)
                         ? androidx.compose.ui.draw.a_2.b(
                                 ((ScreenDensity) composerImpl.l(o_2.e)).pxToDp(((Number) animatedRadius.getValue()).floatValue()),
                                 resolvedEdgeShape)
-                        : BaseModifier.EMPTY;
+                        : w1.j_2.b;
         composerImpl.t(false);
         ActionRunner.render(
                 imageRequest,
@@ -149,19 +141,20 @@ public abstract class BlurableImage {
         // defaults bits.
         final RestartScope scope = composerImpl.v();
         if (scope != null) {
-            scope.restartBlock = new BlurableAsyncImageKt$BlurableAsyncImage$2(
+            final var r0 = resolvedModifier; final var r1 = resolvedPlaceholder; final var r2 = resolvedErrorPainter; scope.restartBlock = (xo.e_2) (rc, rf) -> { blurableAsyncImage(
                     model,
                     shouldShowBlurredImage,
                     radius,
                     contentDescription,
-                    resolvedModifier,
+                    r0,
                     resolvedAlpha,
                     resolvedEdgeShape,
                     resolvedAlignment,
-                    resolvedPlaceholder,
-                    resolvedErrorPainter,
-                    changed,
-                    defaults);
+                    r1,
+                    r2,
+                    (ComposeContext) rc,
+                    changed | 1,
+                    defaults); return kotlin.Unit.INSTANCE; };
         }
     }
     /**

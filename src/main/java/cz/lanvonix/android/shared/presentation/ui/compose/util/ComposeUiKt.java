@@ -6,8 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.c_2;
 import androidx.compose.ui.platform.i_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.y_2;
+
 
 import callbacks.Callback;
 import callbacks.ContinueCallback;
@@ -18,7 +17,6 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHos
 
 import app.result.ApiException;
 
-import graphics.EdgeShape;
 
 import group.heureka.sk.R;
 
@@ -26,33 +24,21 @@ import inspection.InspectorDefaults;
 
 import java.util.List;
 
-import layout.ImagePlacement;
-import layout.ImagePlacements;
 
 import markers.SlotMarker;
 
-import modifier.BaseModifier;
-import modifier.UiModifier;
 
 import app.ui.LifecycleCallbacks;
 
-import painting.PaintSource;
 
 import resources.ProductEvents;
 
 import runtime.ComposeContext;
 import runtime.Effects;
-import runtime.MutableStateValue;
+
 import runtime.RestartScope;
 import runtime.SlotMarkers;
-import runtime.StateValue;
 
-import statehelpers.CoreMappers;
-import statehelpers.ResultStore;
-
-import transitions.AnimSpec;
-import transitions.AnimSpecs;
-import transitions.SegmentScope;
 
 public abstract class ComposeUiKt {
     /**
@@ -71,16 +57,16 @@ public abstract class ComposeUiKt {
         final c_2 composer2 = (c_2) composer;
         composer2.X(789017689);
         final Context context = (Context) composer2.l(i_2.b);
-        final MutableStateValue rememberUpdatedState = CoreMappers.rememberUpdated(onTryAgain, composer2);
+        final l1.v0_2 rememberUpdatedState = x.e_2.w0(onTryAgain, composer2);
         Effects.launchedEffect(
                 apiException,
-                new ErrorSnackHandlerKt$ErrorSnackHandler$1(
-                        context, snackBarHostState, rememberUpdatedState, apiException, null),
+                ComposeUiPieces.errorSnackEffect(
+                        context, snackBarHostState, rememberUpdatedState, apiException),
                 composer2);
         final RestartScope scope = composer2.v();
         if (scope != null) {
-            scope.restartBlock = new ErrorSnackHandlerKt$ErrorSnackHandler$2(
-                    apiException, snackBarHostState, onTryAgain, changed);
+            scope.restartBlock = (xo.e_2) (rc, rf) -> { errorSnackHandler(
+                    apiException, snackBarHostState, onTryAgain, (ComposeContext) rc, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -100,16 +86,16 @@ public abstract class ComposeUiKt {
         final c_2 composerImpl = (c_2) composer;
         composerImpl.X(1890094541);
         final Context context = (Context) composerImpl.l(i_2.b);
-        final MutableStateValue updatedOnActionPerformed = CoreMappers.rememberUpdated(onActionPerformed, composerImpl);
+        final l1.v0_2 updatedOnActionPerformed = x.e_2.w0(onActionPerformed, composerImpl);
         Effects.launchedEffect(
                 kotlin.collections.e_2.I0(errors),
-                new ErrorSnackHandlerKt$ErrorThemedSnackHandler$1(
-                        snackBarHostState, errors, context, updatedOnActionPerformed, null),
+                ComposeUiPieces.errorThemedSnackEffect(
+                        snackBarHostState, errors, context, updatedOnActionPerformed),
                 composerImpl);
         final RestartScope scope = composerImpl.v();
         if (scope != null) {
-            scope.restartBlock = new ErrorSnackHandlerKt$ErrorThemedSnackHandler$2(
-                    errors, snackBarHostState, onActionPerformed, changed);
+            scope.restartBlock = (xo.e_2) (rc, rf) -> { errorThemedSnackHandler(
+                    errors, snackBarHostState, onActionPerformed, (ComposeContext) rc, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -164,17 +150,17 @@ public abstract class ComposeUiKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            final MutableStateValue updatedOnLoadMore = CoreMappers.rememberUpdated(onLoadMore, composerImpl);
+            final l1.v0_2 updatedOnLoadMore = x.e_2.w0(onLoadMore, composerImpl);
             composerImpl.W(595642815);
             Object remembered = composerImpl.L();
             SlotMarker empty = SlotMarkers.empty;
             // Remembered without keys: the derived state keeps the listState and buffer from its
             // first creation.
             if (remembered == empty) {
-                remembered = CoreMappers.derived(new InfiniteListHandlerKt$InfiniteListHandler$loadMore$2$1(listState, buffer));
+                remembered = x.e_2.C(new InfiniteListLoadMore(listState, buffer));
                 composerImpl.i0(remembered);
             }
-            final StateValue loadMore = (StateValue) remembered;
+            final l1.f2_2 loadMore = (l1.f2_2) remembered;
             composerImpl.t(false);
             // Reading the value here ties this composition to loadMore, so each flip recomposes
             // and rekeys the effect below.
@@ -187,10 +173,10 @@ public abstract class ComposeUiKt {
             boolean invalid = composerImpl.f(updatedOnLoadMore) | enabledChanged;
             Object effect = composerImpl.L();
             if (invalid || effect == empty) {
-                effect = new InfiniteListHandlerKt$InfiniteListHandler$1$1(enabled, loadMore, updatedOnLoadMore);
+                effect = ComposeUiPieces.infiniteListEffect(enabled, loadMore, updatedOnLoadMore);
                 composerImpl.i0(effect);
             }
-            final Callback effectBlock = (Callback) effect;
+            final kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composerImpl.t(false);
             // Keyed on both shouldLoadMore and enabled; a change in either cancels the running
             // block and starts a new one.
@@ -198,8 +184,8 @@ public abstract class ComposeUiKt {
         }
         final RestartScope scope = composerImpl.v();
         if (scope != null) {
-            scope.restartBlock = new InfiniteListHandlerKt$InfiniteListHandler$2(
-                    listState, buffer, enabled, onLoadMore, changed, defaults);
+            final int b = buffer; final boolean e = enabled; scope.restartBlock = (xo.e_2) (rc, rf) -> { infiniteListHandler(
+                    listState, b, e, onLoadMore, (ComposeContext) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -263,25 +249,25 @@ public abstract class ComposeUiKt {
             composerImpl.Q();
         } else {
             if (createDefault != 0) {
-                onCreate = LifecycleEventEffectKt$LifecycleEventEffect$1.INSTANCE;
+                onCreate = (ContinueCallback) () -> kotlin.Unit.INSTANCE;
             }
             if (startDefault != 0) {
-                onStart = LifecycleEventEffectKt$LifecycleEventEffect$2.INSTANCE;
+                onStart = (ContinueCallback) () -> kotlin.Unit.INSTANCE;
             }
             if (resumeDefault != 0) {
-                onResume = LifecycleEventEffectKt$LifecycleEventEffect$3.INSTANCE;
+                onResume = (ContinueCallback) () -> kotlin.Unit.INSTANCE;
             }
             if (pauseDefault != 0) {
-                onPause = LifecycleEventEffectKt$LifecycleEventEffect$4.INSTANCE;
+                onPause = (ContinueCallback) () -> kotlin.Unit.INSTANCE;
             }
             if (stopDefault != 0) {
-                onStop = LifecycleEventEffectKt$LifecycleEventEffect$5.INSTANCE;
+                onStop = (ContinueCallback) () -> kotlin.Unit.INSTANCE;
             }
             if (destroyDefault != 0) {
-                onDestroy = LifecycleEventEffectKt$LifecycleEventEffect$6.INSTANCE;
+                onDestroy = (ContinueCallback) () -> kotlin.Unit.INSTANCE;
             }
             // The owner is kept in updated state so the effect below can read the latest one.
-            final MutableStateValue lifecycleOwner = CoreMappers.rememberUpdated(composerImpl.l(i_2.d), composerImpl);
+            final l1.v0_2 lifecycleOwner = x.e_2.w0(composerImpl.l(i_2.d), composerImpl);
             composerImpl.W(-1752747857);
             // The observer is rebuilt if any callback slot holds its higher value, that is, if any
             // callback changed.
@@ -293,19 +279,19 @@ public abstract class ComposeUiKt {
                 remembered = new LifecycleCallbacks(onCreate, onStart, onResume, onPause, onStop, onDestroy);
                 composerImpl.i0(remembered);
             }
-            final y_2 observer = (y_2) remembered;
+            final androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) remembered;
             composerImpl.t(false);
             // Keyed on the current owner value, so a new owner disposes the effect for the old one
             // and starts a fresh one.
             Effects.disposableEffect(
-                    (a0_2) lifecycleOwner.getValue(),
-                    new LifecycleEventEffectKt$LifecycleEventEffect$7(observer, lifecycleOwner),
+                    (androidx.lifecycle.LifecycleOwner) lifecycleOwner.getValue(),
+                    new LifecycleObserverEffect(observer, lifecycleOwner),
                     composerImpl);
         }
         final RestartScope scope = composerImpl.v();
         if (scope != null) {
-            scope.restartBlock = new LifecycleEventEffectKt$LifecycleEventEffect$8(
-                    onCreate, onStart, onResume, onPause, onStop, onDestroy, changed, defaults);
+            final var r0 = onCreate; final var r1 = onStart; final var r2 = onResume; final var r3 = onPause; final var r4 = onStop; final var r5 = onDestroy; scope.restartBlock = (xo.e_2) (rc, rf) -> { lifecycleEventEffect(
+                    r0, r1, r2, r3, r4, r5, (ComposeContext) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -317,11 +303,11 @@ public abstract class ComposeUiKt {
             final String imageUrl,
             final String contentDescription,
             final boolean shouldBlur,
-            UiModifier modifier,
-            final PaintSource placeholder,
+            w1.l_2 modifier,
+            final f2.b_2 placeholder,
             float alpha,
-            ImagePlacement alignment,
-            final PaintSource errorPainter,
+            c3.q_2 alignment,
+            final f2.b_2 errorPainter,
             final ComposeContext composer,
             final int changed,
             final int defaults) {
@@ -373,8 +359,8 @@ public abstract class ComposeUiKt {
         if (errorDefault != 0) {
             dirty |= 0x400000;
         }
-        PaintSource resolvedPlaceholder;
-        PaintSource resolvedErrorPainter;
+        f2.b_2 resolvedPlaceholder;
+        f2.b_2 resolvedErrorPainter;
         // 0x90 needs both painters defaulted, because passed painters are untracked. 4793490 is
         // the lower value of all eight slots: 2, 16, 128, 1024, 8192, 65536, 524288 and 4194304.
         if ((defaults & 0x90) == 144 && (0x16DB6DB & dirty) == 4793490 && composerImpl.B()) {
@@ -394,7 +380,7 @@ public abstract class ComposeUiKt {
                 resolvedErrorPainter = errorPainter;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = BaseModifier.EMPTY;
+                    modifier = w1.j_2.b;
                 }
                 if (placeholderDefault != 0) {
                     resolvedPlaceholder = null;
@@ -405,7 +391,7 @@ public abstract class ComposeUiKt {
                     alpha = 1.0F;
                 }
                 if (alignmentDefault != 0) {
-                    alignment = ImagePlacements.DEFAULT;
+                    alignment = p2.d_2.b;
                 }
                 if (errorDefault != 0) {
                     resolvedErrorPainter = ProductEvents.loadPainter(R.drawable.placeholder, composerImpl);
@@ -415,7 +401,7 @@ public abstract class ComposeUiKt {
                 }
             }
             composerImpl.u();
-            final StateValue flag = ResultStore.flagState(composerImpl);
+            final l1.f2_2 flag = x.t_2.m0(composerImpl);
             final boolean blurred = shouldBlur && !(Boolean) flag.getValue();
             // Slots are shifted to the callee's parameter order: the modifier moves up two slots,
             // and placeholder and error painter move up one. 0x48000180 adds fixed values for the
@@ -429,9 +415,9 @@ public abstract class ComposeUiKt {
         }
         final RestartScope scope = composerImpl.v();
         if (scope != null) {
-            scope.restartBlock = new RestrictedAsyncImageKt$RestrictedAsyncImage$1(imageUrl, contentDescription,
-                    shouldBlur, modifier, resolvedPlaceholder, alpha, alignment, resolvedErrorPainter, changed,
-                    defaults);
+            final var r0 = modifier; final var r1 = resolvedPlaceholder; final var r2 = alpha; final var r3 = alignment; final var r4 = resolvedErrorPainter; scope.restartBlock = (xo.e_2) (rc, rf) -> { restrictedAsyncImage(imageUrl, contentDescription,
+                    shouldBlur, r0, r1, r2, r3, r4, (ComposeContext) rc, changed | 1,
+                    defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -439,46 +425,46 @@ public abstract class ComposeUiKt {
      * The fade reads lazyListState; color and width are captured once when the modifier is
      * created.
      */
-    public static final UiModifier animateFadeEdges(UiModifier $this$animateFadeEdges, LazyListState lazyListState,
+    public static final w1.l_2 animateFadeEdges(w1.l_2 $this$animateFadeEdges, LazyListState lazyListState,
             float width, long color) {
         Preconditions2.requireParam($this$animateFadeEdges, "$this$animateFadeEdges");
         Preconditions2.requireParam(lazyListState, "lazyListState");
-        FadeKt$animateFadeEdges$1 fadeFactory = new FadeKt$animateFadeEdges$1(lazyListState, color, width);
+        Object fadeFactory = ComposeUiPieces.animateFadeEdges(lazyListState, color, width);
         int inspectorInfo = InspectorDefaults.noInspectorInfo;
         return androidx.compose.ui.b_2.a($this$animateFadeEdges, fadeFactory);
     }
 
-    public static final AnimSpec favoriteColorAnimationSpec(SegmentScope $this$favoriteColorAnimationSpec,
+    public static final androidx.compose.animation.core.KeyframesSpec favoriteColorAnimationSpec(r0.o0_2 $this$favoriteColorAnimationSpec,
             long fromColor, long toColor) {
         Preconditions2.requireParam($this$favoriteColorAnimationSpec, "$this$favoriteColorAnimationSpec");
-        return AnimSpecs.build(new FavoriteAnimationKt$favoriteColorAnimationSpec$1(
+        return androidx.compose.animation.core.AnimationKt.keyframes((kotlin.jvm.functions.Function1) ComposeUiPieces.favoriteColorAnimationSpec(
                 $this$favoriteColorAnimationSpec, fromColor, toColor));
     }
 
-    public static final AnimSpec favoriteScaleAnimationSpec(SegmentScope segmentScope) {
+    public static final androidx.compose.animation.core.KeyframesSpec favoriteScaleAnimationSpec(r0.o0_2 segmentScope) {
         Preconditions2.requireParam(segmentScope, "<this>");
-        return AnimSpecs.build(new FavoriteAnimationKt$favoriteScaleAnimationSpec$1(segmentScope));
+        return androidx.compose.animation.core.AnimationKt.keyframes(new FavoriteScaleAnimationSpec(segmentScope));
     }
 
-    public static final UiModifier foregroundVerticalGradient(UiModifier modifier, List colors) {
+    public static final w1.l_2 foregroundVerticalGradient(w1.l_2 modifier, List colors) {
         Preconditions2.requireParam(modifier, "<this>");
         Preconditions2.requireParam(colors, "colors");
-        return androidx.compose.ui.draw.a_2.f(modifier, new GradientKt$foregroundVerticalGradient$1(colors));
+        return androidx.compose.ui.draw.a_2.f(modifier, new ForegroundVerticalGradientCache(colors));
     }
 
     /**
      * shape is not checked, so a null shape is passed straight to the shimmer factory.
      */
-    public static final UiModifier lanvonixShimmer(UiModifier modifier, EdgeShape shape) {
+    public static final w1.l_2 lanvonixShimmer(w1.l_2 modifier, c2.p0_2 shape) {
         Preconditions2.requireParam(modifier, "<this>");
-        ShimmerKt$lanvonixShimmer$1 shimmerFactory = new ShimmerKt$lanvonixShimmer$1(shape);
+        ShimmerModifier shimmerFactory = new ShimmerModifier(shape);
         int inspectorInfo = InspectorDefaults.noInspectorInfo;
         return androidx.compose.ui.b_2.a(modifier, shimmerFactory);
     }
 
-    public static final UiModifier horizontalFadingEdge(UiModifier $this$horizontalFadingEdge, long color,
+    public static final w1.l_2 horizontalFadingEdge(w1.l_2 $this$horizontalFadingEdge, long color,
             float width) {
         Preconditions2.requireParam($this$horizontalFadingEdge, "$this$horizontalFadingEdge");
-        return androidx.compose.ui.draw.a_2.g($this$horizontalFadingEdge, new FadeKt$horizontalFadingEdge$1(color, width));
+        return androidx.compose.ui.draw.a_2.g($this$horizontalFadingEdge, ComposeUiPieces.horizontalFadingEdge(color, width));
     }
 }

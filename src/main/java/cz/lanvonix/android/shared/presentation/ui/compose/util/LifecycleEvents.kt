@@ -42,3 +42,7 @@ fun LifecycleEffect(
     onCreate: () -> Unit = {}, onStart: () -> Unit = {}, onResume: () -> Unit = {},
     onPause: () -> Unit = {}, onStop: () -> Unit = {}, onDestroy: () -> Unit = {},
 ) = OnLifecycleEvent(onCreate, onStart, onResume, onPause, onStop, onDestroy)
+
+/** Runs [onFocus] each time the screen comes to the foreground (ON_RESUME of the current owner). */
+@Composable
+fun AnalyticsActionOnFocus(onFocus: () -> Unit) = OnLifecycleEvent(onResume = onFocus)

@@ -21,8 +21,8 @@ internal class ShimmerModifier(
         composer.startReplaceableGroup(248312748)
         // The base fill uses 5% alpha and the highlight 10%, so the shimmer band is twice as
         // opaque as the placeholder.
-        val mainColor = o_2.g(composer).c().copy(alpha = 0.05f)
-        val shimmerColor = o_2.g(composer).c().copy(alpha = 0.1f)
+        val mainColor = androidx.compose.ui.graphics.Color(o_2.g(composer).c().toULong()).copy(alpha = 0.05f)
+        val shimmerColor = androidx.compose.ui.graphics.Color(o_2.g(composer).c().toULong()).copy(alpha = 0.1f)
         val animationSpec = com.google.accompanist.placeholder.a_2.a.value
 
         val modifier = com.google.accompanist.placeholder.material.a_2.a(

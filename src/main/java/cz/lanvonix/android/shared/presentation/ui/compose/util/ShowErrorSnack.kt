@@ -9,7 +9,7 @@ import group.heureka.sk.R
 import app.result.ApiException
 import client.ClientUtils
 
-private suspend fun showErrorSnack(
+internal suspend fun showErrorSnack(
     snackbarHostState: SnackbarHostState,
     error: ApiException?,
     context: Context,

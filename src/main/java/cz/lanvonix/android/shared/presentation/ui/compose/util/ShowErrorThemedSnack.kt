@@ -10,7 +10,7 @@ import app.result.ApiException
 import app.theme.DefaultContentColors
 import client.ClientUtils
 
-private suspend fun showErrorThemedSnack(
+internal suspend fun showErrorThemedSnack(
     snackbarHost: ThemedSnackbarHostState,
     errors: Array<ApiException?>,
     context: Context,

@@ -70,7 +70,7 @@ public abstract class RegistrationComponentsKt {
                 actualModifier = j_2.b;
             }
             w0.c_2 arrangement = androidx.compose.foundation.layout.c_2.a;
-            g_2 verticalArrangement = androidx.compose.foundation.layout.c_2.g(uf.a_2.e);
+            g_2 verticalArrangement = androidx.compose.foundation.layout.c_2.g(app.theme.DimenValues.e);
             e_2 horizontalAlignment = w1.a_2.n;
             composerImpl.W(-483455358);
             a0_2 measurePolicy = w0.l_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -109,8 +109,7 @@ public abstract class RegistrationComponentsKt {
                     0, 0, 65018);
             // Only onLoginClick's change slot (dirty & 0xe) is forwarded, because it is the first
             // parameter in both calls.
-            cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixPrimaryButtonKt
-                    .LanvonixSecondaryButton(onLoginClick, null, false, 0.0F, null,
+                    RegistrationFormParts.LanvonixSecondaryButton(onLoginClick, null, false, 0.0F, null,
                             RegistrationContentComposables.registrationContentLambda2, composerImpl,
                             dirty & 0xe | 0x30000, 30);
             i_2.x(composerImpl, false, true, false, false);
@@ -119,7 +118,7 @@ public abstract class RegistrationComponentsKt {
         // invalidated.
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RegistrationContentKt$LoginNavigationPrompt$2(onLoginClick, actualModifier, changed, defaults);
+            scope.d = new LoginNavigationPromptRestart(onLoginClick, actualModifier, changed, defaults);
         }
     }
 
@@ -127,7 +126,7 @@ public abstract class RegistrationComponentsKt {
      * This function has no skip check, so the whole body runs on every recomposition. Each
      * callback is remembered separately and is rebuilt only when its inputs change.
      */
-    public static final void RegistrationForm(boolean enabled, boolean loading, gg.a_2 error,
+    public static final void RegistrationForm(boolean enabled, boolean loading, app.result.ApiException error,
             xo.e_2 onRegisterClick, xo.a_2 onEmailOrPasswordFieldFocused, l_2 modifier, h_2 composer, int changed,
             int defaults) {
         nn.b_2.D(onRegisterClick, "onRegisterClick");
@@ -145,9 +144,9 @@ public abstract class RegistrationComponentsKt {
         // The saveable state is created with an empty key array, so no argument change resets the
         // typed email or password.
         l1.v0_2 email = (l1.v0_2) androidx.compose.runtime.saveable.a_2.c(new Object[0], null,
-                RegistrationContentKt$RegistrationForm$email$2.c, composerImpl, 6);
+                RegistrationFormEmptyText.INSTANCE, composerImpl, 6);
         l1.v0_2 password = (l1.v0_2) androidx.compose.runtime.saveable.a_2.c(new Object[0], null,
-                RegistrationContentKt$RegistrationForm$password$2.c, composerImpl, 6);
+                RegistrationFormEmptyText.INSTANCE, composerImpl, 6);
         e_2 horizontalAlignment = w1.a_2.n;
         composerImpl.W(-483455358);
         a0_2 measurePolicy = w0.l_2.a(androidx.compose.foundation.layout.c_2.c, horizontalAlignment, composerImpl);
@@ -182,8 +181,8 @@ public abstract class RegistrationComponentsKt {
                         o_2.g(composerImpl)),
                 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                 0, 65018);
-        float spacing = uf.a_2.c;
-        cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt.VerticalSpacer(spacing, null,
+        float spacing = app.theme.DimenValues.c;
+        RegistrationFormParts.VerticalSpacer(spacing, null,
                 composerImpl, 0, 2);
         l_2 emailFillModifier = s_2.d(emptyModifier, 1.0F);
         composerImpl.W(96820253);
@@ -197,7 +196,7 @@ public abstract class RegistrationComponentsKt {
         Object emailFocusCallback = composerImpl.L();
         wk.d_2 empty = l1.g_2.a;
         if (emailFocusInvalid != 0 || emailFocusCallback == empty) {
-            emailFocusCallback = new RegistrationContentKt$RegistrationForm$1$1$1(onEmailOrPasswordFieldFocused);
+            emailFocusCallback = new RegistrationFieldFocused(onEmailOrPasswordFieldFocused);
             composerImpl.i0(emailFocusCallback);
         }
         xo.c_2 onEmailFocusChanged = (xo.c_2) emailFocusCallback;
@@ -213,17 +212,17 @@ public abstract class RegistrationComponentsKt {
         boolean emailChanged = composerImpl.f(email);
         Object emailChangeCallback = composerImpl.L();
         if (emailChanged || emailChangeCallback == empty) {
-            emailChangeCallback = new RegistrationContentKt$RegistrationForm$1$2$1(email);
+            emailChangeCallback = new RegistrationFieldTyped(email);
             composerImpl.i0(emailChangeCallback);
         }
         xo.c_2 onEmailChange = (xo.c_2) emailChangeCallback;
         composerImpl.t(false);
         // changed << 18 & 0x380000 moves the caller's slot for enabled (bits 0–3) into the
         // seventh-parameter slot, where enabled sits in this call.
-        cz.lanvonix.android.features.profile.presentation.ui.component.LoginTextFieldKt.LoginTextField(emailValue,
+        RegistrationFormParts.LoginTextField(emailValue,
                 onEmailChange, emailModifier, emailLabel, null, isError, enabled, emailKeyboardOptions, null, null,
                 null, composerImpl, changed << 18 & 0x380000 | 0xc00000, 0, 1808);
-        cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt.VerticalSpacer(uf.a_2.e, null,
+        RegistrationFormParts.VerticalSpacer(app.theme.DimenValues.e, null,
                 composerImpl, 0, 2);
         l_2 passwordFillModifier = s_2.d(emptyModifier, 1.0F);
         composerImpl.W(96820885);
@@ -233,7 +232,7 @@ public abstract class RegistrationComponentsKt {
                 || (changed & 0x6000) == 16384 ? 1 : 0;
         Object passwordFocusCallback = composerImpl.L();
         if (passwordFocusInvalid != 0 || passwordFocusCallback == empty) {
-            passwordFocusCallback = new RegistrationContentKt$RegistrationForm$1$3$1(onEmailOrPasswordFieldFocused);
+            passwordFocusCallback = new RegistrationFieldFocused(onEmailOrPasswordFieldFocused);
             composerImpl.i0(passwordFocusCallback);
         }
         xo.c_2 onPasswordFocusChanged = (xo.c_2) passwordFocusCallback;
@@ -255,7 +254,7 @@ public abstract class RegistrationComponentsKt {
                 || (changed & 0xc00) == 2048) | emailStateChanged | composerImpl.f(password);
         Object doneCallback = composerImpl.L();
         if (doneCallbackInvalid || doneCallback == empty) {
-            doneCallback = new RegistrationContentKt$RegistrationForm$1$4$1(onRegisterClick, email, password);
+            doneCallback = new RegistrationSubmit(onRegisterClick, email, password);
             composerImpl.i0(doneCallback);
         }
         xo.c_2 onPasswordDone = (xo.c_2) doneCallback;
@@ -265,17 +264,17 @@ public abstract class RegistrationComponentsKt {
         boolean passwordChanged = composerImpl.f(password);
         Object passwordChangeCallback = composerImpl.L();
         if (passwordChanged || passwordChangeCallback == empty) {
-            passwordChangeCallback = new RegistrationContentKt$RegistrationForm$1$5$1(password);
+            passwordChangeCallback = new RegistrationFieldTyped(password);
             composerImpl.i0(passwordChangeCallback);
         }
         xo.c_2 onPasswordChange = (xo.c_2) passwordChangeCallback;
         composerImpl.t(false);
         // changed << 15 & 0x70000 places the caller's slot for enabled into the sixth-parameter
         // slot of PasswordTextField.
-        cz.lanvonix.android.features.profile.presentation.ui.component.PasswordTextFieldKt.PasswordTextField(
+        RegistrationFormParts.PasswordTextField(
                 passwordValue, onPasswordChange, passwordModifier, passwordLabel, errorMessage, enabled,
                 passwordKeyboardOptions, passwordKeyboardActions, composerImpl, changed << 15 & 0x70000 | 0x180000, 0);
-        cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt.VerticalSpacer(spacing, null,
+        RegistrationFormParts.VerticalSpacer(spacing, null,
                 composerImpl, 0, 2);
         l_2 hintModifier = s_2.d(emptyModifier, 1.0F);
         String passwordHint = q_2.M(R.string.profile_registration_password_hint_text, composerImpl);
@@ -285,7 +284,7 @@ public abstract class RegistrationComponentsKt {
                         .pickBackgroundColor(o_2.g(composerImpl)), 0.4F),
                 0L, new c3.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48,
                 0, 65512);
-        cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt.VerticalSpacer(spacing, null,
+        RegistrationFormParts.VerticalSpacer(spacing, null,
                 composerImpl, 0, 2);
         l_2 buttonModifier = s_2.d(emptyModifier, 1.0F);
         composerImpl.W(96822188);
@@ -300,7 +299,7 @@ public abstract class RegistrationComponentsKt {
         boolean registerCallbackInvalid = composerImpl.f(email) | registerClickChanged | composerImpl.f(password);
         Object registerCallback = composerImpl.L();
         if (registerCallbackInvalid || registerCallback == empty) {
-            registerCallback = new RegistrationContentKt$RegistrationForm$1$6$1(onRegisterClick, email, password);
+            registerCallback = new RegistrationSubmit(onRegisterClick, email, password);
             composerImpl.i0(registerCallback);
         }
         xo.a_2 onRegister = (xo.a_2) registerCallback;
@@ -308,12 +307,12 @@ public abstract class RegistrationComponentsKt {
         // The caller's slot for loading (0x70) already matches the second parameter. The slot for
         // enabled is shifted << 9 into the fourth-parameter slot (0x1c00).
         cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixPrimaryButtonKt
-                .LanvonixPrimaryButton(onRegister, loading, buttonModifier, enabled, 0.0F, null,
+                .LanvonixPrimaryButtonWithLoading(onRegister, loading, buttonModifier, enabled, 0.0F, null,
                         RegistrationContentComposables.registrationContentLambda1, composerImpl,
                         changed & 0x70 | 0x180180 | changed << 9 & 0x1c00, 48);
         f1_2 scope = d3.i_2.w(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new RegistrationContentKt$RegistrationForm$2(enabled, loading, error, onRegisterClick,
+            scope.d = new RegistrationFormRestart(enabled, loading, error, onRegisterClick,
                     onEmailOrPasswordFieldFocused, actualModifier, changed, defaults);
         }
     }
@@ -341,7 +340,7 @@ public abstract class RegistrationComponentsKt {
             if (modifierDefault != 0) {
                 actualModifier = j_2.b;
             }
-            dg.a_2 uriHandler = (dg.a_2) composerImpl.l(
+            app.ui.Dispatcher uriHandler = (app.ui.Dispatcher) composerImpl.l(
                     cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder.LocalCustomTabsUriHandler);
             String policyTextPart1 = q_2.M(R.string.profile_registration_policy_text_part1, composerImpl);
             String consentLinkText = q_2.M(R.string.profile_consent_link_text, composerImpl);
@@ -388,17 +387,17 @@ public abstract class RegistrationComponentsKt {
             t_2 textStyle = o_2.n(composerImpl).j;
             // The click handler receives the same annotatedText so it can look up the link range
             // at the clicked offset.
-            androidx.compose.foundation.text.d_2.e(annotatedText, actualModifier,
+            RegistrationFormParts.ClickableText(annotatedText, actualModifier,
                     t_2.a(0, 16777206,
                     r_2.b(cz.lanvonix.android.shared.presentation.ui.compose.base.ThemeKt
                             .pickBackgroundColor(o_2.g(composerImpl)), 0.4F), 0L, 0L, 0L,
                     null, textStyle, null, new c3.i_2(1), null, null), false, 0, 0, null,
-                    new RegistrationPrivacyPolicyKt$RegistrationPrivacyPolicy$1(annotatedText, uriHandler),
+                    new RegistrationPrivacyPolicyLinkClick((androidx.compose.ui.text.AnnotatedString) annotatedText, uriHandler),
                     composerImpl, dirty << 3 & 0x70, 120);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RegistrationPrivacyPolicyKt$RegistrationPrivacyPolicy$2(actualModifier, changed, defaults);
+            scope.d = new RegistrationPrivacyPolicyUpdate(actualModifier, changed, defaults);
         }
     }
 

@@ -10,8 +10,8 @@ public abstract class RegistrationContentComposables {
 
     static {
         registrationContentLambda1 = new androidx.compose.runtime.internal.a_2(-1600104058,
-                ComposableSingletons$RegistrationContentKt$lambda_1$1.c, false);
+                RegisterButtonContent.INSTANCE, false);
         registrationContentLambda2 = new androidx.compose.runtime.internal.a_2(-1177604915,
-                ComposableSingletons$RegistrationContentKt$lambda_2$1.c, false);
+                LoginButtonContent.INSTANCE, false);
     }
 }

@@ -18,6 +18,6 @@ internal class RegistrationPrivacyPolicyLinkClick(
         annotatedTexts
             .getStringAnnotations(tag = "registrationPrivacyPolicyLinks", start = offset, end = offset)
             .firstOrNull()
-            ?.let { link -> onLinkClick.openUrl(url = link.item) }
+            ?.let { link -> onLinkClick.openUrl(link.item) }
     }
 }

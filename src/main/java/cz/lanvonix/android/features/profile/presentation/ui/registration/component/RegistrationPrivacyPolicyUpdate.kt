@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
 // "class" is viewed as a lambda expression
-private class RegistrationPrivacyPolicyUpdate(
+internal class RegistrationPrivacyPolicyUpdate(
     private val modifier: Modifier,
     private val changedFlags: Int,
     private val defaultFlags: Int,

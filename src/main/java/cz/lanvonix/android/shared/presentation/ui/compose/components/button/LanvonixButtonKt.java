@@ -117,13 +117,13 @@ public abstract class LanvonixButtonKt {
             composerImpl.u();
             // Three locals are provided to the content subtree, and the button itself is built
             // inside the lambda from the resolved values.
-            androidx.compose.runtime.d_2.b(new d1_2[]{x_2.a.b(Boolean.FALSE), q_2.a.b(1.0F), v0_2.a.b(o_2.n(composerImpl).k)}, g_2.R(composerImpl, 499614663, new BaseLanvonixButtonKt$BaseLanvonixButton$1(colorsValue, enabled, onClick, modifierValue, borderValue, elevation, shapeValue, content)), composerImpl, 56);
+            androidx.compose.runtime.d_2.b(new d1_2[]{x_2.a.b(Boolean.FALSE), q_2.a.b(1.0F), v0_2.a.b(o_2.n(composerImpl).k)}, g_2.R(composerImpl, 499614663, buttonContent(onClick, modifierValue, enabled, content)), composerImpl, 56);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart keeps the original changed and defaults, so defaulted parameters are
             // resolved again the same way.
-            scope.d = new BaseLanvonixButtonKt$BaseLanvonixButton$2(onClick, modifierValue, enabled, colorsValue, borderValue, elevation, shapeValue, content, changed, defaults);
+            final var r0 = onClick; final var r1 = modifierValue; final var r2 = enabled; final var r3 = colorsValue; final var r4 = borderValue; final var r5 = elevation; final var r6 = shapeValue; final var r7 = content; scope.d = (xo.e_2) (rc, rf) -> { BaseLanvonixButton(r0, r1, r2, r3, r4, r5, r6, r7, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class LanvonixButtonKt {
             composerImpl.u();
             f0_2 defaultShape = f1.f_2.a;
             // Only the first color is themed; the other arguments take their defaults.
-            j_2 colors = f1.f_2.a(uf.d_2.a(composerImpl).o(), 0L, composerImpl, 0, 14);
+            j_2 colors = f1.f_2.a(app.theme.AppTheme.a(composerImpl).o(), 0L, composerImpl, 0, 14);
             // Slots 0-2 map one to one. Elevation, shape and content move up two slots (shift by
             // 6) because the base call puts colors and border before them, e.g. elevation 7168 <<
             // 6 = 458752.
@@ -208,7 +208,12 @@ public abstract class LanvonixButtonKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new LanvonixSecondaryButtonKt$LanvonixSecondaryButton$1(onClick, modifierValue, enabled, elevation, shapeValue, content, changed, defaults);
+            final var r0 = onClick; final var r1 = modifierValue; final var r2 = enabled; final var r3 = elevation; final var r4 = shapeValue; final var r5 = content; scope.d = (xo.e_2) (rc, rf) -> { LanvonixSecondaryButton(r0, r1, r2, r3, r4, r5, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
+    }
+
+    /** The button itself, built from the resolved values inside the provided locals: a clickable row with the content. */
+    private static xo.e_2 buttonContent(xo.a_2 onClick, l_2 modifier, boolean enabled, xo.f_2 content) {
+        return (c, f) -> { androidx.compose.material.e_2.m(onClick, modifier, enabled, content, (h_2) c, 0, 0); return kotlin.Unit.INSTANCE; };
     }
 }

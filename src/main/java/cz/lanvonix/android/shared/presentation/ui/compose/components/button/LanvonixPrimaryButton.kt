@@ -130,6 +130,14 @@ fun LanvonixPrimaryTextButton(
 private fun Function3<*, *, *, *>.rowContent(): @Composable RowScope.() -> Unit =
     { (this@rowContent as Function3<RowScope, androidx.compose.runtime.Composer, Int, Any?>)(this, androidx.compose.runtime.currentComposer, 0) }
 
+fun LanvonixPrimaryButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, elevation: Float, contentPadding: PaddingValues?,
+    content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = LanvonixPrimaryButton(
+    { onClick() }, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier, enabled || defaults and 4 != 0,
+    if (defaults and 8 != 0) 0.dp else Dp(elevation), contentPadding?.takeIf { defaults and 16 == 0 } ?: ButtonDefaults.ContentPadding, content.rowContent(),
+)
+
 fun LanvonixPrimaryButtonWithLoading(
     onClick: Function0<*>, loading: Boolean, modifier: Modifier?, enabled: Boolean, elevation: Float, contentPadding: PaddingValues?,
     content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,

@@ -1,21 +1,15 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.product;
 
-import androidx.compose.animation.core.Transition;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.product.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.o_2;
-import androidx.compose.ui.text.TextStyle;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ColorsKt;
-import cz.lanvonix.android.shared.presentation.ui.compose.components.CommonComponentsKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.RatingKt;
-import cz.lanvonix.android.shared.presentation.ui.compose.util.PlaceholderKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.util.ShimmerKt;
 
 import group.heureka.sk.R;
 
@@ -67,7 +61,7 @@ public abstract class ProductComponentsKt {
      * from the caller, and the layout is in ProductGridItemBase.
      */
     public static final void ProductGridItem(String title, boolean compared, Function2 imageOverlayContent,
-            Function2 mainContent, Modifier modifier, Composer composer, int changed, int defaults) {
+            Function2 mainContent, w1.l_2 modifier, l1.h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(imageOverlayContent, "imageOverlayContent");
         Intrinsics.checkNotNullParameter(mainContent, "mainContent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -101,7 +95,7 @@ public abstract class ProductComponentsKt {
             dirty |= composerImpl.h(mainContent) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier actualModifier;
+        w1.l_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -122,7 +116,7 @@ public abstract class ProductComponentsKt {
                 actualModifier = j_2.b;
             }
             androidx.compose.runtime.internal.a_2 imageContent = g_2.R(composerImpl, -717300879,
-                    new ProductGridItemKt$ProductGridItem$1(title, compared));
+                    new ProductGridItemTitleLambda(title, compared));
             int shifted = dirty >> 3;
             // Each group moves down one slot because imageContent takes slot one. dirty >> 3 puts
             // imageOverlayContent (0x380) in 0x70, mainContent (0x1c00) in 0x380 and the modifier
@@ -135,8 +129,7 @@ public abstract class ProductComponentsKt {
             // The restart lambda stores the original changed and defaults, not dirty, so every
             // group is worked out again on restart. actualModifier is stored as it stands at this
             // point.
-            scope.d = new ProductGridItemKt$ProductGridItem$2(title, compared, imageOverlayContent, mainContent,
-                    actualModifier, changed, defaults);
+            final var r0 = title; final var r1 = compared; final var r2 = imageOverlayContent; final var r3 = mainContent; final var r4 = actualModifier; scope.d = (xo.e_2) (rc, rf) -> { ProductGridItem(r0, r1, r2, r3, r4, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -144,7 +137,7 @@ public abstract class ProductComponentsKt {
      * Shared tile layout: an outer box holding a column of the image box and mainContent, with
      * imageOverlayContent after the column.
      */
-    public static final void ProductGridItemBase(int changed, int defaults, Composer composer, Modifier modifier,
+    public static final void ProductGridItemBase(int changed, int defaults, l1.h_2 composer, w1.l_2 modifier,
             Function2 imageContent, Function2 imageOverlayContent, Function2 mainContent) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-697994077);
@@ -167,7 +160,7 @@ public abstract class ProductComponentsKt {
             dirty |= composerImpl.h(mainContent) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier actualModifier;
+        w1.l_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -193,7 +186,7 @@ public abstract class ProductComponentsKt {
                     smallSpacing, 5);
             composerImpl.W(733328855);
             w1.g_2 boxAlignment = w1.a_2.a;
-            a0_2 boxPolicy = BoxKt.c(boxAlignment, false, composerImpl);
+            a0_2 boxPolicy = androidx.compose.foundation.layout.f_2.c(boxAlignment, false, composerImpl);
             composerImpl.W(-1323940314);
             int boxKeyHash = composerImpl.P;
             a1_2 boxLocals = composerImpl.o();
@@ -255,7 +248,7 @@ public abstract class ProductComponentsKt {
             w1.l_2 imageModifier = n_2.a.b(
                     androidx.compose.foundation.layout.a_2.h(SizeKt.d(emptyModifier, 1.0F), 1.0F), w1.a_2.n);
             composerImpl.W(733328855);
-            a0_2 imagePolicy = BoxKt.c(boxAlignment, false, composerImpl);
+            a0_2 imagePolicy = androidx.compose.foundation.layout.f_2.c(boxAlignment, false, composerImpl);
             composerImpl.W(-1323940314);
             int imageKeyHash = composerImpl.P;
             a1_2 imageLocals = composerImpl.o();
@@ -292,15 +285,14 @@ public abstract class ProductComponentsKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProductGridItemKt$ProductGridItemBase$2(changed, defaults, actualModifier, imageContent,
-                    imageOverlayContent, mainContent);
+            final var r0 = actualModifier; final var r1 = imageContent; final var r2 = imageOverlayContent; final var r3 = mainContent; scope.d = (xo.e_2) (rc, rf) -> { ProductGridItemBase(changed | 1, defaults, (l1.h_2) rc, r0, r1, r2, r3); return kotlin.Unit.INSTANCE; };
         }
     }
 
     /**
      * Loading tile using the same layout with the ProductGridItemPlaceholders content.
      */
-    public static final void ProductGridItemPlaceholder(w1.l_2 modifier, Composer composer, int changed,
+    public static final void ProductGridItemPlaceholder(w1.l_2 modifier, l1.h_2 composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1811658457);
@@ -325,12 +317,12 @@ public abstract class ProductComponentsKt {
             // ProductGridItemBase. 0x1b6 sets 6 in the first three groups because the three
             // ProductGridItemPlaceholders fields are passed in place of caller lambdas.
             ProductGridItemBase(dirty << 9 & 0x1c00 | 0x1b6, 0, composerImpl, modifier,
-                    ProductGridItemPlaceholders.image, ProductGridItemPlaceholders.imageOverlay,
-                    ProductGridItemPlaceholders.mainContent);
+                    ProductGridItemLambdas.gridItemLambda1, ProductGridItemLambdas.gridItemLambda2,
+                    ProductGridItemLambdas.gridItemLambda3);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProductGridItemKt$ProductGridItemPlaceholder$1(modifier, changed, defaults);
+            final var r0 = modifier; scope.d = (xo.e_2) (rc, rf) -> { ProductGridItemPlaceholder(r0, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -338,8 +330,8 @@ public abstract class ProductComponentsKt {
      * Favourite and compare controls in one row. Both click lambdas also receive haptics.
      */
     public static final void ProductItemFavoriteCompareButtons(boolean favorite, boolean selected,
-            Function0 onFavoriteClick, Function0 onCompareClick, Modifier modifier, boolean iconOnly,
-            Composer composer, int changed, int defaults) {
+            Function0 onFavoriteClick, Function0 onCompareClick, w1.l_2 modifier, boolean iconOnly,
+            l1.h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
         Intrinsics.checkNotNullParameter(onCompareClick, "onCompareClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -368,7 +360,7 @@ public abstract class ProductComponentsKt {
             dirty |= composerImpl.h(onCompareClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier actualModifier;
+        w1.l_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -398,10 +390,10 @@ public abstract class ProductComponentsKt {
             }
             i2.a_2 haptics = (i2.a_2) composerImpl.l(o_2.i);
             long activeColor = AppTheme.colors(composerImpl).textPrimary();
-            long inactiveColor = ((Color) AppTheme.colors(composerImpl).iconInactive.getValue()).a;
+            long inactiveColor = AppTheme.colors(composerImpl).iconInactive();
             // dirty & 0xe forwards favorite's group to the transition, and 0x30 marks the constant
             // "favorite" label as static.
-            Transition favoriteTransition = androidx.compose.animation.core.d_2.p(favorite, "favorite", composerImpl,
+            androidx.compose.animation.core.f_2 favoriteTransition = androidx.compose.animation.core.d_2.p(favorite, "favorite", composerImpl,
                     dirty & 0xe | 0x30, 0);
             composerImpl.W(-1338768149);
             u0_2 floatConverter = androidx.compose.animation.core.g_2.a;
@@ -419,18 +411,18 @@ public abstract class ProductComponentsKt {
             Integer noChanges = 0;
             q0_2 favoriteIconScale = androidx.compose.animation.core.d_2.k(favoriteTransition, initialScale,
                     targetScale,
-                    (u_2) FavoriteCompareButtonsKt$ProductItemFavoriteCompareButtons$favoriteIconScale$2.INSTANCE
-                            .invoke(segment, composerImpl, noChanges),
+                    (u_2) FavoriteIconScaleAnimation.INSTANCE
+                            .invoke((androidx.compose.animation.core.Transition.Segment) segment, composerImpl, noChanges),
                     floatConverter, composerImpl);
             composerImpl.t(false);
             composerImpl.t(false);
-            FavoriteCompareButtonsKt$ProductItemFavoriteCompareButtons$favoriteIconColor$2 colorSpec = new FavoriteCompareButtonsKt$ProductItemFavoriteCompareButtons$favoriteIconColor$2(
+            FavoriteIconColorAnimation colorSpec = new FavoriteIconColorAnimation(
                     activeColor, inactiveColor);
             composerImpl.W(-1939694975);
             ((Boolean) targetState.getValue()).booleanValue();
             composerImpl.W(1212640974);
             composerImpl.t(false);
-            d2.d_2 colorSpace = Color.f(activeColor);
+            d2.d_2 colorSpace = c2.r_2.f(activeColor);
             composerImpl.W(1157296644);
             boolean colorSpaceChanged = composerImpl.f(colorSpace);
             Object remembered = composerImpl.L();
@@ -446,12 +438,12 @@ public abstract class ProductComponentsKt {
             ((Boolean) favoriteTransition.b()).booleanValue();
             composerImpl.W(1212640974);
             composerImpl.t(false);
-            Color initialColor = new Color(activeColor);
+            c2.r_2 initialColor = new c2.r_2(activeColor);
             ((Boolean) targetState.getValue()).booleanValue();
             composerImpl.W(1212640974);
             composerImpl.t(false);
             q0_2 favoriteIconColor = androidx.compose.animation.core.d_2.k(favoriteTransition, initialColor,
-                    new Color(activeColor), (u_2) colorSpec.invoke(favoriteTransition.c(), composerImpl, 0),
+                    new c2.r_2(activeColor), (u_2) colorSpec.invoke((androidx.compose.animation.core.Transition.Segment) favoriteTransition.c(), composerImpl, 0),
                     colorConverter, composerImpl);
             composerImpl.t(false);
             composerImpl.t(false);
@@ -498,25 +490,25 @@ public abstract class ProductComponentsKt {
             // Each click lambda captures haptics together with its callback. 24576 (0x6000) marks
             // the fifth argument, the content lambda, as static, and defaults 14 leaves arguments
             // two to four.
-            IconButtonKt.a(new FavoriteCompareButtonsKt$ProductItemFavoriteCompareButtons$1$1(haptics, onFavoriteClick),
+            IconButtonKt.a(new FavoriteClickAction((androidx.compose.ui.hapticfeedback.HapticFeedback) haptics, onFavoriteClick),
                     null, false, null,
-                    g_2.R(composerImpl, -57646692, new FavoriteCompareButtonsKt$ProductItemFavoriteCompareButtons$1$2(
-                            favorite, favoriteIconColor, favoriteIconScale)),
+                    g_2.R(composerImpl, -57646692, new FavoriteIconLambda(
+                            favorite, (l1.f2_2) favoriteIconColor, (l1.f2_2) favoriteIconScale)),
                     composerImpl, 24576, 14);
             // iconOnly picks the compare control: an icon button like the favourite one, or
             // androidx.compose.material.e_2.m tinted with textPrimary.
             if (iconOnly) {
                 composerImpl.W(1235556170);
                 IconButtonKt.a(
-                        new FavoriteCompareButtonsKt$ProductItemFavoriteCompareButtons$1$3(haptics, onCompareClick),
+                        new CompareClickAction((androidx.compose.ui.hapticfeedback.HapticFeedback) haptics, onCompareClick),
                         null, false, null,
                         g_2.R(composerImpl, -1399767305,
-                                new FavoriteCompareButtonsKt$ProductItemFavoriteCompareButtons$1$4(selected)),
+                                new CompareIconLambda(selected)),
                         composerImpl, 24576, 14);
                 composerImpl.t(false);
             } else {
                 composerImpl.W(1235556720);
-                FavoriteCompareButtonsKt$ProductItemFavoriteCompareButtons$1$5 compareClick = new FavoriteCompareButtonsKt$ProductItemFavoriteCompareButtons$1$5(
+                FavoriteTextClickAction compareClick = new FavoriteTextClickAction((androidx.compose.ui.hapticfeedback.HapticFeedback)
                         haptics, onCompareClick);
                 f0_2 buttonDefaults = f1.f_2.a;
                 // 805306368 is 0x30000000, setting 6 in group ten for the content lambda. defaults
@@ -524,7 +516,7 @@ public abstract class ProductComponentsKt {
                 androidx.compose.material.e_2.m(compareClick, null,
                         f1.f_2.b(AppTheme.colors(composerImpl).textPrimary(), composerImpl, 5),
                         g_2.R(composerImpl, 749269473,
-                                new FavoriteCompareButtonsKt$ProductItemFavoriteCompareButtons$1$6(selected)),
+                                new CompareTextLambda(selected)),
                         composerImpl, 805306368, 382);
                 composerImpl.t(false);
             }
@@ -532,8 +524,7 @@ public abstract class ProductComponentsKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new FavoriteCompareButtonsKt$ProductItemFavoriteCompareButtons$2(favorite, selected,
-                    onFavoriteClick, onCompareClick, actualModifier, iconOnly, changed, defaults);
+            final var r0 = favorite; final var r1 = selected; final var r2 = onFavoriteClick; final var r3 = onCompareClick; final var r4 = actualModifier; final var r5 = iconOnly; scope.d = (xo.e_2) (rc, rf) -> { ProductItemFavoriteCompareButtons(r0, r1, r2, r3, r4, r5, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -541,7 +532,7 @@ public abstract class ProductComponentsKt {
      * Line shown under the title: the shop name, the rating with its count, or nothing.
      */
     public static final void ProductItemInfoContent(boolean showShopName, String shopName, Rating rating,
-            int ratingCount, Modifier modifier, Composer composer, int changed, int defaults) {
+            int ratingCount, w1.l_2 modifier, l1.h_2 composer, int changed, int defaults) {
         Rating ratingValue = rating;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1405340460);
@@ -569,7 +560,7 @@ public abstract class ProductComponentsKt {
             dirty |= composerImpl.d(ratingCount) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier actualModifier;
+        w1.l_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -599,7 +590,7 @@ public abstract class ProductComponentsKt {
                 }
                 composerImpl.t(false);
                 String text = shopText == null ? "" : shopText;
-                TextStyle style = f1.o_2.n(composerImpl).j;
+                x2.t_2 style = f1.o_2.n(composerImpl).j;
                 // dirty >> 9 & 0x70 moves the modifier's group from 0xe000 into the second slot of
                 // TextKt.b. The text gets no group because it is built here.
                 TextKt.b(text, actualModifier, ColorsKt.accentText(f1.o_2.g(composerImpl)), 0L, null, null, null, 0L,
@@ -623,8 +614,7 @@ public abstract class ProductComponentsKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProductItemKt$ProductItemInfoContent$1(showShopName, shopName, rating, ratingCount,
-                    actualModifier, changed, defaults);
+            final var r0 = showShopName; final var r1 = shopName; final var r2 = rating; final var r3 = ratingCount; final var r4 = actualModifier; scope.d = (xo.e_2) (rc, rf) -> { ProductItemInfoContent(r0, r1, r2, r3, r4, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -633,8 +623,8 @@ public abstract class ProductComponentsKt {
      * buttons.
      */
     public static final void ProductItemMainContent(String name, String price, String secondaryPrice,
-            Function3 productInfoContent, boolean sponsored, Function2 actionButtonsContent, Modifier modifier,
-            Composer composer, int changed, int defaults) {
+            Function3 productInfoContent, boolean sponsored, Function2 actionButtonsContent, w1.l_2 modifier,
+            l1.h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(price, "price");
         Intrinsics.checkNotNullParameter(productInfoContent, "productInfoContent");
@@ -675,7 +665,7 @@ public abstract class ProductComponentsKt {
             dirty |= composerImpl.h(actionButtonsContent) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        Modifier actualModifier;
+        w1.l_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             actualModifier = modifier;
@@ -726,29 +716,29 @@ public abstract class ProductComponentsKt {
             n_2 columnScope = n_2.a;
             ProductItemTitle(name, null, ProductTextStyles.title, AppTheme.colors(composerImpl).textPrimary(), 0, 0L,
                     composerImpl, dirty & 0xe | 0x180, 50);
-            CommonComponentsKt.VerticalSpacer(Spacing.spacingXs, null, composerImpl, 6, 2);
+            ComposeComponentsKt.verticalSpacer(Spacing.spacingXs, null, composerImpl, 6, 2);
             // The scope slot always ends as 6, since modifierBits >> 6 is 0. dirty >> 6 & 0x70
             // forwards productInfoContent's own group from 0x1c00.
             productInfoContent.invoke(columnScope, composerImpl,
                     (modifierBits >> 6 & 0x70 | 6) & 0xe | dirty >> 6 & 0x70);
             androidx.compose.foundation.layout.a_2.d(m_2.a(emptyModifier), composerImpl);
-            CommonComponentsKt.VerticalSpacer(Spacing.spacingS, null, composerImpl, 6, 2);
-            TextStyle priceStyle = ProductTextStyles.price;
-            TextStyle priceNoteStyle = ProductTextStyles.priceNote;
+            ComposeComponentsKt.verticalSpacer(Spacing.spacingS, null, composerImpl, 6, 2);
+            x2.t_2 priceStyle = ProductTextStyles.price;
+            x2.t_2 priceNoteStyle = ProductTextStyles.priceNote;
             int shifted = dirty >> 3;
             // dirty >> 3 moves price to 0xe and secondaryPrice to 0x70. 0x36c00 sets 6 in groups
             // four to six (both styles and Integer.MAX_VALUE). defaults 4 leaves the third
             // argument to PriceText.
-            CommonComponentsKt.PriceText(price, secondaryPrice, null, priceStyle, priceNoteStyle, Integer.MAX_VALUE,
+            ComposeComponentsKt.priceText(price, secondaryPrice, null, priceStyle, priceNoteStyle, Integer.MAX_VALUE,
                     composerImpl, shifted & 0xe | 0x36c00 | shifted & 0x70, 4);
             composerImpl.W(-1550404671);
             // The sponsored label, with its own Spacing.spacingXxs gap, is added only when
             // sponsored is true.
             if (sponsored) {
-                CommonComponentsKt.VerticalSpacer(Spacing.spacingXxs, null, composerImpl, 6, 2);
+                ComposeComponentsKt.verticalSpacer(Spacing.spacingXxs, null, composerImpl, 6, 2);
                 String sponsoredLabel = q_2.M(R.string.product_ad_sponsored_label, composerImpl);
-                TextStyle labelStyle = f1.o_2.n(composerImpl).m;
-                TextKt.b(sponsoredLabel, null, ((Color) AppTheme.colors(composerImpl).textTertiary.getValue()).a, 0L,
+                x2.t_2 labelStyle = f1.o_2.n(composerImpl).m;
+                TextKt.b(sponsoredLabel, null, AppTheme.colors(composerImpl).textTertiary(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 0, 3072,
                         57338);
             }
@@ -757,15 +747,14 @@ public abstract class ProductComponentsKt {
             long contentColor = AppTheme.colors(composerImpl).textPrimary();
             // actionButtonsContent is invoked only through this wrapper, with localContentColor
             // bound to textPrimary.
-            androidx.compose.runtime.d_2.a(localContentColor.b(new Color(contentColor)),
-                    g_2.R(composerImpl, -115331868, new ProductItemKt$ProductItemMainContent$1$1(actionButtonsContent)),
+            androidx.compose.runtime.d_2.a(localContentColor.b(new c2.r_2(contentColor)),
+                    g_2.R(composerImpl, -115331868, new ProductItemMainContentWrapper(actionButtonsContent)),
                     composerImpl, 48);
             i_2.x(composerImpl, false, true, false, false);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProductItemKt$ProductItemMainContent$2(name, price, secondaryPrice, productInfoContent,
-                    sponsored, actionButtonsContent, actualModifier, changed, defaults);
+            final var r0 = name; final var r1 = price; final var r2 = secondaryPrice; final var r3 = productInfoContent; final var r4 = sponsored; final var r5 = actionButtonsContent; final var r6 = actualModifier; scope.d = (xo.e_2) (rc, rf) -> { ProductItemMainContent(r0, r1, r2, r3, r4, r5, r6, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -773,8 +762,8 @@ public abstract class ProductComponentsKt {
      * Loading form of ProductItemMainContent, with fixed placeholder text and two 32-size boxes
      * where the buttons go.
      */
-    public static final void ProductItemMainContentPlaceholder(boolean twoLineTitle, Modifier modifier,
-            Composer composer, int changed, int defaults) {
+    public static final void ProductItemMainContentPlaceholder(boolean twoLineTitle, w1.l_2 modifier,
+            l1.h_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1509465525);
         int dirty;
@@ -786,7 +775,7 @@ public abstract class ProductComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier actualModifier;
+        w1.l_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -836,27 +825,27 @@ public abstract class ProductComponentsKt {
             i_2.v(columnChanged >> 3 & 0x70, columnContent, new l1_2(composerImpl), composerImpl, 2058660585);
             // The two-line string makes the title placeholder cover two lines of text.
             String titlePlaceholder = twoLineTitle ? "[product]\n[product]" : "[product]";
-            TextStyle titleStyle = f1.o_2.n(composerImpl).k;
+            x2.t_2 titleStyle = f1.o_2.n(composerImpl).k;
             // defaults 56 (0b111000) leaves color, textAlign and lineHeight to ProductItemTitle.
             // The placeholder modifier is passed explicitly.
-            ProductItemTitle(titlePlaceholder, PlaceholderKt.placeholder(SizeKt.d(emptyModifier, 1.0F), null),
+            ProductItemTitle(titlePlaceholder, ShimmerKt.placeholder(SizeKt.d(emptyModifier, 1.0F), null),
                     titleStyle, 0L, 0, 0L, composerImpl, 0, 56);
-            CommonComponentsKt.VerticalSpacer(Spacing.spacingXs, null, composerImpl, 6, 2);
-            Modifier ratingModifier = PlaceholderKt.placeholder(emptyModifier, null);
+            ComposeComponentsKt.verticalSpacer(Spacing.spacingXs, null, composerImpl, 6, 2);
+            w1.l_2 ratingModifier = ShimmerKt.placeholder(emptyModifier, null);
             // 196614 (0x30006) marks the first and sixth arguments as static, and defaults 28
             // leaves arguments three to five.
             RatingKt.RatingStars(new Rating(100), ratingModifier, 0.0F, 0.0F, null, 123, composerImpl, 196614, 28);
             androidx.compose.foundation.layout.a_2.d(m_2.a(emptyModifier), composerImpl);
-            CommonComponentsKt.VerticalSpacer(twoLineTitle ? Spacing.spacingL : Spacing.spacingS, null, composerImpl,
+            ComposeComponentsKt.verticalSpacer(twoLineTitle ? Spacing.spacingL : Spacing.spacingS, null, composerImpl,
                     0, 2);
-            TextStyle priceStyle = ProductTextStyles.price;
-            TextStyle priceNoteStyle = ProductTextStyles.priceNote;
+            x2.t_2 priceStyle = ProductTextStyles.price;
+            x2.t_2 priceNoteStyle = ProductTextStyles.priceNote;
             // 224310 is 0x36c36: groups one, two and four to six are set to 6. Only the third, the
             // placeholder modifier, is left for PriceText to check.
-            CommonComponentsKt.PriceText("[price]", null, PlaceholderKt.placeholder(emptyModifier, null), priceStyle,
+            ComposeComponentsKt.priceText("[price]", null, ShimmerKt.placeholder(emptyModifier, null), priceStyle,
                     priceNoteStyle, Integer.MAX_VALUE, composerImpl, 224310, 0);
             w0.g_2 rowArrangement = androidx.compose.foundation.layout.c_2.g(Spacing.spacingXxl);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(emptyModifier, Spacing.spacingS);
+            w1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.v(emptyModifier, Spacing.spacingS);
             composerImpl.W(693286680);
             a0_2 rowPolicy = j0_2.a(rowArrangement, w1.a_2.j, composerImpl);
             composerImpl.W(-1323940314);
@@ -882,7 +871,7 @@ public abstract class ProductComponentsKt {
             composerImpl.W(-2136062685);
             // Two placeholder boxes for the action buttons
             for (int index = 0; index < 2; index++) {
-                BoxKt.a(PlaceholderKt.placeholder(SizeKt.i(emptyModifier, 32), null), composerImpl, 0);
+                androidx.compose.foundation.layout.f_2.a(ShimmerKt.placeholder(SizeKt.i(emptyModifier, 32), null), composerImpl, 0);
             }
             i_2.x(composerImpl, false, false, true, false);
             i_2.x(composerImpl, false, false, true, false);
@@ -890,8 +879,7 @@ public abstract class ProductComponentsKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProductItemKt$ProductItemMainContentPlaceholder$2(twoLineTitle, actualModifier, changed,
-                    defaults);
+            final var r0 = twoLineTitle; final var r1 = actualModifier; scope.d = (xo.e_2) (rc, rf) -> { ProductItemMainContentPlaceholder(r0, r1, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -899,8 +887,8 @@ public abstract class ProductComponentsKt {
      * Title text. style, color, textAlign and lineHeight default through defaults bits 4, 8, 0x10
      * and 0x20.
      */
-    public static final void ProductItemTitle(String text, Modifier modifier, TextStyle style, long color,
-            int textAlign, long lineHeight, Composer composer, int changed, int defaults) {
+    public static final void ProductItemTitle(String text, w1.l_2 modifier, x2.t_2 style, long color,
+            int textAlign, long lineHeight, l1.h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-118552851);
@@ -913,7 +901,7 @@ public abstract class ProductComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier actualModifier;
+        w1.l_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -923,7 +911,7 @@ public abstract class ProductComponentsKt {
         } else {
             actualModifier = modifier;
         }
-        TextStyle actualStyle;
+        x2.t_2 actualStyle;
         // Unlike the modifier, a defaulted style is never marked 6. It gets 128, the low bit of
         // its group, so it reads as unchanged for the skip test. That bit is cleared again once
         // the default has been read further down.
@@ -1019,16 +1007,15 @@ public abstract class ProductComponentsKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProductItemKt$ProductItemTitle$1(text, actualModifier, actualStyle, color, textAlign,
-                    lineHeight, changed, defaults);
+            final var r0 = text; final var r1 = actualModifier; final var r2 = actualStyle; final var r3 = color; final var r4 = textAlign; final var r5 = lineHeight; scope.d = (xo.e_2) (rc, rf) -> { ProductItemTitle(r0, r1, r2, r3, r4, r5, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
     /**
      * Text for an unavailable product. style and color default through defaults bits 4 and 8.
      */
-    public static final void UnavailableProductText(String text, Modifier modifier, TextStyle style, long color,
-            Composer composer, int changed, int defaults) {
+    public static final void UnavailableProductText(String text, w1.l_2 modifier, x2.t_2 style, long color,
+            l1.h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1850620812);
@@ -1041,7 +1028,7 @@ public abstract class ProductComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier actualModifier;
+        w1.l_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -1052,7 +1039,7 @@ public abstract class ProductComponentsKt {
             actualModifier = modifier;
         }
         int styleDefault = defaults & 4;
-        TextStyle actualStyle;
+        x2.t_2 actualStyle;
         if (styleDefault != 0) {
             dirty |= 0x180;
             actualStyle = style;
@@ -1097,13 +1084,12 @@ public abstract class ProductComponentsKt {
             // color reaches the text only through the TextStyle.a(...) call together with
             // actualStyle. The third argument stays 0L.
             TextKt.b(text, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
-                    TextStyle.a(0, 16777214, color, 0L, 0L, 0L, null, actualStyle, null, null, null, null),
+                    x2.t_2.a(0, 16777214, color, 0L, 0L, 0L, null, actualStyle, null, null, null, null),
                     composerImpl, dirty & 0xe | dirty & 0x70, 48, 63484);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new UnavailableProductTextKt$UnavailableProductText$1(text, actualModifier, actualStyle, color,
-                    changed, defaults);
+            final var r0 = text; final var r1 = actualModifier; final var r2 = actualStyle; final var r3 = color; scope.d = (xo.e_2) (rc, rf) -> { UnavailableProductText(r0, r1, r2, r3, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -51,13 +51,13 @@ public abstract class UpNavButtonKt {
             }
             // 48 is 6 in the second slot, for the lambda; text, onClick and the resolved modifier
             // are captured inside it, not passed as flags.
-            androidx.compose.runtime.d_2.a(x_2.b.b(Boolean.FALSE), ProductEvents.composableLambda(c, -1571269906, new UpNavButtonLambda1(onClick, defaultModifier2, text)), c, 48);
+            androidx.compose.runtime.d_2.a(x_2.b.b(Boolean.FALSE), ProductEvents.composableLambda(c, -1571269906, new UpNavButtonLambda1((kotlin.jvm.functions.Function0) onClick, defaultModifier2, text)), c, 48);
         } else {
             c.Q();
         }
         RestartScope endRestartGroup = c.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new UpNavButtonLambda2(text, onClick, defaultModifier2, changed, changed2);
+            endRestartGroup.updateBlock = new UpNavButtonLambda2(text, (kotlin.jvm.functions.Function0) onClick, defaultModifier2, changed, changed2);
         }
     }
 }

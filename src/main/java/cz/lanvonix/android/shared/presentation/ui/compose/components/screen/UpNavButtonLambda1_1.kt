@@ -13,7 +13,7 @@ import group.heureka.sk.R
 import kotlin.jvm.internal.Lambda
 import app.theme.AppTheme
 import app.theme.Dimens
-import app.theme.AppTypography
+import app.theme.color
 
 internal class UpNavButtonLambda1_1(val text: String) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override operator fun invoke(composer: Composer, changed: Int) {
@@ -26,11 +26,11 @@ internal class UpNavButtonLambda1_1(val text: String) : Lambda<Unit>(2), Functio
                 Icon(
                     painter = painterResource(R.drawable.ic_navigate_up),
                     contentDescription = null,
-                    tint = AppTheme.currentColors(composer).onSurface
+                    tint = AppTheme.currentColors(composer).onSurface.color
                 )
                 HorizontalSpacer(Dimens.navIconEndSpacing)
-                val textStyle = AppTypography.current(composer).navigationTitle
-                val textColor = AppTheme.currentColors(composer).onSurface
+                val textStyle = AppTheme.typography(composer).navigationTitle
+                val textColor = AppTheme.currentColors(composer).onSurface.color
                 Text(
                     text = text,
                     modifier = Modifier.padding(vertical = Dimens.navTitleVerticalPadding),

@@ -139,23 +139,23 @@ public abstract class BottomSheetComponentsKt {
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.L();
             if (dismissChanged != 0 || remembered == g_2.a) {
-                remembered = new BaseModalSheetKt$BaseModalSheet$1$1(onDismiss);
+                remembered = new BaseModalSheetOnHidden((kotlin.jvm.functions.Function0) onDismiss);
                 composerImpl.i0(remembered);
             }
-            xo.c_2 onVisibleChange = (xo.c_2) remembered;
+            kotlin.jvm.functions.Function1 onVisibleChange = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.t(false);
             // The flag word maps slots to ModalSheet's order. visible, modifier and shape keep
             // their positions, and resetDragHandleHeight moves from 0xe000 to 0xe000000 by the
             // shift of 12. 0x30000000 marks content as 6, and the onVisibleChange slot stays 0.
             // Defaults 240 = 0x10 | 0x20 | 0x40 | 0x80, so ModalSheet derives elevation and all
             // three colors itself.
-            ModalSheet(visible, onVisibleChange, modifier2, roundedCornerShape2, 0.0F, 0L, 0L, 0L, resetDragHandleHeight,
-                    z.g_2.R(composerImpl, 2011288053, new BaseModalSheetKt$BaseModalSheet$2(content)), composerImpl,
+            ModalSheet(visible, (xo.c_2) onVisibleChange::invoke, modifier2, roundedCornerShape2, 0.0F, 0L, 0L, 0L, resetDragHandleHeight,
+                    z.g_2.R(composerImpl, 2011288053, (e_2) (c, f) -> content.invoke(c, 0)), composerImpl,
                     0x30000000 | dirty & 0xe | dirty & 0x380 | dirty & 0x1c00 | dirty << 12 & 0xe000000, 240);
         }
         f1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new BaseModalSheetKt$BaseModalSheet$3(visible, onDismiss, modifier2, roundedCornerShape2, resetDragHandleHeight, content, changed, defaults);
+            final var r0 = visible; final var r1 = onDismiss; final var r2 = modifier2; final var r3 = roundedCornerShape2; final var r4 = resetDragHandleHeight; final var r5 = content; restartScope.d = (xo.e_2) (rc, rf) -> { BaseModalSheet(r0, r1, r2, r3, r4, r5, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -237,10 +237,10 @@ public abstract class BottomSheetComponentsKt {
             Object remembered3 = composerImpl.L();
             // The effect lambda is rebuilt when the visible slot reads 4, or on first composition.
             if (visibleChanged != 0 || remembered3 == empty) {
-                remembered3 = new BaseNonCancelableModalSheetKt$BaseNonCancelableModalSheet$1$1(visible, popupVisible, sheetVisible, null);
+                remembered3 = ShowShownOrHiddenEffectKt.showShownOrHiddenEffect(visible, (runtime.StateValue) popupVisible, (runtime.StateValue) sheetVisible);
                 composerImpl.i0(remembered3);
             }
-            e_2 visibilityEffect = (e_2) remembered3;
+            kotlin.jvm.functions.Function2 visibilityEffect = (kotlin.jvm.functions.Function2) remembered3;
             composerImpl.t(false);
             l1.l_2.d(visibleKey, visibilityEffect, composerImpl);
             // The popup follows popupVisible, not visible directly, so it stays composed until
@@ -248,13 +248,13 @@ public abstract class BottomSheetComponentsKt {
             if ((Boolean) popupVisible.getValue()) {
                 FullscreenPopupKt.FullscreenPopup(modifier2, null, false,
                         z.g_2.R(composerImpl, 2076789590,
-                        new BaseNonCancelableModalSheetKt$BaseNonCancelableModalSheet$2(sheetVisible, popupVisible, heightFraction2, content)), composerImpl,
+                        new SheetContentWithAnimations((runtime.StateValue) sheetVisible, (runtime.StateValue) popupVisible, heightFraction2, (kotlin.jvm.functions.Function2) content)), composerImpl,
                         dirty >> 3 & 0xe | 0xc00, 6);
             }
         }
         f1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new BaseNonCancelableModalSheetKt$BaseNonCancelableModalSheet$3(visible, modifier2, heightFraction2, content, changed, defaults);
+            final var r0 = visible; final var r1 = modifier2; final var r2 = heightFraction2; final var r3 = content; restartScope.d = (xo.e_2) (rc, rf) -> { BaseNonCancelableModalSheet(r0, r1, r2, r3, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -352,15 +352,15 @@ public abstract class BottomSheetComponentsKt {
                     dirty &= ~0x1c00;
                 }
                 if (leadingDefault != 0) {
-                    leadingContent2 = BaseModalSheetComposables.baseModalSheetLambda3;
+                    leadingContent2 = BaseModalSheetComposables.lambda3;
                 }
                 if (trailingDefault != 0) {
-                    trailingContent2 = BaseModalSheetComposables.baseModalSheetLambda4;
+                    trailingContent2 = BaseModalSheetComposables.lambda4;
                 }
             }
             composerImpl.u();
             w0.c_2 arrangement = androidx.compose.foundation.layout.c_2.a;
-            w0.g_2 horizontalArrangement = androidx.compose.foundation.layout.c_2.g(uf.a_2.d);
+            w0.g_2 horizontalArrangement = androidx.compose.foundation.layout.c_2.g(app.theme.Dimens.d);
             f_2 verticalAlignment = w1.a_2.k;
             composerImpl.W(693286680);
             a0_2 measurePolicy = j0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
@@ -397,18 +397,18 @@ public abstract class BottomSheetComponentsKt {
             // dirty >> 12 & 0xe moves the leadingContent slot (0xe000) to the first slot.
             // trailingContent below uses >> 15 to move it from 0x70000.
             leadingContent2.invoke(composerImpl, dirty >> 12 & 0xe);
-            long titleColor = uf.d_2.a(composerImpl).d();
+            long titleColor = app.theme.AppTheme.a(composerImpl).d();
             androidx.compose.material.v0_2.b(title, rowScope.a(emptyModifier, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle2, composerImpl, dirty & 0xe, dirty << 9 & 0x380000, 65528);
             trailingContent2.invoke(composerImpl, dirty >> 15 & 0xe);
             // onClose moves from 0x70 to the first slot, and 0x6000 marks the fifth argument, the
             // icon lambda, as 6.
-            v_2.a(onClose, null, false, null, BaseModalSheetComposables.baseModalSheetLambda5, composerImpl, dirty >> 3 & 0xe | 0x6000, 14);
+            v_2.a(onClose, null, false, null, BaseModalSheetComposables.lambda5, composerImpl, dirty >> 3 & 0xe | 0x6000, 14);
             i_2.x(composerImpl, false, true, false, false);
         }
         f1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new BaseModalSheetKt$BottomSheetTitle$2(title, onClose, modifier2, textStyle2, leadingContent2, trailingContent2, changed, defaults);
+            final var r0 = title; final var r1 = onClose; final var r2 = modifier2; final var r3 = textStyle2; final var r4 = leadingContent2; final var r5 = trailingContent2; restartScope.d = (xo.e_2) (rc, rf) -> { BottomSheetTitle(r0, r1, r2, r3, r4, r5, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -513,10 +513,10 @@ public abstract class BottomSheetComponentsKt {
                     dirty &= ~0x1c00;
                 }
                 if (leadingDefault != 0) {
-                    leadingContent2 = BaseModalSheetComposables.baseModalSheetLambda1;
+                    leadingContent2 = BaseModalSheetComposables.lambda1;
                 }
                 if (trailingDefault != 0) {
-                    trailingContent2 = BaseModalSheetComposables.baseModalSheetLambda2;
+                    trailingContent2 = BaseModalSheetComposables.lambda2;
                 }
             }
             composerImpl.u();
@@ -555,7 +555,7 @@ public abstract class BottomSheetComponentsKt {
             // Slots map one to one because the parameters keep their order. 0x180 marks the
             // modifier built here as 6 instead of passing the caller's modifier slot.
             BottomSheetTitle(title, onCloseClick, androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.x(s_2.d(emptyModifier, 1.0F),
-                    0.0F, uf.a_2.c, 1), uf.a_2.e, 0.0F, uf.a_2.b, 0.0F, 10), textStyle2, leadingContent2, trailingContent2, composerImpl,
+                    0.0F, app.theme.Dimens.c, 1), app.theme.Dimens.e, 0.0F, app.theme.Dimens.b, 0.0F, 10), textStyle2, leadingContent2, trailingContent2, composerImpl,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty, 0);
             l_2 scrollModifier = androidx.compose.foundation.e_2.p(columnScope.c(s_2.d(emptyModifier, 1.0F), false),
                     androidx.compose.foundation.e_2.o(composerImpl), false, 14);
@@ -595,7 +595,7 @@ public abstract class BottomSheetComponentsKt {
         }
         f1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new BaseModalSheetKt$BottomSheetTitleContent$2(title, onCloseClick, modifier2, textStyle2, leadingContent2, trailingContent2, content, changed, defaults);
+            final var r0 = title; final var r1 = onCloseClick; final var r2 = modifier2; final var r3 = textStyle2; final var r4 = leadingContent2; final var r5 = trailingContent2; final var r6 = content; restartScope.d = (xo.e_2) (rc, rf) -> { BottomSheetTitleContent(r0, r1, r2, r3, r4, r5, r6, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -655,26 +655,26 @@ public abstract class BottomSheetComponentsKt {
             }
             v0_2 retainedData = (v0_2) remembered;
             composerImpl.t(false);
-            l1.l_2.b(data, new DataModalSheetKt$DataModalSheet$1(retainedData, data), composerImpl);
+            l1.l_2.b(data, new DataModalSheetLambda1(retainedData, data), composerImpl);
             boolean visible = data != null;
             composerImpl.W(1528290013);
             int dismissChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object remembered2 = composerImpl.L();
             if (dismissChanged != 0 || remembered2 == empty) {
-                remembered2 = new DataModalSheetKt$DataModalSheet$2$1(onDismissRequest);
+                remembered2 = new DataModalSheetCallbackLambda((kotlin.jvm.functions.Function0) onDismissRequest);
                 composerImpl.i0(remembered2);
             }
-            xo.a_2 onDismiss = (xo.a_2) remembered2;
+            xo.a_2 onDismiss = ((kotlin.jvm.functions.Function0) remembered2)::invoke;
             composerImpl.t(false);
             // shape moves from 0x380 to BaseModalSheet's 0x1c00 by << 3, and 0x30000 marks content
             // as 6. Defaults 20 = 4 | 0x10, so modifier and resetDragHandleHeight take
             // BaseModalSheet's defaults. The visible and onDismiss slots stay 0.
-            BaseModalSheet(visible, onDismiss, null, shape2, false, z.g_2.R(composerImpl, 501046808, new DataModalSheetKt$DataModalSheet$3(content, dirty, retainedData)),
+            BaseModalSheet(visible, onDismiss, null, shape2, false, z.g_2.R(composerImpl, 501046808, new DataModalSheetLambda3((kotlin.jvm.functions.Function3) content, dirty, retainedData)),
                     composerImpl, dirty << 3 & 0x1c00 | 0x30000, 20);
         }
         f1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new DataModalSheetKt$DataModalSheet$4(data, onDismissRequest, shape2, content, changed, defaults);
+            final var r0 = data; final var r1 = onDismissRequest; final var r2 = shape2; final var r3 = content; restartScope.d = (xo.e_2) (rc, rf) -> { DataModalSheet(r0, r1, r2, r3, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class BottomSheetComponentsKt {
                 if ((defaults & 0x20) != 0) {
                     b1.e_2 defaultShape = yf.b_2.a;
                     composerImpl.W(1111979525);
-                    backgroundColor = uf.d_2.a(composerImpl).a();
+                    backgroundColor = app.theme.AppTheme.a(composerImpl).a();
                     composerImpl.t(false);
                     dirty &= ~0x70000;
                 }
@@ -815,7 +815,7 @@ public abstract class BottomSheetComponentsKt {
                 if ((defaults & 0x80) != 0) {
                     b1.e_2 defaultShape = yf.b_2.a;
                     composerImpl.W(-1794524765);
-                    scrimColor = ((r_2) uf.d_2.a(composerImpl).g.getValue()).a;
+                    scrimColor = ((r_2) app.theme.AppTheme.a(composerImpl).g.getValue()).a;
                     composerImpl.t(false);
                     dirty &= 0xfe3fffff;
                 }
@@ -840,9 +840,9 @@ public abstract class BottomSheetComponentsKt {
             androidx.compose.material.g_2 swipeableState = sheetState.b;
             ModalBottomSheetValue targetValue = (ModalBottomSheetValue) swipeableState.f();
             Float sheetOffset = ((Number) swipeableState.k.getValue()).floatValue();
-            ModalSheetKt$ModalSheet$1 stateEffect = new ModalSheetKt$ModalSheet$1(sheetState, visible, currentOnVisibleChange, null);
+            kotlin.jvm.functions.Function2 stateEffect = SheetPieces.visibilityEffect(sheetState, visible, currentOnVisibleChange);
             composerImpl.W(-54093371);
-            po.h_2 effectContext = composerImpl.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composerImpl.b.h();
             composerImpl.W(1618982084);
             // The effect is registered again when the current value, target value or sheet offset
             // changes, or on first composition.
@@ -853,14 +853,14 @@ public abstract class BottomSheetComponentsKt {
             }
             composerImpl.t(false);
             composerImpl.t(false);
-            l1.l_2.d(visible, new ModalSheetKt$ModalSheet$2(visible, sheetState, null), composerImpl);
+            l1.l_2.d(visible, SheetPieces.expandOnShow(visible, sheetState), composerImpl);
             // Nothing to show while the sheet is hidden and settled
             if (!visible && sheetState.c() == (ModalBottomSheetValue) swipeableState.f() && !sheetState.e()) {
                 // Returning here skips the block at the end, so the restart lambda must also be
                 // set here. Otherwise a hidden, settled sheet would get no restart lambda.
                 f1_2 restartScope = composerImpl.v();
                 if (restartScope != null) {
-                    restartScope.d = new ModalSheetKt$ModalSheet$3(visible, onVisibleChange, modifier2, shape2, elevation, backgroundColor, contentColor, scrimColor, resetDragHandleHeight, content, changed, defaults);
+                    final var r0 = visible; final var r1 = onVisibleChange; final var r2 = modifier2; final var r3 = shape2; final var r4 = elevation; final var r5 = backgroundColor; final var r6 = contentColor; final var r7 = scrimColor; final var r8 = resetDragHandleHeight; final var r9 = content; restartScope.d = (xo.e_2) (rc, rf) -> { ModalSheet(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
                 }
                 return;
             }
@@ -868,13 +868,13 @@ public abstract class BottomSheetComponentsKt {
             // >> 18, and 0xc00 marks the content lambda as 6. Defaults 1 lets the first argument,
             // passed as null, take its default.
             FullscreenPopupKt.FullscreenPopup(null,
-                    new ModalSheetKt$ModalSheet$4(sheetState, coroutineScope), resetDragHandleHeight,
-                    z.g_2.R(composerImpl, -12664966, new ModalSheetKt$ModalSheet$5(modifier2, sheetState, scrimColor, shape2, backgroundColor, contentColor, elevation, content, currentOnVisibleChange, coroutineScope)),
+                    SheetPieces.hideAction(coroutineScope, sheetState)::invoke, resetDragHandleHeight,
+                    z.g_2.R(composerImpl, -12664966, SheetPieces.content(modifier2, sheetState, scrimColor, shape2, backgroundColor, contentColor, elevation, content, currentOnVisibleChange, coroutineScope)),
                     composerImpl, dirty >> 18 & 0x380 | 0xc00, 1);
         }
         f1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new ModalSheetKt$ModalSheet$6(visible, onVisibleChange, modifier2, shape2, elevation, backgroundColor, contentColor, scrimColor, resetDragHandleHeight, content, changed, defaults);
+            final var r0 = visible; final var r1 = onVisibleChange; final var r2 = modifier2; final var r3 = shape2; final var r4 = elevation; final var r5 = backgroundColor; final var r6 = contentColor; final var r7 = scrimColor; final var r8 = resetDragHandleHeight; final var r9 = content; restartScope.d = (xo.e_2) (rc, rf) -> { ModalSheet(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 @ExperimentalMaterialApi
 @Composable
-private fun ModalSheetContent(
+internal fun ModalSheetContent(
     modifier: Modifier,
     sheetState: ModalBottomSheetState,
     backgroundColor: Color,

@@ -6,7 +6,7 @@ import androidx.compose.material.ModalBottomSheetValue
 
 // Shows the sheet (half expanded when possible) or hides it
 @ExperimentalMaterialApi
-private suspend fun ModalSheetExpandOnShow(expandOnShow: Boolean, sheetState: ModalBottomSheetState) {
+internal suspend fun ModalSheetExpandOnShow(expandOnShow: Boolean, sheetState: ModalBottomSheetState) {
     // When expandOnShow is false, the sheet is always hidden, whatever its current state.
     if (expandOnShow) {
         // Check if half expanded state is available. If not, only expanded state is available => show in full

@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 
 // Call to hide the sheet
 @ExperimentalMaterialApi
-private fun ModalSheetHideAction(coroutineScope: CoroutineScope, sheetState: ModalBottomSheetState): () -> Unit = {
+internal fun ModalSheetHideAction(coroutineScope: CoroutineScope, sheetState: ModalBottomSheetState): () -> Unit = {
     coroutineScope.launch { sheetState.hide() }
 }

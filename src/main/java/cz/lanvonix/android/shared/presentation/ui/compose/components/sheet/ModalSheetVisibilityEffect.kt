@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 @ExperimentalMaterialApi
-private fun CoroutineScope.ModalSheetVisibilityEffect(
+internal fun CoroutineScope.ModalSheetVisibilityEffect(
     sheetState: ModalBottomSheetState,
     wasVisible: Boolean,
     onVisibleChangeState: State<(visible: Boolean) -> Unit>

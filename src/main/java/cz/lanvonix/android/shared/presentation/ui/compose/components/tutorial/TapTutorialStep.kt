@@ -33,10 +33,10 @@ class TapTutorialStep(val content: @Composable BoxScope.() -> Unit) {
     val target: MutableState<Any?> = mutableStateOf(null)
 
     suspend fun show() {
-        animatable.animateTo(1f, TutorialDefaults.longTweenSpec)
+        animatable.animateTo(1f, TutorialDefaults.longTweenSpec as androidx.compose.animation.core.AnimationSpec<Float>)
         // Suspends until dismiss() resumes it; only then does the step animate back to 0.
         suspendCoroutine<Unit> { continuation = it }
-        animatable.animateTo(0f, TutorialDefaults.shortTweenSpec)
+        animatable.animateTo(0f, TutorialDefaults.shortTweenSpec as androidx.compose.animation.core.AnimationSpec<Float>)
     }
 
     fun dismiss() {

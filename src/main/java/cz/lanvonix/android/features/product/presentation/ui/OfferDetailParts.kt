@@ -1,0 +1,97 @@
+package cz.lanvonix.android.features.product.presentation.ui
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Tab
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.stringResource
+import app.product.review.Offer
+import app.product.review.Product
+import app.result.ApiException
+import client.ClientUtils
+import config.ConfigRepository
+import cz.lanvonix.android.features.product.presentation.model.AddedCartItemNavData
+import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferDeliveryTab
+import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferDeliveriesViewModel
+import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferDetailViewModel
+import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferVariantsViewModel
+import cz.lanvonix.android.features.product.presentation.vm.offerdetail.PickupPointsViewModel
+import cz.lanvonix.android.features.product.presentation.vm.offerdetail.RegionPickerViewModel
+import org.koin.compose.koinInject
+
+// The offer detail sheet's pieces that the source forms call and the first commit holds nowhere: each
+// page hands on to the tab the compiled pager content (PagerContentLambda) draws.
+
+/**
+ * The offer detail sheet's body: the offer detail screen; a successful add to cart reports the added
+ * offer (the loaded offer's name and price, in the store's currency, and the product's photo).
+ */
+@Composable
+internal fun OfferDetailContent(
+    viewModel: OfferDetailViewModel,
+    product: Product?,
+    onDismiss: () -> Unit,
+    onAddedToCart: (AddedCartItemNavData) -> Unit,
+    initialTab: OfferDetailTabs,
+) {
+    val config: ConfigRepository = koinInject()
+    val uriHandler = LocalUriHandler.current
+    ProductOfferDetailScreen(
+        viewModel = viewModel,
+        product = product,
+        onCloseClick = onDismiss,
+        onAddToCartSuccess = { offerId ->
+            val offer = viewModel.state.offer
+            val price = offer?.price ?: 0.0
+            onAddedToCart(AddedCartItemNavData(offerId, product?.mainPhoto?.url, offer?.name.orEmpty(), price, ClientUtils.formatCurrency(config.storeType, price)))
+        },
+        onExitToShop = { link, _ -> uriHandler.openUri(link) },
+        initialTab = initialTab,
+    )
+}
+
+/** One of the offer detail's tab buttons: the tab's title, selected or not. */
+@Composable
+internal fun OfferDetailTabButton(modifier: Modifier, tab: OfferDetailTabs, isSelected: Boolean, onClick: () -> Unit) =
+    Tab(selected = isSelected, onClick = onClick, modifier = modifier, text = {
+        Text(text = stringResource(tab.textResId), style = MaterialTheme.typography.subtitle2)
+    })
+
+/** The variants page (the compiled OfferVariantsTab): joins once that tab compiles; until then the page is empty. */
+@Composable
+internal fun BarrierToProductVariants(
+    modifier: Modifier,
+    productState: Offer,
+    deliveryCountry: ApiException?,
+    variantsViewModel: OfferVariantsViewModel,
+    onAddToCartSuccess: (String) -> Unit,
+    onExitToShop: (String, String) -> Unit,
+    onchangeDestinationClick: () -> Unit,
+    offerDeliveriesViewModel: OfferDeliveriesViewModel,
+    pickupPointsViewModel: PickupPointsViewModel,
+) = Unit
+
+/** The delivery page: the offer's deliveries (OfferDeliveryTab). */
+@Composable
+internal fun BarrierToProductOfferDeliveries(
+    modifier: Modifier,
+    deliveryCountry: ApiException?,
+    productState: Offer,
+    offerDeliveriesViewModel: OfferDeliveriesViewModel,
+    onchangeDestinationClick: () -> Unit,
+) = OfferDeliveryTab(offerDeliveriesViewModel, modifier)
+
+/** The pickup points page (the compiled OfferPickupPointsTab): joins once that tab compiles; until then the page is empty. */
+@Composable
+internal fun BarrierToPickupPoints(
+    pickupPointsViewModel: PickupPointsViewModel,
+    regionPickerViewModel: RegionPickerViewModel,
+    modifier: Modifier,
+    onchangeDestinationClick: () -> Unit,
+) = Unit
+
+/** The region sheet's body (the compiled RegionPickerSheet): joins once that sheet compiles; until then it is empty. */
+@Composable
+internal fun BarrierForDeliveryDialogContent(regionPickerViewModel: RegionPickerViewModel, closeSelf: () -> Unit) = Unit

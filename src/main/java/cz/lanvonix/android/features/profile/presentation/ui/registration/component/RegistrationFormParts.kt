@@ -1,0 +1,106 @@
+@file:JvmName("RegistrationFormParts")
+
+package cz.lanvonix.android.features.profile.presentation.ui.registration.component
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import cz.lanvonix.android.features.profile.presentation.ui.component.LoginTextField
+import cz.lanvonix.android.features.profile.presentation.ui.component.PasswordTextField
+import cz.lanvonix.android.shared.presentation.ui.compose.components.VerticalSpacer
+import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixSecondaryButton
+import group.heureka.sk.R
+
+// Compiled-form (Java-callable) entries RegistrationComponentsKt calls, over the source forms, and the
+// lambda classes its compiled form names (lost with the compiler output). Flags only steer recomposition.
+
+fun VerticalSpacer(height: Float, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+    VerticalSpacer(Dp(height), modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
+
+@Suppress("UNCHECKED_CAST")
+fun LoginTextField(
+    text: String, onValueChange: Function1<*, *>, modifier: Modifier?, label: String?, placeholder: String?, isError: Boolean,
+    enabled: Boolean, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, visualTransformation: Any?, trailingIcon: Any?,
+    composer: Composer?, changed: Int, changed1: Int, defaults: Int,
+) = LoginTextField(text, { (onValueChange as (String) -> Any?)(it) }, modifier ?: Modifier, label, placeholder, isError, enabled,
+    keyboardOptions = keyboardOptions ?: KeyboardOptions.Default, keyboardActions = keyboardActions ?: KeyboardActions())
+
+@Suppress("UNCHECKED_CAST")
+fun PasswordTextField(
+    text: String, onValueChange: Function1<*, *>, modifier: Modifier?, label: String?, errorText: String?, enabled: Boolean,
+    keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, composer: Composer?, changed: Int, defaults: Int,
+) = PasswordTextField(text, { (onValueChange as (String) -> Any?)(it) }, modifier ?: Modifier, label.orEmpty(), errorText, enabled, keyboardOptions, keyboardActions)
+
+@Suppress("UNCHECKED_CAST")
+fun LanvonixSecondaryButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, elevation: Float, contentPadding: PaddingValues?,
+    content: Function3<*, *, *, *>, composer: Composer?, changed: Int, defaults: Int,
+) = LanvonixSecondaryButton({ onClick() }, modifier ?: Modifier, enabled || defaults and 4 != 0, Dp(if (defaults and 8 != 0) 0f else elevation),
+    contentPadding ?: ButtonDefaults.ContentPadding) { (content as Function3<RowScope, Composer, Int, Any?>)(this, currentComposer, 0) }
+
+@Suppress("UNCHECKED_CAST")
+fun ClickableText(
+    text: x2.e_2, modifier: Modifier?, style: TextStyle?, softWrap: Boolean, overflow: Int, maxLines: Int, onTextLayout: Any?,
+    onClick: Function1<*, *>, composer: Composer?, changed: Int, defaults: Int,
+) = ClickableText(text as AnnotatedString, modifier ?: Modifier, style ?: TextStyle.Default) { (onClick as (Int) -> Any?)(it) }
+
+/** rememberSaveable's initial value of the form's e-mail and password: empty text. */
+object RegistrationFormEmptyText : xo.a_2 { override fun invoke(): Any? = mutableStateOf("") }
+
+/** A field's focus change: gaining focus tells the form (which clears the last error). */
+class RegistrationFieldFocused(private val onFocused: xo.a_2) : xo.c_2 {
+    override fun invoke(p1: Any?): Any? = if ((p1 as FocusState).isFocused) onFocused() else Unit
+}
+
+/** A field's typing: the text goes into its remembered state. */
+class RegistrationFieldTyped(private val state: l1.v0_2<Any?>) : xo.c_2 {
+    override fun invoke(p1: Any?): Any? { state.value = p1; return Unit }
+}
+
+/** Register (button or the keyboard's done): the typed e-mail and password to [onRegister]. */
+class RegistrationSubmit(private val onRegister: xo.e_2, private val email: l1.v0_2<Any?>, private val password: l1.v0_2<Any?>) : xo.a_2, xo.c_2 {
+    override fun invoke(): Any? = onRegister(email.value, password.value)
+    override fun invoke(p1: Any?): Any? = invoke()
+}
+
+/** The register button's label. */
+object RegisterButtonContent : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = Text(stringResource(R.string.profile_registration_button_title))
+}
+
+/** The "log in" button's label. */
+object LoginButtonContent : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = Text(stringResource(R.string.profile_login_button_title))
+}
+
+/** Restarts of the compiled RegistrationForm and LoginNavigationPrompt with the same arguments. */
+class RegistrationFormRestart(
+    private val enabled: Boolean, private val loading: Boolean, private val error: app.result.ApiException?, private val onRegister: xo.e_2,
+    private val onFocused: xo.a_2, private val modifier: Modifier?, private val changed: Int, private val defaults: Int,
+) : xo.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        RegistrationComponentsKt.RegistrationForm(enabled, loading, error, onRegister, onFocused, modifier, p1 as Composer, changed or 1, defaults)
+}
+
+class LoginNavigationPromptRestart(private val onLogin: xo.a_2, private val modifier: Modifier?, private val changed: Int, private val defaults: Int) : xo.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = RegistrationComponentsKt.LoginNavigationPrompt(onLogin, modifier, p1 as Composer, changed or 1, defaults)
+}
+
+/** A source-form callback as the compiled forms take it. */
+fun asCallback(f: () -> Unit): xo.a_2 = object : xo.a_2 { override fun invoke(): Any? = f() }
+
+@Suppress("UNCHECKED_CAST")
+fun asCallback(f: (String, String) -> Unit): xo.e_2 = object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = f(p1 as String, p2 as String) }

@@ -1,0 +1,52 @@
+package cz.lanvonix.android.features.search.presentation.ui
+
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.res.stringResource
+import app.productlist.state.FiltersConfirmedAction
+import app.productlist.state.OnSortTypeSelected
+import app.productlist.state.ToggleAction
+import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BaseModalSheet
+import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
+import cz.lanvonix.shared.feature.search.domain.model.ProductSortType
+import group.heureka.sk.R
+import product.filter.ProductFilter
+
+/** The filter sheet of a product list, open while a filter is [selected]: its sort and filter choices. */
+@Composable
+fun FilterBottomSheet(selected: ProductFilter?, viewModel: ProductListFilterViewModel, onDismiss: () -> Unit) =
+    BaseModalSheet(selected != null, onDismiss) { ProductListSortSheetContent(viewModel, onDismiss) }
+
+/**
+ * The sort orders and the in-stock filter (with its product count); a choice is kept in the selection (the count
+ * reloads) until Confirm applies it (the list reloads) and [onClose] closes the sheet.
+ */
+@Composable
+fun ProductListSortSheetContent(viewModel: ProductListFilterViewModel, onClose: () -> Unit) {
+    val selection = viewModel.state.filterSelectionState
+    Text(stringResource(R.string.product_list_sort_title))
+    for (sortType in ProductSortType.values()) {
+        val title = stringResource(
+            when (sortType) {
+                ProductSortType.Popularity -> R.string.filter_sort_type_popularity
+                ProductSortType.PriceLowToHigh -> R.string.filter_sort_type_low_price
+                ProductSortType.PriceHighToLow -> R.string.filter_sort_type_high_price
+                ProductSortType.ReviewCountHighToLow -> R.string.filter_sort_type_review_count
+            },
+        )
+        val checked = if (sortType == selection.selectedSorting) " ✓" else ""
+        Text(title + checked, Modifier.clickable { viewModel.sendIntent(OnSortTypeSelected(sortType)) })
+    }
+    selection.inStockFilter?.let { inStock ->
+        val checked = if (inStock.isActive) " ✓" else ""
+        Text("${stringResource(R.string.product_list_filter_in_stock)} (${inStock.productsCount})$checked",
+            Modifier.clickable { viewModel.sendIntent(ToggleAction(!inStock.isActive)) })
+    }
+    Button(onClick = {
+        viewModel.sendIntent(FiltersConfirmedAction(null, null))
+        onClose()
+    }) { Text(stringResource(R.string.filter_filter_option_button_confirm_title)) }
+}

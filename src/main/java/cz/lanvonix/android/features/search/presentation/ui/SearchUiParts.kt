@@ -1,0 +1,197 @@
+package cz.lanvonix.android.features.search.presentation.ui
+
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.category2.CategoryPreview
+import app.product.review.ProductPreview
+import app.search.LastSearchedEntryData
+import app.search.Product
+import app.search.SearchProducer
+import app.search3.PastInfoState
+import app.search3.SearchState
+import app.search3.SuggestionsState
+import app.theme.Dimens
+import cz.lanvonix.android.features.search.presentation.ui.components.ProductSubTitle
+import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItem
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterHeader
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItem
+import cz.lanvonix.android.features.search.presentation.vm.SearchViewModel
+import cz.lanvonix.android.features.search.presentation.vm.search
+import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
+import graphics.AppIcons
+import group.heureka.sk.R
+import icons.SearchIcons
+import org.koin.androidx.compose.koinViewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
+
+// What the search screens (SearchUiKt, SearchInputScreenKt) show and hand on, in the search state's own types.
+
+/** A category the search shows (the suggester's and the results' categories). */
+typealias CategoryContent = CategoryPreview
+/** A last visited product. */
+typealias ProductContent = ProductPreview
+/** A top product of the empty query. */
+typealias ProductTopSelectionContent = Product
+/** A producer a suggestion names: its name, what a producer search runs on. */
+typealias ProductProducerContent = String
+/** The list a product was picked from. */
+typealias ProductListItemType = SelectAnalytics.Value.ListType.Product
+
+/** A product picked in a search list: what opening its detail needs. */
+class ProductListItemContent(val id: String, val name: String)
+
+/** A suggester row's click area (see [clickable]). */
+internal fun Modifier.suggesterClickable(onClick: () -> Unit, enabled: Boolean): Modifier = clickable(onClick, enabled)
+
+/** The search input's content: the past info for a short query, else the suggestions for it. */
+@Composable
+internal fun SearchSuggestions(
+    state: SearchState,
+    onScannerClick: () -> Unit,
+    onProductClick: (Product, Int) -> Unit,
+    onCategoryClick: (CategoryPreview, Int) -> Unit,
+    onProducerClick: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    vm: SearchViewModel = koinViewModel(),
+) = when (state) {
+    is PastInfoState -> SearchPastInfoContent(
+        state, onScannerClick,
+        { product, _ -> vm.search(product.name) },
+        { product, index -> onProductClick(product, index) },
+        onCategoryClick,
+        { query, _, _ -> vm.search(query) },
+        modifier,
+    )
+    is SuggestionsState -> SearchSuggestionsContent(
+        state, onScannerClick, onCategoryClick,
+        { query: String, _: Int -> vm.search(query) },
+        { content: ProductListItemContent, _: ProductListItemType? ->
+            val products = state.suggestionsData.products.filterIsInstance<Product>()
+            products.indexOfFirst { it.id == content.id }.let { index -> if (index >= 0) onProductClick(products[index], index) }
+        },
+        { name: ProductProducerContent, _: Int -> onProducerClick(name) },
+        modifier,
+    )
+    else -> Unit
+}
+
+/** The past info: the scanner, then the last searches, last visited products, top categories and top products, each under its header. */
+@Composable
+internal fun PastInfoList(
+    state: PastInfoState,
+    onScannerClick: () -> Unit,
+    onLastVisitedProductClick: (ProductContent, Int) -> Unit,
+    onCategoryClick: (CategoryContent, Int) -> Unit,
+    onTopProductClick: (ProductTopSelectionContent, Int) -> Unit,
+    onSearchQueryClick: (String, Boolean, Int) -> Unit,
+) = LazyColumn(Modifier.padding(horizontal = Dimens.contentHorizontalPadding)) {
+    item("scanner") {
+        SuggesterItem(AppIcons.Scanner, Modifier.fillMaxWidth().suggesterClickable(onScannerClick, true)) {
+            Text(stringResource(R.string.search_scanner_title))
+        }
+    }
+    section(R.string.search_last_search_header_title, state.lastSearchedQueries) { index, entry: LastSearchedEntryData ->
+        SuggesterItem(SearchIcons.Search, Modifier.fillMaxWidth().suggesterClickable({ onSearchQueryClick(entry.lastSearchedEntry, true, index) }, true)) {
+            Text(entry.lastSearchedEntry)
+        }
+    }
+    section(R.string.search_last_visited_products_header_title, state.lastVisitedProducts) { index, product: ProductPreview ->
+        productRow(product.name, product.categoryName, product.priceMinFormatted, product.priceMaxFormatted) { onLastVisitedProductClick(product, index) }
+    }
+    if (state.topCategories.isNotEmpty()) {
+        item { SuggesterHeader(stringResource(R.string.search_categories_header_title)) }
+        item("categories") {
+            @Suppress("UNCHECKED_CAST")
+            CategoryChips(state.topCategories as List<CategoryPreview>, true, false, {}, onCategoryClick)
+        }
+    }
+    section(R.string.search_products_header_title, state.topProducts) { index, product: Product ->
+        productRow(product.name, product.categoryName, product.priceMinFormatted, product.priceMaxFormatted) { onTopProductClick(product, index) }
+    }
+}
+
+/** A section of [items]: its header, then a row for each item. */
+private fun <T> LazyListScope.section(title: Int, items: List<*>, row: @Composable (Int, T) -> Unit) {
+    if (items.isEmpty()) return
+    item { SuggesterHeader(stringResource(title)) }
+    @Suppress("UNCHECKED_CAST")
+    itemsIndexed(items as List<T>) { index, entry -> row(index, entry) }
+}
+
+@Composable
+private fun productRow(name: String, category: String?, minPrice: String?, maxPrice: String?, onClick: () -> Unit) =
+    ProductSuggesterItem(
+        { Text(name) },
+        { ProductSubTitle(category.orEmpty(), minPrice.orEmpty(), maxPrice.orEmpty()) },
+        {},
+        null,
+        Modifier.fillMaxWidth().suggesterClickable(onClick, true),
+    )
+
+/** The suggestions for a query: the scanner, then the categories, phrases, products and producers found, each under its header. */
+internal fun LazyListScope.searchSuggestionsItems(
+    state: SuggestionsState,
+    onScannerClick: () -> Unit,
+    onCategoryClick: (CategoryContent, Int) -> Unit,
+    onSearchQueryClick: (String, Int) -> Unit,
+    onProductClick: (ProductListItemContent, ProductListItemType?) -> Unit,
+    onProducerClick: (ProductProducerContent, Int) -> Unit,
+) {
+    val data = state.suggestionsData
+    item("scanner") {
+        SuggesterItem(AppIcons.Scanner, Modifier.fillMaxWidth().suggesterClickable(onScannerClick, true)) {
+            Text(stringResource(R.string.search_suggestions_scanner))
+        }
+    }
+    if (data.categories.isNotEmpty()) {
+        item { SuggesterHeader(stringResource(R.string.search_suggestions_section_categories)) }
+        @Suppress("UNCHECKED_CAST")
+        item("categories") { CategoryChips(data.categories as List<CategoryPreview>, true, false, {}, onCategoryClick) }
+    }
+    section(R.string.search_suggestions_section_top_phrases, data.phrases) { index, phrase: String ->
+        SuggesterItem(SearchIcons.Search, Modifier.fillMaxWidth().suggesterClickable({ onSearchQueryClick(phrase, index) }, true)) { Text(phrase) }
+    }
+    section(R.string.search_suggestions_section_top_products, data.products) { _, product: Product ->
+        productRow(product.name, product.categoryName, product.priceMinFormatted, product.priceMaxFormatted) {
+            onProductClick(ProductListItemContent(product.id, product.name), SelectAnalytics.Value.ListType.Product.Suggester)
+        }
+    }
+    section(R.string.search_suggestions_section_top_producers, data.producers) { index, producer: SearchProducer ->
+        SuggesterItem(SearchIcons.Search, Modifier.fillMaxWidth().suggesterClickable({ onProducerClick(producer.name, index) }, true)) { Text(producer.name) }
+    }
+}
+
+/** The categories as chips; collapsed, only the first row's worth, with a show-all chip. */
+@Composable
+internal fun CategoryChips(
+    categories: List<CategoryContent>,
+    expanded: Boolean,
+    showFilters: Boolean,
+    onShowAll: () -> Unit,
+    onCategoryClick: (CategoryContent, Int) -> Unit,
+) = FlowRow {
+    val all = categories
+    val shown = if (expanded) all else all.take(COLLAPSED_CATEGORIES)
+    shown.forEachIndexed { index, category ->
+        Text(category.name, Modifier.suggesterClickable({ onCategoryClick(category, index) }, true))
+    }
+    if (!expanded && all.size > COLLAPSED_CATEGORIES) Text("+${all.size - COLLAPSED_CATEGORIES}", Modifier.suggesterClickable(onShowAll, true))
+}
+
+private const val COLLAPSED_CATEGORIES = 4
+
+/** The filter sheet's content: the sort and filter choices (ProductListSortSheetContent), in the sheet's own nav host. */
+@Composable
+internal fun ProductListFilterNavHost(viewModel: ProductListFilterViewModel, navController: NavHostController, onClose: () -> Unit) =
+    NavHost(navController, "filters") { composable("filters") { ProductListSortSheetContent(viewModel, onClose) } }

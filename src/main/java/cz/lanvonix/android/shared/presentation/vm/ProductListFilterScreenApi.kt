@@ -1,0 +1,42 @@
+package cz.lanvonix.android.shared.presentation.vm
+
+import androidx.paging.PagingData
+import app.productlist.state.ProductListFilterErrorState
+import app.productlist.state.ProductListFilterState
+import app.result.ApiException
+import app.search.filter.AppliedFilters
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import productfilter.RefreshProducts
+
+// What the product list screens (search results, category) read of ProductListFilterViewModel, by the names they use.
+
+/** The list's products, page by page, for the applied filters and sort. */
+val ProductListFilterViewModel.products: Flow<PagingData<Any>> get() = pagingFlow
+
+/** Emits each time the list reloads from its first page (filters or sort changed), so the screen scrolls back to the top. */
+val ProductListFilterViewModel.scrollToTop: Flow<Unit> get() = effectFlow.filter { it === RefreshProducts }.map { }
+
+/** Forgets the errors shown (after the snackbar). */
+fun ProductListFilterViewModel.clearError() = setState(currentState.copy(errorState = ProductListFilterErrorState()))
+
+/** The error of loading the filters (the list's first load). */
+val ProductListFilterErrorState.refreshError: ApiException? get() = filtersError
+
+/** The error of loading a page of products. */
+val ProductListFilterErrorState.appendError: ApiException? get() = pagingError
+
+/** The category the list is narrowed to, if any. */
+class CategoryFilter(val categoryId: String?) {
+    fun isActive() = categoryId != null
+}
+
+val ProductListFilterState.categoryFilter: CategoryFilter get() = CategoryFilter(appliedFilters.categoryId)
+
+/** The filters applied to the list. */
+val ProductListFilterState.filters: AppliedFilters get() = appliedFilters
+
+/** How many filters are applied: each chosen option, a price, a rating and in-stock only. */
+fun AppliedFilters.activeCount(): Int =
+    (filters?.size ?: 0) + listOfNotNull(priceRange, reviewRating).size + (if (onlyInStock) 1 else 0)

@@ -1,0 +1,9 @@
+// Stands in for the age confirmation state that compiled code reads as x.t_2.m0(composer): "not confirmed" unless a test's own call sets it.
+package x
+
+import androidx.compose.runtime.mutableStateOf
+
+object t_2 {
+    @JvmField val confirmed = mutableStateOf(false)
+    @Suppress("UNUSED_PARAMETER") @JvmStatic fun m0(composer: l1.h_2): androidx.compose.runtime.State<Boolean> = confirmed
+}
