@@ -42,6 +42,8 @@ data class t_2(
 
     companion object {
         @JvmField val Default = t_2()
+        /** Default as compiled code reads it. */
+        @JvmField val d = Default
 
         /**
          * Compiled TextStyle.copy with defaults: a clear bit in mask means the argument is given (bit 0 color,

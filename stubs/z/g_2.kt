@@ -1,4 +1,4 @@
-// Stands in for Compose helpers named z.g_2 in the tree: C0 invalidApplier, R composableLambda, L0 painterResource, Q0 rememberCompositionContext.
+// Stands in for Compose helpers named z.g_2 in the tree: C0 invalidApplier, R composableLambda, L0 painterResource, Q0 rememberCompositionContext, B0 Modifier.thenIf.
 package z
 
 import androidx.compose.runtime.internal.a_2
@@ -10,7 +10,9 @@ import l1.h_2
 object g_2 {
     @JvmStatic fun C0(): Nothing = androidx.compose.runtime.invalidApplier()
     @JvmStatic fun R(composer: h_2, key: Int, block: Any): a_2 = a_2(key, block, true)
-    /** rememberCompositionContext(): the stand-in has one composition, so the context only names it. */
-    @JvmStatic fun Q0(composer: h_2): l1.j_2 = l1.j_2((composer as androidx.compose.runtime.c_2).composition)
+    /** Modifier.thenIf(condition) { block }: the block's modifier when condition holds. */
+    @Suppress("UNCHECKED_CAST") @JvmStatic fun B0(modifier: w1.l_2, condition: Boolean, block: Any): w1.l_2 = if (condition) (block as Function1<Any?, Any?>)(modifier) as w1.l_2 else modifier
+    /** rememberCompositionContext(): the composition and the locals in force here. */
+    @JvmStatic fun Q0(composer: h_2): l1.j_2 = (composer as androidx.compose.runtime.c_2).let { l1.j_2(it.composition, it.locals) }
     @JvmStatic fun L0(id: Int, composer: h_2): Painter = SourcePainter(composer.consume(LocalContext).resources.getResourceEntryName(id))
 }

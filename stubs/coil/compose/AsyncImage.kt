@@ -11,14 +11,15 @@ import coil.request.ImageRequest
 
 private fun sourceOf(model: Any?): String = ((model as? ImageRequest)?.data ?: model).toString()
 
-class AsyncImagePainter internal constructor(val model: Any?) : Painter() {
+class AsyncImagePainter internal constructor(val model: Any?) : c_2() {
     override val source: String get() = sourceOf(model)
     val state: State get() = State.Success(this)
+    override fun j(): Any = state
     sealed class State {
         abstract val painter: Painter?
         object Empty : State() { override val painter: Painter? get() = null }
         data class Loading(override val painter: Painter?) : State()
-        data class Success(override val painter: Painter) : State()
+        data class Success(override val painter: Painter) : State(), c6.d_2
         data class Error(override val painter: Painter?, val throwable: Throwable? = null) : State()
     }
 }

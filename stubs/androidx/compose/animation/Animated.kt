@@ -72,7 +72,11 @@ fun <S> AnimatedContent(targetState: S, modifier: Modifier = Modifier, transitio
 /** Crossfade in compiled form: content gets the target state, the composer and flags. */
 @Suppress("UNCHECKED_CAST")
 fun Crossfade(targetState: Any?, modifier: Modifier?, animationSpec: Any?, label: String?, content: Function4<*, *, *, *, *>, composer: l1.h_2?, changed: Int, defaults: Int) =
-    Crossfade(targetState, modifier ?: Modifier) { (content as Function4<Any?, Any?, Any?, Any?, Any?>)(it, composer, 0, 0) }
+    Crossfade(targetState, modifier ?: Modifier) {
+        // The content's block takes (target, composer, changed), as Crossfade's @Composable (T) -> Unit compiles; a 4-argument block gets a 0 more.
+        val block = (content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: content
+        if (block is Function3<*, *, *, *>) (block as Function3<Any?, Any?, Any?, Any?>)(it, currentComposer, 0) else (block as Function4<Any?, Any?, Any?, Any?, Any?>)(it, composer, 0, 0)
+    }
 fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: FiniteAnimationSpec<Float>? = null, label: String = "Crossfade", content: (T) -> Unit) =
     container(callSiteKey(), "layout", modifier, Unit) { val c = currentComposer; c.startGroup(targetState); try { content(targetState) } finally { c.endGroup() } }
 

@@ -11,10 +11,12 @@ object g0_2 {
                      floatingActionButton: Function2<*, *, *>?, floatingActionButtonPosition: Int, isFloatingActionButtonDocked: Boolean, drawerContent: Any?,
                      drawerGesturesEnabled: Boolean, drawerShape: Any?, drawerElevation: Float, drawerBackgroundColor: Long, drawerContentColor: Long, drawerScrimColor: Long,
                      backgroundColor: Long, contentColor: Long, content: Function3<*, *, *, *>, composer: l1.h_2?, changed: Int, changed1: Int, defaults: Int) {
+        // A composable lambda (ComposableLambdaImpl) is every FunctionN at once; Kotlin's FunctionN cast checks one arity, so it is called directly.
+        fun call3(f: Any, p: Any?) { if (f is androidx.compose.runtime.internal.ComposableLambdaImpl) f.invoke(p, currentComposer, 0) else (f as Function3<Any?, Any?, Any?, Any?>)(p, currentComposer, 0) }
         fun slot(f: Function2<*, *, *>?) = { (f as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0); Unit }
         Scaffold(modifier ?: w1.l_2, scaffoldState ?: rememberScaffoldState(), topBar = slot(topBar), bottomBar = slot(bottomBar),
-            snackbarHost = { host -> if (snackbarHost != null) (snackbarHost as Function3<Any?, Any?, Any?, Any?>)(host, currentComposer, 0) else SnackbarHost(host) },
+            snackbarHost = { host -> if (snackbarHost != null) call3(snackbarHost, host) else SnackbarHost(host) },
             floatingActionButton = slot(floatingActionButton),
-            content = { padding -> (content as Function3<Any?, Any?, Any?, Any?>)(padding, currentComposer, 0) })
+            content = { padding -> call3(content, padding) })
     }
 }

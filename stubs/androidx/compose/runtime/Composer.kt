@@ -264,15 +264,19 @@ class Composition(context: CoroutineContext = Dispatchers.Main, initialLocals: M
         scope.cancel()
     }
 
-    /** The recorded screen, one line a text, icon, image or control. */
-    fun screen(): String = tree.print()
+    /** Compositions of popups (sheets, dialogs) shown over this one: their nodes are recorded after this one's, and can be driven the same way. */
+    val popups: MutableList<Composition> = CopyOnWriteArrayList()
+    private val trees: List<UiNode> get() = listOf(tree) + popups.flatMap { it.trees }
 
-    /** Clicks the first clickable whose label (own or its texts') is or contains label. */
-    fun click(label: String) = (tree.find(label) { it.onClick != null }?.onClick ?: error("No clickable \"$label\" in\n${screen()}"))()
+    /** The recorded screen, one line a text, icon, image or control (then each popup's). */
+    fun screen(): String = trees.joinToString("") { it.print() }
 
-    /** Types text into the first text field labelled label (or the only/first field). */
+    /** Clicks the first clickable whose label (own or its texts') is or contains label; a popup's first. */
+    fun click(label: String) = (trees.reversed().firstNotNullOfOrNull { t -> t.find(label) { it.onClick != null } }?.onClick ?: error("No clickable \"$label\" in\n${screen()}"))()
+
+    /** Types text into the first text field labelled label (or the only/first field); a popup's first. */
     fun type(label: String?, text: String) =
-        ((if (label == null) tree.find("") { it.onValueChange != null } else tree.find(label) { it.onValueChange != null })?.onValueChange
+        (trees.reversed().firstNotNullOfOrNull { t -> t.find(label ?: "") { it.onValueChange != null } }?.onValueChange
             ?: error("No text field \"$label\" in\n${screen()}"))(text)
 
     companion object {

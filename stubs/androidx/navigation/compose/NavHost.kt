@@ -75,7 +75,10 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
         true
     }
     val navigator = navController.navigatorProvider.get<ComposeNavigator>("composable")
-    val entry = navigator.backStack.collectAsState().value.lastOrNull() ?: return
+    // Subscribed through collectAsState, but read from the flow itself: the collected state can still hold a popped entry for
+    // one more pass, and a popped entry is destroyed (its view models must not be asked for again).
+    navigator.backStack.collectAsState()
+    val entry = navigator.backStack.value.lastOrNull { it.lifecycle.currentState != androidx.lifecycle.Lifecycle.State.DESTROYED } ?: return
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry) {
             (entry.destination as ComposeNavigator.Destination).content(AnimatedScopeImpl, entry)

@@ -29,6 +29,8 @@ object AppTextStyles {
     val productCardTitle: TextStyle get() = t.strong15
     val title: TextStyle get() = t.strong19
     val navigationTitle: TextStyle get() = t.strong17
+    val titleText: TextStyle get() = t.strong17
+    val bodyText: TextStyle get() = t.plain15
     val titleStyle: TextStyle get() = t.strong19
     val heading1: TextStyle get() = t.strong23
     val button: TextStyle get() = t.strong15

@@ -71,6 +71,8 @@ public final class ColorScheme {
     // first, g the 7th, k the 11th, m the 13th, r the 18th, D the 30th), getters a-o by the colour their call
     // sites draw with (content text d, secondary text f, badge text e, discount g, divider k ...).
     public final ParcelableSnapshotMutableState g;
+    public final ParcelableSnapshotMutableState backgroundScrim;
+    public final ParcelableSnapshotMutableState colorAccent;
     public final ParcelableSnapshotMutableState k;
     public final ParcelableSnapshotMutableState m;
     public final ParcelableSnapshotMutableState r;
@@ -144,6 +146,8 @@ public final class ColorScheme {
         this.focus = this.color31;
         this.selected = this.color32;
         this.g = this.color07;
+        this.backgroundScrim = this.color07;
+        this.colorAccent = this.primary;
         this.k = this.color11;
         this.m = this.color13;
         this.r = this.surfaceVariant;

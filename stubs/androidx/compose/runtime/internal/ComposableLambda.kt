@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl (also under the machine-made name androidx.compose.runtime.internal.a_2, its one subclass, and a callbacks.ContentProvider) and composableLambda(Instance): a composable lambda that calls its block with the same arguments.
+// Stands in for Compose's ComposableLambdaImpl (also under the machine-made name androidx.compose.runtime.internal.a_2, its one subclass, and a callbacks.ContentProvider) and composableLambda(Instance): a composable lambda that calls its block with the same arguments and has its block's arity.
 package androidx.compose.runtime.internal
 
 import l1.h_2
@@ -6,7 +6,13 @@ import l1.h_2
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracked: Boolean) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, xo.e_2, callbacks.ContentProvider {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, xo.e_2, xo.f_2, functions.DetectionFailureCallback<Any?, Any?, Any?>, callbacks.ContentProvider,
+    kotlin.jvm.internal.FunctionBase<Any?> {
+    /**
+     * The block's arity: Kotlin checks it on every cast to a function type (`as Function3<...>`), and without it a class that
+     * is Function2 to Function6 at once counts as a Function2 only.
+     */
+    override val arity: Int get() = arityOf(block)
     /** The real class's parameter order (key, tracked, block), as source-form callers construct it. */
     constructor(key: Int, tracked: Boolean, block: Any) : this(key, block, tracked)
     override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(p1, p2)
@@ -16,6 +22,18 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val block: Any
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, p6)
+}
+
+private fun arityOf(f: Any): Int = when (f) {
+    is kotlin.jvm.internal.FunctionBase<*> -> f.arity
+    is Function0<*> -> 0
+    is Function1<*, *> -> 1
+    is Function2<*, *, *> -> 2
+    is Function3<*, *, *, *> -> 3
+    is Function4<*, *, *, *, *> -> 4
+    is Function5<*, *, *, *, *, *> -> 5
+    is Function6<*, *, *, *, *, *, *> -> 6
+    else -> -1
 }
 
 class a_2(key: Int, block: Any, tracked: Boolean) : ComposableLambdaImpl(key, block, tracked) {

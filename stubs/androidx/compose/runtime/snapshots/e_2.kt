@@ -10,6 +10,9 @@ open class e_2<T> : AbstractMutableList<T>() {
     override fun add(index: Int, element: T) { items.add(index, element); Composition.written(this) }
     override fun removeAt(index: Int): T = items.removeAt(index).also { Composition.written(this) }
     override fun set(index: Int, element: T): T = items.set(index, element).also { Composition.written(this) }
+    // Identity, as Compose's SnapshotStateList (it overrides neither): a pass records the list itself as read, and a content hash would read it again.
+    override fun equals(other: Any?) = this === other
+    override fun hashCode() = System.identityHashCode(this)
 }
 
 typealias SnapshotStateList<T> = e_2<T>

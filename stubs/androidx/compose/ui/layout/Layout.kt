@@ -17,6 +17,12 @@ class d_2 {
     companion object {
         @JvmStatic fun l(modifier: Modifier): a_2 = modifierMaterializerOf(modifier)
         /** onSizeChanged(onSizeChanged): nothing is laid out, so no size is ever reported and the modifier stays as it is. */
+        /** boundsInRoot() of compiled code's coordinates, boxed. */
+        @JvmStatic fun e(coordinates: p2.m_2): b2.d_2 = coordinates.boundsInRoot().let { b2.d_2(it.left, it.top, it.right, it.bottom) }
+        /** Layout(modifier, measurePolicy) without content: a layout node with the modifier; the policy is not called (nothing is measured). */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic fun c(modifier: Modifier, measurePolicy: Any?, composer: l1.h_2, changed: Int, defaults: Int) =
+            (composer as c_2).emit(androidx.compose.runtime.UiNode("layout").also { it.modifier = modifier })
         /** layout(measure): nothing is measured headless, so the modifier stays as it is. */
         @Suppress("UNUSED_PARAMETER") @JvmStatic fun i(modifier: Modifier, measure: xo.f_2): Modifier = modifier
         @Suppress("UNUSED_PARAMETER") @JvmStatic fun n(modifier: Modifier, onSizeChanged: Function1<*, *>): Modifier = modifier

@@ -9,12 +9,16 @@ import app.shipping.PickupPoints
 interface GetProductPickupPointsUseCase {
     suspend operator fun invoke(request: Any): Result<PickupPoints>
 
-    /** The page of [limit] points from [offset] for [offer] of [productId], narrowed by [filter]. */
+    /**
+     * The page of [limit] points from [offset] for [offer] of [productId], narrowed by [filter]. The request's slots reach the
+     * source through ProductOffer in this order: (offset, limit, shop, latitude, longitude, offer, place, shippers, branches);
+     * the points are the shop's for that offer (v2/shop/{shopId}/product/{offerId}/depots).
+     */
     suspend operator fun invoke(productId: String, filter: Filter, offer: Offer, offset: Long, limit: Int): Result<PickupPoints> {
         val location = filter.currentLocation
         return invoke(
             DeliveryRequest(
-                offset, limit.toLong(), offer.offerId, location?.latitude, location?.longitude, productId,
+                offset, limit.toLong(), offer.shopId.toLong(), location?.latitude, location?.longitude, offer.offerId.toString(),
                 filter.geoRegion?.key, filter.shipperIds, filter.includeBranches,
             ),
         )

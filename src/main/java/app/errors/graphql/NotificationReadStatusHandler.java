@@ -27,7 +27,7 @@ public final class NotificationReadStatusHandler implements GraphqlErrorHandler 
             return false;
         }
         Map extensions = error.extensions;
-        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "updateNotificationReadStatus") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
+        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "updateUserNotificationStatus") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
     }
 
     @Override

@@ -20,6 +20,8 @@ class StartJob20Test {
         val shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts.associateBy { it.id }
         assertEquals(setOf("shortcut_search_product", "ean_scanner"), shortcuts.keys)
 
+        val search = open(shortcuts.getValue("shortcut_search_product").intent!!.data.toString()).get()
+        assertTrue(screen(search), screen(search).contains("CATEGORIES")) // the search input with its categories
         val scanner = open(shortcuts.getValue("ean_scanner").intent!!.data.toString()).get()
         assertTrue(screen(scanner), screen(scanner).contains("Scan a barcode"))
     }

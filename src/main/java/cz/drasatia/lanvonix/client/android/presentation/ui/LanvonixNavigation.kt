@@ -17,9 +17,14 @@ import androidx.navigation.NavHostController
 import app.navigation.tab.CartTab
 import cz.lanvonix.android.features.checkout.presentation.ui.cartNavigation
 import cz.lanvonix.android.features.category.presentation.ui.CategoryDestination
+import cz.lanvonix.android.features.search.presentation.ui.searchFeatureScreens
+import searchnavigation.SearchDestinations
+import app.scanning.BarcodeCaptureDestination
 import cz.lanvonix.android.features.category.presentation.ui.adviserNavigation
 import cz.lanvonix.android.features.notification.presentation.ui.notificationListScreen
 import cz.lanvonix.android.features.product.presentation.ui.ProductDetailDestination
+import cz.lanvonix.android.features.product.presentation.ui.ProductDetailScreens
+import app.category2.CategoryPreview
 import cz.lanvonix.android.features.scanner.presentation.ui.ScannedEanProductListDestination
 import cz.lanvonix.android.features.scanner.presentation.ui.addScannerDestinations
 import app.scanning.ScanHistoryDestination
@@ -40,6 +45,7 @@ import tl.LongPair
 import app.navigation.w_2
 import app.product.review.ProductPreview
 import cz.lanvonix.android.features.favorite.presentation.ui.FavoriteNavigationKt
+import cz.lanvonix.android.features.profile.presentation.ui.profileNavigation
 
 /**
  * The bottom bar's tabs (NavTabs: home, favourites, cart, compare, profile), each with its title and
@@ -99,11 +105,7 @@ fun handleNotification(event: Destination?, navController: NavController, uriHan
 
 /**
  * Every feature's destinations, joined: each feature's entry point gets callbacks that navigate to
- * the other features' routes. Joined so far: the entry points that are in the build (onboarding, the cart, the scanner,
- * notifications, the adviser). Still to join
- * (their screens don't compile yet): homeNavigation, searchFeatureScreens,
- * addCategoryDestinations, addProductDetailScreen, favoriteNavigation,
- * compareNavigation, profileNavigation, brandDetailScreen.
+ * the other features' routes; each feature joins its entry point here once it is in the build.
  */
 fun NavGraphBuilder.lanvonixNavGraph(
     onNavigateToHomeNavTab: () -> Unit,
@@ -121,8 +123,16 @@ fun NavGraphBuilder.lanvonixNavGraph(
     }
     cartNavigation(onNavigateBack = back)
     val toProduct: (String, String) -> Unit = { id, name -> navController.navigate(ProductDetailDestination(id, name).route) }
-    // The search screens join with searchFeatureScreens; until then a search click stays where it is.
-    val toSearch: () -> Unit = { }
+    // The search input; a searched text opens its results, a suggestion its product, category or producer search.
+    val toSearch: () -> Unit = { navController.navigate(SearchDestinations.Search.route) }
+    searchFeatureScreens(
+        onBackClick = back,
+        onScannerClick = { navController.navigate(BarcodeCaptureDestination.BARCODE_CAPTURE.routeDefinition) },
+        onSearch = { text -> navController.navigate(SearchDestinations.Result.route(text)) },
+        onProducerClick = { name -> navController.navigate(SearchDestinations.Result.route(name)) },
+        onCategoryClick = { category, _ -> navController.navigate(CategoryDestination(category.id, category.name, null, null, null).route) },
+        onProductClick = { product, _ -> toProduct(product.id, product.name) },
+    )
     addScannerDestinations(
         onBackClick = back,
         onHistoryButtonClick = { navController.navigate(ScanHistoryDestination.SCAN_HISTORY.routeDefinition) },
@@ -140,4 +150,11 @@ fun NavGraphBuilder.lanvonixNavGraph(
     // Favourites tab: back goes home, a product opens its detail (the compiled entry takes xo callbacks).
     FavoriteNavigationKt.favoriteNavigation(this as w_2, object : xo.a_2 { override fun invoke(): Any? = onNavigateToHomeNavTab() },
         object : xo.c_2 { override fun invoke(p: Any?): Any? = (p as ProductPreview).let { toProduct(it.id, it.name) } })
+    // Profile tab: login/registration or the user's profile, orders, reviews; its notifications row and order-list "start shopping" go home.
+    profileNavigation(navController, onRequestFeedback = null, onProductClick = toProduct, onNavigateToHome = onNavigateToHomeNavTab,
+        onNavigateToHomeStartScreen = onNavigateToHomeNavTabStartDestination)
+    // The product detail: back, search, the cart, the product's category, a shop (no shop route yet), a similar product.
+    ProductDetailScreens.addProductDetailScreen(this as w_2, back, toSearch, onNavigateToCartNavTab,
+        { c: Any? -> (c as CategoryPreview).let { navController.navigate(CategoryDestination(it.id, it.name, null, null, null).route) } },
+        { _: Any?, _: Any? -> }, { id: Any?, name: Any? -> toProduct(id as String, name as String) })
 }

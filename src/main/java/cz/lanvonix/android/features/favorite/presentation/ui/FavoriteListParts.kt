@@ -124,7 +124,7 @@ internal fun FooterActions(
     onCompareToggleClick: () -> Unit,
 ) = Row {
     if (offerStatus != ProductOfferStatus.NoOffer) Text(displayPrice.orEmpty())
-    TextButton(onClick = onRemoveFavoriteProductClick) { Text(stringResource(R.string.remove_from_favorites_toast)) }
+    TextButton(onClick = onRemoveFavoriteProductClick) { Text(stringResource(R.string.favorites_remove_button_title)) }
     TextButton(onClick = onCompareToggleClick) {
         Text(stringResource(R.string.product_list_item_compare) + if (compareButtonOn) " ✓" else "")
     }

@@ -20,6 +20,6 @@ public abstract class HomeScreenComposables {
         homeScreenLambda4 = new androidx.compose.runtime.internal.a_2(-899926551, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, i) -> BestSellingTitleItemKt.getBestSellingTitleItem().invoke((androidx.compose.foundation.lazy.LazyItemScope) item), false);
         homeScreenLambda5 = new androidx.compose.runtime.internal.a_2(1139549281, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, i) -> EmptyProductListContentKt.getEmptyProductListContent().invoke((androidx.compose.animation.AnimatedVisibilityScope) scope), false);
         homeScreenLambda6 = new androidx.compose.runtime.internal.a_2(1105017169, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, i) -> SpacerItemKt.getSpacerItem().invoke((androidx.compose.foundation.lazy.LazyItemScope) item), false);
-        homeScreenLambda7 = new androidx.compose.runtime.internal.a_2(-113556593, (Object) null, false);
+        homeScreenLambda7 = new androidx.compose.runtime.internal.a_2(-113556593, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, c, i) -> kotlin.Unit.INSTANCE, false);
     }
 }

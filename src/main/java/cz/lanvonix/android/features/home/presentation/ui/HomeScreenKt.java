@@ -266,7 +266,7 @@ public abstract class HomeScreenKt {
             t_2 titleStyle = AppTheme.typography.title;
             // (dirty & 14) and (dirty & 112) pass the bits for text and modifier on unchanged,
             // because both keep slots 0 and 1 in this call.
-            androidx.compose.material.v0_2.b(text, resolvedModifier, AppTheme.currentColors(restartGroup).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material.v0_2.b(text, resolvedModifier, AppTheme.getCurrentColors(restartGroup).textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, restartGroup, (dirty & 14) | (dirty & 112), 0, 65528);
         }
         f1_2 recomposeScope = restartGroup.v();

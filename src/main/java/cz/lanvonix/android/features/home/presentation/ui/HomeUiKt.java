@@ -59,7 +59,7 @@ public abstract class HomeUiKt {
             TextStyle titleStyle = AppTheme.typography.title;
             // The name and modifier change bits are forwarded unshifted, because they occupy the
             // same slots in Text's own flags.
-            TextKt.Text(name, modifier2, AppTheme.getCurrentColors(composerImplStartRestartGroup).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImplStartRestartGroup, (dirtyFlags & 14) | (dirtyFlags & 112), 3072, 57336);
+            TextKt.Text(name, modifier2, AppTheme.getCurrentColors(composerImplStartRestartGroup).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImplStartRestartGroup, (dirtyFlags & 14) | (dirtyFlags & 112), 3072, 57336);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

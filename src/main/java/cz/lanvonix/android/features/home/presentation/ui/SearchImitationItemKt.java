@@ -77,8 +77,8 @@ public abstract class SearchImitationItemKt {
                 resolvedModifier = w1.j_2.b;
             }
             Object shape = c2.i0_2.a;
-            long backgroundColor = AppTheme.currentColors(composerImpl).background();
-            long contentColor = AppTheme.currentColors(composerImpl).onBackground();
+            long backgroundColor = AppTheme.getCurrentColors(composerImpl).background();
+            long contentColor = AppTheme.getCurrentColors(composerImpl).onBackground();
             // dirty >> 3 & 0xe moves onSearchClick's slot (0x70) into the first slot, matching its
             // first-argument position.
             androidx.compose.material.e_2.l(onSearchClick, s_2.f(resolvedModifier, SearchItemHeight, Float.NaN), false, shape,

@@ -9,6 +9,9 @@ import androidx.compose.ui.res.stringResource
 import app.productlist.state.FiltersConfirmedAction
 import app.productlist.state.OnSortTypeSelected
 import app.productlist.state.ToggleAction
+import app.productlist.state.ResultAction
+import app.search.PriceRange
+import app.search.filter.PredefinedFilter
 import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BaseModalSheet
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import cz.lanvonix.shared.feature.search.domain.model.ProductSortType
@@ -21,7 +24,7 @@ fun FilterBottomSheet(selected: ProductFilter?, viewModel: ProductListFilterView
     BaseModalSheet(selected != null, onDismiss) { ProductListSortSheetContent(viewModel, onDismiss) }
 
 /**
- * The sort orders and the in-stock filter (with its product count); a choice is kept in the selection (the count
+ * The sort orders, the in-stock filter and the price ranges (with their product counts); a choice is kept in the selection (the count
  * reloads) until Confirm applies it (the list reloads) and [onClose] closes the sheet.
  */
 @Composable
@@ -44,6 +47,16 @@ fun ProductListSortSheetContent(viewModel: ProductListFilterViewModel, onClose: 
         val checked = if (inStock.isActive) " ✓" else ""
         Text("${stringResource(R.string.product_list_filter_in_stock)} (${inStock.productsCount})$checked",
             Modifier.clickable { viewModel.sendIntent(ToggleAction(!inStock.isActive)) })
+    }
+    // Price ranges: each a choice of its own, several may be chosen together.
+    val chosenRanges = (selection.selectedPriceRange as? PredefinedFilter)?.ranges.orEmpty().filterIsInstance<PriceRange>()
+    for (range in selection.availablePriceFilters.filterIsInstance<PriceRange>()) {
+        val chosen = chosenRanges.any { it.id == range.id }
+        val label = listOfNotNull(range.minPriceFormatted, range.maxPriceFormatted).joinToString(" - ")
+        Text("$label (${range.productsCount})" + if (chosen) " ✓" else "", Modifier.clickable {
+            val ranges = if (chosen) chosenRanges.filter { it.id != range.id } else chosenRanges + range
+            viewModel.sendIntent(ResultAction(PredefinedFilter(ranges)))
+        })
     }
     Button(onClick = {
         viewModel.sendIntent(FiltersConfirmedAction(null, null))

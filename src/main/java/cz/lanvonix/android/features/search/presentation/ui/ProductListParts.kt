@@ -97,7 +97,7 @@ fun ProductListFilterEventsHandler(
 
 /**
  * The product list: the [headerContent] items, the layout/filter row while the products are shown, then each product
- * (its name, a click opens it through the view model), and [emptyContent] when there is nothing.
+ * (its name — a click opens it through the view model — then its category and lowest price), and [emptyContent] when there is nothing.
  */
 @Composable
 fun ProductListFilterLazyColumn(
@@ -120,6 +120,7 @@ fun ProductListFilterLazyColumn(
         items(products.itemCount) { index ->
             val product = products[index] as? SearchProductPreview ?: return@items
             Text(product.name, Modifier.clickable { viewModel.sendIntent(ProductSelectedAction(product, index)) })
+            Text(listOfNotNull(product.categoryName, product.priceMinFormatted).joinToString(" | "))
         }
     }
 }

@@ -1,12 +1,11 @@
 package cz.lanvonix.android.features.shop.presentation.ui
 
-import cz.lanvonix.android.features.shop.presentation.ui.components.ShopHeader
-import cz.lanvonix.android.features.shop.presentation.ui.components.ShopRating
-import cz.lanvonix.android.shared.presentation.ui.compose.components.Divider
+import cz.lanvonix.android.features.shop.presentation.ui.components.ShopListItemKt
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ListDivider as Divider
 import cz.lanvonix.android.shared.presentation.ui.compose.components.TrailingIndicator
 import l1.h_2
 import app.shop2.Shop as ShopItem
-import theme.Dimensions
+import dimens.Dimensions
 
 internal class ShopListItemRow(
     private val item: ShopItem,
@@ -114,15 +113,15 @@ internal class ShopListItemRow(
             }
             od.i_2.v(0, boxContent, l1.l1_2(composerImpl), composerImpl, 2058660585)
             // The box holds only this header, built from item.name and item.city.
-            ShopHeader(0, 4, composerImpl, null, item.name, item.city)
+            ShopListItemKt.ShopItemDescription(0, 4, composerImpl, null, item.name, item.logoUrl)
             od.i_2.x(composerImpl, false, true, false, false)
 
             // Read once into a local so the null check and the conversion see the same value; a
             // null rating is passed on as null.
             val rating = item.rating
-            ShopRating(
-                item.reviews,
-                if (rating != null) nn.b_2.k1(rating) else null,
+            ShopListItemKt.ShopItemRating(
+                item.reviewCount,
+                if (rating != null) app.rating.RatingValues(rating.value) else null,
                 rowScope.a(modifier, true),
                 composerImpl,
                 0,

@@ -84,7 +84,7 @@ internal fun loginScreen(
 
     // This runs on every recomposition, but the inner LaunchedEffect starts its handler only once
     // per view model instance.
-    viewModel.loginEventListener(onNavigateToUserProfile)
+    viewModel.loginEventListener(onNavigateToUserProfile, onRegisterClick)
 
     Scaffold(
         modifier = modifier.pointerInput(Unit) {
@@ -112,13 +112,16 @@ internal fun loginScreen(
 @Composable
 fun LoginViewModel.loginEventListener(
     onNavigateToUserProfile: () -> Unit,
+    onRegisterClick: () -> Unit = {},
 ) {
     // rememberUpdatedState lets the effect below stay keyed only on this view model, so it is not
     // restarted when the caller passes a new lambda. It still calls whichever callback came from
     // the latest composition.
     val currentOnNavigateToUserProfile by rememberUpdatedState(onNavigateToUserProfile)
+    val currentOnRegisterClick by rememberUpdatedState(onRegisterClick)
     LaunchedEffect(this) {
-        loginEventHandler { currentOnNavigateToUserProfile() }
+        // The form's "register" link reaches the view model, which asks for the registration screen.
+        loginEventHandler(onRegister = { currentOnRegisterClick() }) { currentOnNavigateToUserProfile() }
     }
 }
 

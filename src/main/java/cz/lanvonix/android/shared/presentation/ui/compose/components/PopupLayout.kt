@@ -7,8 +7,8 @@ import java.util.UUID
 
 /**
  * The window view of a [FullscreenPopupKt.FullscreenPopup]: it holds the popup's content and its
- * parameters. No window is added headless, so [show] and [dismiss] only record whether the popup
- * is up; [Content] draws the content where it is called.
+ * parameters. Headless no window is added: [show] composes [Content] in a composition of its own,
+ * shown over the parent's (its nodes are recorded after the parent's), and [dismiss] disposes it.
  */
 class PopupLayout(
     val isBelowAndroid11: Boolean,
@@ -25,8 +25,23 @@ class PopupLayout(
     var isShown = false
         private set
 
-    fun show() { isShown = true }
-    fun dismiss() { isShown = false }
+    private var composition: androidx.compose.runtime.Composition? = null
+
+    fun show() {
+        if (isShown) return
+        isShown = true
+        val parent = parentCompositionContext ?: return
+        composition = androidx.compose.runtime.Composition(initialLocals = parent.locals) { Content(it, 0) }.also {
+            parent.composition.popups += it
+            it.compose()
+        }
+    }
+
+    fun dismiss() {
+        isShown = false
+        composition?.let { parentCompositionContext?.composition?.popups?.remove(it); it.dispose() }
+        composition = null
+    }
     fun updateParameters(onDismissRequest: xo.a_2?) { this.onDismissRequest = onDismissRequest }
 
     @Suppress("UNCHECKED_CAST")

@@ -254,7 +254,7 @@ public abstract class RegistrationComponentsKt {
                 || (changed & 0xc00) == 2048) | emailStateChanged | composerImpl.f(password);
         Object doneCallback = composerImpl.L();
         if (doneCallbackInvalid || doneCallback == empty) {
-            doneCallback = new RegistrationSubmit(onRegisterClick, email, password);
+            doneCallback = new RegistrationDone(onRegisterClick, email, password);
             composerImpl.i0(doneCallback);
         }
         xo.c_2 onPasswordDone = (xo.c_2) doneCallback;

@@ -49,7 +49,11 @@ fun LanvonixSecondaryButton(
     onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, elevation: Float, contentPadding: PaddingValues?,
     content: Function3<*, *, *, *>, composer: Composer?, changed: Int, defaults: Int,
 ) = LanvonixSecondaryButton({ onClick() }, modifier ?: Modifier, enabled || defaults and 4 != 0, Dp(if (defaults and 8 != 0) 0f else elevation),
-    contentPadding ?: ButtonDefaults.ContentPadding) { (content as Function3<RowScope, Composer, Int, Any?>)(this, currentComposer, 0) }
+    contentPadding ?: ButtonDefaults.ContentPadding) { content.unchecked<Function3<RowScope, Composer, Int, Any?>>().invoke(this, currentComposer, 0) }
+
+/** A cast the compiler leaves unchecked: a compiled composable lambda is every FunctionN at once, which Kotlin's arity check of `as FunctionN` refuses. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked(): T = this as T
 
 @Suppress("UNCHECKED_CAST")
 fun ClickableText(
@@ -70,10 +74,14 @@ class RegistrationFieldTyped(private val state: l1.v0_2<Any?>) : xo.c_2 {
     override fun invoke(p1: Any?): Any? { state.value = p1; return Unit }
 }
 
-/** Register (button or the keyboard's done): the typed e-mail and password to [onRegister]. */
-class RegistrationSubmit(private val onRegister: xo.e_2, private val email: l1.v0_2<Any?>, private val password: l1.v0_2<Any?>) : xo.a_2, xo.c_2 {
+/** The register button: the typed e-mail and password to [onRegister]. */
+class RegistrationSubmit(private val onRegister: xo.e_2, private val email: l1.v0_2<Any?>, private val password: l1.v0_2<Any?>) : xo.a_2 {
     override fun invoke(): Any? = onRegister(email.value, password.value)
-    override fun invoke(p1: Any?): Any? = invoke()
+}
+
+/** The keyboard's done action on the password: registers as the button does. */
+class RegistrationDone(private val onRegister: xo.e_2, private val email: l1.v0_2<Any?>, private val password: l1.v0_2<Any?>) : xo.c_2 {
+    override fun invoke(p1: Any?): Any? = onRegister(email.value, password.value)
 }
 
 /** The register button's label. */

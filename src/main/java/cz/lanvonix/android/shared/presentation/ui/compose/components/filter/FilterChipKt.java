@@ -6,11 +6,9 @@ import app.brand.detail.CommonUtils;
 import app.internal.io.Preconditions2;
 import app.theme.AppTheme;
 
-import design.ThemeAccess;
 
 import functions.ContinueCallback;
 
-import interaction.InteractionState;
 
 import runtime.ComposeContext;
 import runtime.ComposerSlots;
@@ -71,21 +69,21 @@ public abstract class FilterChipKt {
             // The interaction source is created only when the slot holds the empty marker.
             // Otherwise the stored instance is reused.
             Object remembered = composerImpl.L();
-            InteractionState interactionSource = (InteractionState) (remembered == ComposerSlots.empty
-                    ? CommonUtils.createInteractionSource(composerImpl) : remembered);
+            v0.k_2 interactionSource = (v0.k_2) (remembered == ComposerSlots.empty
+                    ? CommonUtils.q(composerImpl) : remembered);
             composerImpl.t(false);
-            long background = AppTheme.currentColors(composerImpl).backgroundSecondary();
+            long background = AppTheme.colors(composerImpl).backgroundSecondary();
             // dirty >> 6 & 0xe moves the modifier slot into slot 0, matching its first position
             // here. 0x180000 marks slot 6, the content lambda, with 6.
-            androidx.compose.material.e_2.k(currentModifier, ThemeAccess.shapes(composerImpl).small, background,
-                    AppTheme.currentColors(composerImpl).textPrimary(), null, 0.0F,
+            androidx.compose.material.e_2.k(currentModifier, f1.o_2.l(composerImpl).a, background,
+                    AppTheme.colors(composerImpl).textPrimary(), null, 0.0F,
                     ProductEvents.composableLambda(composerImpl, -1417168704,
-                    new FilterChipKt$FilterChip$1(name, interactionSource, onRemoveFilterClicked)), composerImpl,
+                    new FilterChipText(name, interactionSource, (kotlin.jvm.functions.Function0) onRemoveFilterClicked)), composerImpl,
                     dirty >> 6 & 0xe | 0x180000, 48);
         }
         RestartScope scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new FilterChipKt$FilterChip$2(name, onRemoveFilterClicked, currentModifier, changed, defaults);
+            final var r0 = currentModifier; scope.block = (xo.e_2) (rc, rf) -> { FilterChip(name, onRemoveFilterClicked, r0, (ComposeContext) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -1,10 +1,8 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.product;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.s_2;
 
 import app.brand.detail.CommonUtils;
-import app.compose.HashCombiner;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.theme2.TextStyles;
@@ -122,11 +120,11 @@ public abstract class ProductListItemKt {
             q_2.L(composerImpl, rowLocalMap, setLocalMap);
             xo.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !nn.b_2.k(composerImpl.L(), rowKeyHash)) {
-                CommonUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                CommonUtils.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            CommonUtils.applyMaterializer(0, rowMaterializer, new l1_2(composerImpl), composerImpl, 2058660585);
+            CommonUtils.v(0, rowMaterializer, new l1_2(composerImpl), composerImpl, 2058660585);
             w1.g_2 topStart = w1.a_2.a;
-            VerticalAlignElement element = new VerticalAlignElement();
+            w1.l_2 element = w1.j_2.b;
             // Box stacking the image and its overlay
             composerImpl.W(733328855);
             a0_2 columnMeasurePolicy = androidx.compose.foundation.layout.f_2.c(topStart, false, composerImpl);
@@ -147,9 +145,9 @@ public abstract class ProductListItemKt {
             q_2.L(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             q_2.L(composerImpl, columnLocalMap, setLocalMap);
             if (composerImpl.O || !nn.b_2.k(composerImpl.L(), columnKeyHash)) {
-                CommonUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                CommonUtils.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            CommonUtils.applyMaterializer(0, columnMaterializer, new l1_2(composerImpl), composerImpl, 2058660585);
+            CommonUtils.v(0, columnMaterializer, new l1_2(composerImpl), composerImpl, 2058660585);
             // The image box is ContentWidth (88) wide, padded by itemSpacing on two sides, and
             // sits inside the 112-wide row.
             l_2 imageModifier = s_2.m(androidx.compose.foundation.layout.a_2.z(emptyModifier, spacing, spacing, 0.0F, 0.0F, 12), ContentWidth);
@@ -172,18 +170,18 @@ public abstract class ProductListItemKt {
             q_2.L(composerImpl, imageMeasurePolicy, setMeasurePolicy);
             q_2.L(composerImpl, imageLocalMap, setLocalMap);
             if (composerImpl.O || !nn.b_2.k(composerImpl.L(), imageKeyHash)) {
-                CommonUtils.updateCompositeKeyHash(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
+                CommonUtils.u(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
             }
-            CommonUtils.applyMaterializer(0, imageMaterializer, new l1_2(composerImpl), composerImpl, 2058660585);
+            CommonUtils.v(0, imageMaterializer, new l1_2(composerImpl), composerImpl, 2058660585);
             // Each content lambda gets its own slot shifted down to bits 1-3. For example, dirty
             // >> 3 & 14 moves the imageOverlay slot from 112 to 14.
-            HashCombiner.invokeContent(dirty & 14, image, composerImpl, false, true);
+            a0.h_2.v(dirty & 14, image, composerImpl, false, true);
             composerImpl.t(false);
             composerImpl.t(false);
-            HashCombiner.invokeContent(dirty >> 3 & 14, imageOverlay, composerImpl, false, true);
+            a0.h_2.v(dirty >> 3 & 14, imageOverlay, composerImpl, false, true);
             composerImpl.t(false);
             composerImpl.t(false);
-            ComposeComponentsKt.HorizontalSpacer(Dimens.horizontalSpacing, null, composerImpl, 6, 2);
+            ComposeComponentsKt.horizontalSpacer(Dimens.horizontalSpacing, null, composerImpl, 6, 2);
             l_2 contentModifier = androidx.compose.foundation.layout.a_2.z(emptyModifier, 0.0F, spacing, spacing, 0.0F, 9);
             composerImpl.W(733328855);
             a0_2 contentMeasurePolicy = androidx.compose.foundation.layout.f_2.c(topStart, false, composerImpl);
@@ -204,11 +202,11 @@ public abstract class ProductListItemKt {
             q_2.L(composerImpl, contentMeasurePolicy, setMeasurePolicy);
             q_2.L(composerImpl, contentLocalMap, setLocalMap);
             if (composerImpl.O || !nn.b_2.k(composerImpl.L(), contentKeyHash)) {
-                CommonUtils.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+                CommonUtils.u(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
-            CommonUtils.applyMaterializer(0, contentMaterializer, new l1_2(composerImpl), composerImpl, 2058660585);
-            HashCombiner.invokeContent(dirty >> 6 & 14, mainContent, composerImpl, false, true);
-            CommonUtils.endGroups(composerImpl, false, false, false, true);
+            CommonUtils.v(0, contentMaterializer, new l1_2(composerImpl), composerImpl, 2058660585);
+            a0.h_2.v(dirty >> 6 & 14, mainContent, composerImpl, false, true);
+            CommonUtils.x(composerImpl, false, false, false, true);
             composerImpl.t(false);
             composerImpl.t(false);
         }
@@ -216,7 +214,7 @@ public abstract class ProductListItemKt {
         // so defaults are resolved again on that call.
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProductListItemKt$ProductItemBase$2(changed, defaultMask, resolvedModifier, image, imageOverlay, mainContent);
+            final var r0 = resolvedModifier; final var r1 = image; final var r2 = imageOverlay; final var r3 = mainContent; scope.d = (xo.e_2) (rc, rf) -> { ProductItemBase(changed | 1, defaultMask, (l1.h_2) rc, r0, r1, r2, r3); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -275,9 +273,9 @@ public abstract class ProductListItemKt {
                 resolvedModifier = emptyModifier;
             }
             // When the bottomContent bit of defaultMask is set,
-            // ProductListItemLambdas.emptyContent replaces it. Like the modifier default, this
+            // ProductListItemLambdas.listItemLambda5 replaces it. Like the modifier default, this
             // happens only when the body runs.
-            resolvedContent = contentMask != 0 ? ProductListItemLambdas.emptyContent : resolvedContent;
+            resolvedContent = contentMask != 0 ? ProductListItemLambdas.listItemLambda5 : resolvedContent;
             // This moves the modifier slot from 896 down to bits 1-3.
             int columnFlags = dirty >> 6 & 14;
             composerImpl.W(-483455358);
@@ -303,28 +301,28 @@ public abstract class ProductListItemKt {
             q_2.L(composerImpl, columnLocalMap, androidx.compose.ui.node.d_2.e);
             xo.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !nn.b_2.k(composerImpl.L(), columnKeyHash)) {
-                CommonUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                CommonUtils.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            CommonUtils.applyMaterializer(materializerFlags >> 3 & 112, columnMaterializer, new l1_2(composerImpl), composerImpl, 2058660585);
+            CommonUtils.v(materializerFlags >> 3 & 112, columnMaterializer, new l1_2(composerImpl), composerImpl, 2058660585);
             n_2 columnScope = n_2.a;
             // The name slot passes through unchanged. 384 marks the third argument as static, and
             // 50 = 2|16|32 selects defaults for the second, fifth and sixth arguments.
-            ProductComponentsKt.ProductNameText(name, null, TextStyles.primary, AppTheme.current(composerImpl).textStyle(), 0, 0L, composerImpl, dirty & 14 | 384, 50);
-            ComposeComponentsKt.VerticalSpacer(Dimens.verticalSpacing, null, composerImpl, 6, 2);
+            ProductComponentsKt.ProductItemTitle(name, null, TextStyles.titleStyle, AppTheme.colors(composerImpl).textPrimary(), 0, 0L, composerImpl, dirty & 14 | 384, 50);
+            ComposeComponentsKt.verticalSpacer(Dimens.verticalSpacing, null, composerImpl, 6, 2);
             // columnFlags is at most 14, so the first term is always 6. That gives a static first
             // slot ORed with the productInfoContent slot bits.
             productInfoContent.a(columnScope, composerImpl, (columnFlags >> 6 & 112 | 6) & 14 | dirty & 112);
             androidx.compose.foundation.layout.a_2.d(m_2.a(emptyModifier), composerImpl);
-            ComposeComponentsKt.VerticalSpacer(Dimens.itemSpacing, null, composerImpl, 6, 2);
+            ComposeComponentsKt.verticalSpacer(Dimens.itemSpacing, null, composerImpl, 6, 2);
             // The unavailable note always comes after productInfoContent and before bottomContent.
-            ProductComponentsKt.ProductNoteText(q_2.M(R.string.product_unavailable_text, composerImpl), null, null, 0L, composerImpl, 0, 14);
-            HashCombiner.invokeContent(dirty >> 9 & 14, resolvedContent, composerImpl, false, true);
+            ProductComponentsKt.UnavailableProductText(q_2.M(R.string.product_unavailable_text, composerImpl), null, null, 0L, composerImpl, 0, 14);
+            a0.h_2.v(dirty >> 9 & 14, resolvedContent, composerImpl, false, true);
             composerImpl.t(false);
             composerImpl.t(false);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProductListItemKt$ProductItemUnavailableContent$2(name, productInfoContent, resolvedModifier, resolvedContent, changed, defaultMask);
+            final var r0 = name; final var r1 = productInfoContent; final var r2 = resolvedModifier; final var r3 = resolvedContent; scope.d = (xo.e_2) (rc, rf) -> { ProductItemUnavailableContent(r0, r1, r2, r3, (l1.h_2) rc, changed | 1, defaultMask); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -382,7 +380,7 @@ public abstract class ProductListItemKt {
             // The image lambda is built from imageUrl and enabled. That is why those two
             // parameters do not reach ProductItemBase directly.
             androidx.compose.runtime.internal.a_2 imageContent = g_2.R(composerImpl, 1670314763,
-                    new ProductListItemKt$ProductListItem$1(imageUrl, enabled));
+                    (xo.e_2) (c, f) -> { cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt.restrictedAsyncImage(imageUrl, null, enabled, cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtils.imageDarkModeSafeAreaDefault(s_2.c), null, 0.0F, p2.d_2.b, null, (runtime.ComposeContext) c, 1572912, 176); return kotlin.Unit.INSTANCE; });
             // Shifting right by 3 realigns the slots with ProductItemBase: overlay goes from 896
             // to 112, mainContent from 7168 to 896, and modifier from 57344 to 7168. The enabled
             // slot would land on 14, so it is masked out. The image slot is set to 6 instead.
@@ -391,7 +389,7 @@ public abstract class ProductListItemKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProductListItemKt$ProductListItem$2(imageUrl, enabled, imageOverlayContent, mainContent, resolvedModifier, changed, defaultMask);
+            final var r0 = imageUrl; final var r1 = enabled; final var r2 = imageOverlayContent; final var r3 = mainContent; final var r4 = resolvedModifier; scope.d = (xo.e_2) (rc, rf) -> { ProductListItem(r0, r1, r2, r3, r4, (l1.h_2) rc, changed | 1, defaultMask); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -421,12 +419,12 @@ public abstract class ProductListItemKt {
             }
             // Shifting left by 9 moves the modifier slot from 14 to ProductItemBase's 7168. 438 =
             // 6|48|384 marks the three placeholder lambdas as static.
-            ProductItemBase(dirty << 9 & 7168 | 438, 0, composerImpl, modifier, ProductListItemLambdas.placeholderImage,
-                    ProductListItemLambdas.placeholderOverlay, ProductListItemLambdas.placeholderContent);
+            ProductItemBase(dirty << 9 & 7168 | 438, 0, composerImpl, modifier, ProductListItemLambdas.listItemLambda1,
+                    ProductListItemLambdas.listItemLambda2, ProductListItemLambdas.listItemLambda3);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProductListItemKt$ProductListItemPlaceholder$1(modifier, changed, defaultMask);
+            final var r0 = modifier; scope.d = (xo.e_2) (rc, rf) -> { ProductListItemPlaceholder(r0, (l1.h_2) rc, changed | 1, defaultMask); return kotlin.Unit.INSTANCE; };
         }
     }
 }

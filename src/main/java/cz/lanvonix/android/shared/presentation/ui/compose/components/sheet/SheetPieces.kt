@@ -27,7 +27,7 @@ object SheetPieces {
         content: Function2<*, *, *>, onStateChange: State<*>, scope: CoroutineScope,
     ): Function2<Any?, Any?, Unit> = { composer, _ ->
         ModalSheetContent(
-            modifier, sheetState, Color(backgroundColor.toULong()), shape as Shape, Color(contentColor.toULong()), Color(scrimColor.toULong()), Dp(elevation),
+            modifier, sheetState, Color(backgroundColor.toULong()), shape as? Shape ?: androidx.compose.ui.graphics.RectangleShape, Color(contentColor.toULong()), Color(scrimColor.toULong()), Dp(elevation),
             { (content as Function2<Any?, Any?, Any?>)(composer, 0) }, onStateChange as State<(Boolean) -> Unit>, scope,
         )
     }

@@ -10,23 +10,15 @@ import app.theme.Dimens;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 
-import styles.PopupLayout;
-
-import composition.ComposerApi;
 import composition.NodeApplier;
 import composition.NodeItemAdapter;
 import composition.NodeUpdater;
-import composition.ShopAwardAdapter;
-
-import updates.NodeSetter;
 
 import layout.ColumnPolicy;
 
 import measure.MeasureRule;
 
 import modifier.Alignments;
-import modifier.ModifierChain;
-import modifier.ModifierRoot;
 
 import node.UiNode;
 
@@ -43,7 +35,7 @@ public abstract class TapTutorialContentKt {
      * The change-flag slots follow modifier, title, action, content (slots 0-3), not the Java
      * parameter order. content has no default and must not be null.
      */
-    public static final void TapTutorialLayout(int i, int i2, ComposerApi composer, ModifierChain modifier, DetectionFailureCallback title, DetectionFailureCallback action, DetectionFailureCallback content) {
+    public static final void TapTutorialLayout(int i, int i2, l1.h_2 composer, w1.l_2 modifier, DetectionFailureCallback title, DetectionFailureCallback action, DetectionFailureCallback content) {
         int i3;
         Preconditions.checkNotNullParameter(content, "content");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
@@ -76,7 +68,7 @@ public abstract class TapTutorialContentKt {
         // refusal from the composer, runs the body.
         if ((i3 & 5851) != 1170 || !composerImpl.B()) {
             if ((i2 & 1) != 0) {
-                modifier = ModifierRoot.EMPTY;
+                modifier = w1.j_2.b;
             }
             // Only title and action fall back to the shared lambdas from TapTutorialComposables.
             if ((i2 & 2) != 0) {
@@ -85,12 +77,12 @@ public abstract class TapTutorialContentKt {
             if ((i2 & 4) != 0) {
                 action = TapTutorialComposables.lambda2;
             }
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, Dimens.tutorialPadding);
+            w1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, Dimens.tutorialPadding);
             composerImpl.W(-483455358);
             MeasureRule measurePolicy = ColumnPolicy.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.c, Alignments.START, composerImpl);
             composerImpl.W(-1323940314);
             int compoundKey = composerImpl.P;
-            ShopAwardAdapter localMap = composerImpl.o();
+            l1.a1_2 localMap = composerImpl.o();
             UiNode.COMPANION.getClass();
             ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 skippableContent = androidx.compose.ui.layout.d_2.l(paddedModifier);
@@ -107,9 +99,9 @@ public abstract class TapTutorialContentKt {
             } else {
                 composerImpl.l0();
             }
-            NodeSetter.update(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
-            NodeSetter.update(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            DetectionFailureCallback keyHashSetter = androidx.compose.ui.node.d_2.i;
+            updates.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+            updates.Updater.set(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            xo.e_2 keyHashSetter = androidx.compose.ui.node.d_2.i;
             // The compound key is written again on first creation or whenever the stored value
             // differs from the current key.
             if (composerImpl.O || !Preconditions.areEqual(composerImpl.L(), compoundKey)) {
@@ -118,16 +110,17 @@ public abstract class TapTutorialContentKt {
             CommonUtils.emitAnimated(0, skippableContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
             // Title and body slots each get their own text style through v0_2.a, with a vertical
             // spacer of Dimens.tutorialSpacing between them.
-            v0_2.a(PopupLayout.typography(composerImpl).titleText, ProductEvents.composableLambda(composerImpl, 847899926, new TapTutorialContentKt$TapTutorialContent$6$1(title)), composerImpl, 48);
-            ComposeComponentsKt.verticalSpacer$default(Dimens.tutorialSpacing, null, composerImpl, 6, 2);
-            v0_2.a(PopupLayout.typography(composerImpl).bodyText, ProductEvents.composableLambda(composerImpl, -1924434995, new TapTutorialContentKt$TapTutorialContent$6$2(content, action)), composerImpl, 48);
-            CommonUtils.endGroups(composerImpl, false, true, false, false);
+            final DetectionFailureCallback ft = title; final DetectionFailureCallback fa = action;
+            v0_2.a(app.theme.AppTheme.typography(composerImpl).getTitleText(), ProductEvents.composableLambda(composerImpl, 847899926, (xo.e_2) (c, f) -> ft.invoke(c, 0)), composerImpl, 48);
+            ComposeComponentsKt.verticalSpacer(Dimens.tutorialSpacing, null, composerImpl, 6, 2);
+            v0_2.a(app.theme.AppTheme.typography(composerImpl).getBodyText(), ProductEvents.composableLambda(composerImpl, -1924434995, (xo.e_2) (c, f) -> { new TapTutorialActionsSlot(() -> { content.invoke(c, 0); return kotlin.Unit.INSTANCE; }, () -> { fa.invoke(c, 0); return kotlin.Unit.INSTANCE; }).invoke(); return kotlin.Unit.INSTANCE; }), composerImpl, 48);
+            CommonUtils.x(composerImpl, false, true, false, false);
         } else {
             composerImpl.Q();
         }
         NodeItemAdapter restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.restartBlock = new TapTutorialContentKt$TapTutorialContent$7(i, i2, modifier, title, action, content);
+            final var r0 = modifier; final var r1 = title; final var r2 = action; restartScope.restartBlock = (xo.e_2) (rc, rf) -> { TapTutorialLayout(i | 1, i2, (l1.h_2) rc, r0, r1, r2, content); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -135,7 +128,7 @@ public abstract class TapTutorialContentKt {
      * Text-only wrapper around TapTutorialLayout. Only content is required. subtitle, title and
      * actionLabel default to null, and onAction defaults to a shared no-op instance.
      */
-    public static final void TapTutorialContent(String content, ModifierChain modifier, String subtitle, String title, String actionLabel, ContinueCallback onAction, ComposerApi composer, int i, int i2) {
+    public static final void TapTutorialContent(String content, w1.l_2 modifier, String subtitle, String title, String actionLabel, ContinueCallback onAction, l1.h_2 composer, int i, int i2) {
         int i3;
         Preconditions.checkNotNullParameter(content, "content");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
@@ -176,7 +169,7 @@ public abstract class TapTutorialContentKt {
         // body to be skipped.
         if ((i3 & 374491) != 74898 || !composerImpl.B()) {
             if ((i2 & 2) != 0) {
-                modifier = ModifierRoot.EMPTY;
+                modifier = w1.j_2.b;
             }
             // label stays null when actionLabel was omitted (bit 4 of i2) and otherwise holds the
             // caller's value.
@@ -191,14 +184,15 @@ public abstract class TapTutorialContentKt {
                 label = actionLabel;
             }
             if ((i2 & 32) != 0) {
-                onAction = TapTutorialContentKt$TapTutorialContent$1.INSTANCE;
+                onAction = () -> { TapTutorialDismissAction.INSTANCE.invoke(); return kotlin.Unit.INSTANCE; };
             }
             // 3504 is 0xDB0: slots 1-3 (title, action, content lambdas) are marked 6, static. The
             // modifier slot is 0, so TapTutorialLayout compares it itself.
+            final String ftitle = title; final String fsub = subtitle; final String flabel = label; final ContinueCallback fact = onAction;
             TapTutorialLayout(3504, 0, composerImpl, s_2.d(modifier, 0.7f),
-                    ProductEvents.composableLambda(composerImpl, -617312207, new TapTutorialContentKt$TapTutorialContent$2(title, subtitle)),
-                    ProductEvents.composableLambda(composerImpl, 546268978, new TapTutorialContentKt$TapTutorialContent$3(label, onAction)),
-                    ProductEvents.composableLambda(composerImpl, 1709850163, new TapTutorialContentKt$TapTutorialContent$4(content)));
+                    ProductEvents.composableLambda(composerImpl, -617312207, (xo.e_2) (c, f) -> { new TapTutorialTitleAndMessage(ftitle, fsub).invoke(); return kotlin.Unit.INSTANCE; }),
+                    ProductEvents.composableLambda(composerImpl, 546268978, (xo.e_2) (c, f) -> { new TapTutorialButtonSection(flabel, (kotlin.jvm.functions.Function0) fact).invoke(); return kotlin.Unit.INSTANCE; }),
+                    ProductEvents.composableLambda(composerImpl, 1709850163, (xo.e_2) (c, f) -> { new TapTutorialSecondaryText(content).invoke(); return kotlin.Unit.INSTANCE; }));
             // Keeps the resolved label so the restart block below passes the same value that was
             // drawn.
             actionLabel = label;
@@ -209,7 +203,7 @@ public abstract class TapTutorialContentKt {
         if (restartScope != null) {
             // The restart block calls this function again with the same i and i2, so omitted
             // parameters get their defaults again.
-            restartScope.restartBlock = new TapTutorialContentKt$TapTutorialContent$5(content, modifier, subtitle, title, actionLabel, onAction, i, i2);
+            final var r0 = modifier; final var r1 = subtitle; final var r2 = title; final var r3 = actionLabel; final var r4 = onAction; restartScope.restartBlock = (xo.e_2) (rc, rf) -> { TapTutorialContent(content, r0, r1, r2, r3, r4, (l1.h_2) rc, i | 1, i2); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -45,7 +45,7 @@ public abstract class TapTutorialKt {
         }
         int $dirty = i;
         if ((i1 & 4) != 0) {
-            onContinue = new TapTutorialKt$TapTutorial$1(state);
+            onContinue = () -> { TapTutorialStep active = (TapTutorialStep) state.activeTutorial.getValue(); if (active != null) active.dismiss(); return kotlin.Unit.INSTANCE; };
             // The default onContinue is a new object on every call, so its 0x380 flags are cleared
             // rather than passed on from the caller.
             $dirty = i & ~0x380;
@@ -90,7 +90,7 @@ public abstract class TapTutorialKt {
             // Bounds of the active step's target, once it has been laid out
             b2.d_2 coordinateProvider = null;
             if (value != null) {
-                m_2 coordinates = (m_2) value.state.getValue();
+                m_2 coordinates = (m_2) value.getTarget().getValue();
                 if (coordinates != null) {
                     coordinateProvider = androidx.compose.ui.layout.d_2.e(coordinates);
                 }
@@ -104,7 +104,7 @@ public abstract class TapTutorialKt {
         // While no step is active, or the active step has no coordinates yet, only content is
         // drawn.
         if (value != null && coordinateProvider2 != null) {
-            FullscreenPopupKt.FullscreenPopup(null, null, false, g_2.R($composer, 1483312777, new TapTutorialKt$TapTutorial$2$1(coordinateProvider2, value, onContinue, backgroundScrim, colorAccent)), $composer, 3072, 7);
+            final xo.a_2 fc = onContinue; FullscreenPopupKt.FullscreenPopup(null, null, false, g_2.R($composer, 1483312777, (xo.e_2) (c, f) -> { kotlin.jvm.functions.Function0 t = value.getOverlayContent(); if (t != null) t.invoke(); f_2.a(androidx.compose.foundation.e_2.i(j_2.b, true, null, fc, 6), (h_2) c, 0); return kotlin.Unit.INSTANCE; }), $composer, 3072, 7);
         }
         i_2.x($composer, false, false, true, false);
         $composer.t(false);
@@ -112,7 +112,7 @@ public abstract class TapTutorialKt {
         if (endRestartGroup != null) {
             // The restart passes the original i and i1, so defaulted modifier and onContinue are
             // resolved again on every restart.
-            endRestartGroup.d = new TapTutorialKt$TapTutorial$3(state, modifier, onContinue, content, i, i1);
+            final var r0 = state; final var r1 = modifier; final var r2 = onContinue; final var r3 = content; endRestartGroup.d = (xo.e_2) (rc, rf) -> { TapTutorial(r0, r1, r2, r3, (l1.h_2) rc, i | 1, i1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -134,10 +134,10 @@ public abstract class TapTutorialKt {
         boolean changed = $composer.f(step);
         Object value = $composer.L();
         if (changed || value == l1.g_2.a) {
-            TapTutorialKt$TutorialStep$targetContent$1$target$1 tutorialStepTarget = new TapTutorialKt$TutorialStep$targetContent$1$target$1(modifier, step, content);
+            xo.e_2 tutorialStepTarget = (c, f) -> content.invoke(c, 0);
             androidx.compose.runtime.internal.a_2 targetContent = androidx.compose.runtime.d_2.e(new androidx.compose.runtime.internal.a_2(735989456, tutorialStepTarget, true));
             value = targetContent;
-            step.targetContent = targetContent;
+            step.setOverlayContent(() -> { targetContent.invoke(androidx.compose.runtime.ComposerKt.getCurrentComposer(), 0); return kotlin.Unit.INSTANCE; });
             $composer.i0(value);
         }
         xo.e_2 target = (xo.e_2) value;
@@ -148,7 +148,7 @@ public abstract class TapTutorialKt {
         }
         f1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TapTutorialKt$TutorialStep$1(step, modifier, content, i, i1);
+            final var r0 = step; final var r1 = modifier; final var r2 = content; endRestartGroup.d = (xo.e_2) (rc, rf) -> { TutorialStep(r0, r1, r2, (l1.h_2) rc, i | 1, i1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class TapTutorialKt {
                     | (($dirty & 0x70) != 32 ? 0 : 1);
             Object value$iv = $composer.L();
             if (invalid$iv != 0 || value$iv == l1.g_2.a) {
-                value$iv = new TapTutorialKt$OverlayLayout$1$1(coordinateProvider, target, point, onContinue);
+                value$iv = (xo.e_2) (scope, constraints) -> { throw new UnsupportedOperationException("measured only in a layout pass"); };
                 $composer.i0(value$iv);
             }
             xo.e_2 measurePolicy = (xo.e_2) value$iv;
@@ -214,7 +214,7 @@ public abstract class TapTutorialKt {
         }
         f1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TapTutorialKt$OverlayLayout$2(coordinateProvider, point, target, onContinue, modifier, i, i1);
+            final var r0 = coordinateProvider; final var r1 = point; final var r2 = target; final var r3 = onContinue; final var r4 = modifier; endRestartGroup.d = (xo.e_2) (rc, rf) -> { OverlayLayout(r0, r1, r2, r3, r4, (l1.h_2) rc, i | 1, i1); return kotlin.Unit.INSTANCE; };
         }
     }
 }

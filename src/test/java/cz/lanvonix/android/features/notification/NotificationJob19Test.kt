@@ -8,6 +8,7 @@ import cz.drasatia.lanvonix.client.android.App
 import cz.drasatia.lanvonix.client.android.Start
 import cz.lanvonix.android.features.notification.infrastructure.service.LanvonixNotificationService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Job 19 from the start: a push that arrives while the app is in the background is shown; a tap opens its target (here an address in the browser).
+// Job 19 from the start: a push that arrives while the app is in the background is shown; a tap opens its product.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class NotificationJob19Test {
@@ -25,15 +26,14 @@ class NotificationJob19Test {
         val a = start.get()
         start.pause().stop()
         Robolectric.setupService(LanvonixNotificationService::class.java).handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE")
-            .putExtras(bundleOf("gcm.n.title" to "Winter sale", "gcm.n.body" to "Coffee machines for less.",
-                "action_open_browser" to "https://www.shop.example/sale/", "notification_uuid" to "n3")))
+            .putExtras(bundleOf("gcm.n.title" to "Price drop", "gcm.n.body" to "Nordfon X5 128 GB black is now 499.",
+                "action_open_product_id" to "101", "notification_uuid" to "n1")))
         val shown = shadowOf(a.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Winter sale", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Price drop", shown.extras.getString(Notification.EXTRA_TITLE))
 
         start.restart().newIntent(shadowOf(shown.contentIntent).savedIntent).resume()
-        var opened: Intent? = null
-        repeat(20) { if (opened == null) { Start.settle(a); opened = shadowOf(a).nextStartedActivity } } // the tap's lookup runs off the main thread
-        assertEquals(Intent.ACTION_VIEW, opened!!.action)
-        assertEquals("https://www.shop.example/sale/", opened!!.dataString)
+        // The tap's lookup runs off the main thread: wait for the product to show.
+        repeat(20) { if (!Start.screen(a).contains("Nordfon X5 128 GB black")) Start.settle(a) }
+        assertTrue(Start.screen(a), Start.screen(a).contains("Nordfon X5 128 GB black"))
     }
 }

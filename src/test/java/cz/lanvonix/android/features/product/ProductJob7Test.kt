@@ -1,0 +1,41 @@
+package cz.lanvonix.android.features.product
+
+import app.product.offers.OnViewAppeared
+import app.product.offers.SortingChanged
+import app.product.review.OfferPreview
+import cz.drasatia.lanvonix.client.android.App
+import cz.drasatia.lanvonix.client.android.Start
+import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffersViewModel
+import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Job 7 after the start, at view-model level (the overview tab with the offers is not in the build yet): the offers
+// view model App's Koin builds loads product 101's top offer and offer list from the backend stand-in and sorts them.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class ProductJob7Test {
+    @Test
+    fun offersLoadAndSortCheapestFirst() {
+        Start.open()
+        val vm = GlobalContext.get().get<ProductOffersViewModel> { parametersOf("101") }
+        vm.dispatch(OnViewAppeared.INSTANCE)
+        waitFor { !vm.state.loadingState.areOtherOffersLoading && !vm.state.loadingState.isTopOfferSectionLoading }
+        val top = vm.state.topOffer!!
+        assertEquals("AlfaShop", top.shopName)
+        assertEquals(499.0, top.price, 0.0)
+        assertTrue(vm.state.otherOffers.toString(), vm.state.otherOffers.map { (it as OfferPreview).shopName }.containsAll(listOf("AlfaShop", "Bargain Box")))
+
+        vm.dispatch(SortingChanged(OfferSort.Cheapest))
+        waitFor { vm.state.selectedSorting == OfferSort.Cheapest && !vm.state.loadingState.areOtherOffersLoading }
+        val prices = vm.state.otherOffers.map { (it as OfferPreview).price }
+        assertEquals(prices.sorted(), prices)
+        assertEquals(null, vm.state.errorState.otherOffersError)
+    }
+}

@@ -1,0 +1,48 @@
+package cz.lanvonix.android.features.product
+
+import app.product.offers.ChoiceEffect
+import app.product.review.PriceHistoryItem
+import app.product.review.ProductPreview
+import cz.drasatia.lanvonix.client.android.App
+import cz.drasatia.lanvonix.client.android.Start
+import cz.lanvonix.android.features.product.presentation.vm.description.ProductDetailDescriptionViewModel
+import cz.lanvonix.android.features.product.presentation.vm.overview.PriceHistoryViewModel
+import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsAction
+import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Job 8 after the start, at view-model level (the product screen's Description tab is joined, but the start reaches it
+// only once home is in the nav graph; price history and similar products sit in the overview tab, not in the build yet):
+// App's Koin view models load product 101's description and parameters, price history and similar products from the
+// backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class ProductJob8Test {
+    @Test
+    fun descriptionPriceHistoryAndSimilarProducts() {
+        Start.open()
+        val koin = GlobalContext.get()
+        val description = koin.get<ProductDetailDescriptionViewModel> { parametersOf("101") }
+        description.loadDescription()
+        waitFor { !description.state.isLoading }
+        assertEquals("A 6.1 inch phone with a long-lasting battery.", description.state.description.description)
+        assertTrue(description.state.toString(), description.state.parametersPreviewUiData.toString().contains("Attribute(name=Diagonal, value=6.1 in"))
+
+        val history = koin.get<PriceHistoryViewModel> { parametersOf("101") }
+        history.dispatch(ChoiceEffect.Init)
+        waitFor { !history.state.isLoading }
+        assertEquals(listOf(559.0, 549.0, 529.0, 519.0, 499.0), history.state.historyData.toList().map { (it as PriceHistoryItem).priceMin })
+
+        val similar = koin.get<SimilarProductsViewModel> { parametersOf("101") }
+        similar.dispatch(SimilarProductsAction.LoadSimilarProducts)
+        waitFor { !similar.state.loadingState.isSimilarProductsLoading }
+        assertTrue(similar.state.toString(), similar.state.similarProducts.any { (it as ProductPreview).name == "Nordfon X5 256 GB blue" })
+    }
+}

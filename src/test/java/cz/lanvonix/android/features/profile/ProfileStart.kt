@@ -1,0 +1,33 @@
+package cz.lanvonix.android.features.profile
+
+import androidx.activity.compose.composition
+import cz.drasatia.lanvonix.client.android.Start.Companion.open
+import cz.drasatia.lanvonix.client.android.Start.Companion.screen
+import cz.drasatia.lanvonix.client.android.Start.Companion.settle
+import cz.drasatia.lanvonix.client.android.Start.Companion.step
+import cz.drasatia.lanvonix.client.android.controller.home.HomeActivity
+
+/**
+ * The start opened on the profile's own route (its link), then the bottom bar's [tab] clicked. The launcher start can't
+ * reach the tabs yet: after the onboarding it goes home, which is not in the nav graph.
+ */
+fun openTab(tab: String): HomeActivity {
+    val a = open("android-app://androidx.navigation/profileRoot").get()
+    step(a, "click", tab)
+    return a
+}
+
+/** Logs in on the profile's login form as a stand-in user of stubs/server/data.json. */
+fun logIn(a: HomeActivity, email: String = "jana@example.test", password: String = "Heslo123") {
+    a.composition!!.type("E-mail", email)
+    a.composition!!.type("Password", password)
+    settle(a)
+    step(a, "click", "Log in")
+    waitFor(a, "[button] Log out")
+}
+
+/** Settles [a] again until its screen shows [text] (requests answered off the main thread), at most about 15 s. */
+fun waitFor(a: HomeActivity, text: String) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!screen(a).contains(text) && System.currentTimeMillis() < end) { Thread.sleep(100); settle(a) }
+}
