@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext
 
 class h_2(context: CoroutineContext, private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private val scope = CoroutineScope(context + Job(context[Job]))
-    override fun onRemembered() { scope.launch { EffectScope(coroutineContext).task() } }
+    // The task yields once first, so the effects launched in the same pass (LaunchedEffect) run before it.
+    override fun onRemembered() { scope.launch { kotlinx.coroutines.yield(); EffectScope(coroutineContext).task() } }
     override fun onForgotten() = scope.cancel()
 }

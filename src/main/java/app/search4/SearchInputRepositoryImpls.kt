@@ -43,7 +43,8 @@ class SearchHistoryRepositoryImpl(
         } else {
             when (val entries = getLastSearchedEntries()) {
                 is SuccessResult -> SuccessResult(entries.data ?: emptyList())
-                is ErrorResult -> ErrorResult(entries.error, null)
+                // No user UUID stored yet (the app's first start is still getting it): nothing has been searched under it.
+                is ErrorResult -> if (entries.error === errors.ErrorCodes.NOT_FOUND) SuccessResult(emptyList<Any?>()) else ErrorResult(entries.error, null)
             }
         }
 }

@@ -69,7 +69,7 @@ public final class ColorScheme {
 
     // The roles as compiled callers read them: fields by their place in the constructor (a the
     // first, g the 7th, k the 11th, m the 13th, r the 18th, D the 30th), getters a-o by the colour their call
-    // sites draw with (content text d, secondary text f, badge text e, discount g, divider k ...).
+    // sites draw with (content text d, secondary text f, badge text e, discount g, divider k, a selected control m ...).
     public final ParcelableSnapshotMutableState g;
     public final ParcelableSnapshotMutableState backgroundScrim;
     public final ParcelableSnapshotMutableState colorAccent;
@@ -84,6 +84,7 @@ public final class ColorScheme {
     public final long g() { return getTertiaryContainer(); }
     public final long h() { return getScrim(); }
     public final long k() { return ((r_2) this.color32.getValue()).a; }
+    public final long m() { return getPrimary(); }
     public final long o() { return getColor16(); }
 
     /**

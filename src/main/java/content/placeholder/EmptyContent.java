@@ -1,8 +1,8 @@
 package content.placeholder;
 
-import content.NoContent;
+import io.ktor.http.content.OutgoingContent;
 
-public final class EmptyContent extends NoContent {
+public final class EmptyContent extends OutgoingContent.NoContent {
 	public static final EmptyContent instance;
 
 	@Override

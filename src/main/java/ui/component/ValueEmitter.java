@@ -5,7 +5,6 @@ import java.util.Set;
 import callbacks.Callback;
 import coroutines.Continuation2;
 import flow.Collector;
-import results.UnitValue;
 
 /**
  * kind picks the cast: 0 and 1 unwrap a Number to int, and any other kind passes the value on as a
@@ -24,7 +23,7 @@ public final class ValueEmitter implements Collector {
     public final Object emit(Object value, Continuation2 continuation) {
         // Returns this unit value right after the callback, without suspending on the
         // continuation.
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -1,6 +1,5 @@
 package ui.dimens;
 
-import textunit.TextUnits;
 import app.theme.Dimens;
 import units.ScreenDensity;
 
@@ -9,7 +8,7 @@ public abstract class ViewHeightCalculator {
     /**
      * Same 13sp size as the text line height used in computeHeight.
      */
-    public static final long minHeightPeriod = TextUnits.sp(13);
+    public static final long minHeightPeriod = y2.o_2.A(13);
     public static final float paddingTop = 4;
     public static final float paddingBottom = 32;
 
@@ -21,7 +20,7 @@ public abstract class ViewHeightCalculator {
     {
 
         // Taller of the three-line text block and the fixed-height block, plus padding above and below
-        float textContentHeight = density.spToPx(TextUnits.sp(13)) * 3;
+        float textContentHeight = density.spToPx(y2.o_2.A(13)) * 3;
         float textContentWithPadding = textContentHeight + density.dpToPx(Dimens.textSpacing);
         float textContentWithBottomPadding = textContentWithPadding + density.dpToPx(Dimens.textBottomSpacing);
 

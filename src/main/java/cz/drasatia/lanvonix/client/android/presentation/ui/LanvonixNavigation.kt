@@ -18,6 +18,8 @@ import app.navigation.tab.CartTab
 import cz.lanvonix.android.features.checkout.presentation.ui.cartNavigation
 import cz.lanvonix.android.features.category.presentation.ui.CategoryDestination
 import cz.lanvonix.android.features.search.presentation.ui.searchFeatureScreens
+import cz.lanvonix.android.features.category.presentation.ui.addCategoryDestinations
+import cz.lanvonix.android.features.category.presentation.ui.adviserRoute
 import searchnavigation.SearchDestinations
 import app.scanning.BarcodeCaptureDestination
 import cz.lanvonix.android.features.category.presentation.ui.adviserNavigation
@@ -28,6 +30,8 @@ import app.category2.CategoryPreview
 import cz.lanvonix.android.features.scanner.presentation.ui.ScannedEanProductListDestination
 import cz.lanvonix.android.features.scanner.presentation.ui.addScannerDestinations
 import app.scanning.ScanHistoryDestination
+import cz.lanvonix.android.features.home.presentation.ui.HomeUiKt
+import app.home.HomeProductItem
 import cz.lanvonix.android.features.onboarding.presentation.ui.onboardingNavigation
 import app.navigation.tab.NavTab
 import app.navigation.tab.NavTabs
@@ -133,6 +137,15 @@ fun NavGraphBuilder.lanvonixNavGraph(
         onCategoryClick = { category, _ -> navController.navigate(CategoryDestination(category.id, category.name, null, null, null).route) },
         onProductClick = { product, _ -> toProduct(product.id, product.name) },
     )
+    // Categories: a category's products (with its subcategories / attribute categories above them), its advisers.
+    addCategoryDestinations(
+        onBackClick = back,
+        onSearchClick = toSearch,
+        onNavigateToSearch = { text -> if (text.isBlank()) toSearch() else navController.navigate(SearchDestinations.Result.route(text)) },
+        onNavigateToAdviser = { id, categoryName -> navController.navigate(adviserRoute(id, categoryName)) },
+        onNavigateToCategory = { id, title, filter -> navController.navigate(CategoryDestination(id, title, filter, null, null).route) },
+        onNavigateToProduct = { id, _ -> toProduct(id, "") },
+    )
     addScannerDestinations(
         onBackClick = back,
         onHistoryButtonClick = { navController.navigate(ScanHistoryDestination.SCAN_HISTORY.routeDefinition) },
@@ -147,6 +160,10 @@ fun NavGraphBuilder.lanvonixNavGraph(
         onOpenCart = onNavigateToCartNavTab,
     )
     adviserNavigation(onBackClick = back, onSearchClick = toSearch)
+    // Home: its search and scanner clicks, a root category and a product open their screens.
+    HomeUiKt.homeNavigation(this, toSearch, { navController.navigate(BarcodeCaptureDestination.BARCODE_CAPTURE.routeDefinition) },
+        { c: Any? -> (c as CategoryPreview).let { navController.navigate(CategoryDestination(it.id, it.name, null, null, null).route) } },
+        { p: Any? -> (p as HomeProductItem).let { toProduct(it.id, it.name) } })
     // Favourites tab: back goes home, a product opens its detail (the compiled entry takes xo callbacks).
     FavoriteNavigationKt.favoriteNavigation(this as w_2, object : xo.a_2 { override fun invoke(): Any? = onNavigateToHomeNavTab() },
         object : xo.c_2 { override fun invoke(p: Any?): Any? = (p as ProductPreview).let { toProduct(it.id, it.name) } })

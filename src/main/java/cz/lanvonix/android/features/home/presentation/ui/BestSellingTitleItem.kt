@@ -13,10 +13,11 @@ import app.theme.Dimens
  * separates the title from the previous section.
  */
 internal val BestSellingTitleItem: @Composable LazyItemScope.() -> Unit = {
-    homeScreenTitle(
+    HomeScreenKt.homeScreenTitle(
         stringResource(R.string.home_product_list_best_title),
         Modifier
             .padding(horizontal = Dimens.paddingMedium)
             .padding(top = Dimens.paddingLarge, bottom = Dimens.paddingMedium),
+        androidx.compose.runtime.currentComposer, 0, 0,
     )
 }

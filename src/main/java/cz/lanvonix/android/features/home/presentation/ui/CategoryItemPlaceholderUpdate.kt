@@ -11,6 +11,6 @@ private class CategoryItemPlaceholderUpdate(private val modifier: Modifier,
 	override fun invoke(composer: Composer, changed: Int) {
 		// As in CategoryItemUpdate, the incoming changed is ignored, and the captured flags get
 		// the low bit.
-		CategoryItemPlaceholder(this.modifier, composer, updateChangedFlags(this.changedFlags or 1), this.defaultFlags)
+		HomeUiKt.CategoryItemPlaceholder(this.modifier, composer, updateChangedFlags(this.changedFlags or 1), this.defaultFlags)
 	}
 }

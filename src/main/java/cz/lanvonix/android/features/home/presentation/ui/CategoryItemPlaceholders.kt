@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  * The index argument is ignored, so every category placeholder looks the same.
  */
 internal val CategoryItemPlaceholders: @Composable LazyItemScope.(Int) -> Unit = {
-    CategoryItemPlaceholder()
+    HomeUiKt.CategoryItemPlaceholder(null, androidx.compose.runtime.currentComposer, 0, 1)
 }

@@ -12,6 +12,6 @@ private class CategoryItemUpdate(private val text: String,
 	override fun invoke(composer: Composer, changed: Int) {
 		// The incoming changed is ignored. The low bit is set on the captured flags, and
 		// defaultFlags is passed through unchanged.
-		CategoryItem(this.text, this.modifier, composer, updateChangedFlags(this.changedFlags or 1), this.defaultFlags)
+		HomeUiKt.CategoryItem(this.text, this.modifier, composer, updateChangedFlags(this.changedFlags or 1), this.defaultFlags)
 	}
 }

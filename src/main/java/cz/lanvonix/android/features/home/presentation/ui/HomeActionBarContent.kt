@@ -15,6 +15,6 @@ internal class HomeActionBarContent(
     override fun invoke(composer: Composer, force: Int) {
         // Setting bit 1 in the changed flags forces HomeActionBar to recompose instead of
         // skipping. The force argument is not read.
-        HomeActionBar(modifier, composer, updateChangedFlags(changed or 1), defaultBits)
+        HomeActionBarKt.HomeActionBar(modifier, composer, updateChangedFlags(changed or 1), defaultBits)
     }
 }

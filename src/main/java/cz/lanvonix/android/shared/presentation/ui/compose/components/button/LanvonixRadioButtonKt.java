@@ -128,13 +128,13 @@ public abstract class LanvonixRadioButtonKt {
                     composerImpl.t(false);
                 }
                 if ((defaults & 0x20) != 0) {
-                    selectedColor = uf.d_2.a(composerImpl).m();
+                    selectedColor = app.theme.AppTheme.a(composerImpl).m();
                     dirty &= ~0x70000;
                 }
             }
             composerImpl.u();
             composerImpl.W(1846038940);
-            long targetColor = selected ? selectedColor : uf.d_2.a(composerImpl).k();
+            long targetColor = selected ? selectedColor : app.theme.AppTheme.a(composerImpl).k();
             composerImpl.t(false);
             f2_2 animatedColor = androidx.compose.animation.j_2.a(targetColor, r0.a_2.i(100, 0, null, 6), "RadioButtonColorAnimation", composerImpl,
                     432, 8);
@@ -148,7 +148,7 @@ public abstract class LanvonixRadioButtonKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedClick = composerImpl.L();
             if (onClickChanged != 0 || cachedClick == emptySlot) {
-                cachedClick = new LanvonixRadioButtonKt$LanvonixRadioButton$2$1(onClick);
+                cachedClick = (xo.a_2) () -> { if (onClick != null) onClick.invoke(); return kotlin.Unit.INSTANCE; };
                 composerImpl.i0(cachedClick);
             }
             xo.a_2 clickHandler = (xo.a_2) cachedClick;
@@ -198,7 +198,7 @@ public abstract class LanvonixRadioButtonKt {
             boolean drawInvalid = composerImpl.f(animatedColor) | (dirty & 0xe) == 4 | composerImpl.f(animatedDotRadius);
             Object cachedDraw = composerImpl.L();
             if (drawInvalid || cachedDraw == emptySlot) {
-                cachedDraw = new LanvonixRadioButtonKt$LanvonixRadioButton$3$1$1(selected, animatedColor, animatedDotRadius);
+                cachedDraw = (xo.c_2) drawScope -> { throw new UnsupportedOperationException("drawn only by a renderer"); };
                 composerImpl.i0(cachedDraw);
             }
             xo.c_2 draw = (xo.c_2) cachedDraw;
@@ -208,7 +208,7 @@ public abstract class LanvonixRadioButtonKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new LanvonixRadioButtonKt$LanvonixRadioButton$4(selected, onClick, resolvedModifier, enabled, resolvedInteractionSource, selectedColor, changed, defaults);
+            final var r0 = selected; final var r1 = onClick; final var r2 = resolvedModifier; final var r3 = enabled; final var r4 = resolvedInteractionSource; final var r5 = selectedColor; scope.d = (xo.e_2) (rc, rf) -> { LanvonixRadioButton(r0, r1, r2, r3, r4, r5, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -6,13 +6,13 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.screen;
  */
 public abstract class AppBarSingletons {
     public static final androidx.compose.runtime.internal.a_2 AppBarLambda1 = new androidx.compose.runtime.internal.a_2(100910809,
-        AppBarLambda1.INSTANCE, false);
+        cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBarLambda1.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 AppBarLambda2 = new androidx.compose.runtime.internal.a_2(-2117845151,
-        AppBarLambda2.INSTANCE, false);
+        cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBarLambda2.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 AppBarLambda3 = new androidx.compose.runtime.internal.a_2(345826528,
-        AppBarLambda3.INSTANCE, false);
+        cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBarLambda3.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 AppBarLambda4 = new androidx.compose.runtime.internal.a_2(810256657,
-        AppBarLambda4.INSTANCE, false);
+        cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBarLambda4.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 AppBarLambda5 = new androidx.compose.runtime.internal.a_2(-2091712685,
-        AppBarLambda5.INSTANCE, false);
+        cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBarLambda5.INSTANCE, false);
 }

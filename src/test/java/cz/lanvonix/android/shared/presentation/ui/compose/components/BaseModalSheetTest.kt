@@ -1,0 +1,48 @@
+package cz.lanvonix.android.shared.presentation.ui.compose.components
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.composition
+import androidx.activity.compose.setContent
+import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BottomSheetComponentsKt
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// The shared modal sheet (compiled form) shows its content over the screen while visible, and the screen records it.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BaseModalSheetTest {
+
+    @Test
+    fun aVisibleSheetIsRecordedOverTheScreenAndDismissing() {
+        var visible by mutableStateOf(true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Text("Screen")
+            BottomSheetComponentsKt.BaseModalSheet(visible, object : xo.a_2 { override fun invoke(): Any? { visible = false; return Unit } }, null, null, false,
+                androidx.compose.runtime.internal.a_2(1, { _: Any?, _: Any? -> Text("Remove last visited?") }, true), currentComposer, 0, 28)
+        }
+        println("DEBUG0 " + activity.composition!!.popups.size + " passes=" + activity.composition!!.passes)
+        shadowOf(Looper.getMainLooper()).idle()
+        val composition = activity.composition!!
+        println("DEBUG1 " + composition.popups.size + " passes=" + composition.passes)
+        val screen = composition.screen()
+        println("DEBUG popups=" + composition.popups.size + " " + composition.popups.map { it.screen() + "|" + it.passes })
+        assertTrue(screen, screen.contains("Screen") && screen.contains("Remove last visited?"))
+        visible = false
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(composition.screen(), composition.screen().contains("Remove last visited?"))
+    }
+}
