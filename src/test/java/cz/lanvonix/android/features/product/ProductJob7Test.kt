@@ -5,22 +5,27 @@ import app.product.offers.SortingChanged
 import app.product.review.OfferPreview
 import cz.drasatia.lanvonix.client.android.App
 import cz.drasatia.lanvonix.client.android.Start
+import cz.drasatia.lanvonix.client.android.Start.Companion.screen
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffersViewModel
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 7 after the start, at view-model level (the overview tab with the offers is not in the build yet): the offers
-// view model App's Koin builds loads product 101's top offer and offer list from the backend stand-in and sorts them.
+// Job 7 from the start: a scanned barcode opens the product detail (name, tabs). The overview tab with the offers is not
+// in the build yet: the offers view model App's Koin builds loads product 101's offers from the backend stand-in and sorts them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob7Test {
+    @After fun tearDown() { stopKoin() }
+
     @Test
     fun offersLoadAndSortCheapestFirst() {
         Start.open()
@@ -37,5 +42,12 @@ class ProductJob7Test {
         val prices = vm.state.otherOffers.map { (it as OfferPreview).price }
         assertEquals(prices.sorted(), prices)
         assertEquals(null, vm.state.errorState.otherOffersError)
+    }
+
+    @Test
+    fun productDetailOpensFromTheScanner() {
+        val s = screen(openScannedProduct("8590000001011", "Nordfon X5 128 GB black"))
+        assertTrue(s, s.contains("[tab on] OVERVIEW\n[tab off] DESCRIPTION\n[tab off] REVIEWS"))
+        assertTrue(s, s.contains("Nordfon X5 128 GB black"))
     }
 }

@@ -5,26 +5,31 @@ import app.product.review.PriceHistoryItem
 import app.product.review.ProductPreview
 import cz.drasatia.lanvonix.client.android.App
 import cz.drasatia.lanvonix.client.android.Start
+import cz.drasatia.lanvonix.client.android.Start.Companion.screen
+import cz.drasatia.lanvonix.client.android.Start.Companion.step
 import cz.lanvonix.android.features.product.presentation.vm.description.ProductDetailDescriptionViewModel
 import cz.lanvonix.android.features.product.presentation.vm.overview.PriceHistoryViewModel
 import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsAction
 import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 8 after the start, at view-model level (the product screen's Description tab is joined, but the start reaches it
-// only once home is in the nav graph; price history and similar products sit in the overview tab, not in the build yet):
-// App's Koin view models load product 101's description and parameters, price history and similar products from the
-// backend stand-in.
+// Job 8 from the start: a scanned barcode opens product 101, whose Description tab shows its parameters and description
+// (stubs/server/data.json). Price history and similar products sit in the overview tab (not in the build yet): App's Koin
+// view models load them from the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob8Test {
+    @After fun tearDown() { stopKoin() }
+
     @Test
     fun descriptionPriceHistoryAndSimilarProducts() {
         Start.open()
@@ -44,5 +49,18 @@ class ProductJob8Test {
         similar.dispatch(SimilarProductsAction.LoadSimilarProducts)
         waitFor { !similar.state.loadingState.isSimilarProductsLoading }
         assertTrue(similar.state.toString(), similar.state.similarProducts.any { (it as ProductPreview).name == "Nordfon X5 256 GB blue" })
+    }
+
+    @Test
+    fun descriptionTabFromTheScanner() {
+        val a = openScannedProduct("8590000001011", "Nordfon X5 128 GB black")
+        step(a, "click", "DESCRIPTION")
+        val s = screen(a)
+        assertTrue(s, s.contains("[tab on] DESCRIPTION"))
+        assertTrue(s, s.contains("Diagonal\n6.1 in"))
+        assertTrue(s, s.contains("A 6.1 inch phone with a long-lasting battery."))
+        // All parameters: the sheet lists the ones the preview leaves out.
+        step(a, "click", "Show all parameters")
+        assertTrue(screen(a), screen(a).contains("Storage\n128 GB"))
     }
 }

@@ -9,7 +9,9 @@ import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$Re
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
@@ -23,6 +25,8 @@ import usecases.GetProductReviewsUseCase
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob9Test {
+    @After fun tearDown() { stopKoin() }
+
     @Test
     fun reviewOverviewFilterAndFirstPage() {
         Start.open()

@@ -20,8 +20,6 @@ class SearchJob4Test {
 
     @Test
     fun suggestionsWhileTypingAndLastSearches() {
-        // A returning user: the first start has stored the user's id (the search history is kept under it).
-        open()
         val a = open("app://sk.lanvonix.android/go-search-product/").get()
         // An empty query: the scanner entry and the top categories of the store.
         assertTrue(screen(a), screen(a).contains("Scan a barcode"))

@@ -21,6 +21,10 @@ import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import cz.lanvonix.android.shared.presentation.vm.activeCount
 import group.heureka.sk.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import cz.lanvonix.android.shared.presentation.vm.AppliedFilters
+import cz.lanvonix.android.shared.presentation.vm.copy
 import screen.analytics.value.AnalyticsEvent
 
 // What the category screens (CategoryComposablesKt) read of the category and adviser view models and of the
@@ -85,8 +89,17 @@ val ProductListFilterLoadingState.isLoading: Boolean get() = blockingLoading
 fun ProductListFilterViewModel.onScreenShown() = sendIntent(productfilter.InitFilters)
 fun ProductListFilterViewModel.resetFilters() = sendIntent(ResetFiltersAction.INSTANCE)
 
-/** A header category was picked (by its name): the list narrows to it. */
-fun ProductListFilterViewModel.onCategoryClick(name: String) { headerCategories[name]?.let { sendIntent(CategorySelectedAction(it)) } }
+/**
+ * A header category was picked (by its name): the list narrows to it — an attribute category through its filter
+ * (CategorySelectedAction), a subcategory by showing that category's products (filters and sort start afresh).
+ */
+fun ProductListFilterViewModel.onCategoryClick(name: String) {
+    val category = headerCategories[name] ?: return
+    if (category.attributeCategoryFilter != null) return sendIntent(CategorySelectedAction(category))
+    setState(currentState.copy(appliedFilters = AppliedFilters(categoryId = category.id)))
+    sendIntent(productfilter.LoadFilters)
+    viewModelScope.launch { effects.emit(productfilter.RefreshProducts) }
+}
 
 /** A header category came into view. */
 fun ProductListFilterViewModel.onCategoryShown(name: String, position: Int) =

@@ -20,11 +20,11 @@ internal class BestSellingProductWrapper(
      * adjusts the bits for the call, and flags1 is passed through as it is.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        BestSellingProduct(
+        HomeScreenKt.bestSellingProduct(
             product,
-            onProductItemClick,
-            onPrimaryClick,
-            onSecondaryClick,
+            object : xo.a_2 { override fun invoke(): Any? = onProductItemClick() },
+            object : xo.a_2 { override fun invoke(): Any? = onPrimaryClick() },
+            object : xo.a_2 { override fun invoke(): Any? = onSecondaryClick() },
             modifier,
             composer,
             updateChangedFlags(flags or 1),

@@ -15,10 +15,10 @@ internal class CategoriesContentWrapper(val categories: ImmutableList<CategoryPr
      * skipping. flags1 passes through unchanged.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        CategoriesContent(
-            categories,
+        HomeScreenKt.categoriesContent(
+            hp.b_2.of(categories),
             isLoading,
-            onCategoryClick,
+            object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = onCategoryClick(p1 as CategoryPreview, p2 as Int) },
             modifier,
             composer,
             updateChangedFlags(flags or 1),

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.home.presentation.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStepState
+import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep as TapTutorialStepState
 
 // Re-runs HeaderContent when its recompose scope is invalidated.
 internal class HeaderContentWrapper(val tutorialStepState: TapTutorialStepState,
@@ -14,10 +14,10 @@ internal class HeaderContentWrapper(val tutorialStepState: TapTutorialStepState,
      * flags1 passes through unchanged.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        HeaderContent(
+        HomeScreenKt.headerContent(
             tutorialStepState,
-            onScanClick,
-            onManualSearchClick,
+            object : xo.a_2 { override fun invoke(): Any? = onScanClick() },
+            object : xo.a_2 { override fun invoke(): Any? = onManualSearchClick() },
             modifier,
             composer,
             updateChangedFlags(flags or 1),

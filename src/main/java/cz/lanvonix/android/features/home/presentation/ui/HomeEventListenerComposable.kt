@@ -1,12 +1,12 @@
 package cz.lanvonix.android.features.home.presentation.ui
 
-import androidx.compose.foundation.lazy.LazyListState
-import coroutines.ListOperators
+import androidx.compose.foundation.lazy.f_2 as LazyListState
+import np.b0_2 as ListOperators
 import cz.lanvonix.android.features.home.presentation.vm.HomeViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
 import functions.Callback
-import runtime.ChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import runtime.Composer
 
 // Restarts the event listener composable with the captured arguments on recomposition.
@@ -26,6 +26,6 @@ internal class HomeEventListenerComposable(
      * through ChangedFlags.update, so every restart passes the same flags.
      */
     override fun invoke(composer: Composer, changedFlags: Int) {
-        HomeEventListenerKt.homeEventListener(scope, viewModel, lazyListState, snackbarHostState, tutorialState, onEvent, onAction, composer, ChangedFlags.update(changed or 1))
+        HomeScreenKt.homeEventListener(scope, viewModel, lazyListState, snackbarHostState, tutorialState, object : xo.c_2 { override fun invoke(p1: Any?): Any? = onEvent(p1) }, object : xo.a_2 { override fun invoke(): Any? = onAction() }, composer, updateChangedFlags(changed or 1))
     }
 }

@@ -19,12 +19,12 @@ internal class SearchImitationItemLambda(
     override fun invoke(composer: h_2, `$changed`: Int) {
         // The incoming $changed is ignored; the captured changed, with bit 1 set through l1.l_2.o,
         // is passed on with the other captured arguments.
-        SearchImitationItem(
+        SearchImitationItemKt.SearchImitationItem(
             tutorial,
-            onClick,
-            onDismiss,
+            object : xo.a_2 { override fun invoke(): Any? = onClick() },
+            object : xo.a_2 { override fun invoke(): Any? = onDismiss() },
             modifier,
-            composer,
+            composer as composeruntime.ComposerHandle,
             l1.l_2.o(changed or 1),
             defaultFlags
         )

@@ -15,7 +15,7 @@ import app.onboarding.mvi.OnboardingViewModel
  */
 internal suspend fun OnboardingViewModel.applyIntentWithUseCaseContext(): Result<Unit> =
     try {
-        useCaseContext.configRepository.setOnboardingSeen(false)
+        useCaseContext.configRepository.setOnboardingSeen(true)
         SuccessResult(Unit)
     } catch (e: Exception) {
         // Cancellation must reach the coroutine machinery untouched.

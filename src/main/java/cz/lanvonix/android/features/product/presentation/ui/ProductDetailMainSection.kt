@@ -27,7 +27,8 @@ import group.heureka.sk.R
 
 /**
  * Below the tab row: the top bar ([title], back, search) and the pager with one page per
- * [ProductDetailTab] (same order as productDetailTabs), each page the tab's own screen.
+ * [ProductDetailTab] (same order as productDetailTabs), each page the tab's own screen. The Overview and
+ * Reviews pages stay empty until their tabs (ProductDetailOverviewTab, ProductDetailReviewsTab) compile.
  */
 @Composable
 internal fun ProductDetailMainSection(

@@ -9,7 +9,7 @@ import f1.o_2
  * Shows a shimmering placeholder in the given [shape].
  */
 internal class ShimmerModifier(
-    private val shape: p0_2
+    private val shape: p0_2?
 ) : (Modifier, Composer, Int) -> Modifier {
 
     override fun invoke(

@@ -34,15 +34,31 @@ class BaseModalSheetTest {
             BottomSheetComponentsKt.BaseModalSheet(visible, object : xo.a_2 { override fun invoke(): Any? { visible = false; return Unit } }, null, null, false,
                 androidx.compose.runtime.internal.a_2(1, { _: Any?, _: Any? -> Text("Remove last visited?") }, true), currentComposer, 0, 28)
         }
-        println("DEBUG0 " + activity.composition!!.popups.size + " passes=" + activity.composition!!.passes)
         shadowOf(Looper.getMainLooper()).idle()
         val composition = activity.composition!!
-        println("DEBUG1 " + composition.popups.size + " passes=" + composition.passes)
         val screen = composition.screen()
-        println("DEBUG popups=" + composition.popups.size + " " + composition.popups.map { it.screen() + "|" + it.passes })
         assertTrue(screen, screen.contains("Screen") && screen.contains("Remove last visited?"))
         visible = false
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(composition.screen(), composition.screen().contains("Remove last visited?"))
+    }
+
+    @Test
+    fun aSourceFormSheetIsAPopupSoItsButtonIsClickedBeforeTheScreensOwn() {
+        var visible by mutableStateOf(true)
+        var confirmed = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            androidx.compose.material.TextButton(onClick = {}) { Text("Log out") }
+            cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BottomSheet(visible, { visible = false }) {
+                androidx.compose.material.TextButton(onClick = { confirmed++; visible = false }) { Text("Log out") }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val composition = activity.composition!!
+        composition.click("Log out")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(confirmed == 1)
+        assertFalse(composition.screen(), composition.popups.isNotEmpty())
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import cz.lanvonix.android.shared.presentation.ui.compose.components.FullscreenPopupKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 /*
  * Modal bottom sheets in source form. Headless there is no sliding: a visible sheet is its
- * content composed over the screen, and back (or a dismiss from the content) hides it.
+ * content in a full-screen popup over the screen (recorded after the screen's nodes), and back
+ * (or a dismiss from the content) hides it.
  */
 
 /** A sheet shown while [isVisible]; back calls [onDismissRequest]. */
@@ -21,7 +24,11 @@ fun BottomSheet(
 ) {
     if (!isVisible) return
     BackHandler(onBack = onDismissRequest)
-    Column(modifier.fillMaxWidth(), content = content)
+    FullscreenPopupKt.FullscreenPopup(
+        null, object : xo.a_2 { override fun invoke(): Any? = onDismissRequest() }, false,
+        object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = Column(modifier.fillMaxWidth(), content = content) },
+        currentComposer, 0, 1,
+    )
 }
 
 /** A sheet shown while [content] is set, with it; back calls [onHide]. */

@@ -1,0 +1,53 @@
+package cz.lanvonix.android.features.category
+
+import cz.drasatia.lanvonix.client.android.App
+import cz.drasatia.lanvonix.client.android.Start.Companion.open
+import cz.drasatia.lanvonix.client.android.Start.Companion.screen
+import cz.drasatia.lanvonix.client.android.Start.Companion.step
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Job 6: a category opened from the search's top categories: its products sorted, narrowed to its subcategory.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class CategoryJob6Test {
+    @After fun tearDown() { stopKoin() }
+
+    @Test
+    fun categoryWithSubcategoriesAndSortedProducts() {
+        val a = open("app://sk.lanvonix.android/go-search-product/").get()
+        step(a, "click", "Mobile phones")
+        val s = screen(a)
+        // The subcategory above the category's four phones, the most popular first.
+        assertTrue(s, s.contains("Phones with 5G") && s.indexOf("Nordfon X5 128 GB black") in 0 until s.indexOf("Nordfon Lite 64 GB"))
+        assertTrue(s, s.contains("Pocket Pro 5G 128 GB"))
+        step(a, "click", "Sort")
+        step(a, "click", "Cheapest")
+        step(a, "click", "Confirm")
+        val sorted = screen(a)
+        assertTrue(sorted, sorted.indexOf("Nordfon Lite 64 GB") in 0 until sorted.indexOf("Nordfon X5 128 GB black"))
+        // The subcategory (an attribute category: 5G phones) narrows the list.
+        step(a, "click", "Phones with 5G")
+        val narrowed = screen(a)
+        assertTrue(narrowed, !narrowed.contains("Nordfon Lite 64 GB") && narrowed.contains("Pocket Pro 5G 128 GB"))
+    }
+
+    @Test
+    fun subcategoriesFromHome() {
+        val a = open().get()
+        for (label in listOf("Not now", "Continue", "Not now", "Accept", "Start shopping")) step(a, "click", label)
+        // Home's root category: its subcategories above all its products.
+        step(a, "click", "Electronics")
+        val s = screen(a)
+        assertTrue(s, s.contains("Mobile phones") && s.contains("Laptops") && s.contains("Nordfon Lite 64 GB") && s.contains("Tessla Air 13 i3 8 GB"))
+        // A subcategory: only its products.
+        step(a, "click", "Laptops")
+        val laptops = screen(a)
+        assertTrue(laptops, laptops.contains("Tessla Air 13 i3 8 GB") && !laptops.contains("Nordfon Lite 64 GB"))
+    }
+}

@@ -1,0 +1,32 @@
+package cz.lanvonix.android.features.onboarding
+
+import cz.drasatia.lanvonix.client.android.App
+import cz.drasatia.lanvonix.client.android.Start
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Job 2: the first run goes through the onboarding's pages (no region/store choice is shown by this onboarding) and its end opens home.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class OnboardingJob2Test {
+    @Test
+    fun firstRunPagesThenHome() {
+        val a = Start.open().get()
+        assertFalse(Start.screen(a), Start.screen(a).contains("[tab on]"))
+        Start.step(a, "click", "Not now")
+        assertTrue(Start.screen(a), Start.screen(a).contains("What you get"))
+        Start.step(a, "click", "Continue")
+        assertTrue(Start.screen(a), Start.screen(a).contains("Allow notifications"))
+        Start.step(a, "click", "Not now")
+        assertTrue(Start.screen(a), Start.screen(a).contains("Your privacy"))
+        Start.step(a, "click", "Accept")
+        assertTrue(Start.screen(a), Start.screen(a).contains("You are all set"))
+        Start.step(a, "click", "Start shopping")
+        val home = Start.screen(a)
+        assertTrue(home, home.contains("Best sellers") && Regex("\\[tab on\\].*Home").containsMatchIn(home))
+    }
+}

@@ -1,0 +1,30 @@
+package cz.lanvonix.android.features.profile
+
+import cz.drasatia.lanvonix.client.android.App
+import cz.drasatia.lanvonix.client.android.Start.Companion.screen
+import cz.drasatia.lanvonix.client.android.Start.Companion.step
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Job 12 from the start: the Profile tab offers login and registration, a stand-in user signs in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class ProfileJob12Test {
+    @After fun tearDown() = signOut()
+
+    @Test
+    fun registrationAndLogin() {
+        val a = openTab("Profile")
+        assertTrue(screen(a), screen(a).contains("Log in to your account"))
+        step(a, "click", "No account yet? Register")
+        waitFor(a, "At least 8 characters")
+        assertTrue(screen(a), screen(a).contains("Create an account") && screen(a).contains("At least 8 characters"))
+        step(a, "back", null)
+        logIn(a)
+        assertTrue(screen(a), screen(a).contains("My account jana@example.test") && screen(a).contains("[button] Log out"))
+    }
+}

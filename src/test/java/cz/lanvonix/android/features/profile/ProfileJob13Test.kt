@@ -1,0 +1,34 @@
+package cz.lanvonix.android.features.profile
+
+import cz.drasatia.lanvonix.client.android.App
+import cz.drasatia.lanvonix.client.android.Start.Companion.screen
+import cz.drasatia.lanvonix.client.android.Start.Companion.step
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Job 13 from the start: the signed-in profile shows the user's own reviews and switches the colour theme.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class ProfileJob13Test {
+    @After fun tearDown() = signOut()
+
+    @Test
+    fun reviewsAndTheme() {
+        val a = openTab("Profile")
+        logIn(a)
+        assertTrue(screen(a), screen(a).contains("App version 1.0"))
+        step(a, "click", "My reviews")
+        waitFor(a, "The battery lasts two days.")
+        assertTrue(screen(a), screen(a).contains("Nordfon X5 128 GB black") && screen(a).contains("The battery lasts two days."))
+        step(a, "back", null)
+        step(a, "click", "Colour theme")
+        waitFor(a, "Choose how the app looks.")
+        step(a, "click", "Dark")
+        waitFor(a, "Colour theme Dark")
+        assertTrue(screen(a), screen(a).contains("Colour theme Dark"))
+    }
+}
