@@ -20,7 +20,7 @@ import server.LocalServer
  * (the launcher intent, or -Dlink=app://sk.lanvonix.android/go-search-product/ as a VIEW intent), then
  * the steps of -Dsteps='click "Label"; type "text"; scan "8590000001011"; back', printing the recorded screen after each.
  *
- *     mvn -q -Pstart test -Dtest=Start [-Dlink=...] [-Dsteps=...]
+ *     mvn -q test -f app/pom.xml -Dtest=Start [-Dlink=...] [-Dsteps=...]
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)

@@ -12,12 +12,10 @@ import domain.LogOutUseCase
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 
-/**
- * The start opened on the profile's own route (its link), then the bottom bar's [tab] clicked. The launcher start can't
- * reach the tabs yet: after the onboarding it goes home, which is not in the nav graph.
- */
+/** From the launcher start through the onboarding (first run) to home, then the bottom bar's [tab] clicked. */
 fun openTab(tab: String): HomeActivity {
-    val a = open("android-app://androidx.navigation/profileRoot").get()
+    val a = open().get()
+    repeat(8) { val s = screen(a); listOf("Start shopping", "Continue", "Accept", "Not now").firstOrNull { s.contains("[button] $it") }?.let { step(a, "click", it) } }
     step(a, "click", tab)
     return a
 }
