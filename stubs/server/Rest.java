@@ -225,6 +225,8 @@ final class Rest {
     private Object device(String body) {
         Map<String, Object> data = Backend.map(gson.fromJson(body, Map.class));
         String uuid = Backend.s(data, "user_uuid");
+        Map<String, Object> account = Backend.byKey(b.accounts, "uuid", Backend.s(data, "user_id"));
+        if (account != null) uuid = Backend.s(account, "uuid");
         if (uuid == null || uuid.isBlank()) uuid = UUID.randomUUID().toString();
         b.user(uuid);
         return Backend.m("user_uuid", uuid);
