@@ -20,22 +20,25 @@ import v6.AnyOptional
 // app's operation classes under the argument names it passes, answering data that names the
 // user's order (or order list) union as the source reads it.
 
-/** One of the user's marketplace orders: its code in the order group at the shop. */
-class GetMarketplaceOrderDetailQuery(userId: String, shopCountryId: CountryCode, orderCode: String, orderGroupId: String) :
-    Query<GetMarketplaceOrderDetailQuery.Data> {
-    private val query = TypedQuery<UserData2>(app.compare.GetMarketplaceOrderDetailQuery(userId, shopCountryId, orderCode, orderGroupId))
-
-    /** The operation's data: the user and the order union (the order, a group-not-found error, or another member). */
-    class Data(val user: User) : Query.Data
-
-    class User(val marketplaceOrderDetail: TypeNamed)
-
+/** An order operation read through [query], the app's operation: its document, id, name, root field and variables. */
+abstract class OrderQuery<D : Query.Data, W : Query.Data>(protected val query: TypedQuery<W>) : Query<D> {
     override fun document() = query.document()
     override fun id() = query.id()
     override fun name() = query.name()
     override fun rootField(): CompiledField = query.rootField()
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
         query.serializeVariables(writer, customScalarAdapters)
+}
+
+/** One of the user's marketplace orders: its code in the order group at the shop. */
+class GetMarketplaceOrderDetailQuery(userId: String, shopCountryId: CountryCode, orderCode: String, orderGroupId: String) :
+    OrderQuery<GetMarketplaceOrderDetailQuery.Data, UserData2>(
+        TypedQuery(app.compare.GetMarketplaceOrderDetailQuery(userId, shopCountryId, orderCode, orderGroupId))) {
+
+    /** The operation's data: the user and the order union (the order, a group-not-found error, or another member). */
+    class Data(val user: User) : Query.Data
+
+    class User(val marketplaceOrderDetail: TypeNamed)
 
     override fun adapter(): Adapter<Data> = object : Adapter<Data> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data =
@@ -49,20 +52,13 @@ class GetMarketplaceOrderDetailQuery(userId: String, shopCountryId: CountryCode,
 /** A cursor window of the user's marketplace orders. */
 class GetMarketplaceOrdersQuery(
     userId: String, shopCountryId: CountryCode, first: AnyOptional, after: AnyOptional, last: AnyOptional, before: AnyOptional,
-) : Query<GetMarketplaceOrdersQuery.Data> {
-    private val query = TypedQuery<UserQueryResult>(app.compare.GetMarketplaceOrdersQuery(userId, shopCountryId, first, after, last, before))
+) : OrderQuery<GetMarketplaceOrdersQuery.Data, UserQueryResult>(
+    TypedQuery(app.compare.GetMarketplaceOrdersQuery(userId, shopCountryId, first, after, last, before))) {
 
     /** The operation's data: the user and the order list union (the connection or another member). */
     class Data(val user: User) : Query.Data
 
     class User(val marketplaceOrders: TypenameProvider)
-
-    override fun document() = query.document()
-    override fun id() = query.id()
-    override fun name() = query.name()
-    override fun rootField(): CompiledField = query.rootField()
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
-        query.serializeVariables(writer, customScalarAdapters)
 
     override fun adapter(): Adapter<Data> = object : Adapter<Data> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data =
