@@ -14,6 +14,8 @@ object h_2 {
     @JvmStatic fun q(sb: StringBuilder, value: Any?, end: String): String = sb.append(value).append(end).toString()
 
     /** One step of a compiled data-class hashCode: adds the double's hash to [acc], then multiplies by [factor]. */
+    /** text + n (an outlined string template). */
+    @JvmStatic fun i(text: String?, n: Int): String = text + n
     @JvmStatic fun a(value: Double, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
 
     /** One step of a compiled data-class hashCode: adds the string's hash to [acc], then multiplies by [factor]. */

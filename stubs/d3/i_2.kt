@@ -15,6 +15,8 @@ object i_2 {
     }
 
     /** One hashCode step of a data class's list field: (hash + the list's hash, 0 when null) * multiplier. */
+    /** a + b + c (an outlined string template). */
+    @JvmStatic fun i(a: String?, b: String?, c: String?): String = a + b + c
     @JvmStatic fun b(list: List<*>?, hash: Int, multiplier: Int): Int = (hash + (list?.hashCode() ?: 0)) * multiplier
 
     /** stringResource(id) inside a replaceable group keyed [key] (opened on [composer], closed with [isNode]). */

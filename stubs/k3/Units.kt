@@ -1,7 +1,7 @@
 // Stands in for Compose's unit values in compiled form: k3.e_2 is Dp boxed (a the value), k3.k_2 IntSize boxed, k3.b_2 Density (Z dp to px, O and M px to dp).
 package k3
 
-data class e_2(@JvmField val a: Float)
+data class e_2(@JvmField val a: Float) : Comparable<e_2> { override fun compareTo(other: e_2): Int = a.compareTo(other.a) }
 
 interface b_2 {
     val density: Float

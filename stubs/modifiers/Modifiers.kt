@@ -1,8 +1,11 @@
-// Stands in for Compose's Modifier under the renamed package modifiers, as Java sees it: Modifier and UiModifier are Modifier (w1.l_2) subtypes, ModifierCompanion.INSTANCE the empty modifier.
+// Stands in for Compose's Modifier under the renamed package modifiers, as Java sees it: Modifier and UiModifier are Modifier (w1.l_2) subtypes, ModifierCompanion.INSTANCE (also Modifiers.EMPTY) the empty modifier.
 package modifiers
 
 interface Modifier : w1.l_2
 interface UiModifier : Modifier
+
+/** The empty modifier under the name Modifiers.EMPTY. */
+object Modifiers { @JvmField val EMPTY: UiModifier = ModifierCompanion.INSTANCE }
 
 class ModifierCompanion private constructor() : UiModifier {
     override fun toString() = "Modifier"

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class b_2 {
     private b_2() {}
     public static void D(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    /** The rating star icon (a lazily built vector icon in compiled form). */
+    public static g2.e_2 h0() { return new androidx.compose.ui.graphics.vector.ImageVector("Star", java.util.Collections.emptyList()); }
     public static boolean k(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static void w(Object value) { Intrinsics.checkNotNull(value); }
     public static void y(Object value) { Intrinsics.checkNotNull(value); }

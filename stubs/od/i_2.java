@@ -1,4 +1,4 @@
-// Stands in for compiler-outlined Kotlin helpers under the machine-made name od.i_2: c (int or long)/f = one hashCode step (hash + value) * multiplier, p = listOf(Apollo field builder with its selections, built); u/v/x = the Compose node helpers of app.brand.detail.i_2, h/q remember a coroutine-scope holder / an interaction source.
+// Stands in for compiler-outlined Kotlin helpers under the machine-made name od.i_2: c (int or long)/f = one hashCode step (hash + value) * multiplier, p = listOf(Apollo field builder with its selections, built); u/v/x = the Compose node helpers of app.brand.detail.i_2, h/q remember a coroutine-scope holder / an interaction source; i a string template.
 package od;
 
 import java.util.Collections;
@@ -34,4 +34,6 @@ public final class i_2 {
         composer.i0(source);
         return source;
     }
+    /** a + n + b (an outlined string template). */
+    public static String i(String a, int n, String b) { return a + n + b; }
 }

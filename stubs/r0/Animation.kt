@@ -14,7 +14,7 @@ interface u_2
 interface t0_2
 interface k0_2
 interface u0_2
-interface o0_2<S> {
+interface o0_2<S> : transitions.TransitionSegment {
     val initialState: S
     val targetState: S
     fun a(): S = initialState
@@ -41,4 +41,4 @@ object a_2 {
 }
 
 /** Transition.TransitionAnimationState as compiled code reads it: h the animated value's state; it is a State of that value. */
-class q0_2(@JvmField val h: l1.f2_2<Any?>) : l1.f2_2<Any?> { override val value: Any? get() = h.value }
+class q0_2(@JvmField val h: l1.f2_2<Any?>) : transitions.TransitionValue(h), l1.f2_2<Any?> { override val value: Any? get() = h.value }

@@ -868,7 +868,8 @@ final class Backend {
         Map<String, Object> shop = byId(shops, s(o, "shopId"));
         Integer days = o.get("days") == null ? null : i(o, "days");
         boolean inStock = "IN_STOCK".equals(o.get("stock"));
-        return m("__typename", "PDA_Offer", "id", s(o, "id"), "shopId", s(o, "shopId"), "name", offerName(o),
+        // The aggregate names an offer and its shop by their platform ids (the ones the marketplace cart takes); the shop API's ids are the legacy ones.
+        return m("__typename", "PDA_Offer", "id", offerHeuId(o), "shopId", shopHeuId(o), "name", offerName(o),
                 "legacy", m("platformOfferId", s(o, "id"), "countryCode", env.getArgument("countryCode") != null ? env.getArgument("countryCode") : "CZECHIA"),
                 "prices", List.of(m("amountDecimal", d(o, "price"), "type", "regular")), "mainImageUrl", image(s(o, "productId"), "medium"),
                 "variantCount", count(offersOf(s(o, "productId")), x -> x.get("shopId").equals(o.get("shopId"))),

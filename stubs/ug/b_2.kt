@@ -3,5 +3,7 @@ package ug
 
 object b_2 {
     @JvmStatic fun c(composer: l1.h_2, outerKey: Int, innerKey: Int): Any? = compose.ComposerHelpers.rememberedValueInGroups(composer, outerKey, innerKey)
+    /** a + b + c (an outlined string template). */
+    @JvmStatic fun d(a: String?, b: String?, c: String?): String = a + b + c
     @JvmStatic fun a(capacity: Int, x: Float, y: Float): ac.c_2 = ac.c_2(capacity).also { it.q(x, y) }
 }

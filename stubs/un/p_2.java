@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt/BuildersKt/FlowKt/ViewModelKt/serializer helpers merged under un.p_2.
+// Stands in for Kotlin's CollectionsKt/BuildersKt/FlowKt/ViewModelKt/serializer helpers merged under un.p_2, and p Compose's Paragraph(intrinsics, constraints).
 package un;
 
 import androidx.lifecycle.ViewModel;
@@ -39,4 +39,6 @@ public final class p_2 {
     /** The nullable form of a machine-named serializer (BuiltinSerializersKt.getNullable), itself an eq.b_2. */
     @SuppressWarnings("unchecked")
     public static eq.b_2 o0(eq.b_2 serializer) { return new hq.NullableMachineSerializer(serializer); }
+    /** Paragraph(intrinsics, constraints): see androidx.compose.ui.text.a_2. */
+    public static androidx.compose.ui.text.a_2 p(androidx.compose.ui.text.platform.a_2 intrinsics, long constraints) { return androidx.compose.ui.text.a_2.Companion.of(intrinsics, constraints, Integer.MAX_VALUE); }
 }

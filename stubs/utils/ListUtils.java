@@ -1,4 +1,4 @@
-// Stands in for Kotlin collection/coroutine helpers (CollectionsKt, BuildersKt, ...) named utils.ListUtils in the tree.
+// Stands in for Kotlin collection/coroutine helpers (CollectionsKt, BuildersKt, ...) named utils.ListUtils in the tree; layoutParagraph/measureParagraph/layoutParagraphWithMaxLines are Compose's Paragraph(intrinsics, constraints[, maxLines, ellipsis]).
 package utils;
 
 import androidx.lifecycle.ViewModel;
@@ -29,4 +29,9 @@ public final class ListUtils {
     public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
     /** serializer.nullable */
     public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
+    /** Paragraph(intrinsics, constraints, maxLines, ellipsis): see androidx.compose.ui.text.a_2. */
+    public static androidx.compose.ui.text.a_2 layoutParagraphWithMaxLines(int maxLines, long constraints, androidx.compose.ui.text.platform.a_2 intrinsics, boolean ellipsis) { return androidx.compose.ui.text.a_2.Companion.of(intrinsics, constraints, maxLines); }
+    /** Paragraph(intrinsics, constraints) under the names layoutParagraph / measureParagraph. */
+    public static androidx.compose.ui.text.a_2 layoutParagraph(androidx.compose.ui.text.platform.a_2 intrinsics, long constraints) { return androidx.compose.ui.text.a_2.Companion.of(intrinsics, constraints, Integer.MAX_VALUE); }
+    public static androidx.compose.ui.text.a_2 measureParagraph(androidx.compose.ui.text.platform.a_2 intrinsics, long constraints) { return layoutParagraph(intrinsics, constraints); }
 }

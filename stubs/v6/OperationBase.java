@@ -25,7 +25,8 @@ public interface OperationBase {
     default Object getSelections() { return rootField(); }
     default String operationName() { return name(); }
     default String name() { return getOperationName(); }
-    default String getOperationName() { return documentName(); }
+    // The tree swaps documentName/operationName between classes (a name in one, the document text in the other): a text is not a name.
+    default String getOperationName() { String n = documentName(); return n != null && n.trim().matches("(?s)(query|mutation|subscription)\\b.*") ? operationName() : n; }
     default String documentName() { return operationName(); }
     default String document() { return DocumentRing.document(this); }
     default String getDocument() { return version(); }

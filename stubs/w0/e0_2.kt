@@ -4,7 +4,7 @@ package w0
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-interface e0_2 {
+interface e0_2 : scopes.ContentPadding {
     fun a(): Float
     fun b(layoutDirection: LayoutDirection): Float
     fun c(layoutDirection: LayoutDirection): Float

@@ -1,5 +1,15 @@
-// Stands in for Compose's Modifier and Alignment under the names w1.Modifier and w1.Alignment (Kotlin aliases of w1.l_2 and androidx.compose.ui.Alignment).
+// Stands in for Compose's Alignment, Alignment.Vertical, the Alignment companion and the empty Modifier under other names in package w1 (w1.Alignment, w1.AlignmentVertical: androidx.compose.ui.Alignment and its Vertical extend them; AlignmentCompanion has w1.a_2's letters; ModifierCompanion.INSTANCE is the empty modifier).
 package w1
 
-typealias Modifier = l_2
-typealias Alignment = androidx.compose.ui.Alignment
+interface Alignment
+interface AlignmentVertical
+
+object AlignmentCompanion {
+    @JvmField val d = a_2.d
+    @JvmField val k = a_2.k
+}
+
+class ModifierCompanion private constructor() : l_2, app.product.Modifier {
+    override fun toString() = "Modifier"
+    companion object { @JvmField val INSTANCE = ModifierCompanion() }
+}

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 (renamed xo.a_2).
+// Stands in for kotlin.jvm.functions.Function0 (renamed xo.a_2; also a functions.ContinueCallback, the same type under its other name).
 package xo
 
-interface a_2 : Function0<Any?>
+interface a_2 : Function0<Any?>, functions.ContinueCallback

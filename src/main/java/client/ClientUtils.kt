@@ -60,6 +60,17 @@ object ClientUtils {
         return format.format(amount)
     }
 
+    /** A filter option's title: its text, or its numeric range ("min - max"), followed by the filter's [unit] when it has one. */
+    @JvmStatic fun rememberFilterOptionTitle(value: app.search.filter.FilterValue, unit: String?, composer: Any?): String =
+        when (value) {
+            is app.search.filter.TextFilter -> value.name
+            is app.search.filter.NumericRange -> listOfNotNull(value.minValue, value.maxValue).joinToString(" - ") { it.toString().removeSuffix(".0") }
+            else -> value.toString()
+        }.let { if (unit.isNullOrBlank()) it else "$it $unit" }
+
+    /** An attribute filter's title: its name (a yes/no attribute has none: its id). */
+    @JvmStatic fun resolveFeatureTitle(attribute: app.search.Attribute, composer: Any?): String = (attribute as? app.search.StandardAttribute)?.name ?: attribute.id
+
     /** An image DTO's address: its original size, else the medium or small one; null without any. */
     @JvmStatic fun toAddress(image: app.dto.ImageDto): model.Image2? = (image.original ?: image.medium ?: image.small)?.let { model.Image2(it) }
 

@@ -59,4 +59,6 @@ public final class HashCombiner {
     public static int hashStep(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
     /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
     public static int hashString(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    /** Ends the current group, starts the group key and reads its remembered value (composer.t(false); W(key); L()). */
+    public static Object endAndNext(androidx.compose.runtime.c_2 composer, boolean isNode, int key) { composer.t(isNode); composer.W(key); return composer.L(); }
 }

@@ -106,6 +106,8 @@ class Colors(val primary: Color = Color(0xFF6200EE), val primaryVariant: Color =
     fun a() = primary.value.toLong(); fun b() = primaryVariant.value.toLong(); fun c() = secondary.value.toLong(); fun d() = secondaryVariant.value.toLong()
     fun e() = background.value.toLong(); fun f() = surface.value.toLong(); fun g() = error.value.toLong(); fun h() = onPrimary.value.toLong()
     fun i() = onSecondary.value.toLong(); fun j() = onBackground.value.toLong(); fun k() = onSurface.value.toLong(); fun l() = onError.value.toLong()
+    /** The content color on the default surface (onSurface), packed, as renamed callers (material.MaterialThemeValues) read it. */
+    fun contentColor() = onSurface.value.toLong()
 }
 class Typography(val h1: TextStyle = TextStyle(), val h2: TextStyle = TextStyle(), val h3: TextStyle = TextStyle(), val h4: TextStyle = TextStyle(), val h5: TextStyle = TextStyle(), val h6: TextStyle = TextStyle(),
                  val subtitle1: TextStyle = TextStyle(), val subtitle2: TextStyle = TextStyle(), val body1: TextStyle = TextStyle(), val body2: TextStyle = TextStyle(), val button: TextStyle = TextStyle(),

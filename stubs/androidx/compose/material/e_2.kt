@@ -1,4 +1,4 @@
-// Stands in for Compose Material's Surface, Divider, AlertDialog and TextButton in compiled form (machine-made name androidx.compose.material.e_2): k Surface, l clickable Surface, d Divider, a AlertDialog, m TextButton, j SnackbarHost; recorded as nodes.
+// Stands in for Compose Material's Surface, Divider, AlertDialog and TextButton in compiled form (machine-made name androidx.compose.material.e_2): k Surface, l clickable Surface, d Divider, a AlertDialog, m TextButton, e DropdownMenu, f DropdownMenuItem, j SnackbarHost; recorded as nodes.
 package androidx.compose.material
 
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -42,6 +42,22 @@ object e_2 {
     @JvmStatic fun m(onClick: Function0<*>, modifier: l_2?, enabled: Any?, content: Function3<*, *, *, *>, composer: l1.h_2, changed: Int, defaults: Int) {
         val c = composer as c_2
         node(c, "TextButton", UiNode("button").also { it.modifier = (modifier ?: l_2) then ClickAction(enabled != false, null) { onClick.invoke() } }) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, c, 0)
+        }
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): while expanded, a 'popup' node; content gets the column scope. */
+    @JvmStatic fun e(expanded: Boolean, onDismissRequest: Function0<*>, modifier: l_2?, offset: Long, scrollState: Any?, properties: Any?, content: Any, composer: l1.h_2, changed: Int, defaults: Int) {
+        val c = composer as c_2
+        if (expanded) node(c, "DropdownMenu", UiNode("popup").also { it.modifier = modifier ?: l_2 }) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
+        }
+    }
+
+    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content): a clickable row; content gets the row scope. */
+    @JvmStatic fun f(onClick: Function0<*>, modifier: l_2?, enabled: Boolean, contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>, composer: l1.h_2, changed: Int, defaults: Int) {
+        val c = composer as c_2
+        node(c, "DropdownMenuItem", UiNode("button").also { it.modifier = (modifier ?: l_2) then ClickAction(enabled || defaults and 4 != 0, null) { onClick.invoke() } }) {
             (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, c, 0)
         }
     }

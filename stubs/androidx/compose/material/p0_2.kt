@@ -1,4 +1,4 @@
-// Stands in for Compose Material's TextFieldDefaults in compiled form (machine-made name androidx.compose.material.p0_2; a the instance): c is TextFieldDecorationBox, which composes the inner field and, while the text is empty, the placeholder.
+// Stands in for Compose Material's TextFieldDefaults in compiled form (machine-made name androidx.compose.material.p0_2; a the instance): c is TextFieldDecorationBox, which composes the inner field and, while the text is empty, the placeholder; f textFieldColors.
 package androidx.compose.material
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -12,5 +12,9 @@ class p0_2 private constructor() {
         (innerTextField as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         (trailingIcon as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
     }
-    companion object { @JvmField val a = p0_2() }
+    companion object {
+        @JvmField val a = p0_2()
+        /** textFieldColors(): the colours are not drawn. */
+        @JvmStatic fun f(composer: l1.h_2): f1.q_2 = object : f1.q_2 {}
+    }
 }

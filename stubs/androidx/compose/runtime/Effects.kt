@@ -129,7 +129,7 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 
 // Composition locals: the composer keeps the provided values; an unprovided local answers its default.
 
-abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) : runtime.LocalKey {
     internal fun defaultValue(): Any? = defaultFactory()
     val current: T get() = currentComposer.consume(this)
 }

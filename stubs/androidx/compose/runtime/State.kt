@@ -60,7 +60,7 @@ private class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v, structu
 interface IntState : State<Int> { val intValue: Int }
 interface MutableIntState : IntState, MutableState<Int> { override var intValue: Int }
 interface FloatState : State<Float> { val floatValue: Float }
-interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
+interface MutableFloatState : FloatState, MutableState<Float>, runtime.SavedFloatState { override var floatValue: Float }
 interface LongState : State<Long> { val longValue: Long }
 interface MutableLongState : LongState, MutableState<Long> { override var longValue: Long }
 

@@ -24,6 +24,7 @@ public class Preconditions2 {
 
     protected Preconditions2() {}
     // Intrinsics.areEqual
+    public static boolean isSameKey(Object stored, int key) { return Intrinsics.areEqual(stored, Integer.valueOf(key)); }
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }

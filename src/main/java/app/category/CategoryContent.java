@@ -12,7 +12,7 @@ import app.internal.io.Preconditions2;
  * Immutable category node. equals and hashCode cover all ten fields, so two instances differing in
  * any one field are distinct keys.
  */
-public final class CategoryContent implements CategoryItem, CategoryTree {
+public final class CategoryContent implements CategoryItem, CategoryTree, DefaultOffsets {
     public final String typename;
 
     public final String id;

@@ -12,7 +12,7 @@ import text.editing.EditorUtils;
  * Immutable category match. equals, hashCode and toString all cover the same eleven fields, so a
  * new field must be added to all three.
  */
-public final class ExactMatchCategory implements CategoryItem, CategoryExtended {
+public final class ExactMatchCategory implements CategoryItem, CategoryExtended, DefaultOffsets {
     public final String __typename;
     public final String id;
     public final String parentId;

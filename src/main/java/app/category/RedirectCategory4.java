@@ -12,7 +12,7 @@ import util.HashCombiner;
  * This class has the same fields as RegularCategory2, but the exact-class check in equals means
  * the two are never equal, even with identical values.
  */
-public final class RedirectCategory4 implements CategoryItem, CategoryDetail {
+public final class RedirectCategory4 implements CategoryItem, CategoryDetail, DefaultOffsets {
     public final String typeName;
 
     public final String categoryId;

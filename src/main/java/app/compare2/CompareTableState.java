@@ -3,14 +3,14 @@ package app.compare2;
 import android.content.Context;
 
 import app.internal.io.Preconditions2;
-import app.text.FontResolver;
-import app.unit.Density;
+import c3.d_2;
+import androidx.compose.ui.unit.Density;
 
 public final class CompareTableState {
 
     public final Context context;
     public final Density density;
-    public final FontResolver fontResolver;
+    public final d_2 fontResolver;
     public final float availableWidthPx;
     public final float columnWidth;
 
@@ -18,7 +18,7 @@ public final class CompareTableState {
      * context, density and fontResolver must not be null, but the two widths are unchecked, so
      * zero, negative or NaN values pass.
      */
-    public CompareTableState(Context context, Density density, FontResolver fontResolver, float availableWidthPx, float columnWidth) {
+    public CompareTableState(Context context, Density density, d_2 fontResolver, float availableWidthPx, float columnWidth) {
         Preconditions2.checkNotNullParameter(context, "context");
         Preconditions2.checkNotNullParameter(density, "density");
         Preconditions2.checkNotNullParameter(fontResolver, "fontResolver");

@@ -32,9 +32,8 @@ public final class ConsentListener extends EventListener {
                 Preconditions2.checkNotNull(event, "event");
                 // Kind 1 requires target to be the App; anything else fails this cast.
                 App app = (App) this.target;
-                String tag = App.TAG;
                 app.getClass();
-                App.onConsentChanged();
+                App.updateFirebaseConsent();
                 return;
             default:
                 super.consentChanged(event);

@@ -132,6 +132,9 @@ object AppColors {
     fun contentColor(): Long = contentColor.value.toLong()
     fun checkedBadge(): Long = checkedBadge.value.toLong()
     fun cardBackground(): Long = cardBackground.value.toLong()
+    /** The reviews overview's star rows: the stars and filled bars (amber), and the bars' track (the divider's shade). */
+    fun ratingStar(): Long = ColorPalette.shade25
+    fun progressTrack(): Long = divider()
     fun buttonBackground(): Long = buttonBackground.value.toLong()
     fun borderPrimary(): Long = borderPrimary.value.toLong()
     fun borderColor(): Long = borderColor.value.toLong()

@@ -86,6 +86,19 @@ public final class ColorScheme {
     public final long k() { return ((r_2) this.color32.getValue()).a; }
     public final long m() { return getPrimary(); }
     public final long o() { return getColor16(); }
+    // The same roles under the names other compiled callers use: primary/onPrimary (a checked checkbox's fill and tick), border and
+    // getBorder (an unchecked control's outline), getText/textColor (content text, as d()).
+    public final long primary() { return getPrimary(); }
+    public final long onPrimary() { return ((r_2) this.onPrimary.getValue()).a; }
+    public final long border() { return getOutline(); }
+    public final long getBorder() { return getOutline(); }
+    public final long getText() { return d(); }
+    public final long textColor() { return d(); }
+    // The product's action buttons (compiled ActionButtonKt): the icon tint and the buttons' background as AppColors has them, and the
+    // favourite heart's highlight, the error red, as a state of the boxed colour (colors.ColorValue) the button animates to.
+    public final long iconTint() { return AppColors.INSTANCE.iconTint(); }
+    public final long actionButtonBackground() { return AppColors.INSTANCE.iconBackground(); }
+    public final l1.f2_2<Object> favoriteHighlight = new l1.f2_2<Object>() { @Override public Object getValue() { return new colors.ColorValue(getError()); } };
 
     /**
      * All 32 parameters are longs passed by position, so swapping two still compiles and gives a

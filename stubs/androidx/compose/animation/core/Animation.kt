@@ -8,7 +8,7 @@ import androidx.compose.runtime.remembered
 import androidx.compose.ui.unit.Dp
 
 interface AnimationSpec<T> : animation.AnimationSpec
-interface FiniteAnimationSpec<T> : AnimationSpec<T>, r0.u_2, animation.FiniteSpec
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, r0.u_2, animation.FiniteSpec, transitions.FiniteSpec
 class SpringSpec<T>(override val dampingRatio: Float = 1f, override val stiffness: Float = 1500f, override val visibilityThreshold: T? = null) :
     animation.SpringSpec(dampingRatio, stiffness, visibilityThreshold), FiniteAnimationSpec<T>, r0.k0_2
 class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>, r0.t0_2, animation.TweenSpec
@@ -48,7 +48,7 @@ fun <T> exponentialDecay(frictionMultiplier: Float = 1f, absVelocityThreshold: F
 
 abstract class AnimationVector
 class AnimationVector1D(var value: Float) : AnimationVector()
-class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T) : r0.u0_2, animation.VectorConverter
+class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T) : r0.u0_2, animation.VectorConverter, transitions.TwoWayValueConverter
 
 enum class AnimationEndReason { BoundReached, Finished }
 class AnimationResult<T, V : AnimationVector>(val endState: Any?, val endReason: AnimationEndReason)

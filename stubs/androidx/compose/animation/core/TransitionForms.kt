@@ -29,6 +29,6 @@ object d_2 {
      * compiled Java boxes as c2.r_2 is held as the Color source-form readers of the state take.
      */
     @Suppress("UNUSED_PARAMETER")
-    @JvmStatic fun k(transition: f_2, initialValue: Any?, targetValue: Any?, animationSpec: r0.u_2?, converter: r0.u0_2?, composer: l1.h_2?): r0.q0_2 =
+    @JvmStatic fun k(transition: f_2, initialValue: Any?, targetValue: Any?, animationSpec: Any?, converter: Any?, composer: l1.h_2?): r0.q0_2 =
         r0.q0_2(mutableStateOf(if (targetValue is c2.r_2) androidx.compose.ui.graphics.Color(targetValue.a.toULong()) else targetValue))
 }

@@ -25,7 +25,7 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
     fun Modifier.alignByBaseline(): Modifier = this
 }
-interface BoxScope {
+interface BoxScope : w0.j_2 {
     fun Modifier.align(alignment: Alignment): Modifier = this
     fun Modifier.matchParentSize(): Modifier = this
 }
@@ -33,14 +33,16 @@ open class ColumnScopeImpl : ColumnScope
 object ColumnScopeInstance : ColumnScopeImpl()
 open class RowScopeImpl : RowScope
 object RowScopeInstance : RowScopeImpl()
-open class BoxScopeImpl : BoxScope
+open class BoxScopeImpl : BoxScope, scopes.LayoutScope
 object BoxScopeInstance : BoxScopeImpl() {
     /** The instance, as compiled code reads it. */
     @JvmField val a = this
+    /** Modifier.align(alignment) in compiled form: nothing is laid out. */
+    fun a(modifier: w1.l_2, alignment: Any?): w1.l_2 = modifier
 }
 
 object Arrangement {
-    interface Horizontal : w0.c_2
+    interface Horizontal : w0.c_2, rowlayout.HorizontalArrangement
     interface Vertical : w0.d_2
     interface HorizontalOrVertical : Horizontal, Vertical, w0.e_2, w0.g_2
     private class Named(val name: String) : HorizontalOrVertical { override fun toString() = name }
@@ -56,6 +58,9 @@ object Arrangement {
     @JvmField val a: Horizontal = Start
     @JvmField val c: Vertical = Top
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
+    /** spacedBy(dp) as compiled code calls it (a layout.SpacedArrangement). */
+    @JvmStatic fun g(space: Float): layout.SpacedArrangement = Spaced("spacedBy(${space}dp)")
+    private class Spaced(val name: String) : layout.SpacedArrangement { override fun toString() = name }
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy($space)")
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy($space)")
 }

@@ -19,7 +19,8 @@ fun Modifier.B(): Modifier = this
 fun Modifier.i(size: androidx.compose.ui.unit.Dp): Modifier = this
 
 /** BoxWithConstraints' scope: nothing is measured, so the constraints are unbounded. */
-interface BoxWithConstraintsScope : BoxScope {
+interface BoxWithConstraintsScope : BoxScope, w0.k_2 {
+    override fun b(): Float = maxWidth.value
     val constraints: androidx.compose.ui.unit.Constraints get() = androidx.compose.ui.unit.Constraints()
     val minWidth: androidx.compose.ui.unit.Dp get() = androidx.compose.ui.unit.Dp(0f)
     val maxWidth: androidx.compose.ui.unit.Dp get() = androidx.compose.ui.unit.Dp.Infinity

@@ -1,9 +1,13 @@
-// Stands in for Compose's PaddingKt and friends (machine-made name androidx.compose.foundation.layout.a_2): paddings are not measured, so each returns its modifier; b and c build PaddingValues, d is Spacer.
+// Stands in for Compose's PaddingKt and friends (machine-made name androidx.compose.foundation.layout.a_2): paddings are not measured, so each returns its modifier; b and c build PaddingValues, d is Spacer; a BoxWithConstraints.
 package androidx.compose.foundation.layout
 
 import w1.l_2
 
 object a_2 {
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box; content gets the scope (a w0.k_2), the composer and 0. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(modifier: l_2?, contentAlignment: Any?, propagateMinConstraints: Boolean, content: Any, composer: l1.h_2, changed: Int, defaults: Int) =
+        container(androidx.compose.runtime.callSiteKey(), "box", modifier ?: l_2, BoxWithConstraintsScopeInstance) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0) }
     @JvmStatic fun g(modifier: l_2): l_2 = modifier
     @JvmStatic fun g(modifier: l_2, p2: Any?): l_2 = modifier
     @JvmStatic fun g(modifier: l_2, p2: Any?, p3: Any?): l_2 = modifier

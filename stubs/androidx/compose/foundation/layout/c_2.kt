@@ -11,7 +11,7 @@ class c_2 {
         @JvmField val f = Arrangement.SpaceEvenly
         @JvmField val g = Arrangement.SpaceBetween
         @JvmField val h = Arrangement.SpaceAround
-        @JvmStatic fun g(space: Any?): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(0f))
+        @JvmStatic fun g(space: Any?): layout.SpacedArrangement = Arrangement.g((space as? Float) ?: 0f)
         @JvmStatic fun h(space: Any?, alignment: Any?): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(0f))
     }
 }

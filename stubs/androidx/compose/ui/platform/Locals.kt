@@ -39,4 +39,4 @@ val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardC
 /** The clipboard of the context (the real ClipboardManager service). */
 interface ClipboardManager { fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString); fun getText(): androidx.compose.ui.text.AnnotatedString? }
 val LocalClipboardManager = staticCompositionLocalOf<ClipboardManager> { error("CompositionLocal LocalClipboardManager not present") }
-val LocalFontFamilyResolver = staticCompositionLocalOf<Any?> { null }
+val LocalFontFamilyResolver = staticCompositionLocalOf<Any?> { c3.d_2.Default }

@@ -21,7 +21,7 @@ class AnnotatedString(val text: String, internal val annotations: List<Range<Str
     fun getStringAnnotations(start: Int, end: Int): List<Range<String>> = annotations.filter { it.start <= end && start <= it.end }
     override fun a(start: Int, end: Int, tag: String): List<Range<String>> = getStringAnnotations(tag, start, end)
     open class Builder {
-        private val sb = StringBuilder()
+        protected val sb = StringBuilder()
         private val annotations = ArrayList<Range<String>>()
         private val open = ArrayList<Pair<Int, Range<String>?>>()
         val length: Int get() = sb.length

@@ -230,6 +230,14 @@ public abstract class CommonUtils {
     public static void x(androidx.compose.runtime.c_2 composer, boolean a, boolean b, boolean c, boolean d) { setFlags(composer, a, b, c, d); }
     /** A new interaction source, stored in the slot the caller just read empty (remember { MutableInteractionSource() }). */
     public static v0.k_2 q(androidx.compose.runtime.c_2 composer) { v0.k_2 source = new v0.k_2(); composer.i0(source); return source; }
+    /** The same steps under the names other compiled callers use. */
+    public static v0.k_2 createInteractionSource(androidx.compose.runtime.c_2 composer) { return q(composer); }
+    public static void updateCompositeKeyHash(int contentKey, androidx.compose.runtime.c_2 composer, int compositeKeyHash, kotlin.jvm.functions.Function2 content) { composer.i0(contentKey); composer.b(compositeKeyHash, content); }
+    public static void invokeContent(int changed, androidx.compose.runtime.internal.a_2 content, l1_2 updater, androidx.compose.runtime.c_2 composer, int key) { emitAnimated(changed, content, updater, composer, key); }
+    public static void invokeMaterializer(int changed, androidx.compose.runtime.internal.a_2 content, l1_2 updater, androidx.compose.runtime.c_2 composer, int key) { emitAnimated(changed, content, updater, composer, key); }
+    public static void endNodeGroups(androidx.compose.runtime.c_2 composer, boolean a, boolean b, boolean c, boolean d) { setFlags(composer, a, b, c, d); }
+    public static void endLayoutGroups(androidx.compose.runtime.c_2 composer, boolean a, boolean b, boolean c, boolean d) { setFlags(composer, a, b, c, d); }
+    public static void startLayoutContent(int changed, androidx.compose.runtime.internal.a_2 content, l1_2 updater, androidx.compose.runtime.c_2 composer, int key) { emitAnimated(changed, content, updater, composer, key); }
 
     public static void logEvent(ScreenAnalytics analytics) {
         // getClass() throws NullPointerException on a null analytics. The logged event comes from

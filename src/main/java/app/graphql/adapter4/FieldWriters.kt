@@ -81,3 +81,6 @@ fun startPath(capacity: Int, x: Float, y: Float): vector.MessageHolder = vector.
 
 /** The same start of an icon path, as the profile tab calls it. */
 fun newPath(capacity: Int, x: Float, y: Float): vector.MessageHolder = startPath(capacity, x, y)
+
+/** A path builder already at its start point (R8 placed this helper of the compiled icons here): PathBuilder(capacity).moveTo(x, y). */
+fun createBuilder(capacity: Int, x: Float, y: Float): vector.MessageHolder = vector.MessageHolder(capacity).also { it.moveTo(x, y) }

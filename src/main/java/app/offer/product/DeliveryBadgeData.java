@@ -1,11 +1,11 @@
 package app.offer.product;
 
 import app.graphql.adapter4.FieldWriters;
-import app.libraryversion.MessageHolder;
+import vector.MessageHolder;
 import app.internal.io.Preconditions2;
 import hashing.HashCombiner;
 import app.mapping2.CommonMapper;
-import paint.SolidColor;
+import graphics.SolidColor;
 import app.brand.detail.CommonUtils;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -1,10 +1,10 @@
 package app.offer.product;
 
-import app.libraryversion.MessageHolder;
+import vector.MessageHolder;
 import app.internal.io.Preconditions2;
 import hashing.HashCombiner;
 import icons.IconCache;
-import paint.SolidColor;
+import graphics.SolidColor;
 import app.brand.detail.CommonUtils;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

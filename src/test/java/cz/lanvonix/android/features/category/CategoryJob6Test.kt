@@ -26,11 +26,18 @@ class CategoryJob6Test {
         // The subcategory above the category's four phones, the most popular first.
         assertTrue(s, s.contains("Phones with 5G") && s.indexOf("Nordfon X5 128 GB black") in 0 until s.indexOf("Nordfon Lite 64 GB"))
         assertTrue(s, s.contains("Pocket Pro 5G 128 GB"))
-        step(a, "click", "Sort")
+        // The list's sorting row: one click sorts.
         step(a, "click", "Cheapest")
-        step(a, "click", "Confirm")
         val sorted = screen(a)
         assertTrue(sorted, sorted.indexOf("Nordfon Lite 64 GB") in 0 until sorted.indexOf("Nordfon X5 128 GB black"))
+        // A price range from the filter sheet (the list's "Filters"): only the two X5 phones (453 - 589 EUR), the range as a chip.
+        step(a, "click", "Filters")
+        step(a, "click", "(2)")
+        step(a, "click", "Confirm")
+        val priced = screen(a)
+        assertTrue(priced, priced.contains("Nordfon X5 256 GB blue") && !priced.contains("Nordfon Lite 64 GB") && priced.contains("Clear filters"))
+        step(a, "click", "Clear filters")
+        assertTrue(screen(a), screen(a).contains("Nordfon Lite 64 GB"))
         // The subcategory (an attribute category: 5G phones) narrows the list.
         step(a, "click", "Phones with 5G")
         val narrowed = screen(a)

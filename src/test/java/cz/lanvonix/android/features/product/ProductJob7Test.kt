@@ -6,6 +6,8 @@ import app.product.review.OfferPreview
 import cz.drasatia.lanvonix.client.android.App
 import cz.drasatia.lanvonix.client.android.Start
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
+import cz.drasatia.lanvonix.client.android.Start.Companion.settle
+import cz.drasatia.lanvonix.client.android.Start.Companion.step
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffersViewModel
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
 import org.junit.Assert.assertEquals
@@ -19,8 +21,9 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 7 from the start: a scanned barcode opens the product detail (name, tabs). The overview tab with the offers is not
-// in the build yet: the offers view model App's Koin builds loads product 101's offers from the backend stand-in and sorts them.
+// Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the top offer (price,
+// cheapest delivery, shop, buy button), whose offer detail lists the deliveries. The offer list with its sorting is not in the build yet: the offers view model App's Koin builds
+// loads product 101's offers from the backend stand-in and sorts them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob7Test {
@@ -46,8 +49,18 @@ class ProductJob7Test {
 
     @Test
     fun productDetailOpensFromTheScanner() {
-        val s = screen(openScannedProduct("8590000001011", "Nordfon X5 128 GB black"))
+        val a = openScannedProduct("8590000001011", "Nordfon X5 128 GB black")
+        repeat(20) { if (!screen(a).contains("Add to cart")) settle(a) } // the offers load off the main thread
+        val s = screen(a)
         assertTrue(s, s.contains("[tab on] OVERVIEW\n[tab off] DESCRIPTION\n[tab off] REVIEWS"))
         assertTrue(s, s.contains("Nordfon X5 128 GB black"))
+        assertTrue(s, s.contains("499\u00a0€\n0\u00a0€\n[text] Guaranteed purchase at AlfaShop What is this?\n[button] Add to cart")) // price, cheapest delivery, shop
+        // The phone comes in variants: its buy button opens the offer detail, whose Carriers tab lists the offer's deliveries.
+        step(a, "click", "Add to cart")
+        repeat(10) { if (!screen(a).contains("Carriers")) settle(a) }
+        assertTrue(screen(a), screen(a).contains("[tab on] Variants\n[tab off] Carriers\n[tab off] Pick-up points"))
+        step(a, "click", "Carriers")
+        repeat(10) { if (!screen(a).contains("Home delivery")) settle(a) }
+        assertTrue(screen(a), screen(a).contains("Home delivery\n4,90\u00a0€") && screen(a).contains("Collect in the shop\n0\u00a0€"))
     }
 }

@@ -1,50 +1,46 @@
 package cz.lanvonix.android.features.product
 
-import androidx.paging.PagingSource
 import cz.drasatia.lanvonix.client.android.App
-import cz.drasatia.lanvonix.client.android.Start
-import cz.lanvonix.android.features.product.presentation.vm.review.ProductReviewSource
-import cz.lanvonix.android.features.product.presentation.vm.review.ProductReviewsViewModel
-import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import cz.drasatia.lanvonix.client.android.Start.Companion.screen
+import cz.drasatia.lanvonix.client.android.Start.Companion.settle
+import cz.drasatia.lanvonix.client.android.Start.Companion.step
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import usecases.GetProductReviewsUseCase
 
-// Job 9 after the start, at view-model level (the reviews tab is not in the build yet): the reviews view model App's
-// Koin builds loads product 101's review overview from the backend stand-in, a filter switches the list, and the list's
-// source (with Koin's use case) reads the first page of reviews.
+// Job 9 from the start: a scanned barcode opens product 101; its Reviews tab shows the review overview card (rating 73 %,
+// who recommends), the filters with their counts and the reviews of stubs/server/data.json (newest first), and a filter
+// shows only its reviews.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob9Test {
     @After fun tearDown() { stopKoin() }
 
     @Test
-    fun reviewOverviewFilterAndFirstPage() {
-        Start.open()
-        val koin = GlobalContext.get()
-        val vm = koin.get<ProductReviewsViewModel> { parametersOf("101") }
-        vm.onStart()
-        waitFor { vm.state.reviewsOverview != null || vm.state.reviewsOverviewError != null }
-        val overview = vm.state.reviewsOverview!!
-        assertEquals(3, overview.reviewsCount)
-        assertEquals(2, overview.recommendationsPositiveCount)
+    fun reviewsTabFromTheScanner() {
+        val a = openScannedProduct("8590000001011", "Nordfon X5 128 GB black")
+        step(a, "click", "REVIEWS")
+        repeat(20) { if (!screen(a).contains("The battery lasts two days.")) settle(a) }
+        val s = screen(a)
+        assertTrue(s, s.contains("[tab on] REVIEWS"))
+        assertTrue(s, s.contains("Rating\n73 %\n3.7 / 5"))
+        assertTrue(s, s.contains("RecommendIcon\n2\ncustomers recommend it\n(icon) NotRecommendIcon\n1\ncustomer does not recommend it"))
+        assertTrue(s, s.contains("[button] All (3)\n[button] Positive (2)\n[button] Negative (1)"))
+        val eva = s.indexOf("Verified customer Eva\n5. 11. 2026, Bought at Chip and Co\nDoes not recommend")
+        val petr = s.indexOf("Registered user Petr")
+        val jana = s.indexOf("Verified customer Jana")
+        assertTrue(s, eva in 0 until petr && petr < jana)
+        assertTrue(s, s.contains("The camera is weak at night.") && s.contains("Good phone, a bit expensive."))
 
-        vm.onFilterChanged(ReviewFilterType.Positive)
-        waitFor { vm.state.selectedReviewsFilterType == ReviewFilterType.Positive }
-
-        val page = runBlocking {
-            ProductReviewSource("101", ReviewFilterType.All, koin.get<GetProductReviewsUseCase>())
-                .load(PagingSource.LoadParams.Refresh(null, 20, false))
-        }
-        assertTrue(page.toString(), page is PagingSource.LoadResult.Page && page.data.isNotEmpty())
+        step(a, "click", "Negative (1)")
+        repeat(20) { if (screen(a).contains("The battery lasts two days.")) settle(a) }
+        val negative = screen(a)
+        assertTrue(negative, negative.contains("The camera is weak at night."))
+        assertFalse(negative, negative.contains("The battery lasts two days.") || negative.contains("Good phone, a bit expensive."))
     }
 }

@@ -26,9 +26,11 @@ class SearchJob5Test {
         // Both X5 products, the most popular (cheaper, better ranked) first.
         val black = "Nordfon X5 128 GB black"; val blue = "Nordfon X5 256 GB blue"
         assertTrue(screen(a), screen(a).indexOf(black) in 0 until screen(a).indexOf(blue))
-        step(a, "click", "Sort")
+        // The list's sorting row: one click sorts.
         step(a, "click", "Most expensive")
-        step(a, "click", "Confirm")
         assertTrue(screen(a), screen(a).indexOf(blue) in 0 until screen(a).indexOf(black))
+        // The list's filter button opens the filter sheet.
+        step(a, "click", "Filters")
+        assertTrue(screen(a), screen(a).contains("Confirm"))
     }
 }

@@ -6,6 +6,8 @@ import app.productlist.state.ProductListFilterState
 import app.result.ApiException
 import app.search.filter.AppliedFilters
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import productfilter.RefreshProducts
@@ -40,3 +42,16 @@ val ProductListFilterState.filters: AppliedFilters get() = appliedFilters
 /** How many filters are applied: each chosen option, a price, a rating and in-stock only. */
 fun AppliedFilters.activeCount(): Int =
     (filters?.size ?: 0) + listOfNotNull(priceRange, reviewRating).size + (if (onlyInStock) 1 else 0)
+
+/**
+ * [action] changes the selection (sort, a removed filter), which is then applied: once the selection's product count has
+ * loaded, as the view model applies nothing while it is busy.
+ */
+fun ProductListFilterViewModel.selectAndApply(action: app.productlist.state.ProductListAction) {
+    sendIntent(action)
+    viewModelScope.launch {
+        kotlinx.coroutines.yield()
+        while (currentState.isBusy()) kotlinx.coroutines.delay(50)
+        sendIntent(app.productlist.state.FiltersConfirmedAction(null, null))
+    }
+}

@@ -730,8 +730,8 @@ class ProductListFilterViewModel(
     }
 
     fun clearFilters() {
-        // (app.productlist.state.ProductListFilterState keeps no selected filter category.)
-        setState(currentState.copy(isProductListValid = false))
+        // (app.productlist.state.ProductListFilterState keeps no selected filter category nor initial-state flag: its
+        // isProductListValid is the list's own, and false would keep the compiled list on its last visible products.)
         // Invalidation makes paging reload with the current state. Ad labels are cleared so the
         // new items' impressions are logged again.
         pagingSource?.invalidate()

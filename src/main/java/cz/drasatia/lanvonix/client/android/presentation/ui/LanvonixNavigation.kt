@@ -49,7 +49,13 @@ import tl.LongPair
 import app.navigation.w_2
 import app.product.review.ProductPreview
 import cz.lanvonix.android.features.favorite.presentation.ui.FavoriteNavigationKt
+import cz.lanvonix.android.features.compare.presentation.ui.CompareNavigationKt
 import cz.lanvonix.android.features.profile.presentation.ui.profileNavigation
+import cz.lanvonix.android.features.brand.presentation.ui.BrandNavigation
+import cz.lanvonix.android.features.brand.presentation.ui.BrandDetailDestination
+import cz.lanvonix.android.features.shop.presentation.ui.ShopDetailDestination
+import cz.lanvonix.android.features.shop.presentation.ui.ShopScreensKt
+import destinations.ShopListDestination
 
 /**
  * The bottom bar's tabs (NavTabs: home, favourites, cart, compare, profile), each with its title and
@@ -133,7 +139,8 @@ fun NavGraphBuilder.lanvonixNavGraph(
         onBackClick = back,
         onScannerClick = { navController.navigate(BarcodeCaptureDestination.BARCODE_CAPTURE.routeDefinition) },
         onSearch = { text -> navController.navigate(SearchDestinations.Result.route(text)) },
-        onProducerClick = { name -> navController.navigate(SearchDestinations.Result.route(name)) },
+        // A producer suggestion is a brand: its page.
+        onProducerClick = { uuid -> navController.navigate(BrandDetailDestination(uuid).route) },
         onCategoryClick = { category, _ -> navController.navigate(CategoryDestination(category.id, category.name, null, null, null).route) },
         onProductClick = { product, _ -> toProduct(product.id, product.name) },
     )
@@ -170,8 +177,24 @@ fun NavGraphBuilder.lanvonixNavGraph(
     // Profile tab: login/registration or the user's profile, orders, reviews; its notifications row and order-list "start shopping" go home.
     profileNavigation(navController, onRequestFeedback = null, onProductClick = toProduct, onNavigateToHome = onNavigateToHomeNavTab,
         onNavigateToHomeStartScreen = onNavigateToHomeNavTabStartDestination)
-    // The product detail: back, search, the cart, the product's category, a shop (no shop route yet), a similar product.
+    // The product detail: back, search, the cart, the product's category, a shop's detail, a similar product.
     ProductDetailScreens.addProductDetailScreen(this as w_2, back, toSearch, onNavigateToCartNavTab,
         { c: Any? -> (c as CategoryPreview).let { navController.navigate(CategoryDestination(it.id, it.name, null, null, null).route) } },
-        { _: Any?, _: Any? -> }, { id: Any?, name: Any? -> toProduct(id as String, name as String) })
+        { shopId: Any?, _: Any? -> (shopId as String).toLongOrNull()?.let { navController.navigate(ShopDetailDestination(null, it).route) } },
+        { id: Any?, name: Any? -> toProduct(id as String, name as String) })
+    // Shops: a shop's detail (its reviews) and the shop list; the detail's "Shops" opens the list, a listed shop its detail.
+    ShopScreensKt.addShopDestinations(this as navigation.NavigationBuilder, back,
+        { id: Any? -> navController.navigate(ShopDetailDestination(null, id as Long).route) },
+        { navController.navigate(ShopListDestination.route) })
+    // Compare tab: the compared products side by side; back and leaving the age question go home, search opens the search input, a product its detail.
+    CompareNavigationKt.compareNavigation(this as w_2, object : xo.a_2 { override fun invoke(): Any? = onNavigateToHomeNavTab() },
+        object : xo.a_2 { override fun invoke(): Any? = toSearch() },
+        object : xo.c_2 { override fun invoke(p: Any?): Any? = (p as app.compare3.Product).let { toProduct(it.id, it.name) } },
+        object : xo.a_2 { override fun invoke(): Any? = onNavigateToHomeNavTab() })
+    // Brand page: back, search, a subcategory opens its category filtered to the brand, a product its detail.
+    BrandNavigation.brandDetailScreen(this as navigation.NavBuilder, object : functions.ContinueCallback { override fun invoke(): Any? = back() },
+        object : functions.ContinueCallback { override fun invoke(): Any? = toSearch() },
+        object : functions.TabContentCallback { override fun invoke(id: Any?, name: Any?, filter: Any?): Any? =
+            navController.navigate(CategoryDestination(id as String, name as String, filter as String?, null, null).route) },
+        object : functions.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?): Any? = toProduct(id as String, name as String) })
 }

@@ -19,13 +19,18 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarHost
@@ -37,6 +42,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -60,14 +66,23 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.brand.BrandPromo
 import app.brand.BrandSubcategoryPreview
 import app.brand.ImageBrandPromo
 import app.brand.YoutubeBrandPromo
-import brand.youtubeThumbnailUrl
+import youtube.youtubeThumbnailUrl
 import app.brand.detail.BrandCategoryUiData
+import app.brand.detail.ErrorOccurred
+import app.brand.detail.OnTryAgain
+import app.brand.detail.OnViewAppeared
+import app.brand.detail.ProductLoaded
+import app.brand.detail.ProductSelected
+import app.brand.detail.ProductViewed
+import app.brand.detail.ShowRemovedFromFavoritesMessage
+import app.brand.detail.UriOpened
 import buttontheme.ButtonDimens
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
@@ -75,13 +90,13 @@ import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import coil.size.Size
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import cz.lanvonix.android.shared.presentation.ui.compose.components.CollapseButton
-import cz.lanvonix.android.shared.presentation.ui.compose.components.ListItemPlaceholder
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ExpandCollapseButton as CollapseButton
+import cz.lanvonix.android.shared.presentation.ui.compose.components.BaseButtonListItemPlaceholder as ListItemPlaceholder
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixSecondaryButton
 import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductGridItem
 import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
 import cz.lanvonix.android.shared.presentation.ui.compose.productList.CategoryButtonListItem
-import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder
+import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandler as LocalCustomTabsUriHandlerHolder
 import cz.lanvonix.android.shared.presentation.ui.compose.util.errorThemedSnackHandler
 import cz.lanvonix.android.shared.presentation.ui.compose.util.gradientBackground
 import cz.lanvonix.android.shared.presentation.ui.compose.util.lanvonixShimmer
@@ -134,18 +149,37 @@ val PromoPlaceholderHeight = 163.dp
 val SpacerHeight = 50.dp
 
 @Composable
-fun BrandDetailScreen(brandUuid: String, onBackClick: () -> Unit, onNavigateToSearch: () -> Unit, onNavigateToCategory: (String, String, Int) -> Unit, onNavigateToProductDetail: (String) -> Unit, modifier: Modifier = Modifier, viewModel: ViewModel = koinViewModel(parameters = { parametersOf(brandUuid) })) {
+fun BrandDetailScreen(brandUuid: String, onBackClick: () -> Unit, onNavigateToSearch: () -> Unit, onNavigateToCategory: (String, String, String?) -> Unit, onNavigateToProductDetail: (SearchProductPreview) -> Unit, modifier: Modifier = Modifier, viewModel: ViewModel = koinViewModel(parameters = { parametersOf(brandUuid) })) {
   val uiState = viewModel.state
   // Remembered so the same host, with any snackbar it is showing, survives recomposition.
   val snackbarHostState = remember { ThemedSnackbarHostState(SnackbarHostState()) }
-  LaunchedEffect(viewModel) {  }
+  LaunchedEffect(viewModel) { viewModel.onIntent(OnViewAppeared.INSTANCE) }
   errorThemedSnackHandler(
 	uiState.error,
-	screenState = snackbarHostState,
-	onErrorSnackDismissed = { viewModel.onErrorSnackDismissed() },
+	snackbarHostState = snackbarHostState,
+	onActionPerformed = { viewModel.onIntent(OnTryAgain.INSTANCE) },
 	)
   BrandEventListener(screenState = snackbarHostState,viewModel = viewModel,onNavigateToProductDetail = onNavigateToProductDetail)
-  Scaffold(modifier = modifier.systemBarsPadding(),topBar = {  },snackbarHost = { SnackbarHost(hostState = snackbarHostState.hostState) },content = {  })
+  Scaffold(modifier = modifier.systemBarsPadding(),topBar = { TopAppBar(title = BrandDetailScreenKtLambda1, navigationIcon = { IconButton(onClick = onBackClick) { Icon(Icons.Filled.ArrowBack, contentDescription = null) } }) },snackbarHost = { SnackbarHost(hostState = snackbarHostState.snackbarHostState) },content = { padding ->
+	  // The loaded brand top to bottom: header, name, description, promos, categories, then its products.
+	  val brand = uiState.brand
+	  LazyColumn(modifier = Modifier.padding(padding)) {
+		  if (brand == null && uiState.isLoading) item(content = BrandDetailScreenKtLambda2)
+		  if (brand != null) {
+			  item { BrandHeader(logoUrl = brand.logoUrl.orEmpty(), coverUrl = brand.backgroundImageUrl.orEmpty()) }
+			  item { BrandName(name = brand.name, modifier = Modifier.padding(horizontal = Dimens.screenPadding)) }
+			  brand.description?.let { item { BrandDescription(data = it) } }
+			  uiState.brandList?.let { promos -> item { Promos(promos = promos as ImmutableList<BrandPromo>) } }
+			  item(content = BrandDetailScreenKtLambda6)
+			  uiState.categories?.forEach { category -> item { BrandCategorySection(category = category as BrandCategoryUiData, onSubcategoryClick = { sub, _ -> onNavigateToCategory(sub.id, sub.name, sub.filterString) }) } }
+			  val products = brand.products.orEmpty().filterIsInstance<SearchProductPreview>()
+			  if (products.isNotEmpty()) item(content = BrandDetailScreenKtLambda8)
+			  itemsIndexed(products) { index, product ->
+				  PopularBrandProduct(product = product, onProductClick = { viewModel.onIntent(ProductSelected(product, index)) }, onFavoriteClick = { viewModel.onIntent(ProductViewed(product)) }, onBuyButtonClick = { viewModel.onIntent(ProductSelected(product, index)) })
+				  }
+			  }
+		  }
+	  })
 }
 
 @Composable
@@ -169,7 +203,7 @@ fun Modifier.backgroundImageGradient(color: Color): Modifier = drawBehind {
 }
 
 @Composable
-fun BrandEventListener(screenState: ThemedSnackbarHostState, viewModel: ViewModel, onNavigateToProductDetail: (String) -> Unit) {
+fun BrandEventListener(screenState: ThemedSnackbarHostState, viewModel: ViewModel, onNavigateToProductDetail: (SearchProductPreview) -> Unit) {
   val uriHandler = LocalCustomTabsUriHandlerHolder.current
   val scope = rememberCoroutineScope()
   val context = LocalContext.current
@@ -179,19 +213,20 @@ fun BrandEventListener(screenState: ThemedSnackbarHostState, viewModel: ViewMode
   LaunchedEffect(viewModel) {
 	  // launchIn(this) ties collection to the effect's scope. It stops when the listener leaves
 	  // composition and restarts only for a new viewModel instance.
-	  viewModel.events.onEach {
+	  viewModel.eventsFlow.onEach {
 		  when (it) {
-			  is ViewModel.Event.OpenProductDetail -> {
-				  currentOnNavigateToProductDetail(it.productId)
+			  is ProductLoaded -> {
+				  currentOnNavigateToProductDetail(it.product)
 				  }
-			  is ViewModel.Event.OpenUrl -> {
-				  uriHandler.openUri(uri = it.url)
+			  is UriOpened -> {
+				  uriHandler.openUri(uri = it.uri)
 				  }
-			  is ViewModel.Event.ShowMessage -> {
+			  is ErrorOccurred -> {
 				  // Launched separately so a suspending snackbar call does not hold up handling of
 				  // later events.
-				  scope.launch { screenState.showSnackbar(context.getString(it.messageRes)) }
+				  scope.launch { showErrorSnackbar(screenState, it, context) }
 				  }
+			  ShowRemovedFromFavoritesMessage.INSTANCE -> scope.launch { showFavoritesRemovedSnackbar(screenState, context) }
 			  else -> kotlin.Unit
 			  }
 		  }.launchIn(this)
@@ -270,8 +305,8 @@ fun PromosPlaceholder(modifier: Modifier = Modifier) {
 @Composable
 fun VideoPromo(video: YoutubeBrandPromo, modifier: Modifier = Modifier) {
   Box(modifier = modifier.background(HeurekaTheme.colors.promoOverlay)) {
-	  AsyncImage(model = youtubeThumbnailUrl(video.videoId),contentDescription = video.title,modifier = Modifier.fillMaxSize(),error = painterResource(R.drawable.placeholder),contentScale = ContentScale.FillWidth)
-	  val title = video.title
+	  AsyncImage(model = youtubeThumbnailUrl(video.youtubeId),contentDescription = video.text,modifier = Modifier.fillMaxSize(),error = painterResource(R.drawable.placeholder),contentScale = ContentScale.FillWidth)
+	  val title = video.text
 	  // Only video titles are optional; image promos always show their title.
 	  if (title != null) {
 	  Text(
@@ -290,9 +325,9 @@ fun VideoPromo(video: YoutubeBrandPromo, modifier: Modifier = Modifier) {
 @Composable
 fun ImagePromo(imagePromo: ImageBrandPromo, modifier: Modifier = Modifier) {
   Box(modifier = modifier) {
-	  AsyncImage(model = imagePromo.imageUrl,contentDescription = imagePromo.title,modifier = Modifier.fillMaxSize(),error = painterResource(R.drawable.placeholder),contentScale = ContentScale.Crop)
+	  AsyncImage(model = imagePromo.imageUrl,contentDescription = imagePromo.text,modifier = Modifier.fillMaxSize(),error = painterResource(R.drawable.placeholder),contentScale = ContentScale.Crop)
 	  Text(
-		  text = imagePromo.title,
+		  text = imagePromo.text,
 		  modifier = Modifier.fillMaxWidth().gradientBackground(listOf(Color.Transparent, HeurekaTheme.colors.promoOverlay)).padding(Dimens.spacingXl).align(Alignment.BottomCenter),
 		  overflow = TextOverflow.Ellipsis,
 		  maxLines = 1,
@@ -306,7 +341,7 @@ fun BrandCategorySection(category: BrandCategoryUiData, onSubcategoryClick: (Bra
   // Saveable, so the expanded state survives recreation of the screen.
   var isExpanded by rememberSaveable { mutableStateOf(false) }
   Column(modifier = modifier.fillMaxWidth().animateContentSize()) {
-	  Text(text = category.title,modifier = Modifier.padding(horizontal = Dimens.screenPadding),style = MaterialTheme.typography.h3)
+	  Text(text = category.name,modifier = Modifier.padding(horizontal = Dimens.screenPadding),style = MaterialTheme.typography.h3)
 	  verticalSpacer(Dimens.spacingM)
 	  val subcategories = category.subcategories
 	  Column(modifier = Modifier.fillMaxWidth(),verticalArrangement = Arrangement.spacedBy(Dimens.spacingXs)) {
@@ -318,10 +353,10 @@ fun BrandCategorySection(category: BrandCategoryUiData, onSubcategoryClick: (Bra
 		  min(5, subcategories.size)
 		  }
 		  for (index in 0 until visibleCount) {
-			  val subcategory = subcategories[index]
+			  val subcategory = subcategories[index] as BrandSubcategoryPreview
 			  // Rows always start at 0, so index is the position in the full list whether
 			  // collapsed or expanded.
-			  CategoryButtonListItem(text = subcategory.name,imageUrl = subcategory.imageUrl,count = subcategory.productCount.toLong(),onClick = {
+			  CategoryButtonListItem(title = subcategory.name,subtitle = "",count = subcategory.productCount.toLong(),onClick = {
 				  onSubcategoryClick(subcategory, index)
 				  },modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding))
 			  }
@@ -332,8 +367,7 @@ fun BrandCategorySection(category: BrandCategoryUiData, onSubcategoryClick: (Bra
 	  if (subcategories.size > 5) {
 	  CollapseButton(
 		  expanded = isExpanded,
-		  lessTitle = stringResource(id = R.string.collapse_button_less_title),
-		  moreTitle = stringResource(R.string.collapse_button_more_title, subcategories.size - 5),
+		  count = subcategories.size - 5,
 		  onClick = {
 			  isExpanded = !isExpanded
 			  },
@@ -347,8 +381,7 @@ fun BrandCategorySection(category: BrandCategoryUiData, onSubcategoryClick: (Bra
 fun ShowMoreButton(expanded: Boolean, onClick: () -> kotlin.Unit, modifier: Modifier = Modifier) {
   LanvonixSecondaryButton(
 	  onClick = onClick,
-	  modifier = modifier.animateContentSize(animationSpec = tween(durationMillis = 300)).padding(ButtonDimens.elevation),
-	  colors = ButtonDefaults.buttonColors(backgroundColor = HeurekaTheme.colors.background,contentColor = HeurekaTheme.colors.textPrimary),
+	  modifier = modifier.animateContentSize(animationSpec = tween<IntSize>(durationMillis = 300)).padding(ButtonDimens.elevation),
 	  elevation = ButtonDimens.elevation,
 	  contentPadding = PaddingValues(horizontal = Dimens.spacingM,vertical = SmallSpacing),
 	  ) {
@@ -375,22 +408,22 @@ fun BrandCategoryPlaceholder(modifier: Modifier = Modifier) {
 
 @Composable
 fun PopularBrandProduct(product: SearchProductPreview, onProductClick: () -> kotlin.Unit, onFavoriteClick: () -> kotlin.Unit, onBuyButtonClick: () -> kotlin.Unit, modifier: Modifier = Modifier) {
-  val shopName = product.shop?.name
-  val offer = product.bestOffer
+  val shopName = product.exitData?.shopName
+  val offer = product.findActiveDiscount()
   // Without a best offer, the product's own price is shown and no discount badge appears.
-  val priceText = offer?.formattedPrice ?: product.formattedPrice
+  val priceText = offer?.priceMinFormatted ?: product.priceMinFormatted
   // abs makes the badge read "-20 %" whether the percent is stored as 20 or -20.
-  val discount = offer?.let { abs(it.discountPercent) }
+  val discount = offer?.let { abs(it.discountRounded) }
   val imageUrl = product.image?.url
   ProductGridItem(
-	  imageUrl = imageUrl,
-	  isInFavorites = product.isFavorite,
-	  badge = {
+	  title = product.name,
+	  compared = product.isCompared,
+	  topContent = { _, _ ->
 		  if (discount != null) {
 		  Text(text = "-$discount %")
 		  }
 		  },
-	  content = {
+	  bottomContent = { _, _ ->
 		  Column {
 			  Text(text = priceText)
 			  if (shopName != null) {
@@ -404,6 +437,7 @@ fun PopularBrandProduct(product: SearchProductPreview, onProductClick: () -> kot
 		  .background(HeurekaTheme.colors.background)
 		  .clickable(onClick = { onProductClick() })
 		  .padding(horizontal = Dimens.spacingS),
+	  composer = currentComposer, changed = 0, flags = 0,
 	  )
 }
 

@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry
 internal fun NavigationKtBrandDetailScreen2(
   onBackClick: () -> kotlin.Unit,
   onRetryClick: () -> kotlin.Unit,
-  tabContent: @Composable PaddingValues.(Function0<kotlin.Unit>) -> kotlin.Unit,
+  tabContent: (String, String, String?) -> kotlin.Unit,
   onProductSelected: (String, String) -> kotlin.Unit
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> kotlin.Unit = { backStackEntry ->
   val brandUuid = checkNotNull(backStackEntry.arguments?.getString("brandUuid")) { "Brand id cannot be null" }

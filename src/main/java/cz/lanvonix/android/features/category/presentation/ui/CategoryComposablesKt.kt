@@ -61,9 +61,13 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.ErrorConten
 import cz.lanvonix.android.shared.presentation.ui.compose.components.LoadingOverlay
 import cz.lanvonix.android.shared.presentation.ui.compose.components.VerticalSpacer
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.FilterFloatingButton
-import cz.lanvonix.android.features.search.presentation.ui.ProductListEventsHandler
-import cz.lanvonix.android.features.search.presentation.ui.productList
-import cz.lanvonix.android.features.search.presentation.ui.rememberProductListState
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.ProductListFilterEventListener
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.ProductListFilterLazyColumn
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.rememberProductListFilterState
+import cz.lanvonix.android.features.search.presentation.ui.xoCall0
+import cz.lanvonix.android.features.search.presentation.ui.xoCall1
+import androidx.compose.runtime.currentComposer
+import app.search.SearchProductPreview
 import cz.lanvonix.android.features.search.presentation.ui.FilterBottomSheet
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalAnalyticsTracker
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
@@ -228,7 +232,7 @@ fun categoryDetailContent(
         derivedStateOf { lazyListState.firstVisibleItemIndex > 0 }
     }
     val products = productListFilterViewModel.products.collectAsLazyPagingItems()
-    val productListState = rememberProductListState(products, isContentVisible, productListFilterViewModel)
+    val productListState = rememberProductListFilterState(products, isContentVisible, productListFilterViewModel, currentComposer, 0)
     // Passing null while the content is hidden keeps the screen event from firing before the
     // category has loaded.
     rememberScreenData(
@@ -249,7 +253,7 @@ fun categoryDetailContent(
             categoryViewModel.headerData(productListFilterViewModel.state, isVisible)
         }
     }
-    val isLoaded = productListState.isLoaded
+    val isLoaded = !productListState.isRefreshingProducts
     // The header counts as empty only when it is hidden and also has no items.
     val isHeaderEmpty = !headerData.isVisible && headerData.items.isEmpty()
     // The empty state needs all three conditions. For example, loaded products with an empty
@@ -266,34 +270,45 @@ fun categoryDetailContent(
         productListFilterViewModel.scrollToTop.collect { lazyListState.scrollToItem(0) }
     }
     val context = LocalContext.current
-    ProductListEventsHandler(
+    ProductListFilterEventListener(
         productListFilterViewModel,
         snackbarHostState,
         context,
-        { onNavigateToProduct(it) },
-        { onNavigateToAdviser(it) },
-        onNoOfferProductClick,
-        { products.retry() },
-        { selectedFilter = null },
-        { categoryViewModel.onProductsShown(analyticsTracker) },
+        xoCall1 { onNavigateToProduct((it as SearchProductPreview).id) },
+        xoCall1 { onNavigateToAdviser(it as String) },
+        xoCall0(onNoOfferProductClick),
+        xoCall0 { products.retry() },
+        xoCall0 { selectedFilter = GlobalFilter.instance },
+        xoCall1 { },
         products,
+        currentComposer,
+        0,
     )
+    val productsShown = products.itemCount > 0
+    LaunchedEffect(productsShown) { if (productsShown) categoryViewModel.onProductsShown(analyticsTracker) }
     // Children draw in order, so the floating button and the loading overlay sit above the list.
     Box(modifier = modifier) {
         // Resetting filters closes the filter sheet only when the empty state was showing.
-        productList(
+        ProductListFilterLazyColumn(
             productListState,
             productListFilterViewModel,
-            onFilterClick = { selectedFilter = it },
-            isEmpty = { showEmptyState },
-            modifier = Modifier.fillMaxSize().background(appColors().background, RectangleShape),
-            onResetFiltersClick = {
-                productListFilterViewModel.resetFilters()
-                if (showEmptyState) selectedFilter = null
+            xoCall1 { selectedFilter = it as ProductFilter? },
+            xoCall0 { !showEmptyState },
+            Modifier.fillMaxSize().background(appColors().background, RectangleShape),
+            xoCall0 { isVisible },
+            xoCall1 {
+                // The empty list: its text and the button that resets the filters (and closes the sheet).
+                if (showEmptyState) (it as LazyListScope).item("empty") {
+                    Text(stringResource(R.string.product_list_empty_header))
+                    Text(stringResource(R.string.product_list_empty_button_text), Modifier.clickable {
+                        productListFilterViewModel.resetFilters()
+                        selectedFilter = null
+                    })
+                }
             },
-            lazyListState = lazyListState,
-            contentPadding = PaddingValues(bottom = Dimens.listBottomPadding),
-            headerContent = {
+            lazyListState,
+            PaddingValues(bottom = Dimens.listBottomPadding),
+            xoCall1 { (it as LazyListScope).run {
                 categoryQueryUnderstandingItem(
                     isVisible = initialQuery != null && !hasActiveFilters,
                     originalQuery = originalQuery.orEmpty(),
@@ -309,7 +324,8 @@ fun categoryDetailContent(
                         onShowMoreClick = { productListFilterViewModel.onShowMoreCategoriesClick() },
                     )
                 }
-            },
+            } },
+            currentComposer, 0, 0,
         )
         // Visibility is passed as a lambda, so scroll-driven changes are read where the button
         // uses them.

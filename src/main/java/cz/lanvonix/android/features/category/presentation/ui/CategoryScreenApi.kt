@@ -7,9 +7,11 @@ import app.adviser.CategoryState
 import app.category.state.CategoryDetailScreenHeaderData
 import app.category.state.CategoryListState
 import app.category2.Category
+import app.category2.AdviserPreview
 import app.category2.CategoryPreview
 import app.adviser.OnTryAgain
 import app.adviser.OnViewAppeared
+import app.productlist.state.AdviserAction
 import app.productlist.state.CategorySelectedAction
 import app.productlist.state.ProductListFilterLoadingState
 import app.productlist.state.ProductListFilterState
@@ -62,14 +64,17 @@ fun CategoryViewModel.headerData(listState: ProductListFilterState, isVisible: B
     val category: Category? = state.screenState.category
     val subcategories = ((state.screenState as? CategoryListState)?.subcategories ?: category?.subCategories).orEmpty()
     subcategories.filterIsInstance<CategoryPreview>().forEach { headerCategories[it.name] = it }
+    category?.advisers.orEmpty().filterIsInstance<AdviserPreview>().forEach { headerAdvisers[it.name] = it.id }
     return CategoryDetailScreenHeaderData(subcategories, category?.advisers.orEmpty(), !isVisible)
 }
 
-/** The header's categories by name (a header item is its name). */
+/** The header's categories and advisers by name (a header item is its name). */
 private val headerCategories = java.util.concurrent.ConcurrentHashMap<String, CategoryPreview>()
+private val headerAdvisers = java.util.concurrent.ConcurrentHashMap<String, String>()
 
-val CategoryDetailScreenHeaderData.isVisible: Boolean get() = !loading && attributeCategories.isNotEmpty()
-val CategoryDetailScreenHeaderData.items: List<String> get() = attributeCategories.filterIsInstance<CategoryPreview>().map { it.name }
+val CategoryDetailScreenHeaderData.isVisible: Boolean get() = !loading && (attributeCategories.isNotEmpty() || advisers.isNotEmpty())
+val CategoryDetailScreenHeaderData.items: List<String>
+    get() = attributeCategories.filterIsInstance<CategoryPreview>().map { it.name } + advisers.filterIsInstance<AdviserPreview>().map { it.name }
 
 /** The products shown are logged as the category's product list view. */
 fun CategoryViewModel.onProductsShown(tracker: analytics.EventTracker) =
@@ -91,9 +96,11 @@ fun ProductListFilterViewModel.resetFilters() = sendIntent(ResetFiltersAction.IN
 
 /**
  * A header category was picked (by its name): the list narrows to it — an attribute category through its filter
- * (CategorySelectedAction), a subcategory by showing that category's products (filters and sort start afresh).
+ * (CategorySelectedAction), a subcategory by showing that category's products (filters and sort start afresh);
+ * an adviser opens through the view model (AdviserAction -> OpenAdviserDetail).
  */
 fun ProductListFilterViewModel.onCategoryClick(name: String) {
+    headerAdvisers[name]?.let { return sendIntent(AdviserAction(it)) }
     val category = headerCategories[name] ?: return
     if (category.attributeCategoryFilter != null) return sendIntent(CategorySelectedAction(category))
     setState(currentState.copy(appliedFilters = AppliedFilters(categoryId = category.id)))

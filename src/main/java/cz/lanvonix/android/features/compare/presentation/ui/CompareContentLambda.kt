@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.compare3.AttributeInformation
-import compare.Category
+import app.compare3.Category
 import app.compare3.Product
 import cz.lanvonix.android.features.compare.presentation.ui.elneZa.ElneZaState
 
@@ -15,22 +15,22 @@ import cz.lanvonix.android.features.compare.presentation.ui.elneZa.ElneZaState
  */
 internal class CompareContentLambda(
         private val comparison: Category,
-        private val onBackClick: () -> Unit,
+        private val onBackClick: xo.a_2,
         private val enabled: Boolean,
-        private val topContent: @Composable () -> Unit,
-        private val bottomContent: @Composable () -> Unit,
-        private val onAttributeClick: (AttributeInformation) -> Unit,
-        private val onProductClick: (Product) -> Unit,
-        private val onProductRemove: (Product) -> Unit,
-        private val modifier: Modifier,
+        private val topContent: xo.e_2,
+        private val bottomContent: xo.e_2,
+        private val onAttributeClick: xo.c_2,
+        private val onProductClick: xo.c_2,
+        private val onProductRemove: xo.c_2,
+        private val modifier: w1.l_2?,
         private val elneZaState: ElneZaState,
         private val changedFlags: Int,
         private val defaultFlags: Int
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+) : xo.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         // The incoming changed argument is ignored. Each replay passes the flags captured at
         // creation, with the lowest bit set.
-        CompareContent(
+        ProductCompareScreenKt.CompareContent(
                 comparison,
                 onBackClick,
                 enabled,
@@ -41,9 +41,10 @@ internal class CompareContentLambda(
                 onProductRemove,
                 modifier,
                 elneZaState,
-                composer,
+                composer as Composer,
                 updateChangedFlags(changedFlags.or(1)),
                 defaultFlags,
         )
+        return Unit
     }
 }

@@ -15,10 +15,10 @@ internal class CompareNavigationEntry(
     val onCompare: () -> Unit,
     val onProductClick: (Product) -> Unit,
     val onMore: () -> Unit
-) : Lambda<Unit>(4), Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+) : Lambda<Unit>(4), Function4<AnimatedContentScope, Any?, Composer, Int, Unit> {
     override fun invoke(
         contentScope: AnimatedContentScope,
-        backStackEntry: NavBackStackEntry,
+        backStackEntry: Any?,
         composer: Composer,
         changed: Int
     ) {

@@ -8,7 +8,7 @@ import runtime.MutableState
 /**
  * Clears the selection by setting it to null. It reads no other state.
  */
-internal class DismissDialogAction(private val selectedState: MutableState) : Lambda<Any?>(0), Action {
+internal class DismissDialogAction(private val selectedState: MutableState) : Lambda<Any?>(0), Action, xo.a_2 {
     override fun invoke(): Any? {
         selectedState.value = null
         return NoValue.INSTANCE

@@ -3,6 +3,6 @@ package cz.lanvonix.android.features.compare.presentation.ui
 /**
  * Maps each index to itself, boxed, so 3 yields 3.
  */
-private object IdentityLambda : (Int) -> Any {
+internal object IdentityLambda : (Int) -> Any {
     override fun invoke(value: Int): Any                                                            = value
 }

@@ -4,17 +4,15 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.w_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import cz.lanvonix.android.features.compare.presentation.ui.component.CompareTabBar
+import cz.lanvonix.android.features.compare.presentation.ui.component.CompareTabBarKt.CompareTabBar
 import hp.b_2
-import ip.g_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.compare3.CompareCategory
 
 internal class ProductCompareHeader(
     private val pagerState: PagerState,
     private val modifier: w_2,
-    private val productsState: State<b_2<CompareCategory>?>,
+    private val productsState: State<*>,
     private val scope: CoroutineScope
 ) : (Composer, Int) -> Unit {
 
@@ -24,13 +22,12 @@ internal class ProductCompareHeader(
             composer.skipToGroupEnd()
         } else {
             // Uses g_2.b while productsState holds null, so the tab bar still renders.
-            val compareTabBar = productsState.value ?: g_2.b
+            val compareTabBar = productsState.value as b_2? ?: b_2.of(emptyList<Any>())
             CompareTabBar(
                 compareTabBar,
                 pagerState.currentPage,
-                { page: Int ->
-                    scope.launch { pagerState.scrollToPage(page) }
-                },
+                object : xo.c_2 { override fun invoke(page: Any?): Any? =
+                    scope.launch { pagerState.scrollToPage(page as Int) } },
                 null,
                 modifier,
                 composer,

@@ -6,11 +6,11 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import cz.lanvonix.android.features.compare.presentation.ui.elneZa.rememberElneZaState
+import cz.lanvonix.android.features.compare.presentation.ui.elneZa.ElneZaKt.rememberElneZaState
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
 import k3.b_2
 import l1.l_2
-import app.compare3.CompareCategory
+import app.compare3.Category as CompareCategory
 
 /**
  * Renders the category at pager index page from productsState, together with the scroll, action
@@ -21,24 +21,24 @@ internal class ProductComparePageContent(
     private val expandedState: MutableState<Boolean>,
     private val onItemClick: (Any?, Any?) -> Unit,
     private val onItemLongClick: (Any?, Any?) -> Unit,
-    private val productsState: State<hp.b_2<CompareCategory>?>,
+    private val productsState: State<*>,
     private val viewModel: ProductCompareViewModel,
     private val selectionState: MutableState<Any?>
 ) : (PagerScope, Int, Composer, Int) -> Unit {
 
     override fun invoke(pagerScope: PagerScope, page: Int, composer: Composer, i: Int) {
-        val state = rememberElneZaState(composer)
-        val productList = productsState.value
+        val state = rememberElneZaState(composer as runtime.ComposerApi)
+        val productList = productsState.value as List<*>?
 
         // Nothing is composed for this page while the list is null or page is past its last index.
-        productList?.getOrNull(page)?.let { compareCategory ->
+        (productList?.getOrNull(page) as CompareCategory?)?.let { compareCategory ->
             composer.startReplaceableGroup(-755972323)
             // The scroll callback captures filterParams, the table state and expandedState, so a
             // change to any of them replaces the remembered instance.
             val invalid = composer.changed(filterParams) or composer.changed(expandedState) or composer.changed(state)
             var remember = composer.rememberedValue()
             if (invalid || remember === Composer.Empty) {
-                remember = ProductCompareScrollCallback(filterParams, state, expandedState)
+                remember = ScrollStateLambda(filterParams, state, expandedState)
                 composer.updateRememberedValue(remember)
             }
             composer.endReplaceableGroup()
@@ -46,27 +46,27 @@ internal class ProductComparePageContent(
             val boolValue = expandedState.value
             val empty: FillElement = s_2.c
             // These wrappers are created anew on every composition rather than remembered.
-            val productCompareOnContinue = ProductCompareOnContinue(viewModel)
-            val productCompareOnSecond = ProductCompareOnSecond(viewModel)
-            val productCompareOnThird = ProductCompareOnThird(viewModel)
+            val productCompareOnContinue = FavoriteIdsLambda(viewModel)
+            val productCompareOnSecond = ProductRemoveLambda(viewModel)
+            val productCompareOnThird = ProductDetailLambda(viewModel)
             composer.startReplaceableGroup(-755970709)
             var remember2 = composer.rememberedValue()
             // Built only when the slot is empty; later changes to selectionState do not replace
             // it.
             if (remember2 === Composer.Empty) {
-                remember2 = ProductCompareAttributeSelector(selectionState)
+                remember2 = AttributeSelectLambda(selectionState as MutableState<app.compare3.AttributeInformation?>)
                 composer.updateRememberedValue(remember2)
             }
             composer.endReplaceableGroup()
-            CompareContent(
+            ProductCompareScreenKt.CompareContent(
                 compareCategory,
-                productCompareOnContinue,
+                object : xo.a_2 { override fun invoke(): Any? = productCompareOnContinue() },
                 boolValue,
-                onItemClick,
-                onItemLongClick,
-                productCompareOnSecond,
-                productCompareOnThird,
-                remember2 as (Any?) -> Unit,
+                object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = onItemClick(p1, p2) },
+                object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = onItemLongClick(p1, p2) },
+                object : xo.c_2 { override fun invoke(p: Any?): Any? = productCompareOnSecond(p as app.compare3.Product) },
+                object : xo.c_2 { override fun invoke(p: Any?): Any? = productCompareOnThird(p as app.compare3.Product) },
+                object : xo.c_2 { override fun invoke(p: Any?): Any? = (remember2 as (Any?) -> Unit)(p) },
                 empty,
                 state,
                 composer,

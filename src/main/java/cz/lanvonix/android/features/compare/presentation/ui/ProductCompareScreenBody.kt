@@ -10,11 +10,11 @@ import foundation.PaddingValues
 import functions.Action2
 import kotlin.jvm.internal.Lambda
 import runtime.Composer
-import runtime.MutableState
-import runtime.State
-import scrolling.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import k3.b_2 as LazyListState
 import app.product.EmptyModifier
-import uistate.CompareUiState
+import app.compare3.ProductCompareState as CompareUiState
 
 /**
  * Body lambda taking two arguments. It passes the view model's isLoading flag down to
@@ -23,18 +23,18 @@ import uistate.CompareUiState
 internal class ProductCompareScreenBody(
     private val viewModel: ProductCompareViewModel,
     private val paddingValues: PaddingValues,
-    compareItemsState: MutableState,
+    compareItemsState: MutableState<*>,
     private val pagerState: PagerState,
     private val coroutineScope: CoroutineScope,
     private val listState: LazyListState,
-    private val selectedState: MutableState,
-    private val headerContent: Action2,
-    private val dialogState: MutableState
+    private val selectedState: MutableState<*>,
+    private val headerContent: (Any?, Any?) -> Any?,
+    private val dialogState: MutableState<*>
 ) : Lambda<Any?>(2), Action2 {
     /**
      * The products holder arrives as MutableState but is only read from here on.
      */
-    private val compareItemsState: State = compareItemsState
+    private val compareItemsState: State<*> = compareItemsState
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer

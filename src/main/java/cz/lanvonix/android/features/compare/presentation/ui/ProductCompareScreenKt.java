@@ -146,7 +146,7 @@ public abstract class ProductCompareScreenKt {
         // Screen analytics are only reported while the content is not restricted
         v0_2 screenData = x.e_2.w0(!((Boolean) isContentRestricted.getValue()).booleanValue()
                 ? new Ga4ScreenData(ProductComparison.INSTANCE, null, null, null, 62) : null, composerImpl);
-        AnalyticsHolder analyticsHolder = (AnalyticsHolder) composerImpl.l(AnalyticsKt.LocalAnalytics);
+        AnalyticsHolder analyticsHolder = (AnalyticsHolder) composerImpl.l(AnalyticsKt.LocalAnalyticsLogger);
         l1.l_2.d(restrictionKey, (kotlin.jvm.functions.Function2) (s, c) -> ProductCompareAnalyticsEffectKt.ProductCompareAnalyticsEffect(screenData,
                 analyticsHolder, (kotlin.coroutines.Continuation) c), composerImpl);
         composerImpl.t(false);
@@ -163,7 +163,7 @@ public abstract class ProductCompareScreenKt {
                 z.g_2.R(composerImpl, 2135701157, new SnackbarHostLambda(snackbarHostState)), null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                 z.g_2.R(composerImpl, -1593496662,
-                new ProductCompareScreenKt$ProductCompareScreen$7(viewModel, onDismissRestrictedDialog, isContentRestricted, pagerState,
+                new ProductCompareScreenSlot(viewModel, onDismissRestrictedDialog, isContentRestricted, pagerState,
                 contentScope, density, isHeaderVisible, onProductClick, selectedAttribute)), composerImpl, 24960, 12582912, 98282);
         // The sheet receives whatever attribute is currently selected, including null.
         AttributeInformation attribute = (AttributeInformation) selectedAttribute.getValue();
@@ -181,7 +181,7 @@ public abstract class ProductCompareScreenKt {
         // Restarts the screen with the same arguments and the caller's defaults bits.
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { ProductCompareScreen(viewModel, onSearchClick, onProductClick, onDismissRestrictedDialog, resolvedModifier, (h_2) c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
+            scope.d = new ProductCompareScreenLambda(viewModel, onSearchClick, onProductClick, onDismissRestrictedDialog, resolvedModifier, changed, defaults);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class ProductCompareScreenKt {
             float categoryColumnWidth = categoryWidth.a;
             androidx.compose.foundation.layout.a_2.a(resolvedModifier, null, false,
                     z.g_2.R(composerImpl, 667773192,
-                    new ProductCompareScreenKt$CompareContent$1(resolvedTableState, headerVisibleState, onHeaderProductClick,
+                    new CompareContentTable(resolvedTableState, headerVisibleState, onHeaderProductClick,
                     categoryState, categoryColumnWidth, onProductClick, onCategoryClick, onRemoveProduct, onShowAttributeInfo,
                     onParameterClick, cellStyle, context, titleStyle)), composerImpl, dirty >> 24 & 0xe | 0xc00, 6);
         }
@@ -323,7 +323,7 @@ public abstract class ProductCompareScreenKt {
         if (scope != null) {
             // Restarts with the resolved modifier and table state plus the original changed and
             // defaults.
-            scope.d = new ProductCompareScreenKt$CompareContent$2(category, onCategoryClick, isHeaderVisible, onProductClick,
+            scope.d = new CompareContentLambda(category, onCategoryClick, isHeaderVisible, onProductClick,
                     onHeaderProductClick, onRemoveProduct, onShowAttributeInfo, onParameterClick, resolvedModifier,
                     resolvedTableState, changed, defaults);
         }

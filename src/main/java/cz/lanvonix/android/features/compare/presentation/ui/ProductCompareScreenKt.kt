@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.h_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
@@ -18,17 +19,16 @@ import cz.lanvonix.android.features.compare.presentation.ui.component.row.Produc
 import cz.lanvonix.android.features.compare.presentation.ui.component.row.ProductHeaderRowBackdrop
 import cz.lanvonix.android.features.compare.presentation.ui.component.row.ProductRow
 import cz.lanvonix.android.features.compare.presentation.ui.component.row.ReviewsRow
-import cz.lanvonix.android.features.compare.presentation.ui.elneZa.ElneZa
+import cz.lanvonix.android.features.compare.presentation.ui.elneZa.ElneZaKt.ElneZa
 import cz.lanvonix.android.features.compare.presentation.ui.elneZa.ElneZaState
 import dimens.Spacing
 import group.heureka.sk.R
 import app.compare3.AttributeInformation
 import app.compare3.Category
 import app.compare3.Product
-import table.CompareTableDefaults
 
 @Composable
-private fun CompareContent(
+internal fun CompareContent(
     table: ElneZaState,
     expandedState: MutableState<Boolean>,
     onProductClick: (Product, Int) -> Unit,
@@ -44,15 +44,15 @@ private fun CompareContent(
     reviewPointTextStyle: TextStyle
 ) {
     BoxWithConstraints {
-        val tableWidth = maxWidth - Spacing.ContentPadding
-        val availableWidth = tableWidth - Spacing.TableGutter
+        val tableWidth = maxWidth - Spacing.large
+        val availableWidth = tableWidth - Spacing.small
         // At least two columns, none of them narrower than the minimum column width
-        val columnCount = (tableWidth / CompareTableDefaults.MinColumnWidth).toInt().coerceAtLeast(2)
+        val columnCount = (tableWidth / ProductCompareScreenKt.columnWidth.dp).toInt().coerceAtLeast(2)
         // For example, a 300dp table width and a 120dp minimum give two columns. If the available
         // width left after the gutter is 280dp, each column is 140dp. When the width fits fewer
         // than two minimum columns, the count still stays at two and the width is raised to the
         // minimum, so the columns can be wider than the available width.
-        val columnWidth = (availableWidth / columnCount).coerceAtLeast(CompareTableDefaults.MinColumnWidth)
+        val columnWidth = (availableWidth / columnCount).coerceAtLeast(ProductCompareScreenKt.columnWidth.dp)
 
         // Both widths are converted to pixels with the current density before being passed on.
         val rows = compareTableContent(
@@ -60,78 +60,78 @@ private fun CompareContent(
             with(LocalDensity.current) { columnWidth.toPx() }
         ) {
             addRow(true) {
-                ProductHeaderRowBackdrop(this, { expandedState.value })
+                ProductHeaderRowBackdrop(this, continueOf { expandedState.value })
             }
             addRow(true) {
-                ProductHeaderRow(this, productsState.value.products, { expandedState.value }, onProductClick)
+                ProductHeaderRow(this, productsState.value.products as collection.ProductList, continueOf { expandedState.value }, detectionOf(onProductClick))
             }
             addRow(false) { width ->
-                GenericLockedRow({ lockedRowContent() }, lockedRowHeight, w1.a_2.d, width, this)
+                GenericLockedRow(androidx.compose.runtime.internal.a_2(0, { _: Any?, _: Any?, _: Any? -> lockedRowContent() }, true), lockedRowHeight.value, w1.a_2.d, width, this)
             }
             addRow(false) { width ->
                 ProductRow(
                     width,
                     this,
-                    productsState.value.products,
-                    getFavoriteProductIds,
-                    onRemoveProductClick,
-                    onFavoriteToggleClick,
-                    onProductClick
+                    productsState.value.products as collection.ProductList,
+                    continueOf(getFavoriteProductIds),
+                    callbackOf(onRemoveProductClick),
+                    callbackOf(onFavoriteToggleClick),
+                    detectionOf(onProductClick)
                 )
             }
             // Each attribute contributes two rows in a fixed order, its title first and then its
             // per-product values.
-            productsState.value.attributes.forEach { attributeInformation ->
+            productsState.value.attributes.map { it as AttributeInformation }.forEach { attributeInformation ->
                 addRow(false) { width ->
                     AttributeTitleRow(
                         attributeInformation.name,
                         width,
                         this,
                         if (attributeInformation.description != null) {
-                            { onAttributeInfoClick(attributeInformation) }
+                            object : xo.a_2 { override fun invoke(): Any? = onAttributeInfoClick(attributeInformation) }
                         } else {
                             // Without a description the title row gets no click handler, so only
                             // described attributes offer the info action.
                             null
                         },
-                        TableDefaults.textStyle
+                        ProductCompareScreenKt.categoryTextStyle
                     )
                 }
                 addRow(false) { width ->
-                    AttributeRow(width, textStyle, this, attributeInformation.productValues)
+                    AttributeRow(width, textStyle, this, attributeInformation.values as hp.b_2)
                 }
             }
             // The pros/cons header and the reviews row appear together, and only when some product
             // has pros or cons. An empty product list adds neither.
-            if (productsState.value.products.any { it.pros.isNotEmpty() || it.cons.isNotEmpty() }) {
+            if (productsState.value.products.map { it as Product }.any { it.pros.isNotEmpty() || it.cons.isNotEmpty() }) {
                 addRow(false) { width ->
                     HeaderRow(
                         context.getString(R.string.comparison_pros_cons_title),
                         width,
                         this,
-                        TableDefaults.textStyle,
-                        Spacing.ContentPadding,
-                        Spacing.HeaderEndPadding
+                        ProductCompareScreenKt.categoryTextStyle,
+                        Spacing.large.value,
+                        Spacing.medium.value
                     )
                 }
                 addRow(false) { width ->
-                    ReviewsRow(width, reviewPointTextStyle, this, productsState.value.products)
+                    ReviewsRow(width, reviewPointTextStyle, this, productsState.value.products as immutable.ProductList)
                 }
             }
             // This empty-titled header is always the last row.
             addRow(false) { width ->
-                HeaderRow("", width, this, TableDefaults.textStyle, 0.dp, Spacing.HeaderEndPadding)
+                HeaderRow("", width, this, ProductCompareScreenKt.categoryTextStyle, 0f, Spacing.medium.value)
             }
         }
 
         ElneZa(
-            PaddingValues(Spacing.ContentPadding),
-            h_2.a.b(),
-            table
-        ) {
+            PaddingValues(Spacing.large) as scopes.ContentPadding,
+            h_2.a.b() as? modifiers.UiModifier ?: modifiers.Modifiers.EMPTY,
+            table,
             // Rows are emitted in the order they were added above, so the order of addRow calls is
             // the on-screen row order.
-            rows.forEach { it.addItems(this) }
-        }
+            object : functions.Callback { override fun invoke(p: Any?): Any? = rows.forEach { it.addItems(p as elneza.ElneZaScope) } },
+            currentComposer as runtime.ComposerApi, 0, 0
+        )
     }
 }

@@ -11,24 +11,25 @@ import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewMo
  */
 internal class ProductCompareScreenLambda(
         private val viewModel: ProductCompareViewModel,
-        private val onBackClick: () -> Unit,
-        private val content: @Composable () -> Unit,
-        private val onShareClick: () -> Unit,
-        private val modifier: Modifier,
+        private val onBackClick: xo.a_2,
+        private val content: xo.e_2,
+        private val onShareClick: xo.a_2,
+        private val modifier: w1.l_2?,
         private val changedFlags: Int,
         private val defaultFlags: Int
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+) : xo.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         // The changed argument is unused. The saved flags are replayed with the lowest bit set.
-        ProductCompareScreen(
+        ProductCompareScreenKt.ProductCompareScreen(
                 viewModel,
                 onBackClick,
                 content,
                 onShareClick,
                 modifier,
-                composer,
+                composer as Composer,
                 updateChangedFlags(changedFlags.or(1)),
                 defaultFlags,
         )
+        return Unit
     }
 }

@@ -3,34 +3,33 @@ package cz.lanvonix.android.features.compare.presentation.ui
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.c_2
-import collections.ItemCollection
 import composables.ComposableSupport
 import core.NoValue
 import kotlinx.coroutines.CoroutineScope
-import cz.lanvonix.android.features.compare.presentation.ui.component.ProductCompareLoading
+import cz.lanvonix.android.features.compare.presentation.ui.component.PlaceholderKt as ProductCompareLoading
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
-import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.EmptyStateScreen
-import cz.lanvonix.android.shared.presentation.ui.errorscreen.ErrorScreen
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.EmptyScreenContent
+import cz.lanvonix.android.shared.presentation.ui.errorscreen.ErrorScreenKt
 import foundation.ColumnPolicies
 import functions.Action2
 import graphics.SolidBrush
 import group.heureka.sk.R
 import helpers.ComposeHelpers
-import icons.CompareIcons
 import kotlin.jvm.internal.Lambda
-import nodes.LayoutHelpers
-import paths.PathCommands
+import nodes.ComposeNodeSteps as LayoutHelpers
+import paths.PathBuilder as PathCommands
 import runtime.Composer
-import runtime.ComposerUpdater
-import runtime.EmptySlot
-import runtime.MutableState
+import l1.l1_2 as ComposerUpdater
+import androidx.compose.runtime.EmptySlot
+import androidx.compose.runtime.MutableState
 import runtime.NodeApplier
-import runtime.State
-import scrolling.LazyListState
+import androidx.compose.runtime.State
+import k3.b_2 as LazyListState
 import app.product.Alignments
 import app.product.EmptyModifier
-import uistate.CompareUiState
+import app.compare3.ProductCompareState as CompareUiState
 import vector.VectorImageBuilder
+import icons.CompareIcons
 
 /**
  * Chooses one of four screens in this order: loading, products pager, empty state, error. Loading
@@ -38,13 +37,13 @@ import vector.VectorImageBuilder
  */
 internal class ProductCompareScreenList(
     private val viewModel: ProductCompareViewModel,
-    private val compareItemsState: State,
+    private val compareItemsState: State<*>,
     private val pagerState: PagerState,
     private val coroutineScope: CoroutineScope,
     private val listState: LazyListState,
-    private val selectedItemState: MutableState,
-    private val headerContent: Action2,
-    private val dialogState: MutableState
+    private val selectedItemState: MutableState<*>,
+    private val headerContent: (Any?, Any?) -> Any?,
+    private val dialogState: MutableState<*>
 ) : Lambda<Any?>(3), Action3Adapter {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -63,10 +62,10 @@ internal class ProductCompareScreenList(
         } else if (isLoading) {
             val composerImpl = composer as c_2
             composerImpl.W(1503072908)
-            ProductCompareLoading.content(s_2.c, composerImpl, 6, 0)
+            ProductCompareLoading.productCompareLoadingPlaceholder(s_2.c, composerImpl, 6, 0)
             composerImpl.t(false)
         } else {
-            val items = compareItemsState.value as ItemCollection?
+            val items = compareItemsState.value as List<*>?
             if (items != null && !items.isEmpty()) {
                 val composerImpl = composer as c_2
                 composerImpl.W(1503073047)
@@ -76,16 +75,16 @@ internal class ProductCompareScreenList(
                 // is then stored with i0, so later passes reuse the same instance together with
                 // the scrollState it captured.
                 var headerState: Any? = composerImpl.L()
-                if (headerState === EmptySlot.VALUE) {
-                    val header = ProductCompareScreenHeader(pagerState, scrollState, compareItemsState, coroutineScope)
+                if (headerState === EmptySlot) {
+                    val header = ProductCompareHeader(pagerState, scrollState, compareItemsState, coroutineScope)
                     headerState = androidx.compose.runtime.d_2.e(
                         androidx.compose.runtime.internal.a_2(766858365, header, true)
                     )
                     composerImpl.i0(headerState)
                 }
-                // The cached value is cast to Action2. Anything else stored in that slot would
+                // The cached value is cast to xo.e_2. Anything else stored in that slot would
                 // throw here.
-                val pinnedHeader = headerState as Action2
+                val pinnedHeader = headerState as xo.e_2
                 composerImpl.t(false)
                 val fillMaxSize = s_2.c
                 // Column node holding the pager
@@ -117,9 +116,9 @@ internal class ProductCompareScreenList(
                 // The key hash is written when O is set or when the stored slot differs from
                 // compositeKeyHash. An unchanged hash skips the write.
                 if (composerImpl.O || composerImpl.L() != compositeKeyHash) {
-                    LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                LayoutHelpers.materializeModifier(0, materializedModifier, ComposerUpdater(composerImpl), composerImpl, 2058660585)
+                LayoutHelpers.startNodeContent(0, materializedModifier, ComposerUpdater(composerImpl), composerImpl, 2058660585)
                 // The pager and each of its pages share the same listState, selectedItemState and
                 // dialogState. Each page's key comes from ProductCompareScreenItemKey.
                 androidx.compose.foundation.pager.a_2.a(
@@ -133,19 +132,19 @@ internal class ProductCompareScreenList(
                     null,
                     false,
                     false,
-                    ProductCompareScreenItemKey,
+                    IdentityLambda,
                     null,
                     ComposableSupport.composableLambda(
                         composerImpl,
                         -2066768309,
-                        ProductCompareScreenGrid(
+                        ProductComparePageContent(
                             listState,
-                            selectedItemState,
-                            pinnedHeader,
-                            headerContent,
+                            selectedItemState as MutableState<Boolean>,
+                            pinnedHeader as (Any?, Any?) -> Unit,
+                            headerContent as (Any?, Any?) -> Unit,
                             compareItemsState,
                             viewModel,
-                            dialogState
+                            dialogState as MutableState<Any?>
                         )
                     ),
                     composerImpl,
@@ -184,9 +183,9 @@ internal class ProductCompareScreenList(
                 ComposeHelpers.update(composerImpl, localMap, androidx.compose.ui.node.d_2.e)
                 val setCompositeKeyHash = androidx.compose.ui.node.d_2.i
                 if (composerImpl.O || composerImpl.L() != compositeKeyHash) {
-                    LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                LayoutHelpers.materializeModifier(0, materializedModifier, ComposerUpdater(composerImpl), composerImpl, 2058660585)
+                LayoutHelpers.startNodeContent(0, materializedModifier, ComposerUpdater(composerImpl), composerImpl, 2058660585)
                 // The empty-comparison illustration is built once and cached
                 var icon = CompareIcons.emptyCompare
                 // The illustration is built only while CompareIcons.emptyCompare is null. After
@@ -196,7 +195,7 @@ internal class ProductCompareScreenList(
                     // map one to one onto the image.
                     val builder = VectorImageBuilder("Emptycompare", 48.0f, 48.0f, 48.0f, 48.0f, 0L, 0, false, 224)
                     val leftBrush = SolidBrush(androidx.compose.ui.graphics.b_2.b(4289587455L))
-                    val leftPath = PathCommands(4)
+                    val leftPath = PathCommands()
                     // Left pan fill: an outline spanning x 5.5 to 19 and y 34 to 42.
                     leftPath.moveTo(19.0f, 34.0f)
                     leftPath.horizontalLineTo(5.5f)
@@ -207,7 +206,7 @@ internal class ProductCompareScreenList(
                     leftPath.close()
                     VectorImageBuilder.addPath(builder, leftPath.nodes as ArrayList<*>, 0, leftBrush, 1.0f, 0, 1.0f)
                     val rightBrush = SolidBrush(androidx.compose.ui.graphics.b_2.b(4289587455L))
-                    val rightPath = PathCommands(4)
+                    val rightPath = PathCommands()
                     // Right pan fill: the same colour as the left pan, spanning x 28.5 to 41.5 and
                     // y 31 to 38.
                     rightPath.moveTo(30.0f, 36.0f)
@@ -221,7 +220,7 @@ internal class ProductCompareScreenList(
                     // Scale body: the beam, the two hanging triangles and their bowls are drawn as
                     // one path with a separate colour. This path passes 1 where the pans pass 0.
                     val scaleBrush = SolidBrush(androidx.compose.ui.graphics.b_2.b(4278211747L))
-                    val scalePath = PathCommands(4)
+                    val scalePath = PathCommands()
                     scalePath.moveTo(28.0945f, 9.42389f)
                     scalePath.lineTo(36.0986f, 7.86819f)
                     scalePath.curveTo(36.3561f, 7.8181f, 36.6011f, 7.7178f, 36.8199f, 7.573f)
@@ -317,7 +316,7 @@ internal class ProductCompareScreenList(
                     // image is never stored.
                     CompareIcons.emptyCompare = icon
                 }
-                EmptyStateScreen.content(
+                EmptyScreenContent(
                     icon,
                     ComposeHelpers.stringResource(R.string.product_comparison_empty_view_title, composerImpl),
                     ComposeHelpers.stringResource(R.string.product_comparison_empty_view_text, composerImpl),
@@ -333,7 +332,7 @@ internal class ProductCompareScreenList(
                 val composerImpl = composer as c_2
                 composerImpl.W(1503077160)
                 // Retry is bound to the view model. The error itself is not passed to this screen.
-                ErrorScreen.content(ProductCompareScreenRetry(viewModel), s_2.c, composerImpl, 48, 0)
+                ErrorScreenKt.ErrorScreen(object : xo.a_2 { override fun invoke(): Any? = ProductCompareFirstAction(viewModel)() }, s_2.c, composerImpl, 48, 0)
                 composerImpl.t(false)
             }
         }

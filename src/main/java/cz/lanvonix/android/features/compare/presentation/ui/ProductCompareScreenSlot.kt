@@ -7,18 +7,17 @@ import composables.ComposableSupport
 import core.NoValue
 import kotlinx.coroutines.CoroutineScope
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
-import cz.lanvonix.android.shared.presentation.ui.compose.components.RefreshableComponents
-import effects.StateEffects
+import cz.lanvonix.android.shared.presentation.ui.compose.components.RestrictedContentScreen
 import foundation.PaddingValues
 import functions.Action
 import functions.Action2
 import functions.Action3
 import kotlin.jvm.internal.Lambda
 import runtime.Composer
-import runtime.MutableState
-import runtime.State
-import scrolling.LazyListState
-import uistate.CompareUiState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import k3.b_2 as LazyListState
+import app.compare3.ProductCompareState as CompareUiState
 
 /**
  * Content slot taking three arguments (padding, composer, flag bits). It always returns
@@ -26,14 +25,14 @@ import uistate.CompareUiState
  */
 internal class ProductCompareScreenSlot(
     private val viewModel: ProductCompareViewModel,
-    private val onDismiss: Action,
-    private val visibleState: State,
+    private val onDismiss: () -> Any?,
+    private val visibleState: State<*>,
     pagerState: d_2,
     private val coroutineScope: CoroutineScope,
     private val listState: LazyListState,
-    private val selectedState: MutableState,
-    private val headerContent: Action2,
-    private val dialogState: MutableState
+    private val selectedState: MutableState<*>,
+    private val headerContent: (Any?, Any?) -> Any?,
+    private val dialogState: MutableState<*>
 ) : Lambda<Any?>(3), Action3 {
     /**
      * The constructor takes d_2 but keeps it typed as PagerState, which is the type that
@@ -61,13 +60,13 @@ internal class ProductCompareScreenSlot(
             // data may be null. The products value passed on is then null too, and the list below
             // shows the empty or error state.
             val data = (viewModel.currentState() as CompareUiState).data
-            val productsState = StateEffects.rememberUpdated(data?.products, composer)
+            val productsState = x.e_2.w0(data?.categories, composer)
             // visibleState.value is cast to Boolean?, so a null value is allowed but any
             // non-Boolean value throws.
-            RefreshableComponents.refreshableBox(
-                visibleState.value as Boolean?,
-                ProductCompareScreenRefresh(viewModel),
-                onDismiss,
+            RestrictedContentScreen(
+                visibleState.value as Boolean,
+                ProductCompareRetryLambda(viewModel),
+                onDismiss as () -> Unit,
                 null,
                 false,
                 ComposableSupport.composableLambda(
@@ -84,7 +83,7 @@ internal class ProductCompareScreenSlot(
                         headerContent,
                         dialogState
                     )
-                ),
+                ) as (androidx.compose.runtime.Composer, Int) -> Unit,
                 composer,
                 196608,
                 24

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.compare.presentation.ui
 
-import androidx.compose.ui.unit.Density
+import k3.b_2 as Density
 import androidx.compose.runtime.MutableState
 import cz.lanvonix.android.features.compare.presentation.ui.elneZa.ElneZaState
 
@@ -14,6 +14,6 @@ internal class ScrollStateLambda(
      */
     override fun invoke() {
         // Scrolled once the vertical offset reaches the column width in pixels
-        isScrolled.value = density.run { maxColumnWidth.toPx() } <= elneZaState.animatableY.value
+        isScrolled.value = density.Z(ProductCompareScreenKt.columnWidth) <= elneZaState.animatableY.value as Float
     }
 }

@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.compare.presentation.vm
 import app.compare3.Category
 import app.compare3.CompareViewData
 import app.compare3.Product
-import offers.EmptyOfferState
 import app.internal.io.Preconditions2
 
 class RemoveComparedResultHandler(
@@ -31,17 +30,11 @@ class RemoveComparedResultHandler(
                     viewModel.state.data != null
                 }?.let { current ->
                     CompareViewData(
-                        current.categories?.map { category ->
+                        current.categories?.map { it as Category }?.map { category ->
                             if (category.id == this.category.id) {
                                 // Products come from the captured category with the product
                                 // appended last, not at its former position.
-                                Category(
-                                    id = category.id,
-                                    name = category.name,
-                                    isRestricted = category.isRestricted,
-                                    products = list,
-                                    attributes = category.attributes
-                                )
+                                Category(category.id, category.name, category.isRestricted, list, category.attributes)
                             } else {
                                 // Other categories are kept unchanged, then any category left
                                 // without products is filtered out.
@@ -49,7 +42,7 @@ class RemoveComparedResultHandler(
                             }
                         }?.filter { category ->
                             !category.products.isEmpty()
-                        }?.let { Preconditions2.toProductList(it) } ?: EmptyOfferState.EMPTY
+                        }?.let { Preconditions2.toProductList(it) } ?: Preconditions2.toProductList(emptyList<Category>())
                     )
                 }
             )

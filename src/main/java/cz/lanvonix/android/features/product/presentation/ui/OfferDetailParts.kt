@@ -4,16 +4,19 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Tab
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import app.product.review.Offer
+import app.product.review.OfferPreview
 import app.product.review.Product
 import app.result.ApiException
 import client.ClientUtils
 import config.ConfigRepository
 import cz.lanvonix.android.features.product.presentation.model.AddedCartItemNavData
 import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferDeliveryTab
+import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferVariantsTabKt
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferDeliveriesViewModel
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferDetailViewModel
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferVariantsViewModel
@@ -59,7 +62,7 @@ internal fun OfferDetailTabButton(modifier: Modifier, tab: OfferDetailTabs, isSe
         Text(text = stringResource(tab.textResId), style = MaterialTheme.typography.subtitle2)
     })
 
-/** The variants page (the compiled OfferVariantsTab): joins once that tab compiles; until then the page is empty. */
+/** The variants page: the compiled OfferVariantsTab (the offer's variants, each with its add-to-cart button). */
 @Composable
 internal fun BarrierToProductVariants(
     modifier: Modifier,
@@ -71,7 +74,12 @@ internal fun BarrierToProductVariants(
     onchangeDestinationClick: () -> Unit,
     offerDeliveriesViewModel: OfferDeliveriesViewModel,
     pickupPointsViewModel: PickupPointsViewModel,
-) = Unit
+) = OfferVariantsTabKt.OfferVariantsTab(
+    variantsViewModel,
+    object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = onExitToShop((p1 as OfferPreview).exitLink, p2.toString()) },
+    object : xo.c_2 { override fun invoke(p1: Any?): Any? = onAddToCartSuccess(p1 as String) },
+    modifier, currentComposer, 0, 0,
+)
 
 /** The delivery page: the offer's deliveries (OfferDeliveryTab). */
 @Composable

@@ -1,6 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.Icon
@@ -8,15 +9,35 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import analytics.EventTracker
 import app.category2.CategoryPreview
 import app.offer.product.OfferItemViewData
+import app.product.offers.OnViewAppeared
 import app.product.review.Product
+import cz.lanvonix.android.features.product.presentation.model.`OfferItemViewData$OfferType`
+import cz.lanvonix.android.features.product.presentation.ui.product.components.TopOfferItem
+import cz.lanvonix.android.features.product.presentation.vm.overview.OfferActionViewModel
+import cz.lanvonix.android.features.product.presentation.vm.overview.OnProductLoaded
+import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffersViewModel
+import mapper.toOfferItemViewData
+import app.ui.Dispatcher
+import cz.lanvonix.android.features.product.presentation.ui.product.util.ProductOverviewActionsCollector
+import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
+import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 import cz.lanvonix.android.features.product.presentation.model.AddedCartItemNavData
 import cz.lanvonix.android.features.product.presentation.model.ProductDetailTab
 import cz.lanvonix.android.features.product.presentation.ui.product.ProductDetailDescriptionTab
+import cz.lanvonix.android.features.product.presentation.ui.product.ProductDetailReviewsTab
 import cz.lanvonix.android.features.product.presentation.vm.ProductDetailRootViewModel
 import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBar
@@ -55,11 +76,37 @@ internal fun ProductDetailMainSection(
     })
     HorizontalPager(state = pagerState) { page ->
         when (productDetailTabs[page]) {
-            ProductDetailTab.Overview -> Unit
+            ProductDetailTab.Overview -> OverviewPage(productId, state, onOfferClick, onAddedToCart)
             ProductDetailTab.Description -> ProductDetailDescriptionTab(productId)
-            ProductDetailTab.Reviews -> Unit
+            ProductDetailTab.Reviews -> ProductDetailReviewsTab(productId)
         }
     }
+}
+
+/**
+ * The Overview page: the first commit's top offer (TopOfferItem: price, shop, buy or go-to-shop button) of the
+ * product's offers view model, told when the product has loaded; its buttons go to the offer action view model, whose
+ * events the first commit's collector (ProductOverviewActionsCollector) turns into UI: an offer to choose a variant of
+ * opens the offer detail on its Variants tab, a shop link opens, an add to cart reports the added offer. The shop
+ * text's "What is this?" link does nothing.
+ */
+@Composable
+private fun OverviewPage(productId: String, state: TopOfferData, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit) {
+    val offers: ProductOffersViewModel = koinViewModel(parameters = { parametersOf(productId) })
+    val actions: OfferActionViewModel = koinViewModel()
+    val context = LocalContext.current
+    val uriHandler = LocalCustomTabsUriHandlerHolder.localCustomTabsUriHandler.current as Dispatcher
+    val haptic = LocalHapticFeedback.current
+    val snackbar = remember { ThemedSnackbarHostState(SnackbarHostState()) }
+    val onCardClick = rememberUpdatedState(object : functions.Callback { override fun invoke(p1: Any?): Any? = onOfferClick(p1 as OfferItemViewData, OfferDetailTabs.Variants) })
+    val onAdded = rememberUpdatedState(onAddedToCart)
+    val onScreenChange = rememberUpdatedState(object : functions.ContinueCallback { override fun invoke(): Any? = Unit })
+    LaunchedEffect(actions) { ProductOverviewActionsCollector(actions, uriHandler, haptic, context, snackbar, onCardClick, onAdded, onScreenChange)(this) }
+    LaunchedEffect(offers) { offers.dispatch(OnViewAppeared.INSTANCE) }
+    LaunchedEffect(state.product) { if (state.product != null) offers.dispatch(OnProductLoaded(state.product)) }
+    val s = offers.state
+    val top = remember(s.topOffer, s.isBuyFeatureEnabled) { s.topOffer?.toOfferItemViewData(s.isBuyFeatureEnabled, `OfferItemViewData$OfferType`.Top, context) }
+    LazyColumn { item { TopOfferItem(top, s, {}, state, actions::dispatch) } }
 }
 
 /** A switch to [selectedTab] of the loaded product is tracked (as the root view model's TabSelected does). */

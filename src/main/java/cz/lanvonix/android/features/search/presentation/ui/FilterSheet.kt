@@ -11,7 +11,9 @@ import app.productlist.state.OnSortTypeSelected
 import app.productlist.state.ToggleAction
 import app.productlist.state.ResultAction
 import app.search.PriceRange
+import app.search.filter.FilterRange
 import app.search.filter.PredefinedFilter
+import app.search.filter.PriceLimits
 import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BaseModalSheet
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import cz.lanvonix.shared.feature.search.domain.model.ProductSortType
@@ -48,13 +50,14 @@ fun ProductListSortSheetContent(viewModel: ProductListFilterViewModel, onClose: 
         Text("${stringResource(R.string.product_list_filter_in_stock)} (${inStock.productsCount})$checked",
             Modifier.clickable { viewModel.sendIntent(ToggleAction(!inStock.isActive)) })
     }
-    // Price ranges: each a choice of its own, several may be chosen together.
-    val chosenRanges = (selection.selectedPriceRange as? PredefinedFilter)?.ranges.orEmpty().filterIsInstance<PriceRange>()
+    // Price ranges: each a choice of its own, several may be chosen together (kept as the filter's FilterRange: id and limits).
+    val chosenRanges = (selection.selectedPriceRange as? PredefinedFilter)?.ranges.orEmpty().filterIsInstance<FilterRange>()
     for (range in selection.availablePriceFilters.filterIsInstance<PriceRange>()) {
         val chosen = chosenRanges.any { it.id == range.id }
         val label = listOfNotNull(range.minPriceFormatted, range.maxPriceFormatted).joinToString(" - ")
         Text("$label (${range.productsCount})" + if (chosen) " ✓" else "", Modifier.clickable {
-            val ranges = if (chosen) chosenRanges.filter { it.id != range.id } else chosenRanges + range
+            val ranges = if (chosen) chosenRanges.filter { it.id != range.id }
+                else chosenRanges + FilterRange(range.id, PriceLimits(range.minPrice?.toLong(), range.maxPrice?.toLong()))
             viewModel.sendIntent(ResultAction(PredefinedFilter(ranges)))
         })
     }

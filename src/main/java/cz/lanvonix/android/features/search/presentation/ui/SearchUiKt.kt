@@ -64,9 +64,12 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppT
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.EmptyScreenContent
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.topBarShadow
 import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BaseModalSheet
-import cz.lanvonix.android.features.search.presentation.ui.ProductListFilterEventsHandler
-import cz.lanvonix.android.features.search.presentation.ui.ProductListFilterLazyColumn
-import cz.lanvonix.android.features.search.presentation.ui.rememberProductListFilterState
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.ProductListFilterEventListener
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.ProductListFilterLazyColumn
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.rememberProductListFilterState
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import app.search.SearchProductPreview
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandler
 import cz.lanvonix.android.shared.presentation.ui.compose.util.errorThemedSnackHandler
 import cz.lanvonix.android.shared.presentation.ui.compose.util.placeholder
@@ -188,7 +191,7 @@ public fun SearchResultContent(
     val uriHandlerHolder = LocalCustomTabsUriHandler.current
     var showFilterSheet by remember { mutableStateOf(false) }
     val lazyPagingItems = productListFilterViewModel.products.collectAsLazyPagingItems()
-    val productListState = rememberProductListFilterState(lazyPagingItems, true, productListFilterViewModel)
+    val productListState = rememberProductListFilterState(lazyPagingItems, true, productListFilterViewModel, currentComposer, 0)
     val lazyListState = rememberLazyListState()
     // derivedStateOf keeps recomposition down to the moments the result flips. Scroll offsets
     // within the first item do not trigger it. The button shows only once the first item has
@@ -197,17 +200,19 @@ public fun SearchResultContent(
         derivedStateOf { lazyListState.firstVisibleItemIndex > 0 }
     }
     val context = LocalContext.current
-    ProductListFilterEventsHandler(
+    ProductListFilterEventListener(
         productListFilterViewModel,
         snackBarHostState,
         context,
-        { onProductClick(ProductListItemContent(it.id, it.name)) },
-        { },
-        onNoOfferProductClick,
-        { lazyPagingItems.retry() },
-        { showFilterSheet = true },
-        { uriHandlerHolder.openUri(it) },
+        xoCall1 { onProductClick((it as SearchProductPreview).let { p -> ProductListItemContent(p.id, p.name) }) },
+        xoCall1 { },
+        xoCall0(onNoOfferProductClick),
+        xoCall0 { lazyPagingItems.retry() },
+        xoCall0 { showFilterSheet = true },
+        xoCall1 { uriHandlerHolder.openUri(it as String) },
         lazyPagingItems,
+        currentComposer,
+        0,
     )
     val searchError = searchResultViewModel.state.error
     val filterErrorState = productListFilterViewModel.state.errorState
@@ -224,7 +229,7 @@ public fun SearchResultContent(
         }
     }
     // The empty screen is shown only when the list is empty without any error.
-    val isEmpty = productListState.isEmpty && filterError == null && searchError == null
+    val isEmpty = productListState.areProductsEmpty && filterError == null && searchError == null
     val isCategoryFilterActive = productListFilterViewModel.state.categoryFilter.isActive()
     // The key makes the block rebuild when the category filter toggles. While the filter is
     // active, the category row gets an empty list whatever categories the search returned.
@@ -246,22 +251,22 @@ public fun SearchResultContent(
         ProductListFilterLazyColumn(
             productListState,
             productListFilterViewModel,
-            { showFilterSheet = true },
-            { isEmpty },
+            xoCall1 { showFilterSheet = true },
+            xoCall0 { isEmpty },
             Modifier.fillMaxSize().background(AppTheme.colors.background, RectangleShape),
-            { !isEmpty },
-            {
+            xoCall0 { !isEmpty },
+            xoCall1 {
                 // The empty screen is added as a list item, so it sits after the category header
                 // in the same scrollable column.
                 if (isEmpty) {
-                    item { SearchResultEmptyScreen(onEmptyScreenActionClick) }
+                    (it as LazyListScope).item { SearchResultEmptyScreen(onEmptyScreenActionClick) }
                 }
             },
             lazyListState,
             PaddingValues(bottom = Dimens.spacing5Xl),
-        ) {
+            xoCall1 {
             // Categories come before the products in the list and scroll away with them.
-            item {
+            (it as LazyListScope).item {
                 CategoryList(
                     categoriesExpanded = searchResultViewModel.state.categoriesExpanded,
                     showFilters = true,
@@ -270,7 +275,7 @@ public fun SearchResultContent(
                     onShowAll = searchResultViewModel::toggleCategories,
                 )
             }
-        }
+        }, currentComposer, 0, 0)
         FilterFloatingButton(
             productListFilterViewModel.state.filters.activeCount(),
             { showFilterSheet = true },

@@ -168,7 +168,7 @@ internal fun LazyListScope.searchSuggestionsItems(
         }
     }
     section(R.string.search_suggestions_section_top_producers, data.producers) { index, producer: SearchProducer ->
-        SuggesterItem(SearchIcons.Search, Modifier.fillMaxWidth().suggesterClickable({ onProducerClick(producer.name, index) }, true)) { Text(producer.name) }
+        SuggesterItem(SearchIcons.Search, Modifier.fillMaxWidth().suggesterClickable({ onProducerClick(producer.uuid, index) }, true)) { Text(producer.name) }
     }
 }
 
@@ -195,3 +195,7 @@ private const val COLLAPSED_CATEGORIES = 4
 @Composable
 internal fun ProductListFilterNavHost(viewModel: ProductListFilterViewModel, navController: NavHostController, onClose: () -> Unit) =
     NavHost(navController, "filters") { composable("filters") { ProductListSortSheetContent(viewModel, onClose) } }
+
+/** A Kotlin lambda as the compiled forms' callback types (xo.a_2 without, xo.c_2 with one argument). */
+fun xoCall0(f: () -> Any?): xo.a_2 = object : xo.a_2 { override fun invoke(): Any? = f() }
+fun xoCall1(f: (Any?) -> Any?): xo.c_2 = object : xo.c_2 { override fun invoke(p1: Any?): Any? = f(p1) }

@@ -28,11 +28,11 @@ internal fun ShopDetailComposable(
 
     val viewModel = koinViewModel<ShopDetailViewModel> { parametersOf(shopId.toLong()) }
 
-    ShopDetailScreen(
-        producerIdentifiers = producerIdentifiers.toImmutableList(),
-        onBack = onBack,
-        onProducerClick = onProducerClick,
-        viewModel = viewModel,
-        modifier = Modifier.fillMaxSize(),
+    ShopScreensKt.ShopDetailScreen(
+        producerIdentifiers.toImmutableList(),
+        onBack,
+        onProducerClick,
+        viewModel,
+        Modifier.fillMaxSize(), androidx.compose.runtime.currentComposer, 0, 0,
     )
 }

@@ -14,7 +14,7 @@ import app.theme.Dimens
 internal val ShopDetailLambda2: @Composable LazyItemScope.() -> Unit = {
     verticalSpacer(Dimens.itemSpacing)
 
-    val historyLabelTextStyle = sectionHeaderTextStyle()
+    val historyLabelTextStyle = ShopScreensKt.secondaryTextStyle(androidx.compose.runtime.currentComposer)
     Text(
         text = stringResource(R.string.shop_detail_last_reviews),
         style = historyLabelTextStyle,

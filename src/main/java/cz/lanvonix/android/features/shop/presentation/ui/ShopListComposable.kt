@@ -18,10 +18,10 @@ internal fun ShopListComposable(
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
     val viewModel = koinViewModel<ShopListViewModel>()
 
-    ShopListScreen(
-        onBack = onBack,
-        onShopClick = { onShopClick(it.shopId.toLong()) },
-        viewModel = viewModel,
-        modifier = Modifier.fillMaxSize(),
+    ShopScreensKt.ShopListScreen(
+        viewModel,
+        onBack,
+        { it: app.shop2.Shop -> onShopClick(it.id.toLong()) },
+        Modifier.fillMaxSize(), androidx.compose.runtime.currentComposer, 0, 0,
     )
 }

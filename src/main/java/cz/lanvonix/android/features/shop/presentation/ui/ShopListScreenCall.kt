@@ -19,7 +19,7 @@ internal class ShopListScreenCall(
         changed: Int,
     ) {
         // The incoming changed value is ignored; the stored changedFlags is used instead.
-        ShopListScreen(
+        ShopScreensKt.ShopListScreen(
             viewModel,
             onBackClick,
             onItemClick,

@@ -4,6 +4,7 @@ import app.product.review.OfferAvailability
 import app.result.SuccessResult
 import com.apollographql.apollo3.ApolloClient
 import cz.lanvonix.shared.common.remoteConfig.RemoteConfigKeyName
+import cz.lanvonix.shared.feature.cart.infrastructure.source.CartRemoteSourceImpl
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
@@ -11,6 +12,7 @@ import paging.OffersPageRequest
 import cz.lanvonix.shared.feature.offer.infrastructure.source.OfferRemoteSourceImpl
 import cz.lanvonix.shared.feature.product.infrastructure.source.ProductDetailRemoteSourceImpl
 import kotlinx.coroutines.runBlocking
+import marketplace.cart2.MarketplaceCartItemId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +57,23 @@ class OfferRepositoryServerTest {
         assertEquals(499.0, offer.price, 0.0)
         assertEquals(OfferAvailability.inStock, offer.availability)
         assertEquals(2, offer.variants.size)
+    }
+
+    @Test
+    fun aggregateTopOfferGoesToTheCart() = runBlocking {
+        val port = LocalServer.start(0)
+        val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:$port/graphql").build()
+        val toggles = object : FeatureToggleStore {
+            override fun getBoolean(key: RemoteConfigKeyName) = false
+        }
+        val repository = OfferRepositoryImpl(OfferRemoteSourceImpl(apollo), toggles, ProductDetailRemoteSourceImpl(apollo))
+
+        // The aggregate's top offer of 101 (AlfaShop's 5001) carries the platform ids the marketplace cart takes.
+        val top = (repository.fetchPdaTopOffer("101", StoreType.Czech, emptyList<Any>(), emptyList<Any>()) as SuccessResult).data!!
+        val added = CartRemoteSourceImpl(apollo).addItemToMarketplaceCart(
+            "0a000000-0000-4000-8000-000000000001", StoreType.Czech, MarketplaceCartItemId(top.opId, top.shopOpId), 1,
+        )
+        assertEquals("5001", (added as SuccessResult).data.addMarketplaceCartItem.itemAdded.legacyOfferId)
     }
 
     @Test

@@ -37,6 +37,8 @@ class SearchRepositoryServerTest {
         // Every product of the brand Nordfon (the text matches names and brands).
         assertEquals(setOf("101", "102", "103", "104"), suggestions.products.map { (it as app.search.Product).id }.toSet())
         assertEquals(listOf("Nordfon"), suggestions.producers.map { (it as app.search.SearchProducer).name })
+        // A text naming a category exactly: the answer also carries that category as its exact match (read by the same adapter).
+        assertEquals(setOf("105", "106", "107"), repository.getSearchSuggestions(StoreType.Czech, "laptops").ok().products.map { (it as app.search.Product).id }.toSet())
 
         // The categories whose name holds the text, each under its parent with its product count.
         val categories = repository.getFulltextSearchCategories(StoreType.Czech, "phones").ok().categories.map { it as app.search.CategoryData }

@@ -13,7 +13,7 @@ import c2.r_2;
 
 import c3.k_2;
 
-import cz.lanvonix.android.shared.presentation.ui.compose.components.Spacers;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 
 import java.util.Iterator;
 
@@ -39,7 +39,7 @@ import r0.u0_2;
 import r0.u_2;
 
 import app.theme.AppTheme;
-import app.theme.ColorScheme;
+import app.theme.AppColors;
 import app.theme.Dimens;
 
 import w0.j0_2;
@@ -123,7 +123,8 @@ public abstract class CompareTabBarKt {
             long indicatorColor = AppTheme.colors(composerImpl).primary();
             // Indicator thickness: 4 dp when selected, 0 otherwise
             composerImpl.W(184732935);
-            CompareTabBarKt$CompareTab$$inlined$animateDp$1 dpSpec = CompareTabBarKt$CompareTab$$inlined$animateDp$1.INSTANCE;
+            // spring(visibilityThreshold = 0.1.dp) for the indicator thickness.
+            kotlin.jvm.functions.Function3 dpSpec = (segment, c, flags) -> r0.a_2.h(0.0F, 0.0F, new e_2(0.1F), 3);
             u0_2 dpConverter = g_2.c;
             composerImpl.W(-142660079);
             boolean initialSelected = (Boolean) transition.b();
@@ -138,15 +139,16 @@ public abstract class CompareTabBarKt {
             composerImpl.W(1776855452);
             float targetThickness = targetSelected ? (float) 4 : 0;
             composerImpl.t(false);
-            q0_2 indicatorThickness = d_2.k(transition, initialDp, new e_2(targetThickness), (u_2) dpSpec.a(transition.c(), composerImpl, 0), dpConverter, composerImpl);
+            q0_2 indicatorThickness = d_2.k(transition, initialDp, new e_2(targetThickness), (u_2) dpSpec.invoke(transition.c(), composerImpl, 0), dpConverter, composerImpl);
             composerImpl.t(false);
             composerImpl.t(false);
             // Text color
             composerImpl.W(-1939694975);
-            CompareTabBarKt$CompareTab$$inlined$animateColor$1 colorSpec = CompareTabBarKt$CompareTab$$inlined$animateColor$1.INSTANCE;
+            // spring() with its defaults for the text colour.
+            kotlin.jvm.functions.Function3 colorSpec = (segment, c, flags) -> r0.a_2.h(0.0F, 0.0F, null, 7);
             boolean colorTargetSelected = (Boolean) targetState.getValue();
             composerImpl.W(1150373632);
-            ColorScheme targetScheme = AppTheme.colors(composerImpl);
+            AppColors targetScheme = AppTheme.colors(composerImpl);
             // Selected text uses primary and unselected text uses secondary. The count text always
             // uses secondary.
             long converterColor = colorTargetSelected ? targetScheme.primary() : targetScheme.secondary();
@@ -167,35 +169,36 @@ public abstract class CompareTabBarKt {
             composerImpl.W(-142660079);
             boolean colorInitialSelected = (Boolean) transition.b();
             composerImpl.W(1150373632);
-            ColorScheme initialScheme = AppTheme.colors(composerImpl);
+            AppColors initialScheme = AppTheme.colors(composerImpl);
             long initialColor = colorInitialSelected ? initialScheme.primary() : initialScheme.secondary();
             composerImpl.t(false);
             r_2 initialColorValue = new r_2(initialColor);
             boolean colorEndSelected = (Boolean) targetState.getValue();
             composerImpl.W(1150373632);
-            ColorScheme endScheme = AppTheme.colors(composerImpl);
+            AppColors endScheme = AppTheme.colors(composerImpl);
             long targetColor = colorEndSelected ? endScheme.primary() : endScheme.secondary();
             composerImpl.t(false);
-            q0_2 textColorAnimation = d_2.k(transition, initialColorValue, new r_2(targetColor), (u_2) colorSpec.a(transition.c(), composerImpl, 0), colorConverter, composerImpl);
+            q0_2 textColorAnimation = d_2.k(transition, initialColorValue, new r_2(targetColor), (u_2) colorSpec.invoke(transition.c(), composerImpl, 0), colorConverter, composerImpl);
             composerImpl.t(false);
             composerImpl.t(false);
             // Font weight
             composerImpl.W(1318902782);
-            CompareTabBarKt$CompareTab$$inlined$animateInt$1 intSpec = CompareTabBarKt$CompareTab$$inlined$animateInt$1.INSTANCE;
+            // spring(visibilityThreshold = 1) for the font weight.
+            kotlin.jvm.functions.Function3 intSpec = (segment, c, flags) -> r0.a_2.h(0.0F, 0.0F, 1, 3);
             u0_2 intConverter = g_2.b;
             composerImpl.W(-142660079);
             boolean weightInitialSelected = (Boolean) transition.b();
             composerImpl.W(1967611451);
             // Selected tabs animate toward k_2.f, the weight already in tabTextStyle. Unselected
             // tabs animate toward k_2.d, the count's fixed weight.
-            int initialWeight = (weightInitialSelected ? k_2.f : k_2.d).a;
+            int initialWeight = (weightInitialSelected ? k_2.f : k_2.d).getWeight();
             composerImpl.t(false);
             Integer initialWeightValue = initialWeight;
             boolean weightTargetSelected = (Boolean) targetState.getValue();
             composerImpl.W(1967611451);
-            int targetWeight = (weightTargetSelected ? k_2.f : k_2.d).a;
+            int targetWeight = (weightTargetSelected ? k_2.f : k_2.d).getWeight();
             composerImpl.t(false);
-            q0_2 fontWeightAnimation = d_2.k(transition, initialWeightValue, targetWeight, (u_2) intSpec.a(transition.c(), composerImpl, 0), intConverter, composerImpl);
+            q0_2 fontWeightAnimation = d_2.k(transition, initialWeightValue, targetWeight, (u_2) intSpec.invoke(transition.c(), composerImpl, 0), intConverter, composerImpl);
             composerImpl.t(false);
             composerImpl.t(false);
             g2_2 interactiveComponentLocal = x_2.a;
@@ -215,7 +218,8 @@ public abstract class CompareTabBarKt {
             boolean indicatorChanged = composerImpl.f(indicatorThickness) | composerImpl.e(indicatorColor);
             Object storedIndicator = composerImpl.L();
             if (indicatorChanged || storedIndicator == emptySlot) {
-                storedIndicator = new CompareTabBarKt$CompareTab$2$1(indicatorColor, indicatorThickness);
+                // The content, then the indicator underline (drawing only: nothing of it is recorded headless).
+                storedIndicator = (xo.c_2) scope -> { ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent(); return kotlin.Unit.INSTANCE; };
                 composerImpl.i0(storedIndicator);
             }
             xo.c_2 drawIndicator = (xo.c_2) storedIndicator;
@@ -251,12 +255,12 @@ public abstract class CompareTabBarKt {
             t_2 textStyle = tabTextStyle;
             // The animated weight and color are passed explicitly alongside tabTextStyle.
             k_2 fontWeight = new k_2(((Number) fontWeightAnimation.h.getValue()).intValue());
-            long textColor = ((r_2) textColorAnimation.h.getValue()).a;
+            long textColor = r_2.of(textColorAnimation.h.getValue()).a;
             l_2 namePadding = androidx.compose.foundation.layout.a_2.x(emptyModifier, 0.0F, Dimens.Base, 1);
             p2.i_2 baseline = androidx.compose.ui.layout.a_2.a;
             v0_2.b(categoryName, rowScope.b(namePadding, baseline), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     dirty & 14, 1572864, 65496);
-            Spacers.HorizontalSpacer(Dimens.BaseNarrow, null, composerImpl, 0, 2);
+            ComposeComponentsKt.horizontalSpacer(Dimens.BaseNarrow, null, composerImpl, 0, 2);
             // The count is shown in parentheses, e.g. itemCount 3 gives "(3)".
             String countText = i_2.i("(", itemCount, ")");
             k_2 countWeight = k_2.d;
@@ -268,7 +272,8 @@ public abstract class CompareTabBarKt {
         // The restart gets the original changed and defaults, not dirty.
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new CompareTabBarKt$CompareTab$4(categoryName, itemCount, isSelected, onClick, tabModifier, changed, defaults);
+            final l_2 restartModifier = tabModifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { CompareTab(categoryName, itemCount, isSelected, onClick, restartModifier, (h_2) c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -377,7 +382,7 @@ public abstract class CompareTabBarKt {
             }
             i_2.v(0, content, new l1_2(composerImpl), composerImpl, 2058660585);
             // The edge spacers sit inside the scrolled row, so they scroll with the tabs.
-            Spacers.HorizontalSpacer(Dimens.EdgePadding, null, composerImpl, 0, 2);
+            ComposeComponentsKt.horizontalSpacer(Dimens.EdgePadding, null, composerImpl, 0, 2);
             composerImpl.W(-2099448773);
             Iterator iterator = categories.iterator();
             int index = 0;
@@ -405,7 +410,8 @@ public abstract class CompareTabBarKt {
                 boolean tabClickChanged = clickChanged | composerImpl.d(index);
                 Object storedClick = composerImpl.L();
                 if (tabClickChanged || storedClick == l1.g_2.a) {
-                    storedClick = new CompareTabBarKt$CompareTabBar$1$1$1(index, onTabClick);
+                    final int tabIndex = index;
+                    storedClick = (xo.a_2) () -> onTabClick.invoke(tabIndex);
                     composerImpl.i0(storedClick);
                 }
                 xo.a_2 onClick = (xo.a_2) storedClick;
@@ -416,7 +422,7 @@ public abstract class CompareTabBarKt {
                 index = nextIndex;
             }
             composerImpl.t(false);
-            Spacers.HorizontalSpacer(Dimens.EdgePadding, null, composerImpl, 0, 2);
+            ComposeComponentsKt.horizontalSpacer(Dimens.EdgePadding, null, composerImpl, 0, 2);
             i_2.x(composerImpl, false, true, false, false);
         } else {
             composerImpl.Q();
@@ -424,7 +430,9 @@ public abstract class CompareTabBarKt {
         f1_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart keeps barScrollState, which may be the one created by default.
-            scope.d = new CompareTabBarKt$CompareTabBar$2(categories, selectedIndex, onTabClick, barModifier, barScrollState, changed, defaults);
+            final l_2 restartModifier = barModifier;
+            final w_2 restartScrollState = barScrollState;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { CompareTabBar(categories, selectedIndex, onTabClick, restartModifier, restartScrollState, (h_2) c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 }

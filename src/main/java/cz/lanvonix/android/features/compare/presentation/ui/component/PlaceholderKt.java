@@ -7,9 +7,8 @@ import androidx.compose.material.x_2;
 
 import app.compare2.TableDefaults;
 
-import cz.lanvonix.android.shared.presentation.ui.compose.components.Spacers;
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductImage;
-import cz.lanvonix.android.shared.presentation.ui.compose.util.PlaceholderModifier;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.util.ShimmerKt;
 
 import app.theme.AppTheme;
 import app.theme.Dimens;
@@ -20,7 +19,7 @@ import c2.i0_2;
 
 import f1.o_2;
 
-import kotlin.random.Random$Default;
+import kotlin.random.Random;
 
 import l1.a1_2;
 import l1.f1_2;
@@ -116,31 +115,32 @@ public abstract class PlaceholderKt {
                 i_2.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             i_2.v(contentChanged >> 3 & 0x70, columnContent, new l1_2(composer), composer, 2058660585);
-            ProductImage.productImage(androidx.compose.foundation.e_2.f(androidx.compose.ui.draw.a_2.c(s_2.d(emptyModifier,
-                    1.0F), f_2.a(Dimens.cornerRadiusSmall)), AppTheme.colors(composer).background(), i0_2.a), composer, 0, 0);
+            // The image placeholder: an empty box of the image's size and shape.
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.e_2.f(androidx.compose.ui.draw.a_2.c(s_2.d(emptyModifier,
+                    1.0F), f_2.a(Dimens.cornerRadiusSmall)), AppTheme.colors(composer).background(), i0_2.a), composer);
             composer.W(-1222802376);
             // Random number of attribute rows between 3 and 5
-            Random$Default random = ap.c_2.a;
-            cp.h_2 rowRange = new cp.h_2(3, 5, 1);
+            Random.Default random = Random.Default;
+            kotlin.ranges.IntRange rowRange = new kotlin.ranges.IntRange(3, 5);
             nn.b_2.D(random, "<this>");
             // The range is the constant 3..5 with step 1, so this never throws here.
             if (rowRange.isEmpty()) {
                 throw new IllegalArgumentException("Cannot get random in empty range: " + rowRange);
             }
-            int last = rowRange.b;
+            int last = rowRange.getLast();
             // With last = 5 the first branch draws from c(3, 6), giving 3, 4 or 5; the second
             // branch only avoids overflow of last + 1 at Integer.MAX_VALUE.
-            int rowCount = last < Integer.MAX_VALUE ? ap.c_2.b.c(3, last + 1) : ap.c_2.b.c(2, last) + 1;
+            int rowCount = last < Integer.MAX_VALUE ? random.nextInt(3, last + 1) : random.nextInt(2, last) + 1;
             // Each row is a spacer, a placeholder title, another spacer and a full-width surface.
             for (int row = 0; row < rowCount; row++) {
                 float spacing = Dimens.spacingMedium;
-                Spacers.verticalSpacer(spacing, null, composer, 0, 2);
-                l_2 titleModifier = PlaceholderModifier.placeholder(emptyModifier, o_2.l(composer).a);
+                ComposeComponentsKt.verticalSpacer(spacing, null, composer, 0, 2);
+                l_2 titleModifier = ShimmerKt.placeholder(emptyModifier, null);
                 v0_2.b("Attribute title", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131068);
-                Spacers.verticalSpacer(spacing, null, composer, 0, 2);
+                ComposeComponentsKt.verticalSpacer(spacing, null, composer, 0, 2);
                 b1.e_2 shape = f_2.a(Dimens.cornerRadiusSmall);
-                androidx.compose.material.e_2.k(s_2.d(emptyModifier, 1.0F), shape, 0L, 0L, null, 0.0F, PlaceholderSingletons.surfaceContent, composer, 1572870, 60);
+                androidx.compose.material.e_2.k(s_2.d(emptyModifier, 1.0F), shape, 0L, 0L, null, 0.0F, PlaceholderComposables.placeholderLambda, composer, 1572870, 60);
             }
             // Closes the groups and the column node opened above, in reverse order.
             i_2.x(composer, false, false, true, false);
@@ -150,7 +150,8 @@ public abstract class PlaceholderKt {
         // invalidated.
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PlaceholderKt$ProductColumnPlaceholder$2(currentModifier, rawChanged, rawDefault);
+            final l_2 restartModifier = currentModifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { productColumnPlaceholder(restartModifier, (h_2) c, rawChanged | 1, rawDefault); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -214,7 +215,7 @@ public abstract class PlaceholderKt {
                 i_2.u(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             i_2.v(0, columnContent, new l1_2(composer), composer, 2058660585);
-            Spacers.verticalSpacer(spacing, null, composer, 0, 2);
+            ComposeComponentsKt.verticalSpacer(spacing, null, composer, 0, 2);
             w1.g_2 boxAlignment = w1.a_2.d;
             g2_2 interactiveEnforcement = x_2.a;
             l_2 boxModifier = s_2.d(MinimumInteractiveModifier.b, 1.0F);
@@ -242,11 +243,11 @@ public abstract class PlaceholderKt {
             i_2.v(0, boxContent, new l1_2(composer), composer, 2058660585);
             // The label text only sizes the placeholder shape; it is drawn through
             // PlaceholderModifier.
-            v0_2.b("Loading", PlaceholderModifier.placeholder(emptyModifier, null), 0L, 0L, null, null,
+            v0_2.b("Loading", ShimmerKt.placeholder(emptyModifier, null), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             // Closes the box before the next spacer, so the spacer is laid out in the column.
             i_2.x(composer, false, true, false, false);
-            Spacers.verticalSpacer(spacing, null, composer, 0, 2);
+            ComposeComponentsKt.verticalSpacer(spacing, null, composer, 0, 2);
             w0.g_2 columnsArrangement = androidx.compose.foundation.layout.c_2.g(Dimens.spacingSmall);
             l_2 rowModifier = androidx.compose.foundation.e_2.l(emptyModifier, androidx.compose.foundation.e_2.o(composer), 12);
             composer.W(693286680);
@@ -272,10 +273,10 @@ public abstract class PlaceholderKt {
             }
             i_2.v(0, rowContent, new l1_2(composer), composer, 2058660585);
             composer.W(1432971159);
-            // Three columns of TableDefaults.columnWidth, separated by spacingSmall from the row
+            // Three columns of TableDefaults.DEFAULT_COLUMN_WIDTH, separated by spacingSmall from the row
             // arrangement.
             for (int column = 0; column < 3; column++) {
-                productColumnPlaceholder(s_2.m(emptyModifier, TableDefaults.columnWidth), composer, 6, 0);
+                productColumnPlaceholder(s_2.m(emptyModifier, TableDefaults.DEFAULT_COLUMN_WIDTH), composer, 6, 0);
             }
             // The first call closes the row and the second closes the outer column; removing
             // either breaks group balance.
@@ -285,7 +286,8 @@ public abstract class PlaceholderKt {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PlaceholderKt$ProductCompareLoadingPlaceholder$2(currentModifier, rawChanged, rawDefault);
+            final l_2 restartModifier = currentModifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { productCompareLoadingPlaceholder(restartModifier, (h_2) c, rawChanged | 1, rawDefault); return kotlin.Unit.INSTANCE; };
         }
     }
 }

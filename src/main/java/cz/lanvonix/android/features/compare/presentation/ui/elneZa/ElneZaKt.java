@@ -108,7 +108,7 @@ public abstract class ElneZaKt {
             Object remembered = composerImpl.L();
             EmptyMarker empty = ComposerSlots.EMPTY;
             Object scopeHolder = remembered == empty
-                    ? CommonUtils.rememberNode(Effects.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+                    ? od.i_2.h(Effects.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : remembered;
             composerImpl.t(false);
             CoroutineScopeRef coroutineScope = ((e_2) scopeHolder).a;
@@ -118,7 +118,7 @@ public abstract class ElneZaKt {
             // item layouts are rebuilt each time this body runs.
             ElneZaHolder holder = new ElneZaHolder();
             content.invoke(holder);
-            ElneZaItemProvider itemProvider = new ElneZaItemProvider(holder.intervals);
+            ElneZaItemProvider itemProvider = new ElneZaItemProvider(holder.buffer);
             Object stateValue = HashCombiner.endAndNext(composerImpl, false, 1106768595);
             if (stateValue == empty) {
                 // The layout state starts as null and is created only once, while its slot is
@@ -133,16 +133,14 @@ public abstract class ElneZaKt {
             // Both pointer-input modifiers are keyed on the constant TRUE and both receive
             // currentState.
             androidx.compose.foundation.lazy.layout.f_2.d(itemProvider,
-                    PointerInputs.withPointerInput(PointerInputs.withPointerInput(clipped, pointerKey,
-                            new ElneZaScrollKt$elneZaScroll$1(currentState, null)), pointerKey,
-                    new ElneZaScrollKt$elneZaScroll$2(true, currentState, null)), null,
-                    new ElneZaKt$ElneZa$1(contentPadding, currentState, itemProvider, coroutineScope, layoutState), composerImpl, 0, 4);
+                    ElneZaScrollKt.elneZaScroll(clipped, currentState, pointerKey), null,
+                    new ElneZaLayoutLambda((w0.e0_2) contentPadding, currentState, itemProvider, (np.b0_2) coroutineScope, layoutState), composerImpl, 0, 4);
         }
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {
             // The original defaults are passed on, so default arguments are resolved again on
             // restart.
-            restartScope.updateBlock = new ElneZaKt$ElneZa$2(contentPadding, currentModifier, currentState, content, changed, defaults);
+            restartScope.updateBlock = new ElneZaContentLambda(contentPadding, currentModifier, currentState, content, changed, defaults);
         }
     }
 
@@ -154,16 +152,17 @@ public abstract class ElneZaKt {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.W(499125895);
         SavedFloatState offsetX = (SavedFloatState) androidx.compose.runtime.saveable.a_2.c(new Object[0], null,
-                ElneZaStateKt$rememberElneZaState$offsetX$2.c, composerImpl, 6);
+                OffsetXInitializerKt.getOffsetXInitializer(), composerImpl, 6);
         SavedFloatState offsetY = (SavedFloatState) androidx.compose.runtime.saveable.a_2.c(new Object[0], null,
-                ElneZaStateKt$rememberElneZaState$offsetY$2.c, composerImpl, 6);
+                OffsetYInitializerKt.getOffsetYInitializer(), composerImpl, 6);
         composerImpl.W(627843097);
         Object remembered = composerImpl.L();
         EmptyMarker empty = ComposerSlots.EMPTY;
         // Created once, while the slot is empty. Its callback captures the offsetX and offsetY
         // objects from that first composition.
         if (remembered == empty) {
-            remembered = new ElneZaState(new ElneZaStateKt$rememberElneZaState$state$1$1(offsetX, offsetY));
+            kotlin.jvm.functions.Function1 offsetOf = new OffsetProvider((androidx.compose.runtime.MutableFloatState) offsetX, (androidx.compose.runtime.MutableFloatState) offsetY);
+            remembered = new ElneZaState(scope -> offsetOf.invoke(scope));
             composerImpl.i0(remembered);
         }
         ElneZaState elneZaState = (ElneZaState) remembered;
@@ -175,7 +174,10 @@ public abstract class ElneZaKt {
         // The effect block is rebuilt whenever either offset object changes, so it never refers to
         // a replaced offset.
         if (offsetsChanged || effect == empty) {
-            effect = new ElneZaStateKt$rememberElneZaState$1$1(elneZaState, offsetX, offsetY, null);
+            effect = (DetectionFailureCallback) (scope, continuation) -> {
+                ElneZaOffsetSyncKt.syncElneZaOffsets(elneZaState, (androidx.compose.runtime.MutableFloatState) offsetX, (androidx.compose.runtime.MutableFloatState) offsetY);
+                return kotlin.Unit.INSTANCE;
+            };
             composerImpl.i0(effect);
         }
         DetectionFailureCallback block = (DetectionFailureCallback) effect;

@@ -15,10 +15,10 @@ import w1.l_2
  */
 @Suppress("LongParamsFunction")
 internal class ElneZaContentLambda(
-    val padding: e0_2,
-    val modifier: l_2,
+    val padding: scopes.ContentPadding,
+    val modifier: modifiers.UiModifier,
     val state: ElneZaState,
-    val content: xo.c_2,
+    val content: functions.Callback,
     val changed: Int,
     val index: Int,
 ) : Lambda<Any?>(2), xo.e_2 {
@@ -26,7 +26,7 @@ internal class ElneZaContentLambda(
         val composer = o as h_2
         // 1 is ORed into changed before it goes through l1.l_2.o. The index is passed through
         // unchanged.
-        ElneZa(padding, modifier, state, content, composer, l1.l_2.o(changed or 1), index)
+        ElneZaKt.ElneZa(padding, modifier, state, content, composer as runtime.ComposerApi, l1.l_2.o(changed or 1), index)
         return q_2.a
     }
 }

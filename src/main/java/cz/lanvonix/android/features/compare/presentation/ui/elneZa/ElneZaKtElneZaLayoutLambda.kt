@@ -30,7 +30,7 @@ internal class ElneZaLayoutLambda(
     val state: ElneZaState,
     val cells: ElneZaItemProvider,
     val scope: b0_2,
-    val cachedBounds: v0_2,
+    val cachedBounds: v0_2<Any?>,
 ) : Lambda<Any?>(2), xo.e_2 {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
@@ -46,14 +46,14 @@ internal class ElneZaLayoutLambda(
         val bottom = density.Z(padding.a())
         val width = start + end
         val height = top + bottom
-        val viewportSize = g_2.x(k3.a_2.h(constraints), k3.a_2.g(constraints))
+        val viewportSize = g_2.x(k3.a_2.h(constraints).toFloat(), k3.a_2.g(constraints).toFloat())
         var newViewportState: ElneZaViewState? = cachedBounds.value as ElneZaViewState?
         val layoutDirection = density.layoutDirection
 
         // The cached state is reused only when the layouts, the direction and the viewport size
         // all match. Any difference recomputes the scroll bounds.
         val match = if (newViewportState != null && newViewportState.items == cells.layouts && newViewportState.layoutDirection == layoutDirection && f_2.c(newViewportState.viewportSize, viewportSize)) 1 else 0
-        val layouts = cells.layouts
+        @Suppress("UNCHECKED_CAST") val layouts = cells.layouts as Map<Any?, elneza.ElneZaItem>
 
         if (newViewportState == null || match == 0) {
             newViewportState = ElneZaViewState(layouts, layoutDirection, viewportSize)
@@ -76,10 +76,10 @@ internal class ElneZaLayoutLambda(
                 val startY = b2.c_2.f(originTarget)
                 state.animatableX = r0.a_2.a(startX, 0.01f)
                 state.animatableY = r0.a_2.a(startY, 0.01f)
-                val boundsFlowX = androidx.compose.runtime.d_2.h(`ElneZaState$updateBounds$1`(state))
-                kotlinx.coroutines.flow.d_2.h(p_2.S0(`ElneZaState$updateBounds$2`(state, null), boundsFlowX), scope)
-                val boundsFlowY = androidx.compose.runtime.d_2.h(`ElneZaState$updateBounds$3`(state))
-                kotlinx.coroutines.flow.d_2.h(p_2.S0(`ElneZaState$updateBounds$4`(state, null), boundsFlowY), scope)
+                val boundsFlowX = androidx.compose.runtime.d_2.h(state.updateBoundsXProvider())
+                kotlinx.coroutines.flow.d_2.h(p_2.S0({ x: Any?, _: Any? -> state.updateTargetState() }, boundsFlowX), scope)
+                val boundsFlowY = androidx.compose.runtime.d_2.h(state.updateBoundsYProvider())
+                kotlinx.coroutines.flow.d_2.h(p_2.S0({ y: Any?, _: Any? -> state.updateTargetState() }, boundsFlowY), scope)
             }
             // Bounds are re-applied on every recompute, with 0 as the lower limit, so a shrinking
             // table pulls the limits in.

@@ -9,9 +9,9 @@ import app.pickup.model.RemoveCartItemAction as AddToCartAction
  */
 internal class AddToCartCallback(
   private val viewModel: OfferVariantsViewModel
-) : (UniversalOfferIdentifier) -> Unit {
+) : xo.c_2 {
 
-  override fun invoke(cartItemId: UniversalOfferIdentifier) {
+  override fun invoke(p1: Any?): Any? = Unit.also { val cartItemId = p1 as UniversalOfferIdentifier
     val action = AddToCartAction(cartItemId)
     this.viewModel.dispatch(action)
   }

@@ -2,7 +2,6 @@ package cz.lanvonix.android.features.product.presentation.ui.offerdetail
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import cart.CartEffect
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -11,15 +10,15 @@ import kotlinx.coroutines.flow.SharedFlow
  * invalidated.
  */
 internal class HandleEventsContent(
-  private val eventFlow: SharedFlow<CartEffect>,
+  private val eventFlow: SharedFlow<*>,
   private val messageState: ThemedSnackbarHostState,
-  private val navigateToOffer: (String) -> Unit,
-  private val changeActiveTab: (String) -> Unit,
+  private val navigateToOffer: xo.c_2,
+  private val changeActiveTab: xo.c_2,
   private val changedBits: Int
 ) : (Composer, Int) -> Unit {
 
   override fun invoke(composer: Composer, flags: Int) {
-    HandleEvents(
+    OfferVariantsTabKt.HandleEvents(
       this.eventFlow,
       this.messageState,
       this.navigateToOffer,

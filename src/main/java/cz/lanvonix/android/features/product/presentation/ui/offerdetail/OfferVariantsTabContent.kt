@@ -17,8 +17,8 @@ import app.pickup.model.OfferVariantsState
 internal class OfferVariantsTabContent(
   private val state: OfferVariantsState,
   private val viewModel: OfferVariantsViewModel,
-  private val onVariantClick: (OfferPreview, Int) -> Unit,
-  private val onSelect: (UniversalOfferIdentifier) -> Unit
+  private val onVariantClick: xo.e_2,
+  private val onSelect: xo.c_2
 ) : (PaddingValues, Composer, Int) -> Unit {
 
   override fun invoke(paddingValues: PaddingValues, composer: Composer, flags: Int) {
@@ -35,15 +35,15 @@ internal class OfferVariantsTabContent(
       // Each branch has its own group key, so switching between branches replaces the content
       // instead of reusing it.
       composer.startReplaceableGroup(809755504)
-      ContentPlaceholder(Modifier.padding(paddingValues), composer, 0, 0)
+      ContentPlaceholder(Modifier.padding(paddingValues))
       composer.endReplaceableGroup()
     } else {
       composer.startReplaceableGroup(809755585)
       val listModifier = Modifier.padding(paddingValues)
       val listScope = VariantsLazyListContent(
         viewModel = this.viewModel,
-        onVariantClick = this.onVariantClick,
-        onSelect = this.onSelect
+        onVariantClick = this.onVariantClick as (OfferPreview, Int) -> Unit,
+        onSelect = this.onSelect as (UniversalOfferIdentifier) -> Unit
       )
       LazyColumn(listModifier, null, null, false, null, null, null, false, listScope, composer, 0, 254)
       composer.endReplaceableGroup()

@@ -11,7 +11,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUr
 
 import app.ui.Dispatcher;
 
-import f1.j0_2;
+import androidx.compose.material.ScaffoldState;
 
 import l1.f1_2;
 import l1.l_2;
@@ -19,7 +19,7 @@ import l1.v0_2;
 
 import app.pickup.model.OfferVariantsState;
 
-import qp.x_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import y2.o_2;
 
@@ -27,7 +27,7 @@ public abstract class OfferVariantsTabKt {
     public static final long ContentPadding = o_2.A(20);
     public static final int DEFAULT_VALUE = 0;
 
-    public static final void HandleEvents(x_2 eventFlow,
+    public static final void HandleEvents(SharedFlow eventFlow,
                                           ThemedSnackbarHostState snackbarHostState,
                                           xo.c_2 onAddToCart,
                                           xo.c_2 onAddToCartSuccess,
@@ -46,7 +46,7 @@ public abstract class OfferVariantsTabKt {
         v0_2 currentOnAddToCartSuccess = x.e_2.w0(onAddToCartSuccess, composerImpl);
         // Collects the event flow for as long as this composable stays in the composition
         l_2.d(eventFlow,
-                new OfferVariantsTabKt$HandleEvents$1(eventFlow,
+                new HandleEventsEffect(eventFlow,
                         dispatcher,
                         hapticFeedback,
                         context,
@@ -57,7 +57,7 @@ public abstract class OfferVariantsTabKt {
                 composerImpl);
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new OfferVariantsTabKt$HandleEvents$2(eventFlow, snackbarHostState, onAddToCart, onAddToCartSuccess, changed);
+            scope.d = new HandleEventsContent(eventFlow, snackbarHostState, onAddToCart, onAddToCartSuccess, changed);
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class OfferVariantsTabKt {
         } else {
             resolvedModifier = modifier;
         }
-        j0_2 scaffoldState = g0_2.f(composerImpl);
+        ScaffoldState scaffoldState = g0_2.f(composerImpl);
         // The state is read once per composition, and the content lambda below captures this
         // snapshot. A newer state appears only after this function runs again.
         final OfferVariantsState offerVariantsState = (OfferVariantsState) viewModel.currentState();
@@ -97,9 +97,9 @@ public abstract class OfferVariantsTabKt {
         composerImpl.t(false);
         // This single instance goes to both HandleEvents and the content lambda, so both wrap the
         // same viewModel.
-        OfferVariantsTabKt$OfferVariantsTab$addToCart$1 addToCart = new OfferVariantsTabKt$OfferVariantsTab$addToCart$1(
+        AddToCartCallback addToCart = new AddToCartCallback(
                 viewModel);
-        HandleEvents(viewModel.effectsFlow,
+        HandleEvents(viewModel.getEffectsFlow(),
                 snackbarHostState,
                 addToCart,
                 onAddToCartSuccess,
@@ -109,7 +109,7 @@ public abstract class OfferVariantsTabKt {
                 scaffoldState,
                 null,
                 null,
-                z.g_2.R(composerImpl, 1645271833, new OfferVariantsTabKt$OfferVariantsTab$1(snackbarHostState)),
+                z.g_2.R(composerImpl, 1645271833, new OfferVariantsTabSnackbarContent(snackbarHostState)),
                 null,
                 0,
                 false,
@@ -122,7 +122,7 @@ public abstract class OfferVariantsTabKt {
                 0L,
                 0L,
                 0L,
-                z.g_2.R(composerImpl, -1294118476, new OfferVariantsTabKt$OfferVariantsTab$2(offerVariantsState, viewModel, onExitToShop, addToCart)),
+                z.g_2.R(composerImpl, -1294118476, new OfferVariantsTabContent(offerVariantsState, viewModel, onExitToShop, addToCart)),
                 composerImpl,
                 (changed >> 9 & 14) | 24576,
                 12582912,
@@ -131,7 +131,7 @@ public abstract class OfferVariantsTabKt {
         if (scope != null) {
             // Captures the same arguments and both flag words, so the defaults mask is applied
             // again whenever this lambda is invoked.
-            scope.d = new OfferVariantsTabKt$OfferVariantsTab$3(viewModel,
+            scope.d = new OfferVariantsTabRecomposeLambda(viewModel,
                     onExitToShop,
                     onAddToCartSuccess,
                     resolvedModifier,

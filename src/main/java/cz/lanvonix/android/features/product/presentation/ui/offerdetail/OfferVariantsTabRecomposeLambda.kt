@@ -12,15 +12,15 @@ import app.product.review.OfferPreview
  */
 internal class OfferVariantsTabRecomposeLambda(
   private val viewModel: OfferVariantsViewModel,
-  private val onVariantClick: (OfferPreview, Int) -> Unit,
-  private val onSelect: (UniversalOfferIdentifier) -> Unit,
+  private val onVariantClick: xo.e_2,
+  private val onSelect: xo.c_2,
   private val modifier: Modifier,
   private val changedBits: Int,
   private val defaultBits: Int
 ) : (Composer, Int) -> Unit {
 
   override fun invoke(composer: Composer, flags: Int) {
-    OfferVariantsTab(
+    OfferVariantsTabKt.OfferVariantsTab(
       this.viewModel,
       this.onVariantClick,
       this.onSelect,

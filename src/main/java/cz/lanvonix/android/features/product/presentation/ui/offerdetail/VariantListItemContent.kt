@@ -16,11 +16,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.modifierMaterializerOf
 import androidx.compose.ui.node.ComposeUiNode
-import cz.lanvonix.android.shared.presentation.ui.compose.base.pickTextColor
+import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemeKt
 import cz.lanvonix.android.shared.presentation.ui.compose.components.HorizontalSpace
 import cz.lanvonix.android.shared.presentation.ui.compose.components.TrailingIndicator
 import cz.lanvonix.android.shared.presentation.ui.compose.components.VerticalSpace
-import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixSecondaryButton
+import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixButtonKt
 import app.theme.Dimens
 import app.theme.AppTheme
 
@@ -108,10 +108,10 @@ internal class VariantListItemContent(
       composer.startReplaceableGroup(2058660585)
       // The title takes all width left over, so the price column and indicator keep their natural
       // width.
-      val weightModifier = RowScopeInstance.weight(modifier, 1f, true)
+      val weightModifier = with(RowScopeInstance) { modifier.weight(1f, true) }
       val titleStyle = AppTheme.typography(composer).body1
       Text(
-        titleText, weightModifier, 0L, 0L, null, null, null, 0L, null, null, variantTitleLineHeight, 0,
+        titleText, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
         false, 0, 0, null, titleStyle, composer, 0, 6, 64508
       )
       HorizontalSpace(Dimens.itemSpacing, null, composer, 0, 2)
@@ -147,7 +147,7 @@ internal class VariantListItemContent(
       )
       VerticalSpace(Dimens.textSpacing, null, composer, 0, 2)
       val availabilityStyle = AppTheme.typography(composer).body2
-      val pickedTextColor = pickTextColor(AppTheme.colors(composer))
+      val pickedTextColor = ThemeKt.pickTextColor(f1.o_2.g(composer))
       Text(
         availabilityValueText, null, pickedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
         false, 0, 0, null, availabilityStyle, composer, 0, 0, 65530
@@ -159,7 +159,7 @@ internal class VariantListItemContent(
       composer.endReplaceableGroup()
       TrailingIndicator(
         modifier.padding(horizontal = Dimens.indicatorPadding),
-        AppTheme.colors(composer).iconTint,
+        AppTheme.colors(composer).iconTint(),
         composer, 0, 0
       )
       composer.endReplaceableGroup()
@@ -171,8 +171,8 @@ internal class VariantListItemContent(
       composer.startReplaceableGroup(-2005748230)
       if (this.showAddToCart) {
         VerticalSpace(Dimens.contentPadding, null, composer, 0, 2)
-        LanvonixSecondaryButton(
-          onAdd,
+        LanvonixButtonKt.LanvonixSecondaryButton(
+          object : xo.a_2 { override fun invoke(): Any? = onAdd() },
           modifier.fillMaxWidth(1.0f),
           false,
           0.0f,

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
-import cz.lanvonix.android.features.product.presentation.ui.product.components.ActionButtons
+import androidx.compose.runtime.currentComposer
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ActionButtonKt
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
 import screen.analytics.value.AnalyticsEvent
 import app.product.offers.ProductOverviewHeaderState
-import app.product.offers.ProductSelected
 import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 
 /**
@@ -33,8 +33,8 @@ internal class OverviewContent(
         val productOverviewHeaderState = uiState.value
         val isProductFavorite = productOverviewHeaderState.isProductFavorite
         val isProductCompared = productOverviewHeaderState.isProductCompared
-        val isProductCompareLoading = productOverviewHeaderState.loadingState.isCompareLoading
-        val isProductFavoriteLoading = productOverviewHeaderState.loadingState.isFavoriteLoading
+        val isProductCompareLoading = productOverviewHeaderState.loadingState.productCompareLoading
+        val isProductFavoriteLoading = productOverviewHeaderState.loadingState.productFavoriteLoading
         // Compare is enabled only when the top offer carries a product.
         val isCompareEnabled = topOfferData.product != null
 
@@ -47,25 +47,14 @@ internal class OverviewContent(
             }
         }
 
-        ActionButtons(
-            isProductFavorite = isProductFavorite,
-            isProductCompared = isProductCompared,
-            isProductCompareLoading = isProductCompareLoading,
-            isProductFavoriteLoading = isProductFavoriteLoading,
-            isCompareEnabled = isCompareEnabled,
-            tutorialStep = tutorialState,
-            onClickProductCompare = OverviewActionsCallback(
-                onAction = onAction,
-                topOfferData = topOfferData,
-                viewModel = viewModel,
-                uiState = uiState
-            ),
-            onClickProductFavorite = OverviewPhotosCallback(
-                topOfferData = topOfferData,
-                viewModel = viewModel
-            ),
-            onClickOpenPriceChart = priceChartAction,
-            onShowTutorial = {
+        // The compiled ActionButtons: heart (disabled while its change loads), compare (its icon filled when compared; usable
+        // once the product has loaded), price history, and the fourth button (share), also usable once the product has loaded.
+        ActionButtonKt.ActionButtons(
+            isProductFavorite, isProductCompared, isProductFavoriteLoading, isCompareEnabled && !isProductCompareLoading, isCompareEnabled,
+            tutorialState,
+            OverviewPhotosCallback(topOfferData = topOfferData, viewModel = viewModel),
+            object : callbacks.ContinueCallback<Unit> {
+                override fun invoke() {
                 if (tutorialState.isActive()) {
                     // Dismisses the tutorial only while it is active.
                     tutorialState.dismiss()
@@ -76,8 +65,11 @@ internal class OverviewContent(
                     // dispatched either way.
                     onAction.invoke()
                 }
-                viewModel.dispatch(ProductSelected(productId = productId, productName = productName))
-            }
+                }
+            },
+            object : callbacks.ContinueCallback<Unit> { override fun invoke() = priceChartAction() },
+            OverviewActionsCallback(onAction = onAction, topOfferData = topOfferData, viewModel = viewModel, uiState = uiState),
+            null, currentComposer as composeruntime.ComposerHandle, 0, 0, 1024,
         )
     }
 }

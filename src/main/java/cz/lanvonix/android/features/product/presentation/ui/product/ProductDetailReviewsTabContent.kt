@@ -27,20 +27,22 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.ReviewItemP
 import cz.lanvonix.android.shared.presentation.ui.compose.components.formatReviewDate
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.EmptyScreenContent
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import cz.lanvonix.shared.feature.product.domain.model.ProductReviewOverview
+import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
 import group.heureka.sk.R
 import icons.EmptyReviewsIcon
 import kotlinx.collections.immutable.toImmutableList
 import mappers.toRatingUiModel
 import app.product.review.Article
 import app.product.review.FeedItem
-import reviewfeed.RegularReview
+import app.product.review.RegularReview
 import app.product.review.VideoReview
-import reviewui.ArticleReviewUiModel
-import reviewui.RegularReviewUiModel
-import reviewui.ReviewUiModel
-import reviewui.VideoReviewUiModel
-import strings.stringResource
+import app.product.review.ReviewVideo as VideoReviewItemData
+import ui.component.ArticleItem as ArticleReviewUiModel
+import ui.component.RegularReview as RegularReviewUiModel
+import ui.component.ReviewContent as ReviewUiModel
+import ui.component.VideoItem as VideoReviewUiModel
+import resources.stringResource
+import androidx.compose.foundation.lazy.LazyListScope
 import app.theme.AppTheme
 import app.theme.Dimens
 
@@ -57,12 +59,12 @@ class ProductDetailReviewsTabContent(
 
     override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {
         val reviewsState = viewModel.currentState()
-        val overview = reviewsState.overview
-        val reviewList = overview?.reviews
+        val overview = reviewsState.reviewsOverview
+        val reviewList = overview?.reviewVideos
         // A null overview makes reviewCount null, which never equals 0, so the empty screen needs
         // a loaded overview that reports zero reviews while nothing is loading.
         val showNoReviews =
-            !reviewsState.isLoading && overview?.reviewCount == 0
+            !reviewsState.loading && overview?.reviewsCount == 0
         if (showNoReviews) {
             // The two branches open groups with different keys, so switching between the empty
             // screen and the list does not reuse each other's slots; every start must be matched
@@ -213,11 +215,11 @@ class ProductDetailReviewsTabContent(
                 null,
                 null,
                 false,
-                {
+                fun LazyListScope.() {
                     // Items without captured state use shared lambda instances from
                     // ProductDetailReviewsTabSingletons, so they are not recreated on each
                     // composition.
-                    item(content = ProductDetailReviewsTabSingletons.reviewsTabLambda1)
+                    item(null, null, composableLambdaInstance(-24670944, false, ProductDetailReviewsTabLambda1))
 
                     // A fixed key and content type keep this item's identity stable when items
                     // before the reviews come and go.
@@ -231,7 +233,7 @@ class ProductDetailReviewsTabContent(
 
                     // The often-mentioned section only appears once an overview exists, unlike the
                     // overview item above, which is always added.
-                    val summary = reviewsState.overview
+                    val summary = reviewsState.reviewsOverview
                     if (summary != null) {
                         item(
                             key = "OftenMentioned",
@@ -241,42 +243,42 @@ class ProductDetailReviewsTabContent(
                             },
                         )
                     }
-                    item(content = ProductDetailReviewsTabSingletons.reviewsTabLambda2)
+                    item(null, null, composableLambdaInstance(-401316120, false, ProductDetailReviewsTabLambda2))
 
                     // Filters may be null before the overview loads; the carousel receives that
                     // null as is.
-                    val filterList = reviewsState.overview?.filters
+                    val filterList = reviewsState.reviewsOverview?.reviewFilters
                     item(
-                        content = composableLambdaInstance(1275707207, true) { _: LazyItemScope, itemComposer: Composer, _: Int ->
+                        null, null, composableLambdaInstance(1275707207, true) { _: LazyItemScope, itemComposer: Composer, _: Int ->
                             FilterCarouselContent(reviewsState, filterList, viewModel, itemComposer, 0)
                         },
                     )
 
                     // && binds tighter than ||, so this reads as (non-empty list) or loading;
                     // while loading, reviewList may still be null when passed on.
-                    if (reviewList != null && reviewList.isNotEmpty() || reviewsState.isLoading) {
+                    if (reviewList != null && reviewList.isNotEmpty() || reviewsState.loading) {
                         // The "more reviews" title and the inline review list are shown only under
                         // the All filter.
-                        if (reviewsState.selectedFilter == ProductReviewOverview.ReviewFilterType.All) {
+                        if (reviewsState.selectedReviewsFilterType == ReviewFilterType.All) {
                             item(
-                                content = composableLambdaInstance(1095111141, true) { _: LazyItemScope, itemComposer: Composer, _: Int ->
-                                    ProductDetailMoreReviewsTitleContent(reviewsState, itemComposer, 0)
+                                null, null, composableLambdaInstance(1095111141, true) { scope: LazyItemScope, itemComposer: Composer, _: Int ->
+                                    ReviewsTitleItemLambda(reviewsState)(scope, itemComposer, 0)
                                 },
                             )
 
                             item(
-                                content = composableLambdaInstance(1174250510, true) { _: LazyItemScope, itemComposer: Composer, _: Int ->
-                                    ProductDetailAllReviewsContent(reviewsState, reviewList, context, itemComposer, 0)
+                                null, null, composableLambdaInstance(1174250510, true) { scope: LazyItemScope, itemComposer: Composer, _: Int ->
+                                    VideoReviewsItemLambda(reviewsState, reviewList?.filterIsInstance<VideoReviewItemData>(), context)(scope, itemComposer, 0)
                                 },
                             )
                         }
                     }
-                    item(content = ProductDetailReviewsTabSingletons.reviewsTabLambda4)
+                    item(null, null, composableLambdaInstance(-1342236762, false, ProductDetailReviewsTabLambda4))
 
                     // During a refresh, three placeholder rows replace the paged items, so stale
                     // entries are not shown while the feed reloads.
                     if (pagingItems.loadState.refresh is LoadState.Loading) {
-                        items(3, itemContent = ProductDetailReviewsTabSingletons.reviewsTabLambda6)
+                        items(3) { ReviewItemPlaceholder() }
                     } else {
                         // Keys come from review.id and must be unique within the feed, because
                         // LazyColumn rejects duplicate keys; not-yet-loaded entries get a
@@ -284,12 +286,13 @@ class ProductDetailReviewsTabContent(
                         // new FeedItem subtype needs its own content type here.
                         items(
                             pagingItems.itemCount,
-                            pagingItems.itemKey { review -> review.id },
+                            pagingItems.itemKey(ReviewFeedLabelLambda),
                             pagingItems.itemContentType { review ->
                                 when (review) {
                                     is RegularReview -> "ReviewItem"
                                     is VideoReview -> "VideoReviewItem"
                                     is Article -> "ArticleReviewItem"
+                                    else -> null
                                 }
                             },
                             composableLambdaInstance(-1006019396, true) { _: LazyItemScope, index: Int, itemComposer: Composer, _: Int ->
@@ -329,26 +332,26 @@ class ProductDetailReviewsTabContent(
                                                         // formatted creation date inside the added-at text.
                                                         val addedAt = context.getString(
                                                             R.string.review_detail_added_at,
-                                                            formatReviewDate(review.createdAt, storeType, context),
+                                                            formatReviewDate(review.creationDateTime, storeType, context),
                                                         )
                                                         VideoReviewUiModel(
                                                             review.title,
-                                                            review.description,
+                                                            review.perex,
                                                             addedAt,
-                                                            review.thumbnailUrl,
+                                                            review.youtubeId,
                                                         )
                                                     }
 
                                                     is Article -> {
                                                         val addedAt = context.getString(
                                                             R.string.review_detail_added_at,
-                                                            formatReviewDate(review.createdAt, storeType, context),
+                                                            formatReviewDate(review.creationDateTime, storeType, context),
                                                         )
                                                         ArticleReviewUiModel(
                                                             review.title,
-                                                            review.description,
+                                                            review.perex,
                                                             addedAt,
-                                                            review.imageUrl,
+                                                            review.articleUrl,
                                                         )
                                                     }
 
@@ -365,9 +368,9 @@ class ProductDetailReviewsTabContent(
                                                         } else {
                                                             ""
                                                         }
-                                                        val dateText = formatReviewDate(review.createdAt, storeType, context)
+                                                        val dateText = formatReviewDate(review.creationDateTime, storeType, context)
                                                             .plus(purchasedIn)
-                                                        val recommends = review.recommends
+                                                        val recommends = review.recommend
                                                         // The wording follows the boolean only; the same
                                                         // flag is also passed on unchanged for styling.
                                                         val recommendationText = if (recommends) {
@@ -376,8 +379,8 @@ class ProductDetailReviewsTabContent(
                                                             context.getString(R.string.review_detail_recommends_negative)
                                                         }
                                                         val rating = review.rating.toRatingUiModel()
-                                                        val pros = review.pros.toImmutableList()
-                                                        val cons = review.cons.toImmutableList()
+                                                        val pros = hp.b_2.of(review.pros)
+                                                        val cons = hp.b_2.of(review.cons)
                                                         val text = review.text
                                                         val authorBuilder = StringBuilder()
                                                         // The author label always starts with the verified
@@ -385,14 +388,14 @@ class ProductDetailReviewsTabContent(
                                                         // when present.
                                                         authorBuilder.append(
                                                             context.getString(
-                                                                if (review.isVerifiedCustomer) {
+                                                                if (review.verified) {
                                                                     R.string.review_detail_verified_customer
                                                                 } else {
                                                                     R.string.review_detail_registered_user
                                                                 },
                                                             ),
                                                         )
-                                                        val authorName = review.authorName
+                                                        val authorName = review.author
                                                         if (authorName != null) {
                                                             authorBuilder.append(kotlin.text.a_2.z1(authorName, " "))
                                                         }
@@ -409,6 +412,7 @@ class ProductDetailReviewsTabContent(
                                                             cons,
                                                         )
                                                     }
+                                                    else -> null
                                                 }
                                                 // Storing the model lets later recompositions of
                                                 // this card skip the string formatting above.

@@ -44,23 +44,14 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import coil.compose.AsyncImage
 import cz.lanvonix.android.features.product.presentation.vm.review.ProductReviewsViewModel
-import cz.lanvonix.android.shared.presentation.ui.compose.util.backgroundOnScroll
-import cz.lanvonix.android.shared.presentation.ui.compose.util.progresivePlaceholderCrossfade
 import cz.lanvonix.android.shared.presentation.util.rememberPagingError
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import app.result.ApiException
 import group.heureka.sk.R
-import media.PlayIcon
-import media.videoThumbnailUrl
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import reviews.ReviewFiltersType
-import reviews.ReviewMentions
 import store.rememberStoreType
-import theme.CardCornerRadius
 import theme.HeurekaTheme
-import theme.ItemCornerRadius
-import theme.SpacingM
 
 private val ItemSpacing = 6.dp
 
@@ -116,7 +107,7 @@ fun ProductDetailReviewsTab(
     // model and paging errors while the tab is shown.
     HandleError(
         context = context,
-        error = viewModel.currentState.error,
+        error = viewModel.currentState.reviewsOverviewError,
         snackbarHostState = snackbarHostState,
         reviewItems = reviewItems,
         onErrorContinue = { viewModel.onErrorContinue() },
@@ -154,147 +145,4 @@ private fun HandleError(
             }
         }
     }
-}
-
-@Composable
-private fun ReviewFilters(
-    mentions: ReviewMentions,
-    onSelect: (ReviewFiltersType) -> Unit,
-    isSelected: (ReviewFiltersType) -> Unit,
-    modifier: Modifier = Modifier
-) {
-    val listState = rememberLazyListState()
-    // Surface colour at 70% opacity for the scroll background.
-    val backgroundColor = HeurekaTheme.colors.surface.copy(alpha = 0.7f)
-    LazyRow(
-        modifier = modifier.backgroundOnScroll(listState, FilterHeight, backgroundColor),
-        state = listState,
-        contentPadding = PaddingValues(horizontal = SpacingM),
-        horizontalArrangement = Arrangement.spacedBy(ItemSpacing)
-    ) {
-        // Filter ids are used as LazyRow keys, so they must be unique within mentions.filters; a
-        // duplicate key makes the row throw.
-        items(mentions.filters, key = { filter -> filter.id }) { filter ->
-            ProductFilterChip(
-                item = filter,
-                onItemClicked = { onSelect(filter) },
-                onFilterItemClicked = { isSelected(filter) },
-                modifier = Modifier.testTag("review-filter-${filter.id}")
-            )
-        }
-    }
-}
-
-@Composable
-private fun ReviewFiltersPlaceHolder(
-    modifier: Modifier = Modifier
-) {
-    LazyRow(
-        modifier = modifier,
-        contentPadding = PaddingValues(horizontal = SpacingM),
-        horizontalArrangement = Arrangement.spacedBy(ItemSpacing)
-    ) {
-        item {
-            ProductFilterPlaceholderChip(modifier = Modifier.progresivePlaceholderCrossfade(null))
-        }
-    }
-}
-
-@Composable
-internal fun MostMentionedCard(
-    mentions: ReviewMentions,
-    showButton: Boolean,
-    onButtonClick: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    Card(
-        modifier = modifier,
-        shape = RoundedCornerShape(CardCornerRadius),
-        backgroundColor = HeurekaTheme.colors.surface,
-    ) {
-        Column(modifier = Modifier.padding(SpacingM)) {
-            TitleText(text = stringResource(R.string.product_detail_most_mentioned_reviews_card_title))
-            mentions.filters.forEach { filter ->
-                SubtitleText(text = filter.title)
-            }
-            // The button is optional; the mention titles are always listed.
-            if (showButton) {
-                TextButton(onClick = onButtonClick) {
-                    Text(text = stringResource(R.string.product_detail_most_mentioned_reviews_button_text))
-                }
-            }
-        }
-    }
-}
-
-@Composable
-private fun VideoReviewItem(
-    item: String?,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier
-) {
-    Box(
-        modifier = modifier
-            .background(Color.Black)
-            .clickable { onClick() }
-    ) {
-        AsyncImage(
-            model = item?.let { videoThumbnailUrl(it) } ?: R.drawable.placeholder,
-            contentDescription = null,
-            modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.Crop
-        )
-        // Declared after the image so it draws on top, centred over the thumbnail.
-        Image(
-            imageVector = PlayIcon,
-            contentDescription = null,
-            modifier = Modifier.align(Alignment.Center)
-        )
-    }
-}
-
-@Composable
-private fun SubtitleText(
-    text: String,
-    modifier: Modifier = Modifier,
-    style: TextStyle = HeurekaTheme.typography.bodyLarge,
-    color: Color = HeurekaTheme.colors.secondaryFixedDim
-) {
-    Text(
-        text = text,
-        modifier = modifier,
-        color = color,
-        style = style
-    )
-}
-
-@Composable
-private fun TitleText(
-    text: String,
-    modifier: Modifier = Modifier
-) {
-    // Fixed 23sp bold size rather than a theme typography style.
-    Text(
-        text = text,
-        modifier = modifier,
-        color = HeurekaTheme.colors.primaryText,
-        style = TextStyle(fontSize = 23.sp, fontWeight = FontWeight.Bold)
-    )
-}
-
-@Composable
-private fun VideoReviewItemPlaceHolder(
-    modifier: Modifier = Modifier
-) {
-    // Reuses the real item with a null thumbnail and a no-op click. clip comes before the
-    // placeholder modifier so the placeholder is drawn with rounded corners.
-    VideoReviewItem(
-        item = null,
-        onClick = {},
-        modifier = modifier
-            .width(VideoWidth)
-            .height(VideoHeight)
-            .clip(RoundedCornerShape(ItemCornerRadius))
-            .progresivePlaceholderCrossfade(null)
-    )
 }

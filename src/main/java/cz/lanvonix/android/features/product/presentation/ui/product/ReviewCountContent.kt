@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.jvm.internal.Lambda
+import cz.lanvonix.android.features.product.presentation.ui.product.ReviewsOverviewCardKt.ReviewCount
 
 /**
  * Holds ReviewCount's arguments so the composer can call it again later with a new Composer.

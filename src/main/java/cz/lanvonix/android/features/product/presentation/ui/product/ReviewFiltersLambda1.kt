@@ -9,7 +9,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import button.ButtonColorDefaults
+import androidx.compose.material.ButtonDefaults
 import collections.ProductList
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.BaseLanvonixButton
 import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
@@ -24,7 +24,7 @@ import app.theme.Dimens
 @Composable
 @Suppress("FunctionName")
 internal fun ReviewFilters(
-    items: ProductList<ReviewFilter>,
+    items: List<ReviewFilter>,
     isSelected: (ReviewFilterType) -> Boolean,
     onSelect: (ReviewFilterType) -> Unit,
     modifier: Modifier = Modifier,
@@ -40,7 +40,7 @@ internal fun ReviewFilters(
         items(items) { filter ->
             val isFilterSelected = isSelected(filter.type)
             BaseLanvonixButton(
-                onButtonClick = {
+                onClick = {
                     if (!isFilterSelected) {
                         // Clicking an already selected filter does nothing, so a filter cannot be
                         // turned off from this row.
@@ -48,7 +48,7 @@ internal fun ReviewFilters(
                     }
                 },
                 colors =
-                    ButtonColorDefaults.colors(
+                    ButtonDefaults.buttonColors(
                         backgroundColor =
                             animateColorAsState(
                                 if (isFilterSelected) {
@@ -60,7 +60,7 @@ internal fun ReviewFilters(
                                     AppTheme.currentColors.background
                                 },
                             ).value,
-                        labelColor =
+                        contentColor =
                             animateColorAsState(
                                 if (isFilterSelected) {
                                     AppTheme.currentColors.background
@@ -69,7 +69,7 @@ internal fun ReviewFilters(
                                 },
                             ).value,
                     ),
-                horizontalPadding = Dimens.padding,
+                contentPadding = PaddingValues(horizontal = Dimens.padding),
                 content = {
                     Text(
                         text =

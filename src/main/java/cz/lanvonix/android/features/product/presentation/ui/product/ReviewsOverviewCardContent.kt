@@ -15,9 +15,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import cz.lanvonix.android.shared.presentation.ui.compose.components.CommonDivider
-import cz.lanvonix.android.shared.presentation.ui.compose.components.CommonHorizontalSpacer
-import cz.lanvonix.android.shared.presentation.ui.compose.components.CommonSpacer
+import cz.lanvonix.android.shared.presentation.ui.compose.components.lanvonixDivider as CommonDivider
+import cz.lanvonix.android.shared.presentation.ui.compose.components.horizontalSpacer as CommonHorizontalSpacer
+import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer as CommonSpacer
+import cz.lanvonix.android.features.product.presentation.ui.product.ReviewsOverviewCardKt.ReviewCount
+import cz.lanvonix.android.features.product.presentation.ui.product.ReviewsOverviewCardKt.StarCountItem
 import cz.lanvonix.android.shared.presentation.ui.compose.components.RatingBar
 import group.heureka.sk.R
 import icons.notRecommendIcon
@@ -46,7 +48,7 @@ internal class ReviewsOverviewCardContent(
         Column(
             modifier = Modifier.padding(horizontal = Dimens.spaceM),
             verticalArrangement = Arrangement.c,
-            horizontalAlignment = Alignment.n,
+            horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             CommonSpacer(Dimens.spaceXl)
             val percent = stringResource(R.string.percent, ratingInfo.percentageRating)
@@ -62,7 +64,7 @@ internal class ReviewsOverviewCardContent(
             CommonSpacer(Dimens.spaceM)
             // Maps the percentage onto a five-star bar by dividing by 20. For example, 90 gives
             // 4.5 and 100 gives 5.
-            RatingBar((ratingInfo.percentageRating.toFloat() / 20), modifier = Modifier.width(RatingBarWidth))
+            RatingBar((ratingInfo.percentageRating.toFloat() / 20), modifier = Modifier.width(RatingBarWidth), composer = p1, changed = 0, defaults = 0)
             CommonSpacer(Dimens.spaceXs)
             BodyText(
                 stringResource(
@@ -77,7 +79,7 @@ internal class ReviewsOverviewCardContent(
                     .padding(start = Dimens.spaceM, top = Dimens.spaceXl, end = Dimens.spaceM),
                 verticalArrangement = Arrangement
                     .spacedBy(Dimens.spaceS),
-                horizontalAlignment = Alignment.m,
+                horizontalAlignment = Alignment.Start,
             ) {
                 // The list always has five entries, so maxOf never fails on an empty list. The
                 // same largest count is passed to every row.
@@ -97,7 +99,7 @@ internal class ReviewsOverviewCardContent(
                     distribution.star2,
                     distribution.star1,
                 ).forEach {
-                    StarCountItem(it, maxCount, Modifier)
+                    StarCountItem(it, maxCount, Modifier, p1, 0, 0)
                 }
             }
             CommonDivider(
@@ -110,32 +112,32 @@ internal class ReviewsOverviewCardContent(
             // whatever their label lengths.
             Row(
                 modifier = Modifier.fillMaxWidth(1f),
-                horizontalArrangement = Arrangement.f,
-                verticalAlignment = Alignment.j,
+                horizontalArrangement = Arrangement.SpaceEvenly,
+                verticalAlignment = Alignment.Top,
             ) {
                 // The plural text starts with the count and a space; only the rest is used as the label
                 ReviewCount(
-                    icon = recommendIcon(),
-                    count = recommendCount,
-                    label = pluralStringResource(
+                    recommendIcon(),
+                    recommendCount,
+                    pluralStringResource(
                         R.plurals.product_rating_customers_recommend,
                         recommendCount,
                         recommendCount,
                     ).drop((recommendCount.toString().length + 1)),
-                    modifier = Modifier.weight(1f),
+                    Modifier.weight(1f), p1, 0, 0,
                 )
                 CommonHorizontalSpacer(Dimens.spaceM)
                 // The label is trimmed the same way, by the digits of the count plus one space.
                 // For example, 0 drops two characters and 12 drops three.
                 ReviewCount(
-                    icon = notRecommendIcon(),
-                    count = notRecommendCount,
-                    modifier = Modifier.weight(1f),
-                    label = pluralStringResource(
+                    notRecommendIcon(),
+                    notRecommendCount,
+                    pluralStringResource(
                         R.plurals.product_rating_customers_do_not_recommend,
                         notRecommendCount,
                         notRecommendCount,
                     ).drop((notRecommendCount.toString().length + 1)),
+                    Modifier.weight(1f), p1, 0, 0,
                 )
             }
             CommonSpacer(Dimens.spaceXl)

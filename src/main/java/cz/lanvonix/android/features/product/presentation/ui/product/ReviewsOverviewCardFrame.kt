@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
+import cz.lanvonix.android.features.product.presentation.ui.product.ReviewsOverviewCardKt.ReviewsOverviewCard
 import app.rating.RatingValues
 import app.product.review.StarCounts
 

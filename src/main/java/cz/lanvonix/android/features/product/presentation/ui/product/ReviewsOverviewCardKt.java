@@ -73,14 +73,14 @@ public abstract class ReviewsOverviewCardKt {
             defaultModifier = modifier;
         }
 
-        long containerColor = AppTheme.currentColors(composerImpl).cardBackground();
+        long containerColor = AppTheme.colors(composerImpl).cardBackground();
 
         // changed >> 15 & 0xe moves modifier's flags from bits 16-18 to bits 1-3, because modifier
         // is the first argument here.
         androidx.compose.material.e_2.k(defaultModifier, b1.f_2.a(Dimens.cardCornerRadius), containerColor, 0L, null,
                 0.0F,
                 z.g_2.R(composerImpl, -1038691217,
-                        new ReviewsOverviewCardKt$ReviewsOverviewCard$1(rating, firstCount, starCounts, secondCount,
+                        new ReviewsOverviewCardContent(rating, firstCount, starCounts, secondCount,
                                 thirdCount)),
                 composerImpl, changed >> 15 & 0xe | 0x180000, 56);
 
@@ -88,7 +88,7 @@ public abstract class ReviewsOverviewCardKt {
         // is stored, not the raw parameter.
         f1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new ReviewsOverviewCardKt$ReviewsOverviewCard$2(rating, firstCount, secondCount,
+            restartScope.d = new ReviewsOverviewCardFrame(rating, firstCount, secondCount,
                     thirdCount, starCounts, defaultModifier, changed, defaults);
         }
     }
@@ -122,7 +122,7 @@ public abstract class ReviewsOverviewCardKt {
         }
         f1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new ReviewsOverviewCardKt$ReviewsOverviewPlaceholder$1(modifier, changed, defaults);
+            restartScope.d = new ReviewsOverviewPlaceholderContent(modifier, changed, defaults);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class ReviewsOverviewCardKt {
             String countText = String.valueOf(count);
             t_2 countStyle = o_2.n(composerImpl).c;
             v0_2.b(countText, null,
-                    AppTheme.currentColors(composerImpl).textPrimary(),
+                    AppTheme.colors(composerImpl).textPrimary(),
                     0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     countStyle, composerImpl, 0, 0, 65530);
@@ -250,7 +250,7 @@ public abstract class ReviewsOverviewCardKt {
             ComposeComponentsKt.verticalSpacer(spacing, null, composerImpl, 0, 2);
             t_2 labelStyle = o_2.n(composerImpl).i;
             v0_2.b(label, null,
-                    AppTheme.currentColors(composerImpl).textSecondary(),
+                    AppTheme.colors(composerImpl).textSecondary(),
                     0L, null, null, null, 0L, null,
                     new i3.h_2(3),
                     0L, 0, false, 0, 0, null, labelStyle, composerImpl,
@@ -261,7 +261,7 @@ public abstract class ReviewsOverviewCardKt {
         if (restartScope != null) {
             // currentModifier holds the resolved modifier only when the body ran. On a skipped
             // pass it is still the caller's value.
-            restartScope.d = new ReviewsOverviewCardKt$ReviewCount$2(icon, count, label, currentModifier, changed,
+            restartScope.d = new ReviewCountContent((androidx.compose.ui.graphics.vector.ImageVector) icon, count, label, currentModifier, changed,
                     defaults);
         }
     }
@@ -320,13 +320,13 @@ public abstract class ReviewsOverviewCardKt {
         String starText = String.valueOf(star.star);
         t_2 starStyle = o_2.n(composerImpl).g;
         v0_2.b(starText, null,
-                AppTheme.currentColors(composerImpl).textSecondary(),
+                AppTheme.colors(composerImpl).textSecondary(),
                 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, starStyle, composerImpl, 0, 0, 65530);
         float smallSpacing = Dimens.spacingSmall;
         ComposeComponentsKt.horizontalSpacer(smallSpacing, null, composerImpl, 0, 2);
         g2.e_2 starIcon = nn.b_2.h0();
-        long starTint = AppTheme.currentColors(composerImpl).ratingStar();
+        long starTint = AppTheme.colors(composerImpl).ratingStar();
 
         w_2.b(starIcon,
                 s_2.i(emptyModifier,
@@ -334,22 +334,22 @@ public abstract class ReviewsOverviewCardKt {
                 starTint, composerImpl, 432, 0);
         float largeSpacing = Dimens.spacingLarge;
         ComposeComponentsKt.horizontalSpacer(largeSpacing, null, composerImpl, 0, 2);
-        long trackColor = AppTheme.currentColors(composerImpl).progressTrack();
-        long fillColor = AppTheme.currentColors(composerImpl).ratingStar();
+        long trackColor = AppTheme.colors(composerImpl).progressTrack();
+        long fillColor = AppTheme.colors(composerImpl).ratingStar();
         // The empty key array gives no input that would recreate this value when star changes.
         // Progress updates come from the block keyed on star.progress below.
         androidx.compose.animation.core.a_2 animatedProgress = (androidx.compose.animation.core.a_2)
                 androidx.compose.runtime.saveable.a_2.c(new Object[0],
                         FloatSaverHolder.floatSaver,
-                        ReviewsOverviewCardKt$StarCountItem$1$animatedProgress$1.c, composerImpl, 4);
+                        ReviewsTabTextsKt.getStarProgressInit(), composerImpl, 4);
         l1.l_2.d(star.progress,
-                new ReviewsOverviewCardKt$StarCountItem$1$1(animatedProgress, star, null),
+                ReviewsTabTextsKt.starProgressEffect(animatedProgress, star),
                 composerImpl);
 
         // Progress bar drawn behind a weighted spacer
         androidx.compose.foundation.layout.f_2.a(androidx.compose.ui.draw.a_2.f(
                 s_2.e(rowScope.a(emptyModifier, true), SmallPadding),
-                new ReviewsOverviewCardKt$StarCountItem$1$2(trackColor, fillColor, animatedProgress)), composerImpl, 0);
+                new StarCountDrawBehind(trackColor, fillColor, animatedProgress)), composerImpl, 0);
         ComposeComponentsKt.horizontalSpacer(largeSpacing, null, composerImpl, 0, 2);
         w1.g_2 boxAlignment = w1.a_2.f;
         composerImpl.W(733328855);
@@ -378,7 +378,7 @@ public abstract class ReviewsOverviewCardKt {
         String countText = String.valueOf(star.count);
         t_2 countStyle = o_2.n(composerImpl).g;
         v0_2.b(countText, null,
-                AppTheme.currentColors(composerImpl).textSecondary(),
+                AppTheme.colors(composerImpl).textSecondary(),
                 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65530);
 
@@ -392,13 +392,13 @@ public abstract class ReviewsOverviewCardKt {
         od.i_2.x(composerImpl, false, true, false, false);
         ComposeComponentsKt.horizontalSpacer(smallSpacing, null, composerImpl, 0, 2);
         g2.e_2 trailingIcon = m1_2.w();
-        long trailingTint = AppTheme.currentColors(composerImpl).textSecondary();
+        long trailingTint = AppTheme.colors(composerImpl).textSecondary();
 
         w_2.b(trailingIcon, s_2.i(emptyModifier, ItemPadding),
                 trailingTint, composerImpl, 432, 0);
         f1_2 restartScope = d3.i_2.w(composerImpl, false, true, false, false);
         if (restartScope != null) {
-            restartScope.d = new ReviewsOverviewCardKt$StarCountItem$2(star, placeholderCount, currentModifier,
+            restartScope.d = new StarCountItemContent(star, placeholderCount, currentModifier,
                     changed, defaults);
         }
     }

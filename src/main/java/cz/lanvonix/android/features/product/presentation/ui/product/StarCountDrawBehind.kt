@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlin.jvm.internal.Lambda
 
 internal class StarCountDrawBehind(
-    private val backgroundColor: Color,
-    private val progressColor: Color,
+    private val backgroundColor: Long,
+    private val progressColor: Long,
     private val progressAnimatable: Animatable<Float, AnimationVector1D>,
 ) : Lambda<Unit>(1), (DrawScope) -> Unit {
     override fun invoke(drawBehind: DrawScope) {
@@ -20,7 +20,7 @@ internal class StarCountDrawBehind(
             // and only the progress width varies.
             val backgroundRadius = StarCountItemSize.toPx() / 2
             drawRoundRect(
-                backgroundColor,
+                Color(backgroundColor),
                 topLeft = Offset(0.0f, 0.0f),
                 size = Size(size.width, size.height),
                 cornerRadius = CornerRadius(backgroundRadius, backgroundRadius),
@@ -35,7 +35,7 @@ internal class StarCountDrawBehind(
             }
             val progressRadius = StarCountItemSize.toPx() / 2
             drawRoundRect(
-                progressColor,
+                Color(progressColor),
                 topLeft = Offset(0.0f, 0.0f),
                 size = Size(progressWidth, size.height),
                 cornerRadius = CornerRadius(progressRadius, progressRadius),

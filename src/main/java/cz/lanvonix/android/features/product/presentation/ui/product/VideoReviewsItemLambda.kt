@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.product.review.ReviewVideo
 import app.reviews.ProductReviewsState
 import app.theme.AppTheme
@@ -39,16 +40,16 @@ internal class VideoReviewsItemLambda(
                 composerImpl.consume(LocalCustomTabsUriHandlerHolder.localCustomTabsUriHandler) as Dispatcher
             // One list state feeds both the row and animateFadeEdges, so the fades follow the
             // actual scroll position.
-            val lazyListState = rememberLazyListState(composerImpl)
+            val lazyListState = rememberLazyListState()
             LazyRow(
                 modifier = Modifier
                     .padding(bottom = Dimens.rowSpacing)
                     .animateFadeEdges(
                         lazyListState = lazyListState,
                         fadeWidth = FilterHeight,
-                        color = AppTheme
+                        color = Color(AppTheme
                             .currentColors(composerImpl)
-                            .background()
+                            .getBackground())
                             .copy(alpha = 0.7f)
                     ),
                 state = lazyListState,

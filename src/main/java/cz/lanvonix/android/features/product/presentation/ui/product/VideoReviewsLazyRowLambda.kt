@@ -22,8 +22,8 @@ internal class VideoReviewsLazyRowLambda(
     override fun invoke(resource: LazyListScope) {
         if (filterState.loading) {
             resource.items(
-                count = 10,
-                itemContent = ProductDetailReviewsTabSingletons.videoReviewPlaceholderItem
+                10, null, { null },
+                composableLambdaInstance(-1034833388, false, ProductDetailReviewsTabLambda3)
             )
         } else if (!reviewList.isNullOrEmpty()) {
             // A null key makes items keyed by position, so reordering the list recycles by index.

@@ -6,7 +6,7 @@ public abstract class ShopDetailHeaderComposables {
     /**
      * Singleton lambda holders, each under its own fixed key, created once at class load.
      */
-    public static final a_2 shopDetailHeaderLambda1 = new a_2(-822945190, ComposableSingletons$ShopDetailHeaderKt$lambda_1$1.INSTANCE, false);
-    public static final a_2 shopDetailHeaderLambda2 = new a_2(-1856519902, ComposableSingletons$ShopDetailHeaderKt$lambda_2$1.INSTANCE, false);
+    public static final a_2 shopDetailHeaderLambda1 = new a_2(-822945190, ShopDetailHeaderIconLambda1.INSTANCE, false);
+    public static final a_2 shopDetailHeaderLambda2 = new a_2(-1856519902, ShopDetailHeaderIconLambda2.INSTANCE, false);
 
 }

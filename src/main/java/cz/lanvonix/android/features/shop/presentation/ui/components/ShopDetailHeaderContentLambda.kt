@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components
 
-import app.lists.ProductList
-import app.product.review.ShopSeals
+import hp.b_2 as ProductList
+import app.product.review.AuthorizingProducer as ShopSeals
 import app.product.review.ShopVerifiedByCustomers
 import app.rating.RatingValues
 import composition.ChangedFlags
@@ -18,8 +18,8 @@ import uimodifier.UiModifier
 internal class ShopDetailHeaderContentLambda(
     val logoUrl: String,
     val shopVerifiedByCustomers: ShopVerifiedByCustomers,
-    val ratingValues: RatingValues,
-    val shopSeals: ShopSeals,
+    val ratingValues: RatingValues?,
+    val shopSeals: ShopSeals?,
     val modifier: UiModifier,
     val productList: ProductList,
     val changed: Int,
@@ -28,7 +28,7 @@ internal class ShopDetailHeaderContentLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer
-        ShopDetailHeader(
+        ShopDetailHeaderKt.ShopDetailHeader(
             logoUrl, shopVerifiedByCustomers, ratingValues, shopSeals, modifier, productList, composer,
             ChangedFlags.update(changed or 1), defaults
         )

@@ -8,7 +8,7 @@ import lang.UnitValue
 internal class ShopDetailHeaderDismissLambda(val loadFailed: MutableValue) : Lambda<Any?>(1), Callback {
 
     override fun invoke(p1: Any?): Any? {
-        val logoHeight = LogoHeight
+        val logoHeight = ShopDetailHeaderKt.LogoMaxHeight
         // Only ever sets true and nothing here resets it, so repeated failures change nothing.
         loadFailed.value = true
         return UnitValue.INSTANCE

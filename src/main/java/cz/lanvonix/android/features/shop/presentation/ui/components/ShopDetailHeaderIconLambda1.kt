@@ -5,7 +5,6 @@ import androidx.compose.material.w_2
 import app.theme.AppTheme
 import composition.UiComposer
 import functions.DetectionFailureCallback
-import graphics.ColorValue
 import icons.AppIcons
 import kotlin.jvm.internal.Lambda
 import lang.UnitValue
@@ -25,8 +24,8 @@ internal class ShopDetailHeaderIconLambda1 : Lambda<Any?>(2), DetectionFailureCa
             val icon = AppIcons.shopHeaderIcon()
             // The tint is read from the current theme on every run, so a theme switch recolours
             // the icon.
-            val tint = (AppTheme.currentColors(composer).iconTint.value as ColorValue).packed
-            w_2.b(icon, s_2.i(BaseModifier.Empty, IconSize), tint, composer, 432, 0)
+            val tint = AppTheme.colors(composer).iconTint()
+            w_2.b(icon, s_2.i(BaseModifier.Empty, ShopDetailHeaderKt.SealSize), tint, composer, 432, 0)
         }
         return UnitValue.INSTANCE
     }

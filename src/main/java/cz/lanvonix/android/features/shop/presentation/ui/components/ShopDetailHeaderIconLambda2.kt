@@ -19,7 +19,7 @@ internal class ShopDetailHeaderIconLambda2 : Lambda<Any?>(2), DetectionFailureCa
             (composer as androidx.compose.runtime.c_2).Q()
         } else {
             // No theme colour is read here; 0L is passed as the tint.
-            w_2.b(IconSet.shopHeaderIcon(), s_2.i(BaseModifier.Empty, IconSize), 0L, composer, 432, 8)
+            w_2.b(IconSet.shopHeaderIcon(), s_2.i(BaseModifier.Empty, ShopDetailHeaderKt.SealSize), 0L, composer, 432, 8)
         }
         return UnitValue.INSTANCE
     }

@@ -150,11 +150,11 @@ public abstract class ShopDetailHeaderKt {
             }
             // When ratingValues is null, only the status text is shown.
             String ratingText = PresentationUtilKt.appendOptional(statusText,
-                    ratingValues != null ? pr.d_2.Z(ratingValues.value) : null);
+                    ratingValues != null ? pr.d_2.Z(ratingValues.percentageRating) : null);
             t_2 ratingStyle = t_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, o_2.n(composerImpl).g, null, null, k_2.f, null);
             v0_2.b(ratingText, null, AppTheme.colors(composerImpl).primaryText(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ratingStyle, composerImpl, 0, 0, 65530);
-            ComposeComponentsKt.VerticalSpacer(Dimens.ratingTextSpacing, null, composerImpl, 0, 2);
+            ComposeComponentsKt.verticalSpacer(Dimens.ratingTextSpacing, null, composerImpl, 0, 2);
             String reviewInfo = q_2.M(R.string.shop_detail_review_info, composerImpl);
             t_2 baseStyle = o_2.n(composerImpl).g;
             v0_2.b(reviewInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -165,9 +165,9 @@ public abstract class ShopDetailHeaderKt {
             composerImpl.W(139050850);
             // The seal image and the spacer before it appear only when an image is present. The
             // spacer width comes from DefaultSealSize and the image height from LogoMaxHeight.
-            if (shopVerifiedByCustomers.image != null) {
-                ComposeComponentsKt.HorizontalSpacer(DefaultSealSize, null, composerImpl, 6, 2);
-                m1_2.b(shopVerifiedByCustomers.image, s_2.i(emptyModifier, ShopDetailHeaderKt.LogoMaxHeight), null,
+            if (shopVerifiedByCustomers.imageUrl != null) {
+                ComposeComponentsKt.horizontalSpacer(DefaultSealSize, null, composerImpl, 6, 2);
+                m1_2.b(shopVerifiedByCustomers.imageUrl, s_2.i(emptyModifier, ShopDetailHeaderKt.LogoMaxHeight), null,
                         null, composerImpl, 432, 4088);
             }
             i_2.x(composerImpl, false, false, true, false);
@@ -180,7 +180,7 @@ public abstract class ShopDetailHeaderKt {
         if (scope != null) {
             // The restart lambda calls Rating again with the same arguments. It passes the
             // resolved rowModifier, so a defaulted modifier stays the empty one.
-            scope.d = new ShopDetailHeaderKt$Rating$2(ratingValues, shopVerifiedByCustomers, rowModifier, changed,
+            scope.d = new ShopDetailHeaderRatingLambda(ratingValues, shopVerifiedByCustomers, rowModifier, changed,
                     defaults);
         }
     }
@@ -272,14 +272,14 @@ public abstract class ShopDetailHeaderKt {
             if (popupContent == null) {
                 composerImpl.W(-1282695229);
                 clickAction.invoke(composerImpl, flags & 0xe);
-                ComposeComponentsKt.HorizontalSpacer(Dimens.sealIconSpacing, null, composerImpl, 0, 2);
+                ComposeComponentsKt.horizontalSpacer(Dimens.sealIconSpacing, null, composerImpl, 0, 2);
                 v0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle(composerImpl), composerImpl, flags >> 3 & 0xe, 0, 65534);
                 composerImpl.t(false);
             } else {
                 composerImpl.W(-1282695048);
-                ComposeComponentsKt.IconTextWithPopup(title, null, clickAction, textStyle(composerImpl),
-                        g_2.R(composerImpl, 1744611664, new ShopDetailHeaderKt$Seal$1$1(popupContent)), composerImpl,
+                cz.lanvonix.android.shared.presentation.ui.compose.components.IconTextWithPopupKt.IconTextWithPopup(title, null, clickAction, textStyle(composerImpl),
+                        g_2.R(composerImpl, 1744611664, new ShopDetailHeaderSealContentLambda((functions.DetectionFailureCallback) popupContent)), composerImpl,
                         flags >> 3 & 0xe | 0x6000 | flags << 6 & 0x380, 2);
                 composerImpl.t(false);
             }
@@ -287,7 +287,7 @@ public abstract class ShopDetailHeaderKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ShopDetailHeaderKt$Seal$2(clickAction, title, rowModifier, popupContent, changed, defaults);
+            scope.d = new ShopDetailHeaderSealLambda((functions.DetectionFailureCallback) clickAction, title, rowModifier, (functions.DetectionFailureCallback) popupContent, changed, defaults);
         }
     }
 
@@ -340,12 +340,12 @@ public abstract class ShopDetailHeaderKt {
         // The authorized seal appears whenever a producer is given. Its popup exists only when the
         // producer has a description.
         if (hasAuthorization != 0) {
-            androidx.compose.runtime.internal.a_2 authorizedIcon = ShopDetailHeaderComposables.authorizedSealIcon;
+            androidx.compose.runtime.internal.a_2 authorizedIcon = ShopDetailHeaderComposables.shopDetailHeaderLambda1;
             String authorizedTitle = q_2.M(R.string.authorized_mark_text, composerImpl);
             String description;
             androidx.compose.runtime.internal.a_2 popup;
-            if (authorizingProducer != null && (description = authorizingProducer.description) != null) {
-                popup = g_2.R(composerImpl, -619475217, new ShopDetailHeaderKt$Seals$1$1$1(description));
+            if (authorizingProducer != null && (description = authorizingProducer.text) != null) {
+                popup = g_2.R(composerImpl, -619475217, new ShopDetailHeaderSealsTextLambda(description));
             } else {
                 popup = null;
             }
@@ -356,7 +356,7 @@ public abstract class ShopDetailHeaderKt {
         composerImpl.W(-2020402693);
         // The spacer is emitted only between two seals, so a single seal has no trailing gap.
         if (hasAuthorization != 0 && hasAwards) {
-            ComposeComponentsKt.VerticalSpacer(Dimens.sealSpacing, null, composerImpl, 0, 2);
+            ComposeComponentsKt.verticalSpacer(Dimens.sealSpacing, null, composerImpl, 0, 2);
         }
         composerImpl.t(false);
         composerImpl.W(590443340);
@@ -367,7 +367,7 @@ public abstract class ShopDetailHeaderKt {
             // pick is still shown. hasAwards guarantees the list is non-empty here.
             Object remembered = composerImpl.L();
             if (remembered == l1.g_2.a) {
-                remembered = (ShopOfTheYearAward) kotlin.collections.f_2.c2(shopOfTheYearAwards, new r2.h_2(10));
+                remembered = (ShopOfTheYearAward) kotlin.collections.f_2.c2(shopOfTheYearAwards, (java.util.Comparator<Object>) (a, b) -> Integer.compare(((ShopOfTheYearAward) a).year, ((ShopOfTheYearAward) b).year));
                 composerImpl.i0(remembered);
             }
             Object[] formatArgs = new Object[1];
@@ -377,7 +377,7 @@ public abstract class ShopDetailHeaderKt {
             // separators.
             formatArgs[0] = String.valueOf(award.year);
             String awardTitle = q_2.N(R.string.shop_of_the_year_text, formatArgs, composerImpl);
-            switch (award.placement) {
+            switch (award.type) {
                 case WINNER:
                     placementText = d3.i_2.f(composerImpl, -2020402250, R.string.winner_text, composerImpl, false);
                     break;
@@ -393,14 +393,14 @@ public abstract class ShopDetailHeaderKt {
                     break;
             }
             String sealTitle = PresentationUtilKt.appendOptional(awardTitle, placementText);
-            Seal(ShopDetailHeaderComposables.awardSealIcon, sealTitle, null,
-                    g_2.R(composerImpl, 2026736639, new ShopDetailHeaderKt$Seals$1$2(award)), composerImpl, 3078, 4);
+            Seal(ShopDetailHeaderComposables.shopDetailHeaderLambda2, sealTitle, null,
+                    g_2.R(composerImpl, 2026736639, new ShopOfTheYearAwardLambda(award)), composerImpl, 3078, 4);
         }
         i_2.x(composerImpl, false, false, true, false);
         composerImpl.t(false);
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ShopDetailHeaderKt$Seals$2(authorizingProducer, shopOfTheYearAwards, columnModifier, changed,
+            scope.d = new ShopDetailHeaderSealsLambda(authorizingProducer, shopOfTheYearAwards, columnModifier, changed,
                     defaults);
         }
     }
@@ -424,7 +424,7 @@ public abstract class ShopDetailHeaderKt {
         // When bit 0x20 of defaults is set, the passed awards are ignored and ip.g_2.b is used
         // instead.
         if ((defaults & 0x20) != 0) {
-            awards = ip.g_2.b;
+            awards = hp.b_2.of(java.util.Collections.emptyList());
         } else {
             awards = shopOfTheYearAwards;
         }
@@ -471,7 +471,7 @@ public abstract class ShopDetailHeaderKt {
         // Visibility is the negation of the stored flag. Once the flag turns true, the logo
         // animates out and the rating and seals stay in place.
         androidx.compose.animation.a_2.d(n_2.a, !(Boolean) logoHiddenState.getValue(), null, null, null, null,
-                g_2.R(composerImpl, 30230775, new ShopDetailHeaderKt$ShopDetailHeader$1$1(logoHiddenState, logoUrl)),
+                g_2.R(composerImpl, 30230775, new ShopDetailHeaderAnimatedLambda((composition.MutableValue) logoHiddenState, logoUrl)),
                 composerImpl, 1572870, 30);
         // The modifier is left to its default (bit 4), so Rating's row uses the empty modifier
         // rather than headerModifier.
@@ -479,7 +479,7 @@ public abstract class ShopDetailHeaderKt {
         Seals(authorizingProducer, awards, null, composerImpl, 72, 4);
         f1_2 scope = d3.i_2.w(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new ShopDetailHeaderKt$ShopDetailHeader$2(logoUrl, customerVerification, ratingValues,
+            scope.d = new ShopDetailHeaderContentLambda(logoUrl, customerVerification, ratingValues,
                     authorizingProducer, headerModifier, awards, changed, defaults);
         }
     }

@@ -13,7 +13,7 @@ import uimodifier.UiModifier
  * Keeps the arguments of one Rating call so it can run again with the same values.
  */
 internal class ShopDetailHeaderRatingLambda(
-    val ratingValues: RatingValues,
+    val ratingValues: RatingValues?,
     val shopVerifiedByCustomers: ShopVerifiedByCustomers,
     val modifier: UiModifier,
     val changed: Int,
@@ -23,7 +23,7 @@ internal class ShopDetailHeaderRatingLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer
         // The low bit of changed is always set here, so 6 becomes 7 and 1 stays 1.
-        Rating(ratingValues, shopVerifiedByCustomers, modifier, composer, ChangedFlags.update(changed or 1), defaults)
+        ShopDetailHeaderKt.Rating(ratingValues, shopVerifiedByCustomers, modifier, composer, ChangedFlags.update(changed or 1), defaults)
         return UnitValue.INSTANCE
     }
 }

@@ -15,14 +15,14 @@ internal class ShopDetailHeaderSealLambda(
     val icon: DetectionFailureCallback<Any?, Any?, Any?>,
     val title: String,
     val modifier: UiModifier,
-    val content: DetectionFailureCallback<Any?, Any?, Any?>,
+    val content: DetectionFailureCallback<Any?, Any?, Any?>?,
     val changed: Int,
     val defaults: Int,
 ) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer
-        Seal(icon, title, modifier, content, composer, ChangedFlags.update(changed or 1), defaults)
+        ShopDetailHeaderKt.Seal(icon as xo.e_2, title, modifier, content as xo.e_2?, composer, ChangedFlags.update(changed or 1), defaults)
         return UnitValue.INSTANCE
     }
 }

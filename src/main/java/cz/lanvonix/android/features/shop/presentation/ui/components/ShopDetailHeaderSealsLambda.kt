@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components
 
-import app.lists.ProductList
-import app.product.review.ShopSeals
+import hp.b_2 as ProductList
+import app.product.review.AuthorizingProducer as ShopSeals
 import composition.ChangedFlags
 import composition.UiComposer
 import functions.DetectionFailureCallback
@@ -14,7 +14,7 @@ import uimodifier.UiModifier
  * of changed set.
  */
 internal class ShopDetailHeaderSealsLambda(
-    val shopSeals: ShopSeals,
+    val shopSeals: ShopSeals?,
     val productList: ProductList,
     val modifier: UiModifier,
     val changed: Int,
@@ -23,7 +23,7 @@ internal class ShopDetailHeaderSealsLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer
-        Seals(shopSeals, productList, modifier, composer, ChangedFlags.update(changed or 1), defaults)
+        ShopDetailHeaderKt.Seals(shopSeals, productList, modifier, composer, ChangedFlags.update(changed or 1), defaults)
         return UnitValue.INSTANCE
     }
 }

@@ -36,12 +36,12 @@ internal class ShopDetailHeaderSealsTextLambda(val html: String) : Lambda<Any?>(
             composerImpl.t(false)
             // All three colours are read on each run, so the page CSS follows the current theme's
             // text, background and link colours.
-            val backgroundColor = AppTheme.currentColors(composerImpl).backgroundColor()
-            val textColor = AppTheme.currentColors(composerImpl).textColor()
-            val linkColor = AppTheme.currentColors(composerImpl).linkColor()
-            val textCss = toCssHex(textColor)
-            val backgroundCss = toCssHex(backgroundColor)
-            val linkCss = toCssHex(linkColor)
+            val backgroundColor = AppTheme.currentColors(composerImpl).getBackground()
+            val textColor = AppTheme.currentColors(composerImpl).d()
+            val linkColor = AppTheme.currentColors(composerImpl).a()
+            val textCss = ShopDetailHeaderKt.colorToHex(textColor)
+            val backgroundCss = ShopDetailHeaderKt.colorToHex(backgroundColor)
+            val linkCss = ShopDetailHeaderKt.colorToHex(linkColor)
             com.google.accompanist.web.a_2.b(
                 com.google.accompanist.web.a_2.d(
                     "\n    <html>\n        <head>\n        <style type=\"text/css\">\n        body {\n            font-family: sans-serif;\n            font-size: small;\n            margin: 0;\n            color: " + textCss + ";\n            background-color: " + backgroundCss + ";\n        }\n        a {\n            color: " + linkCss + ";\n        }\n        </style>\n        </head>\n        <body>\n        " + html + "\n        </body>\n    </html>\n",

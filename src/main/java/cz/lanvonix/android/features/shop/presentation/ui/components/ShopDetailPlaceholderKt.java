@@ -32,7 +32,7 @@ import z.g_2;
 import app.theme.Dimens;
 import app.theme.AppTheme;
 import cz.lanvonix.android.features.shop.presentation.ui.ShopScreensKt;
-import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.UpNavButtonKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.UpNavButtonsKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.PlaceholderItemKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
@@ -123,7 +123,7 @@ public abstract class ShopDetailPlaceholderKt {
             String toolbarLabel = q_2.M(R.string.shop_list_title, startRestartGroup);
             // dirty << 3 & 112 moves onGoToShopList's bits into the second slot, which matches its
             // position in UpNavButton. 384 fills the third slot, as is done for fixed arguments.
-            UpNavButtonKt.UpNavButton(toolbarLabel, onGoToShopList, s_2.d(companion, 1.0f), startRestartGroup, dirty << 3 & 112 | 384, 0);
+            UpNavButtonsKt.UpNavButton(toolbarLabel, (kotlin.jvm.functions.Function0) onGoToShopList, s_2.d(companion, 1.0f), startRestartGroup, dirty << 3 & 112 | 384, 0);
             float topPadding = Dimens.topPadding;
             float bottomPadding = Dimens.bottomPadding;
             // Only top and bottom padding is set here. Horizontal padding is added on the next
@@ -155,24 +155,24 @@ public abstract class ShopDetailPlaceholderKt {
             }
             i_2.v(0, innerContent, new l1_2(startRestartGroup), startRestartGroup, 2058660585);
             l_2 logoModifier = s_2.j(androidx.compose.ui.draw.a_2.c(companion, f_2.a(Dimens.cornerRadius)), columnWidth, rowHeight);
-            androidx.compose.foundation.layout.f_2.a(ComposeUiKt.placeholder(logoModifier, null), startRestartGroup, 0);
+            androidx.compose.foundation.layout.f_2.a(ComposeUiKt.lanvonixShimmer(logoModifier, null), startRestartGroup, 0);
             // fixed-length texts give the placeholder boxes the size of real text
             String placeholderLogoCapital = fp.j_2.M1(30, "x");
             t_2 nameStyle = t_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, o_2.n(startRestartGroup).g, null, null, k_2.f, null);
-            v0_2.b(placeholderLogoCapital, ComposeUiKt.placeholder(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, 0, 0, 65532);
+            v0_2.b(placeholderLogoCapital, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, 0, 0, 65532);
             String label = q_2.M(R.string.shop_detail_review_info, startRestartGroup);
             t_2 labelBaseStyle = o_2.n(startRestartGroup).g;
             t_2 labelStyle = t_2.a(0, 16646142, AppTheme.colors(startRestartGroup).secondaryText(), 0L, 0L, y2.o_2.A(20), null, labelBaseStyle, null, null, null, null);
-            v0_2.b(label, ComposeUiKt.placeholder(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, 0, 0, 65532);
+            v0_2.b(label, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, 0, 0, 65532);
             i_2.x(startRestartGroup, false, true, false, false);
-            ComposeComponentsKt.Divider(null, Dimens.smallSpacing, 0L, startRestartGroup, 0, 5);
-            ComposeComponentsKt.VerticalSpacer(bottomPadding, null, startRestartGroup, 0, 2);
+            ComposeComponentsKt.lanvonixDivider(null, Dimens.smallSpacing, 0L, startRestartGroup, 0, 5);
+            ComposeComponentsKt.verticalSpacer(bottomPadding, null, startRestartGroup, 0, 2);
             String sectionTitlePlaceholder = fp.j_2.M1(24, "x");
-            t_2 sectionTitleStyle = ShopScreensKt.sectionTitleStyle(startRestartGroup);
-            v0_2.b(sectionTitlePlaceholder, ComposeUiKt.placeholder(androidx.compose.foundation.layout.a_2.x(companion, horizontalPadding, 0.0f, 2), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, startRestartGroup, 0, 0, 65532);
+            t_2 sectionTitleStyle = o_2.n(startRestartGroup).f;
+            v0_2.b(sectionTitlePlaceholder, ComposeUiKt.lanvonixShimmer(androidx.compose.foundation.layout.a_2.x(companion, horizontalPadding, 0.0f, 2), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, startRestartGroup, 0, 0, 65532);
             // horizontalPadding is reused here as the vertical gap between the section title and
             // the list.
-            ComposeComponentsKt.VerticalSpacer(horizontalPadding, null, startRestartGroup, 0, 2);
+            ComposeComponentsKt.verticalSpacer(horizontalPadding, null, startRestartGroup, 0, 2);
             startRestartGroup.W(1161504858);
             // counter starts at 0, so the loop draws exactly five placeholder items. Being a
             // do-while, it would still draw one if the limit were lowered to zero.
@@ -188,7 +188,7 @@ public abstract class ShopDetailPlaceholderKt {
         if (endRestartGroup != null) {
             // Stores an object built from the original arguments, changed and defaults rather than
             // dirty, so a later re-run starts from the caller's own masks.
-            endRestartGroup.d = new ShopDetailPlaceholderKt$ShopDetailPlaceholder$2(onGoToShopList, modifier, changed, defaults);
+            endRestartGroup.d = new ShopDetailPlaceholderLambda(onGoToShopList, modifier, changed, defaults);
         }
     }
 }

@@ -22,7 +22,7 @@ internal class ShopDetailPlaceholderLambda(
         val composer = p1 as UiComposer
         // Bit 0 is forced on before update, so changed 0 gives 1 and 2 gives 3.
         val flags = ChangedFlags.update(changed or 1)
-        ShopDetailPlaceholder(onContinue, modifier, composer, flags, defaults)
+        ShopDetailPlaceholderKt.ShopDetailPlaceholder(onContinue as xo.a_2, modifier, composer, flags, defaults)
         return UnitValue.INSTANCE
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun scrollToCurrentItem(
     val width = m1_2.e(layoutInfo.l.getWidth(), layoutInfo.l.getHeight())
     val firstItem = kotlin.collections.f_2.S1(layoutInfo.g) as j_2?
     val firstItemSize = if (firstItem != null) (firstItem as o_2).p else 0
-    val currentIndex = currentItemIndexState.getValue() as Int
+    val currentIndex = currentItemIndexState.value as Int
 
     // The first and last indicators are scrolled to directly, the others are centered in the row
     if (currentIndex == 0 || currentIndex == pageCount - 1) {

@@ -140,15 +140,15 @@ public abstract class FiltersRowKt {
             Object value$iv = $composer.L();
             if (changed$iv || value$iv == l1.g_2.a) {
                 ListBuilder builder = new ListBuilder<>();
-                builder.add(GlobalFilter.INSTANCE);
+                builder.add(GlobalFilter.instance);
                 if (showPriceFilter) {
-                    builder.add(PriceFilter.INSTANCE);
+                    builder.add(PriceFilter.instance);
                 }
                 if (showInStockFilter) {
-                    builder.add(InStockFilter.INSTANCE);
+                    builder.add(InStockFilter.instance);
                 }
                 if (showUserReviewFilter) {
-                    builder.add(UserReviewFilter.INSTANCE);
+                    builder.add(UserReviewFilter.instance);
                 }
                 value$iv = nn.b_2.f1(p_2.C(builder));
                 $composer.i0(value$iv);
@@ -156,7 +156,18 @@ public abstract class FiltersRowKt {
             hp.b_2 productFilters = (hp.b_2) value$iv;
             $composer.t(false);
             w0.g_2 horizontalArrangement = androidx.compose.foundation.layout.c_2.g(Dimens.spacing);
-            FiltersRowKt$FiltersRow$1 rowContent = new FiltersRowKt$FiltersRow$1(filterSelectionState.selectedFilters, productFilters, filterSelectionState, onButtonClick);
+            // The built-in filters, then one entry per attribute filter the results offer; a click opens that filter.
+            kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.e_2, kotlin.Unit> rowContent = scope -> {
+                java.util.List<ProductFilter> rowFilters = new java.util.ArrayList<>((java.util.List) productFilters);
+                for (Object attribute : (java.util.List) filterSelectionState.availableFilters) rowFilters.add(new AttributeFilter((app.search.Attribute) attribute));
+                scope.r(rowFilters.size(), null, null, (kotlin.jvm.functions.Function4<Object, Integer, h_2, Integer, kotlin.Unit>) (item, index, c, f) -> {
+                    ProductFilter filter = rowFilters.get(index);
+                    androidx.compose.material.v0_2.b(filterTitle(filter, c), androidx.compose.foundation.e_2.h(androidx.compose.foundation.layout.a_2.v(j_2.b, rowSpacing / 4), null, null, false, null, () -> onButtonClick.invoke(filter), 28),
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
             // Shifting by 6 moves the flags of modifier, lazyListState and contentPadding to 0xe,
             // 0x70 and 0x380.
             int shiftedDirty = $dirty >> 6;
@@ -167,7 +178,7 @@ public abstract class FiltersRowKt {
         }
         f1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FiltersRowKt$FiltersRow$2(filterSelectionState, onButtonClick, modifier, lazyListState, contentPadding, i, i1);
+            final l_2 m = modifier; final androidx.compose.foundation.lazy.f_2 st = lazyListState; final e0_2 pad = contentPadding; endRestartGroup.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, k) -> { FiltersRow(filterSelectionState, onButtonClick, m, st, pad, c, i | 1, i1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -181,16 +192,16 @@ public abstract class FiltersRowKt {
      */
     public static final String filterKey(ProductFilter productFilter) {
         nn.b_2.D(productFilter, "<this>");
-        if (nn.b_2.k(productFilter, GlobalFilter.INSTANCE)) {
+        if (nn.b_2.k(productFilter, GlobalFilter.instance)) {
             return "Global";
         }
-        if (nn.b_2.k(productFilter, InStockFilter.INSTANCE)) {
+        if (nn.b_2.k(productFilter, InStockFilter.instance)) {
             return "InStock";
         }
-        if (nn.b_2.k(productFilter, PriceFilter.INSTANCE)) {
+        if (nn.b_2.k(productFilter, PriceFilter.instance)) {
             return "Price";
         }
-        if (nn.b_2.k(productFilter, UserReviewFilter.INSTANCE)) {
+        if (nn.b_2.k(productFilter, UserReviewFilter.instance)) {
             return "UserReview";
         }
         if (productFilter instanceof AttributeFilter) {
@@ -211,17 +222,17 @@ public abstract class FiltersRowKt {
             $composer.W(-1071806448);
             str = ClientUtils.resolveFeatureTitle(((AttributeFilter) productFilter).attribute, $composer);
             $composer.t(false);
-        } else if (nn.b_2.k(productFilter, GlobalFilter.INSTANCE)) {
+        } else if (nn.b_2.k(productFilter, GlobalFilter.instance)) {
             androidx.compose.runtime.c_2 $composer = (androidx.compose.runtime.c_2) h_;
             str = i_2.f($composer, -1071806419, R.string.product_list_filters_title, $composer, false);
-        } else if (nn.b_2.k(productFilter, InStockFilter.INSTANCE)) {
+        } else if (nn.b_2.k(productFilter, InStockFilter.instance)) {
             androidx.compose.runtime.c_2 $composer = (androidx.compose.runtime.c_2) h_;
             str = i_2.f($composer, -1071806348, R.string.product_filter_availability_title, $composer, false);
-        } else if (nn.b_2.k(productFilter, PriceFilter.INSTANCE)) {
+        } else if (nn.b_2.k(productFilter, PriceFilter.instance)) {
             androidx.compose.runtime.c_2 $composer = (androidx.compose.runtime.c_2) h_;
             str = i_2.f($composer, -1071806272, R.string.filter_price_range_title, $composer, false);
         } else {
-            boolean isUserReviewFilter = nn.b_2.k(productFilter, UserReviewFilter.INSTANCE);
+            boolean isUserReviewFilter = nn.b_2.k(productFilter, UserReviewFilter.instance);
             androidx.compose.runtime.c_2 $composer = (androidx.compose.runtime.c_2) h_;
             if (!isUserReviewFilter) {
                 // The group is opened and closed before throwing, so an unknown ProductFilter type

@@ -17,7 +17,8 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.Filt
 import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
-import cz.lanvonix.android.shared.presentation.util.PresentationUtilKt;
+import cz.lanvonix.android.shared.presentation.util.PagingErrorAsStateKt;
+import cz.lanvonix.android.shared.presentation.vm.ProductListFilterScreenApiKt;
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel;
 import cz.lanvonix.shared.feature.config.domain.model.ProductListLayout;
 import cz.lanvonix.shared.feature.config.domain.model.StoreType;
@@ -32,7 +33,12 @@ import app.search.SearchProductPreview;
 
 import f1.o_2;
 
+import app.productlist.state.OpenAdviserDetail;
+import app.productlist.state.OpenFilter;
+import app.productlist.state.OpenProductDetail;
+import app.productlist.state.OpenUri;
 import app.productlist.state.ProductListFilterState;
+import app.productlist.state.ShowFilterError;
 
 import group.heureka.sk.R;
 
@@ -40,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kg.Image2;
+import model.Image2;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -85,7 +91,6 @@ import w0.v_2;
 import w1.j_2;
 import w1.l_2;
 
-import x.StoreTypeLocals;
 
 import x2.t_2;
 
@@ -149,7 +154,7 @@ public abstract class ProductListFilterContentKt {
         // redoes the same default handling rather than reusing this pass's bits.
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            endScope.d = new SelectedFiltersLayoutKt$ClearFiltersButton$1(onClick, modifier, changed, defaultBits);
+            final l_2 m = modifier; endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ClearFiltersButton(onClick, m, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -182,7 +187,7 @@ public abstract class ProductListFilterContentKt {
             }
             // Rounded placeholder box shared by both layouts
             l_2 placeholderModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.e_2.f(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.z(s_2.d(emptyModifier,
-                    1.0F), 0.0F, 0.0F, 0.0F, SpacingDimens.smallSpacing, 7), b1.f_2.a(Dimens.cornerRadius)), AppTheme.currentColors(composer).placeholderBackground(), i0_2.a), Dimens.spacingMedium,
+                    1.0F), 0.0F, 0.0F, 0.0F, SpacingDimens.smallSpacing, 7), b1.f_2.a(Dimens.cornerRadius)), AppTheme.colors(composer).placeholderBackground(), i0_2.a), Dimens.spacingMedium,
                     0.0F, 2);
             // A List layout also gets spacingLarge horizontal padding. The grid relies on its own
             // cell spacing.
@@ -208,7 +213,7 @@ public abstract class ProductListFilterContentKt {
         }
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            endScope.d = new ProductListFilterContentKt$ProductItemPlaceholder$1(layout, modifier, changed, defaultBits);
+            final l_2 m = modifier; endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductItemPlaceholder(layout, m, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -236,7 +241,7 @@ public abstract class ProductListFilterContentKt {
         composer.W(773894976);
         composer.W(-492369756);
         Object remembered = composer.L();
-        Object scopeHolder = remembered == g_2.a ? CommonUtils.rememberNode(l1.l_2.j(EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
+        Object scopeHolder = remembered; if (remembered == g_2.a) { scopeHolder = new androidx.compose.runtime.e_2(l1.l_2.j(EmptyCoroutineContext.INSTANCE, composer)); composer.i0(scopeHolder); }
         composer.t(false);
         b0_2 coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
         composer.t(false);
@@ -247,13 +252,27 @@ public abstract class ProductListFilterContentKt {
         l1.v0_2 currentOnHideFiltersSheet = x.e_2.w0(onHideFiltersSheet, composer);
         l1.v0_2 currentOnOpenUri = x.e_2.w0(onOpenUri, composer);
         l1.l_2.d(viewModel,
-                new ProductListFilterContentKt$ProductListFilterEventListener$1(viewModel, productPaging, coroutineScope, currentOnUpdateProducts,
-                currentOnHideFiltersSheet, currentOnNavigateToProduct, currentOnOpenUri, currentOnNoOfferProductClick, currentOnNavigateToAdviser, snackbarHostState, context, null), composer);
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, k) -> viewModel.getEffectFlow().collect((effect, k2) -> {
+                    if (effect instanceof OpenProductDetail) ((xo.c_2) currentOnNavigateToProduct.getValue()).invoke(((OpenProductDetail) effect).product);
+                    else if (effect instanceof OpenAdviserDetail) ((xo.c_2) currentOnNavigateToAdviser.getValue()).invoke(((OpenAdviserDetail) effect).adviserId);
+                    else if (effect instanceof OpenUri) ((xo.c_2) currentOnOpenUri.getValue()).invoke(((OpenUri) effect).uri);
+                    else if (effect instanceof OpenFilter) ((xo.a_2) currentOnHideFiltersSheet.getValue()).invoke();
+                    else if (effect instanceof productfilter.ShowNoOfferMessage) ((xo.a_2) currentOnNoOfferProductClick.getValue()).invoke();
+                    else if (effect instanceof productfilter.RefreshProducts) productPaging.refresh();
+                    else {
+                        String message = effect instanceof ShowFilterError ? ClientUtils.getErrorMessage(((ShowFilterError) effect).filterState, context)
+                                : effect instanceof productfilter.ShowFavoriteError ? ClientUtils.getErrorMessage(((productfilter.ShowFavoriteError) effect).error, context)
+                                : effect instanceof productfilter.ShowBusyMessage ? context.getString(R.string.generic_error) : null;
+                        if (message != null) kotlinx.coroutines.BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, k3) -> snackbarHostState.showMessage(message, k3));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, k), composer);
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            endScope.d = new ProductListFilterContentKt$ProductListFilterEventListener$2(viewModel, snackbarHostState,
+            endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductListFilterEventListener(viewModel, snackbarHostState,
                     context, onNavigateToProduct, onNavigateToAdviser, onNoOfferProductClick, onUpdateProducts,
-                    onHideFiltersSheet, onOpenUri, productPaging, changed);
+                    onHideFiltersSheet, onOpenUri, productPaging, c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -281,13 +300,13 @@ public abstract class ProductListFilterContentKt {
         }
         xo.a_2 resolvedIsFilterVisible;
         if ((defaultBits & 0x20) != 0) {
-            resolvedIsFilterVisible = ProductListFilterContentKt$ProductListFilterLazyColumn$1.INSTANCE;
+            resolvedIsFilterVisible = () -> ProductListFilterLazyColumn1Kt.getProductListFilterLazyColumn1().invoke();
         } else {
             resolvedIsFilterVisible = isFilterVisible;
         }
         xo.c_2 resolvedFooterContent;
         if ((defaultBits & 0x40) != 0) {
-            resolvedFooterContent = ProductListFilterContentKt$ProductListFilterLazyColumn$2.INSTANCE;
+            resolvedFooterContent = scope -> ProductListFilterLazyColumn2Kt.getProductListFilterLazyColumn2().invoke((androidx.compose.foundation.lazy.LazyListScope) scope);
         } else {
             resolvedFooterContent = footerContent;
         }
@@ -309,8 +328,34 @@ public abstract class ProductListFilterContentKt {
         } else {
             resolvedContentPadding = contentPadding;
         }
-        ProductListFilterContentKt$ProductListFilterLazyColumn$3 content = new ProductListFilterContentKt$ProductListFilterLazyColumn$3(headerItems,
-                viewState, resolvedIsFilterVisible, productListFilterViewModel, resolvedFooterContent, onFilterButtonClick, isSegmentedControlVisible);
+        final xo.a_2 isVisible = resolvedIsFilterVisible; final xo.c_2 footer = resolvedFooterContent;
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.e_2, kotlin.Unit> content = scope -> {
+            headerItems.invoke(scope);
+            paging.PagingItems items = viewState.productsAndOffers;
+            boolean placeholders = items == null && viewState.isRefreshingProducts;
+            if (placeholders || items != null) {
+                if (Boolean.TRUE.equals(isVisible.invoke())) ProductListFilterItems(scope, productListFilterViewModel, onFilterButtonClick, isSegmentedControlVisible);
+                scope.r(placeholders ? 10 : items.getItemCount(), null, null, (kotlin.jvm.functions.Function4<Object, Integer, h_2, Integer, kotlin.Unit>) (itemScope, index, c, f) -> {
+                    ProductListFilterState state = (ProductListFilterState) productListFilterViewModel.currentState();
+                    Object item = placeholders ? null : items.get(index);
+                    l_2 fullWidth = s_2.d(j_2.b, 1.0F);
+                    if (item instanceof SearchProductPreview) {
+                        SearchProductPreview product = (SearchProductPreview) item;
+                        ProductItem(product, state.productListLayout, state.favoriteProductIds.contains(product.id), state.comparedProductIds.contains(product.id),
+                                () -> { new ProductListFilterFavoriteAction(productListFilterViewModel, product).invoke(); return kotlin.Unit.INSTANCE; }, () -> { new ProductListFilterComparedAction(productListFilterViewModel, product).invoke(); return kotlin.Unit.INSTANCE; },
+                                androidx.compose.foundation.e_2.h(fullWidth, null, null, false, null, new ProductListFilterProductSelectedAction(product, index, productListFilterViewModel), 28), c, 0, 0);
+                    } else if (item instanceof SearchOfferPreview) {
+                        OfferItem((SearchOfferPreview) item, state.productListLayout,
+                                androidx.compose.foundation.e_2.h(fullWidth, null, null, false, null, new ProductListFilterOfferSelectedAction((SearchOfferPreview) item, index, productListFilterViewModel), 28), c, 0, 0);
+                    } else if (item == null) {
+                        ProductItemPlaceholder(state.productListLayout, fullWidth, c, 48, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (!placeholders) footer.invoke(scope);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         // These shifts move each slot into the position of the matching child parameter. The
         // modifier slot (bits 13 to 15) shifted by 12 becomes 0xe. The lazyListState slot (22 to
         // 24) shifted by 18 becomes 0x70. The contentPadding slot (25 to 27) shifted by 18 becomes
@@ -320,9 +365,10 @@ public abstract class ProductListFilterContentKt {
                 $dirty >> 12 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380, 248);
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            endScope.d = new ProductListFilterContentKt$ProductListFilterLazyColumn$4(viewState,
-                    productListFilterViewModel, onFilterButtonClick, isSegmentedControlVisible, resolvedModifier, resolvedIsFilterVisible, resolvedFooterContent, resolvedLazyListState, resolvedContentPadding,
-                    headerItems, changed, defaultBits);
+            final xo.a_2 v = resolvedIsFilterVisible; final xo.c_2 f = resolvedFooterContent; final androidx.compose.foundation.lazy.f_2 st = resolvedLazyListState; final e0_2 pad = resolvedContentPadding;
+            endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductListFilterLazyColumn(viewState,
+                    productListFilterViewModel, onFilterButtonClick, isSegmentedControlVisible, resolvedModifier, v, f, st, pad,
+                    headerItems, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -399,7 +445,7 @@ public abstract class ProductListFilterContentKt {
                 modifier = j_2.b;
             }
             Context context = (Context) composer.l(androidx.compose.ui.platform.i_2.b);
-            StoreType currentCountry = StoreTypeLocals.currentStoreType(composer);
+            StoreType currentCountry = ((appinfo.AppInfo) org.koin.java.KoinJavaComponent.get(appinfo.AppInfo.class)).storeType();
             w0.c_2 arrangement = androidx.compose.foundation.layout.c_2.a;
             w0.g_2 horizontalSpacing = androidx.compose.foundation.layout.c_2.g(Dimens.spacingXSmall);
             w0.g_2 verticalSpacing = androidx.compose.foundation.layout.c_2.g(Dimens.spacingSmall);
@@ -438,7 +484,7 @@ public abstract class ProductListFilterContentKt {
             if (query != null && !fp.j_2.K1(query)) {
                 // FilterChip takes its callback as the second argument too, so the onQueryRemoved
                 // slot (0x70) passes through unshifted.
-                FilterChipKt.FilterChip(appliedFilters.query, onQueryRemoved, null, composer,
+                FilterChipKt.FilterChip(appliedFilters.query, onQueryRemoved::invoke, null, composer,
                         $dirty & 0x70, 4);
             }
             composer.t(false);
@@ -464,10 +510,10 @@ public abstract class ProductListFilterContentKt {
                 boolean callbackChanged = ($dirty & 0x380) == 256 | composer.f(priceRange);
                 Object rememberedCallback = composer.L();
                 if (callbackChanged || rememberedCallback == empty) {
-                    rememberedCallback = new SelectedFiltersLayoutKt$SelectedFiltersLayout$1$1$1(onPriceRemoved, priceRange);
+                    rememberedCallback = (functions.ContinueCallback) () -> onPriceRemoved.invoke(priceRange);
                     composer.i0(rememberedCallback);
                 }
-                xo.a_2 onRemoveFilter = (xo.a_2) rememberedCallback;
+                functions.ContinueCallback onRemoveFilter = (functions.ContinueCallback) rememberedCallback;
                 composer.t(false);
                 FilterChipKt.FilterChip(priceText, onRemoveFilter, null, composer, 0, 4);
                 composer.t(false);
@@ -475,16 +521,16 @@ public abstract class ProductListFilterContentKt {
                 composer.W(1523952959);
                 // Each predefined range gets its own chip and callback, so removing one range
                 // passes that FilterRange, not the whole PredefinedFilter.
-                for (FilterRange filterRange : (List<FilterRange>) kotlin.collections.f_2.l2((Iterable) ((PredefinedFilter) priceRange).ranges, new r2.h_2(11))) {
+                for (FilterRange filterRange : (List<FilterRange>) kotlin.collections.f_2.l2((Iterable) ((PredefinedFilter) priceRange).ranges, java.util.Comparator.comparing((FilterRange r) -> r.limits.minPrice, java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder())))) {
                     String rangeText = formatPriceRange(filterRange.limits, currentCountry, context);
                     composer.W(1523956259);
                     boolean callbackChanged = ($dirty & 0x380) == 256 | composer.f(filterRange);
                     Object rememberedCallback = composer.L();
                     if (callbackChanged || rememberedCallback == empty) {
-                        rememberedCallback = new SelectedFiltersLayoutKt$SelectedFiltersLayout$1$3$1(onPriceRemoved, filterRange);
+                        rememberedCallback = (functions.ContinueCallback) () -> onPriceRemoved.invoke(filterRange);
                         composer.i0(rememberedCallback);
                     }
-                    xo.a_2 onRemoveFilter = (xo.a_2) rememberedCallback;
+                    functions.ContinueCallback onRemoveFilter = (functions.ContinueCallback) rememberedCallback;
                     composer.t(false);
                     FilterChipKt.FilterChip(rangeText, onRemoveFilter, null, composer, 0, 4);
                 }
@@ -514,7 +560,7 @@ public abstract class ProductListFilterContentKt {
                 composer.t(false);
                 // onUserReviewRemoved sits in bits 10 to 12. Shifting by 6 lands it in the chip's
                 // callback slot, 0x70.
-                FilterChipKt.FilterChip(ratingText, onUserReviewRemoved, null, composer,
+                FilterChipKt.FilterChip(ratingText, onUserReviewRemoved::invoke, null, composer,
                         $dirty >> 6 & 0x70, 4);
             }
             composer.t(false);
@@ -524,13 +570,13 @@ public abstract class ProductListFilterContentKt {
                 // onInStockRemoved sits in bits 13 to 15. Shifting by 9 lands it in the chip's
                 // callback slot, 0x70.
                 FilterChipKt.FilterChip(q_2.M(R.string.in_stock, composer),
-                        onInStockRemoved, null, composer, $dirty >> 9 & 0x70, 4);
+                        onInStockRemoved::invoke, null, composer, $dirty >> 9 & 0x70, 4);
             }
             composer.t(false);
             composer.W(1523956863);
             List filters = appliedFilters.filters;
             // A null filter list is treated as empty, so no option chips are drawn.
-            for (ProductListFilter productListFilter : (List<ProductListFilter>) (filters == null ? EmptyList.a : filters)) {
+            for (ProductListFilter productListFilter : (List<ProductListFilter>) (filters == null ? EmptyList.INSTANCE : filters)) {
                 composer.W(1523956926);
                 for (FilterOption filterOption : (List<FilterOption>) productListFilter.options) {
                     String filterValue = ClientUtils.rememberFilterOptionTitle(filterOption.value, productListFilter.unit, composer);
@@ -541,10 +587,10 @@ public abstract class ProductListFilterContentKt {
                     boolean callbackChanged = ($dirty & 0x70000) == 131072 | composer.f(productListFilter) | composer.f(filterOption);
                     Object rememberedCallback = composer.L();
                     if (callbackChanged || rememberedCallback == empty) {
-                        rememberedCallback = new SelectedFiltersLayoutKt$SelectedFiltersLayout$1$4$1(onFilterOptionRemoved, productListFilter, filterOption);
+                        rememberedCallback = (functions.ContinueCallback) () -> onFilterOptionRemoved.invoke(productListFilter, filterOption);
                         composer.i0(rememberedCallback);
                     }
-                    xo.a_2 onRemoveFilter = (xo.a_2) rememberedCallback;
+                    functions.ContinueCallback onRemoveFilter = (functions.ContinueCallback) rememberedCallback;
                     composer.t(false);
                     FilterChipKt.FilterChip(filterValue, onRemoveFilter, null, composer, 0, 4);
                 }
@@ -561,12 +607,12 @@ public abstract class ProductListFilterContentKt {
                 // button with no chips before it.
                 ClearFiltersButton(onClearAll, null, composer, $dirty >> 18 & 0xe, 2);
             }
-            CommonUtils.endGroups(composer, false, false, true, false);
+            CommonUtils.setFlags(composer, false, false, true, false);
             composer.t(false);
         }
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            endScope.d = new SelectedFiltersLayoutKt$SelectedFiltersLayout$2(appliedFilters, onQueryRemoved, onPriceRemoved, onUserReviewRemoved, onInStockRemoved, onFilterOptionRemoved, onClearAll, modifier, changed, defaultBits);
+            final l_2 m = modifier; endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { SelectedFiltersLayout(appliedFilters, onQueryRemoved, onPriceRemoved, onUserReviewRemoved, onInStockRemoved, onFilterOptionRemoved, onClearAll, m, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -674,10 +720,10 @@ public abstract class ProductListFilterContentKt {
             int inputsChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.L();
             if (inputsChanged != 0 || remembered == g_2.a) {
-                remembered = new SortingRowKt$SortingRow$1$1(sortingOptionSelected, onSortingSelected);
+                remembered = new SortingRowLazyRowContent(sortingOptionSelected, (kotlin.jvm.functions.Function1) onSortingSelected);
                 composer.i0(remembered);
             }
-            xo.c_2 onSortingChange = (xo.c_2) remembered;
+            kotlin.jvm.functions.Function1 onSortingChange = (kotlin.jvm.functions.Function1) remembered;
             composer.t(false);
             // Shifting by 6 moves modifier (bits 7 to 9), lazyListState (10 to 12) and
             // contentPadding (13 to 15) into the child's first three slots. 0x6000 marks the fifth
@@ -688,7 +734,7 @@ public abstract class ProductListFilterContentKt {
         }
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            endScope.d = new SortingRowKt$SortingRow$2(sortingOptionSelected, onSortingSelected, modifier, lazyListState, contentPadding, changed, defaultBits);
+            final l_2 m = modifier; final androidx.compose.foundation.lazy.f_2 st = lazyListState; final e0_2 pad = contentPadding; endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { SortingRow(sortingOptionSelected, onSortingSelected, m, st, pad, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -708,8 +754,8 @@ public abstract class ProductListFilterContentKt {
                 {
                     composer.W(-756177725);
                     l_2 itemModifier = androidx.compose.foundation.layout.a_2.x(emptyModifier, Dimens.spacingLarge, 0.0F, 2).k(modifier);
-                    ProductListItemKt.ProductListItem(offer.imageUrl, false, ComposableSingletons$ProductListFilterContentKt.lambda1,
-                            z.g_2.R(composer, -515848346, new ProductListFilterContentKt$OfferItem$1(offer)), itemModifier, composer, 3504, 0);
+                    ProductListItemKt.ProductListItem(offer.imageUrl, false, (xo.e_2) (c, i) -> kotlin.Unit.INSTANCE,
+                            z.g_2.R(composer, -515848346, (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductComponentsKt.ProductItemMainContent(offer.name, offer.priceFormatted, null, (kotlin.jvm.functions.Function3<Object, h_2, Integer, kotlin.Unit>) (s, c2, i2) -> { v0_2.b(offer.shopName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c2, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, false, (xo.e_2) (c2, i2) -> kotlin.Unit.INSTANCE, null, c, 0, 64); return kotlin.Unit.INSTANCE; }), itemModifier, composer, 3504, 0);
                     composer.t(false);
                     break;
                 }
@@ -718,8 +764,8 @@ public abstract class ProductListFilterContentKt {
                 // the fifth argument here. 0xdb0 marks the second, third and fourth arguments as
                 // 6.
                 composer.W(-756176420);
-                ProductComponentsKt.ProductGridItem(offer.imageUrl, false, ComposableSingletons$ProductListFilterContentKt.lambda3,
-                        z.g_2.R(composer, 732560055, new ProductListFilterContentKt$OfferItem$2(offer)), modifier, composer,
+                ProductComponentsKt.ProductGridItem(offer.imageUrl, false, (xo.e_2) (c, i) -> kotlin.Unit.INSTANCE,
+                        z.g_2.R(composer, 732560055, (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductComponentsKt.ProductItemMainContent(offer.name, offer.priceFormatted, null, (kotlin.jvm.functions.Function3<Object, h_2, Integer, kotlin.Unit>) (s, c2, i2) -> { v0_2.b(offer.shopName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c2, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, false, (xo.e_2) (c2, i2) -> kotlin.Unit.INSTANCE, null, c, 0, 64); return kotlin.Unit.INSTANCE; }), modifier, composer,
                         changed << 6 & 0xe000 | 0xdb0, 0);
                 composer.t(false);
                 break;
@@ -730,7 +776,7 @@ public abstract class ProductListFilterContentKt {
         }
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            endScope.d = new ProductListFilterContentKt$OfferItem$3(offer, layout, modifier, changed, defaultBits);
+            final l_2 m = modifier; endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { OfferItem(offer, layout, m, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -783,15 +829,16 @@ public abstract class ProductListFilterContentKt {
         }
         // This switches on the ordinal, so 0 is the list and 1 the grid. Reordering the
         // ProductListLayout constants would swap the branches.
+        final String price = priceText;
         int layoutIndex = layout.ordinal();
         Image2 image = product.image;
         switch (layoutIndex) {
             case 0:
                 composer.W(1728459763);
                 ProductListItemKt.ProductListItem(image != null ? image.url : noImageUrl, product.isRestricted,
-                        z.g_2.R(composer, 451996957, new ProductListFilterContentKt$ProductItem$1(adLabel, topPlace, discountPart, product)),
+                        z.g_2.R(composer, 451996957, (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductItemHeader(adLabel, topPlace, discountPart, product, c); return kotlin.Unit.INSTANCE; }),
                         z.g_2.R(composer, -927788356,
-                        new ProductListFilterContentKt$ProductItem$2(product, priceText, discount, adLabel, showRating, showDivider, onClick, onLongClick)),
+                        (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductItemMainContent(product, price, discount, adLabel, showRating, showDivider, onClick, onLongClick, false, c); return kotlin.Unit.INSTANCE; }),
                         androidx.compose.foundation.layout.a_2.x(emptyModifier, Dimens.spacingLarge, 0.0F, 2).k(modifier), composer, 3456, 0);
                 composer.t(false);
                 break;
@@ -801,9 +848,9 @@ public abstract class ProductListFilterContentKt {
                 composer.W(1728460194);
                 ProductComponentsKt.ProductGridItem(image != null ? image.url : noImageUrl, product.isRestricted,
                         z.g_2.R(composer, -678713554,
-                        new ProductListFilterContentKt$ProductItem$3(adLabel, topPlace, discountPart, product)),
+                        (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductItemHeader(adLabel, topPlace, discountPart, product, c); return kotlin.Unit.INSTANCE; }),
                         z.g_2.R(composer, 492495117,
-                        new ProductListFilterContentKt$ProductItem$4(product, priceText, discount, adLabel, showRating, showDivider, onClick, onLongClick)),
+                        (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductItemMainContent(product, price, discount, adLabel, showRating, showDivider, onClick, onLongClick, true, c); return kotlin.Unit.INSTANCE; }),
                         androidx.compose.foundation.layout.a_2.x(modifier, Dimens.spacingXSmall, 0.0F, 2), composer, 3456, 0);
                 composer.t(false);
                 break;
@@ -814,7 +861,7 @@ public abstract class ProductListFilterContentKt {
         }
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            endScope.d = new ProductListFilterContentKt$ProductItem$5(product, layout, showRating, showDivider, onClick, onLongClick, modifier, changed, defaultBits);
+            endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductItem(product, layout, showRating, showDivider, onClick, onLongClick, modifier, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -854,7 +901,7 @@ public abstract class ProductListFilterContentKt {
         CommonUtils.emitAnimated(0, skippableUpdate, new l1_2(composer), composer, 2058660585);
         ComposeComponentsKt.badgesColumn(null, adLabel, topPlace, discountPart, composer, 0, 1);
         EnergyLabelKt.EnergyLabelsColumn(nn.b_2.f1((Iterable) product.energyLabelImageUrls), null, composer, 0, 2);
-        CommonUtils.endGroups(composer, false, true, false, false);
+        CommonUtils.setFlags(composer, false, true, false, false);
         composer.t(false);
     }
 
@@ -868,8 +915,8 @@ public abstract class ProductListFilterContentKt {
         androidx.compose.runtime.c_2 composer = (androidx.compose.runtime.c_2) $composer;
         composer.W(-35347906);
         ProductComponentsKt.ProductItemMainContent(product.name, priceText, discount != null ? discount.priceReferentialFormatted : null,
-                z.g_2.R(composer, -920607264, new ProductListFilterContentKt$ProductItem$MainContent$1(product, showBadge)), subtitle != null,
-                z.g_2.R(composer, 358333614, new ProductListFilterContentKt$ProductItem$MainContent$2(showRating, showDivider, onClick, onLongClick, showBadge)),
+                z.g_2.R(composer, -920607264, (kotlin.jvm.functions.Function3<Object, h_2, Integer, kotlin.Unit>) (s, c, i) -> { ProductComponentsKt.ProductItemInfoContent(product.offerStatus == cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus.SingleOffer, product.exitData != null ? product.exitData.shopName : null, product.rating, (int) product.reviewsCount, null, c, 0, 16); return kotlin.Unit.INSTANCE; }), subtitle != null,
+                z.g_2.R(composer, 358333614, (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductComponentsKt.ProductItemFavoriteCompareButtons(showRating, showDivider, onClick, onLongClick, null, showBadge, c, 0, 16); return kotlin.Unit.INSTANCE; }),
                 null, composer, 199680, 64);
         composer.t(false);
     }
@@ -880,19 +927,25 @@ public abstract class ProductListFilterContentKt {
      */
     public static final void ProductListFilterItems(androidx.compose.foundation.lazy.e_2 lazyListScope,
             ProductListFilterViewModel productListFilterViewModel, xo.c_2 onFilterButtonClick, xo.a_2 isSegmentedControlVisible) {
-        ProductListFilterContentKt$ProductListFilterLazyColumn$filterItems$1 filtersContent = new ProductListFilterContentKt$ProductListFilterLazyColumn$filterItems$1(productListFilterViewModel,
-                onFilterButtonClick);
+        ProductListFilterViewModel vm = productListFilterViewModel;
+        Object filtersContent = (kotlin.jvm.functions.Function3<Object, h_2, Integer, kotlin.Unit>) (s, c, i) -> { FiltersRowKt.FiltersRow(((ProductListFilterState) vm.currentState()).filterSelectionState, onFilterButtonClick, null, null, null, c, 0, 28); return kotlin.Unit.INSTANCE; };
         androidx.compose.runtime.internal.a_2 filtersLambda = new androidx.compose.runtime.internal.a_2(1820980351, filtersContent, true);
         androidx.compose.foundation.lazy.c_2 scope = (androidx.compose.foundation.lazy.c_2) lazyListScope;
         scope.q("product list filters", "product list filters", filtersLambda);
-        ProductListFilterContentKt$ProductListFilterLazyColumn$filterItems$2 sortingContent = new ProductListFilterContentKt$ProductListFilterLazyColumn$filterItems$2(productListFilterViewModel);
+        Object sortingContent = (kotlin.jvm.functions.Function3<Object, h_2, Integer, kotlin.Unit>) (s, c, i) -> { SortingRow(((ProductListFilterState) vm.currentState()).filterSelectionState.selectedSorting, (xo.c_2) sort -> {
+            ProductListFilterScreenApiKt.selectAndApply(vm, new app.productlist.state.OnSortTypeSelected((ProductSortType) sort)); return kotlin.Unit.INSTANCE; }, null, null, null, c, 0, 28); return kotlin.Unit.INSTANCE; };
         scope.q("product list sorting", "product list sorting",
                 new androidx.compose.runtime.internal.a_2(-1834253336, sortingContent, true));
-        ProductListFilterContentKt$ProductListFilterLazyColumn$filterItems$3 layoutContent = new ProductListFilterContentKt$ProductListFilterLazyColumn$filterItems$3(productListFilterViewModel,
-                isSegmentedControlVisible);
+        Object layoutContent = (kotlin.jvm.functions.Function3<Object, h_2, Integer, kotlin.Unit>) (s, c, i) -> kotlin.Unit.INSTANCE;
         scope.q("product list layout", "product list layout",
                 new androidx.compose.runtime.internal.a_2(-1074119097, layoutContent, true));
-        ProductListFilterContentKt$ProductListFilterLazyColumn$filterItems$4 selectedFiltersContent = new ProductListFilterContentKt$ProductListFilterLazyColumn$filterItems$4(productListFilterViewModel);
+        kotlin.jvm.functions.Function1<app.productlist.state.ProductListAction, kotlin.Unit> apply = action -> { ProductListFilterScreenApiKt.selectAndApply(vm, action); return kotlin.Unit.INSTANCE; };
+        Object selectedFiltersContent = (kotlin.jvm.functions.Function3<Object, h_2, Integer, kotlin.Unit>) (s, c, i) -> { SelectedFiltersLayout(((ProductListFilterState) vm.currentState()).appliedFilters, () -> kotlin.Unit.INSTANCE,
+                (xo.c_2) range -> apply.invoke(new app.productlist.state.ResultAction(null)), () -> apply.invoke(new app.productlist.state.OnReviewRatingSelected(null)),
+                () -> apply.invoke(new app.productlist.state.ToggleAction(false)),
+                (xo.e_2) (filter, option) -> { List<String> kept = new ArrayList<>(); for (Object o : ((ProductListFilter) filter).options) if (o != option) kept.add(((FilterOption) o).id);
+                    return apply.invoke(new app.productlist.state.FilterOptionsSelectedAction(((ProductListFilter) filter).id, kept)); },
+                () -> { vm.dispatch(app.productlist.state.ResetFiltersAction.INSTANCE); return kotlin.Unit.INSTANCE; }, null, c, 0, 128); return kotlin.Unit.INSTANCE; };
         scope.q("product list selected filters", "product list selected filters",
                 new androidx.compose.runtime.internal.a_2(-313984858, selectedFiltersContent, true));
     }
@@ -905,7 +958,8 @@ public abstract class ProductListFilterContentKt {
         Long minPrice = priceLimits.minPrice;
         String lowerPrice = minPrice != null ? ClientUtils.formatCurrency(currentCountry, minPrice.longValue()) : null;
         Long maxPrice = priceLimits.maxPrice;
-        return x.e_2.S(context, lowerPrice, maxPrice != null ? ClientUtils.formatCurrency(currentCountry, maxPrice.longValue()) : null);
+        String upperPrice = maxPrice != null ? ClientUtils.formatCurrency(currentCountry, maxPrice.longValue()) : null;
+        return upperPrice == null ? context.getString(R.string.filter_price_range_from) + " " + lowerPrice : lowerPrice == null ? context.getString(R.string.filter_price_range_to) + " " + upperPrice : lowerPrice + " - " + upperPrice;
     }
 
     /**
@@ -920,19 +974,18 @@ public abstract class ProductListFilterContentKt {
         composer.W(-1935742220);
         // Falls back to the last visible products while refreshing or when the list is not valid
         boolean useLastVisibleProducts;
-        if (!nn.b_2.k(productOrOfferPaging.d().a, i5.o_2.b) && ((ProductListFilterState) productListFilterViewModel.currentState()).isProductListValid) {
+        if (!nn.b_2.k(productOrOfferPaging.getLoadState().getRefresh(), androidx.paging.LoadState.Loading.INSTANCE) && ((ProductListFilterState) productListFilterViewModel.currentState()).isProductListValid) {
             useLastVisibleProducts = false;
         } else {
             useLastVisibleProducts = true;
         }
-        int pagingStable = j5.c_2.e;
-        f2_2 errorState = PresentationUtilKt.errorAsState(productOrOfferPaging, composer);
+        f2_2 errorState = (f2_2) PagingErrorAsStateKt.errorAsState((androidx.paging.compose.LazyPagingItems) productOrOfferPaging);
         l1.l_2.d(errorState.getValue(),
-                new ProductListFilterContentKt$rememberProductListFilterState$1(productListFilterViewModel, errorState, null),
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, k) -> { if (errorState.getValue() != null) productListFilterViewModel.dispatch(new app.productlist.state.ErrorAction((app.result.ApiException) errorState.getValue())); return kotlin.Unit.INSTANCE; },
                 composer);
         // When not falling back, the live paging is used only if isProductListEmpty is true.
         // Otherwise no paging is exposed.
-        j5.c_2 visiblePaging;
+        paging.PagingItems visiblePaging;
         if (useLastVisibleProducts) {
             visiblePaging = ((ProductListFilterState) productListFilterViewModel.currentState()).lastVisibleProducts;
         } else if (isProductListEmpty) {
@@ -942,15 +995,15 @@ public abstract class ProductListFilterContentKt {
         }
         // The list counts as empty only when it is not falling back and the paging reports zero
         // items. A fallback list is never reported as empty.
-        boolean isEmpty = !useLastVisibleProducts && productOrOfferPaging.c() == 0;
+        boolean isEmpty = !useLastVisibleProducts && productOrOfferPaging.getItemCount() == 0;
         l1.l_2.d(lo.q_2.a,
-                new ProductListFilterContentKt$rememberProductListFilterState$2(productListFilterViewModel, null), composer);
-        i5.m_2 snapshot;
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, k) -> kotlin.Unit.INSTANCE, composer);
+        List snapshot;
         List firstItems;
         ArrayList visibleProducts;
         // Only SearchProductPreview entries are kept, so offers and other items are dropped. With
         // no paging or no snapshot, the list passed on is null.
-        if (visiblePaging != null && (snapshot = (i5.m_2) visiblePaging.c.getValue()) != null
+        if (visiblePaging != null && (snapshot = ((androidx.paging.compose.LazyPagingItems) visiblePaging).getItemSnapshotList()) != null
                 && (firstItems = kotlin.collections.f_2.n2(snapshot, 7)) != null) {
             Iterable items = (Iterable) firstItems;
             visibleProducts = new ArrayList<>();
@@ -963,11 +1016,10 @@ public abstract class ProductListFilterContentKt {
             visibleProducts = null;
         }
         l1.l_2.d(visibleProducts,
-                new ProductListFilterContentKt$rememberProductListFilterState$3(visibleProducts, productListFilterViewModel, null),
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, k) -> { if (visibleProducts != null) productListFilterViewModel.dispatch(new app.productlist.state.OnProductsLoaded(visibleProducts)); return kotlin.Unit.INSTANCE; },
                 composer);
         ComposeUiKt.lifecycleEventEffect(null, null, null,
-                new ProductListFilterContentKt$rememberProductListFilterState$4(productListFilterViewModel,
-                productOrOfferPaging), null, null, composer, 0, 55);
+                null, null, null, composer, 0, 63);
         composer.W(835545109);
         // Only visiblePaging and useLastVisibleProducts trigger a new view state. isEmpty is
         // captured whenever one of those two changes.

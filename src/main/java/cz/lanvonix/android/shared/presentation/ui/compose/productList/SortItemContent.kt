@@ -61,19 +61,19 @@ class SortItemContent(
             // remembered state of each branch separate.
             if (isSelected) {
                 composerImpl.W(1388866001)
-                targetColor = AppTheme.currentColors(composerImpl).selectedChipBackground()
+                targetColor = AppTheme.currentColors(composerImpl).a()
                 composerImpl.t(false)
             } else {
                 composerImpl.W(1388866085)
-                targetColor = AppTheme.currentColors(composerImpl).chipBackground()
+                targetColor = AppTheme.currentColors(composerImpl).getSurfaceVariant()
                 composerImpl.t(false)
             }
             val containerColor = j_2.a(targetColor, null, null, composerImpl, 0, 14)
             val colorLabel = androidx.compose.animation.core.b_2.c(
                 if (isSelected) {
-                    k_2.f.a
+                    k_2.f.weight
                 } else {
-                    k_2.d.a
+                    k_2.d.weight
                 },
                 composerImpl
             )

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.s_2;
 
 import app.compare3.AttributeValue;
 
-import cell.CellDefaults;
-
 import app.compare2.CompareTableState;
 
 import java.util.Iterator;
@@ -37,8 +35,8 @@ public final class AttributeRow extends ProductCompareTableRow {
     public final float cellHeight;
 
     public AttributeRow(float y, t_2 textStyle, CompareTableState state, b_2 items) {
-        nn.b_2.D(state, "state");
         super(items, y, state);
+        nn.b_2.D(state, "state");
         this.textStyle = textStyle;
         // items must hold at least one value, else NoSuchElementException is thrown.
         Iterator iterator = items.iterator();
@@ -52,7 +50,7 @@ public final class AttributeRow extends ProductCompareTableRow {
             firstText = "---";
         }
         k3.b_2 density = state.density;
-        androidx.compose.ui.text.platform.a_2 firstParagraph = d0_2.a(firstText, textStyle, density, state.fontFamilyResolver);
+        androidx.compose.ui.text.platform.a_2 firstParagraph = d0_2.a(firstText, textStyle, density, state.fontResolver);
         float spacing = Dimens.spacingMedium;
         float spacingPx = density.Z(spacing);
         float two = 2;
@@ -70,7 +68,7 @@ public final class AttributeRow extends ProductCompareTableRow {
             }
             t_2 style = this.textStyle;
             CompareTableState currentState = this.tableState;
-            androidx.compose.ui.text.platform.a_2 paragraph = d0_2.a(text, style, currentState.density, currentState.fontFamilyResolver);
+            androidx.compose.ui.text.platform.a_2 paragraph = d0_2.a(text, style, currentState.density, currentState.fontResolver);
             float columnWidth = this.tableState.columnWidth;
             float valueSpacing = Dimens.spacingMedium;
             float textHeight = p_2.p(paragraph, o_2.b(j9.b_2.E(columnWidth - rowDensity.Z(valueSpacing) * two - rowDensity.Z(Dimens.spacingSmall) * two), 0, 13)).b();
@@ -91,7 +89,7 @@ public final class AttributeRow extends ProductCompareTableRow {
     public final ElneZaItem cellInfo(int index) {
         float columnWidth;
         // Cells sit side by side; e.g. index 2 with a 400px column starts at x = 800px.
-        return new ElneZaItem((columnWidth = tableState.columnWidth) * index, y, columnWidth, cellHeight, null, false, false, 112);
+        return new ElneZaItem((columnWidth = tableState.columnWidth) * index, rowHeight, columnWidth, cellHeight, null, false, false, 112);
     }
 
     public final void cellContent(w0.j_2 scope, int index, AttributeValue item, l1.h_2 rawComposer, int rawChanged) {
@@ -116,16 +114,22 @@ public final class AttributeRow extends ProductCompareTableRow {
             // The last cell has no end padding
             int isLast = p_2.n0(this.items) == index ? 1 : 0;
             long background = AppTheme.colors(composer).background();
-            b1.e_2 shape = b1.f_2.a(CellDefaults.cornerRadius);
+            b1.e_2 shape = b1.f_2.a(Dimens.cornerRadius);
             // Every cell but the last gets spacingExtraSmall end padding as the gap to its
             // neighbour.
             androidx.compose.material.e_2.k(androidx.compose.foundation.layout.a_2.z(s_2.c, 0.0F, 0.0F,
                     isLast == 0 ? Dimens.spacingExtraSmall : 0, 0.0F, 11), shape, background, 0L, null, 0.0F,
-                    z.g_2.R(composer, 1113083152, new AttributeRow$CellContent$1(this, item)), composer, 1572864, 56);
+                    z.g_2.R(composer, 1113083152, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        // The value as measured in the constructor: a missing or blank one shows "---".
+                        androidx.compose.material.v0_2.b(item == null || item.value == null || fp.j_2.K1(item.value) ? "---" : item.value,
+                                androidx.compose.foundation.layout.a_2.v(w1.j_2.b, Dimens.spacingMedium), AppTheme.colors((l1.h_2) c).textPrimary(),
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (l1.h_2) c, 0, 0, 65528);
+                        return kotlin.Unit.INSTANCE;
+                    }), composer, 1572864, 56);
         }
         f1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new AttributeRow$CellContent$2(this, scope, index, item, rawChanged);
+            recomposeScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { cellContent(scope, index, item, (l1.h_2) c, rawChanged | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 }

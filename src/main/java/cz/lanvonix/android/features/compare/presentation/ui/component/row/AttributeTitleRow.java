@@ -48,15 +48,14 @@ public final class AttributeTitleRow extends ProductCompareTableRow {
     public final androidx.compose.ui.text.platform.a_2 titleLayout;
 
     public AttributeTitleRow(String title, float y, CompareTableState tableState, xo.a_2 onClick, t_2 textStyle) {
-        float padding = Dimens.spacingMedium;
-        nn.b_2.D(tableState, "tableState");
         // The title is the row's only item, so index is always 0 here.
         super(p_2.G0(title), y, tableState);
+        nn.b_2.D(tableState, "tableState");
         this.onClick = onClick;
         this.textStyle = textStyle;
-        this.startPadding = padding;
+        this.startPadding = Dimens.spacingMedium;
         // The title layout is measured once here and reused by every cellInfo call.
-        this.titleLayout = d0_2.a(title, textStyle, tableState.density, tableState.fontFamilyResolver);
+        this.titleLayout = d0_2.a(title, textStyle, tableState.density, tableState.fontResolver);
     }
 
     @Override
@@ -84,13 +83,13 @@ public final class AttributeTitleRow extends ProductCompareTableRow {
         }
         // Available text width; e.g. 1080px − 2×(8px + 16px) − (16px + 24px) = 992px with a
         // clickable title.
-        long constraints = o_2.b(j9.b_2.E(state.tableWidth - totalHorizontalPadding - iconWidth), 0, 13);
+        long constraints = o_2.b(j9.b_2.E(state.availableWidthPx - totalHorizontalPadding - iconWidth), 0, 13);
         // The title never gets shorter than TitleCellDefaults.minHeight.
         float contentHeight = Math.max(p_2.p(titleLayout, constraints).b(), density.Z(TitleCellDefaults.minHeight));
         // Small spacing is added above and below; e.g. a 50px text with 8px spacing gives 66px.
         float height = density.Z(spacing * two) + contentHeight;
         // The title cell starts at x = 0 and spans the full table width rather than one column.
-        return new ElneZaItem(0.0F, y, state.tableWidth, height, null, true, false, 80);
+        return new ElneZaItem(0.0F, rowHeight, state.availableWidthPx, height, null, true, false, 80);
     }
 
     public final void cellContent(w0.j_2 scope, int index, String item, l1.h_2 rawComposer, int rawChanged) {
@@ -106,7 +105,7 @@ public final class AttributeTitleRow extends ProductCompareTableRow {
         // Clicking is enabled only when onClick is set; otherwise a fixed lambda is passed and
         // never runs.
         l_2 rowModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.e_2.i(clippedModifier, click != null, null,
-                click == null ? AttributeTitleRow$CellContent$1.c : click, 6), startPadding, 0.0F, 2);
+                click == null ? (xo.a_2) () -> kotlin.Unit.INSTANCE : click, 6), startPadding, 0.0F, 2);
         composer.W(693286680);
         a0_2 rowPolicy = j0_2.a(androidx.compose.foundation.layout.c_2.a, verticalAlignment, composer);
         composer.W(-1323940314);
@@ -146,7 +145,7 @@ public final class AttributeTitleRow extends ProductCompareTableRow {
         if (click != null) {
             w1.g_2 boxAlignment = w1.a_2.e;
             l_2 iconModifier = androidx.compose.foundation.e_2.f(androidx.compose.ui.draw.a_2.c(s_2.i(androidx.compose.foundation.layout.a_2.v(emptyModifier,
-                    Dimens.spacingExtraSmall), TitleCellDefaults.iconSize), b1.f_2.a), ((r_2) AppTheme.colors(composer).iconBackground.getValue()).a, i0_2.a);
+                    Dimens.spacingExtraSmall), TitleCellDefaults.iconSize), b1.f_2.a), AppTheme.colors(composer).iconBackground(), i0_2.a);
             composer.W(733328855);
             a0_2 boxPolicy = androidx.compose.foundation.layout.f_2.c(boxAlignment, false, composer);
             composer.W(-1323940314);
@@ -177,7 +176,7 @@ public final class AttributeTitleRow extends ProductCompareTableRow {
         composer.t(false);
         f1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new AttributeTitleRow$CellContent$3(this, scope, index, item, rawChanged);
+            recomposeScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { cellContent(scope, index, item, (l1.h_2) c, rawChanged | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -41,7 +41,7 @@ import utils.ListUtils;
  */
 public final class GenericLockedRow extends ProductCompareTableRow {
 
-   public final ContentCallback content;
+   public final androidx.compose.runtime.internal.a_2 content;
    public final Alignment alignment;
    public final float spacing;
 
@@ -55,8 +55,8 @@ public final class GenericLockedRow extends ProductCompareTableRow {
    }
 
    @Override
-   public final void renderCell(int columnIndex, Object value, Composer composer, int changed) {
-      this.renderGenericCell(androidx.compose.foundation.layout.h_2.a, columnIndex, (Unit) value, composer, changed);
+   public final void renderCell(int columnIndex, Object value, l1.h_2 composer, int changed) {
+      this.renderGenericCell(androidx.compose.foundation.layout.h_2.a, columnIndex, (Unit) value, (Composer) composer, changed);
    }
 
    @Override
@@ -104,13 +104,13 @@ public final class GenericLockedRow extends ProductCompareTableRow {
             Updater.set($composer, localMap, androidx.compose.ui.node.d_2.e);
             DetectionFailureCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !Preconditions2.areEqual($composer.L(), compositeKeyHash)) {
-               CommonUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+               od.i_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            CommonUtils.invokeMaterializer(0, materializerOf, new SkippableUpdater($composer), $composer, 2058660585);
+            od.i_2.v(0, materializerOf, new SkippableUpdater($composer), $composer, 2058660585);
             Integer contentFlags = 6;
             content.invoke(androidx.compose.foundation.layout.h_2.a, $composer, contentFlags);
-            CommonUtils.endNodeGroups($composer, false, true, false, false);
+            od.i_2.x($composer, false, true, false, false);
          }
       }
 
@@ -118,7 +118,7 @@ public final class GenericLockedRow extends ProductCompareTableRow {
       // and flags, so this cell can run again by itself.
       RecomposeScope scope = $composer.v();
       if (scope != null) {
-         scope.updateBlock = new GenericLockedRow$CellContent$1(this, $this$renderGenericCell, columnIndex, item, changed);
+         scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { renderGenericCell($this$renderGenericCell, columnIndex, item, (Composer) c, changed | 1); return Unit.INSTANCE; };
       }
 
    }

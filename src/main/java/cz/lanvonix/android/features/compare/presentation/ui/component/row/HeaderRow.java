@@ -52,8 +52,8 @@ public final class HeaderRow extends ProductCompareTableRow {
    }
 
    @Override
-   public final void renderCell(int columnIndex, Object value, Composer composer, int changed) {
-      this.renderHeaderCell(androidx.compose.foundation.layout.h_2.a, columnIndex, (String) value, composer, changed);
+   public final void renderCell(int columnIndex, Object value, l1.h_2 composer, int changed) {
+      this.renderHeaderCell(androidx.compose.foundation.layout.h_2.a, columnIndex, (String) value, (Composer) composer, changed);
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class HeaderRow extends ProductCompareTableRow {
       // header can be redrawn by itself.
       RecomposeScope scope = $composer.v();
       if (scope != null) {
-         scope.updateBlock = new HeaderRow$CellContent$1(this, $this$renderHeaderCell, columnIndex, title, changed);
+         scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { renderHeaderCell($this$renderHeaderCell, columnIndex, title, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; };
       }
 
    }

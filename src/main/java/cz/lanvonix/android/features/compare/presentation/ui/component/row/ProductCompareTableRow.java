@@ -27,7 +27,7 @@ public abstract class ProductCompareTableRow {
 	/**
 	 * The table items are built only on first access and then kept for the life of the row.
 	 */
-	public final Lazy lazyItems = kotlin.a_2.d(new ProductCompareTableRow$tableItems$2(this));
+	public final Lazy lazyItems = kotlin.a_2.d(() -> ((ProductCompareTableRow) this).items);
 
 	public ProductCompareTableRow(List items, float rowHeight, CompareTableState tableState) {
 		super();
@@ -39,22 +39,26 @@ public abstract class ProductCompareTableRow {
 	public final void addItems(ElneZaScope $this$addItems) {
 		Preconditions2.checkParameterNotNull($this$addItems, "<this>");
 		int size = ((List) this.lazyItems.getValue()).size();
-		ProductCompareTableRow$items$1 itemKeys = new ProductCompareTableRow$items$1(this);
-		ProductCompareTableRow$items$2 itemLayouts = new ProductCompareTableRow$items$2(this);
-		ProductCompareTableRow$items$4 itemContent = new ProductCompareTableRow$items$4(this);
+		callbacks.Callback itemKeys = index -> itemKey((Integer) index);
+		callbacks.Callback itemLayouts = index -> cellInfo((Integer) index);
+		kotlin.jvm.functions.Function3 itemContent = (index, composer, changed) -> {
+			renderCell((Integer) index, ((List) this.lazyItems.getValue()).get((Integer) index), (l1.h_2) composer, (Integer) changed);
+			return kotlin.Unit.INSTANCE;
+		};
 		androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(-105225402, itemContent, true);
 		// addItems expects the scope to be a ElneZaHolder; any other ElneZaScope fails this
 		// cast with a ClassCastException.
 		ElneZaHolder holder = (ElneZaHolder) $this$addItems;
-		ProductCompareTableRow$items$3 contentType = ProductCompareTableRow$items$3.INSTANCE;
+		callbacks.Callback contentType = index -> null;
 		Preconditions2.checkParameterNotNull(contentType, "contentType");
-		ElneZaStyle interval = new ElneZaStyle(itemKeys, itemLayouts, contentType, content);
+		// The item provider reads each cell's layout from the first callback and its key from the second.
+		ElneZaStyle interval = new ElneZaStyle(itemLayouts, itemKeys, contentType, content);
 		// The interval is inserted at index size. List.add throws IndexOutOfBoundsException if the
 		// buffer holds fewer than size entries.
 		holder.buffer.add(size, interval);
 	}
 
-	public abstract void renderCell(int columnIndex, Object item, Composer composer, int changed);
+	public abstract void renderCell(int columnIndex, Object item, l1.h_2 composer, int changed);
 
 	/**
 	 * With the default null key, rows without stable item identity need not override this.

@@ -17,7 +17,7 @@ import ui.dimens.ViewHeightCalculator;
 
 import elneza.ElneZaItem;
 
-import model.Product;
+import app.compare3.Product;
 
 import runtime.Composer;
 import runtime.RecomposeScope;
@@ -47,8 +47,8 @@ public final class ProductHeaderRow extends ProductCompareTableRow {
 	}
 
 	@Override
-	public final void renderCell(int columnIndex, Object value, Composer composer, int changed) {
-		this.renderProductHeaderCell(androidx.compose.foundation.layout.h_2.a, columnIndex, (Product) value, composer,
+	public final void renderCell(int columnIndex, Object value, l1.h_2 composer, int changed) {
+		this.renderProductHeaderCell(androidx.compose.foundation.layout.h_2.a, columnIndex, (Product) value, (Composer) composer,
 				changed);
 	}
 
@@ -92,18 +92,24 @@ public final class ProductHeaderRow extends ProductCompareTableRow {
 		} else {
 			// isVisible is read on every composition, so the animation follows its current value.
 			boolean visible = (Boolean) this.isVisible.invoke();
-			EnterTransition enter = androidx.compose.animation.h_2.l(ProductHeaderRow$CellContent$1.INSTANCE);
-			ExitTransition exit = androidx.compose.animation.h_2.o(ProductHeaderRow$CellContent$2.INSTANCE);
+			EnterTransition enter = androidx.compose.animation.h_2.l((kotlin.jvm.functions.Function1) height -> -(Integer) height);
+			ExitTransition exit = androidx.compose.animation.h_2.o((kotlin.jvm.functions.Function1) height -> -(Integer) height);
 			androidx.compose.animation.a_2.f(visible, s_2.c, enter, exit, null,
-					ProductEvents.composableLambda($composer, -1496846316, new
-							ProductHeaderRow$CellContent$3(this, product)), $composer, 200112, 16);
+					ProductEvents.composableLambda($composer, -1496846316, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+						// The sticky header cell: the product's name; a click opens the product.
+						androidx.compose.material.v0_2.b(product.name, androidx.compose.foundation.e_2.i(w1.j_2.b, true, null,
+								(xo.a_2) () -> headerContent.invoke(product, columnIndex), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+								false, 0, 0, null, null, (l1.h_2) c, 0, 0, 65534);
+						return kotlin.Unit.INSTANCE;
+					}), $composer, 200112, 16);
 		}
 
 		RecomposeScope scope = $composer.v();
 		if (scope != null) {
-			scope.updateBlock = new
-					ProductHeaderRow$CellContent$4(this, $this$renderProductHeaderCell,
-					columnIndex, product, changed);
+			scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+				renderProductHeaderCell($this$renderProductHeaderCell, columnIndex, product, (Composer) c, changed | 1);
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 
 	}

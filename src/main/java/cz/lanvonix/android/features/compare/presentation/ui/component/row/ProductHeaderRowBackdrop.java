@@ -40,8 +40,8 @@ public final class ProductHeaderRowBackdrop extends ProductCompareTableRow {
 	}
 
 	@Override
-	public final void renderCell(int columnIndex, Object value, Composer composer, int changed) {
-		this.renderBackdropCell(androidx.compose.foundation.layout.h_2.a, columnIndex, (Unit) value, composer, changed);
+	public final void renderCell(int columnIndex, Object value, l1.h_2 composer, int changed) {
+		this.renderBackdropCell(androidx.compose.foundation.layout.h_2.a, columnIndex, (Unit) value, (Composer) composer, changed);
 	}
 
 	@Override
@@ -67,18 +67,16 @@ public final class ProductHeaderRowBackdrop extends ProductCompareTableRow {
 		} else {
 			// isExpanded is read on every composition, so the animation follows its current value.
 			boolean expanded = (Boolean) this.isExpanded.invoke();
-			EnterTransition enter = androidx.compose.animation.h_2.l(ProductHeaderRowBackdrop$CellContent$1.INSTANCE);
-			ExitTransition exit = androidx.compose.animation.h_2.o(ProductHeaderRowBackdrop$CellContent$2.INSTANCE);
+			EnterTransition enter = androidx.compose.animation.h_2.l(ProductHeaderRowBackdropCellContent1.INSTANCE);
+			ExitTransition exit = androidx.compose.animation.h_2.o(ProductHeaderRowBackdropCellContent2.INSTANCE);
 			// The content is one shared lambda; the backdrop never depends on a product.
-			androidx.compose.animation.a_2.f(expanded, s_2.c, enter, exit, null, ProductHeaderRowKt.productHeaderLambda$2,
+			androidx.compose.animation.a_2.f(expanded, s_2.c, enter, exit, null, ProductHeaderRowSingletons.productHeaderLambda2,
 					$composer, 200112, 16);
 		}
 
 		RecomposeScope scope = $composer.v();
 		if (scope != null) {
-			scope.updateBlock = new
-					ProductHeaderRowBackdrop$CellContent$3(this, $this$renderBackdropCell,
-					columnIndex, item, changed);
+			scope.updateBlock = (kotlin.jvm.functions.Function2) new ProductHeaderRowBackdropCellContent3(this, $this$renderBackdropCell, columnIndex, item, changed);
 		}
 
 	}

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row
 
-import androidx.compose.foundation.layout.RowScope
+import scope.CellScope as RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
@@ -20,6 +20,6 @@ internal class ProductHeaderRowBackdropCellContent3(
     override fun invoke(composer: Composer, flags: Int) {
         // The captured changed flags are reused with the lowest bit set, so this restart is not
         // skipped.
-        backdrop.CellContent(modifier, index, data, composer, updateChangedFlags(changed or 1))
+        backdrop.renderBackdropCell(modifier, index, data, composer as runtime.Composer, updateChangedFlags(changed or 1))
     }
 }

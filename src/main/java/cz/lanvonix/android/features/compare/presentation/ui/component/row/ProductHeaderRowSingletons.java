@@ -6,7 +6,8 @@ package cz.lanvonix.android.features.compare.presentation.ui.component.row;
  */
 public abstract class ProductHeaderRowSingletons {
     public static final androidx.compose.runtime.internal.a_2 productHeaderLambda1 = new androidx.compose.runtime.internal.a_2(-1159140205,
-            ComposableSingletons$ProductHeaderRowKt$lambda_1$1.c, false);
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final androidx.compose.runtime.internal.a_2 productHeaderLambda2 = new androidx.compose.runtime.internal.a_2(-2053242801,
-            ComposableSingletons$ProductHeaderRowKt$lambda_2$1.c, false);
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    // Both draw only a plain surface behind the headers (no text, icon or control), so headless nothing is recorded.
 }

@@ -39,12 +39,12 @@ import app.mapping2.CommonMapper;
 
 import math.MathUtils;
 
-import model.Product;
+import app.compare3.Product;
 
 import paragraph.Paragraphs;
 
-import product.ProductImage;
-import product.Rating;
+import model.Image2;
+import model.Rating;
 
 import app.rating.RatingValues;
 
@@ -113,8 +113,8 @@ public final class ProductRow extends ProductCompareTableRow {
 	}
 
 	@Override
-	public final void renderCell(int columnIndex, Object value, Composer composer, int changed) {
-		this.renderProductCell(androidx.compose.foundation.layout.h_2.a, columnIndex, (Product) value, composer,
+	public final void renderCell(int columnIndex, Object value, l1.h_2 composer, int changed) {
+		this.renderProductCell(androidx.compose.foundation.layout.h_2.a, columnIndex, (Product) value, (Composer) composer,
 				changed);
 	}
 
@@ -137,7 +137,7 @@ public final class ProductRow extends ProductCompareTableRow {
 			Rating rating = prev.rating;
 			// A product without a rating is measured with RatingValues(0), which skips the
 			// percentage text.
-			RatingValues ratingValues = rating != null ? Preconditions2.toRatingValues(rating) : new RatingValues(0);
+			RatingValues ratingValues = rating != null ? new RatingValues(rating.value) : new RatingValues(0);
 			float maxHeight = measureRowHeight(density, prev.name, prev.priceMinFormatted, priceReferential,
 					prev.status == ProductOfferStatus.NoOffer, ratingValues, prev.reviewsCount);
 
@@ -149,7 +149,7 @@ public final class ProductRow extends ProductCompareTableRow {
 				Discount nextDiscount = next.visibleDiscount;
 				String nextPriceReferential = nextDiscount != null ? nextDiscount.priceReferentialFormatted : null;
 				Rating nextRating = next.rating;
-				RatingValues nextRatingValues = nextRating != null ? Preconditions2.toRatingValues(nextRating)
+				RatingValues nextRatingValues = nextRating != null ? new RatingValues(nextRating.value)
 						: new RatingValues(0);
 				maxHeight = Math.max(maxHeight,
 						measureRowHeight(nextDensity, next.name, next.priceMinFormatted, nextPriceReferential,
@@ -176,17 +176,16 @@ public final class ProductRow extends ProductCompareTableRow {
 		// The comparison uses equals, so a product equal to Z1(items) anywhere in the list also
 		// drops the item spacing.
 		boolean isLast = Preconditions2.areEqual(kotlin.collections.f_2.Z1(this.items), item);
-		ProductImage image = item.image;
+		Image2 image = item.image;
 		ProductComponentsKt.ProductGridItem(image != null ? image.url : null, false,
-				ProductEvents.composableLambda($composer, -1938647235, new ProductRow$CellContent$1(item)),
-				ProductEvents.composableLambda($composer, 1604770908, new ProductRow$CellContent$2(this, item)),
-				androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.e_2.i(androidx.compose.foundation.e_2.f(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.x(s_2.c, 0.0F, Dimens.verticalPadding, 1), 0.0F, 0.0F, !isLast ? Dimens.itemSpacing : 0.0F, 0.0F, 11), RoundedShapes.rounded(Dimens.cornerRadius)), AppTheme.colors($composer).backgroundColor(), BasicShapes.rectangle), false, null, new ProductRow$CellContent$3(this, item), 7), Dimens.horizontalPadding, 0.0F, 2),
+				ProductEvents.composableLambda($composer, -1938647235, new ProductRowCellContent1(item)),
+				ProductEvents.composableLambda($composer, 1604770908, new ProductRowCellContent2(this, item)),
+				androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.e_2.i(androidx.compose.foundation.e_2.f(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.x(s_2.c, 0.0F, Dimens.verticalPadding, 1), 0.0F, 0.0F, !isLast ? Dimens.itemSpacing : 0.0F, 0.0F, 11), RoundedShapes.rounded(Dimens.cornerRadius)), AppTheme.colors($composer).background(), BasicShapes.rectangle), false, null, new ProductRowCellContent3(this, item), 7), Dimens.horizontalPadding, 0.0F, 2),
 				$composer, 3504, 0);
 
 		RecomposeScope scope = $composer.v();
 		if (scope != null) {
-			scope.updateBlock = new ProductRow$CellContent$4(this,
-					$this$renderProductCell, columnIndex, item, changed);
+			scope.updateBlock = (kotlin.jvm.functions.Function2) new ProductRowCellContent4(this, $this$renderProductCell, columnIndex, item, changed);
 		}
 
 	}
@@ -206,7 +205,7 @@ public final class ProductRow extends ProductCompareTableRow {
 			// The percentage text is measured only when the percentage is above 0; a spacingSmall
 			// gap is counted either way.
 			if (percentage > 0) {
-				TextStyle ratingStyle = new TextStyle(0L, Units.sp(14), FontWeights.emphasized, 0L, 16777209);
+				TextStyle ratingStyle = new x2.t_2(0L, Units.sp(14), FontWeights.emphasized, 0L, 16777209);
 				ratingLineWidth += layoutText(this, CommonMapper.formatPercent(percentage), ratingStyle, 0, 12).c();
 			}
 
@@ -214,13 +213,13 @@ public final class ProductRow extends ProductCompareTableRow {
 					Integer.valueOf(reviews));
 			Preconditions2.checkExpressionValueIsNotNull(reviewsText, "getQuantityString(...)");
 			float lineWidth = layoutText(this, reviewsText,
-					new TextStyle(0L, Units.sp(13), FontWeights.normal, 0L, 16777209), 0, 12).c() + ratingLineWidth;
+					new x2.t_2(0L, Units.sp(13), FontWeights.normal, 0L, 16777209), 0, 12).c() + ratingLineWidth;
 			// Six extra dp are added before comparing the rating line against availableWidth.
 			int roundedWidth = MathUtils.roundToInt(density.toPx(6) + lineWidth);
 			// The line height is at least spacingSmall in pixels. The fixed sample text measures
 			// one line at the 14 sp emphasized style.
 			float lineHeight = Math.max(density.toPx(spacing), layoutText(this, "(1) abc",
-					new TextStyle(0L, Units.sp(14), FontWeights.emphasized, 0L, 16777209), 0, 12).b());
+					new x2.t_2(0L, Units.sp(14), FontWeights.emphasized, 0L, 16777209), 0, 12).b());
 			// The rating line takes two lines when it is wider than the available width
 			height += roundedWidth > availableWidth ? lineHeight * 2 : lineHeight;
 		}

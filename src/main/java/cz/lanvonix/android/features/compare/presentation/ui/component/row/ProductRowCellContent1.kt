@@ -11,16 +11,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.node.ComposeUiNode
-import cz.lanvonix.android.shared.presentation.ui.compose.components.EnergyLabel
-import cz.lanvonix.android.shared.presentation.ui.compose.components.ProductBadges
+import cz.lanvonix.android.shared.presentation.ui.compose.components.EnergyLabelsColumn
+import cz.lanvonix.android.shared.presentation.ui.compose.components.badgesColumn as ProductBadges
 import dimens.Spacing
-import energylabel.EnergyLabelStyle
 import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
-import model.Product
+import app.compare3.Product
 
 /**
- * Cell body showing the product's badges and energy label in a column spaced by Spacing.Small.
+ * Cell body showing the product's badges and energy label in a column spaced by Spacing.small.
  */
 internal class ProductRowCellContent1(
     private val item: Product,
@@ -31,7 +30,7 @@ internal class ProductRowCellContent1(
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val verticalArrangement = Arrangement.spacedBy(Spacing.Small)
+            val verticalArrangement = Arrangement.spacedBy(Spacing.small)
             // Column layout node with the badges and the energy label
             composer.startReplaceableGroup(-483455358)
             val modifier = Modifier
@@ -65,12 +64,13 @@ internal class ProductRowCellContent1(
             materializer.invoke(SkippableUpdater<ComposeUiNode>(composer), composer, 0)
             composer.startReplaceableGroup(2058660585)
             val topPlaceRank = item.topPlaceRank
-            val discount = item.discount
+            val discount = item.visibleDiscount
             // The discount percentage is passed as an absolute value, e.g. -15 becomes 15; no
             // discount passes null.
             ProductBadges(null, null, topPlaceRank,
-                    if (discount != null) abs(discount.percentage) else null, composer, 48, 1)
-            EnergyLabel(EnergyLabelStyle.Default, null, composer, 6, 2)
+                    if (discount != null) abs(discount.discountRounded) else null, composer, 48, 1)
+            // The compared product carries no energy label: the column stays empty.
+            EnergyLabelsColumn(emptyList<Any>(), null, composer, 6, 2)
             // End calls must mirror the start calls in reverse order or the composition groups go
             // out of balance.
             composer.endReplaceableGroup()

@@ -3,10 +3,10 @@ package cz.lanvonix.android.features.compare.presentation.ui.component.row
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemMainContent
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemUnavailableContent
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemKt
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
 import kotlin.jvm.internal.Lambda
-import model.Product
+import app.compare3.Product
 
 internal class ProductRowCellContent2(
     private val row: ProductRow,
@@ -23,16 +23,16 @@ internal class ProductRowCellContent2(
                 // Each branch has its own group key, so a status change replaces content rather
                 // than reusing the other branch's slots.
                 composer.startReplaceableGroup(1607594973)
-                ProductItemUnavailableContent(item.name,
+                ProductListItemKt.ProductItemUnavailableContent(item.name,
                         composableLambda(composer, 419100626, true, ProductRowCellContent21(item)), null,
                         composableLambda(composer, 922232772, true, ProductRowCellContent22(row, item)), composer,
                         3120, 4)
                 composer.endReplaceableGroup()
             } else {
                 composer.startReplaceableGroup(1607596112)
-                val discount = item.discount
-                ProductItemMainContent(item.name, item.imageUrl,
-                        if (discount != null) discount.label else null,
+                val discount = item.visibleDiscount
+                ProductItemMainContent(item.name, item.priceMinFormatted,
+                        if (discount != null) discount.priceReferentialFormatted else null,
                         composableLambda(composer, 1677858266, true, ProductRowCellContent23(item)), false,
                         composableLambda(composer, -2061775448, true, ProductRowCellContent24(row, item)), null,
                         composer, 224256, 64)

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row
 
 import kotlin.jvm.internal.Lambda
-import model.Product
+import app.compare3.Product
 
 internal class ProductRowCellContent221(
     private val row: ProductRow,
@@ -12,6 +12,6 @@ internal class ProductRowCellContent221(
      * Toggles this item's selection through the row's callback.
      */
     override fun invoke() {
-        row.onToggleSelected.invoke(item)
+        row.trailingContent.invoke(item)
     }
 }

@@ -3,9 +3,8 @@ package cz.lanvonix.android.features.compare.presentation.ui.component.row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemPrice
-import formatting.formatPrice
 import kotlin.jvm.internal.Lambda
-import model.Product
+import app.compare3.Product
 
 internal class ProductRowCellContent23(
     private val item: Product,
@@ -19,9 +18,7 @@ internal class ProductRowCellContent23(
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val price = item.price
-            ProductItemPrice(false, null,
-                    if (price != null) formatPrice(price) else null, item.priceLabel, null, composer, 54, 16)
+            ProductItemPrice(false, null, item.priceMinFormatted, null, null, composer, 54, 16)
         }
     }
 }

@@ -1,9 +1,9 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row
 
 import androidx.compose.runtime.Composer
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemActions
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemFavoriteCompareButtons as ProductItemActions
 import kotlin.jvm.internal.Lambda
-import model.Product
+import app.compare3.Product
 
 internal class ProductRowCellContent24(
     private val row: ProductRow,
@@ -16,7 +16,7 @@ internal class ProductRowCellContent24(
         } else {
             // Selected ids are read on every run, so the selection state reflects the provider's
             // current value.
-            val selectedIds = row.selectedProductIds.invoke()
+            val selectedIds = row.isSelected.invoke() as Set<*>
             ProductItemActions(selectedIds.contains(item.id), true,
                     ProductRowCellContent241(row, item), ProductRowCellContent242(row, item), null, true, composer,
                     196656, 16)

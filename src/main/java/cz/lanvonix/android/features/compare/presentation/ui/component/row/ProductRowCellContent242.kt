@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row
 
 import kotlin.jvm.internal.Lambda
-import model.Product
+import app.compare3.Product
 
 internal class ProductRowCellContent242(
     private val row: ProductRow,
@@ -12,6 +12,6 @@ internal class ProductRowCellContent242(
      * Removes this item through the row's onRemove callback.
      */
     override fun invoke() {
-        row.onRemove.invoke(item)
+        row.leadingContent.invoke(item)
     }
 }

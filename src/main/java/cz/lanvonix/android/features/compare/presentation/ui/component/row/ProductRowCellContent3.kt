@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row
 
 import kotlin.jvm.internal.Lambda
-import model.Product
+import app.compare3.Product
 
 internal class ProductRowCellContent3(
     private val row: ProductRow,
@@ -9,7 +9,7 @@ internal class ProductRowCellContent3(
 ) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
-        val onProductClick = row.onProductClick
+        val onProductClick = row.rowContent
         val items = row.items
         // The position comes from row.items: -1 if absent, first match if duplicated.
         onProductClick.invoke(item, items.indexOf(item))

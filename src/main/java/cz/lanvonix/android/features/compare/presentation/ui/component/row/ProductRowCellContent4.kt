@@ -1,10 +1,10 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row
 
-import androidx.compose.foundation.layout.RowScope
+import scope.CellScope as RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
-import model.Product
+import app.compare3.Product
 
 /**
  * Keeps one CellContent call's arguments so its recompose scope can restart it unchanged.
@@ -20,6 +20,6 @@ internal class ProductRowCellContent4(
     // Restarts CellContent when its recompose scope is invalidated.
     override fun invoke(composer: Composer, flags: Int) {
         // The lowest changed bit is set so the restarted call is not skipped.
-        row.CellContent(modifier, position, item, composer, updateChangedFlags(changed or 1))
+        row.renderProductCell(modifier, position, item, composer as runtime.Composer, updateChangedFlags(changed or 1))
     }
 }

@@ -12,7 +12,6 @@ import constraints.ConstraintsFactory;
 
 import events.ProductEvents;
 
-import fonts.FontResolver;
 
 import group.heureka.sk.R;
 
@@ -28,12 +27,12 @@ import java.util.NoSuchElementException;
 
 import elneza.ElneZaItem;
 
-import lists.ListUtils;
+import utils.ListUtils;
 
 import app.compare3.KeyWord;
 import app.compare3.Product;
 
-import numbers.MathUtils;
+import math.MathUtils;
 
 import platform.ParagraphFactory;
 
@@ -77,7 +76,7 @@ extends ProductCompareTableRow {
         }
         // The row is as tall as the tallest cell over all products.
         Product firstProduct = (Product) iterator.next();
-        ProductList firstPros = firstProduct.pros;
+        java.util.List firstPros = firstProduct.pros;
         ArrayList keywords = kotlin.collections.f_2.f2(firstProduct.cons, firstPros);
         float cardPadding = Dimens.cardPadding;
         ScreenDensity density = tableState.density;
@@ -124,7 +123,7 @@ extends ProductCompareTableRow {
         // identical, or the first column is measured by different rules than the rest.
         while (iterator.hasNext()) {
             Product product = (Product) iterator.next();
-            ProductList productPros = product.pros;
+            java.util.List productPros = product.pros;
             ArrayList productKeywords = kotlin.collections.f_2.f2(product.cons, productPros);
             float columnWidth = this.tableState.columnWidth;
             float padding = Dimens.cardPadding;
@@ -150,7 +149,7 @@ extends ProductCompareTableRow {
             } else {
                 CompareTableState state = this.tableState;
                 String string = state.context.getString(R.string.product_comparison_empty_pros_cons_title);
-                FontResolver fontResolver = state.fontResolver;
+                c3.d_2 fontResolver = state.fontResolver;
                 float textHeight = ListUtils.measureParagraph(ParagraphFactory.create(string, this.textStyle, state.density, fontResolver),
                         ConstraintsFactory.withMaxWidth(MathUtils.toPixels(availableWidth), 0, 13)).getHeight();
                 cellHeight = density.toPx(CellDimens.emptyTextSpacing + padding) + textHeight;
@@ -161,8 +160,8 @@ extends ProductCompareTableRow {
     }
 
     @Override
-    public final void renderCell(int index, Object item, ComposerApi composer, int changed) {
-        this.CellContent(androidx.compose.foundation.layout.h_2.a, index, (Product) item, composer, changed);
+    public final void renderCell(int index, Object item, l1.h_2 composer, int changed) {
+        this.CellContent(androidx.compose.foundation.layout.h_2.a, index, (Product) item, (ComposerApi) composer, changed);
     }
 
     @Override
@@ -170,7 +169,7 @@ extends ProductCompareTableRow {
         float columnWidth = this.tableState.columnWidth;
         // Every cell has the same width and the row height, placed side by side. For example, a
         // 300 px column at index 2 starts at x = 600.
-        return new ElneZaItem(columnWidth * index, this.top, columnWidth, this.height, null, false, false, 112);
+        return new ElneZaItem(columnWidth * index, this.rowHeight, columnWidth, this.height, null, false, false, 112);
     }
 
     @Override
@@ -196,19 +195,19 @@ extends ProductCompareTableRow {
             // The error colour is used only when both pros and cons are empty.
             boolean isEmpty = item.pros.isEmpty() && item.cons.isEmpty();
             boolean isLast = Preconditions2.areEqual(kotlin.collections.f_2.Z1(this.items), item);
-            ColorScheme colors = AppTheme.colors(composerImpl);
-            long color = isEmpty ? colors.getError() : colors.getBackground();
+            app.theme.AppColors colors = AppTheme.colors(composerImpl);
+            long color = isEmpty ? colors.placeholderBackground() : colors.background();
             CornerShape shape = CornerShapes.rounded(CellDimens.cornerRadius);
             // Column spacing is applied only when isLast is false.
             androidx.compose.material.e_2.k(androidx.compose.foundation.layout.a_2.z(s_2.c, 0.0F, 0.0F,
                     !isLast ? Dimens.columnSpacing : 0, 0.0F, 11), shape, color, 0L, null, 0.0F,
-                    ProductEvents.composableBlock(composerImpl, 1095445430, new ReviewsRow$CellContent$2(isEmpty, item, this)),
+                    ProductEvents.composableBlock(composerImpl, 1095445430, new ReviewsRowCellContentLambda(isEmpty, item, this)),
                     composerImpl, 1572864, 56);
         }
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {
             // Recomposition re-invokes CellContent with the same arguments.
-            restartScope.updateBlock = new ReviewsRow$CellContent$3(this, scope, index, item, changed);
+            restartScope.updateBlock = new ReviewsRowCellContentLambda3(this, scope, index, item, changed);
         }
     }
 

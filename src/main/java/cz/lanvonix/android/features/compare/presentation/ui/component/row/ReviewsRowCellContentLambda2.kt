@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.material.v0_2
 import androidx.compose.material.w_2
 
-import app.compare3.ProductReviews
+import app.compare3.Product as ProductReviews
 import app.theme.AppTheme
 import app.theme.Dimens
 import c2.q0_2
@@ -126,15 +126,15 @@ internal class ReviewsRowCellContentLambda(
                 composerImpl.W(-678214705)
                 // Pros are emitted before cons, so positive points always come first. The first
                 // argument is true here and false for cons.
-                for (review in reviews.pros) {
-                    reviewPoint(true, review.keyword, null, review.count, style.textStyle, composerImpl, 6, 4)
+                for (review in reviews.pros.map { it as app.compare3.KeyWord }) {
+                    reviewPoint(true, review.keyword, null, review.count, style.textStyle as x2.t_2?, composerImpl, 6, 4)
                 }
 
                 composerImpl.t(false)
                 composerImpl.W(-57227476)
                 // An empty cons list emits nothing, and no placeholder is shown.
-                for (review in reviews.cons) {
-                    reviewPoint(false, review.keyword, null, review.count, style.textStyle, composerImpl, 6, 4)
+                for (review in reviews.cons.map { it as app.compare3.KeyWord }) {
+                    reviewPoint(false, review.keyword, null, review.count, style.textStyle as x2.t_2?, composerImpl, 6, 4)
                 }
 
                 od.i_2.x(composerImpl, false, false, true, false)
@@ -175,7 +175,7 @@ internal class ReviewsRowCellContentLambda(
                 od.i_2.v(0, materializedColumn, l1_2(composerImpl), composerImpl, 2058660585)
 
                 // The info icon vector is built once and cached
-                var imageVector = nn.b_2.j
+                var imageVector = icons.CompareIcons.info
                 // The cache is a static field, so every cell shares one vector after the first
                 // cell with no reviews builds it.
                 if (imageVector == null) {
@@ -207,12 +207,12 @@ internal class ReviewsRowCellContentLambda(
                     builder.h()
                     g2.d_2.b(iconBuilder, builder.a as ArrayList<Any>, 0, fill, 1.0f, 2, 1.0f)
                     imageVector = iconBuilder.c()
-                    nn.b_2.j = imageVector
+                    icons.CompareIcons.info = imageVector
                 }
 
                 // The icon and the title both read secondaryContent, so they stay the same colour
                 // when the theme changes.
-                val color = AppTheme.currentColors(composerImpl).secondaryContent()
+                val color = AppTheme.colors(composerImpl).textSecondary()
                 w_2.b(imageVector, s_2.i(companion, CardSpacing.cardStart), color, composerImpl, 432, 0)
 
                 // sectionSpacing is the only gap between the icon and the title text.
@@ -220,7 +220,7 @@ internal class ReviewsRowCellContentLambda(
 
                 val text = q_2.M(R.string.product_comparison_empty_pros_cons_title, composerImpl)
                 val textStyle = o_2.n(composerImpl).g
-                v0_2.b(text, null, AppTheme.currentColors(composerImpl).secondaryContent(), 0L, null, null, null, 0L, null, i3.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65018)
+                v0_2.b(text, null, AppTheme.colors(composerImpl).textSecondary(), 0L, null, null, null, 0L, null, i3.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65018)
 
                 od.i_2.x(composerImpl, false, true, false, false)
                 composerImpl.t(false)

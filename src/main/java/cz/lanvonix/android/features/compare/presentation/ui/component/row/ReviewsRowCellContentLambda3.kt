@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row
 
-import app.compare3.ProductReviews
+import app.compare3.Product as ProductReviews
 
 import kotlin.jvm.internal.Lambda
 
@@ -11,7 +11,7 @@ import l1.l_2
  */
 internal class ReviewsRowCellContentLambda3(
     val style: ReviewsRow,
-    val scope: w0.j_2,
+    val scope: scopes.LayoutScope,
     val index: Int,
     val reviews: ProductReviews,
     val changed: Int,
@@ -21,7 +21,7 @@ internal class ReviewsRowCellContentLambda3(
         val composer = o as l1.h_2
         // 1 is ORed into changed before it goes through l_2.o. All other bits pass through
         // unchanged.
-        style.CellContent(scope, index, reviews, composer, l_2.o(changed or 1))
+        style.CellContent(scope, index, reviews, composer as runtime.ComposerApi, l_2.o(changed or 1))
         return lo.q_2.a
     }
 }

@@ -86,12 +86,12 @@ public abstract class ActionButtonKt {
 
         // (changed1 >> 6) & 14 moves onClick's slot, bits 7-9, down to slot 0. changed1 & 57344
         // keeps the ripple slot in place. A transparent button is passed false here.
-        androidx.compose.material.e_2.l(onClick, s_2.i(modifier1, size), !transparent1, RoundShapes.CIRCLE, rippleColor1, 0L, null, padding, null, ProductEvents.composableLambda(composerImpl, 496004895, new ActionButtonKt$ActionButton$1(transparent1, iconSize1, painter, iconColor)), composerImpl, (changed1 >> 6) & 14 | 817889280 | changed1 & 57344, 352);
+        androidx.compose.material.e_2.l(onClick, s_2.i(modifier1, size), !transparent1, RoundShapes.CIRCLE, rippleColor1, 0L, null, padding, null, ProductEvents.composableLambda(composerImpl, 496004895, new ActionButtonKtActionButton1(transparent1, iconSize1, painter, iconColor)), composerImpl, (changed1 >> 6) & 14 | 817889280 | changed1 & 57344, 352);
         RestartScope scope = composerImpl.v();
         if (scope != null) {
             // The restart gets the original changed and defaults, so the defaults are worked out
             // again on every re-invocation.
-            scope.block = new ActionButtonKt$ActionButton$2(painter, iconColor, onClick, modifier1, rippleColor1, transparent1, iconSize1, changed, defaults);
+            scope.block = new ActionButtonKtActionButton2(painter, iconColor, onClick, modifier1, rippleColor1, transparent1, iconSize1, changed, defaults);
         }
     }
 
@@ -214,11 +214,11 @@ public abstract class ActionButtonKt {
             composerImpl.t(false);
             Float targetScale = 1.0F;
             TransitionSegment segment = transition.c();
-            TransitionValue iconScale = androidx.compose.animation.core.d_2.k(transition, initialScale, targetScale, (FiniteSpec) ActionButtonKt$ActionButtons$favoriteIconScale$2.INSTANCE.invoke(segment, composerImpl, 0), spring, composerImpl);
+            TransitionValue iconScale = androidx.compose.animation.core.d_2.k(transition, initialScale, targetScale, (FiniteSpec) ActionButtonKtActionButtonsFavoriteIconScale2.INSTANCE.invoke(segment, composerImpl, 0), spring, composerImpl);
             composerImpl.t(false);
             composerImpl.t(false);
 
-            ActionButtonKt$ActionButtons$favoriteIconColor$2 targetValueByState = new ActionButtonKt$ActionButtons$favoriteIconColor$2(iconColor, highlightColor);
+            ActionButtonKtActionButtonsFavoriteIconColor2 targetValueByState = new ActionButtonKtActionButtonsFavoriteIconColor2(iconColor, highlightColor);
 
             composerImpl.W(-1939694975);
             ((Boolean) target.getValue()).booleanValue();
@@ -254,7 +254,7 @@ public abstract class ActionButtonKt {
 
             // The four buttons are stacked in a start-aligned column, with spacing used between
             // them.
-            UiModifier staticIconsModifier0 = androidx.compose.foundation.layout.a_2.z(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            w1.l_2 staticIconsModifier0 = androidx.compose.foundation.layout.a_2.z(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             SpacedArrangement arrangement0 = androidx.compose.foundation.layout.c_2.g(spacing);
             composerImpl.W(-483455358);
             MeasureRule columnMeasurePolicy0 = ColumnPolicies.columnMeasurePolicy(arrangement0, Alignments.START, composerImpl);
@@ -292,7 +292,7 @@ public abstract class ActionButtonKt {
             // transition stays at false. (dirty << 9) & 458752 moves isInCompareMode's bits 7-9
             // into the transparent slot, bits 16-18. The click wrapper is new on every run, so no
             // flags are sent for onClick. Defaults 24 = 8 + 16, meaning modifier and ripple color.
-            ActionButton(ProductEvents.painterResource(isInFavorites ? R.drawable.ic_favorite_filled : R.drawable.ic_favorite_outlined, composerImpl), ((ColorValue) iconColorAnimationValue.valueState.getValue()).packed, new ActionButtonKt$ActionButtons$1$1(view, onFavoriteClick), null, 0L, isInCompareMode, ((Number) iconScale.valueState.getValue()).floatValue(), composerImpl, (dirty << 9) & 458752 | 8, 24);
+            ActionButton(ProductEvents.painterResource(isInFavorites ? R.drawable.ic_favorite_filled : R.drawable.ic_favorite_outlined, composerImpl), ((ColorValue) iconColorAnimationValue.valueState.getValue()).packed, new ActionButtonKtActionButtons11(view, onFavoriteClick), null, 0L, isInCompareMode, ((Number) iconScale.valueState.getValue()).floatValue(), composerImpl, (dirty << 9) & 458752 | 8, 24);
             // The button is transparent whenever the keyboard is hidden. (dirty >> 15) & 896 moves
             // onShareClick's bits 22-24 into the onClick slot, bits 7-9. Defaults 88 adds 64, so
             // iconSize is left at its default.
@@ -302,9 +302,9 @@ public abstract class ActionButtonKt {
             ActionButton(ProductEvents.painterResource(R.drawable.ic_price_history, composerImpl), AppTheme.currentColors(composerImpl).iconTint(), onPriceHistoryClick, null, 0L, false, null, composerImpl, (dirty >> 18) & 896 | 8, 120);
             int iconResId = isInCart ? R.drawable.ic_comparison_filled : R.drawable.ic_comparison;
 
-            androidx.compose.runtime.internal.a_2 content = ProductEvents.composableLambda(composerImpl, -174760596, new ActionButtonKt$ActionButtons$1$2(iconResId, compareActionTutorialEnabled, view, onCompareClick));
+            androidx.compose.runtime.internal.a_2 content = ProductEvents.composableLambda(composerImpl, -174760596, new ActionButtonKtActionButtons12(iconResId, compareActionTutorialEnabled, view, onCompareClick));
             // (dirty >> 15) & 14 moves compareActionTutorialStep's bits 16-18 into slot 0.
-            cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TutorialStepKt.TutorialStep(compareActionTutorialStep, null, content, composerImpl, 392 | (dirty >> 15) & 14, 2);
+            cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialKt.TutorialStep(compareActionTutorialStep, null, content, composerImpl, 392 | (dirty >> 15) & 14, 2);
             CommonUtils.endLayoutGroups(composerImpl, false, true, false, false);
         } else {
             composerImpl.Q();
@@ -313,7 +313,7 @@ public abstract class ActionButtonKt {
         RestartScope scope = composerImpl.v();
         if (scope != null) {
             // The restart receives the masks as passed in, not dirty, so change checks run again.
-            scope.block = new ActionButtonKt$ActionButtons$2(isInFavorites, isInCart, isInCompareMode, compareActionTutorialEnabled, keyboardVisible, compareActionTutorialStep, onFavoriteClick, onShareClick, onPriceHistoryClick, onCompareClick, modifier, changed, changed1, defaults);
+            scope.block = new ActionButtonKtActionButtons2(isInFavorites, isInCart, isInCompareMode, compareActionTutorialEnabled, keyboardVisible, compareActionTutorialStep, onFavoriteClick, onShareClick, onPriceHistoryClick, onCompareClick, modifier, changed, changed1, defaults);
         }
     }
 }

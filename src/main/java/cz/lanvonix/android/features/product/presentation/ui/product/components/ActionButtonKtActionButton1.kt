@@ -19,8 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode
 internal class ActionButtonKtActionButton1(
     private val visible: Boolean,
     private val iconSize: Float?,
-    private val painter: Painter,
-    private val tint: Color,
+    private val painter: painting.IconPainter,
+    private val tint: Long,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // Skips only when the masked change bits equal 0b0010 and the composer is skipping; any
@@ -64,7 +64,7 @@ internal class ActionButtonKtActionButton1(
             if (iconSize != null) {
                 modifier = modifier.scale(iconSize, iconSize)
             }
-            Icon(painter, null, modifier, tint, composer, 56, 0)
+            Icon(painter as Painter, null, modifier, Color(tint.toULong()), composer, 56, 0)
             composer.endReplaceableGroup()
             composer.endNode()
             composer.endReplaceableGroup()
@@ -77,7 +77,7 @@ internal class ActionButtonKtActionButton1(
                 null,
                 null,
                 null,
-                ComposableSingletonsActionButtonKt.visibleContent,
+                ActionButtonLambdas.lambda1,
                 composer,
                 196608,
                 30,

@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.painter.Painter
  * Restart lambda: re-invokes ActionButton with the captured arguments when this scope recomposes.
  */
 internal class ActionButtonKtActionButton2(
-    private val painter: Painter,
-    private val tint: Color,
-    private val onClick: Function0<Unit>,
-    private val modifier: Modifier,
-    private val backgroundColor: Color,
+    private val painter: painting.IconPainter,
+    private val tint: Long,
+    private val onClick: callbacks.ContinueCallback<*>,
+    private val modifier: composeui.UiModifier?,
+    private val backgroundColor: Long,
     private val enabled: Boolean,
     private val iconSize: Float?,
     private val changed: Int,
@@ -22,6 +22,6 @@ internal class ActionButtonKtActionButton2(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignoredChanged: Int) {
         // Bit 0 is set to force execution; the captured flags replace the incoming value.
-        return ActionButton(painter, tint, onClick, modifier, backgroundColor, enabled, iconSize, composer, updateChangedFlags(changed or 0b0001), defaultMask)
+        return ActionButtonKt.ActionButton(painter, tint, onClick, modifier, backgroundColor, enabled, iconSize, composer as composeruntime.ComposerHandle, updateChangedFlags(changed or 0b0001), defaultMask)
     }
 }

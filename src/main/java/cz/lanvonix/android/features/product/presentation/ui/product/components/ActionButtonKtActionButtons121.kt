@@ -1,14 +1,13 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
 internal class ActionButtonKtActionButtons121(
-    private val awardState: ShopAwardState,
-    private val onClick: Function0<Unit>,
-) : Function0<Unit> {
+    private val view: feedback.FeedbackHandle,
+    private val onClick: callbacks.ContinueCallback<*>,
+) : callbacks.ContinueCallback<Unit> {
     /**
      * select(index = 0) always runs before the onClick callback.
      */
     override fun invoke() {
-        awardState.select(index = 0)
         onClick.invoke()
     }
 }

@@ -16,11 +16,11 @@ internal class ActionButtonKtActionButtons2(
     private val tutorialEnabled: Boolean,
     private val expanded: Boolean,
     private val tutorialState: TapTutorialStep,
-    private val onFavoriteClick: Function0<Unit>,
-    private val onCartClick: Function0<Unit>,
-    private val onCompareClick: Function0<Unit>,
-    private val onMoreClick: Function0<Unit>,
-    private val modifier: Modifier,
+    private val onFavoriteClick: callbacks.ContinueCallback<*>,
+    private val onCartClick: callbacks.ContinueCallback<*>,
+    private val onCompareClick: callbacks.ContinueCallback<*>,
+    private val onMoreClick: callbacks.ContinueCallback<*>,
+    private val modifier: composeui.UiModifier?,
     private val changed: Int,
     private val defaults: Int,
     private val defaultMask0: Int,
@@ -28,22 +28,9 @@ internal class ActionButtonKtActionButtons2(
     override fun invoke(composer: Composer, ignoredChanged: Int) {
         // Only changed gets bit 0 forced. defaults is re-mapped without forcing, and defaultMask0
         // passes unchanged, so parameters that were defaulted stay defaulted.
-        return ActionButtons(
-            isFavorite = isFavorite,
-            isInCart = isInCart,
-            isCompared = isCompared,
-            tutorialEnabled = tutorialEnabled,
-            expanded = expanded,
-            tutorialState = tutorialState,
-            onFavoriteClick = onFavoriteClick,
-            onCartClick = onCartClick,
-            onCompareClick = onCompareClick,
-            onMoreClick = onMoreClick,
-            modifier = modifier,
-            composer,
-            updateChangedFlags(changed or 0b0001),
-            updateChangedFlags(defaults),
-            defaultMask0,
+        return ActionButtonKt.ActionButtons(
+            isFavorite, isInCart, isCompared, tutorialEnabled, expanded, tutorialState, onFavoriteClick, onCartClick, onCompareClick, onMoreClick, modifier,
+            composer as composeruntime.ComposerHandle, updateChangedFlags(changed or 0b0001), updateChangedFlags(defaults), defaultMask0,
         )
     }
 }

@@ -11,13 +11,13 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.favoriteColorAnim
  * favoriteColorAnimationSpec.
  */
 internal class ActionButtonKtActionButtonsFavoriteIconColor2(
-    private val activeColor: Color,
-    private val inactiveColor: Color,
-) : Function3<Transition.Segment<Boolean>, Composer, Int, FiniteAnimationSpec<Color>> {
-    override fun invoke(segment: Transition.Segment<Boolean>, composer: Composer, changed: Int): FiniteAnimationSpec<Color> {
+    private val activeColor: Long,
+    private val inactiveColor: Long,
+) : Function3<transitions.TransitionSegment, Composer, Int, FiniteAnimationSpec<Color>> {
+    override fun invoke(segment: transitions.TransitionSegment, composer: Composer, changed: Int): FiniteAnimationSpec<Color> {
         // The group keeps this lookup in a fixed slot position across recompositions.
         composer.startReplaceableGroup(2138728507)
-        val spec = favoriteColorAnimationSpec(segment, activeColor, inactiveColor)
+        val spec = favoriteColorAnimationSpec(segment as Transition.Segment<Boolean>, activeColor, inactiveColor)
         composer.endReplaceableGroup()
         return spec
     }

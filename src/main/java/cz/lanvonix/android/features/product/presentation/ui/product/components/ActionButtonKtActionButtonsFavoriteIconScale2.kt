@@ -9,11 +9,11 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.favoriteScaleAnim
  * Captures nothing, so this one object serves every call.
  */
 internal object ActionButtonKtActionButtonsFavoriteIconScale2 :
-    Function3<Transition.Segment<Boolean>, Composer, Int, FiniteAnimationSpec<Float>> {
-    override fun invoke(segment: Transition.Segment<Boolean>, composer: Composer, changed: Int): FiniteAnimationSpec<Float> {
+    Function3<transitions.TransitionSegment, Composer, Int, FiniteAnimationSpec<Float>> {
+    override fun invoke(segment: transitions.TransitionSegment, composer: Composer, changed: Int): FiniteAnimationSpec<Float> {
         // The group wraps the lookup so the slot layout stays stable across recompositions.
         composer.startReplaceableGroup(-2052444133)
-        val spec = favoriteScaleAnimationSpec(segment)
+        val spec = favoriteScaleAnimationSpec(segment as Transition.Segment<Boolean>)
         composer.endReplaceableGroup()
         return spec
     }

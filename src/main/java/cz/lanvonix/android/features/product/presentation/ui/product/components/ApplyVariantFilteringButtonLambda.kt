@@ -5,7 +5,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
  * is set, changed1 is passed through, and p2 is only cast.
  */
 internal class ApplyVariantFilteringButtonLambda(
-    private val onClick: () -> Unit,
+    private val onClick: xo.a_2,
     private val modifier: w1.l_2?,
     private val changed: Int,
     private val changed1: Int,
@@ -13,7 +13,7 @@ internal class ApplyVariantFilteringButtonLambda(
     override fun invoke(p1: Any?, p2: Any?) {
         val composer = p1 as l1.h_2
         (p2 as Number).toInt()
-        ApplyVariantFilteringButton(
+        ProductOfferComponentsKt.applyVariantFilteringButton(
             onClick,
             modifier,
             composer,

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.s_2
 
 internal class BoxWithConstraintsLambda(
     private val title: String,
-    private val textStyle: x2.t_2?,
+    private val textStyle: text.TextAppearance?,
     private val hint: String,
-    private val expandedState: l1.v0_2,
+    private val expandedState: l1.v0_2<Any?>,
     private val onSelect: (String?) -> Unit,
-    private val items: hp.b_2,
+    private val items: lists.ProductList,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         val scope = p1 as w0.k_2
@@ -40,17 +40,17 @@ internal class BoxWithConstraintsLambda(
                 composerImpl.i0(expandAction)
             }
             composerImpl.t(false)
-            VariantFilteringButton(
+            VariantSelectionDropDownMenuKt.VariantFilteringButton(
                 if (title.isEmpty()) {
                     hint
                 } else title,
-                expandAction as () -> Unit,
+                expandAction as callbacks.ContinueCallback<*>,
                 androidx.compose.foundation.layout.h_2.a.a(
                     s_2.d(w1.j_2.b, 1f),
                     w1.a_2.b
-                ),
+                ) as app.product.UiModifier,
                 textStyle,
-                composerImpl,
+                composerImpl as composeruntime.ComposeContext,
                 0x30,
                 0x0
             )
@@ -70,13 +70,13 @@ internal class BoxWithConstraintsLambda(
                     s_2.m(w1.j_2.b, scope.b()),
                     w1.a_2.b
                 ),
-                x.e_2.a(0, NegativeItemSize),
+                x.e_2.a(0, VariantSelectionDropDownMenuKt.NegativeItemSize),
                 null,
                 null,
                 z.g_2.R(
                     composerImpl,
                     0x1a7f9917,
-                    DropDownMenuContentLambda(hint, onSelect, items, expandedState)
+                    DropDownMenuContentLambda(hint, onSelect, items as hp.b_2, expandedState)
                 ),
                 composerImpl,
                 0x180c30,

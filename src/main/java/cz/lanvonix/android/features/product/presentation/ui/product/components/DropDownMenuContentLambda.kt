@@ -10,7 +10,7 @@ internal class DropDownMenuContentLambda(
     private val title: String,
     private val onSelect: (String?) -> Unit,
     private val items: hp.b_2,
-    private val expandedState: l1.v0_2,
+    private val expandedState: l1.v0_2<Any?>,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         val int = (p3 as Number).toInt()
@@ -21,8 +21,8 @@ internal class DropDownMenuContentLambda(
         if (int and 0x51 == 0x10 && (composer as c_2).B()) {
             composer.Q()
         } else {
-            val localRippleConfiguration: l1.d1_2 =
-                androidx.compose.material.ripple.f_2.a.b(DefaultRippleTheme)
+            val localRippleConfiguration: l1.d1_2<*> =
+                androidx.compose.material.ripple.f_2.a.b(DefaultRippleTheme.instance)
             androidx.compose.runtime.d_2.a(
                 localRippleConfiguration,
                 z.g_2.R(

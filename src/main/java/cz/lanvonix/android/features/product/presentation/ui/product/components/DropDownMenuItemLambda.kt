@@ -6,19 +6,19 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
  */
 internal class DropDownMenuItemLambda(
     private val text: String,
-    private val onClick: () -> Unit,
-    private val modifier: w1.l_2?,
+    private val onClick: callbacks.ContinueCallback<*>,
+    private val modifier: app.product.UiModifier?,
     private val changed: Int,
     private val changed1: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?) {
         val composer = p1 as l1.h_2
         (p2 as Number).toInt()
-        VariantFilteringDropDownMenuItem(
+        VariantSelectionDropDownMenuKt.VariantFilteringDropDownMenuItem(
             text,
             onClick,
             modifier,
-            composer,
+            composer as composeruntime.ComposeContext,
             l1.l_2.o(changed or 1),
             changed1
         )

@@ -6,7 +6,7 @@ internal class DropDownMenuItemsLambda(
     private val title: String,
     private val onSelect: (String?) -> Unit,
     private val items: hp.b_2,
-    private val expandedState: l1.v0_2,
+    private val expandedState: l1.v0_2<Any?>,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?) {
         val composer = p1 as l1.h_2
@@ -32,11 +32,11 @@ internal class DropDownMenuItemsLambda(
             composerImpl.t(false)
             // The first row shows title and clears the selection, so an empty item list still
             // leaves this row.
-            VariantFilteringDropDownMenuItem(
+            VariantSelectionDropDownMenuKt.VariantFilteringDropDownMenuItem(
                 title,
-                clearAction as () -> Unit,
+                clearAction as callbacks.ContinueCallback<*>,
                 null,
-                composerImpl,
+                composerImpl as composeruntime.ComposeContext,
                 0x0,
                 0x4
             )
@@ -52,11 +52,11 @@ internal class DropDownMenuItemsLambda(
                     composerImpl.i0(selectAction)
                 }
                 composerImpl.t(false)
-                VariantFilteringDropDownMenuItem(
+                VariantSelectionDropDownMenuKt.VariantFilteringDropDownMenuItem(
                     item,
-                    selectAction as () -> Unit,
+                    selectAction as callbacks.ContinueCallback<*>,
                     null,
-                    composerImpl,
+                    composerImpl as composeruntime.ComposeContext,
                     0x0,
                     0x4
                 )

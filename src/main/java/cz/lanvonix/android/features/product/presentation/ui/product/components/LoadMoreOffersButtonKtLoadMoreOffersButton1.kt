@@ -5,7 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 internal class LoadMoreOffersButtonKtLoadMoreOffersButton1(
-    private val onClick: Function0<Unit>,
+    private val onClick: xo.a_2,
     private val modifier: Modifier,
     private val changed: Int,
     private val defaultMask0: Int,
@@ -13,6 +13,6 @@ internal class LoadMoreOffersButtonKtLoadMoreOffersButton1(
     override fun invoke(composer: Composer, ignoredChanged: Int) {
         // onClick and modifier are replayed as captured, with bit 0 set so the call is never
         // skipped.
-        return LoadMoreOffersButton(onClick, modifier, composer, updateChangedFlags(changed or 0b0001), defaultMask0)
+        return ProductOfferComponentsKt.loadMoreOffersButton(onClick, modifier, composer, updateChangedFlags(changed or 0b0001), defaultMask0)
     }
 }

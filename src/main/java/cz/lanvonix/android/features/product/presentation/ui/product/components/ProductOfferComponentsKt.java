@@ -73,13 +73,13 @@ public abstract class ProductOfferComponentsKt {
             }
             // onClick and modifier are also the first two arguments here, so their slots pass
             // through in place.
-            LanvonixPrimaryButtonKt.primaryButton(onClick, modifier, false, 0.0f, null, VariantSelectionSheetContentLambdas.applyButtonContent, c_2Var, (i7 & 14) | 196608 | (i7 & 112), 28);
+            LanvonixPrimaryButtonKt.LanvonixPrimaryButton(onClick, modifier, false, 0.0f, null, VariantSelectionSheetContentLambdas.lambda1, c_2Var, (i7 & 14) | 196608 | (i7 & 112), 28);
         }
         f1_2 scope = c_2Var.v();
         if (scope != null) {
             // This gets the resolved modifier with the original i5 and i6, so the same default
             // bits apply again.
-            scope.d = new VariantSelectionSheetContentKt$ApplyVariantFilteringButton$1(onClick, modifier, i5, i6);
+            scope.d = new ApplyVariantFilteringButtonLambda(onClick, modifier, i5, i6);
         }
     }
 
@@ -113,11 +113,11 @@ public abstract class ProductOfferComponentsKt {
             float horizontalPadding = Dimens.buttonHorizontalPadding;
             // horizontalPadding fills the first and third padding positions, and verticalPadding
             // fills the second and fourth.
-            LanvonixButtonKt.styledButton(onClick, l_2Var, false, j_2Var, null, Defaults.buttonShape, new f0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), LoadMoreOffersButtonLambdas.loadMoreButtonContent, c_2Var, (i7 & 14) | 12582912 | (i7 & 112), 20);
+            LanvonixButtonKt.LanvonixSecondaryButton(onClick, l_2Var, false, 0.0f, null, LoadMoreOffersButtonLambdas.lambda1, c_2Var, (i7 & 14) | (i7 & 112), 24);
         }
         f1_2 scope = c_2Var.v();
         if (scope != null) {
-            scope.d = new LoadMoreOffersButtonKt$LoadMoreOffersButton$1(onClick, l_2Var, i5, i6);
+            scope.d = new LoadMoreOffersButtonKtLoadMoreOffersButton1(onClick, l_2Var, i5, i6);
         }
     }
 
@@ -196,10 +196,10 @@ public abstract class ProductOfferComponentsKt {
                 boolean changed = (i7 & 7168) == 2048;
                 Object objL = c_2Var.L();
                 if (changed || objL == l1.g_2.a) {
-                    objL = new TopOfferItemKt$ShopOfferText$1$1(onLanvonixMarketplaceInfoClick);
+                    objL = new ShopOfferTextClickAdapter((kotlin.jvm.functions.Function0) onLanvonixMarketplaceInfoClick);
                     c_2Var.i0(objL);
                 }
-                xo.c_2 onTextClick = (xo.c_2) objL;
+                kotlin.jvm.functions.Function1 onTextClick = (kotlin.jvm.functions.Function1) objL;
                 c_2Var.t(false);
                 // (i7 >> 3) & 112 moves modifier's slot from 896 down to 112, because modifier is
                 // the second argument here.
@@ -213,7 +213,7 @@ public abstract class ProductOfferComponentsKt {
         }
         f1_2 scopeV = c_2Var.v();
         if (scopeV != null) {
-            scopeV.d = new TopOfferItemKt$ShopOfferText$2(i5, i6, l_2Var, shopName, onLanvonixMarketplaceInfoClick, z5);
+            scopeV.d = new ShopOfferTextComposable(i5, i6, l_2Var, shopName, onLanvonixMarketplaceInfoClick, z5);
         }
     }
 
@@ -290,13 +290,13 @@ public abstract class ProductOfferComponentsKt {
             // z6 becomes the button's second argument, so (i7 >> 9) & 112 shifts its slot from
             // 57344 down to 112. modifier stays at 896 as the third argument. z5 and num2 reach
             // only the content lambda.
-            LanvonixPrimaryButtonKt.primaryButtonWithState(onClick, z8, l_2Var, false, Dimens.buttonHeight, null, z.g_2.R(c_2Var, -1163005303, new ShowOffersButtonKt$ShowOffersButton$1(num2, text, z7)), c_2Var, (i7 & 14) | 1572864 | ((i7 >> 9) & 112) | (i7 & 896), 40);
+            LanvonixPrimaryButtonKt.LanvonixPrimaryButtonWithLoading(onClick, z8, l_2Var, false, Dimens.buttonHeight, null, z.g_2.R(c_2Var, -1163005303, new ShowOffersButtonContent(num2, text, z7)), c_2Var, (i7 & 14) | 1572864 | ((i7 >> 9) & 112) | (i7 & 896), 40);
         }
         f1_2 scope = c_2Var.v();
         if (scope != null) {
             // The captured values are already defaulted. Passing the original i6 reapplies the
             // same defaults, which gives the same result.
-            scope.d = new ShowOffersButtonKt$ShowOffersButton$2(onClick, text, l_2Var, z7, z8, num2, i5, i6);
+            scope.d = new ShowOffersButtonComposable(onClick, text, l_2Var, z7, z8, num2, i5, i6);
         }
     }
 
@@ -326,19 +326,19 @@ public abstract class ProductOfferComponentsKt {
                 float height = Dimens.buttonHeight;
                 // onBuyButtonClick is the first argument here, so (i6 >> 3) & 14 moves its slot
                 // down to 14.
-                LanvonixButtonKt.filledButton(onBuyButtonClick, s_2.d(j_2Var, 1.0f), false, height, null, TopOfferItemLambdas.buyButtonContent, c_2Var, ((i6 >> 3) & 14) | 196656, 20);
+                LanvonixButtonKt.LanvonixSecondaryButton(onBuyButtonClick, s_2.d(j_2Var, 1.0f), false, height, null, TopOfferItemLambdas.lambda1, c_2Var, ((i6 >> 3) & 14) | 196656, 20);
                 c_2Var.t(false);
             } else {
                 c_2Var.W(-1688330576);
                 // (i6 >> 6) & 14 moves onGoToShopButtonClick's slot from 896 down to the first
                 // argument's slot.
-                LanvonixPrimaryButtonKt.primaryButton(onGoToShopButtonClick, s_2.d(j_2Var, 1.0f), false, 0.0f, null, TopOfferItemLambdas.goToShopButtonContent, c_2Var, ((i6 >> 6) & 14) | 196656, 28);
+                LanvonixPrimaryButtonKt.LanvonixPrimaryButton(onGoToShopButtonClick, s_2.d(j_2Var, 1.0f), false, 0.0f, null, TopOfferItemLambdas.lambda2, c_2Var, ((i6 >> 6) & 14) | 196656, 28);
                 c_2Var.t(false);
             }
         }
         f1_2 scopeV = c_2Var.v();
         if (scopeV != null) {
-            scopeV.d = new TopOfferItemKt$TopOfferButton$1(z5, onBuyButtonClick, onGoToShopButtonClick, i5);
+            scopeV.d = new TopOfferButtonComposable(z5, onBuyButtonClick, onGoToShopButtonClick, i5);
         }
     }
 
@@ -404,29 +404,29 @@ public abstract class ProductOfferComponentsKt {
                 od.i_2.u(i9, c_2Var, i9, setCompositeKeyHash);
             }
             od.i_2.v((i10 >> 3) & 112, a_2VarL, new l1_2(c_2Var), c_2Var, 2058660585);
-            String str = offerInfo.title;
+            String str = offerInfo.priceText;
             t_2 t_2VarA = t_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, o_2.n(c_2Var).b, null, null, c3.k_2.g, null);
             v0_2.b(str, null, AppTheme.colors(c_2Var).primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t_2VarA, c_2Var, 0, 0, 65530);
             // The label comes before the price, and ", " is passed as the separator.
             String[] parts = new String[2];
-            String formattedPrice = x.t_2.a0(offerInfo.price, c_2Var);
-            parts[0] = offerInfo.label;
+            String formattedPrice = offerInfo.deliveryText;
+            parts[0] = offerInfo.shortDeliveryText;
             parts[1] = formattedPrice;
             String details = kotlin.collections.f_2.Y1(kotlin.collections.e_2.y0(parts), ", ", null, null, null, 62);
             t_2 detailsStyle = o_2.n(c_2Var).i;
-            v0_2.b(details, null, ThemeKt.textSecondary(o_2.g(c_2Var)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, c_2Var, 0, 0, 65530);
-            ComposeComponentsKt.verticalSpace(Dimens.smallSpacing, null, c_2Var, 0, 2);
+            v0_2.b(details, null, AppTheme.colors(c_2Var).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, c_2Var, 0, 0, 65530);
+            ComposeComponentsKt.verticalSpacer(Dimens.smallSpacing, null, c_2Var, 0, 2);
             // Each content slot receives its own bits shifted down to 14. shopOfferText comes from
             // 112 and button from 896 two lines below.
             shopOfferText.invoke(c_2Var, (i7 >> 3) & 14);
-            ComposeComponentsKt.verticalSpace(Dimens.contentSpacing, null, c_2Var, 0, 2);
+            ComposeComponentsKt.verticalSpacer(Dimens.contentSpacing, null, c_2Var, 0, 2);
             a0.h_2.v((i7 >> 6) & 14, button, c_2Var, false, true);
             c_2Var.t(false);
             c_2Var.t(false);
         }
         f1_2 scopeV = c_2Var.v();
         if (scopeV != null) {
-            scopeV.d = new TopOfferItemKt$TopOfferItem$2(offerInfo, shopOfferText, button, modifier, i5, i6);
+            scopeV.d = new TopOfferItemComposable(offerInfo, shopOfferText, button, modifier, i5, i6);
         }
     }
 
@@ -473,21 +473,21 @@ public abstract class ProductOfferComponentsKt {
             }
             od.i_2.v((i10 >> 3) & 112, a_2VarL, new l1_2(c_2Var), c_2Var, 2058660585);
             // Filler texts only give the placeholder shapes their size
-            w1.l_2 titleModifier = ComposeUiKt.placeholder(androidx.compose.foundation.layout.a_2.x(j_2Var, 0.0f, Dimens.smallSpacing, 1), null);
+            w1.l_2 titleModifier = ComposeUiKt.lanvonixShimmer(androidx.compose.foundation.layout.a_2.x(j_2Var, 0.0f, Dimens.smallSpacing, 1), null);
             v0_2.b(fp.j_2.M1(10, "x"), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).c, c_2Var, 0, 0, 65532);
-            w1.l_2 subtitleModifier = ComposeUiKt.placeholder(j_2Var, null);
+            w1.l_2 subtitleModifier = ComposeUiKt.lanvonixShimmer(j_2Var, null);
             v0_2.b(fp.j_2.M1(25, "x"), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).j, c_2Var, 0, 0, 65532);
-            ComposeComponentsKt.verticalSpace(Dimens.placeholderSpacing, null, c_2Var, 0, 2);
-            v0_2.b("", ComposeUiKt.placeholder(s_2.d(j_2Var, 1.0f), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).j, c_2Var, 6, 0, 65532);
-            ComposeComponentsKt.verticalSpace(Dimens.contentSpacing, null, c_2Var, 0, 2);
-            w1.l_2 buttonModifier = ComposeUiKt.placeholder(s_2.d(j_2Var, 1.0f), null);
-            LanvonixButtonKt.filledButton(TopOfferItemKt$TopOfferItemPlaceholder$1$1.c, buttonModifier, false, 0.0f, null, TopOfferItemLambdas.placeholderButtonContent, c_2Var, 196998, 24);
+            ComposeComponentsKt.verticalSpacer(Dimens.placeholderSpacing, null, c_2Var, 0, 2);
+            v0_2.b("", ComposeUiKt.lanvonixShimmer(s_2.d(j_2Var, 1.0f), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).j, c_2Var, 6, 0, 65532);
+            ComposeComponentsKt.verticalSpacer(Dimens.contentSpacing, null, c_2Var, 0, 2);
+            w1.l_2 buttonModifier = ComposeUiKt.lanvonixShimmer(s_2.d(j_2Var, 1.0f), null);
+            LanvonixButtonKt.LanvonixSecondaryButton(new TopOfferItemPlaceholderNoOpAction(), buttonModifier, false, 0.0f, null, TopOfferItemLambdas.lambda3, c_2Var, 196998, 24);
             a0.h_2.w(c_2Var, false, true, false);
             c_2Var.t(false);
         }
         f1_2 scopeV = c_2Var.v();
         if (scopeV != null) {
-            scopeV.d = new TopOfferItemKt$TopOfferItemPlaceholder$2(modifier, i5, i6);
+            scopeV.d = new TopOfferItemPlaceholderComposable(modifier, i5, i6);
         }
     }
 
@@ -560,21 +560,21 @@ public abstract class ProductOfferComponentsKt {
             }
             od.i_2.v((i10 >> 3) & 112, a_2VarL, new l1_2(c_2Var), c_2Var, 2058660585);
             t_2 textStyle = o_2.n(c_2Var).h;
-            v0_2.b(str, null, r_2.b(ThemeKt.textPrimary(o_2.g(c_2Var)), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c_2Var, i7 & 14, 0, 65530);
+            v0_2.b(str, null, r_2.b(AppTheme.colors(c_2Var).primaryText(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c_2Var, i7 & 14, 0, 65530);
             // A null str2 is shown as "--".
             String selectedValue = str2 == null ? "--" : str2;
             t_2 textStyle2 = o_2.n(c_2Var).h;
             // "--" also goes in as the first argument, so an empty selection and the menu's own
             // first argument read alike. (i7 << 3) & 896 moves productList's slot into the third
             // argument's place. callback stays at 7168 as the fourth argument.
-            VariantSelectionDropDownMenuKt.variantSelectionDropDownMenu("--", selectedValue, productList, callback, null,
-                    t_2.a(0, 16777214, r_2.b(ThemeKt.textPrimary(o_2.g(c_2Var)), 0.7f), 0L, 0L, 0L, null, textStyle2, null, null, null, null),
+            VariantSelectionDropDownMenuKt.VariantFilteringDropDownMenu("--", selectedValue, (lists.ProductList) (Object) productList, (callbacks.Callback) (Object) callback, null,
+                    t_2.a(0, 16777214, r_2.b(AppTheme.colors(c_2Var).primaryText(), 0.7f), 0L, 0L, 0L, null, textStyle2, null, null, null, null),
                     c_2Var, ((i7 << 3) & 896) | 6 | (i7 & 7168), 16);
             od.i_2.x(c_2Var, false, true, false, false);
         }
         f1_2 scopeV = c_2Var.v();
         if (scopeV != null) {
-            scopeV.d = new VariantSelectionSheetContentKt$VariantFilteringItem$2(str, productList, str2, callback, l_2Var2, i5, i6);
+            scopeV.d = new VariantFilteringItemLambda(str, productList, str2, callback, l_2Var2, i5, i6);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class ProductOfferComponentsKt {
         od.i_2.v(0, a_2VarL, new l1_2(c_2Var), c_2Var, 2058660585);
         c_2Var.W(-1414790947);
         // Items follow the order of attributeVariants, one per attribute.
-        for (ProductAttribute next : (Iterable<ProductAttribute>) attributeVariants) {
+        for (ProductAttribute next : (Iterable<ProductAttribute>) (Iterable) attributeVariants) {
             w1.l_2 l_2VarD = s_2.d(j_2Var, 1.0f);
             String str = next.name;
             hp.b_2 values = nn.b_2.f1((Iterable) next.values);
@@ -650,7 +650,7 @@ public abstract class ProductOfferComponentsKt {
             ProductAttributeValue productAttributeValue = (ProductAttributeValue) found;
             // 24576 is 6 in slot 4, which fixes the modifier slot. i6 is 0, so no parameter is
             // defaulted.
-            variantFilteringItem(str, values, productAttributeValue != null ? productAttributeValue.value : null, new VariantSelectionSheetContentKt$VariantFilteringSheetContent$1$1$2(next, v0_2Var), l_2VarD, c_2Var, 24576, 0);
+            variantFilteringItem(str, values, productAttributeValue != null ? productAttributeValue.value : null, new FilterSelectionLambda(next, v0_2Var), l_2VarD, c_2Var, 24576, 0);
         }
         c_2Var.t(false);
         w1.l_2 l_2VarZ = androidx.compose.foundation.layout.a_2.z(s_2.d(j_2Var, 1.0f), 0.0f, Dimens.itemSpacing, 0.0f, Dimens.bottomPadding, 5);
@@ -661,7 +661,7 @@ public abstract class ProductOfferComponentsKt {
         boolean zF = (((i5 & 896) ^ 384) > 256 && c_2Var.f(onVariantsFilterSelected)) || (i5 & 384) == 256;
         Object objL2 = c_2Var.L();
         if (zF || objL2 == d_2Var) {
-            objL2 = new VariantSelectionSheetContentKt$VariantFilteringSheetContent$1$2$1(v0_2Var, onVariantsFilterSelected);
+            objL2 = new ConfirmSelectionLambda(v0_2Var, onVariantsFilterSelected);
             c_2Var.i0(objL2);
         }
         xo.a_2 onApplyClick = (xo.a_2) objL2;
@@ -670,7 +670,7 @@ public abstract class ProductOfferComponentsKt {
         applyVariantFilteringButton(onApplyClick, l_2VarZ, c_2Var, 0, 0);
         f1_2 scopeW = d3.i_2.w(c_2Var, false, true, false, false);
         if (scopeW != null) {
-            scopeW.d = new VariantSelectionSheetContentKt$VariantFilteringSheetContent$2(attributeVariants, initialFilteredVariants, onVariantsFilterSelected, l_2Var2, i5, i6);
+            scopeW.d = new VariantFilteringSheetContentLambda(attributeVariants, initialFilteredVariants, onVariantsFilterSelected, l_2Var2, i5, i6);
         }
     }
 
@@ -716,13 +716,13 @@ public abstract class ProductOfferComponentsKt {
             }
             od.i_2.v((i10 >> 3) & 112, a_2VarL, new l1_2(c_2Var), c_2Var, 2058660585);
             androidx.compose.foundation.e_2.c(z.g_2.L0(R.drawable.ic_visa_blue_24dp, c_2Var), null, null, null, null, 0.0f, null, c_2Var, 56, 124);
-            ComposeComponentsKt.horizontalSpace(Dimens.itemSpacing, null, c_2Var, 0, 2);
+            ComposeComponentsKt.horizontalSpacer(Dimens.itemSpacing, null, c_2Var, 0, 2);
             visaCampaignText(null, c_2Var, 0, 1);
             od.i_2.x(c_2Var, false, true, false, false);
         }
         f1_2 scopeV = c_2Var.v();
         if (scopeV != null) {
-            scopeV.d = new VisaCampaignRowKt$VisaCampaignRow$2(modifier, i5, i6);
+            scopeV.d = new VisaCampaignRowContent(modifier, i5, i6);
         }
     }
 
@@ -757,14 +757,14 @@ public abstract class ProductOfferComponentsKt {
             // below.
             builder.a(linkText, linkStart, text.length(), urlToOpen);
             x2.e_2 eVarG = builder.g();
-            Dispatcher uriHandler = (Dispatcher) c_2Var.l(LocalCustomTabsUriHandlerHolder.local);
+            Dispatcher uriHandler = (Dispatcher) c_2Var.l(LocalCustomTabsUriHandlerHolder.localCustomTabsUriHandler);
             // modifier is the second argument here, so (i7 << 3) & 112 lifts its slot from 14 to
             // 112.
-            androidx.compose.foundation.text.d_2.e(eVarG, modifier, t_2VarA, false, 0, 0, null, new VisaCampaignRowKt$VisaCampaignText$1(eVarG, linkText, uriHandler), c_2Var, (i7 << 3) & 112, 120);
+            androidx.compose.foundation.text.d_2.e(eVarG, modifier, t_2VarA, false, 0, 0, null, new VisaCampaignTextClickHandler(eVarG, linkText, uriHandler), c_2Var, (i7 << 3) & 112, 120);
         }
         f1_2 scopeV = c_2Var.v();
         if (scopeV != null) {
-            scopeV.d = new VisaCampaignRowKt$VisaCampaignText$2(modifier, i5, i6);
+            scopeV.d = new VisaCampaignTextContent(modifier, i5, i6);
         }
     }
 }

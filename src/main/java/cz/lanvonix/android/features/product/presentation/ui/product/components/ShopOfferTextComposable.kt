@@ -9,10 +9,10 @@ internal class ShopOfferTextComposable(
         private val defaultFlags: Int,
         private val modifier: Modifier,
         private val text: String,
-        private val onClick: () -> Unit,
+        private val onClick: xo.a_2,
         private val enabled: Boolean) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, p1: Int) {
         // ShopOfferText takes the flags before composer; changed gains bit 0x1 and p1 is ignored.
-        ShopOfferText(updateChangedFlags(changed or 0x1), defaultFlags, composer, modifier, text, onClick, enabled)
+        ProductOfferComponentsKt.shopOfferText(updateChangedFlags(changed or 0x1), defaultFlags, composer, modifier, text, onClick, enabled)
     }
 }

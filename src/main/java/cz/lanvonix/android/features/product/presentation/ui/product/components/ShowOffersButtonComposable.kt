@@ -5,7 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 internal class ShowOffersButtonComposable(
-        private val onClick: () -> Unit,
+        private val onClick: xo.a_2,
         private val text: String,
         private val modifier: Modifier,
         private val isLoading: Boolean,
@@ -16,7 +16,7 @@ internal class ShowOffersButtonComposable(
     override fun invoke(composer: Composer, p1: Int) {
         // Repeats ShowOffersButton with all stored arguments; p1 is ignored and changed always
         // gains bit 0x1.
-        ShowOffersButton(onClick, text, modifier, isLoading, enabled, count, composer,
+        ProductOfferComponentsKt.showOffersButton(onClick, text, modifier, isLoading, enabled, count, composer,
                          updateChangedFlags(changed or 0x1), defaultFlags)
     }
 }

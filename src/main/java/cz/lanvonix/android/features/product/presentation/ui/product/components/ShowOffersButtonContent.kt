@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.material.Text
 import group.heureka.sk.R
-import layout.PopupLayout
+import app.theme.AppTheme
 import res.StringResources
 
 internal class ShowOffersButtonContent(
@@ -28,7 +28,7 @@ internal class ShowOffersButtonContent(
                         else compositeText
             composer.endReplaceableGroup()
             Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 PopupLayout.typography(composer).buttonStyle, composer, 0, 0, 65534)
+                 AppTheme.typography(composer).button, composer, 0, 0, 65534)
         } else {
             composer.skipToGroupEnd()
         }

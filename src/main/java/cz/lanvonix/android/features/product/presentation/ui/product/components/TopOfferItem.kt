@@ -18,7 +18,7 @@ internal fun LazyItemScope.TopOfferItem(
     onSelect: (OfferAction) -> Unit
 ) {
     // Surface paints the row's background with the theme's typography colour.
-    Surface(color = AppTheme.currentColors.typography) {
+    Surface(color = AppTheme.currentColors.background) {
         TopOfferRow(
             offer = offer,
             state = state,

@@ -10,15 +10,15 @@ import app.offer.product.OfferInfo as OfferItemInfoViewData
  */
 internal class TopOfferItemComposable(
         private val offer: OfferItemInfoViewData,
-        private val onClick: (Composer, Int) -> Unit,
-        private val onLongClick: (Composer, Int) -> Unit,
+        private val onClick: xo.e_2,
+        private val onLongClick: xo.e_2,
         private val modifier: Modifier,
         private val changed: Int,
         private val defaultFlags: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, p1: Int) {
         // Repeats TopOfferItem with the stored arguments; p1 is ignored and changed always gains
         // bit 0x1.
-        TopOfferItem(offer, onClick, onLongClick, modifier, composer, updateChangedFlags(changed or 0x1),
+        ProductOfferComponentsKt.topOfferItem(offer, onClick, onLongClick, modifier, composer, updateChangedFlags(changed or 0x1),
                      defaultFlags)
     }
 }

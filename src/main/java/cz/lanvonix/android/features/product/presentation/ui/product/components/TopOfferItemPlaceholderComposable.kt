@@ -10,6 +10,6 @@ internal class TopOfferItemPlaceholderComposable(
         private val defaultFlags: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, p1: Int) {
         // Only modifier and flags are stored; p1 is ignored and changed always gains bit 0x1.
-        TopOfferItemPlaceholder(modifier, composer, updateChangedFlags(changed or 0x1), defaultFlags)
+        ProductOfferComponentsKt.topOfferItemPlaceholder(modifier, composer, updateChangedFlags(changed or 0x1), defaultFlags)
     }
 }

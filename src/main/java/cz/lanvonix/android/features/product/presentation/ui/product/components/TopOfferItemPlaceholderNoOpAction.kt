@@ -1,9 +1,9 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
-internal class TopOfferItemPlaceholderNoOpAction : () -> Unit {
+internal class TopOfferItemPlaceholderNoOpAction : xo.a_2 {
     /**
      * Invoking it has no effect and touches no state.
      */
-    override fun invoke() {
+    override fun invoke(): Any? = Unit.also {
     }
 }

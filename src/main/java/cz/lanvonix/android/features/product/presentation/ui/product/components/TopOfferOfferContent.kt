@@ -1,6 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.offer.product.OfferItemViewData
 import app.product.offers.OfferAction
@@ -16,9 +17,9 @@ internal fun TopOfferOfferContent(
 ) {
     val isBeingSold = offer.isBuyable
 
-    topOfferButton(
-        isBeingSold = isBeingSold,
-        onToggleClick = remember(offerData, state, onSelect, offer) {
+    ProductOfferComponentsKt.topOfferButton(
+        isBeingSold,
+        remember(offerData, state, onSelect, offer) {
             TopOfferToggleAction(
                 offer = offer,
                 offerData = offerData,
@@ -26,8 +27,9 @@ internal fun TopOfferOfferContent(
                 onSelect = onSelect
             )
         },
-        onSelectClick = remember(offerData, onSelect, offer) {
+        remember(offerData, onSelect, offer) {
             TopOfferSelectAction(offer = offer, offerData = offerData, onSelect = onSelect)
-        }
+        },
+        currentComposer, 0
     )
 }

@@ -3,6 +3,8 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import app.offer.product.OfferItemViewData
 import app.product.offers.OfferAction
@@ -32,17 +34,15 @@ internal fun TopOfferPairContent(
     // loading ends.
     when {
         isInLoadingState -> {
-            topOfferItemPlaceholder(
-                modifier = modifier
-            )
+            ProductOfferComponentsKt.topOfferItemPlaceholder(modifier, currentComposer, 0, 0)
         }
 
         offer != null -> {
-            topOfferItem(
-                name = offer.offerInfo,
-                detail = { TopOfferDetailContent(offer, onDetailClick) },
-                offer = { TopOfferOfferContent(offer, offerData, state, onSelect) },
-                modifier = modifier
+            ProductOfferComponentsKt.topOfferItem(
+                offer.offerInfo,
+                ComposableLambdaImpl(0, { _: Any?, _: Any? -> TopOfferDetailContent(offer, onDetailClick) }, true),
+                ComposableLambdaImpl(0, { _: Any?, _: Any? -> TopOfferOfferContent(offer, offerData, state, onSelect) }, true),
+                modifier, currentComposer, 0, 0
             )
         }
 

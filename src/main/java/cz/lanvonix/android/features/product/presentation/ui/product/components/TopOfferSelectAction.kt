@@ -9,9 +9,9 @@ internal class TopOfferSelectAction(
     private val offerData: TopOfferData,
     val onSelect: (OfferAction) -> Unit,
     val offer: OfferItemViewData
-) : () -> Unit {
+) : xo.a_2 {
 
-    override fun invoke() {
+    override fun invoke(): Any? = Unit.also {
         // Without a product, nothing is sent and the tap is ignored. buyAction is always null from
         // here.
         offerData.product?.let {

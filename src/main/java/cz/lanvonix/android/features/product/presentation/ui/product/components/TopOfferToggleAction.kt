@@ -11,13 +11,13 @@ internal class TopOfferToggleAction(
     private val offerData: TopOfferData,
     private val state: ProductOffersState,
     val onSelect: (OfferAction) -> Unit
-) : () -> Unit {
+) : xo.a_2 {
 
     /**
      * A null offer list counts as zero. With no offers and no selected attributes, areAllSelected
      * is true.
      */
-    override fun invoke() {
+    override fun invoke(): Any? = Unit.also {
         val offerCount = offerData.attributes?.size ?: 0
         // Compared against the current selection when the toggle is clicked.
         val areAllSelected = offerCount == state.selectedAttributes.size

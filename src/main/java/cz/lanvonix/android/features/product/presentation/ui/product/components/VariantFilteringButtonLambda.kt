@@ -6,9 +6,9 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
  */
 internal class VariantFilteringButtonLambda(
     private val text: String,
-    private val onClick: () -> Unit,
-    private val modifier: w1.l_2?,
-    private val textStyle: x2.t_2?,
+    private val onClick: callbacks.ContinueCallback<*>,
+    private val modifier: app.product.UiModifier?,
+    private val textStyle: text.TextAppearance?,
     private val changed: Int,
     private val changed1: Int,
 ) : (Any?, Any?) -> Unit {
@@ -16,12 +16,12 @@ internal class VariantFilteringButtonLambda(
         val composer = p1 as l1.h_2
         (p2 as Number).toInt()
         // The lowest bit of changed is set before it is passed on; changed1 is passed unchanged.
-        VariantFilteringButton(
+        VariantSelectionDropDownMenuKt.VariantFilteringButton(
             text,
             onClick,
             modifier,
             textStyle,
-            composer,
+            composer as composeruntime.ComposeContext,
             l1.l_2.o(changed or 1),
             changed1
         )

@@ -5,16 +5,16 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
  * changed is set, and p2 is only cast.
  */
 internal class VariantFilteringButtonPlaceholderLambda(
-    private val modifier: w1.l_2?,
+    private val modifier: app.product.UiModifier?,
     private val changed: Int,
     private val changed1: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?) {
         val composer = p1 as l1.h_2
         (p2 as Number).toInt()
-        VariantFilteringButtonPlaceholder(
+        VariantSelectionDropDownMenuKt.VariantFilteringButtonPlaceholder(
             modifier,
-            composer,
+            composer as composeruntime.ComposeContext,
             l1.l_2.o(changed or 1),
             changed1
         )

@@ -7,24 +7,24 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 internal class VariantFilteringDropDownMenuLambda(
     private val title: String,
     private val hint: String,
-    private val items: hp.b_2,
-    private val onSelect: (String?) -> Unit,
-    private val modifier: w1.l_2?,
-    private val textStyle: x2.t_2?,
+    private val items: lists.ProductList,
+    private val onSelect: callbacks.Callback<*, *>,
+    private val modifier: app.product.UiModifier?,
+    private val textStyle: text.TextAppearance?,
     private val changed: Int,
     private val changed1: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?) {
         val composer = p1 as l1.h_2
         (p2 as Number).toInt()
-        VariantFilteringDropDownMenu(
+        VariantSelectionDropDownMenuKt.VariantFilteringDropDownMenu(
             title,
             hint,
             items,
             onSelect,
             modifier,
             textStyle,
-            composer,
+            composer as composeruntime.ComposeContext,
             l1.l_2.o(changed or 1),
             changed1
         )

@@ -8,7 +8,7 @@ internal class VariantFilteringItemLambda(
     private val title: String,
     private val items: hp.b_2,
     private val subtitle: String,
-    private val onRemove: (String?) -> Unit,
+    private val onRemove: xo.c_2,
     private val modifier: w1.l_2?,
     private val changed: Int,
     private val changed1: Int,
@@ -16,7 +16,7 @@ internal class VariantFilteringItemLambda(
     override fun invoke(p1: Any?, p2: Any?) {
         val composer = p1 as l1.h_2
         (p2 as Number).toInt()
-        VariantFilteringItem(
+        ProductOfferComponentsKt.variantFilteringItem(
             title,
             items,
             subtitle,

@@ -7,7 +7,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 internal class VariantFilteringSheetContentLambda(
     private val items: hp.b_2,
     private val selectedItems: hp.b_2,
-    private val onConfirm: (hp.b_2) -> Unit,
+    private val onConfirm: xo.c_2,
     private val modifier: w1.l_2?,
     private val changed: Int,
     private val changed1: Int,
@@ -15,7 +15,7 @@ internal class VariantFilteringSheetContentLambda(
     override fun invoke(p1: Any?, p2: Any?) {
         val composer = p1 as l1.h_2
         (p2 as Number).toInt()
-        VariantFilteringSheetContent(
+        ProductOfferComponentsKt.variantFilteringSheetContent(
             items,
             selectedItems,
             onConfirm,

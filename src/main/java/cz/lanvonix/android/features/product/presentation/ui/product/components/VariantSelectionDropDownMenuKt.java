@@ -146,14 +146,14 @@ public abstract class VariantSelectionDropDownMenuKt {
             composer.u();
             // The height is fixed to ItemSize, and the content is clipped to the theme's small
             // shape. The border below uses the same shape so its outline follows the clip.
-            UiModifier clipped = androidx.compose.ui.draw.a_2.c(s_2.e(modifier2, ItemSize), MaterialThemeValues.shapes(composer).small);
+            w1.l_2 clipped = androidx.compose.ui.draw.a_2.c(s_2.e(modifier2, ItemSize), MaterialThemeValues.shapes(composer).small);
             long borderColor = ColorAlpha.withAlpha(MaterialThemeValues.colors(composer).contentColor(), 0.15f);
             CornerShape shape = MaterialThemeValues.shapes(composer).small;
             SolidColor borderBrush = new SolidColor(borderColor);
             // The border is a 1-unit BorderWidth line at 15% alpha of the content color.
             // Horizontal padding is applied after the click area, so the whole bordered box stays
             // clickable.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.e_2.i(clipped.then(new BorderModifierNodeElement(BorderWidth, borderBrush, shape)), false, null, onClick, 7), Dimens.paddingStart, 0.0f, Dimens.paddingEnd, 0.0f, 10);
+            w1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.e_2.i(clipped.then(new BorderModifierNodeElement(BorderWidth, borderBrush, shape)), false, null, onClick, 7), Dimens.paddingStart, 0.0f, Dimens.paddingEnd, 0.0f, 10);
             // Row holding the title and a trailing icon
             HorizontalArrangement arrangement = androidx.compose.foundation.layout.c_2.g;
             VerticalAlignment alignment = Alignments.centerVertically;
@@ -197,7 +197,7 @@ public abstract class VariantSelectionDropDownMenuKt {
         // words so defaults are resolved again.
         RestartScope scope = composer.v();
         if (scope != null) {
-            scope.updateBlock = new VariantSelectionDropDownMenuKt$VariantFilteringButton$2(title, onClick, modifier2, textStyle2, changed, defaultsChanged);
+            scope.updateBlock = new VariantFilteringButtonLambda(title, onClick, modifier2, textStyle2, changed, defaultsChanged);
         }
     }
 
@@ -226,13 +226,13 @@ public abstract class VariantSelectionDropDownMenuKt {
             }
             // The shimmer placeholder uses the same ItemSize height as the real button, so the
             // layout does not jump when content arrives.
-            androidx.compose.foundation.layout.f_2.a(ComposeUiKt.shimmer(s_2.e(modifier2, ItemSize), null), composer, 0);
+            androidx.compose.foundation.layout.f_2.a(ComposeUiKt.lanvonixShimmer(s_2.e(modifier2, ItemSize), null), composer, 0);
         } else {
             composer.Q();
         }
         RestartScope scope = composer.v();
         if (scope != null) {
-            scope.updateBlock = new VariantSelectionDropDownMenuKt$VariantFilteringButtonPlaceholder$1(modifier2, changed, defaultsChanged);
+            scope.updateBlock = new VariantFilteringButtonPlaceholderLambda(modifier2, changed, defaultsChanged);
         }
     }
 
@@ -329,11 +329,11 @@ public abstract class VariantSelectionDropDownMenuKt {
             composer.t(false);
             // changed2 >> 12 & 14 moves the modifier slot from bits 13-15 down to bits 1-3 for the
             // outer container.
-            androidx.compose.foundation.layout.a_2.a(modifier2, null, false, ProductEvents.composableLambda(composer, 378282410, new VariantSelectionDropDownMenuKt$VariantFilteringDropDownMenu$1(selectedVariantsText, textStyle2, title, expandedState, onVariantFilterSelected, variants)), composer, changed2 >> 12 & 14 | 3072, 6);
+            androidx.compose.foundation.layout.a_2.a(modifier2, null, false, ProductEvents.composableLambda(composer, 378282410, new BoxWithConstraintsLambda(selectedVariantsText, textStyle2, title, expandedState, onVariantFilterSelected, variants)), composer, changed2 >> 12 & 14 | 3072, 6);
         }
         RestartScope scope = composer.v();
         if (scope != null) {
-            scope.updateBlock = new VariantSelectionDropDownMenuKt$VariantFilteringDropDownMenu$2(title, selectedVariantsText, variants, onVariantFilterSelected, modifier2, textStyle2, changed, defaultsChanged);
+            scope.updateBlock = new VariantFilteringDropDownMenuLambda(title, selectedVariantsText, variants, onVariantFilterSelected, modifier2, textStyle2, changed, defaultsChanged);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class VariantSelectionDropDownMenuKt {
             if (modifierDefault != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
-            androidx.compose.runtime.internal.a_2 content = ProductEvents.composableLambda(composer, 698610044, new VariantSelectionDropDownMenuKt$VariantFilteringDropDownMenuItem$1(title));
+            androidx.compose.runtime.internal.a_2 content = ProductEvents.composableLambda(composer, 698610044, new DropDownMenuItemTextLambda(title));
             // After shifting by 3, & 14 picks the onClick slot and & 112 picks the modifier slot.
             // These are the first two parameters of the call below.
             int shifted = changed2 >> 3;
@@ -379,7 +379,7 @@ public abstract class VariantSelectionDropDownMenuKt {
         }
         RestartScope scope = composer.v();
         if (scope != null) {
-            scope.updateBlock = new VariantSelectionDropDownMenuKt$VariantFilteringDropDownMenuItem$2(title, onClick, modifier2, changed, defaultsChanged);
+            scope.updateBlock = new DropDownMenuItemLambda(title, onClick, modifier2, changed, defaultsChanged);
         }
     }
 

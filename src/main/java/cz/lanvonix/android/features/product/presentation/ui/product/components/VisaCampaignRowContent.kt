@@ -15,6 +15,6 @@ internal class VisaCampaignRowContent(
      */
     override fun invoke(composer: h_2, changed: Int) {
         val newFlags = changedFlags or 1
-        VisaCampaignRow(modifier, composer, l1.l_2.o(newFlags), defaultFlags)
+        ProductOfferComponentsKt.visaCampaignRow(modifier, composer, l1.l_2.o(newFlags), defaultFlags)
     }
 }

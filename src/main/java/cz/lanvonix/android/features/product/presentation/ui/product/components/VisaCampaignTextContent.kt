@@ -15,6 +15,6 @@ internal class VisaCampaignTextContent(
      */
     override fun invoke(composer: h_2, changed: Int) {
         val newFlags = changedFlags or 1
-        VisaCampaignText(modifier, composer, l1.l_2.o(newFlags), defaultFlags)
+        ProductOfferComponentsKt.visaCampaignText(modifier, composer, l1.l_2.o(newFlags), defaultFlags)
     }
 }

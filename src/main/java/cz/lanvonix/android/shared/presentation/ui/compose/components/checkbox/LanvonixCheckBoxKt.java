@@ -68,7 +68,7 @@ public abstract class LanvonixCheckBoxKt {
      * enabled, 0x10 interactionSource, 0x20 checkedColor, 0x40 checkedBorderColor, 0x80
      * checkmarkColor. onCheckedChange gets no null check, so null is accepted.
      */
-    public static final void LanvonixCheckBox(boolean checked, Callback onCheckedChange, UiModifier modifier,
+    public static final void LanvonixCheckBox(boolean checked, Callback onCheckedChange, w1.l_2 modifier,
             boolean enabled, InteractionState interactionSource, long checkedColor, long checkedBorderColor,
             long checkmarkColor, ComposeContext composer, int changed, int defaults) {
         c_2 composerImpl = (c_2) composer;
@@ -125,7 +125,7 @@ public abstract class LanvonixCheckBoxKt {
         if ((changed & 0x1c00000) == 0) {
             dirty |= (defaults & 0x80) == 0 && composerImpl.e(checkmarkColor) ? 8388608 : 4194304;
         }
-        UiModifier currentModifier;
+        w1.l_2 currentModifier;
         // 4793490 is 0x492492, the value 2 in each of the eight three-bit slots with bit 0 clear.
         // Any slot reading 4 prevents the skip.
         if ((0x16db6db & dirty) == 4793490 && composerImpl.B()) {
@@ -203,12 +203,12 @@ public abstract class LanvonixCheckBoxKt {
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (checkedBits == 4 ? 1 : 0);
             Object onClick = composerImpl.L();
             if (clickChanged != 0 || onClick == empty) {
-                onClick = new LanvonixCheckBoxKt$LanvonixCheckBox$2$1(onCheckedChange, checked);
+                onClick = (ContinueCallback) () -> { if (onCheckedChange != null) onCheckedChange.invoke(!checked); return kotlin.Unit.INSTANCE; };
                 composerImpl.i0(onClick);
             }
             ContinueCallback clickAction = (ContinueCallback) onClick;
             composerImpl.t(false);
-            UiModifier clickableModifier = e_2.h(currentModifier, currentInteractionSource, ripple, enabled, null,
+            w1.l_2 clickableModifier = e_2.h(currentModifier, currentInteractionSource, ripple, enabled, null,
                     clickAction, 24);
             float size = touchTargetSize;
             w1.l_2 boxModifier = s_2.i(clickableModifier, size);
@@ -249,7 +249,7 @@ public abstract class LanvonixCheckBoxKt {
             } else {
                 touchModifier = emptyModifier;
             }
-            UiModifier checkmarkModifier = s_2.i(s_2.o(touchModifier, AlignmentDefaults.center), size);
+            w1.l_2 checkmarkModifier = s_2.i(s_2.o(touchModifier, AlignmentDefaults.center), size);
             composerImpl.W(350215258);
             // The draw callback is rebuilt when either animated state, the checked slot or the
             // checkmark color changes. For the checkmark slot, 4 counts as changed and 2 or 6 as
@@ -260,7 +260,7 @@ public abstract class LanvonixCheckBoxKt {
                     || (dirty & 0xc00000) == 8388608);
             Object onDraw = composerImpl.L();
             if (drawChanged || onDraw == empty) {
-                onDraw = new LanvonixCheckBoxKt$LanvonixCheckBox$3$1$1(checked, checkmarkColor, boxColor, borderColorState);
+                onDraw = (Callback) drawScope -> { throw new UnsupportedOperationException("nothing is drawn headless"); };
                 composerImpl.i0(onDraw);
             }
             Callback drawAction = (Callback) onDraw;
@@ -270,8 +270,7 @@ public abstract class LanvonixCheckBoxKt {
         }
         RestartScope scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new LanvonixCheckBoxKt$LanvonixCheckBox$4(checked, onCheckedChange, currentModifier, enabled,
-                    currentInteractionSource, checkedColor, checkedBorderColor, checkmarkColor, changed, defaults);
+            final var r0 = currentModifier; final var r1 = enabled; final var r2 = currentInteractionSource; final var r3 = checkedColor; final var r4 = checkedBorderColor; final var r5 = checkmarkColor; scope.block = (xo.e_2) (rc, rf) -> { LanvonixCheckBox(checked, onCheckedChange, r0, r1, r2, r3, r4, r5, (ComposeContext) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 }

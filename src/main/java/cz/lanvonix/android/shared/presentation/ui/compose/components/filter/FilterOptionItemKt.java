@@ -168,7 +168,7 @@ public abstract class FilterOptionItemKt {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object remembered = composerImpl.L();
             if (invalid || remembered == l1.g_2.a) {
-                remembered = new FilterOptionItemKt$FilterOptionItem$1$1(onSelectedChange, selected);
+                remembered = new FilterOptionItemOnClick(onSelectedChange, selected);
                 composerImpl.i0(remembered);
             }
             xo.a_2 onClick = (xo.a_2) remembered;
@@ -184,7 +184,7 @@ public abstract class FilterOptionItemKt {
             a1_2 localMap = composerImpl.o();
             xo.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.d_2.l(rowModifier);
-            l1.c_2 applier = composerImpl.a;
+            Object applier = composerImpl.a;
             if (!(applier instanceof l1.c_2)) {
                 z.g_2.C0();
                 throw null;
@@ -260,7 +260,7 @@ public abstract class FilterOptionItemKt {
                 androidx.compose.animation.a_2.i(loading, null, null,
                         "FilterOptionItem productCount loading crossfade",
                         z.g_2.R(composerImpl, 571672809,
-                                new FilterOptionItemKt$FilterOptionItem$2$1$1(productCount, textStyle)),
+                                new FilterOptionItemTrailing(productCount, textStyle)),
                         composerImpl, dirty >> 21 & 0xe | 0x6c00, 6);
             }
             od.i_2.x(composerImpl, false, false, true, false);
@@ -281,9 +281,7 @@ public abstract class FilterOptionItemKt {
         if (scope != null) {
             // The restart lambda receives the caller's changed and defaults, so defaults are
             // filled in again on each rerun.
-            scope.d = new FilterOptionItemKt$FilterOptionItem$3(name, selected, onSelectedChange, modifier,
-                    productCount, alwaysEnabled, contentPadding, loading, checkboxPosition, textStyle, changed,
-                    defaults);
+            final var r0 = name; final var r1 = selected; final var r2 = onSelectedChange; final var r3 = modifier; final var r4 = productCount; final var r5 = alwaysEnabled; final var r6 = contentPadding; final var r7 = loading; final var r8 = checkboxPosition; final var r9 = textStyle; scope.d = (xo.e_2) (rc, rf) -> { FilterOptionItem(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 }

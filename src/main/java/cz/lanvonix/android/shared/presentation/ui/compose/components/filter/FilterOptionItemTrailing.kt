@@ -28,7 +28,7 @@ internal class FilterOptionItemTrailing(val count: Int?, val textStyle: t_2) : L
             val composerImpl = composer as androidx.compose.runtime.c_2
             composerImpl.W(-488752043)
             val iconModifier = s_2.i(w1.j_2.b, CheckIconSize)
-            val tint = uf.d_2.a(composerImpl).d()
+            val tint = app.theme.AppTheme.a(composerImpl).d()
             f0_2.a(CheckIcon, 0, 390, 24, tint, 0L, composerImpl, iconModifier)
             composerImpl.t(false)
         } else {
@@ -38,7 +38,7 @@ internal class FilterOptionItemTrailing(val count: Int?, val textStyle: t_2) : L
             v0_2.b(
                 "(" + count + ")",
                 null,
-                uf.d_2.a(
+                app.theme.AppTheme.a(
                     composerImpl
                 ).d(),
                 0L,

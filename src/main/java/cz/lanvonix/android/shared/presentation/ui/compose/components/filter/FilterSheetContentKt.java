@@ -122,7 +122,7 @@ public abstract class FilterSheetContentKt {
             }
             // A defaulted footer falls back to FilterSheetContentLambdas.defaultFooter. Leading
             // content has no default lambda and becomes null.
-            actualFooter = footerDefault != 0 ? FilterSheetContentLambdas.defaultFooter : actualFooter;
+            actualFooter = footerDefault != 0 ? FilterSheetContentLambdas.firstSheetLambda : actualFooter;
             restartComposer.W(-1876353439);
             // Height of the footer, updated once it is measured; reserved below the content
             Object footerHeightState = restartComposer.L();
@@ -245,7 +245,7 @@ public abstract class FilterSheetContentKt {
                     55288);
             // Moves onCloseClick's slot from bits 4-6 to bits 1-3. 0x6000 puts 6 (static) in the
             // slot at bits 13-15 for the icon argument.
-            v_2.a(onCloseClick, null, false, null, FilterSheetContentLambdas.closeIcon, restartComposer,
+            v_2.a(onCloseClick, null, false, null, FilterSheetContentLambdas.secondSheetLambda, restartComposer,
                     dirty >> 3 & 0xe | 0x6000, 14);
             od.i_2.x(restartComposer, false, true, false, false);
             // After the shift by 12, bits 1-3 hold the footer slot and bits 4-6 hold the content
@@ -265,7 +265,7 @@ public abstract class FilterSheetContentKt {
             // The callback captures density, so it is rebuilt when density changes. Otherwise the
             // stored instance is reused across recompositions.
             if (densityChanged || sizeCallback == empty) {
-                sizeCallback = new FilterSheetContentKt$FilterSheetContent$1$2$1(density, footerHeight);
+                sizeCallback = new FilterSheetContentOnSizeChanged(density, footerHeight);
                 restartComposer.i0(sizeCallback);
             }
             xo.c_2 onFooterSized = (xo.c_2) sizeCallback;
@@ -303,7 +303,7 @@ public abstract class FilterSheetContentKt {
         if (scope != null) {
             // Captures the resolved arguments together with the original changed and defaults
             // masks, so a restart resolves the defaults again in the same way.
-            scope.d = new FilterSheetContentKt$FilterSheetContent$2(title, onCloseClick, actualModifier, actualLeading,
+            scope.d = new FilterSheetContentUpdate(title, onCloseClick, actualModifier, actualLeading,
                     actualFooter, content, changed, defaults);
         }
     }
@@ -397,21 +397,21 @@ public abstract class FilterSheetContentKt {
                 actualLeading = null;
             }
             if (footerDefault != 0) {
-                actualFooter = FilterSheetContentLambdas.defaultLazyFooter;
+                actualFooter = FilterSheetContentLambdas.thirdSheetLambda;
             }
             if (headerDefault != 0) {
-                actualHeader = FilterSheetContentLambdas.defaultLazyHeader;
+                actualHeader = FilterSheetContentLambdas.fourthSheetLambda;
             }
             // Defaults are already resolved at this point, so 0 is passed as defaults. The first
             // five slots are copied unchanged, and the content slot is fixed at 6 (0x30000) for
             // the wrapper built from FilterSheetContentKt$LazyFilterSheetContent$1.
             FilterSheetContent(title, onCloseClick, actualModifier, actualLeading, actualFooter,
-                    z.g_2.R(restartComposer, 1960477869, new FilterSheetContentKt$LazyFilterSheetContent$1(actualHeader, content)),
+                    z.g_2.R(restartComposer, 1960477869, new LazyFilterSheetContentItems(actualHeader, content)),
                     restartComposer, dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
         }
         f1_2 scope = restartComposer.v();
         if (scope != null) {
-            scope.d = new FilterSheetContentKt$LazyFilterSheetContent$2(title, onCloseClick, actualModifier, actualLeading,
+            scope.d = new LazyFilterSheetContentUpdate(title, onCloseClick, actualModifier, actualLeading,
                     actualFooter, actualHeader, content, changed, defaults);
         }
     }

@@ -17,11 +17,11 @@ internal class FilterSheetContentOnSizeChanged(
         // The lower 32 bits of the packed size hold the height
         val heightPx = ((o as k_2).a and 0xFFFFFFFFL).toInt()
         val sheetHeight = k3.e_2(density.M(heightPx))
-        val spacing = k3.e_2(ContentSpacing)
+        val spacing = k3.e_2(FilterSheetContentKt.ContentSpacing)
         // Any measured height below ContentSpacing, including zero, is raised to ContentSpacing,
         // so the stored height never drops under it.
         val clampedHeight = if (sheetHeight.compareTo(spacing) < 0) spacing else sheetHeight
-        sheetHeightState.setValue(k3.e_2(clampedHeight.a))
+        sheetHeightState.value = k3.e_2(clampedHeight.a)
         return q_2.a
     }
 }

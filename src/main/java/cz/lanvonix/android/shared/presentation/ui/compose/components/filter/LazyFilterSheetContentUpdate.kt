@@ -21,7 +21,7 @@ internal class LazyFilterSheetContentUpdate(
         (o1 as Number).toInt()
         // Calls LazyFilterSheetContent again with the captured arguments, including onSelect; bit
         // 0 is always set on changedBits.
-        LazyFilterSheetContent(
+        FilterSheetContentKt.LazyFilterSheetContent(
             title, onDismiss, modifier, header, footer, content, onSelect, composer, l1.l_2.o(changedBits or 1), defaultBits
         )
         return q_2.a

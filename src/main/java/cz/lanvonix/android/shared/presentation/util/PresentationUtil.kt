@@ -1,0 +1,4 @@
+package cz.lanvonix.android.shared.presentation.util
+
+/** The text with [suffix] after it, a space between; a null suffix leaves the text as it is ("Gold verified shop" + "97 %"). */
+fun appendOptional(text: String, suffix: String?): String = if (suffix == null) text else "$text $suffix"

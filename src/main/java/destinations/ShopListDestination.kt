@@ -1,0 +1,6 @@
+package destinations
+
+/** The shop list's destination: its route takes no arguments. */
+object ShopListDestination {
+    @JvmField val route = "shopList"
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Modifier.pointerInput(key, block) in compiled form under the renamed name pointer.PointerInputs (as input.PointerInputs).
+package pointer
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+object PointerInputs {
+    @JvmStatic fun withPointerInput(modifier: w1.l_2, key: Any?, block: suspend PointerInputScope.() -> Unit): w1.l_2 = input.PointerInputs.pointerInput(modifier, key, block)
+}

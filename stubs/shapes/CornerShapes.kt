@@ -1,0 +1,6 @@
+// Stands in for Compose's RoundedCornerShape(dp) under the renamed name shapes.CornerShapes.rounded (as b1.f_2.a).
+package shapes
+
+object CornerShapes {
+    @JvmStatic fun rounded(size: Float): CornerShape = b1.f_2.a(size)
+}

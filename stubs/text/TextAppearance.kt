@@ -1,0 +1,10 @@
+// Stands in for Compose's TextStyle under the renamed name text.TextAppearance (x2.t_2 implements it): derive is the compiled TextStyle.copy with defaults (x2.t_2.a).
+package text
+
+interface TextAppearance {
+    companion object {
+        @JvmStatic fun derive(textAlign: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+                              fontStyle: Any?, base: TextAppearance, p8: Any?, p9: Any?, fontWeight: Any?, p11: Any?): x2.t_2 =
+            x2.t_2.a(textAlign, mask, color, fontSize, letterSpacing, lineHeight, fontStyle, base as x2.t_2, p8, p9, fontWeight, p11)
+    }
+}
