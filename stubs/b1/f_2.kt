@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
-interface e_2 : androidx.compose.ui.graphics.Shape, shapes.CornerShape
+interface e_2 : androidx.compose.ui.graphics.Shape, shapes.CornerShape, a_2
 
 object f_2 {
     @JvmField val a: e_2 = CircleShape

@@ -1,4 +1,6 @@
-// Stands in for Compose Material's TextFieldColors type in compiled form (machine-made name f1.q_2); nothing is drawn, so it has no members.
+// Stands in for Compose Material's TextFieldColors in compiled form (machine-made name f1.q_2): c the cursor colour (black; nothing else is read, nothing is drawn).
 package f1
 
-interface q_2
+open class q_2 {
+    @JvmField val c: Long = 0xFF000000L
+}

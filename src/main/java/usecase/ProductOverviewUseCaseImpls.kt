@@ -55,3 +55,6 @@ class FavoriteActionUseCaseImpl(
     override suspend fun invoke(productId: String, add: Boolean): UseCaseResult<*> =
         (if (add) addFavorite(AddFavoriteProductRequest(productId)) else removeFavorite(RemoveFavoriteProductParams(productId))).toUseCaseResult()
 }
+
+/** The header's tracking use case: the contract declares nothing the header calls (it tracks through its analytics tracker). */
+class TrackingUseCaseImpl : TrackingUseCase

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 
 class EnterTransition(names: List<String>) : q0.q_2(names) { operator fun plus(enter: EnterTransition) = EnterTransition(names + enter.names); companion object { val None = EnterTransition(emptyList()) } }
 class ExitTransition(names: List<String>) : q0.r_2(names) { operator fun plus(exit: ExitTransition) = ExitTransition(names + exit.names); companion object { val None = ExitTransition(emptyList()) } }
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition) : g_2
 infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
 infix fun EnterTransition.with(exit: ExitTransition) = ContentTransform(this, exit)
 

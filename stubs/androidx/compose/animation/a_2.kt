@@ -1,4 +1,4 @@
-// Stands in for Compose's animated containers in compiled form (machine-made name androidx.compose.animation.a_2): d/f AnimatedVisibility, i Crossfade, k togetherWith; content runs at once for the target.
+// Stands in for Compose's animated containers in compiled form (machine-made name androidx.compose.animation.a_2): d/f AnimatedVisibility, b AnimatedContent, i Crossfade, k togetherWith; content runs at once for the target.
 package androidx.compose.animation
 
 import androidx.compose.runtime.c_2
@@ -16,4 +16,8 @@ object a_2 {
     @JvmStatic fun i(targetState: Any?, modifier: l_2?, animationSpec: Any?, label: String?, content: Function3<Any?, Any?, Any?, Any?>, composer: l1.h_2, changed: Int, defaults: Int) =
         group(composer, targetState) { content(targetState, composer, 0) }
     @JvmStatic fun k(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content for the target at once, with the content scope. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(targetState: Any?, modifier: l_2?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?, content: Any, composer: l1.h_2, changed: Int, defaults: Int) =
+        group(composer, targetState) { (content as Function4<Any?, Any?, Any?, Any?, Any?>)(AnimatedScopeImpl, targetState, composer, 0) }
 }

@@ -116,7 +116,7 @@ class Typography(val h1: TextStyle = TextStyle(), val h2: TextStyle = TextStyle(
     @JvmField val a = h1; @JvmField val b = h2; @JvmField val c = h3; @JvmField val d = h4; @JvmField val e = h5; @JvmField val f = h6; @JvmField val g = subtitle1
     @JvmField val h = subtitle2; @JvmField val i = body1; @JvmField val j = body2; @JvmField val k = button; @JvmField val l = caption; @JvmField val m = overline
 }
-class Shapes(@JvmField val a: Shape = RectangleShape, @JvmField val b: Shape = RectangleShape, @JvmField val c: Shape = RectangleShape) {
+class Shapes(@JvmField val a: b1.a_2 = b1.f_2.a(4f), @JvmField val b: b1.a_2 = b1.f_2.a(4f), @JvmField val c: b1.a_2 = b1.f_2.a(0f)) {
     val small: Shape get() = a; val medium: Shape get() = b; val large: Shape get() = c
 }
 val LocalColors = staticCompositionLocalOf { Colors() }

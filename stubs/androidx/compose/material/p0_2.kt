@@ -1,4 +1,4 @@
-// Stands in for Compose Material's TextFieldDefaults in compiled form (machine-made name androidx.compose.material.p0_2; a the instance): c is TextFieldDecorationBox, which composes the inner field and, while the text is empty, the placeholder; f textFieldColors.
+// Stands in for Compose Material's TextFieldDefaults in compiled form (machine-made name androidx.compose.material.p0_2; a the instance): c is TextFieldDecorationBox, which composes the inner field and, while the text is empty, the placeholder; f textFieldColors, d indicatorLine.
 package androidx.compose.material
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -15,6 +15,8 @@ class p0_2 private constructor() {
     companion object {
         @JvmField val a = p0_2()
         /** textFieldColors(): the colours are not drawn. */
-        @JvmStatic fun f(composer: l1.h_2): f1.q_2 = object : f1.q_2 {}
+        @JvmStatic fun f(composer: l1.h_2): f1.q_2 = f1.q_2()
+        /** indicatorLine(modifier, enabled/interactionSource, colors): nothing is drawn. */
+        @JvmStatic fun d(modifier: w1.l_2, interactionSource: Any?, colors: Any?, mask: Int): w1.l_2 = modifier
     }
 }

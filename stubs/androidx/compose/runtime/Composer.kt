@@ -31,7 +31,7 @@ import kotlin.coroutines.CoroutineContext
 typealias Composer = l1.h_2
 
 /** Composer.Empty: what rememberedValue answers for a slot not yet written. */
-object EmptySlot : markers.EmptyMarker, markers.SlotMarker, composeruntime.EmptyMarker, app.layout.d_2, app.layout.SlotMarker { override fun toString() = "Empty" }
+object EmptySlot : markers.EmptyMarker, markers.SlotMarker, composeruntime.EmptyMarker, app.layout.d_2, app.layout.SlotMarker, app.layout.EmptyValue { override fun toString() = "Empty" }
 
 /** Called on values stored in slots when they enter and leave the composition. */
 interface RememberObserver {

@@ -28,3 +28,6 @@ fun PullRefreshIndicator(refreshing: Boolean, state: PullRefreshState, modifier:
                          contentColor: Color = Color.Unspecified, scale: Boolean = false) {
     if (refreshing) currentComposer.emit(UiNode("progress", "refreshing").also { it.modifier = modifier })
 }
+
+/** PullRefreshState as compiled Kotlin types it (machine-made name d_2). */
+typealias d_2 = PullRefreshState

@@ -133,7 +133,7 @@ public final class ProductAdapter5 implements Adapter {
                     case 16: {
                         // topBadge uses the int adapter but is not checked at the end, so it stays
                         // null if the field never appears.
-                        topBadge = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                        topBadge = (Integer) Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 17: {
@@ -257,7 +257,7 @@ public final class ProductAdapter5 implements Adapter {
             writer.name("singleOffer");
             Adapters.nullable(new ObjectAdapter(ProductAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, otherProductInterfaceProduct.singleOffer);
             writer.name("topBadge");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, otherProductInterfaceProduct.topBadge);
+            Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, otherProductInterfaceProduct.topBadge);
             writer.name("category");
             new ObjectAdapter(MerchantAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, otherProductInterfaceProduct.category);
             writer.name("priceMax");

@@ -50,6 +50,10 @@ import usecase.CompareActionUseCase
 import usecase.CompareActionUseCaseImpl
 import usecase.FavoriteActionUseCase
 import usecase.FavoriteActionUseCaseImpl
+import usecase.TrackingUseCaseImpl
+import domain.ProductDetailUseCaseImpl
+import domain.TutorialUseCaseImpl
+import domain.ConfigProviderImpl
 import usecase.ProductComparedUseCase
 import usecase.ProductComparedUseCaseImpl
 import usecase.ProductDisplayUseCase
@@ -137,6 +141,11 @@ val productModule = module {
     factoryOf(::ProductDisplayUseCaseImpl) bind ProductDisplayUseCase::class
     factoryOf(::CompareActionUseCaseImpl) bind CompareActionUseCase::class
     factoryOf(::FavoriteActionUseCaseImpl) bind FavoriteActionUseCase::class
+    // The header's remaining contracts (overview's request): product detail and tracking declare no members; the compare tap tutorial; the app-review switch.
+    factoryOf(::ProductDetailUseCaseImpl) bind domain.ProductDetailUseCase::class
+    factoryOf(::TrackingUseCaseImpl) bind usecase.TrackingUseCase::class
+    factoryOf(::TutorialUseCaseImpl) bind domain.TutorialUseCase::class
+    factoryOf(::ConfigProviderImpl) bind domain.ConfigProvider::class
 
     factoryOf(::ConfigUseCaseImpl) bind ConfigUseCase::class
 

@@ -1,44 +1,42 @@
 package cz.lanvonix.android.features.compare
 
-import billing.AddComparedProductRequest
-import billing.AddComparedProductUseCase
 import cz.drasatia.lanvonix.client.android.App
+import cz.drasatia.lanvonix.client.android.Start.Companion.open
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
+import cz.drasatia.lanvonix.client.android.Start.Companion.settle
 import cz.drasatia.lanvonix.client.android.Start.Companion.step
-import cz.lanvonix.android.features.profile.openTab
-import cz.lanvonix.android.features.profile.waitFor
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 10 from the start: two phones added to the comparison (through the app's use case: the product screen's
-// compare button is not in the build yet) are shown side by side on the Compare tab, and one is removed there.
+// Job 10 from the start, by clicks: products added with their Compare buttons on home, shown side by side on the
+// Compare tab (one page per category), and one removed there.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class CompareJob10Test {
     @Test
     fun addCompareSideBySideAndRemove() {
-        val a = openTab("Profile")
-        runBlocking { for (id in listOf("101", "104")) GlobalContext.get().get<AddComparedProductUseCase>()(AddComparedProductRequest(id)) }
-        step(a, "click", "Compare")
-        waitFor(a, "Pocket Pro 5G")
-        // Side by side: both phones in one category, each parameter with one value per phone, in the phones' order.
-        val s = screen(a)
-        assertTrue(s, s.contains("Phones with 5G (2)") && s.contains("Nordfon X5 128 GB black") && s.contains("Pocket Pro 5G 128 GB"))
-        assertTrue(s, s.contains("Storage Info\n128 GB\n128 GB") && s.contains("RAM Info\n8 GB\n6 GB"))
-        // The first phone's remove button takes it out of the comparison.
+        val a = open().get()
+        repeat(8) { val s = screen(a); listOf("Start shopping", "Continue", "Accept", "Not now").firstOrNull { s.contains("[button] $it") }?.let { step(a, "click", it) } }
+        // Home's best sellers in order: Brewmaster Capsule Mini, Nordfon X5 128 GB, Tessla Book, Brewmaster Espresso, Nordfon X5 256 GB;
+        // an added row's button turns to "Remove", so each click adds the next row's product.
+        repeat(5) { step(a, "click", "Compare") }
+        step(a, "click", "NavCompare")
+        var s = screen(a)
+        assertTrue(s, s.contains("Coffee machines (2)") && s.contains("Phones with 5G (2)") && s.contains("Laptops (1)"))
+        assertTrue(s, s.contains("Type Info\ncapsule\nlever") && s.contains("Pressure Info\n19 bar\n15 bar"))
+        // The phones' page: both side by side, each parameter with one value per phone.
+        step(a, "click", "Phones with 5G")
+        s = screen(a)
+        assertTrue(s, s.contains("Nordfon X5 128 GB black") && s.contains("Nordfon X5 256 GB blue"))
+        assertTrue(s, s.contains("Storage Info\n128 GB\n256 GB") && s.contains("RAM Info\n8 GB\n8 GB"))
+        // The first phone's Remove takes it out of the comparison.
         step(a, "click", "Remove")
-        waitForGone(a, "Nordfon X5")
-        val after = screen(a)
-        assertTrue(after, !after.contains("Nordfon X5") && after.contains("Pocket Pro 5G 128 GB") && after.contains("RAM Info\n6 GB\n"))
-    }
-
-    private fun waitForGone(a: cz.drasatia.lanvonix.client.android.controller.home.HomeActivity, text: String) {
         val end = System.currentTimeMillis() + 15_000
-        while (screen(a).contains(text) && System.currentTimeMillis() < end) { Thread.sleep(100); cz.drasatia.lanvonix.client.android.Start.settle(a) }
+        while (screen(a).contains("Nordfon X5 128 GB black") && System.currentTimeMillis() < end) { Thread.sleep(100); settle(a) }
+        s = screen(a)
+        assertTrue(s, !s.contains("Nordfon X5 128 GB black") && s.contains("Phones with 5G (1)") && s.contains("Storage Info\n256 GB\n"))
     }
 }

@@ -1,34 +1,38 @@
 package cz.lanvonix.android.features.favorite
 
-import billing.AddFavoriteProductRequest
-import billing.AddFavoriteProductUseCase
 import cz.drasatia.lanvonix.client.android.App
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
+import cz.drasatia.lanvonix.client.android.Start.Companion.settle
 import cz.drasatia.lanvonix.client.android.Start.Companion.step
-import cz.lanvonix.android.features.profile.openTab
+import cz.lanvonix.android.features.product.openScannedProduct
 import cz.lanvonix.android.features.profile.waitFor
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 11 from the start: a product added to the favourites (through the app's use case: the product screen's heart
-// is not in the build yet) is listed on the Favourites tab and removed there.
+// Job 11 from the start: the heart on a scanned product's Overview tab adds it to the favourites; the Favourites tab lists it
+// and removes it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class FavoriteJob11Test {
     @Test
     fun addListRemove() {
-        val a = openTab("Profile")
-        runBlocking { GlobalContext.get().get<AddFavoriteProductUseCase>()(AddFavoriteProductRequest("101")) }
-        step(a, "click", "Favourites")
+        val a = openScannedProduct("8590000001011", "Nordfon X5 128 GB black")
+        repeat(20) { if (!screen(a).contains(HEART_OFF)) settle(a) }
+        step(a, "click", HEART_OFF)
+        waitFor(a, HEART_ON)
+        step(a, "click", "NavFavorite Favourites")
         waitFor(a, "Nordfon X5")
         assertTrue(screen(a), screen(a).contains("Nordfon X5 128 GB black 489"))
         step(a, "click", "Remove from favourites")
         waitFor(a, "Removed from favourites")
         assertTrue(screen(a), !screen(a).contains("Nordfon X5") && screen(a).contains("Removed from favourites"))
+    }
+
+    private companion object {
+        const val HEART_OFF = "ic_favorite_outlined"
+        const val HEART_ON = "ic_favorite_filled"
     }
 }

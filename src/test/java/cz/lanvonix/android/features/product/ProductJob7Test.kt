@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the top offer (price,
@@ -55,10 +56,13 @@ class ProductJob7Test {
         assertTrue(s, s.contains("[tab on] OVERVIEW\n[tab off] DESCRIPTION\n[tab off] REVIEWS"))
         assertTrue(s, s.contains("Nordfon X5 128 GB black"))
         assertTrue(s, s.contains("499\u00a0€\n0\u00a0€\n[text] Guaranteed purchase at AlfaShop What is this?\n[button] Add to cart")) // price, cheapest delivery, shop
-        // The phone comes in variants: its buy button opens the offer detail, whose Carriers tab lists the offer's deliveries.
+        // The phone comes in variants: its buy button opens the offer detail: variants (each exits to the shop), carriers.
         step(a, "click", "Add to cart")
         repeat(10) { if (!screen(a).contains("Carriers")) settle(a) }
         assertTrue(screen(a), screen(a).contains("[tab on] Variants\n[tab off] Carriers\n[tab off] Pick-up points"))
+        // A variant's card exits to the shop: its link opens.
+        step(a, "click", "Nordfon X5 128 GB white 519\u00a0€ In stock Filled.KeyboardArrowDown Add to cart")
+        assertTrue(shadowOf(a).nextStartedActivity?.dataString.orEmpty().contains("/exit/5022"))
         step(a, "click", "Carriers")
         repeat(10) { if (!screen(a).contains("Home delivery")) settle(a) }
         assertTrue(screen(a), screen(a).contains("Home delivery\n4,90\u00a0€") && screen(a).contains("Collect in the shop\n0\u00a0€"))

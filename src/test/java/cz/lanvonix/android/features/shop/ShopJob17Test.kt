@@ -40,7 +40,7 @@ class ShopJob17Test {
         println(s)
         assertTrue(s, s.contains("AlfaShop\n[row] ic_navigate_up Shops"))
         assertTrue(s, s.contains("Gold verified shop 97 %") && s.contains("Shop of the year 2025 winner"))
-        assertTrue(s, s.contains("Latest reviews\nVerified customer Jana\nThe battery lasts two days.\nRecommends the shop"))
+        assertTrue(s, s.contains("Latest reviews\nVerified customer Jana\nWritten ") && s.contains("Recommends the shop\n5 / 5\n+\nbattery\nThe battery lasts two days."))
 
         Start.step(a, "click", "Shops")
         s = Start.screen(a)
@@ -52,7 +52,7 @@ class ShopJob17Test {
         s = Start.screen(a)
         println(s)
         assertTrue(s, s.contains("Bargain Box\n[row] ic_navigate_up Shops"))
-        assertTrue(s, s.contains("Verified customer Martin\nOnly two ports.\nDoes not recommend the shop"))
+        assertTrue(s, s.contains("Verified customer Martin\nWritten ") && s.contains("Does not recommend the shop\n3 / 5\n") && s.contains("ports\nOnly two ports."))
 
         val brand = GlobalContext.get().get<BrandDetailViewModel> { parametersOf("b0000000-0000-4000-8000-000000000001") }
         brand.dispatch(OnViewAppeared.INSTANCE)

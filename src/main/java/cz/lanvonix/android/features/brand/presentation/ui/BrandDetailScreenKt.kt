@@ -42,6 +42,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -478,3 +479,23 @@ fun BrandDescriptionPlaceholder(modifier: Modifier = Modifier) {
 
 @Composable
 fun promoTextStyle(): TextStyle = MaterialTheme.typography.body1.copy(color = HeurekaTheme.colors.textOnImage)
+
+/* The compiled forms (modifier, composer, changed, defaults) the restart lambdas call; a modifier whose defaults bit is set is Modifier. */
+fun BrandName(name: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = BrandName(name, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
+
+fun BrandNamePlaceholder(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = BrandNamePlaceholder(modifier?.takeIf { defaults and 1 == 0 } ?: Modifier)
+
+fun BrandLogo(logoUrl: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = BrandLogo(logoUrl, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
+
+fun BrandHeaderPlaceholder(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = BrandHeaderPlaceholder(modifier?.takeIf { defaults and 1 == 0 } ?: Modifier)
+
+fun HeaderSpacer(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = HeaderSpacer(modifier?.takeIf { defaults and 1 == 0 } ?: Modifier)
+
+fun ImagePromo(imagePromo: ImageBrandPromo, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = ImagePromo(imagePromo, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
+
+fun BrandEventListener(screenState: ThemedSnackbarHostState, viewModel: ViewModel, onNavigateToProductDetail: xo.c_2, composer: Composer, changed: Int) =
+  BrandEventListener(screenState, viewModel) { onNavigateToProductDetail(it) }
+
+/** The header's compiled form in the argument order its restart lambda (BrandHeaderContent) passes: flags, mask and composer first. */
+fun BrandHeader(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, logoUrl: String, coverUrl: String) =
+  BrandHeader(logoUrl, coverUrl, modifier?.takeIf { defaults and 4 == 0 } ?: Modifier)

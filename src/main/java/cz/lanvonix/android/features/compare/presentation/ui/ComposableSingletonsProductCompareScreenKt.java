@@ -5,7 +5,7 @@ package cz.lanvonix.android.features.compare.presentation.ui;
  */
 public abstract class ComposableSingletonsProductCompareScreenKt {
     public static final androidx.compose.runtime.internal.a_2 lambda1 = new androidx.compose.runtime.internal.a_2(-1710162136,
-            ComposableSingletons$ProductCompareScreenKt$lambda_1$1.INSTANCE, false);
+            ProductCompareTitleComposable.Companion.getInstance(), false);
     public static final androidx.compose.runtime.internal.a_2 lambda2 = new androidx.compose.runtime.internal.a_2(-1920666216,
-            ComposableSingletons$ProductCompareScreenKt$lambda_2$1.INSTANCE, false);
+            ProductCompareBarComposable.Companion.getInstance(), false);
 }

@@ -2,7 +2,8 @@ package cz.lanvonix.android.features.compare.presentation.ui
 
 import androidx.compose.material.w_2
 import androidx.compose.runtime.Composer
-import composeutil.ActionRunner
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -18,8 +19,8 @@ internal class ProductCompareBarComposable : Lambda<Unit>(2), (Composer, Int) ->
         if ((changed and 0xb) == 0x2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            // The only varying input is ActionRunner.icon().
-            w_2.b(ActionRunner.icon(), null, 0L, composer, 48, 12)
+            // The only varying input is the icon: the bar's back arrow.
+            w_2.b(Icons.Filled.ArrowBack, null, 0L, composer, 48, 12)
         }
     }
 }

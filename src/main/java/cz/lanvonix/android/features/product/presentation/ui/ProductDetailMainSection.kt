@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -28,6 +29,10 @@ import cz.lanvonix.android.features.product.presentation.vm.overview.OfferAction
 import cz.lanvonix.android.features.product.presentation.vm.overview.OnProductLoaded
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffersViewModel
 import mapper.toOfferItemViewData
+import cz.lanvonix.android.features.product.presentation.ui.product.OverviewContent
+import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderIntent
+import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
+import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
 import app.ui.Dispatcher
 import cz.lanvonix.android.features.product.presentation.ui.product.util.ProductOverviewActionsCollector
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
@@ -84,7 +89,8 @@ internal fun ProductDetailMainSection(
 }
 
 /**
- * The Overview page: the first commit's top offer (TopOfferItem: price, shop, buy or go-to-shop button) of the
+ * The Overview page: the first commit's action buttons of the header (OverviewContent: heart, share, price history,
+ * compare) for the header view model, told to initialize, and the first commit's top offer (TopOfferItem: price, shop, buy or go-to-shop button) of the
  * product's offers view model, told when the product has loaded; its buttons go to the offer action view model, whose
  * events the first commit's collector (ProductOverviewActionsCollector) turns into UI: an offer to choose a variant of
  * opens the offer detail on its Variants tab, a shop link opens, an add to cart reports the added offer. The shop
@@ -106,7 +112,16 @@ private fun OverviewPage(productId: String, state: TopOfferData, onOfferClick: (
     LaunchedEffect(state.product) { if (state.product != null) offers.dispatch(OnProductLoaded(state.product)) }
     val s = offers.state
     val top = remember(s.topOffer, s.isBuyFeatureEnabled) { s.topOffer?.toOfferItemViewData(s.isBuyFeatureEnabled, `OfferItemViewData$OfferType`.Top, context) }
-    LazyColumn { item { TopOfferItem(top, s, {}, state, actions::dispatch) } }
+    val header: ProductOverviewHeaderViewModel = koinViewModel(parameters = { parametersOf(productId) })
+    LaunchedEffect(header) { header.dispatch(ProductOverviewHeaderIntent.Initialize) }
+    val headerState = rememberUpdatedState(header.state)
+    val priceChartOpen = remember { mutableStateOf(false) }
+    val tutorial = remember { TapTutorialStep {} }
+    val actionButtons = OverviewContent(state, tutorial, headerState, {}, header, priceChartOpen, productId, state.product?.name.orEmpty())
+    LazyColumn {
+        item { actionButtons() }
+        item { TopOfferItem(top, s, {}, state, actions::dispatch) }
+    }
 }
 
 /** A switch to [selectedTab] of the loaded product is tracked (as the root view model's TabSelected does). */

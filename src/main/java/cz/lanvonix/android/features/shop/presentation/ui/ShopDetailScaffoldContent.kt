@@ -1,6 +1,7 @@
 package cz.lanvonix.android.features.shop.presentation.ui
 
 import android.content.Context
+import android.text.format.DateUtils
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,11 +22,13 @@ import cz.lanvonix.android.features.shop.presentation.ui.components.ShopDetailHe
 import cz.lanvonix.android.features.shop.presentation.ui.components.ShopDetailPlaceholderKt
 import cz.lanvonix.android.features.shop.presentation.vm.ShopDetailViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ReviewItem
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.UpNavButton
 import group.heureka.sk.R
 import l1.h_2
 import shop.state.ShopDetailState
 import ui.component.RegularReview
+import java.time.ZoneId
 
 /**
  * The shop detail's scaffold content: the way to the shop list, the shop's header, its pros and cons, its latest reviews and, while more
@@ -67,7 +70,7 @@ internal class ShopDetailScaffoldContent(
             if (state.reviews.isNotEmpty()) {
                 item(null, "Title", ShopDetailScreenComposables.shopDetailLambda2)
                 items(state.reviews.size, contentType = { "Review" }) { i ->
-                    ShopReviewItem((state.reviews[i] as ShopReview).toRegularReview(context))
+                    ReviewItem((state.reviews[i] as ShopReview).toRegularReview(context), Modifier.padding(horizontal = Dimens.screenPadding).fillMaxWidth())
                 }
             }
             if (state.loading) items(5, null, { "Placeholder" }, ShopDetailScreenComposables.shopDetailLambda4)
@@ -75,18 +78,14 @@ internal class ShopDetailScaffoldContent(
     }
 }
 
-/** A shop review as the review item shows it: the summary, who wrote it and whether they recommend the shop. */
+/**
+ * A shop review as the review card shows it: who wrote it, its summary, when it was written (relative to now), whether they
+ * recommend the shop, its rating (the API's percentage) and its pros and cons.
+ */
 private fun ShopReview.toRegularReview(context: Context) = RegularReview(
-    summary, null,
-    context.getString(R.string.review_detail_verified_customer) + (userName?.let { " $it" } ?: ""),
+    context.getString(R.string.review_detail_verified_customer) + (userName?.let { " $it" } ?: ""), summary,
+    context.getString(R.string.shop_detail_filled_at, DateUtils.getRelativeTimeSpanString(
+        filledAt.value.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), System.currentTimeMillis(), 0L).toString().lowercase()),
     context.getString(if (recommends) R.string.shop_detail_recommends_positive else R.string.shop_detail_recommends_negative),
-    recommends, rating?.let { RatingValues(it.value * 10) }, null, hp.b_2.of(pros), hp.b_2.of(cons),
+    recommends, rating?.let { RatingValues(it.value) }, null, hp.b_2.of(pros), hp.b_2.of(cons),
 )
-
-/** One review: who wrote it, its summary, whether they recommend the shop, its pros and cons. */
-private fun ShopReviewItem(review: RegularReview) = Column(Modifier.padding(horizontal = Dimens.screenPadding).fillMaxWidth()) {
-    Text(review.labelMetadata)
-    review.title?.let { Text(it) }
-    Text(review.recommendsLabel)
-    (review.pros + review.cons).forEach { Text(it.toString()) }
-}

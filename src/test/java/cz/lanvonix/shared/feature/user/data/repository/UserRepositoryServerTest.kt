@@ -54,6 +54,11 @@ class UserRepositoryServerTest {
         repository.removeFavoriteProduct(StoreType.Czech, user, "101").ok()
         assertEquals(false, repository.isProductInFavorites(StoreType.Czech, user, "101").ok())
         assertTrue(repository.getFavoriteProducts(user, Pagination(10, null, null, null)).ok().second.isEmpty())
+
+        // A product without a top badge (110) and one with a single offer (104) list as well.
+        for (id in listOf("110", "104")) repository.addFavoriteProduct(StoreType.Czech, user, id, OrderDeadlineProvider.now()).ok()
+        assertEquals(setOf("110", "104"), repository.getFavoriteProducts(user, Pagination(10, null, null, null)).ok().second.map { it.product.id }.toSet())
+        for (id in listOf("110", "104")) repository.removeFavoriteProduct(StoreType.Czech, user, id).ok()
     }
 
     @Test

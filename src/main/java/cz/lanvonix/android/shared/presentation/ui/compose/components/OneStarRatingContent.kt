@@ -19,7 +19,7 @@ internal class OneStarRatingContent(
      * unused.
      */
     override fun invoke(composer: Composer, flags: Int) {
-        OneStarRating(
+        RatingBarKt.OneStarRating(
             rating,
             modifier,
             composer,

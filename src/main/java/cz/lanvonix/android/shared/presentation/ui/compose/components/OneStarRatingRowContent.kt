@@ -20,7 +20,7 @@ internal class OneStarRatingRowContent(
      * unused.
      */
     override fun invoke(composer: Composer, flags: Int) {
-        OneStarRatingRow(
+        RatingBarKt.OneStarRatingRow(
             rating,
             starIndex,
             modifier,

@@ -24,7 +24,7 @@ internal class OneStarRatingWithPercentageContent(
      * unused.
      */
     override fun invoke(composer: Composer, flags: Int) {
-        OneStarRatingWithPercentage(
+        RatingBarKt.OneStarRatingWithPercentage(
             rating,
             modifier,
             percentage,

@@ -48,7 +48,7 @@ public abstract class RatingBarKt {
                 modifier2 = modifier;
             }
             g2.e_2 starIcon = nn.b_2.h0();
-            long tint = uf.d_2.a(composerImpl).k();
+            long tint = app.theme.AppTheme.a(composerImpl).k();
             w_2.b(starIcon, androidx.compose.foundation.layout.a_2.h(modifier2, 1.0f), tint, composerImpl, 48, 0);
         } else {
             composerImpl.Q();
@@ -58,7 +58,7 @@ public abstract class RatingBarKt {
         if (scope != null) {
             // The captured values are the resolved modifier and the caller's own changed and
             // defaults, not dirty, so a later re-run starts from the same flags.
-            scope.d = new RatingBarKt$OneStar$1(modifier2, changed, defaults);
+            final var r0 = modifier2; scope.d = (xo.e_2) (rc, rf) -> { OneStar(r0, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class RatingBarKt {
      * Stacks a filled star, cut to percentageRating percent, over the plain star from OneStar.
      * Slot 0 is ratingValues and slot 1 is the modifier.
      */
-    public static final void OneStarRating(final rf.a_2 ratingValues, w1.l_2 modifier, l1.h_2 composer, final int changed, final int defaults) {
+    public static final void OneStarRating(final app.rating.RatingValues ratingValues, w1.l_2 modifier, l1.h_2 composer, final int changed, final int defaults) {
         int dirty;
         final w1.l_2 modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -101,10 +101,10 @@ public abstract class RatingBarKt {
                 // The float cast matters: 37 gives 0.37, while integer division would give 0 for
                 // everything below 100. The value is built only while the slot still holds
                 // l1.g_2.a, so a later percentageRating at this position does not replace it.
-                remembered = new vf.c_2((float) ratingValues.percentageRating / 100);
+                remembered = new ui.component.FractionalWidthShape((float) ratingValues.percentageRating / 100);
                 composerImpl.i0(remembered);
             }
-            vf.c_2 fillShape = (vf.c_2) remembered;
+            ui.component.FractionalWidthShape fillShape = (ui.component.FractionalWidthShape) remembered;
             composerImpl.t(false);
             composerImpl.W(733328855);
             a0_2 measurePolicy = androidx.compose.foundation.layout.f_2.c(w1.a_2.a, false, composerImpl);
@@ -140,7 +140,7 @@ public abstract class RatingBarKt {
             // same container. Swapping the two calls changes which one is drawn on top.
             OneStar(null, composerImpl, 0, 1);
             g2.e_2 starIcon = nn.b_2.h0();
-            long m = uf.d_2.a(composerImpl).m();
+            long m = app.theme.AppTheme.a(composerImpl).m();
             // Only this icon gets the fill shape. The caller's modifier stays on the outer
             // container and is not applied to either star.
             w_2.b(starIcon, androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.h(emptyModifier, 1.0f), fillShape), m, composerImpl, 432, 0);
@@ -151,7 +151,7 @@ public abstract class RatingBarKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RatingBarKt$OneStarRating$2(ratingValues, modifier2, changed, defaults);
+            final var r0 = modifier2; scope.d = (xo.e_2) (rc, rf) -> { OneStarRating(ratingValues, r0, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class RatingBarKt {
      * Slots are ratingValues (0), reviewCount (1, compared with d()) and modifier (2). The review
      * count text is always shown, and the star with percentage only sometimes.
      */
-    public static final void OneStarRatingRow(final rf.a_2 ratingValues, final int reviewCount, w1.l_2 modifier, l1.h_2 composer, final int changed, final int defaults) {
+    public static final void OneStarRatingRow(final app.rating.RatingValues ratingValues, final int reviewCount, w1.l_2 modifier, l1.h_2 composer, final int changed, final int defaults) {
         int dirty;
         w1.l_2 modifier2;
         nn.b_2.D(ratingValues, "ratingValues");
@@ -231,14 +231,14 @@ public abstract class RatingBarKt {
             String reviewsText = d3.i_2.i("(", x.e_2.t0(R.plurals.numberOfReviews, reviewCount, new Object[]{reviewCount}, composerImpl), ")");
             x2.t_2 bodyMedium = f1.o_2.n(composerImpl).i;
             x2.t_2 reviewsStyle = x2.t_2.a(0, 16777213, 0L, y2.o_2.A(14), 0L, 0L, null, bodyMedium, null, null, null, null);
-            TextKt.b(reviewsText, null, uf.d_2.a(composerImpl).d(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, reviewsStyle, composerImpl, 0, 3120, 55290);
+            TextKt.b(reviewsText, null, app.theme.AppTheme.a(composerImpl).d(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, reviewsStyle, composerImpl, 0, 3120, 55290);
             od.i_2.x(composerImpl, false, true, false, false);
         } else {
             composerImpl.Q();
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RatingBarKt$OneStarRatingRow$2(ratingValues, reviewCount, modifier2, changed, defaults);
+            final var r0 = modifier2; scope.d = (xo.e_2) (rc, rf) -> { OneStarRatingRow(ratingValues, reviewCount, r0, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class RatingBarKt {
      * textStyle and textColor have no "default" slot value; a default bit makes them report 1024
      * or 8192.
      */
-    public static final void OneStarRatingWithPercentage(final rf.a_2 ratingValues, w1.l_2 modifier, float starSize, x2.t_2 textStyle, long textColor, l1.h_2 composer, final int changed, final int defaults) {
+    public static final void OneStarRatingWithPercentage(final app.rating.RatingValues ratingValues, w1.l_2 modifier, float starSize, x2.t_2 textStyle, long textColor, l1.h_2 composer, final int changed, final int defaults) {
         int dirty;
         w1.l_2 modifier2;
         x2.t_2 textStyle2;
@@ -304,14 +304,14 @@ public abstract class RatingBarKt {
                     modifier2 = emptyModifier;
                 }
                 if (defaultSize != 0) {
-                    starSize = vf.e_2.b;
+                    starSize = RatingSizes.star;
                 }
                 if ((defaults & 8) != 0) {
                     textStyle2 = f1.o_2.n(composerImpl).k;
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    textColor = uf.d_2.a(composerImpl).m();
+                    textColor = app.theme.AppTheme.a(composerImpl).m();
                     dirty &= -57345;
                 }
             }
@@ -366,7 +366,7 @@ public abstract class RatingBarKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RatingBarKt$OneStarRatingWithPercentage$2(ratingValues, modifier2, starSize, textStyle2, textColor, changed, defaults);
+            final var r0 = modifier2; final var r1 = starSize; final var r2 = textStyle2; final var r3 = textColor; scope.d = (xo.e_2) (rc, rf) -> { OneStarRatingWithPercentage(ratingValues, r0, r1, r2, r3, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class RatingBarKt {
      * Slots are ratingValues (0), style (1), textColor (2) and modifier (3). The text comes from
      * pr.d_2.Z on percentageRating.
      */
-    public static final void PercentageText(final rf.a_2 ratingValues, x2.t_2 style, long textColor, w1.l_2 modifier, l1.h_2 composer, final int changed, final int defaults) {
+    public static final void PercentageText(final app.rating.RatingValues ratingValues, x2.t_2 style, long textColor, w1.l_2 modifier, l1.h_2 composer, final int changed, final int defaults) {
         int dirty;
         w1.l_2 modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -419,7 +419,7 @@ public abstract class RatingBarKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RatingBarKt$PercentageText$1(ratingValues, style, textColor, modifier2, changed, defaults);
+            final var r0 = style; final var r1 = textColor; final var r2 = modifier2; scope.d = (xo.e_2) (rc, rf) -> { PercentageText(ratingValues, r0, r1, r2, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class RatingBarKt {
             } else {
                 modifier2 = modifier;
             }
-            w1.l_2 rowModifier = androidx.compose.foundation.layout.s_2.e(modifier2, vf.e_2.a);
+            w1.l_2 rowModifier = androidx.compose.foundation.layout.s_2.e(modifier2, RatingSizes.bar);
             composerImpl.W(693286680);
             a0_2 measurePolicy = j0_2.a(androidx.compose.foundation.layout.c_2.a, w1.a_2.j, composerImpl);
             composerImpl.W(-1323940314);
@@ -486,24 +486,24 @@ public abstract class RatingBarKt {
                 float remaining = rating - index;
                 if (remaining >= 1.0f) {
                     composerImpl.W(-707133590);
-                    // The new rf.a_2 is passed with changed 6, which OneStarRating treats the same
+                    // The new app.rating.RatingValues is passed with changed 6, which OneStarRating treats the same
                     // as "equal". A fresh object on every run therefore does not on its own count
                     // as a change.
-                    OneStarRating(new rf.a_2(100), null, composerImpl, 6, 2);
+                    OneStarRating(new app.rating.RatingValues(100), null, composerImpl, 6, 2);
                     composerImpl.t(false);
                 } else if (remaining >= 0.5f) {
                     composerImpl.W(-707133524);
-                    OneStarRating(new rf.a_2(50), null, composerImpl, 6, 2);
+                    OneStarRating(new app.rating.RatingValues(50), null, composerImpl, 6, 2);
                     composerImpl.t(false);
                 } else {
                     composerImpl.W(-707133468);
-                    OneStarRating(new rf.a_2(0), null, composerImpl, 6, 2);
+                    OneStarRating(new app.rating.RatingValues(0), null, composerImpl, 6, 2);
                     composerImpl.t(false);
                 }
                 composerImpl.W(593776253);
                 // Spacers go only between stars, so five stars get four spacers.
                 if (index != 4) {
-                    ComposeComponentsKt.horizontalSpacer(uf.a_2.a, null, composerImpl, 6, 2);
+                    ComposeComponentsKt.horizontalSpacer(app.theme.DimenValues.a, null, composerImpl, 6, 2);
                 }
                 composerImpl.t(false);
             }
@@ -515,7 +515,7 @@ public abstract class RatingBarKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RatingBarKt$RatingBar$2(rating, modifier2, changed, defaults);
+            final var r0 = modifier2; scope.d = (xo.e_2) (rc, rf) -> { RatingBar(rating, r0, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class RatingBarKt {
      * (5). The text joins the percentage and the review count text, and a default num of null
      * drops the count part.
      */
-    public static final void RatingBarRow(final rf.a_2 ratingValues, w1.l_2 modifier, float barSize, float itemSpacing, x2.t_2 style, Integer num, l1.h_2 composer, final int changed, final int defaults) {
+    public static final void RatingBarRow(final app.rating.RatingValues ratingValues, w1.l_2 modifier, float barSize, float itemSpacing, x2.t_2 style, Integer num, l1.h_2 composer, final int changed, final int defaults) {
         int dirty;
         w1.l_2 modifier2;
         x2.t_2 textStyle;
@@ -587,10 +587,10 @@ public abstract class RatingBarKt {
                     modifier2 = emptyModifier;
                 }
                 if (defaultBarSize != 0) {
-                    barSize = vf.e_2.a;
+                    barSize = RatingSizes.bar;
                 }
                 if (defaultSpacing != 0) {
-                    itemSpacing = uf.a_2.c;
+                    itemSpacing = app.theme.DimenValues.c;
                 }
                 if ((defaults & 16) != 0) {
                     textStyle = f1.o_2.n(composerImpl).j;
@@ -666,7 +666,7 @@ public abstract class RatingBarKt {
             if (text.length() > 0) {
                 // Shifting by 6 moves style bits 13 to 15 onto bits 19 to 21 (3670016), the style
                 // slot in Text's second flags value.
-                TextKt.b(text, null, uf.d_2.a(composerImpl).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 3670016 & dirty << 6 | 3072, 57338);
+                TextKt.b(text, null, app.theme.AppTheme.a(composerImpl).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 3670016 & dirty << 6 | 3072, 57338);
             }
             od.i_2.x(composerImpl, false, false, true, false);
             composerImpl.t(false);
@@ -675,7 +675,7 @@ public abstract class RatingBarKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RatingBarKt$RatingBarRow$2(ratingValues, modifier2, barSize, itemSpacing, textStyle, reviewCount, changed, defaults);
+            final var r0 = modifier2; final var r1 = barSize; final var r2 = itemSpacing; final var r3 = textStyle; final var r4 = reviewCount; scope.d = (xo.e_2) (rc, rf) -> { RatingBarRow(ratingValues, r0, r1, r2, r3, r4, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -24,7 +24,7 @@ internal class RatingBarRowContent(
      * unused.
      */
     override fun invoke(composer: Composer, flags: Int) {
-        RatingBarRow(
+        RatingBarKt.RatingBarRow(
             rating,
             modifier,
             starSize,

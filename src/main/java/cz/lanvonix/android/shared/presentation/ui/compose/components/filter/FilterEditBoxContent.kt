@@ -28,7 +28,7 @@ internal class FilterEditBoxContent(
             (composer as androidx.compose.runtime.c_2).Q()
         } else {
             val baseModifier = w1.j_2.b
-            val rowModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, uf.a_2.d)
+            val rowModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, app.theme.DimenValues.d)
             val verticalAlignment = w1.a_2.k
             val composerImpl = composer as androidx.compose.runtime.c_2
             composerImpl.W(693286680)
@@ -64,7 +64,7 @@ internal class FilterEditBoxContent(
             leadingContent.invoke(composerImpl, 0)
             // Both trailing masks are 0, so this caller marks no argument as unchanged or
             // defaulted.
-            FilterTextField(
+            FilterEditBoxKt.FilterTextField(
                 text,
                 onValueChange,
                 rowScope.a(baseModifier, true),

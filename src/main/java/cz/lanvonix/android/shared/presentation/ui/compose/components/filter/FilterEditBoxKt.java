@@ -92,7 +92,7 @@ public abstract class FilterEditBoxKt {
                 placeholder = null;
             }
             if (leadingIconDefault != 0) {
-                leadingIcon = FilterEditBoxLambdas.defaultLeadingIcon;
+                leadingIcon = FilterEditBoxLambdas.editBoxLambda;
             }
             if (keyboardOptionsDefault != 0) {
                 keyboardOptions = c1.l_2.e;
@@ -107,7 +107,7 @@ public abstract class FilterEditBoxKt {
             // of the surface's first parameter. For example, 0x100 becomes 0x4.
             androidx.compose.material.e_2.k(modifier, shape, 0L,
                     r_2.b(ThemeKt.pickTextColor(o_2.g(composerImpl)), 0.8F), border, 0.0F,
-                    z.g_2.R(composerImpl, 2015702644, new FilterEditBoxKt$FilterEditBox$1(leadingIcon, value,
+                    z.g_2.R(composerImpl, 2015702644, new FilterEditBoxContent(leadingIcon, value,
                             onValueChange, placeholder, keyboardOptions, keyboardActions)), composerImpl,
                     dirty >> 6 & 0xe | 0x180000, 36);
         }
@@ -115,7 +115,7 @@ public abstract class FilterEditBoxKt {
         if (scope != null) {
             // The restart lambda gets the caller's changed and defaults, not dirty. Any defaulted
             // parameter is therefore filled in again on every rerun.
-            scope.d = new FilterEditBoxKt$FilterEditBox$2(value, onValueChange, modifier, placeholder, leadingIcon,
+            scope.d = new FilterEditBoxUpdate(value, onValueChange, modifier, placeholder, leadingIcon,
                     keyboardOptions, keyboardActions, changed, defaults);
         }
     }
@@ -198,7 +198,7 @@ public abstract class FilterEditBoxKt {
             long cursorColor = ((r_2) cursorColorState.getValue()).a;
             q0_2 cursorBrush = new q0_2(cursorColor);
             androidx.compose.runtime.internal.a_2 decorationBox = z.g_2.R(composerImpl, -639725562,
-                    new FilterEditBoxKt$FilterTextField$1(value, interactionSource, placeholder, colors));
+                    new FilterTextFieldContent(value, interactionSource, placeholder, colors));
             // value and onValueChange keep bits 1-6. Shifting by 6 moves keyboardOptions (0xe000)
             // to 0x380000 and keyboardActions (0x70000) to 0x1c00000, their slots in the text
             // field's flags.
@@ -211,7 +211,7 @@ public abstract class FilterEditBoxKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new FilterEditBoxKt$FilterTextField$2(value, onValueChange, modifier, placeholder,
+            scope.d = new FilterTextFieldUpdate(value, onValueChange, modifier, placeholder,
                     keyboardOptions, keyboardActions, changed, defaults);
         }
     }

@@ -25,7 +25,7 @@ internal class FilterEditBoxUpdate(
         (o1 as Number).toInt()
         // Bit 0 is always set on changedBits before l1.l_2.o; defaultBits passes through
         // unchanged.
-        FilterEditBox(
+        FilterEditBoxKt.FilterEditBox(
             text, onValueChange, modifier, leadingContent, label, textStyle, keyboardOptions, composer,
             l1.l_2.o(changedBits or 1), defaultBits
         )

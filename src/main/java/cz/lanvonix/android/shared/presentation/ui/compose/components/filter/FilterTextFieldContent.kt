@@ -32,7 +32,7 @@ internal class FilterTextFieldContent(
             (composer as androidx.compose.runtime.c_2).Q()
         } else {
             // The same padding value is used for all four sides.
-            val padding = uf.a_2.b
+            val padding = app.theme.DimenValues.b
             // (changed shl 3) and 0x70 moves innerTextField's bits up one three-bit slot to match
             // its second place in the call; changed 0b0100 gives 0b100000, inside the 0x70 mask.
             p0_2.a.c(

@@ -21,7 +21,7 @@ internal class FilterTextFieldUpdate(
         (o1 as Number).toInt()
         // Calls FilterTextField again with the captured arguments; bit 0 is always set on
         // changedBits before l1.l_2.o.
-        FilterTextField(
+        FilterEditBoxKt.FilterTextField(
             text, onValueChange, modifier, placeholder, textStyle, colors, composer, l1.l_2.o(changedBits or 1), defaultBits
         )
         return q_2.a
