@@ -21,14 +21,16 @@ import wg.FeatureToggleStore
 
 /** The offer repository asks the shop API (the local server) for a product's top offer and makes it an offer row. */
 class OfferRepositoryServerTest {
+    private fun apollo() = ApolloClient.Builder().serverUrl("http://127.0.0.1:${LocalServer.start(0)}/graphql").build()
+
+    private fun repository(apollo: ApolloClient) = OfferRepositoryImpl(OfferRemoteSourceImpl(apollo), object : FeatureToggleStore {
+        override fun getBoolean(key: RemoteConfigKeyName) = false
+    }, ProductDetailRemoteSourceImpl(apollo))
+
     @Test
     fun topOfferWithFreeShippingComesFromTheServer() = runBlocking {
-        val port = LocalServer.start(0)
-        val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:$port/graphql").build()
-        val toggles = object : FeatureToggleStore {
-            override fun getBoolean(key: RemoteConfigKeyName) = false
-        }
-        val repository = OfferRepositoryImpl(OfferRemoteSourceImpl(apollo), toggles, ProductDetailRemoteSourceImpl(apollo))
+        val apollo = apollo()
+        val repository = repository(apollo)
 
         val result = repository.fetchMagTopOffer("101", StoreType.Czech, emptyList<Any>(), listOf(OfferFilter.FreeShipping))
 
@@ -42,12 +44,8 @@ class OfferRepositoryServerTest {
 
     @Test
     fun offerDetailComesFromTheServer() = runBlocking {
-        val port = LocalServer.start(0)
-        val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:$port/graphql").build()
-        val toggles = object : FeatureToggleStore {
-            override fun getBoolean(key: RemoteConfigKeyName) = false
-        }
-        val repository = OfferRepositoryImpl(OfferRemoteSourceImpl(apollo), toggles, ProductDetailRemoteSourceImpl(apollo))
+        val apollo = apollo()
+        val repository = repository(apollo)
 
         val result = repository.getOfferById(StoreType.Czech, "5001", "101", "5001")
 
@@ -61,12 +59,8 @@ class OfferRepositoryServerTest {
 
     @Test
     fun aggregateTopOfferGoesToTheCart() = runBlocking {
-        val port = LocalServer.start(0)
-        val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:$port/graphql").build()
-        val toggles = object : FeatureToggleStore {
-            override fun getBoolean(key: RemoteConfigKeyName) = false
-        }
-        val repository = OfferRepositoryImpl(OfferRemoteSourceImpl(apollo), toggles, ProductDetailRemoteSourceImpl(apollo))
+        val apollo = apollo()
+        val repository = repository(apollo)
 
         // The aggregate's top offer of 101 (AlfaShop's 5001) carries the platform ids the marketplace cart takes.
         val top = (repository.fetchPdaTopOffer("101", StoreType.Czech, emptyList<Any>(), emptyList<Any>()) as SuccessResult).data!!
@@ -78,12 +72,8 @@ class OfferRepositoryServerTest {
 
     @Test
     fun offerListIsSortedByPrice() = runBlocking {
-        val port = LocalServer.start(0)
-        val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:$port/graphql").build()
-        val toggles = object : FeatureToggleStore {
-            override fun getBoolean(key: RemoteConfigKeyName) = false
-        }
-        val repository = OfferRepositoryImpl(OfferRemoteSourceImpl(apollo), toggles, ProductDetailRemoteSourceImpl(apollo))
+        val apollo = apollo()
+        val repository = repository(apollo)
 
         val result = repository.fetchMagOffers("101", StoreType.Czech, emptyList<Any>(), emptyList<Any>(), OfferSort.Cheapest, OffersPageRequest(10))
 

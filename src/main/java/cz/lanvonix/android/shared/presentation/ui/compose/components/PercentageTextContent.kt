@@ -22,7 +22,7 @@ internal class PercentageTextContent(
      * unused.
      */
     override fun invoke(composer: Composer, flags: Int) {
-        PercentageText(
+        RatingBarKt.PercentageText(
             rating,
             textSize,
             textColor,

@@ -20,7 +20,7 @@ internal class FilterSheetContentUpdate(
         (o1 as Number).toInt()
         // Calls FilterSheetContent again with the captured slots; bit 0 is always set on
         // changedBits.
-        FilterSheetContent(
+        FilterSheetContentKt.FilterSheetContent(
             title, onDismiss, modifier, header, footer, content, composer, l1.l_2.o(changedBits or 1), defaultBits
         )
         return q_2.a
