@@ -256,9 +256,8 @@ fun categoryDetailContent(
     val isLoaded = !productListState.isRefreshingProducts
     // The header counts as empty only when it is hidden and also has no items.
     val isHeaderEmpty = !headerData.isVisible && headerData.items.isEmpty()
-    // The empty state needs all three conditions. For example, loaded products with an empty
-    // header still show nothing while the content is hidden.
-    val showEmptyState = isVisible && isLoaded && isHeaderEmpty
+    // The empty state needs all four conditions: shown, loaded, an empty header and no products.
+    val showEmptyState = isVisible && isLoaded && isHeaderEmpty && products.itemCount == 0
     // Runs once for as long as this composable stays in the composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
