@@ -44,6 +44,11 @@ class Start {
             return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().also { settle(it.get()) }
         }
 
+        /** Clicks through a first run's onboarding (benefits, notifications, privacy) to the home feed. */
+        fun throughOnboarding(activity: HomeActivity) {
+            for (label in listOf("Not now", "Continue", "Not now", "Accept", "Start shopping")) step(activity, "click", label)
+        }
+
         /** The recorded screen of [activity] (what its composition would draw). */
         fun screen(activity: HomeActivity): String = activity.composition?.screen() ?: "(nothing composed)"
 

@@ -1,5 +1,6 @@
 package cz.drasatia.lanvonix.client.android
 
+import cz.drasatia.lanvonix.client.android.Start.Companion.throughOnboarding
 import cz.drasatia.lanvonix.client.android.Start.Companion.open
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
 import cz.drasatia.lanvonix.client.android.Start.Companion.step
@@ -19,7 +20,7 @@ class StartJob1Test {
         val first = open().get()
         assertTrue(screen(first), screen(first).contains("[button] Not now"))
         assertFalse(screen(first), screen(first).contains("[tab"))
-        for (label in listOf("Not now", "Continue", "Not now", "Accept", "Start shopping")) step(first, "click", label)
+        throughOnboarding(first)
         assertTrue(screen(first), screen(first).contains("[tab on] NavHome Home") && screen(first).contains("Best sellers"))
 
         val later = open().get()

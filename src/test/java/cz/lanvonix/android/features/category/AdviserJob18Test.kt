@@ -1,6 +1,7 @@
 package cz.lanvonix.android.features.category
 
 import cz.drasatia.lanvonix.client.android.App
+import cz.drasatia.lanvonix.client.android.Start.Companion.throughOnboarding
 import cz.drasatia.lanvonix.client.android.Start.Companion.open
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
 import cz.drasatia.lanvonix.client.android.Start.Companion.step
@@ -18,7 +19,7 @@ class AdviserJob18Test {
     @Test
     fun adviserFromCategory() {
         val a = open().get()
-        for (label in listOf("Not now", "Continue", "Not now", "Accept", "Start shopping")) step(a, "click", label)
+        throughOnboarding(a)
         step(a, "click", "Home and kitchen")
         val s = screen(a)
         assertTrue(s, s.contains("Coffee machines") && s.contains("How to choose a coffee machine"))

@@ -1,6 +1,7 @@
 package cz.lanvonix.android.features.category
 
 import cz.drasatia.lanvonix.client.android.App
+import cz.drasatia.lanvonix.client.android.Start.Companion.throughOnboarding
 import cz.drasatia.lanvonix.client.android.Start.Companion.open
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
 import cz.drasatia.lanvonix.client.android.Start.Companion.step
@@ -47,7 +48,7 @@ class CategoryJob6Test {
     @Test
     fun subcategoriesFromHome() {
         val a = open().get()
-        for (label in listOf("Not now", "Continue", "Not now", "Accept", "Start shopping")) step(a, "click", label)
+        throughOnboarding(a)
         // Home's root category: its subcategories above all its products.
         step(a, "click", "Electronics")
         val s = screen(a)

@@ -1,6 +1,7 @@
 package cz.lanvonix.android.features.compare
 
 import cz.drasatia.lanvonix.client.android.App
+import cz.drasatia.lanvonix.client.android.Start.Companion.throughOnboarding
 import cz.drasatia.lanvonix.client.android.Start.Companion.open
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
 import cz.drasatia.lanvonix.client.android.Start.Companion.settle
@@ -19,7 +20,7 @@ class CompareJob10Test {
     @Test
     fun addCompareSideBySideAndRemove() {
         val a = open().get()
-        repeat(8) { val s = screen(a); listOf("Start shopping", "Continue", "Accept", "Not now").firstOrNull { s.contains("[button] $it") }?.let { step(a, "click", it) } }
+        throughOnboarding(a)
         // Home's best sellers in order: Brewmaster Capsule Mini, Nordfon X5 128 GB, Tessla Book, Brewmaster Espresso, Nordfon X5 256 GB;
         // an added row's button turns to "Remove", so each click adds the next row's product.
         repeat(5) { step(a, "click", "Compare") }

@@ -15,7 +15,7 @@ class HomeJob3Test {
     @Test
     fun homeShowsSectionsAndOpensAProduct() {
         val a = Start.open().get()
-        for (label in listOf("Not now", "Continue", "Not now", "Accept", "Start shopping")) Start.step(a, "click", label)
+        Start.throughOnboarding(a)
         val home = Start.screen(a)
         for (text in listOf("Electronics", "Home and kitchen", "Best sellers", "Nordfon X5 128 GB black", "Tessla Book 14 i5 16 GB"))
             assertTrue("$text in\n$home", home.contains(text))

@@ -2,6 +2,7 @@ package cz.lanvonix.android.features.profile
 
 import androidx.activity.compose.composition
 import cz.drasatia.lanvonix.client.android.Start.Companion.open
+import cz.drasatia.lanvonix.client.android.Start.Companion.throughOnboarding
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
 import cz.drasatia.lanvonix.client.android.Start.Companion.settle
 import cz.drasatia.lanvonix.client.android.Start.Companion.step
@@ -15,7 +16,7 @@ import org.koin.core.context.GlobalContext
 /** From the launcher start through the onboarding (first run) to home, then the bottom bar's [tab] clicked. */
 fun openTab(tab: String): HomeActivity {
     val a = open().get()
-    repeat(8) { val s = screen(a); listOf("Start shopping", "Continue", "Accept", "Not now").firstOrNull { s.contains("[button] $it") }?.let { step(a, "click", it) } }
+    throughOnboarding(a)
     step(a, "click", tab)
     return a
 }
