@@ -10,6 +10,9 @@ import androidx.navigation.compose.navigation
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 object i_2 {
+    /** An icon getter merged here (the camera permission screen's icon: which icon is a guess, a camera). */
+    @JvmStatic fun O(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("PhotoCamera")
+
     /** mutableIntStateOf(value) */
     @JvmStatic fun m0(value: Int): Any = mutableIntStateOf(value)
 

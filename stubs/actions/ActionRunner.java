@@ -25,4 +25,6 @@ public final class ActionRunner {
     /** The concrete route [base] with the arguments [block] adds, encoded. */
     @SuppressWarnings("unchecked")
     public static String buildRoute(String base, Function1 block) { return ca.m1_2.j(base, block); }
+    /** Icons.Filled.Error (Material icons), the icon compiled callers show for an error. */
+    public static androidx.compose.ui.graphics.vector.ImageVector errorIcon() { return androidx.compose.material.icons.filled.FilledKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
 }

@@ -5,6 +5,10 @@ public class RolloutAssignmentBuilder {
     private final String name;
     /** The surface processor a processing node hands outputs to (CameraX SurfaceProcessorNode's part of this merged class). */
     public Object processor;
+    /** Remote config's rollouts subscriptions handler (its part of this merged class): the subscribers, the activated-configs fetcher and the executor they are told on. */
+    public final java.util.Set<Object> listeners = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+    public Object fetcher;
+    public Object executor;
 
     public RolloutAssignmentBuilder(String name) { this.name = name; }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
-data class l_2(val capitalization: KeyboardCapitalization = KeyboardCapitalization.None, val autoCorrect: Boolean = true, val keyboardType: KeyboardType = KeyboardType.Text, val imeAction: ImeAction = ImeAction.Default) {
+data class l_2(val capitalization: KeyboardCapitalization = KeyboardCapitalization.None, val autoCorrect: Boolean = true, val keyboardType: KeyboardType = KeyboardType.Text, val imeAction: ImeAction = ImeAction.Default) : keyboard.KeyboardSettings {
     /**
      * The compiled constructor with the keyboard type and IME action as their values (KeyboardType.Text = 1 ... Decimal = 9;
      * ImeAction.None = 0, Default = 1, Go = 2 ... Done = 7); mask bit 4 keeps the default type, bit 8 the default action.

@@ -3,7 +3,7 @@ package c2
 
 import androidx.compose.ui.graphics.Color
 
-data class r_2(@JvmField val a: Long) {
+data class r_2(@JvmField val a: Long) : graphics.BoxedColor(a) {
     companion object {
         /** Color.copy(alpha = alpha) on a packed color. */
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color).copy(alpha = alpha).value.toLong()

@@ -1,7 +1,7 @@
 // Stands in for Compose's FontWeight (machine-made name c3.k_2; androidx.compose.ui.text.font.FontWeight is an alias).
 package c3
 
-data class k_2(val weight: Int) {
+data class k_2(val weight: Int) : font.TextWeight {
     companion object {
         // The weights as compiled code names them: a..g are 100..700.
         @JvmField val a = k_2(100); @JvmField val b = k_2(200); @JvmField val c = k_2(300); @JvmField val d = k_2(400)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 interface State { val value: Any? }
 
-object StructuralPolicy { @JvmField val instance: l1.i2_2 = l1.i2_2.a }
+object StructuralPolicy : l1.i2_2 by l1.i2_2.a { @JvmField val instance: l1.i2_2 = l1.i2_2.a }
 
 object Effects {
     @JvmStatic fun sideEffect(effect: () -> Unit, composer: l1.h_2) { (composer as androidx.compose.runtime.c_2).afterPass += effect }

@@ -4,7 +4,7 @@ package f1
 import androidx.compose.material.ButtonColors
 import androidx.compose.ui.graphics.Color
 
-interface j_2
+interface j_2 : material.ButtonColorSet
 
 object f_2 {
     @JvmField val a = w0.f0_2(16f, 8f, 16f, 8f)

@@ -3,7 +3,7 @@ package i3
 
 import androidx.compose.ui.text.style.TextDecoration
 
-class i_2 private constructor(val decoration: TextDecoration) {
+class i_2 private constructor(val decoration: TextDecoration) : i3.TextDecoration {
     override fun toString() = decoration.toString()
     companion object {
         @JvmField val b = i_2(TextDecoration.None)

@@ -1,4 +1,4 @@
-// Stands in for paging-compose's LazyPagingItems under the names j5.c_2 (generic) and j5.PagingItems (the members without a type): what collectAsLazyPagingItems makes extends both.
+// Stands in for paging-compose's LazyPagingItems under the names j5.c_2 (generic) and j5.PagingItems (the members without a type): what collectAsLazyPagingItems makes extends both; d() is loadState under its compiled name.
 package j5
 
 import androidx.paging.CombinedLoadStates
@@ -12,4 +12,7 @@ abstract class PagingItems {
     abstract fun refresh()
 }
 
-abstract class c_2<T : Any> : paging.PagingItems<T>()
+abstract class c_2<T : Any> : paging.PagingItems<T>() {
+    /** loadState, as compiled code reads it. */
+    fun d(): CombinedLoadStates = loadState
+}

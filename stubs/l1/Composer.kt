@@ -2,7 +2,7 @@
 package l1
 
 interface Composer : h_2 {
-    companion object {
+    companion object : ComposerLetters {
         /** What rememberedValue answers for a slot not yet written. */
         @JvmField val Empty: Any = androidx.compose.runtime.EmptySlot
     }

@@ -4,7 +4,7 @@ package l1
 import androidx.compose.runtime.CompositionLocal
 
 class a1_2(@JvmField val values: Map<CompositionLocal<*>, Any?>) : runtime.LocalValueMap, runtime.LocalValues, runtime.LocalsMap, runtime.CompositionLocalMap, runtime.LocalMap,
-    composeruntime.LocalsMap, composeruntime.LocalValueMap, composition.CompositionLocalMap, composition.LocalValueMap, PersistentCompositionLocalMap, CompositionLocalMap {
+    composeruntime.LocalsMap, composeruntime.LocalValueMap, composition.CompositionLocalMap, composition.LocalValueMap, PersistentCompositionLocalMap, CompositionLocalMap, runtime.ShopAwardAdapter {
     operator fun <T> get(key: CompositionLocal<T>): T = @Suppress("UNCHECKED_CAST") (if (values.containsKey(key)) values[key] else key.defaultValue()) as T
 }
 

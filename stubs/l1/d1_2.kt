@@ -3,4 +3,4 @@ package l1
 
 import androidx.compose.runtime.CompositionLocal
 
-class d1_2<T> internal constructor(val local: CompositionLocal<T>, val value: T)
+class d1_2<T> internal constructor(val local: CompositionLocal<T>, val value: T) : runtime.ProvidedLocal

@@ -3,7 +3,7 @@ package l1
 
 import androidx.compose.runtime.CompositionLocal
 
-interface h_2 {
+interface h_2 : runtime.ComposerBase {
     // Groups: X/startRestartGroup, W/startReplaceableGroup, t(isNode)/end, v/endRestartGroup.
     fun X(key: Int): h_2
     fun W(key: Int)

@@ -2,5 +2,6 @@
 package layoutcore
 
 object FlowPolicies {
-    @JvmStatic fun flowRowPolicy(arrangement: Any?, alignment: Any?, composer: l1.h_2): p2.a0_2 = p2.a0_2.of("flowRow")
+    @JvmStatic fun flowRowPolicy(arrangement: Any?, alignment: Any?, composer: l1.h_2): androidx.compose.foundation.layout.j_2 =
+        object : androidx.compose.foundation.layout.j_2 { override fun toString() = "flowRow" }
 }

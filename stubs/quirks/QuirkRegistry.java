@@ -16,4 +16,6 @@ public final class QuirkRegistry {
     }
 
     public static final Quirks quirks = new Quirks(DeviceQuirks.QUIRKS);
+    /** The same registry under the name other compiled callers read. */
+    public static final Quirks instance = quirks;
 }

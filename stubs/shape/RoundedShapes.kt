@@ -3,4 +3,6 @@ package shape
 
 object RoundedShapes {
     @JvmStatic fun rounded(size: Float): shapes.CornerShape = b1.f_2.a(size)
+    /** CircleShape. */
+    @JvmField val CIRCLE: shapes.CornerShape = androidx.compose.foundation.shape.CircleShape
 }

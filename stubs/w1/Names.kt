@@ -6,7 +6,9 @@ import androidx.compose.ui.Alignment as A
 typealias Modifier = l_2
 
 interface Alignment {
-    companion object {
+    interface Horizontal
+    interface Vertical
+    companion object : AlignmentLetters {
         val TopStart = A.TopStart; val TopCenter = A.TopCenter; val TopEnd = A.TopEnd
         val CenterStart = A.CenterStart; val Center = A.Center; val CenterEnd = A.CenterEnd
         val BottomStart = A.BottomStart; val BottomCenter = A.BottomCenter; val BottomEnd = A.BottomEnd

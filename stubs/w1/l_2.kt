@@ -1,7 +1,7 @@
 // Stands in for Compose's Modifier (machine-made name w1.l_2; androidx.compose.ui.Modifier is its alias): a chain of elements, of which the stand-in keeps the ones that give a node handlers.
 package w1
 
-interface l_2 {
+interface l_2 : modifier.ModifierChain {
     /** The elements of this chain, in order. */
     val elements: List<l_2.Element> get() = if (this is Element) listOf(this) else emptyList()
 

@@ -18,7 +18,7 @@ data class t_2(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) : text.TextStyle, text.TextAppearance, textstyle.TextStyleSpec, TextStyle {
+) : text.TextStyle, text.TextAppearance, textstyle.TextStyleSpec, TextStyle, text.TextStyling, text.TypeStyle, text.ResultStore, text.TextStyleSpec, textstyle.TextAppearance {
     /** The span part of this style, as compiled code reads it (field a). */
     @JvmField val a: q_2 = q_2(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration)
     /** The span part of this style (member, as in Compose). */

@@ -11,6 +11,7 @@ open class DeliveryDate(private val real: LocalDate) {
     @JvmField val value: java.time.LocalDate = real.toJavaLocalDate()
     @JvmField val typename: java.time.LocalDate = value
     fun toEpochDays(): Int = real.toEpochDays()
+    operator fun compareTo(other: DeliveryDate): Int = real.compareTo(other.real)
     override fun equals(other: Any?) = other is DeliveryDate && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

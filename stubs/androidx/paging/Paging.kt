@@ -38,7 +38,10 @@ sealed class LoadState(val endOfPaginationReached: Boolean) {
 
 data class LoadStates(val refresh: LoadState, val prepend: LoadState, val append: LoadState)
 
-data class CombinedLoadStates(val refresh: LoadState, val prepend: LoadState, val append: LoadState, val source: LoadStates, val mediator: LoadStates? = null)
+data class CombinedLoadStates(val refresh: LoadState, val prepend: LoadState, val append: LoadState, val source: LoadStates, val mediator: LoadStates? = null) {
+    /** refresh, as compiled code reads it. */
+    val a: LoadState get() = refresh
+}
 
 abstract class PagingSource<Key : Any, Value : Any> {
     sealed class LoadParams<Key : Any>(val loadSize: Int, val placeholdersEnabled: Boolean) {

@@ -2,7 +2,7 @@
 package app.product
 
 interface Modifier : w1.l_2 {
-    companion object Companion : UiModifier {
+    companion object Companion : UiModifier, ModifierLetters {
         override fun toString() = "Modifier"
     }
 }

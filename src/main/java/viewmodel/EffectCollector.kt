@@ -67,7 +67,7 @@ class EffectCollector(
                 when (value) {
                     is ShowUserFeedback -> ((fourth as f2_2<*>).value as () -> Unit).invoke()
 
-                    ShowRemovedFromFavoritesMessage -> {
+                    ShowRemovedFromFavoritesMessage.instance -> {
                         val successMsg = context.getString(R.string.remove_from_favorites_toast)
                         snackbarState.showHighlightedMessage(successMsg)
                     }
@@ -105,11 +105,11 @@ class EffectCollector(
                         }
                     }
 
-                    ShowUnexpectedStateMessage -> {
+                    ShowUnexpectedStateMessage.instance -> {
                         snackbarState.showMessage(context.getString(R.string.generic_error))
                     }
 
-                    ShowCompareActionTapTutorial -> ((third as f2_2<*>).value as () -> Unit).invoke()
+                    ShowCompareActionTapTutorial.instance -> ((third as f2_2<*>).value as () -> Unit).invoke()
                 }
             }
         }

@@ -1,4 +1,4 @@
-// Stands in for a merged builder under the machine-made name androidx.appcompat.widget.k4_2 (kind 7: Firebase installations' PersistedInstallationEntry.Builder).
+// Stands in for a merged builder under the machine-made name androidx.appcompat.widget.k4_2 (kind 7: Firebase installations' PersistedInstallationEntry.Builder; as a component factory's argument: Firebase's ComponentContainer, a = get).
 package androidx.appcompat.widget;
 
 import com.google.firebase.installations.local.PersistedInstallation$RegistrationStatus;
@@ -15,6 +15,9 @@ public final class k4_2 {
     public String g;
 
     public k4_2(int kind) { this.kind = kind; }
+
+    /** As Firebase's ComponentContainer: a(type) is get(type), the started FirebaseApp's component of that class. */
+    public Object a(Class<?> type) { return com.google.firebase.FirebaseApp.getInstance().get(type); }
 
     public void l(PersistedInstallation$RegistrationStatus status) {
         if (status == null) throw new NullPointerException("Null registrationStatus");

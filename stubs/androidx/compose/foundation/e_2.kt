@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import w1.l_2
 
 object e_2 {
-    @JvmStatic fun f(modifier: l_2, color: Any?, shape: Any?): l_2 = modifier
+    @JvmStatic fun <M> f(modifier: M, color: Any?, shape: Any?): M = modifier
     /** clickable(enabled, onClickLabel, role, onClick) with a mask of defaulted arguments (bit 0: enabled). */
     @JvmStatic fun i(modifier: l_2, enabled: Boolean, label: String?, onClick: Function0<Any?>, mask: Int): l_2 =
         modifier then ClickAction(enabled || (mask and 1) != 0, label, { onClick() })
@@ -21,6 +21,9 @@ object e_2 {
         (composer as c_2).emit(UiNode("image", contentDescription ?: painter.toString()).also { if (modifier != null) it.modifier = modifier })
     }
     /** Image(imageVector, modifier, contentDescription, colorFilter). */
+    /** The same, for an icon compiled Java types by the name vector.VectorImage (the ImageVector implements it). */
+    @JvmStatic fun d(imageVector: vector.VectorImage, modifier: l_2?, contentDescription: String?, colorFilter: Any?, composer: l1.h_2, changed: Int, defaults: Int) =
+        d(imageVector as ImageVector, modifier, contentDescription, colorFilter, composer, changed, defaults)
     @JvmStatic fun d(imageVector: ImageVector, modifier: l_2?, contentDescription: String?, colorFilter: Any?, composer: l1.h_2, changed: Int, defaults: Int) {
         (composer as c_2).emit(UiNode("image", contentDescription ?: imageVector.name).also { if (modifier != null) it.modifier = modifier })
     }
@@ -32,6 +35,6 @@ object e_2 {
     @JvmStatic fun b(modifier: l_2, onDraw: Any?, composer: l1.h_2, changed: Int) {}
 }
 
-class BorderStroke(val width: androidx.compose.ui.unit.Dp, val brush: Any?) : s0.e_2
+class BorderStroke(val width: androidx.compose.ui.unit.Dp, val brush: Any?) : s0.e_2, border.BorderStroke
 fun BorderStroke(width: androidx.compose.ui.unit.Dp, color: androidx.compose.ui.graphics.Color) = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color) as Any?)
 fun w1.l_2.border(border: BorderStroke, shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape): w1.l_2 = this

@@ -72,7 +72,10 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, elevation: Any? = null, shape: Shape = RectangleShape, border: Any? = null, colors: ButtonColors = ButtonDefaults.outlinedButtonColors(), contentPadding: PaddingValues = ButtonDefaults.ContentPadding, content: RowScope.() -> Unit) =
     clickableContainer(callSiteKey(), "button", onClick, modifier, enabled, content)
 
-class ButtonColors(val backgroundColor: Color, val contentColor: Color, val disabledBackgroundColor: Color = backgroundColor, val disabledContentColor: Color = contentColor) : f1.j_2
+class ButtonColors(val backgroundColor: Color, val contentColor: Color, val disabledBackgroundColor: Color = backgroundColor, val disabledContentColor: Color = contentColor) : f1.j_2, materialstyle.ButtonColorSet {
+    /** The background for the enabled state, as a State (ButtonColors.backgroundColor(enabled)). */
+    fun backgroundColor(enabled: Boolean): androidx.compose.runtime.State<Color> = androidx.compose.runtime.mutableStateOf(if (enabled) backgroundColor else disabledBackgroundColor)
+}
 object ButtonDefaults {
     val ContentPadding = PaddingValues(Dp(16f), Dp(8f))
     val TextButtonContentPadding = PaddingValues(Dp(8f), Dp(8f))
@@ -89,6 +92,10 @@ fun Surface(modifier: Modifier = Modifier, shape: Shape = RectangleShape, color:
 fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = RectangleShape, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
             border: Any? = null, elevation: Dp = Dp(0f), interactionSource: Any? = null, content: Function2<*, *, *>) =
     clickableContainer(callSiteKey(), "surface", onClick, modifier, enabled) { @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>)(currentComposer, 0) }
+/** The clickable Surface with source-form content. */
+fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = RectangleShape, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
+            border: Any? = null, elevation: Dp = Dp(0f), interactionSource: Any? = null, content: () -> Unit) =
+    clickableContainer(callSiteKey(), "surface", onClick, modifier, enabled) { content() }
 fun Card(modifier: Modifier = Modifier, shape: Shape = RectangleShape, backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, border: Any? = null, elevation: Dp = Dp(1f), content: () -> Unit) =
     container(callSiteKey(), "card", modifier, Unit) { content() }
 fun Divider(modifier: Modifier = Modifier, color: Color = Color.Unspecified, thickness: Dp = Dp(1f), startIndent: Dp = Dp(0f)) {}

@@ -48,7 +48,7 @@ open class SnackbarHostState {
         }
 }
 
-class ScaffoldState(val drawerState: Any?, val snackbarHostState: SnackbarHostState)
+class ScaffoldState(val drawerState: Any?, val snackbarHostState: SnackbarHostState) : f1.j0_2(snackbarHostState)
 fun rememberScaffoldState(drawerState: Any? = null, snackbarHostState: SnackbarHostState = remember { i0_2() }): ScaffoldState =
     remember { ScaffoldState(drawerState, snackbarHostState) }
 

@@ -31,7 +31,7 @@ import kotlin.coroutines.CoroutineContext
 typealias Composer = l1.h_2
 
 /** Composer.Empty: what rememberedValue answers for a slot not yet written. */
-object EmptySlot : markers.EmptyMarker, markers.SlotMarker, composeruntime.EmptyMarker, app.layout.d_2, app.layout.SlotMarker, app.layout.EmptyValue { override fun toString() = "Empty" }
+object EmptySlot : markers.EmptyMarker, sentinel.EmptySentinel, marker.EmptyMarker, markers.SlotMarker, composeruntime.EmptyMarker, app.layout.d_2, app.layout.SlotMarker, app.layout.EmptyValue, slots.SlotMarker, app.layout.EmptyMarker, usertoken.RefreshUserTokenUseCaseImpl { override fun toString() = "Empty" }
 
 /** Called on values stored in slots when they enter and leave the composition. */
 interface RememberObserver {
@@ -58,7 +58,7 @@ private class Frame(val group: Group, val inserting: Boolean) {
 }
 
 open class c_2 internal constructor(val composition: Composition) : l1.h_2, runtime.Composer, runtime.ComposerApi, runtime.ComposeContext,
-    runtime.ComposerHandle, composeruntime.ComposerHandle, composeruntime.ComposeContext, l1.Composer {
+    runtime.ComposerHandle, composeruntime.ComposerHandle, composeruntime.ComposeContext, l1.Composer, composition.ComposerBase {
     @JvmField var O = false
     @JvmField var P = 0
     @JvmField val a: Any = UiApplier

@@ -134,7 +134,7 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
     val current: T get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), l1.c1_2 {
+open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), l1.c1_2, l1.ProvidableCompositionLocal {
     infix fun provides(value: T) = ProvidedValue(this, value)
     infix fun providesDefault(value: T) = ProvidedValue(this, value)
     /** provides, as compiled code names it (through l1.c1_2, so the value is unchecked). */

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 /** The node applier every composer holds (composer.a / applier). */
 interface Applier<N>
-object UiApplier : Applier<UiNode>, l1.Applier<UiNode>, l1.c_2, runtime.Applier, runtime.NodeApplier, composition.Applier, composition.NodeApplier<UiNode>, composeruntime.NodeApplier
+object UiApplier : Applier<UiNode>, l1.Applier<UiNode>, l1.c_2, runtime.Applier, runtime.NodeApplier, composition.Applier, composition.NodeApplier<UiNode>, composeruntime.NodeApplier, runtime.UiApplier
 
 /**
  * One recorded node: kind is "text", "icon", "image", "field", "switch", "checkbox", "button",

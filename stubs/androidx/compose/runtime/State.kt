@@ -67,7 +67,7 @@ interface MutableLongState : LongState, MutableState<Long> { override var longVa
 /** What mutableStateOf makes; compiled code casts it to the state's other names, so it implements them all. */
 class AnyStateImpl(initial: Any?, policy: SnapshotMutationPolicy<Any?>) : ParcelableSnapshotMutableState<Any?>(initial, policy),
     runtime.MutableState, runtime.MutableStateHolder, runtime.MutableValue, runtime.StateValue<Any?>, l1.MutableState<Any?>,
-    composition.MutableState, composition.StateHolder, composition.MutableValue, composeruntime.StateHolder, composeruntime.MutableValue
+    composition.MutableState, composition.StateHolder, composition.MutableValue, composeruntime.StateHolder, composeruntime.MutableValue, composition.MutableStateValue, runtime.TextFieldHolder
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =

@@ -1,9 +1,9 @@
 // Stands in for Compose's Alignment: named values only, nothing is placed.
 package androidx.compose.ui
 
-interface Alignment : w1.g_2, modifier.Alignment, w1.Alignment {
-    interface Horizontal : w1.e_2
-    interface Vertical : w1.f_2, app.product.VerticalAlignment, w1.AlignmentVertical
+interface Alignment : w1.g_2, modifier.Alignment, w1.Alignment, app.product.Alignment {
+    interface Horizontal : w1.e_2, app.product.HorizontalAlignment, w1.Alignment.Horizontal
+    interface Vertical : w1.f_2, app.product.VerticalAlignment, w1.AlignmentVertical, align.VerticalAlignment, w1.Alignment.Vertical
 
     private class Named(val name: String) : Alignment, Horizontal, Vertical { override fun toString() = name }
 

@@ -60,7 +60,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
 
 /** The graph builder NavHost and navigation() hand out: also each renamed name the features' compiled nav entry points take it by. */
 class AppNavGraphBuilder(provider: androidx.navigation.NavigatorProvider, startDestination: String, route: String?) :
-    NavGraphBuilder(provider, startDestination, route), app.navigation.w_2, navgraph.GraphBuilder, navigation.NavBuilder, navigation.NavigationBuilder
+    app.navigation.w_2(provider, startDestination, route), navgraph.GraphBuilder, navigation.NavBuilder, navigation.NavigationBuilder
 
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
     val context = LocalContext.current

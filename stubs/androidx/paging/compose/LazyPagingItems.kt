@@ -18,13 +18,14 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) : j5.c_2<T>() {
+class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) : j5.c_2<T>(), pagingui.PagingItems {
     private val data = mutableStateOf<PagingData<T>?>(null)
     private val items = mutableStateOf<List<T>>(emptyList())
     private val states = mutableStateOf(Initial)
 
     override val itemCount: Int get() = items.value.size
     override val loadState: CombinedLoadStates get() = states.value
+    override fun loadState(): CombinedLoadStates = loadState
     val itemSnapshotList: List<T?> get() = items.value
 
     /** The item at index; reading near the loaded end loads the next page. */

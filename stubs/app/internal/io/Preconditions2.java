@@ -12,6 +12,8 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
 
 public class Preconditions2 {
+    /** Firebase Performance's allow-listed domains, read once from the app's resources (its network request validator caches them here). */
+    public static String[] whitelistedDomains;
     /** koin-androidx-compose's resolveViewModel as the nav entries call it (class, store, extras, scope, qualifier): no key, no parameters. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store,
@@ -71,10 +73,11 @@ public class Preconditions2 {
     public static long toDuration(int value, DurationUnit unit) { return DurationKt.toDuration(value, unit); }
     /** LocalDate.plus(DatePeriod): [date] moved on by [period]. */
     public static xp.DeliveryDate plusPeriod(xp.DeliveryDate date, datetime.DatePeriod period) { return new xp.DeliveryDate(date.value.plusYears(period.real.getYears()).plusMonths(period.real.getMonths()).plusDays(period.real.getDays())); }
-    /** Clock.System.todayIn(timeZone) */
-    public static LocalDate todayIn(TimeZone timeZone) { return ClockKt.todayIn(Clock.System.INSTANCE, timeZone); }
+    /** Clock.System.todayIn(timeZone), as the tree's xp.DeliveryDate */
+    public static xp.DeliveryDate todayIn(TimeZone timeZone) { return new xp.DeliveryDate(ClockKt.todayIn(Clock.System.INSTANCE, timeZone)); }
     // CoroutineContext.Element defaults
-    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.get(element, key); }
+    @SuppressWarnings("unchecked")
+    public static <E extends CoroutineContext.Element> E getElement(CoroutineContext.Element element, CoroutineContext.Key key) { return (E) CoroutineContext.Element.DefaultImpls.get(element, key); }
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
     /** The app bar's back arrow (Icons.Filled.ArrowBack). */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon() { return androidx.compose.material.icons.filled.FilledKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE); }

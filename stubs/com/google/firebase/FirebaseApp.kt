@@ -4,8 +4,9 @@ package com.google.firebase
 import android.content.Context
 
 open class FirebaseApp protected constructor(val applicationContext: Context) {
-    /** The app's components, looked up by the service class (remote config services). */
+    /** The app's components, looked up by the service class (the application context, remote config services). */
     open fun get(type: Class<*>): Any? = when (type) {
+        Context::class.java -> applicationContext
         bc.RemoteConfigService::class.java -> bc.RemoteConfigService.instance
         remoteconfig.RemoteConfigService::class.java -> remoteconfig.RemoteConfigService.instance
         else -> null

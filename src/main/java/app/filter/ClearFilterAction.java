@@ -1,7 +1,5 @@
 package app.filter;
 
-import cz.lanvonix.android.shared.presentation.ui.compose.productList.filter.FilterSheetNavHostKt;
-
 import runtime.Disposer;
 import runtime.MutableValue;
 
@@ -28,7 +26,6 @@ public final class ClearFilterAction implements Disposer {
                 this.state.setValue(Boolean.FALSE);
                 return;
             default:
-                float spacing = FilterSheetNavHostKt.defaultSpacing;
                 this.state.setValue(null);
                 return;
         }

@@ -11,7 +11,7 @@ import com.google.firebase.FirebaseCommonRegistrar;
 import shared.Tagged;
 
 import components.Component;
-import components.TraceableComponent;
+import u9.TraceableComponent;
 
 public final class VersionInfoComponent implements Component {
   public final int switchId;

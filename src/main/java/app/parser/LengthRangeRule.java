@@ -1,7 +1,6 @@
 package app.parser;
 
 import app.internal.io.Preconditions2;
-import fields.ValueSetter;
 import numbers.NumberParsing;
 import values.ParsedValue;
 
@@ -14,7 +13,7 @@ public final class LengthRangeRule extends BaseRule {
      * A fixed length reaches the base only when min and max are equal, so 2 and 2 give 2, and 2
      * and 4 give null.
      */
-    public LengthRangeRule(Integer minLength, Integer maxLength, ValueSetter setter, String name) {
+    public LengthRangeRule(Integer minLength, Integer maxLength, FieldSetter setter, String name) {
         super(Preconditions2.areEqual(minLength, maxLength) ? minLength : null, name);
         Preconditions2.requireNonNullArg(setter, "setter");
         Preconditions2.requireNonNullArg(name, "name");

@@ -1,7 +1,6 @@
 package app.parser;
 
 import app.internal.io.Preconditions2;
-import fields.ValueSetter;
 import numbers.NumberParsing;
 
 public final class SignedLengthRangeRule extends BaseRule {
@@ -10,7 +9,7 @@ public final class SignedLengthRangeRule extends BaseRule {
     public final boolean negate;
     public final FieldSetter setter;
 
-    public SignedLengthRangeRule(Integer minLength, Integer maxLength, ValueSetter setter, String name, boolean negate) {
+    public SignedLengthRangeRule(Integer minLength, Integer maxLength, FieldSetter setter, String name, boolean negate) {
         super(Preconditions2.areEqual(minLength, maxLength) ? minLength : null, name);
         Preconditions2.requireNonNullArg(setter, "setter");
         Preconditions2.requireNonNullArg(name, "name");

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.w_2;
 
-import composition.UiComposer;
+import l1.h_2;
 
 import insets.InsetsHolder;
 
@@ -23,7 +23,7 @@ public abstract class LayoutDimens {
     /**
      * Bottom inset padding minus the top inset padding (and the top bar when shown), at least 0.
      */
-    public static final float calculateBottomSpacing(boolean withTopBar, UiComposer composer) {
+    public static final float calculateBottomSpacing(boolean withTopBar, h_2 composer) {
         androidx.compose.runtime.c_2 c = (androidx.compose.runtime.c_2) composer;
         // The outer group opened here is closed by the final t; the two inner groups close right
         // after reading insets.

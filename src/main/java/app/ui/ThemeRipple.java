@@ -1,8 +1,8 @@
 package app.ui;
 
-import color.ColorValue;
+import colors.ColorValue;
 
-import composition.UiComposer;
+import l1.h_2;
 
 import ripple.RippleAlphas;
 import ripple.RippleDefaults;
@@ -18,7 +18,7 @@ public final class ThemeRipple implements RippleStyle {
     public static final ThemeRipple INSTANCE = new ThemeRipple();
 
     @Override
-    public final RippleAlphas rippleTheme(UiComposer display) {
+    public final RippleAlphas rippleTheme(h_2 display) {
         androidx.compose.runtime.c_2 composer = (androidx.compose.runtime.c_2) display;
         composer.W(1578372082);
 
@@ -30,7 +30,7 @@ public final class ThemeRipple implements RippleStyle {
     }
 
     @Override
-    public final long rippleColor(UiComposer display) {
+    public final long rippleColor(h_2 display) {
         androidx.compose.runtime.c_2 composer = (androidx.compose.runtime.c_2) display;
         composer.W(2004363949);
 

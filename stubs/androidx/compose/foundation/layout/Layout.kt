@@ -32,7 +32,10 @@ interface BoxScope : w0.j_2 {
 open class ColumnScopeImpl : ColumnScope
 object ColumnScopeInstance : ColumnScopeImpl()
 open class RowScopeImpl : RowScope
-object RowScopeInstance : RowScopeImpl()
+object RowScopeInstance : RowScopeImpl() {
+    /** Modifier.weight(1f, fill) in compiled form: nothing is laid out. */
+    fun <M> weight(modifier: M, fill: Boolean): M = modifier
+}
 open class BoxScopeImpl : BoxScope, scopes.LayoutScope
 object BoxScopeInstance : BoxScopeImpl() {
     /** The instance, as compiled code reads it. */
@@ -42,9 +45,9 @@ object BoxScopeInstance : BoxScopeImpl() {
 }
 
 object Arrangement {
-    interface Horizontal : w0.c_2, rowlayout.HorizontalArrangement
-    interface Vertical : w0.d_2
-    interface HorizontalOrVertical : Horizontal, Vertical, w0.e_2, w0.g_2
+    interface Horizontal : w0.c_2, rowlayout.HorizontalArrangement, layouts.Arrangement, layoutcore.HorizontalArrangement, stack.HorizontalArrangement, layout.HorizontalArrangement
+    interface Vertical : w0.d_2, layout.VerticalArrangement
+    interface HorizontalOrVertical : Horizontal, Vertical, w0.e_2, w0.g_2, layoutcore.SpacingArrangement
     private class Named(val name: String) : HorizontalOrVertical { override fun toString() = name }
     val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")

@@ -115,7 +115,7 @@ object a_2 {
     @JvmStatic fun B(modifier: l_2, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): l_2 = modifier
     @JvmStatic fun b(horizontal: androidx.compose.ui.unit.Dp, vertical: Float, mask: Int): PaddingValues = b(horizontal.value, vertical, mask)
     /** PaddingValues(horizontal, vertical); each bit of mask leaves that argument at 0. */
-    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues {
+    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): w0.f0_2 {
         val h = if (mask and 1 != 0) 0f else horizontal; val v = if (mask and 2 != 0) 0f else vertical
         return w0.f0_2(h, v, h, v)
     }

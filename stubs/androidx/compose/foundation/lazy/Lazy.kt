@@ -70,8 +70,14 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         get() = keys.let { k -> LazyListLayoutInfo((firstVisibleItemIndex.coerceAtMost(k.size) until k.size).map { LazyListItemInfo(it, k[it]) }, k.size) }
 }
 
-class LazyListItemInfo(val index: Int, val key: Any)
-class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+class LazyListItemInfo(val index: Int, val key: Any) {
+    /** Nothing is laid out headless: no item has a size. */
+    val size: Int get() = 0
+}
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int) {
+    /** Nothing is laid out headless: the viewport has no size. */
+    val viewportSize: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize.Zero
+}
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }

@@ -37,8 +37,8 @@ object e_2 {
 /** HorizontalPager in compiled form (machine-made name a_2.a): only the current page is composed, content gets (scope, page, composer, flags). */
 object a_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(state: PagerState, modifier: w1.l_2?, contentPadding: Any?, pageSize: Any?, beyondBoundsPageCount: Int, pageSpacing: Any?, verticalAlignment: Any?,
+    @JvmStatic fun a(state: c_2, modifier: w1.l_2?, contentPadding: Any?, pageSize: Any?, beyondBoundsPageCount: Int, pageSpacing: Any?, verticalAlignment: Any?,
                      flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean, key: Function1<*, *>?, pageNestedScrollConnection: Any?,
                      pageContent: Function4<*, *, *, *, *>, composer: l1.h_2?, changed: Int, changed1: Int, defaults: Int) =
-        HorizontalPager(state, modifier ?: w1.l_2, pageContent = pageContent as Function4<PagerScope, Int, androidx.compose.runtime.Composer, Int, Unit>)
+        HorizontalPager(state as PagerState, modifier ?: w1.l_2, pageContent = pageContent as Function4<PagerScope, Int, androidx.compose.runtime.Composer, Int, Unit>)
 }

@@ -8,7 +8,8 @@ object a_2 {
     @JvmStatic fun b(modifier: l_2, p2: Any?): l_2 = modifier
     /** Modifier.blur(radius, edgeTreatment) on the empty modifier: the blur is only drawn. */
     @Suppress("UNUSED_PARAMETER") @JvmStatic fun b(radius: Float, edgeTreatment: Any?): l_2 = w1.j_2.b
-    @JvmStatic fun c(modifier: l_2, p2: Any?): l_2 = modifier
+    /** clip: generic, so a renamed modifier type passes through. */
+    @JvmStatic fun <M : l_2> c(modifier: M, p2: Any?): M = modifier
     /** clipToBounds, as a renamed caller types it. */
     @JvmStatic fun d(modifier: modifiers.UiModifier): modifiers.UiModifier = modifier
     @JvmStatic fun f(modifier: l_2, p2: Any?): l_2 = modifier

@@ -25,5 +25,5 @@ fun Modifier.focusable(enabled: Boolean = true): Modifier = this
 /** onFocusChanged in compiled form (machine-made name a_2.u): headless, focus never changes, so the modifier stays as it is. */
 object a_2 {
     @Suppress("UNUSED_PARAMETER")
-    @JvmStatic fun u(modifier: w1.l_2, onFocusChanged: Function1<*, *>): w1.l_2 = modifier
+    @JvmStatic fun <M> u(modifier: M, onFocusChanged: Function1<*, *>): M = modifier
 }

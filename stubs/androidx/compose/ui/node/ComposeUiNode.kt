@@ -5,7 +5,7 @@ import androidx.compose.runtime.UiNode
 import androidx.compose.ui.Modifier
 
 interface ComposeUiNode {
-    companion object {
+    companion object : NodeLetters {
         val Constructor: () -> ComposeUiNode = { UiNode("layout") }
         val SetModifier: ComposeUiNode.(Modifier) -> Unit = { (this as UiNode).modifier = it }
         val SetMeasurePolicy: ComposeUiNode.(Any?) -> Unit = {}
@@ -24,7 +24,7 @@ class NodeSetter(private val block: (UiNode, Any?) -> Unit) : xo.e_2, callbacks.
     override fun invoke(p1: Any?, p2: Any?): Any? { block(p1 as UiNode, p2); return Unit }
 }
 
-class NodeConstructor : xo.a_2, callbacks.ContinueCallback<Any?>, functions.ContinueCallback, functions.Factory, functions.Callback, functions.Func0, xo.ContinueCallback {
+class NodeConstructor : xo.a_2, callbacks.ContinueCallback<Any?>, functions.ContinueCallback, functions.Factory, functions.Callback, functions.Func0, xo.ContinueCallback, functions.Action0 {
     override fun invoke(): Any? = UiNode("layout")
     override fun invoke(p1: Any?): Any? = UiNode("layout")
 }

@@ -12,7 +12,7 @@ val LocalView = staticCompositionLocalOf<android.view.View> { error("Composition
 val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
 val LocalFocusManager = staticCompositionLocalOf<androidx.compose.ui.focus.FocusManager> {
-    object : a2.e_2 {
+    object : a2.e_2, focus.FocusManager {
         override fun clearFocus(force: Boolean) {}
         override fun moveFocus(focusDirection: androidx.compose.ui.focus.FocusDirection) = false
     }
@@ -31,7 +31,7 @@ val LocalLayoutDirection = staticCompositionLocalOf { androidx.compose.ui.unit.L
 val LocalSavedStateRegistryOwner = staticCompositionLocalOf<androidx.savedstate.SavedStateRegistryOwner> { error("CompositionLocal LocalSavedStateRegistryOwner not present") }
 
 /** No keyboard is shown headless. */
-interface SoftwareKeyboardController { fun show(); fun hide() }
+interface SoftwareKeyboardController : s2.w1_2 { fun show(); fun hide() }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> {
     object : SoftwareKeyboardController { override fun show() {}; override fun hide() {} }
 }

@@ -19,6 +19,17 @@ class FirebaseMessaging private constructor(private val context: Context) {
     /** The topics subscriber task (machine-made field name); its value is this instance. */
     @JvmField val h: Task<FirebaseMessaging> = Tasks.forResult(this)
 
+    /** Auto-init (machine-made field name); h() tells whether it is on. */
+    @JvmField val e = AutoInit(context)
+
+    /** Auto-init is on unless the app's manifest sets meta-data firebase_messaging_auto_init_enabled to false. */
+    class AutoInit internal constructor(private val context: Context) {
+        fun h(): Boolean = runCatching {
+            context.packageManager.getApplicationInfo(context.packageName, android.content.pm.PackageManager.GET_META_DATA)
+                .metaData?.getBoolean("firebase_messaging_auto_init_enabled", true)
+        }.getOrNull() ?: true
+    }
+
     /** The registration token: made once for the install and kept in the app's preferences. */
     fun getToken(): Task<String> = Tasks.forResult(synchronized(this) {
         prefs.getString("token", null) ?: UUID.randomUUID().toString().also { prefs.edit().putString("token", it).apply() }

@@ -238,6 +238,20 @@ public abstract class CommonUtils {
     public static void endNodeGroups(androidx.compose.runtime.c_2 composer, boolean a, boolean b, boolean c, boolean d) { setFlags(composer, a, b, c, d); }
     public static void endLayoutGroups(androidx.compose.runtime.c_2 composer, boolean a, boolean b, boolean c, boolean d) { setFlags(composer, a, b, c, d); }
     public static void startLayoutContent(int changed, androidx.compose.runtime.internal.a_2 content, l1_2 updater, androidx.compose.runtime.c_2 composer, int key) { emitAnimated(changed, content, updater, composer, key); }
+    public static void startContent(int changed, androidx.compose.runtime.internal.a_2 content, l1_2 updater, androidx.compose.runtime.c_2 composer, int key) { emitAnimated(changed, content, updater, composer, key); }
+    public static void materializeContent(int changed, androidx.compose.runtime.internal.a_2 content, l1_2 updater, androidx.compose.runtime.c_2 composer, int key) { emitAnimated(changed, content, updater, composer, key); }
+    public static void endGroups(androidx.compose.runtime.c_2 composer, boolean a, boolean b, boolean c, boolean d) { setFlags(composer, a, b, c, d); }
+    /** updateCompositeKeyHash, Updater.set and stringResource(id, args) under the names compiled profile components call. */
+    public static void applyCompositeKeyHash(int contentKey, androidx.compose.runtime.c_2 composer, int compositeKeyHash, kotlin.jvm.functions.Function2 content) { updateCompositeKeyHash(contentKey, composer, compositeKeyHash, content); }
+    public static void applyKeyHash(int contentKey, androidx.compose.runtime.c_2 composer, int compositeKeyHash, kotlin.jvm.functions.Function2 content) { updateCompositeKeyHash(contentKey, composer, compositeKeyHash, content); }
+    public static void materialize(int changed, androidx.compose.runtime.internal.a_2 content, l1_2 updater, androidx.compose.runtime.c_2 composer, int key) { emitAnimated(changed, content, updater, composer, key); }
+    public static void emitAnimated(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl content, l1_2 updater, androidx.compose.runtime.c_2 composer, int key) { emitAnimated(changed, (androidx.compose.runtime.internal.a_2) content, updater, composer, key); }
+    public static void set(androidx.compose.runtime.c_2 composer, Object value, kotlin.jvm.functions.Function2 block) { oc.q_2.L(composer, value, block); }
+    public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.c_2 composer) { return resources.StringResourcesKt.stringResource(id, formatArgs, composer); }
+    public static void updateKeyHash(int contentKey, androidx.compose.runtime.c_2 composer, int compositeKeyHash, kotlin.jvm.functions.Function2 content) { updateCompositeKeyHash(contentKey, composer, compositeKeyHash, content); }
+    public static void emitContent(int contentKey, androidx.compose.runtime.c_2 composer, int compositeKeyHash, kotlin.jvm.functions.Function2 content) { updateCompositeKeyHash(contentKey, composer, compositeKeyHash, content); }
+    /** Kotlin's coerceAtLeast(minimum) on a float, as compiled callers name it. */
+    public static float clampMin(float value, float minimum) { return Math.max(value, minimum); }
 
     public static void logEvent(ScreenAnalytics analytics) {
         // getClass() throws NullPointerException on a null analytics. The logged event comes from

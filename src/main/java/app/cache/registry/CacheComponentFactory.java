@@ -4,7 +4,7 @@ import androidx.appcompat.widget.k4_2;
 
 import app.component.Adapter;
 import app.component.CleanupRegistry;
-import app.di.Component;
+import components.Component;
 
 /**
  * Each call builds a new Adapter around the CleanupRegistry obtained from the container.

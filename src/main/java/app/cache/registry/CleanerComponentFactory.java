@@ -5,7 +5,7 @@ import androidx.appcompat.widget.k4_2;
 
 import app.component.CleanupReference;
 import app.component.CleanupRegistry;
-import app.di.Component;
+import components.Component;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.Set;

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.k4_2;
 
 import app.component.ComponentHolder;
 import app.component.ModelHolder;
-import app.di.Component;
+import components.Component;
 
 /**
  * Each call builds a new ModelHolder from what the container returns for ComponentHolder.

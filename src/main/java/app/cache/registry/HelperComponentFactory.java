@@ -3,7 +3,7 @@ package app.cache.registry;
 import androidx.appcompat.widget.k4_2;
 
 import app.component.ComponentHolder;
-import app.di.Component;
+import components.Component;
 
 /**
  * Stateless factory; every create call returns a fresh ComponentHolder and ignores the container.

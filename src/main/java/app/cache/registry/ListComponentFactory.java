@@ -2,7 +2,7 @@ package app.cache.registry;
 
 import androidx.appcompat.widget.k4_2;
 
-import app.di.Component;
+import components.Component;
 import app.registry.ProviderWrapper;
 import app.runtime.RuntimeComponentProvider;
 

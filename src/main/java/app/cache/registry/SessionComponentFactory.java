@@ -3,7 +3,7 @@ package app.cache.registry;
 import androidx.appcompat.widget.k4_2;
 
 import app.component.MlKitContext;
-import app.di.Component;
+import components.Component;
 
 /**
  * Stateless factory shared through INSTANCE; each create call returns a new SessionRegistry.

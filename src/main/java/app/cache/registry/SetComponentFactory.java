@@ -3,7 +3,7 @@ package app.cache.registry;
 import androidx.appcompat.widget.k4_2;
 
 import app.di.ClassKeyHelper;
-import app.di.Component;
+import components.Component;
 import app.registry.ComponentMap;
 import app.registry.ProviderWrapper;
 

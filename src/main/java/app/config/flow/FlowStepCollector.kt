@@ -29,7 +29,7 @@ class FlowStepCollector(
                 }
                 downstream.emit(data)
             }
-            1 -> ListUtils.emitAll(value as PickupPointsFlow, downstream)
+            1 -> (value as PickupPointsFlow).collect(downstream)
             2 -> downstream.emit(value as Boolean? ?: false)
             // Null falls back to System; a name matching no constant makes valueOf throw
             // IllegalArgumentException.

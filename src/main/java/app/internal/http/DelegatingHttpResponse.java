@@ -1,6 +1,6 @@
 package app.internal.http;
 
-import io.ktor.utils.io.d_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import app.internal.io.Preconditions2;
 import coroutines.CallContext;
@@ -18,10 +18,10 @@ public final class DelegatingHttpResponse extends HttpResponseWrapper {
 
     public final HttpResponseWrapper response;
     public final io.ktor.client.call.a_2 call;
-    public final d_2 content;
+    public final ByteReadChannel content;
     public final CallContext headers;
 
-    public DelegatingHttpResponse(HttpCallImpl call, d_2 content, HttpResponseWrapper response) {
+    public DelegatingHttpResponse(HttpCallImpl call, ByteReadChannel content, HttpResponseWrapper response) {
         Preconditions2.checkNotNullParameter(content, "content");
         this.response = response;
         this.call = call;
@@ -42,7 +42,7 @@ public final class DelegatingHttpResponse extends HttpResponseWrapper {
     }
 
     @Override
-    public d_2 getContent() {
+    public ByteReadChannel getContent() {
         return content;
     }
 

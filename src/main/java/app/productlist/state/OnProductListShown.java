@@ -1,6 +1,6 @@
 package app.productlist.state;
 
-import app.paging.PagingItems;
+import paging.PagingItems;
 
 /**
  * Action carrying the paging items now shown. The items are stored unchecked and may be null.
@@ -10,7 +10,7 @@ public final class OnProductListShown implements ProductListAction {
 
     static {
         // Reading the static field makes sure PagingItems is initialised first.
-        int stability = PagingItems.stability;
+        int stability = PagingItems.STABILITY;
     }
 
     public OnProductListShown(PagingItems pagingItems) {

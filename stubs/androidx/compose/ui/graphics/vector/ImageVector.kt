@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.painter.SourcePainter
 /** One path of an icon: its nodes and fill. */
 class VectorPath(val nodes: List<PathNode>, val fill: Brush?, val fillType: PathFillType)
 
-class ImageVector(val name: String, val paths: List<VectorPath> = emptyList()) : g2.e_2(), vector.ImageVector {
+class ImageVector(val name: String, val paths: List<VectorPath> = emptyList()) : g2.e_2(), vector.ImageVector, vector.IconGraphic, vector.VectorImage {
     override fun toString() = name
     companion object {}
 

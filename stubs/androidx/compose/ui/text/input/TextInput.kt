@@ -7,7 +7,7 @@ enum class KeyboardType { Text, Ascii, Number, Phone, Uri, Email, Password, Numb
 enum class ImeAction { Default, None, Go, Search, Send, Previous, Next, Done }
 enum class KeyboardCapitalization { None, Characters, Words, Sentences }
 
-fun interface VisualTransformation {
+fun interface VisualTransformation : transform.TextTransformation {
     fun filter(text: AnnotatedString): AnnotatedString
     companion object { val None = VisualTransformation { it } }
 }

@@ -21,7 +21,7 @@ public abstract class CheckoutNavigationKt {
         String graphRoute = CartRoute.instance.routeDefinition;
         w_2 graphBuilder = new w_2(builder.g, startDestination, graphRoute);
         String contentsRouteName = contentsRoute.routeDefinition;
-        NavigationKt$cartNavigation$1$1 content = new NavigationKt$cartNavigation$1$1(onNavigateBack);
+        kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.b_2, l1.h_2, Integer, kotlin.Unit> content = (scope, entry, c, changed) -> { new CartNavigationComposable((kotlin.jvm.functions.Function0) onNavigateBack).invoke(scope, entry.entry); return kotlin.Unit.INSTANCE; };
         i_2.r(graphBuilder, contentsRouteName, null, null, new androidx.compose.runtime.internal.a_2(181948860, content, true), 126);
         // The nested graph is added to the outer builder only after its destination has been
         // declared on graphBuilder.

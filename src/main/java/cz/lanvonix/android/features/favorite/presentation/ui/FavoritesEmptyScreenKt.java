@@ -444,7 +444,7 @@ public abstract class FavoritesEmptyScreenKt {
             // Passed as a magnitude: discountRounded -15 gives 15. It is null when no discount is
             // active.
             Integer discountPercent = discount != null ? Integer.valueOf(Math.abs(discount.discountRounded)) : null;
-            kg.Image2 image = product.image;
+            model.Image2 image = product.image;
             // A null image yields a null url for the card.
             cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductCard(
                     image != null ? image.url : null, product.isRestricted,

@@ -104,10 +104,10 @@ public abstract class NotificationEmptyScreenKt {
             LayoutInline.invokeContent(contentChanged >> 3 & 0x70, content, new UpdaterWrapper(composerImpl), composerImpl, 2058660585);
             // Spacing of largeSpacing sits above the empty-state block inside the column.
             androidx.compose.foundation.layout.f_2.a(ColumnScopeHolder.INSTANCE.withinColumn(s_2.e(emptyModifier, Dimens.largeSpacing), false), composerImpl, 0);
-            SnackbarKt.emptyState(ComposeHelpers.loadString(R.string.notifications_empty_screen_title,
+            SnackbarKt.InformationScreen(ComposeHelpers.loadString(R.string.notifications_empty_screen_title,
                     composerImpl), s_2.d(emptyModifier, 1.0F),
-                    ProductEvents.composableLambda(composerImpl, -597545857, new NotificationEmptyScreenKt$NotificationEmptyScreen$1$1(bulletText)),
-                    ProductEvents.composableLambda(composerImpl, 1614870080, new NotificationEmptyScreenKt$NotificationEmptyScreen$1$2(2)), null, composerImpl, 3504,
+                    ProductEvents.composableLambda(composerImpl, -597545857, (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { NotificationEmptyTextContentKt.NotificationEmptyTextContent(bulletText); return kotlin.Unit.INSTANCE; }),
+                    ProductEvents.composableLambda(composerImpl, 1614870080, (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { NotificationEmptyIconContentKt.NotificationEmptyIconContent(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE); return kotlin.Unit.INSTANCE; }), null, composerImpl, 3504,
                     16);
             // Ends the column started above; all its children must be emitted before this call.
             LayoutInline.endLayoutGroups(composerImpl, false, true, false, false);
@@ -115,7 +115,7 @@ public abstract class NotificationEmptyScreenKt {
         RestartScope updateScope = composerImpl.v();
         if (updateScope != null) {
             // Receives the resolved modifier together with the unchanged defaultFlags.
-            updateScope.updateBlock = new NotificationEmptyScreenKt$NotificationEmptyScreen$2(modifier, changed, defaultFlags);
+            final UiModifier m = modifier; updateScope.updateBlock = (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { NotificationEmptyScreen(m, (ComposerHandle) c, changed | 1, defaultFlags); return kotlin.Unit.INSTANCE; };
         }
     }
 }

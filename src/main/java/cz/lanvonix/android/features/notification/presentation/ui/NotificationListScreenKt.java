@@ -417,7 +417,7 @@ public abstract class NotificationListScreenKt {
             modifier2 = modifier;
         }
         startRestartGroup.W(1664270747);
-        lo.q_2 effectKey = lo.q_2.a;
+        Object effectKey = lo.q_2.a;
         // The screen data passed to the analytics effect always names the notifications overview
         // event and the user account section.
         v0_2 currentScreenData = x.e_2.w0(new Ga4ScreenData(NotificationsOverviewEvent.INSTANCE, UserAccount.INSTANCE, null, null, 60), startRestartGroup);
@@ -447,7 +447,7 @@ public abstract class NotificationListScreenKt {
         Object rememberedScope = startRestartGroup.L();
         // The coroutine scope holder is built only on the first pass, so the error handler keeps
         // the same scope from then on.
-        Object scopeHolder = rememberedScope == empty ? i_2.h(l_2.j(EmptyCoroutineContext.a, startRestartGroup), startRestartGroup) : rememberedScope;
+        Object scopeHolder = rememberedScope == empty ? i_2.h(l_2.j(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup) : rememberedScope;
         startRestartGroup.t(false);
         b0_2 coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
         startRestartGroup.t(false);

@@ -107,7 +107,7 @@ public abstract class OnboardingSplashScreenKt {
             v0_2 stepState = (v0_2) rememberedStep;
             composerImpl.t(false);
             f_2 transition = androidx.compose.animation.core.d_2.p((OnboardingStep) stepState.getValue(), "transition", composerImpl, 48, 0);
-            q_2 unit = q_2.a;
+            Object unit = q_2.a;
             composerImpl.W(-1362640144);
             boolean navigateChanged = composerImpl.f(currentOnNavigateToOnboarding);
             Object rememberedEffect = composerImpl.L();

@@ -8,16 +8,16 @@ import l1.f2_2
 import outline.Outlines
 
 class ScanHistoryAnalyticsEffect(
-    private val eventState: f2_2,
+    private val eventState: f2_2<*>,
     private val tracker: Ga4EventTracker
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // A null value means there is no screen data yet, so nothing is tracked or logged.
-        val event = eventState.getValue() as Ga4ScreenData?
+        val event = eventState.value as Ga4ScreenData?
         if (event != null) {
             tracker.track(event)
             // The screen is logged only after the event has been tracked.
-            Outlines.logScreen(ScreenAnalytics)
+            app.brand.detail.CommonUtils.logEvent(ScreenAnalytics)
         }
     }
 }

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.scanner.presentation.ui
 
 import androidx.compose.foundation.layout.s_2
-import cz.lanvonix.android.features.scanner.presentation.ui.components.ScanHistoryEmptyContent
+import cz.lanvonix.android.features.scanner.presentation.ui.components.ScanHistoryEmptyContentKt.ScanHistoryEmptyContent
 import cz.lanvonix.android.features.scanner.presentation.vm.ScanHistoryViewModel
 import cz.lanvonix.android.features.scanner.presentation.vm.ScannedProductViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemPlaceholder

@@ -9,7 +9,7 @@ import app.scanning.ScanEventHandler
 internal class ScanHistoryScannerEffect(
     private val viewModel: ScannedProductViewModel,
     private val argument: Dispatcher,
-    private val uiState: f2_2
+    private val uiState: f2_2<*>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Collects scanner events until the scope is cancelled. Each event goes to a ScanEventHandler

@@ -119,7 +119,7 @@ public abstract class BenefitsScreenKt {
             // The effect that receives currentStep is started only with showTitle; otherwise
             // nothing here changes the step after its initial value.
             if (showTitle) {
-                q_2 unit = q_2.a;
+                Object unit = q_2.a;
                 composerImpl.W(-1030384027);
                 Object effectValue = composerImpl.L();
                 if (effectValue == empty) {

@@ -146,7 +146,7 @@ public abstract class DidomiScreenKt {
             // The reveal effect is started only when enabled. Its key is the unit value, so
             // recomposition does not restart it while this branch stays.
             if (enabled) {
-                q_2 unit = q_2.a;
+                Object unit = q_2.a;
                 composerImpl.W(-2145881645);
                 Object rememberedEffect = composerImpl.L();
                 if (rememberedEffect == empty) {

@@ -82,7 +82,7 @@ public abstract class FinalScreenKt {
             composerImpl.W(99414308);
             // The reveal effect runs only when enabled and is keyed on the unit value.
             if (enabled) {
-                q_2 unit = q_2.a;
+                Object unit = q_2.a;
                 composerImpl.W(99414361);
                 Object rememberedEffect = composerImpl.L();
                 if (rememberedEffect == empty) {

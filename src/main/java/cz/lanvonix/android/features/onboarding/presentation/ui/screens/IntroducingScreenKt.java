@@ -80,7 +80,7 @@ public abstract class IntroducingScreenKt {
             }
             v0_2 showButton = (v0_2) remembered;
             composerImpl.t(false);
-            q_2 unit = q_2.a;
+            Object unit = q_2.a;
             composerImpl.W(890661402);
             // 32 in enabled's slot means a new value was reported. The effect object is then
             // rebuilt with it, while its key stays the unit value.

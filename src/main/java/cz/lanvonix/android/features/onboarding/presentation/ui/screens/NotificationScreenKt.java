@@ -78,7 +78,7 @@ public abstract class NotificationScreenKt {
             composerImpl.t(false);
             composerImpl.W(-2071854789);
             if (animateSteps) {
-                q_2 unit = q_2.a;
+                Object unit = q_2.a;
                 composerImpl.W(-2071854736);
                 Object effectBlock = composerImpl.L();
                 if (effectBlock == empty) {

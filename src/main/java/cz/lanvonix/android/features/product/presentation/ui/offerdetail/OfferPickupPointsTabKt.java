@@ -121,7 +121,7 @@ public abstract class OfferPickupPointsTabKt {
         EmptyMarker emptyMarker = ComposerDefaults.empty;
         // The coroutine scope is created only when nothing is stored yet. Later passes reuse the
         // stored value.
-        Object scopeCanceller = rememberedScope == emptyMarker ? CommonUtils.rememberCanceller(Effects.createCoroutineScope(EmptyCoroutineContext.a, composerImpl), composerImpl) : rememberedScope;
+        Object scopeCanceller = rememberedScope == emptyMarker ? CommonUtils.rememberCanceller(Effects.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedScope;
         composerImpl.t(false);
         final ListOperators coroutineScope = ((androidx.compose.runtime.e_2) scopeCanceller).a;
         composerImpl.t(false);
@@ -169,7 +169,7 @@ public abstract class OfferPickupPointsTabKt {
         final PagingItems pagingItems = androidx.paging.compose.b_2.a(viewModel.pickupPoints, composerImpl);
         // Counts as refreshing while the paging refresh is loading or a location lookup is
         // running.
-        boolean refreshing = Preconditions2.areEqual(pagingItems.loadState().refresh, LoadStates.loading) || locating;
+        boolean refreshing = Preconditions2.areEqual(pagingItems.loadState().getRefresh(), LoadStates.loading) || locating;
         int pagingItemsStability = PagingItems.stability;
         final StateValue loadError = PresentationUtilKt.rememberLoadError(pagingItems, composerImpl);
         ComposeUiKt.LifecycleEffect(null, new OfferPickupPointsTabKt$OfferPickupPointsTab$1(viewModel), null, null, null, null, composerImpl, 0, 61);

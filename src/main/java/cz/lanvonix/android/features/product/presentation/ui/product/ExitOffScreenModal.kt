@@ -33,7 +33,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.Lanvo
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
 import cz.lanvonix.shared.common.analytics.ga4.OfferDetail
 import cz.lanvonix.shared.common.analytics.ga4.OfferDetailExitPopup
-import dimens.SpacingSmall
+import theme.Spacing.small as SpacingSmall
 import app.product.offers.ProductOverviewEventObject
 import exitoffscreen.TemporaryHideChanged
 import group.heureka.sk.R

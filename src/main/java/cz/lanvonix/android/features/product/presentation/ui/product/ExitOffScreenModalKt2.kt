@@ -47,8 +47,8 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpa
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandler
 import cz.lanvonix.android.shared.presentation.ui.compose.util.NetworkImage
 import cz.lanvonix.android.shared.presentation.ui.compose.util.imageSafeArea
-import designsystem.themeColors
-import designsystem.themeTypography
+import theme.appColors as themeColors
+import typography.appTypography as themeTypography
 import group.heureka.sk.R
 import app.offer.product.ExitOffScreenData
 import app.offer.product.OfferItemInfoViewData

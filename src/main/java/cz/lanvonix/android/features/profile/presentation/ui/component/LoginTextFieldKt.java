@@ -14,7 +14,7 @@ import app.internal.io.Preconditions2;
 import column.ColumnPolicies;
 
 import composition.Applier;
-import composition.Composer;
+import l1.h_2;
 import composition.ComposerSentinels;
 import composition.ComposerUpdater;
 import composition.CompositionLocalMap;
@@ -24,7 +24,7 @@ import composition.StructuralPolicy;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.textfield.LanvonixTextFieldKt;
 
-import transformation.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import transformation.VisualTransformations;
 
 import popup.PopupLayout;
@@ -62,7 +62,7 @@ public abstract class LoginTextFieldKt {
    * label, no supporting text, not in error, enabled, default keyboard settings, no visual
    * transformation and no trailing icon.
    */
-  public static final void LoginTextField(String text, Callback onTextChange, Modifier modifier, String label, String supportingText, boolean isError, boolean enabled, KeyboardActionSet keyboardActions, KeyboardConfig keyboardOptions, VisualTransformation visualTransformation, DetectionFailureCallback trailingIcon, Composer composer, int changed, int changed1, int defaults) {
+  public static final void LoginTextField(String text, Callback onTextChange, Modifier modifier, String label, String supportingText, boolean isError, boolean enabled, KeyboardActionSet keyboardActions, KeyboardConfig keyboardOptions, VisualTransformation visualTransformation, DetectionFailureCallback trailingIcon, h_2 composer, int changed, int changed1, int defaults) {
     Preconditions2.checkNotNullParameter(text, "text");
     Preconditions2.checkNotNullParameter(onTextChange, "onTextChange");
     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -273,7 +273,7 @@ public abstract class LoginTextFieldKt {
     }
   }
 
-  public static final void ErrorIcon(Composer composer, int changed) {
+  public static final void ErrorIcon(h_2 composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.X(-1744749435);
     // Draws whenever changed is nonzero; with 0 it draws only when B() returns false.

@@ -14,7 +14,7 @@ import shape.RoundedShapes;
 import popup.PopupLayout;
 
 import composition.Applier;
-import composition.Composer;
+import l1.h_2;
 import composition.ComposerUpdater;
 import composition.CompositionLocalMap;
 import composition.RecomposeScope;
@@ -57,7 +57,7 @@ public abstract class NotificationsButtonKt {
   /**
    * Circular badge showing count; bit 1 of defaults means the modifier was left out.
    */
-  public static final void Badge(int count, Modifier modifier, Composer composer, int changed, int defaults) {
+  public static final void Badge(int count, Modifier modifier, h_2 composer, int changed, int defaults) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.X(-195600807);
     int dirty;
@@ -132,7 +132,7 @@ public abstract class NotificationsButtonKt {
    * Button showing title in textStyle, with count handed to its content. Bit 3 of defaults is the
    * modifier and bit 4 is the text style.
    */
-  public static final void NotificationsButton(String title, int count, ContinueCallback onClick, Modifier modifier, TextStyleSpec textStyle, Composer composer, int changed, int defaults) {
+  public static final void NotificationsButton(String title, int count, ContinueCallback onClick, Modifier modifier, TextStyleSpec textStyle, h_2 composer, int changed, int defaults) {
     Preconditions2.checkNotNullParameter(title, "title");
     Preconditions2.checkNotNullParameter(onClick, "onClick");
     ComposerImpl composerImpl = (ComposerImpl) composer;

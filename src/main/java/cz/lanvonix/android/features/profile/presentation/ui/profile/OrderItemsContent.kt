@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import collections.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderItem
 import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderItemPlaceholder
 import cz.lanvonix.shared.feature.config.domain.model.StoreType

@@ -29,7 +29,7 @@ internal class ScreenAppBarContent(
             LanvonixAppBar(
                 Strings.text(R.string.profile_order_detail_title, composer),
                 null,
-                onBackClick,
+                { onBackClick() },
                 null,
                 composer,
                 0,

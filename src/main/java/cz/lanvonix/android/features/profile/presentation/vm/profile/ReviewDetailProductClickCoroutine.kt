@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.vm.profile
 
-import c3.toProductData
+import cz.lanvonix.android.features.profile.presentation.vm.profile.toProductData
 import cz.lanvonix.shared.common.analytics.AnalyticValueListType
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin
 import app.productlist.state.FailureException

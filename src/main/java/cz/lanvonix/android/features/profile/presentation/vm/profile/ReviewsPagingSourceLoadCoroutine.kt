@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.vm.profile
 
-import f1.GetUserReviewsParams
+import reviews.ReviewsParams as GetUserReviewsParams
 import app.productlist.state.FailureException
 import app.result.ErrorResult
 import app.result.Result

@@ -49,7 +49,7 @@ public abstract class ScanHistoryEmptyContentKt {
         }
         f1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScanHistoryEmptyContentKt$ScanHistoryEmptyContent$1(modifier, $changed, $default);
+            final l_2 m = modifier; endRestartGroup.d = (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { ScanHistoryEmptyContent(m, c, $changed | 1, $default); return kotlin.Unit.INSTANCE; };
         }
     }
 }

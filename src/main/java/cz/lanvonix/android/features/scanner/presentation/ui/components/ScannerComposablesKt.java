@@ -252,7 +252,7 @@ public abstract class ScannerComposablesKt {
             $composer.t(false);
             b0_2 coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
             $composer.t(false);
-            androidx.lifecycle.a0_2 lifecycleOwner = (androidx.lifecycle.a0_2) $composer.l(androidx.compose.ui.platform.i_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.l(androidx.compose.ui.platform.i_2.d);
             $composer.W(-1384387635);
             Object rememberedAnalysis = $composer.L();
             // The analysis pipeline is built only on first composition. The analyzer keeps the

@@ -14,7 +14,7 @@ import foundation.RowScopeInstance
 import graphics.SolidColor
 import icons.BannerIcons
 import kotlin.jvm.internal.Lambda
-import material.ThemeAccess
+import app.theme.AppTheme as ThemeAccess
 import model.BannerType
 import home.InfoBanner
 import paths.PathBuilder

@@ -11,7 +11,7 @@ import foundation.RowMeasure
 import foundation.RowScopeInstance
 import graphics.Shape
 import kotlin.jvm.internal.Lambda
-import material.ThemeAccess
+import app.theme.AppTheme as ThemeAccess
 import shapes.RoundedCorners
 import text.AnnotatedString
 import text.TextStyle

@@ -28,9 +28,9 @@ import measure.NodeMeasurePolicy;
 import layout.PaddingInsets;
 import layout.RowMeasure;
 
-import xp.DateTime;
+import kotlinx.datetime.LocalDateTime;
 import time.Clocks;
-import time.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ReviewItemKt {
     public static final float inset;
@@ -746,7 +746,7 @@ public abstract class ReviewItemKt {
         }
     }
 
-    public static final void ReviewProsCons(collections.ReadOnlyList pros, collections.ReadOnlyList cons, app.product.UiModifier modifier, composition.ComposerBase iNodeDiff, int defaultValue, int defaultsMask) {
+    public static final void ReviewProsCons(java.util.List pros, java.util.List cons, app.product.UiModifier modifier, composition.ComposerBase iNodeDiff, int defaultValue, int defaultsMask) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) iNodeDiff;
         composer.X(-850439537);
         int dirty;
@@ -948,16 +948,16 @@ public abstract class ReviewItemKt {
     }
 
     // Today and yesterday get their own labels; older dates use the store's date format
-    public static final String reviewDateText(DateTime dateTime, StoreType storeType, Context context) {
+    public static final String reviewDateText(LocalDateTime dateTime, StoreType storeType, Context context) {
         // A null dateTime fails here.
         common.Utils.checkParameterNotNull(dateTime, "<this>");
         // The result is discarded. The only effect is a NullPointerException if Companion is null.
         time.TimeZones.Companion.getClass();
         // Today is read from the clock on every call, so the same dateTime can change label across
         // midnight.
-        CalendarDate today = common.Utils.toDate(Clocks.now());
-        CalendarDate yesterday = common.Utils.minus(today, new time.DateSpan(0, 1, 3, 0));
-        CalendarDate date = dateTime.getDate();
+        LocalDate today = common.Utils.toDate(Clocks.now());
+        LocalDate yesterday = common.Utils.minus(today, new time.DateSpan(0, 1, 3, 0));
+        LocalDate date = dateTime.getDate();
         String string;
         // Only exact equality with today or yesterday gets a label. Dates after today fall through
         // to formatDate like older ones.

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import cz.lanvonix.android.shared.presentation.ui.compose.util.imageDarkModeSafeArea
-import kg.Image2
+import model.Image2
 import app.theme.Dimens
 
 /** Content lambda for the image in ThumbnailItem. */

@@ -754,7 +754,7 @@ public abstract class ProductDetailOverviewLazyListItemsKt
 
         for (OfferPreview offer : promotedOfferPreviews) {
             boolean showBuyButton = offersState.showBuyButton;
-            promotedOfferItems.add(nn.b_2.h1(offer, showBuyButton,
+            promotedOfferItems.add(mapper.OfferItemViewDataMapperKt.toOfferItemViewData(offer, showBuyButton,
                     OfferItemViewData$OfferType.Promoted,
                     context));
         }
@@ -779,7 +779,7 @@ public abstract class ProductDetailOverviewLazyListItemsKt
 
         for (OfferPreview offer : otherOfferPreviews) {
             boolean showBuyButton = offersState.showBuyButton;
-            otherOfferItems.add(nn.b_2.h1(offer, showBuyButton,
+            otherOfferItems.add(mapper.OfferItemViewDataMapperKt.toOfferItemViewData(offer, showBuyButton,
                     OfferItemViewData$OfferType.Other,
                     context));
         }

@@ -132,8 +132,8 @@ public abstract class PriceHistorySheetContentKt2 {
             // The walk stops at the first tab that is kept. Tabs after that point are never
             // removed, even if they are empty. The tab with ordinal 0 is always kept.
             for (Pair pair : (List<Pair>) f_2.l2((Iterable) MapConversions.toPairList(tabs), new IndexedComparator(9))) {
-                HistoryDataTab tab = (HistoryDataTab) pair.a;
-                List items = (List) pair.b;
+                HistoryDataTab tab = (HistoryDataTab) pair.getFirst();
+                List items = (List) pair.getSecond();
                 if (tab.ordinal() == 0) {
                     keep = true;
                 }
@@ -238,7 +238,7 @@ public abstract class PriceHistorySheetContentKt2 {
         // The selected tab may have no entry, for example after the Month fallback. In that case
         // an empty list is shown.
         Object history = historyByTab.get((HistoryDataTab) selectedTab.getValue());
-        androidx.compose.animation.a_2.b(history == null ? EmptyList.a : history, null, null, null, null, null, PriceHistoryComposables.historyContent, composerImpl,
+        androidx.compose.animation.a_2.b(history == null ? EmptyList.INSTANCE : history, null, null, null, null, null, PriceHistoryComposables.historyContent, composerImpl,
                 1572872, 62);
         // On restart, the composable is re-invoked with the same data, modifier and flags.
         RecomposeScope scope = GroupEnds.endRestartScope(composerImpl, false, true, false, false);

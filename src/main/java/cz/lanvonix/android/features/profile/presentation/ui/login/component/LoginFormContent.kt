@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login.component
 
-import app.result.a_2
+import app.result.ApiException as a_2
 import l1.h_2
 import w1.l_2
 

@@ -44,7 +44,7 @@ import measure.MeasurePolicy;
 import marketplace.model.OrderStatus;
 import marketplace.model.OrderStatusSimple;
 
-import painter.Painter;
+import f2.b_2;
 
 import products.ProductList;
 
@@ -522,7 +522,7 @@ public abstract class MarketplaceOrderItemKt {
      * Draws one product image through BlurableImage with the safe-area modifier. Only
      * placeholderDefault changes whether skipping is possible at all.
      */
-    public static final void ProductImage(String imageUrl, Modifier modifier, boolean blurred, Painter placeholder, float alpha, Composer composer, int changed, int defaultFlags) {
+    public static final void ProductImage(String imageUrl, Modifier modifier, boolean blurred, b_2 placeholder, float alpha, Composer composer, int changed, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1437867122);
         int dirty;
@@ -556,7 +556,7 @@ public abstract class MarketplaceOrderItemKt {
         } else if ((0xe000 & changed) == 0) {
             dirty |= composerImpl.c(alpha) ? 16384 : 8192;
         }
-        Painter placeholder2;
+        b_2 placeholder2;
         // Skipping is allowed only when the placeholder was left to its default, because a passed
         // Painter gets no change check above. 9362 is the "same" value 2 in each of the five
         // three-bit slots (2 + 16 + 128 + 1024 + 8192). So every argument must report unchanged

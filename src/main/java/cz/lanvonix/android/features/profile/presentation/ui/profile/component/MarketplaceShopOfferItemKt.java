@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import l1.h_2;
 import app.product.Modifier;
 
 import align.Alignments;
@@ -20,7 +20,7 @@ import group.heureka.sk.R;
 
 import text.editing.EditorUtils;
 
-import image.Image2;
+import model.Image2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public abstract class MarketplaceShopOfferItemKt {
      * Bit 2 of defaults marks the modifier as omitted, and then Modifier.Companion is used.
      * shopOffer must not be null, but its image and productPreview may be.
      */
-    public static final void MarketplaceShopOfferItem(MarketplaceShopOffer shopOffer, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void MarketplaceShopOfferItem(MarketplaceShopOffer shopOffer, Modifier modifier, h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(shopOffer, "shopOffer");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(413839015);
@@ -196,9 +196,9 @@ public abstract class MarketplaceShopOfferItemKt {
         if (scope != null) {
             // Re-runs the item with the same offer and resolved modifier. It forwards changed | 1
             // through b_2.b and passes defaults unchanged.
-            scope.block = new Function2<Composer, Integer, Unit>() {
+            scope.block = new Function2<h_2, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer nextComposer, Integer changedFlags) {
+                public Unit invoke(h_2 nextComposer, Integer changedFlags) {
                     MarketplaceShopOfferItemKt.MarketplaceShopOfferItem(shopOffer, resolvedModifier, nextComposer, androidx.compose.runtime.b_2.b(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -210,7 +210,7 @@ public abstract class MarketplaceShopOfferItemKt {
      * Placeholder for MarketplaceShopOfferItem. Here bit 1 of defaults marks the modifier as
      * omitted.
      */
-    public static final void MarketplaceShopOfferItemPlaceholder(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void MarketplaceShopOfferItemPlaceholder(Modifier modifier, h_2 composer, int changed, int defaults) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(747533715);
         int modifierDefault = defaults & 1;
@@ -343,9 +343,9 @@ public abstract class MarketplaceShopOfferItemKt {
             // effectively final variables, so it is copied into a final local. The copy holds
             // Modifier.Companion when the modifier was omitted.
             final Modifier restartModifier = resolvedModifier;
-            scope.block = new Function2<Composer, Integer, Unit>() {
+            scope.block = new Function2<h_2, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer nextComposer, Integer changedFlags) {
+                public Unit invoke(h_2 nextComposer, Integer changedFlags) {
                     MarketplaceShopOfferItemKt.MarketplaceShopOfferItemPlaceholder(restartModifier, nextComposer, androidx.compose.runtime.b_2.b(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -358,7 +358,7 @@ public abstract class MarketplaceShopOfferItemKt {
      * imageUrl uses the 0xe bits, restricted the 0x70 bits and modifier the 0x380 bits. Bits 1, 2
      * and 4 of defaults mark those same arguments as omitted.
      */
-    public static final void OfferImage(final String imageUrl, final boolean restricted, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void OfferImage(final String imageUrl, final boolean restricted, Modifier modifier, h_2 composer, final int changed, final int defaults) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(-2129869146);
         int dirty;
@@ -406,9 +406,9 @@ public abstract class MarketplaceShopOfferItemKt {
         RestartScope scope = composerImpl.v();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;
-            scope.block = new Function2<Composer, Integer, Unit>() {
+            scope.block = new Function2<h_2, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer nextComposer, Integer changedFlags) {
+                public Unit invoke(h_2 nextComposer, Integer changedFlags) {
                     MarketplaceShopOfferItemKt.OfferImage(imageUrl, restricted, restartModifier, nextComposer, androidx.compose.runtime.b_2.b(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import l1.h_2;
 import app.product.Modifier;
 
 import align.Alignments;
@@ -65,7 +65,7 @@ public abstract class OrderBadgeKt {
     /**
      * Bit 2 of defaults marks the modifier as omitted. status must not be null.
      */
-    public static final void OrderBadge(final OrderStatus status, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void OrderBadge(final OrderStatus status, Modifier modifier, h_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(status, "status");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(-52444372);
@@ -105,9 +105,9 @@ public abstract class OrderBadgeKt {
         RestartScope scope = composerImpl.v();
         if (scope != null) {
             // Re-runs with the same status and resolved modifier, and with defaults unchanged.
-            scope.block = new Function2<Composer, Integer, Unit>() {
+            scope.block = new Function2<h_2, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer nextComposer, Integer changedFlags) {
+                public Unit invoke(h_2 nextComposer, Integer changedFlags) {
                     OrderBadgeKt.OrderBadge(status, resolvedModifier, nextComposer, androidx.compose.runtime.b_2.b(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public abstract class OrderBadgeKt {
      * Placeholder for OrderBadge. Its modifier handling and skip check follow the same bit layout
      * as MarketplaceShopOfferItemPlaceholder.
      */
-    public static final void OrderBadgePlaceholder(Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void OrderBadgePlaceholder(Modifier modifier, h_2 composer, final int changed, final int defaults) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(1470624499);
         int modifierDefault = defaults & 1;
@@ -211,9 +211,9 @@ public abstract class OrderBadgeKt {
         RestartScope scope = composerImpl.v();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;
-            scope.block = new Function2<Composer, Integer, Unit>() {
+            scope.block = new Function2<h_2, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer nextComposer, Integer changedFlags) {
+                public Unit invoke(h_2 nextComposer, Integer changedFlags) {
                     OrderBadgeKt.OrderBadgePlaceholder(restartModifier, nextComposer, androidx.compose.runtime.b_2.b(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -222,7 +222,7 @@ public abstract class OrderBadgeKt {
     }
 
     // Tint of the status icon, chosen by its icon type
-    public static final long badgeColor(OrderStatus status, Composer composer) {
+    public static final long badgeColor(OrderStatus status, h_2 composer) {
         // iconType must not be null: a Java switch on a null enum throws NullPointerException.
         long color;
         switch (status.iconType) {

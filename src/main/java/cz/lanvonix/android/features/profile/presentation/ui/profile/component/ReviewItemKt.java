@@ -18,7 +18,7 @@ import cz.lanvonix.shared.feature.config.domain.model.StoreType;
 import functions.Factory;
 import functions.Setter;
 
-import graphics.Color;
+import colors.ColorValue;
 
 import group.heureka.sk.R;
 
@@ -101,7 +101,7 @@ public abstract class ReviewItemKt {
             float size = ImageSize;
             if (imageUrl != null) {
                 composerImpl.W(1812055280);
-                Color color = ColorProvider.DEFAULT;
+                ColorValue color = ColorProvider.DEFAULT;
                 ActionRunner.loadImage(imageUrl, ImageSafeAreaUtils.imageSafeArea(SizeKt.i(emptyModifier, size)), null,
                         color, composerImpl, dirty & 0xe | 0x180030, 4024);
                 composerImpl.t(false);

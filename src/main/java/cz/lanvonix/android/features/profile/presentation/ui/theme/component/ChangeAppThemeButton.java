@@ -46,7 +46,7 @@ import app.product.HorizontalAlignment;
 import app.product.ModifierCompanion;
 import app.product.UiModifier;
 
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * ButtonPadding is not used as padding. Like ButtonWidth, it is a size passed to the sized chain.

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.lerp
 import drawing.CheckPathCache
 import kotlin.math.floor
@@ -24,11 +25,11 @@ internal class LanvonixCheckBoxDrawScope(
   override operator fun invoke(drawScope: DrawScope) {
     // Flooring keeps the border a whole number of pixels. For example, 2.6px becomes 2px.
     val borderWidth = floor(with(drawScope) {
-      checkBoxBorderWidth.toPx()
+      LanvonixCheckBoxKt.checkBoxBorderWidth.dp.toPx()
     })
     val checkedColor = checkedColorState.value
     val uncheckedColor = uncheckedColorState.value
-    val cornerRadius = with(drawScope) { checkBoxCornerRadius.toPx() }
+    val cornerRadius = with(drawScope) { LanvonixCheckBoxKt.checkBoxCornerRadius.dp.toPx() }
     val halfStrokeWidth = borderWidth / 2f
     val stroke = Stroke(width = borderWidth)
     // Taking the smaller side keeps the box square at the top-left when the draw area is not
@@ -64,7 +65,7 @@ internal class LanvonixCheckBoxDrawScope(
     }
     // The mark is drawn over either box variant in `color`, not `checkedColor`.
     if (checked) {
-      val checkStrokeWidth = with(drawScope) { checkMarkPadding.toPx() }
+      val checkStrokeWidth = with(drawScope) { LanvonixCheckBoxKt.checkMarkPadding.dp.toPx() }
       val checkPath = Path()
       val pathMeasure = PathMeasure()
       val pathToDraw = Path()

@@ -26,7 +26,7 @@ internal class FilterOptionItemUpdate(
         (o1 as Number).toInt()
         // Calls FilterOptionItem again with every captured argument in the original order; bit 0
         // is always set on changedBits, and defaultBits passes through unchanged.
-        FilterOptionItem(
+        FilterOptionItemKt.FilterOptionItem(
             text,
             checked,
             onCheckedChange,

@@ -17,7 +17,7 @@ import transform.Transformations;
 
 import styles.PopupLayout;
 
-import composition.ComposerApi;
+import runtime.ComposerApi;
 import composition.MutableValue;
 import composition.NodeItemAdapter;
 import composition.OfferInfo;

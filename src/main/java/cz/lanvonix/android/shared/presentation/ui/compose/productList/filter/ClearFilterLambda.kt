@@ -1,7 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
 import kotlin.jvm.internal.Lambda
-import stateeffects.StateDisposeCallbacks
+import app.filter.ClearFilterAction
 
 /**
  * DisposableEffect body of the filter-options route; its result is bound to the
@@ -13,6 +13,6 @@ internal class ClearFilterLambda(
     override fun invoke(p1: Any?): Any {
         // p1 is unused; the returned object keeps filterState so disposal can act on the selected
         // filter.
-        return StateDisposeCallbacks(filterState, 1)
+        return ClearFilterAction(filterState as runtime.MutableValue, 1)
     }
 }

@@ -30,7 +30,7 @@ import mappers.CoreMappers;
 
 import marker.EmptyMarker;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.productlist.state.ProductListFilterState;
 

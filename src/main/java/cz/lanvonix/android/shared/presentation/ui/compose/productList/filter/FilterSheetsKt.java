@@ -7,7 +7,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.s_2;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.platform.i_2;
 import androidx.compose.ui.platform.o_2;
@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.o_2;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.Callback;
 import callbacks.ContinueCallback;
@@ -37,8 +37,7 @@ import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel;
 
 import focus.FocusManager;
 
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import c1.k_2;
 
 import client.ClientUtils;
 
@@ -46,10 +45,10 @@ import lambdas.ProductEvents;
 
 import lists.ProductList;
 
-import modifier.Modifier;
+import w1.l_2;
 import modifier.ModifierCompanion;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import pointer.PointerInputKt;
 
@@ -66,7 +65,7 @@ import app.productlist.state.ProductListFilterState;
 import runtime.ComposeEffects;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.StatePolicies;
@@ -93,7 +92,7 @@ public abstract class FilterSheetsKt {
      * Option picker for one filter. It keeps its own search text and a working selection seeded
      * from currentlySelectedOptionIds. Bit 512 of defaultFlags means modifier was not supplied.
      */
-    public static final void filterOptionsSheetContent(final String filterName, final String unit, final ProductList options, final ProductList currentlySelectedOptionIds, final boolean showBackButton, final Callback onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final ContinueCallback onBackPress, final ContinueCallback onCloseClick, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void filterOptionsSheetContent(final String filterName, final String unit, final ProductList options, final ProductList currentlySelectedOptionIds, final boolean showBackButton, final Callback onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final ContinueCallback onBackPress, final ContinueCallback onCloseClick, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
         Preconditions2.checkParameter(filterName, "filterName");
         Preconditions2.checkParameter(options, "options");
         Preconditions2.checkParameter(currentlySelectedOptionIds, "currentlySelectedOptionIds");
@@ -104,7 +103,7 @@ public abstract class FilterSheetsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(485347186);
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        Modifier modifier2 = (defaultFlags & 512) != 0 ? emptyModifier : modifier;
+        l_2 modifier2 = (defaultFlags & 512) != 0 ? emptyModifier : modifier;
         Context context = (Context) composerImpl.l(i_2.b);
         FocusManager focusManager = (FocusManager) composerImpl.l(o_2.f);
         composerImpl.W(-210723175);
@@ -185,8 +184,8 @@ public abstract class FilterSheetsKt {
         // already running while the flag keeps its value.
         ComposeEffects.LaunchedEffect(selectionChanged, selectionEffect, composerImpl);
         BackHandlerKt.BackHandler(false, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$2(focusManager, onSelectionConfirmed, onBackPress, mutableState2, options), composerImpl, 0, 1);
-        ComposableLambda navigationIcon = showBackButton ? ProductEvents.rememberComposableLambda(composerImpl, -1012835428, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$3(focusManager, onSelectionConfirmed, onBackPress, mutableState2, options)) : null;
-        Modifier sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(modifier2), Unit.INSTANCE, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$4(focusManager, null)).then(z2 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
+        ComposableLambdaImpl navigationIcon = showBackButton ? ProductEvents.rememberComposableLambda(composerImpl, -1012835428, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$3(focusManager, onSelectionConfirmed, onBackPress, mutableState2, options)) : null;
+        l_2 sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(modifier2), Unit.INSTANCE, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$4(focusManager, null)).then(z2 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
         FilterSheetContentKt.LazyFilterSheetContent(filterName, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$5(focusManager, onCloseClick), sheetModifier, navigationIcon, ProductEvents.rememberComposableLambda(composerImpl, 1212600329, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$6(noFilterSelectedConfirmButtonText, mutableState3, focusManager, onSelectionConfirmed, onBackPress, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 701588170, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$7(z2, options, unit, context, mutableState, focusManager)), new FilterOptionsSheetContentKt$FilterOptionsSheetContent$8(list, unit, options, mutableState2, focusManager, mutableState), composerImpl, (changed & 14) | 221184, 0);
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {
@@ -200,12 +199,12 @@ public abstract class FilterSheetsKt {
      * Hosts one modal sheet per filter. productFilters selects the open sheet, and null leaves all
      * of them closed.
      */
-    public static final void filterSheets(final ProductFilter productFilters, final ProductListFilterViewModel productListFilterViewModel, final ContinueCallback onRootBackClick, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void filterSheets(final ProductFilter productFilters, final ProductListFilterViewModel productListFilterViewModel, final ContinueCallback onRootBackClick, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
         Preconditions2.checkParameter(productListFilterViewModel, "productListFilterViewModel");
         Preconditions2.checkParameter(onRootBackClick, "onRootBackClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(2144738225);
-        Modifier modifier2 = (defaultFlags & 8) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        l_2 modifier2 = (defaultFlags & 8) != 0 ? ModifierCompanion.INSTANCE : modifier;
         // The effect below restarts on each open or close, but not when switching from one open
         // filter straight to another.
         boolean z = productFilters != null;
@@ -294,7 +293,7 @@ public abstract class FilterSheetsKt {
      * Picker for FilterOption values. isRefreshing is passed to the confirm and list content, and
      * navigationIcon is optional (bit 1024 of defaultFlags, tracked in dirty1).
      */
-    public static final void refreshingFilterOptionsSheetContent(final String filterName, final String unit, final boolean isRefreshing, final ProductList options, final ProductList currentlySelectedOptionIds, final Callback onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final ContinueCallback onBackClick, final ContinueCallback onCloseClick, Modifier modifier, DetectionFailureCallback navigationIcon, Composer composer, final int changed, final int changed1, final int defaultFlags) {
+    public static final void refreshingFilterOptionsSheetContent(final String filterName, final String unit, final boolean isRefreshing, final ProductList options, final ProductList currentlySelectedOptionIds, final Callback onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final ContinueCallback onBackClick, final ContinueCallback onCloseClick, l_2 modifier, DetectionFailureCallback navigationIcon, Composer composer, final int changed, final int changed1, final int defaultFlags) {
         Preconditions2.checkParameter(filterName, "filterName");
         Preconditions2.checkParameter(options, "options");
         Preconditions2.checkParameter(currentlySelectedOptionIds, "currentlySelectedOptionIds");
@@ -379,7 +378,7 @@ public abstract class FilterSheetsKt {
         // plus the outer two bits of every field. So options at 2048 (0b010 << 10) forces a full
         // run, while unit defaulted to 48 (0b011 << 4) still allows skipping. dirty1 & 11 == 2
         // applies the same test to navigationIcon.
-        Modifier modifier2;
+        l_2 modifier2;
         DetectionFailureCallback navigationIcon2;
         // Skip when no parameter changed and the composer allows skipping
         if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composerImpl.B()) {
@@ -491,7 +490,7 @@ public abstract class FilterSheetsKt {
             // Keyed on the option count. A new options list of the same size rebuilds the block
             // but does not restart the effect.
             ComposeEffects.LaunchedEffect(optionCount, countEffect, composerImpl);
-            Modifier sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(androidx.compose.animation.e_2.a(modifier2, null, 3)), Unit.INSTANCE, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$4(focusManager, null)).then(z3 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
+            l_2 sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(androidx.compose.animation.e_2.a(modifier2, null, 3)), Unit.INSTANCE, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$4(focusManager, null)).then(z3 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
             FilterSheetContentKt.LazyFilterSheetContent(filterName, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$5(focusManager, onCloseClick), sheetModifier, navigationIcon2, ProductEvents.rememberComposableLambda(composerImpl, -2076887115, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$6(noFilterSelectedConfirmButtonText, isRefreshing, mutableState3, focusManager, onSelectionConfirmed, onBackClick, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 502481590, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$7(z3, options, unit, context, mutableState, focusManager)), new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$8(list, unit, mutableState2, options, isRefreshing, focusManager, mutableState), composerImpl, 221184 | (dirty & 14) | ((dirty1 << 9) & 7168), 0);
         }
         RestartScope restartScope = composerImpl.v();
@@ -504,9 +503,9 @@ public abstract class FilterSheetsKt {
      * Search field that forwards edits to onTextChange and hands onActionDone to the keyboard's
      * done action.
      */
-    public static final void searchBar(final String placeholderText, final String text, final Callback onTextChange, final ContinueCallback onActionDone, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void searchBar(final String placeholderText, final String text, final Callback onTextChange, final ContinueCallback onActionDone, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
         int dirty;
-        Modifier modifier2;
+        l_2 modifier2;
         Preconditions2.checkParameter(placeholderText, "placeholderText");
         Preconditions2.checkParameter(text, "text");
         Preconditions2.checkParameter(onTextChange, "onTextChange");
@@ -555,7 +554,7 @@ public abstract class FilterSheetsKt {
             if (modifierDefault != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 23);
+            c1.l_2 keyboardOptions = new c1.l_2(0, 7, 23);
             composerImpl.W(1151460480);
             boolean actionDoneChanged = (dirty & 7168) == 2048;
             Object onDoneValue = composerImpl.L();
@@ -565,8 +564,8 @@ public abstract class FilterSheetsKt {
             }
             Callback onDone = (Callback) onDoneValue;
             composerImpl.t(false);
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
-            ComposableLambda placeholder = ProductEvents.rememberComposableLambda(composerImpl, -1094653535, new FilterSearchUtilitiesKt$SearchBar$2(placeholderText));
+            k_2 keyboardActions = new k_2(onDone, null, 62);
+            ComposableLambdaImpl placeholder = ProductEvents.rememberComposableLambda(composerImpl, -1094653535, new FilterSearchUtilitiesKt$SearchBar$2(placeholderText));
             int shifted = dirty >> 3;
             // dirty >> 3 brings text's field (bits 4-6) to bits 1-3 and onTextChange's (bits 7-9)
             // to bits 4-6. (dirty >> 6) & 896 brings modifier's (bits 13-15) to bits 7-9. 199680
@@ -583,9 +582,9 @@ public abstract class FilterSheetsKt {
      * Titled sheet page around caller content. The confirm area is built from state and onConfirm,
      * and the back handler wraps onCloseClick.
      */
-    public static final void subSectionContent(final String title, final ProductListFilterState state, final ContinueCallback onConfirm, final ContinueCallback onCloseClick, Modifier modifier, final DetectionFailureCallback content, Composer composer, final int changed, final int defaultFlags) {
+    public static final void subSectionContent(final String title, final ProductListFilterState state, final ContinueCallback onConfirm, final ContinueCallback onCloseClick, l_2 modifier, final DetectionFailureCallback content, Composer composer, final int changed, final int defaultFlags) {
         int dirty;
-        Modifier modifier2;
+        l_2 modifier2;
         Preconditions2.checkParameter(title, "title");
         Preconditions2.checkParameter(state, "state");
         Preconditions2.checkParameter(onConfirm, "onConfirm");

@@ -1,0 +1,12 @@
+// Stands in for CameraX's CameraXExecutors, named imaging.CoreMappers in the tree: executor() is the direct executor.
+package imaging;
+
+import java.util.concurrent.Executor;
+
+public final class CoreMappers {
+    private static final Executor DIRECT = new androidx.camera.core.impl.utils.executor.b_2();
+
+    private CoreMappers() {}
+
+    public static Executor executor() { return DIRECT; }
+}

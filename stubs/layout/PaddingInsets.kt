@@ -1,0 +1,4 @@
+// Stands in for Compose's PaddingValues(start, top, end, bottom) under the renamed names layout.PaddingInsets and layout.PaddingSpec (as w0.f0_2).
+package layout
+
+class PaddingInsets(start: Float, top: Float, end: Float, bottom: Float) : w0.e0_2 by w0.f0_2(start, top, end, bottom)

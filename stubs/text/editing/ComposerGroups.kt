@@ -1,0 +1,9 @@
+// Stands in for a compiled-form Compose group sequence under the renamed name text.editing.ComposerGroups: w ends the layout groups and the restart group (the scope).
+package text.editing
+
+object ComposerGroups {
+    @JvmStatic fun w(composer: l1.h_2, a: Boolean, b: Boolean, c: Boolean, d: Boolean): l1.f1_2? {
+        app.brand.detail.i_2.x(composer, a, b, c, d)
+        return composer.v()
+    }
+}

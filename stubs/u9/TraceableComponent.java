@@ -1,0 +1,19 @@
+// Stands in for Firebase components' Component, named u9.TraceableComponent in the tree: a type, its dependencies and the factory that builds it.
+package u9;
+
+import java.util.Set;
+
+public final class TraceableComponent {
+    public final Class<?> type;
+    public final Set<l_2> dependencies;
+    public final components.Component factory;
+
+    TraceableComponent(Class<?> type, Set<l_2> dependencies, components.Component factory) {
+        this.type = type;
+        this.dependencies = dependencies;
+        this.factory = factory;
+    }
+
+    /** A builder of the component that provides type. */
+    public static a_2 a(Class<?> type) { return new a_2(type); }
+}
