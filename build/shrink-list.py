@@ -26,7 +26,6 @@ KEPT_OUT = {"app/result/Result.java", "app/result/SuccessResult.java", "app/resu
 KEPT_OUT |= {"cz/lanvonix/android/features/" + n + ".java" for n in (
     "category/presentation/ui/CategoryDestination",
     "search/presentation/ui/SearchResultDestination",
-    "checkout/presentation/ui/CheckoutNavigationKt",
     "notification/presentation/ui/NotificationListScreenKt",
     "notification/presentation/ui/NotificationNavigationKt",
 )}

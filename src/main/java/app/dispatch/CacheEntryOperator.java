@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import functions.Function;
-import functions.Predicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import cache.CacheConfig;
 import observable.ChainedObservable;

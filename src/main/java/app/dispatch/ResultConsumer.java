@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import messages.ScheduleResponse;
 import reactive.SuccessResultState;

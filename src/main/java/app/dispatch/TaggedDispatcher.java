@@ -47,7 +47,7 @@ import imaging.Observer;
  * Shared callback object: {@link #tag} selects which of the wrapped actions
  * is performed on {@link #target}.
  */
-public final class TaggedDispatcher implements OnSuccessListener, OnFailureListener, OnCompleteListener, hooks.Hook, functions.Function, imaging.Listener, Observer, loader.Step, provider.Provider, SynchronizationGuard.CriticalSection, deferred.Handler, Continuation, rxfunctions.Predicate, rxfunctions.Function, rx.OnSubscribe, futures.AsyncFunction, androidx.camera.core.impl.g0_2, rxfunctions.Consumer {
+public final class TaggedDispatcher implements OnSuccessListener, OnFailureListener, OnCompleteListener, hooks.Hook, io.reactivex.functions.Function, imaging.Listener, Observer, loader.Step, provider.Provider, SynchronizationGuard.CriticalSection, deferred.Handler, Continuation, rxfunctions.Predicate, rxfunctions.Function, rx.OnSubscribe, futures.AsyncFunction, androidx.camera.core.impl.g0_2, rxfunctions.Consumer {
 
     /**
      * Which value is meaningful depends on the method called. Each callback method switches on its

@@ -15,7 +15,7 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.navigation.tab.CartTab
-import cz.lanvonix.android.features.checkout.presentation.ui.cartNavigation
+import cz.lanvonix.android.features.checkout.presentation.ui.CheckoutNavigationKt
 import cz.lanvonix.android.features.category.presentation.ui.CategoryDestination
 import cz.lanvonix.android.features.search.presentation.ui.searchFeatureScreens
 import cz.lanvonix.android.features.category.presentation.ui.addCategoryDestinations
@@ -131,7 +131,7 @@ fun NavGraphBuilder.lanvonixNavGraph(
         navController.navigate(HomeDestination.HOME.routeDefinition) { popUpTo(0) { inclusive = true } }
         onNavigateToHomeNavTabStartDestination()
     }
-    cartNavigation(onNavigateBack = back)
+    CheckoutNavigationKt.cartNavigation(this as w_2, object : xo.a_2 { override fun invoke(): Any? = back() })
     val toProduct: (String, String) -> Unit = { id, name -> navController.navigate(ProductDetailDestination(id, name).route) }
     // The search input; a searched text opens its results, a suggestion its product, category or producer search.
     val toSearch: () -> Unit = { navController.navigate(SearchDestinations.Search.route) }
