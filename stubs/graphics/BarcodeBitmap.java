@@ -14,4 +14,6 @@ public final class BarcodeBitmap {
     public int getHeight() { return matrix.getHeight(); }
 
     public boolean get(int x, int y) { return matrix.get(x, y); }
+
+    public void set(int x, int y) { matrix.set(x, y); }
 }

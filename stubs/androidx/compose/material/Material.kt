@@ -72,7 +72,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, elevation: Any? = null, shape: Shape = RectangleShape, border: Any? = null, colors: ButtonColors = ButtonDefaults.outlinedButtonColors(), contentPadding: PaddingValues = ButtonDefaults.ContentPadding, content: RowScope.() -> Unit) =
     clickableContainer(callSiteKey(), "button", onClick, modifier, enabled, content)
 
-class ButtonColors(val backgroundColor: Color, val contentColor: Color, val disabledBackgroundColor: Color = backgroundColor, val disabledContentColor: Color = contentColor) : f1.j_2, materialstyle.ButtonColorSet {
+class ButtonColors(val backgroundColor: Color, val contentColor: Color, val disabledBackgroundColor: Color = backgroundColor, val disabledContentColor: Color = contentColor) : f1.j_2, materialstyle.ButtonColorSet, theme.ButtonColorSet {
     /** The background for the enabled state, as a State (ButtonColors.backgroundColor(enabled)). */
     fun backgroundColor(enabled: Boolean): androidx.compose.runtime.State<Color> = androidx.compose.runtime.mutableStateOf(if (enabled) backgroundColor else disabledBackgroundColor)
 }

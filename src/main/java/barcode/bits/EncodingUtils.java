@@ -1,11 +1,11 @@
 package barcode.bits;
 
-import barcode.common.BarcodeBitmap;
+import graphics.BarcodeBitmap;
 import barcode.common.BitArray;
 
 import barcode.galois.GaloisField;
 
-import barcode.reedsolomon.ReedSolomonEncoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonEncoder;
 
 public abstract class EncodingUtils {
     public static final int[] EMPTY_INTS = new int[0];

@@ -7,7 +7,7 @@ import io.ktor.client.HttpClientConfig;
 
 import java.util.List;
 
-import settings.ClientConfig;
+import cz.lanvonix.shared.common.network.ClientConfig;
 
 import util.ListUtils;
 

@@ -8,7 +8,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHos
 
 import app.profile.state.ErrorState;
 
-import state.ProfileState;
+import app.profile.state.ProfileState;
 
 import state.ProfileStateIdle;
 

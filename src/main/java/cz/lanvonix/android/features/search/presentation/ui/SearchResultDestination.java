@@ -4,7 +4,7 @@ import ca.m1_2;
 
 import app.navigation.n_2;
 
-public final class SearchResultDestination extends tf.d_2 {
+public final class SearchResultDestination extends route.RouteDefinition {
     public static final n_2 navigationType = new n_2(26, 0);
     /**
      * This is the shared route pattern, and every instance passes it to the superclass.

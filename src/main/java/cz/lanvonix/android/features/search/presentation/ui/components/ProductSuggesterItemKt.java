@@ -96,7 +96,7 @@ public abstract class ProductSuggesterItemKt {
             t_2 textStyle = o_2.n($composer2).j;
             // Shifting by 6 moves modifier's 7168 slot down to 112. That matches modifier2 being
             // the callee's second argument.
-            v0_2.b(subTitle, modifier2, uf.d_2.a($composer2).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, ($dirty >> 6) & 112, 0, 65528);
+            v0_2.b(subTitle, modifier2, app.theme.AppTheme.a($composer2).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, ($dirty >> 6) & 112, 0, 65528);
         } else {
             $composer2.Q();
         }
@@ -222,7 +222,7 @@ public abstract class ProductSuggesterItemKt {
             $composer2.t(false);
             $composer2.t(false);
             // Separates the image box from the text column.
-            ComposeComponentsKt.horizontalSpacer(uf.a_2.d, null, $composer2, 0, 2);
+            ComposeComponentsKt.horizontalSpacer(app.theme.DimenValues.d, null, $composer2, 0, 2);
 
             // Column with the title row and the subtitle.
             $composer2.W(-483455358);
@@ -279,15 +279,15 @@ public abstract class ProductSuggesterItemKt {
                 // Shifting by 3 moves badge's 7168 slot to 896, the third argument position where
                 // badge is passed.
                 ComposeComponentsKt.badgesRow(null, null, badge, null, $composer2, ($dirty >> 3) & 896, 11);
-                ComposeComponentsKt.horizontalSpacer(uf.a_2.c, null, $composer2, 0, 2);
+                ComposeComponentsKt.horizontalSpacer(app.theme.DimenValues.c, null, $composer2, 0, 2);
             }
             $composer2.t(false);
             c1_2 localContentColor = r_2.a;
-            long titleColor = uf.d_2.a($composer2).d();
+            long titleColor = app.theme.AppTheme.a($composer2).d();
             // The title is drawn with localContentColor set to titleColor.
             androidx.compose.runtime.d_2.a(localContentColor.b(new c2.r_2(titleColor)), z.g_2.R($composer2, 1158052546, new ProductSuggesterItemKt$ProductSuggesterItem$1$2$1$1(title)), $composer2, 48);
             i_2.x($composer2, false, true, false, false);
-            ComposeComponentsKt.verticalSpacer(uf.a_2.b, null, $composer2, 0, 2);
+            ComposeComponentsKt.verticalSpacer(app.theme.DimenValues.b, null, $composer2, 0, 2);
             // Moves subTitle's 896 slot down to 14.
             a0.h_2.v(($dirty >> 6) & 14, subTitle, $composer2, false, true);
             i_2.x($composer2, false, false, false, true);

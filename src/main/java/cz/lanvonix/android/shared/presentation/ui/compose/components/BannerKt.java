@@ -32,7 +32,7 @@ public abstract class BannerKt {
         // Both color switches handle only mapped positions 1 and 2, and any other type throws
         // NoWhenBranchMatchedException. Each branch closes its W group with t(false) before
         // leaving, even before the throw.
-        int[] switchMap = vf.a_2.$SwitchMap$cz$lanvonix$shared$feature$home$domain$model$InfoBanner$Type;
+        int[] switchMap = ui.component.InfoBannerTypeMap.$SwitchMap$cz$lanvonix$shared$feature$home$domain$model$InfoBanner$Type;
         InfoBanner.Type type = bannerData.type;
         long backgroundColor;
         switch (switchMap[type.ordinal()]) {

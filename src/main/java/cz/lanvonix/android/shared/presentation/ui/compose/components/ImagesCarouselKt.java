@@ -267,11 +267,11 @@ public abstract class ImagesCarouselKt {
             long targetColor;
             if (isTargetActive) {
                 composer.W(-1772156339);
-                targetColor = uf.d_2.a(composer).l();
+                targetColor = app.theme.AppTheme.a(composer).l();
                 composer.t(false);
             } else {
                 composer.W(-1772156271);
-                targetColor = c2.r_2.b(uf.d_2.a(composer).l(), 0.5f);
+                targetColor = c2.r_2.b(app.theme.AppTheme.a(composer).l(), 0.5f);
                 composer.t(false);
             }
             composer.t(false);
@@ -296,11 +296,11 @@ public abstract class ImagesCarouselKt {
             long initialColor;
             if (isCurrentActive) {
                 composer.W(-1772156339);
-                initialColor = uf.d_2.a(composer).l();
+                initialColor = app.theme.AppTheme.a(composer).l();
                 composer.t(false);
             } else {
                 composer.W(-1772156271);
-                initialColor = c2.r_2.b(uf.d_2.a(composer).l(), 0.5f);
+                initialColor = c2.r_2.b(app.theme.AppTheme.a(composer).l(), 0.5f);
                 composer.t(false);
             }
             composer.t(false);
@@ -310,11 +310,11 @@ public abstract class ImagesCarouselKt {
             long targetColor2;
             if (isTargetActive2) {
                 composer.W(-1772156339);
-                targetColor2 = uf.d_2.a(composer).l();
+                targetColor2 = app.theme.AppTheme.a(composer).l();
                 composer.t(false);
             } else {
                 composer.W(-1772156271);
-                targetColor2 = c2.r_2.b(uf.d_2.a(composer).l(), 0.5f);
+                targetColor2 = c2.r_2.b(app.theme.AppTheme.a(composer).l(), 0.5f);
                 composer.t(false);
             }
             composer.t(false);

@@ -35,7 +35,7 @@ import app.offer.product.OfferListViewData;
 import app.product.review.OfferPreview;
 import app.product.review.ProductAttribute;
 
-import productroot.TopOfferData;
+import cz.lanvonix.android.features.product.presentation.vm.TopOfferData;
 
 import app.product.offers.ProductOffersLoadingState;
 import app.product.offers.ProductOffersState;
