@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import app.internal.io.Preconditions2;
 import tracking.ForegroundTracker;
@@ -16,7 +16,7 @@ public final class LifecycleEventAdapter implements androidx.lifecycle.y_2 {
         this.target = obj;
     }
     @Override // androidx.lifecycle.y_2
-    public final void c(androidx.lifecycle.a0_2 owner, Lifecycle$Event event) {
+    public final void c(androidx.lifecycle.a0_2 owner, Lifecycle.Event event) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -38,9 +38,9 @@ public final class LifecycleEventAdapter implements androidx.lifecycle.y_2 {
                 ForegroundTracker tracker = (ForegroundTracker) obj;
                 Preconditions2.checkParameterNotNull(tracker, "this$0");
                 // Other events leave isStarted unchanged, so it reflects the latest start or stop.
-                if (event == Lifecycle$Event.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     tracker.isStarted = true;
-                } else if (event == Lifecycle$Event.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     tracker.isStarted = false;
                 }
                 break;

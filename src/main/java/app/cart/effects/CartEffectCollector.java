@@ -26,7 +26,7 @@ import app.result.ErrorResult;
 import app.result.Result;
 import app.result.SuccessResult;
 
-import states.StateHolder;
+import state.StateHolder;
 
 import urls.DefaultUrlOpener;
 import app.ui.UrlOpener;

@@ -3,12 +3,12 @@ package app.internal.http;
 import io.ktor.utils.io.ByteReadChannel;
 
 import app.internal.io.Preconditions2;
-import coroutines.CallContext;
-import http.HttpHeaders;
-import http.HttpStatusCodes;
-import http.ProtocolVersion;
+import kotlin.coroutines.CoroutineContext;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
 import response.HttpResponseWrapper;
-import time.Timestamp;
+import io.ktor.util.date.GMTDate;
 
 /**
  * Replaces only the call and the content; headers, times, status and version come from the wrapped
@@ -19,7 +19,7 @@ public final class DelegatingHttpResponse extends HttpResponseWrapper {
     public final HttpResponseWrapper response;
     public final io.ktor.client.call.a_2 call;
     public final ByteReadChannel content;
-    public final CallContext headers;
+    public final CoroutineContext headers;
 
     public DelegatingHttpResponse(HttpCallImpl call, ByteReadChannel content, HttpResponseWrapper response) {
         Preconditions2.checkNotNullParameter(content, "content");
@@ -32,7 +32,7 @@ public final class DelegatingHttpResponse extends HttpResponseWrapper {
     }
 
     @Override
-    public HttpHeaders getHeaders() {
+    public Headers getHeaders() {
         return response.getHeaders();
     }
 
@@ -47,27 +47,27 @@ public final class DelegatingHttpResponse extends HttpResponseWrapper {
     }
 
     @Override
-    public Timestamp getRequestTime() {
+    public GMTDate getRequestTime() {
         return response.getRequestTime();
     }
 
     @Override
-    public Timestamp getResponseTime() {
+    public GMTDate getResponseTime() {
         return response.getResponseTime();
     }
 
     @Override
-    public HttpStatusCodes getStatus() {
+    public HttpStatusCode getStatus() {
         return response.getStatus();
     }
 
     @Override
-    public ProtocolVersion getVersion() {
+    public HttpProtocolVersion getVersion() {
         return response.getVersion();
     }
 
     @Override
-    public CallContext getCallContext() {
+    public CoroutineContext getCallContext() {
         return headers;
     }
 
