@@ -21,7 +21,6 @@ import androidx.paging.compose.LazyPagingItems
 import app.productdetail.ReviewDetailState
 import app.productlist.state.Action
 import app.result.ApiException
-import appinfo.AppInfo
 import auth2.PasswordChangeState
 import auth2.SubmitPasswordChangeIntent
 import cz.lanvonix.android.features.profile.presentation.ui.component.PasswordTextField
@@ -33,13 +32,12 @@ import group.heureka.sk.R
 import marketplace.model.UserReview
 import marketplace.model.MarketplaceOrder
 import app.product.review.ProductPreview
-import org.koin.core.context.GlobalContext
 
 // The pieces the password change, review detail and review list screens call.
 
 /** The store (country) the app serves, which the screens format prices and dates for. */
 @Composable
-internal fun currentStoreType(): StoreType = remember { GlobalContext.get().get<AppInfo>().storeType() }
+internal fun currentStoreType(): StoreType = store.rememberStoreType()
 
 @Composable
 internal fun PasswordChangeTopBar(onBackClick: () -> Unit) = LanvonixTopAppBar(
