@@ -66,5 +66,13 @@ class ProductJob7Test {
         step(a, "click", "Carriers")
         repeat(10) { if (!screen(a).contains("Home delivery")) settle(a) }
         assertTrue(screen(a), screen(a).contains("Home delivery\n4,90\u00a0€") && screen(a).contains("Collect in the shop\n0\u00a0€"))
+        step(a, "back", null)
+        // The header's compare and heart buttons: the product joins the comparison and the favourites.
+        step(a, "click", "ic_comparison")
+        step(a, "click", "ic_favorite_outlined")
+        assertTrue(screen(a), screen(a).contains("[surface] ic_favorite_filled") && screen(a).contains("[surface] ic_comparison_filled"))
+        // The visit is recorded: the search input lists the product under the recently visited.
+        step(a, "click", "Search")
+        assertTrue(screen(a), screen(a).contains("RECENTLY VISITED PRODUCTS Nordfon X5 128 GB black"))
     }
 }

@@ -44,6 +44,7 @@ import cz.lanvonix.android.features.product.presentation.model.ProductDetailTab
 import cz.lanvonix.android.features.product.presentation.ui.product.ProductDetailDescriptionTab
 import cz.lanvonix.android.features.product.presentation.ui.product.ProductDetailReviewsTab
 import cz.lanvonix.android.features.product.presentation.vm.ProductDetailRootViewModel
+import cz.lanvonix.android.features.product.presentation.vm.ProductDetailIntent
 import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBar
 import cz.lanvonix.shared.common.analytics.ga4.ProductDetailTabEvent
@@ -81,7 +82,7 @@ internal fun ProductDetailMainSection(
     })
     HorizontalPager(state = pagerState) { page ->
         when (productDetailTabs[page]) {
-            ProductDetailTab.Overview -> OverviewPage(productId, state, onOfferClick, onAddedToCart)
+            ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart)
             ProductDetailTab.Description -> ProductDetailDescriptionTab(productId)
             ProductDetailTab.Reviews -> ProductDetailReviewsTab(productId)
         }
@@ -90,14 +91,15 @@ internal fun ProductDetailMainSection(
 
 /**
  * The Overview page: the first commit's action buttons of the header (OverviewContent: heart, share, price history,
- * compare) for the header view model, told to initialize, and the first commit's top offer (TopOfferItem: price, shop, buy or go-to-shop button) of the
+ * compare) for the header view model, told to initialize and to record the display (as is the root view model), and the first commit's top offer (TopOfferItem: price, shop, buy or go-to-shop button) of the
  * product's offers view model, told when the product has loaded; its buttons go to the offer action view model, whose
  * events the first commit's collector (ProductOverviewActionsCollector) turns into UI: an offer to choose a variant of
  * opens the offer detail on its Variants tab, a shop link opens, an add to cart reports the added offer. The shop
  * text's "What is this?" link does nothing.
  */
 @Composable
-private fun OverviewPage(productId: String, state: TopOfferData, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit) {
+private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit) {
+    val state = root.state // read here, so the page follows the product's load
     val offers: ProductOffersViewModel = koinViewModel(parameters = { parametersOf(productId) })
     val actions: OfferActionViewModel = koinViewModel()
     val context = LocalContext.current
@@ -113,10 +115,17 @@ private fun OverviewPage(productId: String, state: TopOfferData, onOfferClick: (
     val s = offers.state
     val top = remember(s.topOffer, s.isBuyFeatureEnabled) { s.topOffer?.toOfferItemViewData(s.isBuyFeatureEnabled, `OfferItemViewData$OfferType`.Top, context) }
     val header: ProductOverviewHeaderViewModel = koinViewModel(parameters = { parametersOf(productId) })
-    LaunchedEffect(header) { header.dispatch(ProductOverviewHeaderIntent.Initialize) }
+    LaunchedEffect(header) {
+        header.dispatch(ProductOverviewHeaderIntent.Initialize)
+        header.dispatch(ProductOverviewHeaderIntent.FetchProductDisplay)
+    }
+    LaunchedEffect(root) { root.onIntent(ProductDetailIntent.AwaitDisplayed) } // the visit is recorded once the product shows
     val headerState = rememberUpdatedState(header.state)
     val priceChartOpen = remember { mutableStateOf(false) }
-    val tutorial = remember { TapTutorialStep {} }
+    // TutorialStep (TapTutorialKt) keeps the compare button it first drew until its step changes; the stand-in's
+    // composable lambdas are made anew on each pass instead of updated in place, so a new step follows each change.
+    val hs = header.state
+    val tutorial = remember(state.product != null, hs.loadingState.productCompareLoading, hs.isProductCompared) { TapTutorialStep {} }
     val actionButtons = OverviewContent(state, tutorial, headerState, {}, header, priceChartOpen, productId, state.product?.name.orEmpty())
     LazyColumn {
         item { actionButtons() }

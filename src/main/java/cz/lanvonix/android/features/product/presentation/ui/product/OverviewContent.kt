@@ -50,7 +50,7 @@ internal class OverviewContent(
         // The compiled ActionButtons: heart (disabled while its change loads), compare (its icon filled when compared; usable
         // once the product has loaded), price history, and the fourth button (share), also usable once the product has loaded.
         ActionButtonKt.ActionButtons(
-            isProductFavorite, isProductCompared, isProductFavoriteLoading, isCompareEnabled && !isProductCompareLoading, isCompareEnabled,
+            isProductFavorite, isProductCompared, isProductFavoriteLoading, !(isCompareEnabled && !isProductCompareLoading), isCompareEnabled,
             tutorialState,
             OverviewPhotosCallback(topOfferData = topOfferData, viewModel = viewModel),
             object : callbacks.ContinueCallback<Unit> {

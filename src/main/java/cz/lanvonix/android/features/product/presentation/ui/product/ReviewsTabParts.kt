@@ -41,7 +41,7 @@ internal fun ReviewsOverviewContent(state: ProductReviewsState, composer: Compos
     val modifier = Modifier.padding(horizontal = Dimens.contentPadding)
     when {
         overview != null -> ReviewsOverviewCard(
-            (overview.rating?.value ?: 0).let(::RatingValues), overview.ratingCount, overview.recommendationsPositiveCount ?: 0,
+            (overview.rating?.value ?: 0).let(::RatingValues), Math.round((overview.rating?.value ?: 0) / 20f), overview.recommendationsPositiveCount ?: 0,
             overview.recommendationsNegativeCount ?: 0, overview.starCounts, modifier, composer, changed, 0,
         )
         state.loading -> ReviewsOverviewPlaceholder(modifier, composer, changed, 0)
