@@ -29,24 +29,9 @@ KEPT_OUT |= {"cz/lanvonix/android/features/" + n + ".java" for n in (
     "notification/presentation/ui/NotificationListScreenKt",
     "notification/presentation/ui/NotificationNavigationKt",
 )}
-# The compiled-form Java nested enums of the ga4 analytics objects, whose Kotlin objects hold them,
-# and ScreenAnalytics.java itself (its Kotlin form is in ScreenAnalyticsSerializer.kt).
-KEPT_OUT |= {"cz/lanvonix/shared/common/analytics/ga4/" + n + ".java" for n in (
-    "ExitAnalytics$Value$PositionName$Offer",
-    "OfferSortAndFilterAnalytics$Value$FilterType",
-    "OfferSortAndFilterAnalytics$Value$Name$FilterPredefined",
-    "OfferSortAndFilterAnalytics$Value$Name$Sort",
-    "ProductAnalytics$Value$Destination",
-    "ProductAnalytics$Value$ProductDetailProperty",
-    "SearchAnalytics$Value$Destination$Search",
-    "SearchAnalytics$Value$Destination$Suggester",
-    "SearchAnalytics$Value$Type$SuggesterClose",
-    "SearchAnalytics$Value$Type$SuggesterItemClick",
-    "SelectAnalytics$Value$ListType$Product",
-    "SelectAnalytics$Value$PositionName$Product",
-    "SelectAnalytics$Value$Type$Product",
-    "ScreenAnalytics",
-)}
+# ScreenAnalytics.java, the first commit's second copy of ScreenAnalytics (ScreenAnalyticsSerializer.kt
+# holds the class with the nested objects its Kotlin callers need).
+KEPT_OUT |= {"cz/lanvonix/shared/common/analytics/ga4/ScreenAnalytics.java"}
 ERR = re.compile(r"(?:file://)?(/\S+?\.(?:kt|java))(?::\[|:\(|:\d)")
 
 

@@ -1,8 +1,8 @@
 package screen.analytics.value
 
-/** A list type an analytics event reports (list_type). */
+/** A list type an analytics event reports (list_type): the list id it reports beside it carries its prefix. */
 interface ListTypeValue {
-    val type: String
+    fun withPrefix(id: String): String
 }
 
 /** A position name an analytics event reports (position_name). */

@@ -7,6 +7,6 @@ object AnalyticsParams {
     @JvmStatic fun categoryIdParam(id: String?) = "item_category_id" to id
     @JvmStatic fun categoryNameParam(name: String?) = "item_category" to name
     @JvmStatic fun indexParam(index: String) = "index" to index
-    /** The id of the list a product was picked from; the list type is reported beside it. */
-    @JvmStatic fun listIdPair(listId: String, listType: SelectAnalytics.Value.ListType.Product) = "list_id" to listId
+    /** The id of the list a product was picked from, with its list type's prefix. */
+    @JvmStatic fun listIdPair(listId: String, listType: SelectAnalytics.Value.ListType.Product) = "list_id" to listType.withPrefix(listId)
 }

@@ -36,7 +36,7 @@ public abstract class EcommerceAnalytics {
         return analyticsEvent;
     }
 
-    public static AnalyticsEvent offersFilterEvent(List names, List ids, OfferSortAndFilterAnalytics.Value.FilterType typeValue) {
+    public static AnalyticsEvent offersFilterEvent(List names, List ids, OfferSortAndFilterAnalytics$Value$FilterType typeValue) {
         Preconditions2.checkNotNullParameter(typeValue, "typeValue");
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("offers_filter");
         // All three slots are filled before addParams; any slot left unset would stay null.
@@ -50,7 +50,7 @@ public abstract class EcommerceAnalytics {
         return analyticsEvent;
     }
 
-    public static AnalyticsEvent selectItemEvent(FavoriteRequest productItemData, long index, SelectAnalytics.Value.Type.Product typeValue, SelectAnalytics.Value.PositionName.Product positionNameValue, SelectAnalytics.Value.ListType.Product listTypeValue, String listId, String listName) {
+    public static AnalyticsEvent selectItemEvent(FavoriteRequest productItemData, long index, SelectAnalytics$Value$Type$Product typeValue, SelectAnalytics$Value$PositionName$Product positionNameValue, SelectAnalytics$Value$ListType$Product listTypeValue, String listId, String listName) {
         Preconditions2.checkNotNullParameter(typeValue, "typeValue");
         Preconditions2.checkNotNullParameter(positionNameValue, "positionNameValue");
         Preconditions2.checkNotNullParameter(listTypeValue, "listTypeValue");

@@ -2,15 +2,11 @@ package cz.lanvonix.shared.common.analytics.ga4
 
 import screen.analytics.value.PositionNameValue
 
-/** The values ExitAnalytics events report. */
+/** The values ExitAnalytics events report; Offer is the first commit's compiled form beside this file. */
 object ExitAnalytics {
     object Value {
         object PositionName {
-            enum class Offer(override val positionName: String) : PositionNameValue {
-                Bidded("offers - bidded"),
-                Basic("offers - basic"),
-                Unpaired("offers - unpaired"),
-            }
+            typealias Offer = `ExitAnalytics$Value$PositionName$Offer`
 
             /** A product left from directly (its single offer). The label follows the offers' pattern; the tree names no product label. */
             enum class Product(override val positionName: String) : PositionNameValue {

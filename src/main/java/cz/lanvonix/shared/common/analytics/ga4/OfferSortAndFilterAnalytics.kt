@@ -1,29 +1,12 @@
 package cz.lanvonix.shared.common.analytics.ga4
 
-import screen.analytics.value.ValueProvider
-
-/** The values OfferSortAndFilterAnalytics events report. */
+/** The values OfferSortAndFilterAnalytics events report; the enums are the first commit's compiled forms beside this file. */
 object OfferSortAndFilterAnalytics {
     object Value {
-        enum class FilterType(val type: String) {
-            SingleSelect("single_select"),
-            MultipleSelect("multiple_select"),
-            OffersList("offers_list"),
-            OffersDepots("offers_depots"),
-        }
+        typealias FilterType = `OfferSortAndFilterAnalytics$Value$FilterType`
         object Name {
-            enum class FilterPredefined(override val value: String) : ValueProvider {
-                BuyOnLanvonix("buy_on_lanvonix"),
-                FreeDelivery("free_delivery"),
-                InStock("in_stock"),
-                CardPayment("card_payment"),
-            }
-            enum class Sort(override val value: String) : ValueProvider {
-                Recommended("recommended"),
-                LowestPrice("lowest_price"),
-                LowestPriceWithDelivery("lowest_price_with_delivery"),
-                ShopRating("shop_rating"),
-            }
+            typealias FilterPredefined = `OfferSortAndFilterAnalytics$Value$Name$FilterPredefined`
+            typealias Sort = `OfferSortAndFilterAnalytics$Value$Name$Sort`
         }
     }
 }

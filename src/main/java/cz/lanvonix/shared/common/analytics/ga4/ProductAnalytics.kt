@@ -2,22 +2,11 @@ package cz.lanvonix.shared.common.analytics.ga4
 
 import screen.analytics.value.ValueProvider
 
-/** The values ProductAnalytics events report. */
+/** The values ProductAnalytics events report; Destination and ProductDetailProperty are the first commit's compiled forms beside this file. */
 object ProductAnalytics {
     object Value {
-        enum class Destination(val destination: String) {
-            ProductDetail("detail"),
-            ExitToShop("exit"),
-        }
-        enum class ProductDetailProperty(val property: String) {
-            Bidding("bidding"),
-            Cart("cart"),
-            InStock("in_stock"),
-            LongTail("long_tail"),
-            ShortTail("short_tail"),
-            NoOffers("no_offers"),
-            SingleOffer("singe_offer"),
-        }
+        typealias Destination = `ProductAnalytics$Value$Destination`
+        typealias ProductDetailProperty = `ProductAnalytics$Value$ProductDetailProperty`
         enum class Type(override val value: String) : ValueProvider {
             Photo("photo"),
         }
