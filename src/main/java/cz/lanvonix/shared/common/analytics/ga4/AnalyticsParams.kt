@@ -1,9 +1,7 @@
 package cz.lanvonix.shared.common.analytics.ga4
 
-/** The parameters that ecommerce events (EcommerceAnalytics) report, each as a key and value. */
+/** The parameters that ecommerce events (EcommerceAnalytics) report, each as a key and value (item id and name: CommonMapper's itemIdPair and itemNamePair). */
 object AnalyticsParams {
-    @JvmStatic fun itemIdParam(id: String) = "item_id" to id
-    @JvmStatic fun itemNameParam(name: String) = "item_name" to name
     @JvmStatic fun categoryIdParam(id: String?) = "item_category_id" to id
     @JvmStatic fun categoryNameParam(name: String?) = "item_category" to name
     @JvmStatic fun indexParam(index: String) = "index" to index

@@ -3,6 +3,7 @@ package cz.lanvonix.shared.common.analytics.ga4;
 import java.util.List;
 
 import app.internal.io.Preconditions2;
+import app.mapping2.CommonMapper;
 import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
 import screen.analytics.value.FavoriteRequest;
@@ -22,7 +23,7 @@ public abstract class EcommerceAnalytics {
         analyticsEvent.setItems(new AddedToCartItemBuilder(productItemData));
         // Cart events carry item id, item name, category id and category name as params alongside
         // the items.
-        analyticsEvent.addParams(AnalyticsParams.itemIdParam(productId), AnalyticsParams.itemNameParam(productName), AnalyticsParams.categoryIdParam(categoryId), AnalyticsParams.categoryNameParam(categoryName));
+        analyticsEvent.addParams(CommonMapper.itemIdPair(productId), CommonMapper.itemNamePair(productName), AnalyticsParams.categoryIdParam(categoryId), AnalyticsParams.categoryNameParam(categoryName));
         return analyticsEvent;
     }
 
@@ -32,7 +33,7 @@ public abstract class EcommerceAnalytics {
         Preconditions2.checkNotNullParameter(productName, "productName");
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("add_to_wishlist");
         analyticsEvent.setItems(new AddedToFavoritesItemBuilder(productItemData));
-        analyticsEvent.addParams(AnalyticsParams.itemIdParam(productId), AnalyticsParams.itemNameParam(productName));
+        analyticsEvent.addParams(CommonMapper.itemIdPair(productId), CommonMapper.itemNamePair(productName));
         return analyticsEvent;
     }
 
@@ -59,7 +60,7 @@ public abstract class EcommerceAnalytics {
         // below.
         analyticsEvent.setItems(new SelectProductItemBuilder(productItemData));
         // The reported index is one-based.
-        analyticsEvent.addParams(AnalyticsParams.indexParam(String.valueOf(1 + index)), new Pair<>("position_name", positionNameValue.getPositionName()), new Pair<>("type", typeValue.getType()), new Pair<>("list_type", listTypeValue.getType()), AnalyticsParams.itemIdParam(productItemData.productId), AnalyticsParams.itemNameParam(productItemData.productName), AnalyticsParams.categoryIdParam(productItemData.categoryId), AnalyticsParams.categoryNameParam(productItemData.categoryName));
+        analyticsEvent.addParams(AnalyticsParams.indexParam(String.valueOf(1 + index)), new Pair<>("position_name", positionNameValue.getPositionName()), new Pair<>("type", typeValue.getType()), new Pair<>("list_type", listTypeValue.getType()), CommonMapper.itemIdPair(productItemData.productId), CommonMapper.itemNamePair(productItemData.productName), AnalyticsParams.categoryIdParam(productItemData.categoryId), AnalyticsParams.categoryNameParam(productItemData.categoryName));
         // A null listName or listId leaves that param out of the event. list_name is added before
         // list_id.
         if (listName != null) {
@@ -85,8 +86,8 @@ public abstract class EcommerceAnalytics {
         // There are five slots: id, name, category id, category name, then item_detail_type. All
         // are filled before addParams.
         Pair[] pairArr = new Pair[5];
-        pairArr[0] = AnalyticsParams.itemIdParam(productId);
-        pairArr[1] = AnalyticsParams.itemNameParam(productName);
+        pairArr[0] = CommonMapper.itemIdPair(productId);
+        pairArr[1] = CommonMapper.itemNamePair(productName);
         pairArr[2] = AnalyticsParams.categoryIdParam(categoryId);
         pairArr[3] = AnalyticsParams.categoryNameParam(categoryName);
         String joinedProperties = kotlin.collections.f_2.Y1(kotlin.collections.f_2.K1(productProperties), "|", null, null, ProductPropertyValue.INSTANCE, 30);
