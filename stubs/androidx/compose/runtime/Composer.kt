@@ -9,15 +9,20 @@ package androidx.compose.runtime
  * - The compiled-form half passes the composer by hand. The source-form half (@Composable Kotlin,
  *   plain functions without the compiler plugin) reads `currentComposer`, a thread-local that
  *   Composition.compose() sets while a pass runs; remember, effects, Text, Column... use it.
- * - Every pass re-runs the root content: nothing is skipped (B() is false, A() true). Slots live in
+ * - Nothing is skipped (B() is false, A() true): a pass runs all the content it reaches. Slots live in
  *   groups keyed by (parent group, key, n-th use of that key in the parent); compiled code keys
  *   groups by its W/X keys, source-form calls (remember, effects, layouts) by their call site.
  *   Groups a pass does not reach are forgotten (RememberObserver.onForgotten).
- * - A state read during a pass is recorded; writing it schedules one new pass on the
- *   composition's dispatcher (Dispatchers.Main: Robolectric's main looper). Effects and
- *   onRemembered run after the pass.
+ * - Restart scopes, as in Compose: the root content, each compiled restart group (X ... v(), whose
+ *   scope compiled code hands its restart block) and each source-form `restartable` call. A state
+ *   read during a pass is recorded by the innermost scope running; writing it schedules a pass on the
+ *   composition's dispatcher (Dispatchers.Main: Robolectric's main looper) that re-runs only the
+ *   scopes that read it (outermost first, each in its place with the locals it had), or the
+ *   nearest enclosing scope that has a restart block. Effects and onRemembered run after the pass.
  * - What would be drawn is a tree of UiNode (see Nodes.kt): Composition.screen() prints it,
- *   click/type/toggle drive it by label. No layout, measuring or drawing.
+ *   click/type/toggle drive it by label. Each restart scope's nodes sit in a "scope" node of its own
+ *   (printed and searched through as if absent), so a scope re-run replaces only its own nodes.
+ *   No layout, measuring or drawing.
  */
 
 import kotlinx.coroutines.CoroutineScope
@@ -45,9 +50,34 @@ internal class Group(val key: Any?, val hash: Int) {
     val children = LinkedHashMap<Any, Group>()
     var pass = 0
     var node: UiNode? = null
+    var scope: Scope? = null
     fun forget(out: MutableList<RememberObserver>) {
         children.values.forEach { it.forget(out) }
         slots.forEach { if (it is RememberObserver) out += it }
+        scope?.alive = false
+    }
+}
+
+/** A restart scope: a group whose content can run again alone when a state it read is written. */
+internal class Scope(val group: Group) {
+    /** What v() answers compiled code, which sets its restart block on it. */
+    val handle = l1.f1_2()
+    /** The restart of a source-form scope (restartable); compiled scopes restart through handle. */
+    var body: (() -> Unit)? = null
+    var parent: Scope? = null
+    var depth = 0
+    var locals: Map<CompositionLocal<*>, Any?> = emptyMap()
+    val container = UiNode("scope")
+    val reads: MutableSet<Any> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    @Volatile var alive = true
+    @Volatile var invalid = false
+
+    /** The block that runs this scope again, if it has one. */
+    @Suppress("UNCHECKED_CAST")
+    fun restart(): ((c_2) -> Unit)? {
+        body?.let { b -> return { b() } }
+        val block = handle.d ?: handle.block ?: handle.updateBlock ?: handle.restartBlock ?: handle.updateScope
+        return (block as? Function2<Any?, Any?, Any?>)?.let { f -> { c -> f(c, 1) } }
     }
 }
 
@@ -55,6 +85,7 @@ private class Frame(val group: Group, val inserting: Boolean) {
     var slot = 0
     var lastRead = -1
     val counts = HashMap<Any?, Int>()
+    var scope: Scope? = null
 }
 
 open class c_2 internal constructor(val composition: Composition) : l1.h_2, runtime.Composer, runtime.ComposerApi, runtime.ComposeContext,
@@ -73,21 +104,85 @@ open class c_2 internal constructor(val composition: Composition) : l1.h_2, runt
     internal val afterPass = ArrayList<() -> Unit>()
     private val forgotten = ArrayList<RememberObserver>()
     private var pass = 0
+    private val scopes = ArrayList<Scope>()
+    /** The group the next scope start takes (a scope running again in its place). */
+    private var forced: Group? = null
 
-    internal fun run(root: Group, rootNode: UiNode, content: (l1.h_2) -> Unit) {
+    internal fun run(root: Group, rootScope: Scope, rootNode: UiNode, content: (l1.h_2) -> Unit) {
         pass++
-        frames.clear(); nodes.clear(); afterPass.clear()
+        frames.clear(); nodes.clear(); afterPass.clear(); scopes.clear()
         root.pass = pass
         frames += Frame(root, root.slots.isEmpty() && root.children.isEmpty())
         nodes += rootNode
+        composition.clearReads(rootScope)
+        rootScope.invalid = false
+        scopes += rootScope
         sync()
         val previous = current.get()
         current.set(this)
         try { content(this) } finally { current.set(previous) }
         prune(root)
+        finishPass()
+    }
+
+    /**
+     * Runs scope again in its place: block re-enters its group (the next scope start takes it), its
+     * nodes replace the old ones in its container. Answers false when block started no scope.
+     */
+    internal fun rerun(scope: Scope, block: (c_2) -> Unit): Boolean {
+        pass++
+        frames.clear(); nodes.clear(); afterPass.clear(); scopes.clear()
+        frames += Frame(Group(null, 0), false)
+        nodes += UiNode("detached")
+        scope.parent?.let { scopes += it }
+        forced = scope.group
+        val savedLocals = locals
+        locals = scope.locals
+        sync()
+        val previous = current.get()
+        current.set(this)
+        try { block(this) } finally { current.set(previous); locals = savedLocals }
+        val started = forced == null
+        forced = null
+        if (started) prune(scope.group)
+        finishPass()
+        return started
+    }
+
+    private fun finishPass() {
         forgotten.forEach { it.onForgotten() }
         forgotten.clear()
         afterPass.toList().forEach { it() }
+    }
+
+    /** Records a state read by the innermost running scope. */
+    internal fun recordRead(state: Any) {
+        val s = scopes.lastOrNull() ?: return
+        if (s.reads.add(state)) composition.addReader(state, s)
+    }
+
+    /** Starts a restart group: the group, its scope and the scope's node. */
+    internal fun startScope(key: Any?, body: (() -> Unit)?) {
+        val g = forced
+        val again = g != null
+        if (g != null) {
+            forced = null
+            g.pass = pass
+            frames += Frame(g, false)
+            sync()
+        } else startGroup(key)
+        val f = frames.last()
+        val s = f.group.scope ?: Scope(f.group).also { f.group.scope = it }
+        if (!again) { s.parent = scopes.lastOrNull(); s.depth = (s.parent?.depth ?: 0) + 1 }
+        s.body = body
+        s.alive = true; s.invalid = false
+        composition.clearReads(s)
+        s.locals = locals
+        s.container.children.clear()
+        if (!again) nodes.last().children += s.container
+        nodes += s.container
+        scopes += s
+        f.scope = s
     }
 
     private fun prune(group: Group) {
@@ -114,14 +209,21 @@ open class c_2 internal constructor(val composition: Composition) : l1.h_2, runt
         val f = frames.removeAt(frames.size - 1)
         // Slots past the last one used in this pass are no longer called for.
         while (f.group.slots.size > f.slot) f.group.slots.removeAt(f.group.slots.size - 1).let { if (it is RememberObserver) forgotten += it }
+        f.scope?.let { s -> scopes.remove(s); nodes.removeAt(nodes.lastIndexOf(s.container)) }
         sync()
     }
 
-    override fun X(key: Int): c_2 { startGroup(key); return this }
+    /** A source-form restart scope: content runs inside a group of its own and runs again alone when a state it read changes. */
+    fun restartable(key: Any, content: () -> Unit) {
+        startScope(key) { restartable(key, content) }
+        try { content() } finally { endGroup() }
+    }
+
+    override fun X(key: Int): c_2 { startScope(key, null); return this }
     override fun W(key: Int) = startGroup(key)
     override fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(Pair(key, dataKey))
     override fun t(isNode: Boolean) { if (isNode) nodes.removeAt(nodes.size - 1); endGroup() }
-    override fun v(): l1.f1_2 { endGroup(); return l1.f1_2() }
+    override fun v(): l1.f1_2 { val s = frames.last().scope; endGroup(); return s?.handle ?: l1.f1_2() }
 
     override fun B() = false
     override fun Q() {}
@@ -231,8 +333,11 @@ class Composition(context: CoroutineContext = Dispatchers.Main, initialLocals: M
     val scope = CoroutineScope(SupervisorJob() + context)
     val composer = ComposerImpl(this).also { it.locals = initialLocals }
     private val root = Group(0, 0)
+    private val rootScope = Scope(root)
     var tree = UiNode("root"); private set
-    internal var reads: MutableSet<Any> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    /** Each state read by a pass, with the scopes that read it (keyed by identity). */
+    private val readers = java.util.IdentityHashMap<Any, MutableSet<Scope>>()
+    private val invalid: MutableSet<Scope> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     @Volatile private var scheduled = false
     @Volatile var disposed = false; private set
     var passes = 0; private set
@@ -243,17 +348,52 @@ class Composition(context: CoroutineContext = Dispatchers.Main, initialLocals: M
     fun compose() {
         if (disposed) return
         scheduled = false
-        reads = java.util.concurrent.ConcurrentHashMap.newKeySet()
+        invalid.clear()
         val t = UiNode("root")
-        composer.run(root, t, content)
+        composer.run(root, rootScope, t, content)
         tree = t
         passes++
     }
 
-    fun invalidate() {
-        if (scheduled || disposed) return
+    /** Runs the whole content again on the next pass. */
+    fun invalidate() = invalidate(rootScope)
+
+    internal fun invalidate(s: Scope) {
+        if (disposed) return
+        s.invalid = true
+        invalid += s
+        if (scheduled) return
         scheduled = true
-        scope.launch { if (scheduled) compose() }
+        scope.launch { if (scheduled) recompose() }
+    }
+
+    /** One pass: the invalid scopes run again, outermost first (a scope its parent's run reached is valid again). */
+    private fun recompose() {
+        if (disposed) return
+        scheduled = false
+        val due = invalid.toList(); invalid.removeAll(due.toSet())
+        for (s in due.sortedBy { it.depth }) {
+            if (!s.alive || !s.invalid) continue
+            var target: Scope = s
+            var block = target.restart()
+            while (block == null && target !== rootScope) { target = target.parent ?: rootScope; block = target.restart() }
+            if (target === rootScope || block == null || !target.alive) { compose(); return }
+            if (!composer.rerun(target, block)) { compose(); return }
+            target.invalid = false
+            passes++
+        }
+    }
+
+    internal fun addReader(state: Any, s: Scope) { synchronized(readers) { readers.getOrPut(state) { java.util.concurrent.ConcurrentHashMap.newKeySet() }.add(s) } }
+
+    internal fun clearReads(s: Scope) {
+        synchronized(readers) { s.reads.forEach { st -> readers[st]?.let { it.remove(s); if (it.isEmpty()) readers.remove(st) } } }
+        s.reads.clear()
+    }
+
+    private fun stateWritten(state: Any) {
+        val scopes = synchronized(readers) { readers[state]?.toList() } ?: return
+        for (s in scopes) if (!s.alive) clearReads(s) else if (state in s.reads) invalidate(s)
     }
 
     fun dispose() {
@@ -283,9 +423,9 @@ class Composition(context: CoroutineContext = Dispatchers.Main, initialLocals: M
         val all: MutableList<Composition> = CopyOnWriteArrayList()
         private val watchers: MutableList<Watcher> = CopyOnWriteArrayList()
         private val watching = ThreadLocal<Watcher?>()
-        internal fun read(state: Any) { c_2.current.get()?.composition?.reads?.add(state); watching.get()?.reads?.add(state) }
+        internal fun read(state: Any) { c_2.current.get()?.recordRead(state); watching.get()?.reads?.add(state) }
         internal fun written(state: Any) {
-            all.forEach { if (state in it.reads) it.invalidate() }
+            all.forEach { it.stateWritten(state) }
             watchers.forEach { if (state in it.reads) it.onChange() }
         }
     }

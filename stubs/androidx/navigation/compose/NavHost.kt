@@ -75,13 +75,16 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
         true
     }
     val navigator = navController.navigatorProvider.get<ComposeNavigator>("composable")
-    // Subscribed through collectAsState, but read from the flow itself: the collected state can still hold a popped entry for
-    // one more pass, and a popped entry is destroyed (its view models must not be asked for again).
-    navigator.backStack.collectAsState().value // read: this pass recomposes when the back stack changes
-    val entry = navigator.backStack.value.lastOrNull { it.lifecycle.currentState != androidx.lifecycle.Lifecycle.State.DESTROYED } ?: return
-    key(entry.id) {
-        CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry) {
-            (entry.destination as ComposeNavigator.Destination).content(AnimatedScopeImpl, entry)
+    // NavHost is a restart scope of its own: a back-stack change runs it again, not its callers.
+    currentComposer.restartable("NavHost") {
+        // Subscribed through collectAsState, but read from the flow itself: the collected state can still hold a popped entry for
+        // one more pass, and a popped entry is destroyed (its view models must not be asked for again).
+        navigator.backStack.collectAsState().value // read: this scope recomposes when the back stack changes
+        val entry = navigator.backStack.value.lastOrNull { it.lifecycle.currentState != androidx.lifecycle.Lifecycle.State.DESTROYED } ?: return@restartable
+        key(entry.id) {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry) {
+                (entry.destination as ComposeNavigator.Destination).content(AnimatedScopeImpl, entry)
+            }
         }
     }
 }

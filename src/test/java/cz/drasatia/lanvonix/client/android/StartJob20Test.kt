@@ -25,4 +25,10 @@ class StartJob20Test {
         val scanner = open(shortcuts.getValue("ean_scanner").intent!!.data.toString()).get()
         assertTrue(screen(scanner), screen(scanner).contains("Scan a barcode"))
     }
+
+    @Test
+    fun webHomeLinkOpensHome() {
+        val home = open("https://www.shop.example/go-homepage/").get()
+        assertTrue(screen(home), screen(home).contains("Best sellers"))
+    }
 }
