@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 1: the first start shows the onboarding, which ends on home with the tabs; a later start opens home, and the tabs switch.
+// Job 1: the first start shows the onboarding, which ends on home with the tabs; a later start opens home, the tabs switch, and the tabs' ways home lead there.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class StartJob1Test {
@@ -28,6 +28,13 @@ class StartJob1Test {
         for (tab in listOf("NavFavorite Favourites", "NavCart Cart", "NavCompare Compare", "NavProfile Profile", "NavHome Home")) {
             step(later, "click", tab)
             assertTrue(screen(later), screen(later).contains("[tab on] $tab"))
+        }
+        // Favourites' back, the profile's Notifications row and the compare screen's arrow lead to the home screen.
+        for ((tab, verb, label) in listOf(Triple("NavFavorite Favourites", "back", null), Triple("NavProfile Profile", "click", "Notifications"),
+                Triple("NavCompare Compare", "click", "Filled.ArrowBack"))) {
+            step(later, "click", tab)
+            step(later, verb, label)
+            assertTrue(screen(later), screen(later).contains("[tab on] NavHome Home") && screen(later).contains("Best sellers"))
         }
     }
 }

@@ -125,6 +125,15 @@ fun NavGraphBuilder.lanvonixNavGraph(
     onNavigateToCartNavTab: () -> Unit,
 ) {
     val back: () -> Unit = { navController.popBackStack() }
+    // The home tab's screen (as a notification's Home opens it): the caller's callbacks only move the tab highlight.
+    val toHome: () -> Unit = {
+        navController.navigate(HomeDestination.HOME.routeDefinition) {
+            popUpTo(navController.graph.findStartDestination().id)
+            launchSingleTop = true
+        }
+    }
+    val toHomeTab: () -> Unit = { toHome(); onNavigateToHomeNavTab() }
+    val toHomeStart: () -> Unit = { toHome(); onNavigateToHomeNavTabStartDestination() }
     // Onboarding ends on home, which from then on is the start destination.
     onboardingNavigation {
         startDestination.value = HomeDestination.HOME.routeDefinition
@@ -172,11 +181,11 @@ fun NavGraphBuilder.lanvonixNavGraph(
         { c: Any? -> (c as CategoryPreview).let { navController.navigate(CategoryDestination(it.id, it.name, null, null, null).route) } },
         { p: Any? -> (p as HomeProductItem).let { toProduct(it.id, it.name) } })
     // Favourites tab: back goes home, a product opens its detail (the compiled entry takes xo callbacks).
-    FavoriteNavigationKt.favoriteNavigation(this as w_2, object : xo.a_2 { override fun invoke(): Any? = onNavigateToHomeNavTab() },
+    FavoriteNavigationKt.favoriteNavigation(this as w_2, object : xo.a_2 { override fun invoke(): Any? = toHomeTab() },
         object : xo.c_2 { override fun invoke(p: Any?): Any? = (p as ProductPreview).let { toProduct(it.id, it.name) } })
     // Profile tab: login/registration or the user's profile, orders, reviews; its notifications row and order-list "start shopping" go home.
-    profileNavigation(navController, onRequestFeedback = null, onProductClick = toProduct, onNavigateToHome = onNavigateToHomeNavTab,
-        onNavigateToHomeStartScreen = onNavigateToHomeNavTabStartDestination)
+    profileNavigation(navController, onRequestFeedback = null, onProductClick = toProduct, onNavigateToHome = toHomeTab,
+        onNavigateToHomeStartScreen = toHomeStart)
     // The product detail: back, search, the cart, the product's category, a shop's detail, a similar product.
     ProductDetailScreens.addProductDetailScreen(this as w_2, back, toSearch, onNavigateToCartNavTab,
         { c: Any? -> (c as CategoryPreview).let { navController.navigate(CategoryDestination(it.id, it.name, null, null, null).route) } },
@@ -186,11 +195,12 @@ fun NavGraphBuilder.lanvonixNavGraph(
     ShopScreensKt.addShopDestinations(this as navigation.NavigationBuilder, back,
         { id: Any? -> navController.navigate(ShopDetailDestination(null, id as Long).route) },
         { navController.navigate(ShopListDestination.route) })
-    // Compare tab: the compared products side by side; back and leaving the age question go home, search opens the search input, a product its detail.
-    CompareNavigationKt.compareNavigation(this as w_2, object : xo.a_2 { override fun invoke(): Any? = onNavigateToHomeNavTab() },
-        object : xo.a_2 { override fun invoke(): Any? = toSearch() },
+    // Compare tab: the compared products side by side; back, the app bar's back arrow (the entry's onSearchClick, the bar's
+    // onBackClick) and leaving the age question go home, a product opens its detail.
+    CompareNavigationKt.compareNavigation(this as w_2, object : xo.a_2 { override fun invoke(): Any? = toHomeTab() },
+        object : xo.a_2 { override fun invoke(): Any? = toHomeTab() },
         object : xo.c_2 { override fun invoke(p: Any?): Any? = (p as app.compare3.Product).let { toProduct(it.id, it.name) } },
-        object : xo.a_2 { override fun invoke(): Any? = onNavigateToHomeNavTab() })
+        object : xo.a_2 { override fun invoke(): Any? = toHomeTab() })
     // Brand page: back, search, a subcategory opens its category filtered to the brand, a product its detail.
     BrandNavigation.brandDetailScreen(this as navigation.NavBuilder, object : functions.ContinueCallback { override fun invoke(): Any? = back() },
         object : functions.ContinueCallback { override fun invoke(): Any? = toSearch() },

@@ -111,7 +111,8 @@ public abstract class HomeScreenKt {
         // changes and not when the callbacks change; the callbacks reach them through the holders
         // built above.
         l_2.d(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> CollectHomeEventsKt.collectHomeEvents(viewModel, appDispatcher, eventScope, updatedOnNavigateToProduct, snackbarHostState, context, listState, tutorialState, updatedOnSheetDismissRequested, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), restartGroup);
-        l_2.d(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> kotlin.Unit.INSTANCE, restartGroup);
+        // Each time the screen comes (back) into the composition, the view model hears Resume: the first loads the screen, later ones the last visited products and the info banner.
+        l_2.d(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> { viewModel.onEvent(cz.lanvonix.android.features.home.presentation.vm.HomeSimpleAction.INSTANCE.getResume()); return kotlin.Unit.INSTANCE; }, restartGroup);
         f1_2 recomposeScope = restartGroup.v();
         if (recomposeScope != null) {
             recomposeScope.d = (kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit>) (c, i) -> { homeEventListener(coroutineScope, viewModel, listState, snackbarHostState, tutorialState, onNavigateToProduct, onSheetDismissRequested, c, changed | 1); return kotlin.Unit.INSTANCE; };
