@@ -25,5 +25,21 @@ public class AnySelection implements api.graphql.core.Field2, app.graphql.api.Fi
     /** The Apollo CompiledField behind this selection, as Apollo's Operation.rootField() needs it. */
     public com.apollographql.apollo3.api.CompiledField field() { return (com.apollographql.apollo3.api.CompiledField) selection; }
 
+    @Override public List<String> getKeys() {
+        return selection instanceof com.apollographql.apollo3.api.CompiledFragment ? ((com.apollographql.apollo3.api.CompiledFragment) selection).getPossibleTypes() : Collections.emptyList();
+    }
+
+    @Override public String getName() {
+        return selection instanceof com.apollographql.apollo3.api.CompiledFragment ? ((com.apollographql.apollo3.api.CompiledFragment) selection).getTypeCondition() : field().getName();
+    }
+
+    @Override public List<AnySelection> getChildren() {
+        List<com.apollographql.apollo3.api.CompiledSelection> below = selection instanceof com.apollographql.apollo3.api.CompiledFragment
+                ? ((com.apollographql.apollo3.api.CompiledFragment) selection).getSelections() : field().getSelections();
+        List<AnySelection> out = new ArrayList<>();
+        for (com.apollographql.apollo3.api.CompiledSelection s : below) out.add(new AnySelection(s));
+        return out;
+    }
+
     @Override public String toString() { return selection.toString(); }
 }

@@ -2,4 +2,12 @@
 package v6;
 
 public interface FragmentSelection {
+    /** A fragment's possible types (CompiledFragment.possibleTypes). */
+    java.util.List<String> getKeys();
+
+    /** A fragment's type condition, or a field's name. */
+    String getName();
+
+    /** The selections below it. */
+    java.util.List<AnySelection> getChildren();
 }
