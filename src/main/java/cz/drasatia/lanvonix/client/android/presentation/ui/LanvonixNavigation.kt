@@ -19,10 +19,9 @@ import cz.lanvonix.android.features.checkout.presentation.ui.CheckoutNavigationK
 import cz.lanvonix.android.features.category.presentation.ui.CategoryDestination
 import cz.lanvonix.android.features.search.presentation.ui.searchFeatureScreens
 import cz.lanvonix.android.features.category.presentation.ui.addCategoryDestinations
-import cz.lanvonix.android.features.category.presentation.ui.adviserRoute
 import searchnavigation.SearchDestinations
 import app.scanning.BarcodeCaptureDestination
-import cz.lanvonix.android.features.category.presentation.ui.adviserNavigation
+import cz.lanvonix.android.features.category.presentation.ui.CategoryAdviserDestination
 import cz.lanvonix.android.features.notification.presentation.ui.notificationListScreen
 import cz.lanvonix.android.features.product.presentation.ui.ProductDetailDestination
 import cz.lanvonix.android.features.product.presentation.ui.ProductDetailScreens
@@ -149,7 +148,7 @@ fun NavGraphBuilder.lanvonixNavGraph(
         onBackClick = back,
         onSearchClick = toSearch,
         onNavigateToSearch = { text -> if (text.isBlank()) toSearch() else navController.navigate(SearchDestinations.Result.route(text)) },
-        onNavigateToAdviser = { id, categoryName -> navController.navigate(adviserRoute(id, categoryName)) },
+        onNavigateToAdviser = { id, categoryName -> navController.navigate(CategoryAdviserDestination(id, categoryName).route) },
         onNavigateToCategory = { id, title, filter -> navController.navigate(CategoryDestination(id, title, filter, null, null).route) },
         onNavigateToProduct = { id, _ -> toProduct(id, "") },
     )
@@ -166,7 +165,6 @@ fun NavGraphBuilder.lanvonixNavGraph(
         onOpenProduct = toProduct,
         onOpenCart = onNavigateToCartNavTab,
     )
-    adviserNavigation(onBackClick = back, onSearchClick = toSearch)
     // Home: its search and scanner clicks, a root category and a product open their screens.
     HomeUiKt.homeNavigation(this, toSearch, { navController.navigate(BarcodeCaptureDestination.BARCODE_CAPTURE.routeDefinition) },
         { c: Any? -> (c as CategoryPreview).let { navController.navigate(CategoryDestination(it.id, it.name, null, null, null).route) } },

@@ -7,6 +7,6 @@ public abstract class AdviserScreenComposables {
    */
   public static final androidx.compose.runtime.internal.a_2 adviserScreenLambda =
           new androidx.compose.runtime.internal.a_2(2082336239,
-          ComposableSingletons$AdviserScreenKt$lambda_1$1.INSTANCE,
+          AdviserScreenTitleContentKt.getAdviserScreenTitleContent(),
           false);
 }

@@ -20,6 +20,6 @@ internal class AdviserScreenDestination(
         // The category name stays optional and is passed on as null when absent.
         val categoryName = p2.arguments?.getString("categoryName")
 
-        adviserScreen(adviserId = adviserId, categoryName = categoryName, onBack = onBack, onRetry = onRetry, modifier = Modifier.fillMaxSize(), composer = p3, changed = 24576, changed1 = 32)
+        adviserScreen(adviserId, categoryName, onBack, onRetry, Modifier.fillMaxSize())
     }
 }

@@ -19,9 +19,9 @@ public final class CategoryAdviserDestination extends RouteDefinition {
   }
 
   public CategoryAdviserDestination(String adviserId, String categoryName) {
+    super(routeDefinition);
     b_2.D(adviserId, "adviserId");
     b_2.D(categoryName, "categoryName");
-    super(routeDefinition);
     CategoryAdviserDestination$route$1 block2 =
             new CategoryAdviserDestination$route$1(adviserId, categoryName);
     // super receives the shared pattern, while this field holds the route built from this

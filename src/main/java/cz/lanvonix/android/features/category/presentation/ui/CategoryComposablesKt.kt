@@ -186,7 +186,7 @@ fun NavGraphBuilder.addCategoryDestinations(
         )
     }
     composable(
-        route = adviserRouteDefinition,
+        route = CategoryAdviserDestination.routeDefinition,
         arguments = listOf(
             navArgument("adviserId") { type = NavType.StringType },
             navArgument("categoryName") {
