@@ -53,9 +53,9 @@ class CategoryJob6Test {
         step(a, "click", "Electronics")
         val s = screen(a)
         assertTrue(s, s.contains("Mobile phones") && s.contains("Laptops") && s.contains("Nordfon Lite 64 GB") && s.contains("Tessla Air 13 i3 8 GB"))
-        // A subcategory: only its products.
+        // A subcategory: only its products, under its own title.
         step(a, "click", "Laptops")
         val laptops = screen(a)
-        assertTrue(laptops, laptops.contains("Tessla Air 13 i3 8 GB") && !laptops.contains("Nordfon Lite 64 GB"))
+        assertTrue(laptops, laptops.contains("Tessla Air 13 i3 8 GB") && !laptops.contains("Nordfon Lite 64 GB") && !laptops.contains("Electronics"))
     }
 }

@@ -19,3 +19,18 @@ fun State<Ga4ScreenData?>.AnalyticsScreenEffect() {
         }
     }
 }
+
+/**
+ * Tracks [screenData] each time the screen becomes visible (keyed on [isVisible]), so a screen that
+ * is composed hidden while it loads is tracked once its content shows.
+ */
+@Composable
+fun AnalyticsScreenEffect(isVisible: Boolean, screenData: Ga4ScreenData?) {
+    val tracker = LocalAnalyticsLogger.current
+    LaunchedEffect(isVisible) {
+        if (isVisible) screenData?.let { data ->
+            tracker.track(data)
+            CommonUtils.logEvent(ScreenAnalytics)
+        }
+    }
+}

@@ -80,7 +80,6 @@ import app.category.state.CategoryDetailScreenHeaderData
 import app.search.filter.AttributeCategorySpecificFilter
 import app.theme.Dimens
 import theme.appColors
-import androidx.compose.runtime.rememberUpdatedState as rememberScreenData
 import app.productlist.state.OnCategorySelected
 import cz.lanvonix.android.shared.presentation.vm.products
 import cz.lanvonix.android.shared.presentation.vm.scrollToTop
@@ -235,7 +234,8 @@ fun categoryDetailContent(
     val productListState = rememberProductListFilterState(products, isContentVisible, productListFilterViewModel, currentComposer, 0)
     // Passing null while the content is hidden keeps the screen event from firing before the
     // category has loaded.
-    rememberScreenData(
+    AnalyticsScreenEffect(
+        isVisible,
         if (isVisible) {
             Ga4ScreenData(
                 LeafCategory.INSTANCE,
@@ -247,7 +247,7 @@ fun categoryDetailContent(
         } else {
             null
         },
-    ).AnalyticsScreenEffect()
+    )
     val headerData by remember {
         derivedStateOf {
             categoryViewModel.headerData(productListFilterViewModel.state, isVisible)
