@@ -94,6 +94,8 @@ public final class ColorScheme {
     public final long getBorder() { return getOutline(); }
     public final long getText() { return d(); }
     public final long textColor() { return d(); }
+    /** A page title's colour (the onboarding pages' titles): the content text colour. */
+    public final long titleColor() { return d(); }
     // The product's action buttons (compiled ActionButtonKt): the icon tint and the buttons' background as AppColors has them, and the
     // favourite heart's highlight, the error red, as a state of the boxed colour (colors.ColorValue) the button animates to.
     public final long iconTint() { return AppColors.INSTANCE.iconTint(); }

@@ -46,7 +46,7 @@ class Start {
 
         /** Clicks through a first run's onboarding (benefits, notifications, privacy) to the home feed. */
         fun throughOnboarding(activity: HomeActivity) {
-            for (label in listOf("Not now", "Continue", "Not now", "Accept", "Start shopping")) step(activity, "click", label)
+            for (label in listOf("Continue", "Continue", "Skip", "Accept", "Start shopping")) step(activity, "click", label)
         }
 
         /** The recorded screen of [activity] (what its composition would draw). */

@@ -7,6 +7,7 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
@@ -22,6 +23,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -33,8 +35,8 @@ import cz.lanvonix.android.features.onboarding.presentation.ui.components.Onboar
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.BenefitsScreen
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.DidomiScreen
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.FinalScreen
-import cz.lanvonix.android.features.onboarding.presentation.ui.screens.IntroducingScreen
-import cz.lanvonix.android.features.onboarding.presentation.ui.screens.NotificationScreen
+import cz.lanvonix.android.features.onboarding.presentation.ui.screens.IntroducingScreenKt.IntroducingScreen
+import cz.lanvonix.android.features.onboarding.presentation.ui.screens.NotificationScreenKt.NotificationScreen
 import cz.lanvonix.android.features.onboarding.presentation.vm.OnboardingContentPhase
 import cz.lanvonix.android.features.onboarding.presentation.vm.OnboardingPhase
 import cz.lanvonix.android.shared.presentation.ui.compose.util.BlurableImage
@@ -188,11 +190,7 @@ private fun OnboardingScreen(
                             // to true.
                             val exclude = !shownDestinations.contains(currentPhase)
                             when (currentPhase) {
-                                OnboardingContentPhase.Introduction -> IntroducingScreen(
-                                    onClick = onNext,
-                                    enabled = exclude,
-                                    modifier = contentModifier
-                                )
+                                OnboardingContentPhase.Introduction -> IntroducingScreen(0, 0, currentComposer, contentModifier, asContinue(onNext), exclude)
 
                                 OnboardingContentPhase.Benefits -> BenefitsScreen(
                                     onNext = onNext,
@@ -200,11 +198,7 @@ private fun OnboardingScreen(
                                     modifier = contentModifier
                                 )
 
-                                OnboardingContentPhase.Notifications -> NotificationScreen(
-                                    onClick = onNext,
-                                    enabled = exclude,
-                                    modifier = contentModifier
-                                )
+                                OnboardingContentPhase.Notifications -> NotificationScreen(0, 0, currentComposer, contentModifier, asContinue(onNext), exclude)
 
                                 OnboardingContentPhase.Didomi -> DidomiScreen(
                                     onNext = onNext,
@@ -261,3 +255,17 @@ val ReversedOnboardingContentTransition: ContentTransform =
  */
 fun showTextEnterTransition(): EnterTransition =
     slideInHorizontally { it }
+
+/**
+ * The forms the compiled pages (IntroducingScreenKt.java, NotificationScreenKt.java) call, as the
+ * listed twin OnboardingScreenKt.java holds them: a text slides in, or a button fades in, only when
+ * the page is animated; otherwise it has no enter animation.
+ */
+fun showTextEnterTransition(visible: Boolean): EnterTransition =
+    if (visible) slideInVertically() else EnterTransition.None
+
+fun textFadeTransition(visible: Boolean): EnterTransition =
+    if (visible) fadeIn() else EnterTransition.None
+
+/** onNext as the compiled pages take it. */
+private fun asContinue(onNext: () -> Unit): xo.a_2 = object : xo.a_2 { override fun invoke(): Any? = onNext() }

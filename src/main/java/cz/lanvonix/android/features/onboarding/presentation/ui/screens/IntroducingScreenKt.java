@@ -126,7 +126,7 @@ public abstract class IntroducingScreenKt {
             }
             od.i_2.v(contentFlags >> 3 & 112, columnContent, new l1_2(composerImpl), composerImpl, 2058660585);
             n_2 columnScope = n_2.a;
-            androidx.compose.material.v0_2.b(oc.q_2.M(R.string.onboarding_main_title, composerImpl), null, AppTheme.currentColors(composerImpl).titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography.headingOne, composerImpl, 0, 0, 65530);
+            androidx.compose.material.v0_2.b(oc.q_2.M(R.string.onboarding_main_title, composerImpl), null, AppTheme.currentColors(composerImpl).titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography.heading1, composerImpl, 0, 0, 65530);
             // The flag argument is 1572870. columnFlags is at most 62, so >> 6 gives 0 and only
             // the 6 remains.
             androidx.compose.animation.a_2.d(columnScope, (Boolean) showButton.getValue(), androidx.compose.foundation.layout.a_2.z(companion, 0.0F, Dimens.sectionSpacing, 0.0F, 0.0F, 13), OnboardingScreenKt.textFadeTransition(enabled), null, null, z.g_2.R(composerImpl, 1214702399, new IntroducingScreenKt$IntroducingScreen$2$1(onContinue)), composerImpl, (columnFlags >> 6 & 112 | 6) & 14 | 1572864, 24);

@@ -5,6 +5,6 @@ package cz.lanvonix.android.features.onboarding.presentation.ui.screens;
  */
 public abstract class IntroducingScreenSingletons {
 
-    public static final androidx.compose.runtime.internal.a_2 IntroducingLambda1 = new androidx.compose.runtime.internal.a_2(-1456484430, ComposableSingletons$IntroducingScreenKt$lambda_1$1.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 IntroducingLambda1 = new androidx.compose.runtime.internal.a_2(-1456484430, cz.lanvonix.android.features.onboarding.presentation.ui.screens.IntroducingLambda1.INSTANCE, false);
 
 }

@@ -23,6 +23,9 @@ import w1.l_2;
 
 import x2.t_2;
 
+import app.theme.AppTheme;
+import app.theme.Dimens;
+
 public abstract class NotificationScreenKt {
     public static final float contentPadding = 48;
 
@@ -140,8 +143,8 @@ public abstract class NotificationScreenKt {
             n_2 columnScope = n_2.a;
             int scopeBits = ((modifierBits >> 6) & 112) | 6;
             String title = oc.q_2.M(R.string.onboarding_notifications_permissions_title, composerImpl);
-            t_2 titleStyle = uf.d_2.a.e;
-            v0_2.b(title, null, uf.d_2.a(composerImpl).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
+            t_2 titleStyle = AppTheme.typography.heading1;
+            v0_2.b(title, null, AppTheme.currentColors(composerImpl).titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
 
 
             final u1_2 stepIntState = (u1_2) stepState;
@@ -154,7 +157,7 @@ public abstract class NotificationScreenKt {
             int animationBits = scopeFlags | 1572864;
             androidx.compose.animation.a_2.d(columnScope, isDescriptionReached, null, showTextEnterTransition, null, null, descriptionContent, composerImpl, animationBits, 26);
             androidx.compose.foundation.layout.a_2.d(m_2.a(defaultModifier), composerImpl);
-            l_2 continueModifier = androidx.compose.foundation.layout.a_2.z(defaultModifier, 0.0f, uf.a_2.g, 0.0f, 0.0f, 13);
+            l_2 continueModifier = androidx.compose.foundation.layout.a_2.z(defaultModifier, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13);
             // The continue block shows only after the step reaches Continue, with the fade
             // transition when animated.
             androidx.compose.animation.a_2.d(columnScope, stepIntState.g() >= OnboardingNotificationSteps.Continue.ordinal(), continueModifier, OnboardingScreenKt.textFadeTransition(animateSteps), null, null, z.g_2.R(composerImpl, -1054693720, new NotificationScreenKt$NotificationScreen$2$1(notificationPermission, onContinue)), composerImpl, animationBits, 24);

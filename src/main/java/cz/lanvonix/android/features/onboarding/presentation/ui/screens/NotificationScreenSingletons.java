@@ -6,8 +6,8 @@ package cz.lanvonix.android.features.onboarding.presentation.ui.screens;
  */
 public abstract class NotificationScreenSingletons {
 
-    public static final androidx.compose.runtime.internal.a_2 NotificationLambda1 = new androidx.compose.runtime.internal.a_2(-1941654977, ComposableSingletons$NotificationScreenKt$lambda_1$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 NotificationLambda2 = new androidx.compose.runtime.internal.a_2(1962903653, ComposableSingletons$NotificationScreenKt$lambda_2$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 NotificationLambda3 = new androidx.compose.runtime.internal.a_2(12795832, ComposableSingletons$NotificationScreenKt$lambda_3$1.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 NotificationLambda1 = new androidx.compose.runtime.internal.a_2(-1941654977, cz.lanvonix.android.features.onboarding.presentation.ui.screens.NotificationLambda1.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 NotificationLambda2 = new androidx.compose.runtime.internal.a_2(1962903653, cz.lanvonix.android.features.onboarding.presentation.ui.screens.NotificationLambda2.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 NotificationLambda3 = new androidx.compose.runtime.internal.a_2(12795832, cz.lanvonix.android.features.onboarding.presentation.ui.screens.NotificationLambda3.INSTANCE, false);
 
 }
