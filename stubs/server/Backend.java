@@ -73,6 +73,8 @@ final class Backend {
         final List<Map<String, Object>> scanned = new ArrayList<>();
         final Map<String, Boolean> read = new HashMap<>();
         final LinkedHashMap<String, Integer> cart = new LinkedHashMap<>();
+        /** The market (MAG_Store) the app named when it last added each product to a list. */
+        final Map<String, String> market = new HashMap<>();
         User(String uuid, Map<String, Object> account) { this.uuid = uuid; this.account = account; }
     }
 
@@ -241,6 +243,7 @@ final class Backend {
             String id = productOr404(arg(env, "productId")).get("id").toString();
             u.favorites.remove(id);
             u.favorites.put(id, env.getArgument("addedOn") != null ? arg(env, "addedOn") : now());
+            u.market.put(id, store(env));
             return favoriteList(u, store(env));
         }));
         root.put("MAG_deleteFavorite", f(env -> {
@@ -250,7 +253,9 @@ final class Backend {
         }));
         root.put("MAG_addComparedProduct", f(env -> {
             User u = user(arg(env, "userUuid"));
-            u.compared.add(productOr404(arg(env, "productId")).get("id").toString());
+            String id = productOr404(arg(env, "productId")).get("id").toString();
+            u.compared.add(id);
+            u.market.put(id, store(env));
             return comparedList(u, store(env));
         }));
         root.put("MAG_deleteComparedProduct", f(env -> {
@@ -263,6 +268,7 @@ final class Backend {
             String id = productOr404(arg(env, "productId")).get("id").toString();
             u.visited.removeIf(v -> v[0].equals(id));
             u.visited.add(0, new String[] {id, env.getArgument("visitedOn") != null ? arg(env, "visitedOn") : now()});
+            u.market.put(id, store(env));
             return visitedList(u, store(env));
         }));
         root.put("MAG_deleteLastVisitedProducts", f(env -> {
@@ -919,8 +925,8 @@ final class Backend {
 
     Map<String, Object> userView(User u) {
         return m("heuId", u.uuid, "isAnonymous", u.account == null,
-                "comparedProducts", f(env -> comparedList(u, "CZECH")),
-                "lastVisitedProductsPaged", f(env -> connection(visitedList(u, "CZECH"), env)),
+                "comparedProducts", f(env -> comparedList(u, null)),
+                "lastVisitedProductsPaged", f(env -> connection(visitedList(u, null), env)),
                 "searchedTexts", f(env -> searchedList(u)),
                 "scannedEans", f(env -> u.scanned.stream().map(x -> (Object) m("__typename", "MAG_ScannedEAN", "barcode", x.get("barcode"),
                         "productIds", x.get("productIds"), "scannedOn", x.get("scannedOn"))).collect(Collectors.toList())),
@@ -942,23 +948,28 @@ final class Backend {
     List<Object> favoriteList(User u, String store) {
         List<Object> out = new ArrayList<>();
         u.favorites.forEach((id, at) -> out.add(m("__typename", "MAG_Favorite", "productId", id, "addedOn", at,
-                "product", productView(byId(products, id), store, "MAG_Product"))));
+                "product", productView(byId(products, id), marketOf(u, id, store), "MAG_Product"))));
         return out;
     }
 
     List<Object> favoritesOf(User u) {
-        List<Object> out = favoriteList(u, "CZECH");
+        List<Object> out = favoriteList(u, null);
         java.util.Collections.reverse(out);
         return out;
     }
 
     List<Object> comparedList(User u, String store) {
-        return u.compared.stream().map(id -> (Object) productView(byId(products, id), store, "MAG_ComparedProduct")).collect(Collectors.toList());
+        return u.compared.stream().map(id -> (Object) productView(byId(products, id), marketOf(u, id, store), "MAG_ComparedProduct")).collect(Collectors.toList());
     }
 
     List<Object> visitedList(User u, String store) {
         return u.visited.stream().map(v -> (Object) m("__typename", "MAG_LastVisitedProduct", "productId", v[0], "visitedOn", v[1],
-                "product", productView(byId(products, v[0]), store, "MAG_Product"))).collect(Collectors.toList());
+                "product", productView(byId(products, v[0]), marketOf(u, v[0], store), "MAG_Product"))).collect(Collectors.toList());
+    }
+
+    /** The market asked for, else the one the app named when it added the product to the list. */
+    static String marketOf(User u, String id, String store) {
+        return store != null ? store : u.market.getOrDefault(id, "CZECH");
     }
 
     List<Object> searchedList(User u) {
