@@ -18,7 +18,7 @@ class StartJob1Test {
     @Test
     fun firstRunShowsOnboardingThenHomeWithTabs() {
         val first = open().get()
-        assertTrue(screen(first), screen(first).contains("[button] Not now"))
+        assertTrue(screen(first), screen(first).contains("Find the best price"))
         assertFalse(screen(first), screen(first).contains("[tab"))
         throughOnboarding(first)
         assertTrue(screen(first), screen(first).contains("[tab on] NavHome Home") && screen(first).contains("Best sellers"))

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 16 from the start: the scanner shortcut, the camera sees a product's EAN, its detail opens; later the scan history lists it.
+// Job 16 from the start: the scanner shortcut, the camera sees a product's EAN, its detail opens; an EAN of two products lists both; the scan history lists the scans.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ScannerJob16Test {
@@ -26,10 +26,13 @@ class ScannerJob16Test {
         // The lookup runs off the main thread: wait for the product to show.
         repeat(20) { if (!screen(a).contains("Nordfon X5 128 GB black")) settle(a) }
         assertTrue(screen(a), screen(a).contains("Nordfon X5 128 GB black"))
-        // Later the scanner offers the history of scans, which lists the product.
-        val later = open(scanner).get()
-        repeat(20) { if (!screen(later).contains("History")) settle(later) }
-        step(later, "click", "History")
-        assertTrue(screen(later), screen(later).contains("Nordfon X5 128 GB black"))
+        // An EAN shared by two products lists both; back on the scanner, History lists the scans.
+        step(a, "back", "")
+        step(a, "scan", "8590000001097")
+        repeat(20) { if (!screen(a).contains("Brewmaster Capsule Mini")) settle(a) }
+        assertTrue(screen(a), screen(a).contains("Brewmaster Auto Bean 2") && screen(a).contains("Brewmaster Capsule Mini"))
+        step(a, "back", "")
+        step(a, "click", "History")
+        assertTrue(screen(a), screen(a).contains("Nordfon X5 128 GB black") && screen(a).contains("Brewmaster Capsule Mini"))
     }
 }

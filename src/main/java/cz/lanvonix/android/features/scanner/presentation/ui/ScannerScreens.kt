@@ -120,7 +120,9 @@ fun EanScannerScreen(
                     cameraPermissionState.launchPermissionRequest()
                 }
             }
-            if (isGranted && isCameraEnabled) {
+            // Not gated on isCameraEnabled: a lookup's status left from before the screen stopped
+            // is what ScreenResumed returns to the hint state (and it checks the scan history).
+            if (isGranted) {
                 viewModel.dispatch(ScannerAction.ScreenResumed)
             }
         },
