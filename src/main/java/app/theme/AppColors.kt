@@ -76,6 +76,8 @@ object AppColors {
     val badgeBackground: Color get() = shade(ColorPalette.shade14, ColorPalette.shade15)
     val avatarTint: Color get() = shade(ColorPalette.shade10, ColorPalette.shade11)
     val accent: Color get() = shade(ColorPalette.shade14, ColorPalette.shade15)
+    /** The error role, the shades of the colour scheme's error slot (ThemeKt.lightColors/darkColors). */
+    val error: Color get() = shade(ColorPalette.shade07, ColorPalette.shade03)
 
     // The same roles as packed values.
     fun background(): Long = background.value.toLong()
@@ -145,6 +147,7 @@ object AppColors {
     fun badgeBackground(): Long = badgeBackground.value.toLong()
     fun avatarTint(): Long = avatarTint.value.toLong()
     fun accent(): Long = accent.value.toLong()
+    fun errorColor(): Long = error.value.toLong()
 
     /** The light margin around images in the dark theme. */
     val imageSafeAreaBackground: Color get() = Color(ColorPalette.shade27)
