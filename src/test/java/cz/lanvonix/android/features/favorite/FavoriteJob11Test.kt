@@ -12,8 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 11 from the start: the heart on a scanned product's Overview tab adds it to the favourites; the Favourites tab lists it
-// and removes it.
+// Job 11 from the start: the heart on a scanned product's Overview tab adds it to the favourites and the Favourites tab lists
+// it; un-hearted on its detail it leaves the list; one added on home is removed from the list itself.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class FavoriteJob11Test {
@@ -25,10 +25,24 @@ class FavoriteJob11Test {
         waitFor(a, HEART_ON)
         step(a, "click", "NavFavorite Favourites")
         waitFor(a, "Nordfon X5")
-        assertTrue(screen(a), screen(a).contains("Nordfon X5 128 GB black 489"))
+        assertTrue(screen(a), screen(a).contains("Nordfon X5 128 GB black 489,00\u00a0€ Remove"))
+        // Un-hearted on its detail, the product leaves the list shown on going back.
+        step(a, "click", "Nordfon X5 128 GB black")
+        waitFor(a, HEART_ON)
+        step(a, "click", HEART_ON)
+        waitFor(a, HEART_OFF)
+        step(a, "back", "")
+        waitFor(a, "Favourites")
+        assertTrue(screen(a), !screen(a).contains("Nordfon X5 128 GB black"))
+        // One added from home's first card (Brewmaster Capsule Mini) is removed from the list itself.
+        step(a, "click", "NavHome Home")
+        waitFor(a, "Best sellers")
+        step(a, "click", "Favourites")
+        step(a, "click", "NavFavorite Favourites")
+        waitFor(a, "Brewmaster Capsule Mini")
         step(a, "click", "Remove from favourites")
         waitFor(a, "Removed from favourites")
-        assertTrue(screen(a), !screen(a).contains("Nordfon X5") && screen(a).contains("Removed from favourites"))
+        assertTrue(screen(a), !screen(a).contains("Brewmaster Capsule Mini") && screen(a).contains("Removed from favourites"))
     }
 
     private companion object {

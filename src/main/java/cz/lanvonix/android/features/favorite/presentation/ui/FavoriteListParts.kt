@@ -47,8 +47,8 @@ internal object SnackbarType {
 internal fun FavoriteListTopBar() = AppBar(title = stringResource(R.string.favorites_view_title))
 
 /**
- * The favourites page by page ([favoriteItems] while a refresh runs); products being removed are
- * left out. Empty: the "no favourites" texts. A row's click goes to the view model (it tracks it
+ * The favourites page by page ([favoriteItems] while a refresh runs); only products in the state's
+ * visibleProductIds are shown. Empty: the "no favourites" texts. A row's click goes to the view model (it tracks it
  * and answers with the product to open, which reaches [onItemClick] through the screen's events);
  * its buttons remove the product or toggle its comparison.
  */
@@ -71,7 +71,9 @@ internal fun FavoriteList(
     }
     items(favoriteItems.itemCount) { index ->
         val favorite = favoriteItems[index] ?: return@items
-        if (uiState.productIdsToRemove.contains(favorite.product.id)) return@items
+        // As the first commit's FavoriteItemsContent: a row shows only while its product is in
+        // visibleProductIds (the favourite ids, which follow a removal made elsewhere, less pending removals).
+        if (!uiState.visibleProductIds.contains(favorite.product.id)) return@items
         val product = favorite.product
         val discount = product.firstActiveDiscount()
         ProductListItem(
