@@ -34,7 +34,7 @@ import androidx.compose.ui.res.painterResource
 import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingTopBar
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.BenefitsScreen
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.DidomiScreen
-import cz.lanvonix.android.features.onboarding.presentation.ui.screens.FinalScreen
+import cz.lanvonix.android.features.onboarding.presentation.ui.screens.FinalScreenKt.FinalScreen
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.IntroducingScreenKt.IntroducingScreen
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.NotificationScreenKt.NotificationScreen
 import cz.lanvonix.android.features.onboarding.presentation.vm.OnboardingContentPhase
@@ -210,14 +210,10 @@ private fun OnboardingScreen(
 
                                 // The completion intent is sent before onBack, so the view model
                                 // sees Complete before the screen is left.
-                                OnboardingContentPhase.Final -> FinalScreen(
-                                    onNext = {
-                                        onComplete()
-                                        onBack()
-                                    },
-                                    exclude = exclude,
-                                    modifier = contentModifier
-                                )
+                                OnboardingContentPhase.Final -> FinalScreen(0, 0, currentComposer, contentModifier, asContinue {
+                                    onComplete()
+                                    onBack()
+                                }, exclude)
 
                                 else -> {}
                             }

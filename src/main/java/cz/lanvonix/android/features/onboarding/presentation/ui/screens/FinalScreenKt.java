@@ -131,14 +131,13 @@ public abstract class FinalScreenKt {
             int scopeFlags = columnFlags >> 6 & 112 | 6;
             u1_2 stepState = (u1_2) step;
             boolean showLogo = stepState.g() >= OnboardingFinalSteps.Logo.ordinal();
-            androidx.compose.animation.g_2 defaultTransition = OnboardingScreenKt.defaultTransition;
             // When disabled, logo and title get q0.q_2.b instead of the transition built from
             // h_2.d.
             q0.q_2 logoTransition = enabled ? androidx.compose.animation.h_2.d(null, 3) : q0.q_2.b;
-            androidx.compose.runtime.internal.a_2 logoContent = FinalScreenSingletons.logoContent;
+            androidx.compose.runtime.internal.a_2 logoContent = FinalScreenSingletons.FinalLambda1;
             int animationFlags = scopeFlags & 14 | 1572864;
             androidx.compose.animation.a_2.d(columnScope, showLogo, null, logoTransition, null, null, logoContent, composerImpl, animationFlags, 26);
-            androidx.compose.animation.a_2.d(columnScope, stepState.g() >= OnboardingFinalSteps.Title.ordinal(), null, enabled ? androidx.compose.animation.h_2.d(null, 3) : q0.q_2.b, null, null, FinalScreenSingletons.titleContent, composerImpl, animationFlags, 26);
+            androidx.compose.animation.a_2.d(columnScope, stepState.g() >= OnboardingFinalSteps.Title.ordinal(), null, enabled ? androidx.compose.animation.h_2.d(null, 3) : q0.q_2.b, null, null, FinalScreenSingletons.FinalLambda2, composerImpl, animationFlags, 26);
             androidx.compose.foundation.layout.a_2.d(m_2.a(companion), composerImpl);
             androidx.compose.animation.a_2.d(columnScope, stepState.g() >= OnboardingFinalSteps.Continue.ordinal(), null, OnboardingScreenKt.textFadeTransition(enabled), null, null, z.g_2.R(composerImpl, 1588152211, new FinalScreenKt$FinalScreen$2$1(onContinue)), composerImpl, animationFlags, 26);
             od.i_2.x(composerImpl, false, true, false, false);
@@ -146,7 +145,7 @@ public abstract class FinalScreenKt {
         f1_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart lambda receives the caller's original changed and defaults.
-            scope.d = new FinalScreenKt$FinalScreen$3(changed, defaults, currentModifier, onContinue, enabled);
+            scope.d = new FinalScreenRecomposer(currentModifier, (kotlin.jvm.functions.Function0) onContinue, enabled, changed, defaults);
         }
     }
 }

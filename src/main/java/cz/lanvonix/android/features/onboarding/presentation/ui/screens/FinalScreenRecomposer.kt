@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
-private class FinalScreenRecomposer(
+internal class FinalScreenRecomposer(
     private val modifier: Modifier,
     private val onContinue: () -> Unit,
     private val enabled: Boolean,
@@ -16,13 +16,6 @@ private class FinalScreenRecomposer(
      * recomposes rather than skips.
      */
     override fun invoke(p1: Composer, p2: Int) {
-        FinalScreen(
-            modifier = modifier,
-            onContinue = onContinue,
-            enabled = enabled,
-            p1,
-            updateChangedFlags(changed or 1),
-            defaultFlags
-        )
+        FinalScreenKt.FinalScreen(updateChangedFlags(changed or 1), defaultFlags, p1, modifier, onContinue as xo.a_2, enabled)
     }
 }

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.onboarding.presentation.ui.screens
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
-private suspend fun MutableIntState.FinalStepsLoop() {
+internal suspend fun MutableIntState.FinalStepsLoop() {
     val lastIndex = OnboardingFinalSteps.entries.lastIndex
 
     if (lastIndex < 0) return
