@@ -23,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the top offer (price,
-// cheapest delivery, shop, buy button), whose offer detail lists the deliveries. The offer list with its sorting is not in the build yet: the offers view model App's Koin builds
+// cheapest delivery, shop, buy button), whose offer detail lists the deliveries; the header's compare and heart buttons add the
+// product, and the visit shows in the search input's recently visited. The offer list with its sorting is not in the build yet: the offers view model App's Koin builds
 // loads product 101's offers from the backend stand-in and sorts them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
