@@ -15,4 +15,6 @@ abstract class PagingItems {
 abstract class c_2<T : Any> : paging.PagingItems<T>() {
     /** loadState, as compiled code reads it. */
     fun d(): CombinedLoadStates = loadState
+    /** get, as compiled code calls it. */
+    fun b(index: Int): T? = get(index)
 }

@@ -75,22 +75,22 @@ public abstract class OfferPickupPointsTabKt {
      */
     public static final float placeholderSize = 72;
 
-    public static final void EventHandler(final PickupPointsViewModel viewModel, final Context context, final PermissionsState permissionsState, final i0_2 snackbarHostState, final ContinueCallback onRegionCleared, Composer composer, final int changed) {
+    public static final void EventHandler(final PickupPointsViewModel viewModel, final Context context, final PermissionsState permissionsState, final i0_2 snackbarHostState, final kotlin.jvm.functions.Function0 onRegionCleared, l1.h_2 composer, final int changed) {
         ((androidx.compose.runtime.c_2) composer).X(334611859);
         MutableValue currentOnRegionCleared = StateUtils.rememberUpdated(onRegionCleared, composer);
         // Keyed on viewModel, so event handling starts once per view model. onRegionCleared is
         // read through the updated wrapper, so a new lambda is used without restarting the
         // handling.
-        Effects.launchedEffect(viewModel, new OfferPickupPointsTabKt$EventHandler$1(viewModel, permissionsState, snackbarHostState, context, currentOnRegionCleared, null), composer);
+        Effects.launchedEffect(viewModel, new EventHandlerEffect(viewModel, permissionsState, snackbarHostState, context, currentOnRegionCleared), composer);
         RestartScope scope = ((androidx.compose.runtime.c_2) composer).v();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new OfferPickupPointsTabKt$EventHandler$2(viewModel, context, permissionsState, snackbarHostState, onRegionCleared, changed);
+        scope.updateBlock = new EventHandlerContent(viewModel, context, permissionsState, snackbarHostState, onRegionCleared, changed);
     }
 
     /* Process errors from the view model and show a snackbar. */
-    public static final void HandleErrors(final ApiException pagingError, final ApiException stateError, final i0_2 snackbarHostState, final PagingItems pagingItems, final ContinueCallback onRetry, Composer composer, final int changed) {
+    public static final void HandleErrors(final ApiException pagingError, final ApiException stateError, final i0_2 snackbarHostState, final PagingItems pagingItems, final kotlin.jvm.functions.Function0 onRetry, l1.h_2 composer, final int changed) {
         ((androidx.compose.runtime.c_2) composer).X(-1470702125);
         Context context = (Context) ((androidx.compose.runtime.c_2) composer).l(androidx.compose.ui.platform.i_2.b);
         // stateError wins: the paging error is shown only when there is no state error.
@@ -98,16 +98,16 @@ public abstract class OfferPickupPointsTabKt {
         MutableValue currentOnRetry = StateUtils.rememberUpdated(onRetry, composer);
         // Keyed on the shown error, so a repeat of the same error object does not re-run the
         // effect. Both errors and pagingItems go into the effect.
-        Effects.launchedEffect(shownError, new OfferPickupPointsTabKt$HandleErrors$1(stateError, context, snackbarHostState, pagingError, pagingItems, currentOnRetry, null), composer);
+        Effects.launchedEffect(shownError, new HandleErrorsEffect(stateError, context, snackbarHostState, pagingError, pagingItems, currentOnRetry), composer);
         RestartScope scope = ((androidx.compose.runtime.c_2) composer).v();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new OfferPickupPointsTabKt$HandleErrors$2(pagingError, stateError, snackbarHostState, pagingItems, onRetry, changed);
+        scope.updateBlock = new HandleErrorsContent(pagingError, stateError, snackbarHostState, pagingItems, onRetry, changed);
     }
 
     /* Main view for the offer pickup points tab. */
-    public static final void OfferPickupPointsTab(final PickupPointsViewModel viewModel, final GeoRegion region, final ContinueCallback onSelectRegionClick, final ContinueCallback onRegionCleared, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void OfferPickupPointsTab(final PickupPointsViewModel viewModel, final GeoRegion region, final kotlin.jvm.functions.Function0 onSelectRegionClick, final kotlin.jvm.functions.Function0 onRegionCleared, w1.l_2 modifier, l1.h_2 composer, final int changed, final int defaults) {
         // region and modifier are left unchecked and may be null.
         Preconditions2.checkParameterNotNull(viewModel, "viewModel");
         Preconditions2.checkParameterNotNull(onSelectRegionClick, "onSelectRegionClick");
@@ -115,7 +115,7 @@ public abstract class OfferPickupPointsTabKt {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(1386790449);
         // Bit 16 of defaults marks the modifier, the fifth parameter, as omitted.
-        Modifier contentModifier = (defaults & 16) != 0 ? EmptyModifier.INSTANCE : modifier;
+        w1.l_2 contentModifier = (defaults & 16) != 0 ? EmptyModifier.INSTANCE : modifier;
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.i_2.b);
         Object rememberedScope = RememberUtils.startGroupsAndRead(composerImpl, 773894976, -492369756);
         EmptyMarker emptyMarker = ComposerDefaults.empty;
@@ -132,19 +132,19 @@ public abstract class OfferPickupPointsTabKt {
             // A non-zero mainShipperId counts as one shipper. For example, mainShipperId 0 with no
             // items gives 0, so noShippers is true, while mainShipperId 5 with no items gives 1. A
             // null shippers leaves it false.
-            if ((shippers.mainShipperId != 0L ? 1 : 0) + shippers.items.size() == 0) {
+            if ((shippers.branchesCount != 0L ? 1 : 0) + shippers.shippers.size() == 0) {
                 noShippers = true;
             }
         }
         Filter filter = state.filter;
-        Location location = filter.location;
-        boolean locating = state.locating;
+        Location location = filter.currentLocation;
+        boolean locating = state.locationLoading;
         String regionText;
         // The region name or default text is shown only when there is no location and none is
         // being fetched. A known location, or locating in progress, shows the current-location
         // text.
         if (location == null && !locating) {
-            GeoRegion selectedRegion = filter.region;
+            GeoRegion selectedRegion = filter.geoRegion;
             if (selectedRegion != null) {
                 composerImpl.W(1014979806);
                 composerImpl.t(false);
@@ -165,22 +165,22 @@ public abstract class OfferPickupPointsTabKt {
         composerImpl.t(false);
         // Coarse and fine location are requested together, and the result callback is bound to
         // viewModel.
-        final com.google.accompanist.permissions.b_2 locationPermissionState = com.google.accompanist.permissions.a_2.e(ListUtils.listOf(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"}), new OfferPickupPointsTabKt$OfferPickupPointsTab$locationPermissionState$1(viewModel), composerImpl);
-        final PagingItems pagingItems = androidx.paging.compose.b_2.a(viewModel.pickupPoints, composerImpl);
+        final com.google.accompanist.permissions.b_2 locationPermissionState = com.google.accompanist.permissions.a_2.e(ListUtils.listOf(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"}), new LocationPermissionResultHandler(viewModel), composerImpl);
+        final PagingItems pagingItems = androidx.paging.compose.b_2.a(viewModel.getPickupPointsFlow(), composerImpl);
         // Counts as refreshing while the paging refresh is loading or a location lookup is
         // running.
         boolean refreshing = Preconditions2.areEqual(pagingItems.loadState().getRefresh(), LoadStates.loading) || locating;
         int pagingItemsStability = PagingItems.stability;
         final StateValue loadError = PresentationUtilKt.rememberLoadError(pagingItems, composerImpl);
-        ComposeUiKt.LifecycleEffect(null, new OfferPickupPointsTabKt$OfferPickupPointsTab$1(viewModel), null, null, null, null, composerImpl, 0, 61);
+        ComposeUiKt.LifecycleEffect(null, new ToggleLocationAction(viewModel), null, null, null, null, composerImpl, 0, 61);
         // (changed << 3) & 0xe000 moves onRegionCleared's bits from 10-12 here to 13-15, its slot
         // in EventHandler. For example, 0x1C00 << 3 is 0xE000.
         EventHandler(viewModel, context, locationPermissionState, snackbarHostState, onRegionCleared, composerImpl, ((changed << 3) & 0xe000) | 0xc48);
-        Effects.launchedEffect(viewModel, new OfferPickupPointsTabKt$OfferPickupPointsTab$2(viewModel, null), composerImpl);
+        Effects.launchedEffect(viewModel, new RefreshEffect(viewModel), composerImpl);
         // Re-runs whenever region changes and hands the new region to the view model. region is
         // not checked above, so it may be null.
-        Effects.launchedEffect(region, new OfferPickupPointsTabKt$OfferPickupPointsTab$3(viewModel, region, null), composerImpl);
-        HandleErrors((ApiException) loadError.getValue(), state.error, snackbarHostState, pagingItems, new OfferPickupPointsTabKt$OfferPickupPointsTab$4(viewModel), composerImpl, 4552);
+        Effects.launchedEffect(region, new RegionSelectedEffect(viewModel, region), composerImpl);
+        HandleErrors((ApiException) loadError.getValue(), state.error, snackbarHostState, pagingItems, new LoadMoreAction(viewModel), composerImpl, 4552);
         composerImpl.W(733328855);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.c(Alignments.topStart, false, composerImpl);
@@ -212,18 +212,18 @@ public abstract class OfferPickupPointsTabKt {
         final androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
         // The list receives every value it renders from, including noShippers and refreshing
         // computed above.
-        androidx.compose.foundation.lazy.a_2.a(null, null, null, false, null, null, null, false, new OfferPickupPointsTabKt$OfferPickupPointsTab$5$1(noShippers, viewModel, shippers, refreshing, pagingItems, state, coroutineScope, locationPermissionState, context, regionText, onSelectRegionClick), composerImpl, 0, 255);
+        androidx.compose.foundation.lazy.a_2.a(null, null, null, false, null, null, null, false, new LazyColumnContent(noShippers, viewModel, shippers, refreshing, pagingItems, state, coroutineScope, locationPermissionState, context, regionText, onSelectRegionClick), composerImpl, 0, 255);
         // Added after the list and aligned to the bottom centre.
         SnackbarKt.SnackbarHost(snackbarHostState, boxScope.a(emptyModifier, Alignments.bottomCenter), composerImpl, 6, 0);
         RestartScope scope = CompositionUtils.endNode(composerImpl, false, true, false, false);
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new OfferPickupPointsTabKt$OfferPickupPointsTab$6(viewModel, region, onSelectRegionClick, onRegionCleared, contentModifier, changed, defaults);
+        scope.updateBlock = new OfferPickupPointsTabRender(viewModel, region, onSelectRegionClick, onRegionCleared, contentModifier, changed, defaults);
     }
 
     /* Picker button component with text displaying currently picked region name. */
-    public static final void RegionPickerButton(final String regionName, final ContinueCallback onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void RegionPickerButton(final String regionName, final kotlin.jvm.functions.Function0 onClick, w1.l_2 modifier, l1.h_2 composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(-797356860);
@@ -258,7 +258,7 @@ public abstract class OfferPickupPointsTabKt {
             // width.
             BorderStroke border = androidx.compose.foundation.e_2.a(ColorUtils.withAlpha(AppTheme.colors(composerImpl).border(), 0.3f), dividerThickness);
             CornerShape shape = AppTheme.shapes(composerImpl).small;
-            androidx.compose.runtime.internal.a_2 buttonContent = ProductEvents.composableLambda(composerImpl, 844722315, new OfferPickupPointsTabKt$RegionPickerButton$1(regionName));
+            androidx.compose.runtime.internal.a_2 buttonContent = ProductEvents.composableLambda(composerImpl, 844722315, new RegionPickerButtonContent(regionName));
             // Shifting by 3 moves onClick's bits to 1-3 and the modifier's bits to 4-6, matching
             // their positions in the button call.
             int shiftedDirty = dirty >> 3;
@@ -268,7 +268,7 @@ public abstract class OfferPickupPointsTabKt {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new OfferPickupPointsTabKt$RegionPickerButton$2(regionName, onClick, modifier, changed, defaults);
+        scope.updateBlock = new RegionPickerButtonRender(regionName, onClick, modifier, changed, defaults);
     }
 
     /* Check if any of the requested permissions (coarse or fine location) is granted. */
@@ -288,7 +288,7 @@ public abstract class OfferPickupPointsTabKt {
     }
 
     /* Small placeholder that loads when pickup points data isn't ready yet. */
-    public static final void PickupPointPlaceholder(Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void PickupPointPlaceholder(w1.l_2 modifier, l1.h_2 composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(673222710);
@@ -341,6 +341,6 @@ public abstract class OfferPickupPointsTabKt {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new OfferPickupPointsTabKt$PickupPointPlaceholder$2(modifier, changed, defaults);
+        scope.updateBlock = new PickupPointPlaceholderRender(modifier, changed, defaults);
     }
 }

@@ -1,5 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui.offerdetail
 
+import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferPickupPointsTabKt.PickupPointPlaceholder
+import cz.lanvonix.android.features.product.presentation.ui.offerdetail.PickupPointItemsKt.PickupPointItem
 import app.shipping.PickupPoint
 import app.theme.Dimens
 import cz.lanvonix.android.shared.presentation.ui.compose.components.itemDivider

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.offerdetail
 
+import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferPickupPointsTabKt.RegionPickerButton
 import app.theme.Dimens
 
 /**
