@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.offerdetail
 
+import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferPickupPointsTabKt.EventHandler
 import android.content.Context
 import androidx.compose.material.i0_2
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.PickupPointsViewModel

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.offerdetail
 
+import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferPickupPointsTabKt.HandleErrors
 import androidx.compose.material.i0_2
 import app.result.ApiException
 import app.shipping.PickupPoint
