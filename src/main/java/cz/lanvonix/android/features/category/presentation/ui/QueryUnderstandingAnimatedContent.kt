@@ -17,7 +17,7 @@ import app.theme.Dimens
 internal fun queryUnderstandingAnimatedContent(title: String, subtitle: String, onClick: () -> Unit) {
     // The top inset is the regular spacing plus the gap, while the sides use the spacing alone,
     // giving the header extra room above it.
-    QueryUnderstandingHeaderItem(
+    queryUnderstandingHeaderItem(
         title,
         subtitle,
         onClick,

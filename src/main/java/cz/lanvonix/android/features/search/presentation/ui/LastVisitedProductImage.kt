@@ -21,7 +21,7 @@ internal class LastVisitedProductImage(
                 product.image?.url,
                 null,
                 product.isRestricted,
-                ImageSafeAreaUtils.darkModeSafeAreaPadding(j_2.b, 1f),
+                ImageSafeAreaUtils.imageDarkModeSafeArea(j_2.b, 1f),
                 null,
                 0f,
                 null,

@@ -17,7 +17,6 @@ internal class SearchResultScreenKtAppBarWrapper(
         composer: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {
-        // The forced low bit makes the re-run compose instead of skipping.
-        SearchResultAppBar(this.title, this.onBack, this.onFilter, composer, updateChangedFlags(this.changed or 0x00000001))
+        SearchResultAppBar(this.title, this.onBack, this.onFilter)
     }
 }

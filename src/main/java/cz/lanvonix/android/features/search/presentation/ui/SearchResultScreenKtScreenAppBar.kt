@@ -15,8 +15,7 @@ internal class SearchResultScreenKtScreenAppBar(
         if ((changed and 0x0000000B) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            // Passing zero change flags makes the app bar compare every argument itself.
-            SearchResultAppBar(this.title, this.onBack, this.onAction, composer, 0)
+            SearchResultAppBar(this.title, this.onBack, this.onAction)
         }
     }
 }

@@ -14,7 +14,7 @@ internal class SearchResultScreenKtVisibleCategories(
      * list is empty.
      */
     override fun invoke(): List<CategoryData> = when (this.hideCategories) {
-        false -> (this.viewModel.currentState() as SearchResultState).categories
+        false -> (this.viewModel.currentState() as SearchResultState).categories as List<CategoryData>
         else -> emptyList()
     }
 }

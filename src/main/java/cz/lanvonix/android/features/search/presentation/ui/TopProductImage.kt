@@ -22,7 +22,7 @@ internal class TopProductImage(
                 item.imageUrl,
                 null,
                 item.isRestricted,
-                ImageSafeAreaUtils.darkModeSafeAreaPadding(j_2.b, 1f),
+                ImageSafeAreaUtils.imageDarkModeSafeArea(j_2.b, 1f),
                 null,
                 0f,
                 null,
