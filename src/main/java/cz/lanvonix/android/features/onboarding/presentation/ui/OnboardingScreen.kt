@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingTopBar
-import cz.lanvonix.android.features.onboarding.presentation.ui.screens.BenefitsScreen
+import cz.lanvonix.android.features.onboarding.presentation.ui.screens.BenefitsScreenKt.BenefitsScreen
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.DidomiScreen
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.FinalScreenKt.FinalScreen
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.IntroducingScreenKt.IntroducingScreen
@@ -192,11 +192,7 @@ private fun OnboardingScreen(
                             when (currentPhase) {
                                 OnboardingContentPhase.Introduction -> IntroducingScreen(0, 0, currentComposer, contentModifier, asContinue(onNext), exclude)
 
-                                OnboardingContentPhase.Benefits -> BenefitsScreen(
-                                    onNext = onNext,
-                                    exclude = exclude,
-                                    modifier = contentModifier
-                                )
+                                OnboardingContentPhase.Benefits -> BenefitsScreen(0, 0, currentComposer, contentModifier, asContinue(onNext), exclude)
 
                                 OnboardingContentPhase.Notifications -> NotificationScreen(0, 0, currentComposer, contentModifier, asContinue(onNext), exclude)
 

@@ -15,7 +15,7 @@ internal object BenefitsLambda1 : Lambda<Unit>(2), Function2<Composer, Int, Unit
         // The body runs unless (changed and 0b1011) is exactly 0b0010 while the composer is
         // skipping. For example, changed = 0b0011 always redraws.
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
-            TextLeadingIcon()
+            BenefitsScreenKt.TextLeadingIcon(composer, 0)
         } else {
             composer.skipToGroupEnd()
         }

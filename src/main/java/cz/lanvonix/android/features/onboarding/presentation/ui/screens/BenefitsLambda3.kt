@@ -15,7 +15,7 @@ internal object BenefitsLambda3 : Lambda<Unit>(2), Function2<Composer, Int, Unit
         // This skips only when the masked bits equal 0b0010 and composer.skipping is true. Any
         // other value, such as 0b1010, recomposes.
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
-            TextLeadingIcon()
+            BenefitsScreenKt.TextLeadingIcon(composer, 0)
         } else {
             composer.skipToGroupEnd()
         }

@@ -15,7 +15,7 @@ internal object BenefitsLambda5 : Lambda<Unit>(2), Function2<Composer, Int, Unit
         // With changed = 0b0010 and a skipping composer, the icon is not redrawn. Setting bit 0
         // (0b0011) forces it to redraw.
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
-            TextLeadingIcon()
+            BenefitsScreenKt.TextLeadingIcon(composer, 0)
         } else {
             composer.skipToGroupEnd()
         }

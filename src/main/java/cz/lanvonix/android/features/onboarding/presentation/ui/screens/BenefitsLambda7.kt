@@ -15,7 +15,7 @@ internal object BenefitsLambda7 : Lambda<Unit>(2), Function2<Composer, Int, Unit
         // Only bits 0, 1 and 3 are tested, so bit 2 never affects skipping. For example, 0b0110
         // still skips when the composer allows it.
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
-            TextLeadingIcon()
+            BenefitsScreenKt.TextLeadingIcon(composer, 0)
         } else {
             composer.skipToGroupEnd()
         }

@@ -27,7 +27,7 @@ internal class BenefitsScreenAnimatedButtonLambda(
             false,
             0.0f,
             null,
-            BenefitsScreenSingletons.buttonContent,
+            BenefitsScreenSingletons.BenefitsLambda9,
             composer,
             0x30000,
             30

@@ -17,12 +17,12 @@ internal class BenefitsScreenComposable(
      * composer, and bit 0x1 is forced in.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        BenefitsScreen(
+        BenefitsScreenKt.BenefitsScreen(
             updateChangedFlags(this.changed or 0x1),
             defaultFlags,
             composer,
             modifier,
-            onClick,
+            onClick as xo.a_2,
             enabled
         )
     }

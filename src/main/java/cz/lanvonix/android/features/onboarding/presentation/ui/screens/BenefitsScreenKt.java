@@ -8,9 +8,11 @@ import c2.q0_2;
 import c2.r_2;
 
 import cz.lanvonix.android.features.onboarding.presentation.ui.OnboardingTransitionsKt;
-import cz.lanvonix.android.shared.presentation.ui.compose.components.SpacerKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 
 import group.heureka.sk.R;
+import app.theme.AppTheme;
+import app.theme.Dimens;
 
 import java.util.ArrayList;
 
@@ -197,19 +199,19 @@ public abstract class BenefitsScreenKt {
             n_2 columnScope = n_2.a;
             String title = oc.q_2.M(R.string.onboarding_benefits_title, composerImpl);
 
-            t_2 titleStyle = uf.d_2.a.e;
+            t_2 titleStyle = AppTheme.typography.heading1;
 
             androidx.compose.material.v0_2.b(
                     title,
                     null,
-                    uf.d_2.a(composerImpl).i(),
+                    AppTheme.currentColors(composerImpl).titleColor(),
                     0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     titleStyle,
                     composerImpl, 0, 0, 65530
             );
 
-            SpacerKt.VerticalSpacer(uf.a_2.i, null, composerImpl, 0, 2);
+            ComposeComponentsKt.verticalSpacer(Dimens.titleSpacing, null, composerImpl, 0, 2);
             u1_2 step = (u1_2) currentStep;
             // Each benefit shows once the step reaches its ordinal. At step 2, FirstBenefit
             // through ThirdBenefit are visible but FourthBenefit (3) is not.
@@ -265,7 +267,7 @@ public abstract class BenefitsScreenKt {
                     26
             );
 
-            SpacerKt.VerticalSpacer(uf.a_2.g, null, composerImpl, 0, 2);
+            ComposeComponentsKt.verticalSpacer(Dimens.sectionSpacing, null, composerImpl, 0, 2);
             od.i_2.x(composerImpl, false, true, false, false);
             l_2 buttonModifier = s_2.e(boxScope.a(s_2.d(emptyModifier, 1f), w1.a_2.h), ContentSpacing);
             composerImpl.W(-804840798);
@@ -288,7 +290,7 @@ public abstract class BenefitsScreenKt {
                     OnboardingTransitionsKt.buttonEnterTransition(showTitle),
                     null,
                     null,
-                    z.g_2.R(composerImpl, -283056817, new BenefitsScreenKt$BenefitsScreen$2$3(onContinue)),
+                    z.g_2.R(composerImpl, -283056817, new BenefitsScreenAnimatedButtonLambda((kotlin.jvm.functions.Function0) onContinue)),
                     composerImpl,
                     196608,
                     24
@@ -301,7 +303,7 @@ public abstract class BenefitsScreenKt {
         // currentModifier.
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new BenefitsScreenKt$BenefitsScreen$3(changed, defaults, currentModifier, onContinue, showTitle);
+            scope.d = new BenefitsScreenComposable(changed, defaults, currentModifier, (kotlin.jvm.functions.Function0) onContinue, showTitle);
         }
     }
 
@@ -315,7 +317,7 @@ public abstract class BenefitsScreenKt {
         if (changed == 0 && composerImpl.B()) {
             composerImpl.Q();
         } else {
-            l_2 iconModifier = androidx.compose.foundation.layout.a_2.z(w1.j_2.b, 0f, 0f, uf.a_2.e, 0f, 11);
+            l_2 iconModifier = androidx.compose.foundation.layout.a_2.z(w1.j_2.b, 0f, 0f, Dimens.iconSpacing, 0f, 11);
             g2.e_2 icon = z.g_2.b;
             // The icon vector is built once and cached
             if (icon == null) {
@@ -350,11 +352,11 @@ public abstract class BenefitsScreenKt {
             }
             // The colour passed here is read from the theme on each call, unlike the fill stored
             // in the cached vector.
-            w_2.b(icon, iconModifier, ((r_2) uf.d_2.a(composerImpl).k.getValue()).a, composerImpl, 48, 0);
+            w_2.b(icon, iconModifier, ((r_2) AppTheme.currentColors(composerImpl).k.getValue()).a, composerImpl, 48, 0);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new BenefitsScreenKt$TextLeadingIcon$1(changed);
+            scope.d = new TextLeadingIconLambda(changed);
         }
     }
 }

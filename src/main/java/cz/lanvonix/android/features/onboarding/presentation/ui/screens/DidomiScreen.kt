@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInHorizontally
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -73,7 +74,7 @@ fun DidomiScreen(
             }
         }
     }
-    val enter: EnterTransition = if (exclude) textEnterTransition() else EnterTransition.None
+    val enter: EnterTransition = if (exclude) slideInHorizontally { it } else EnterTransition.None
     val texts = listOf(
         OnboardingDidomiSteps.Description to R.string.onboarding_didomi_description,
         OnboardingDidomiSteps.FirstContest to R.string.onboarding_didomi_first_consent,

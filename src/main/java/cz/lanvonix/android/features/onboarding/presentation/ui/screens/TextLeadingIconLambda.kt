@@ -8,6 +8,6 @@ internal class TextLeadingIconLambda(val changed: Int) : Function2<Composer, Int
      * Recomposes TextLeadingIcon using the stored flags with bit 0x1 set.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        TextLeadingIcon(composer, updateChangedFlags(this.changed or 0x1))
+        BenefitsScreenKt.TextLeadingIcon(composer, updateChangedFlags(this.changed or 0x1))
     }
 }
