@@ -90,6 +90,7 @@ public final class ColorScheme {
     // getBorder (an unchecked control's outline), getText/textColor (content text, as d()).
     public final long primary() { return getPrimary(); }
     public final long onPrimary() { return ((r_2) this.onPrimary.getValue()).a; }
+    public final long background() { return getBackground(); }
     public final long border() { return getOutline(); }
     public final long getBorder() { return getOutline(); }
     public final long getText() { return d(); }

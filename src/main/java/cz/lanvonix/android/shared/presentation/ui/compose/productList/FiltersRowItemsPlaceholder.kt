@@ -5,7 +5,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.BaseButtonL
 import l1.h_2
 import xo.g_2
 
-internal object FiltersRowItemsPlaceholder : g_2 {
+internal object FiltersRowItemsPlaceholder : g_2<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(
         scope: Any?,
         index: Any?,
