@@ -18,7 +18,7 @@ import server.LocalServer
 /**
  * The start: the backend stand-in, then App and HomeActivity under Robolectric as Android starts them
  * (the launcher intent, or -Dlink=app://sk.lanvonix.android/go-search-product/ as a VIEW intent), then
- * the steps of -Dsteps='click "Label"; type "text"; scan "8590000001011"; back', printing the recorded screen after each.
+ * the steps of -Dsteps='click "Label"; type "text"; type "Password=Heslo123"; scan "8590000001011"; back', printing the recorded screen after each.
  *
  *     mvn -q test -f app/pom.xml -Dtest=Start [-Dlink=...] [-Dsteps=...]
  */
@@ -73,16 +73,17 @@ class Start {
             }
         }
 
-        /** Takes one step (click "label", type "text", scan "code", grant "permission", back) and waits for the screen to settle. */
+        /** Takes one step (click "label", type "text" or "Field=text", scan "code", grant "permission", back) and waits for the screen to settle. */
         fun step(activity: HomeActivity, verb: String, arg: String?) {
             val c = activity.composition ?: error("HomeActivity composed nothing")
             when (verb) {
                 "click" -> c.click(arg ?: error("click needs a \"label\""))
-                "type" -> c.type(null, arg ?: "")
+                // type "Label=text" fills the field labelled Label; a plain type "text" the first field
+                "type" -> (arg ?: "").let { if ('=' in it) c.type(it.substringBefore('='), it.substringAfter('=')) else c.type(null, it) }
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "grant" -> shadowOf(activity.application).grantPermissions(arg ?: error("grant needs a \"permission\"")) // the user allows it
                 "scan" -> androidx.camera.core.ImageAnalysis.showCode(arg ?: error("scan needs a \"code\"")) // what the camera sees
-                else -> error("Unknown step $verb (click \"label\", type \"text\", scan \"code\", grant \"permission\", back)")
+                else -> error("Unknown step $verb (click \"label\", type \"text\" or \"Field=text\", scan \"code\", grant \"permission\", back)")
             }
             settle(activity)
         }

@@ -20,11 +20,17 @@ class ProfileJob12Test {
     fun registrationAndLogin() {
         val a = openTab("Profile")
         assertTrue(screen(a), screen(a).contains("Log in to your account"))
-        step(a, "click", "No account yet? Register")
+        step(a, "click", "REGISTER")
         waitFor(a, "At least 8 characters")
         assertTrue(screen(a), screen(a).contains("Create an account") && screen(a).contains("At least 8 characters"))
         step(a, "back", null)
+        logIn(a, password = "Wrong999", until = "Something went wrong.") // a wrong password: its message under the field
+        assertTrue(screen(a), screen(a).contains("Password Filled.Lock Something went wrong. Log in"))
         logIn(a)
         assertTrue(screen(a), screen(a).contains("My account jana@example.test") && screen(a).contains("[button] Log out"))
+        step(a, "click", "Log out")
+        waitFor(a, "Log in to your account")
+        logIn(a) // again after the logout
+        assertTrue(screen(a), screen(a).contains("My account jana@example.test"))
     }
 }

@@ -22,7 +22,7 @@ fun openTab(tab: String): HomeActivity {
 }
 
 /** Logs in on the profile's login form as a stand-in user of stubs/server/data.json. */
-fun logIn(a: HomeActivity, email: String = "jana@example.test", password: String = "Heslo123") {
+fun logIn(a: HomeActivity, email: String = "jana@example.test", password: String = "Heslo123", until: String = "[button] Log out") {
     // The app encrypts the login with the server's RSA key; Robolectric's Conscrypt can't read that X.509 key here,
     // so the JDK's RSA and cipher providers go first (Robolectric puts Conscrypt back first for the next test).
     for (name in listOf("SunJCE", "SunRsaSign")) Security.getProvider(name)?.let { Security.removeProvider(name); Security.insertProviderAt(it, 1) }
@@ -30,7 +30,7 @@ fun logIn(a: HomeActivity, email: String = "jana@example.test", password: String
     a.composition!!.type("Password", password)
     settle(a)
     step(a, "click", "Log in")
-    waitFor(a, "[button] Log out")
+    waitFor(a, until)
 }
 
 /** Settles [a] again until its screen shows [text] (requests answered off the main thread), at most about 15 s. */

@@ -162,6 +162,9 @@ class RealmProfile(context: Context) : ReceiverContextBase(context.applicationCo
             }
             // Blocks the calling thread until the switch work finishes.
             runBlocking { realmProfileSwitchProfile(this@RealmProfile) }
+        } else {
+            // Same Realm file: a logout keeps the profile, so signing in again as that user must still set the id.
+            UserProfileHelper.setUserId(this.profile?.uuid ?: "anonym")
         }
     }
 }

@@ -222,7 +222,8 @@ private fun NavGraphBuilder.profileRootScreen(
         deepLinks = listOf(
             navDeepLink {
                 uriPattern = ProfileDestination.routePattern
-            }
+            },
+            navDeepLink(ProfileDeepLinkOptions), // the activation link of the registration mail
         )
     ) { entry ->
         // The nullable feedback callback is wrapped so RootProfileScreen always gets a non-null

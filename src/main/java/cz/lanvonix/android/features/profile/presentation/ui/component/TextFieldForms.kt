@@ -1,3 +1,5 @@
+@file:JvmName("ProfileComponentsKt")
+
 package cz.lanvonix.android.features.profile.presentation.ui.component
 
 import androidx.compose.foundation.text.KeyboardActions
@@ -32,3 +34,11 @@ fun passwordTextField(
     keyboardOptions: KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
     keyboardActions: KeyboardActions = KeyboardActions(),
 ) = PasswordTextField(value, onValueChange, modifier, label, errorText, enabled, keyboardOptions, keyboardActions)
+
+/** passwordTextField in the compiled form LoginContent.java calls (keyboard options and actions as their renamed holders). */
+@Suppress("UNCHECKED_CAST")
+fun passwordTextField(
+    value: String, onValueChange: Function1<*, *>, modifier: Modifier?, label: String?, errorText: String?, enabled: Boolean,
+    keyboardOptions: textinput.FieldOptions?, keyboardActions: textinput.ButtonStyle?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = passwordTextField(value, { (onValueChange as (String) -> Any?)(it) }, modifier ?: Modifier, label.orEmpty(), errorText, enabled,
+    keyboardOptions?.options ?: KeyboardOptions(keyboardType = KeyboardType.Password), keyboardActions?.actions ?: KeyboardActions())

@@ -18,8 +18,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import cz.lanvonix.android.features.profile.presentation.ui.component.AppInfoFooter
 import cz.lanvonix.android.features.profile.presentation.ui.component.ProfileMenuRow
-import cz.lanvonix.android.features.profile.presentation.ui.login.component.LoginForm
-import cz.lanvonix.android.features.profile.presentation.ui.login.component.RegistrationSection
+import cz.lanvonix.android.features.profile.presentation.ui.login.component.LoginContent
+import androidx.compose.runtime.currentComposer
 import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ProfileMenuItem
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.login.LoginViewModel
@@ -63,10 +63,10 @@ internal class LoginScreenContent(
             // Arguments are passed by position, and several share a type, so a swap would still
             // compile. LoginScreenLoginAction submits the typed credentials; onLoginClick comes
             // from the caller.
-            LoginForm(
-                viewModel.state.email,
-                viewModel.state.password,
+            LoginContent.LoginForm(
+                !viewModel.state.isLoading,
                 viewModel.state.isLoading,
+                viewModel.state.error,
                 LoginScreenLoginAction(viewModel),
                 onLoginClick,
                 LoginScreenRegisterAction(viewModel),
@@ -74,16 +74,16 @@ internal class LoginScreenContent(
                     .fillMaxWidth()
                     .background(AppTheme.colors.surface, RectangleShape)
                     .padding(horizontal = Dimens.contentPadding)
-                    .padding(top = Dimens.sectionPadding),
+                    .padding(top = Dimens.sectionPadding), currentComposer, 0, 0,
             )
             // Registration here goes straight to the caller's callback, while the form's register
             // action goes through the view model.
-            RegistrationSection(
+            LoginContent.RegistrationNavigationPrompt(
                 onRegisterClick,
                 Modifier
                     .fillMaxWidth()
                     .background(AppTheme.colors.surface, RectangleShape)
-                    .padding(horizontal = Dimens.sectionPadding, vertical = Dimens.contentPadding),
+                    .padding(horizontal = Dimens.sectionPadding, vertical = Dimens.contentPadding), currentComposer, 0, 0,
             )
             VerticalSpacer(Dimens.itemSpacing)
             // Shows the notifications count from the login view model's state.

@@ -3,11 +3,10 @@ package cz.lanvonix.android.features.profile.presentation.ui.login
 import cz.lanvonix.android.features.profile.presentation.vm.login.LoginViewModel
 import loginstate.SubmitLogin
 
-internal class LoginScreenLoginAction(private val viewModel: LoginViewModel) : (String, String) -> Unit {
+internal class LoginScreenLoginAction(private val viewModel: LoginViewModel) : functions.BiCallback {
     /**
      * Passes email and password through unchanged to the view model as a SubmitLogin event.
      */
-    override fun invoke(email: String, password: String) {
-        viewModel.onEvent(SubmitLogin(email, password))
-    }
+    override fun invoke(email: Any?, password: Any?): Any? =
+        viewModel.onEvent(SubmitLogin(email as String, password as String))
 }

@@ -193,7 +193,7 @@ fun NavGraphBuilder.addPasswordResetRoute(
             navArgument("resetHash") { type = NavType.StringType },
             navArgument("resetUserId") { type = NavType.StringType },
         ),
-        deepLinks = listOf(navDeepLink { uriPattern = PasswordResetDestination.routePattern }),
+        deepLinks = listOf(navDeepLink { uriPattern = PasswordResetDestination.routePattern }, navDeepLink(PasswordResetDeepLinkBuilder)),
     ) {
         PasswordResetScreen(
             viewModel = koinViewModel(),

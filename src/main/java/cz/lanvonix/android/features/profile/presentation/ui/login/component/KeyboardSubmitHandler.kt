@@ -4,7 +4,7 @@ import c1.j_2
 import l1.v0_2
 
 internal class KeyboardSubmitHandler(
-    private val onSubmit: (String, String) -> Unit,
+    private val onSubmit: (String, String) -> Any?,
     private val emailState: v0_2<String>,
     private val passwordState: v0_2<String>,
 ) : (j_2) -> Unit {

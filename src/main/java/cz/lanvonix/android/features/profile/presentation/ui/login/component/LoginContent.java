@@ -10,7 +10,6 @@ import app.internal.io.Preconditions2;
 
 import composeops.ComposeOps;
 
-import cz.lanvonix.android.features.profile.presentation.ui.component.LoginTextFieldKt;
 import cz.lanvonix.android.features.profile.presentation.ui.component.ProfileComponentsKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemeKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
@@ -85,7 +84,7 @@ public abstract class LoginContent {
      * password-reset link. It has no skip path, so the body runs on every recomposition.
      */
     public static final void LoginForm(boolean enabled, boolean isLoading, ApiException error, BiCallback onLoginClick,
-            Callback onPasswordResetClick, Callback onLoginOrPasswordFieldFocused, Modifier modifier,
+            kotlin.jvm.functions.Function0 onPasswordResetClick, kotlin.jvm.functions.Function0 onLoginOrPasswordFieldFocused, w1.l_2 modifier,
             ComposerBase composer, int changed, int defaults) {
         Preconditions2.requireNotNull(onLoginClick, "onLoginClick");
         Preconditions2.requireNotNull(onPasswordResetClick, "onPasswordResetClick");
@@ -93,7 +92,7 @@ public abstract class LoginContent {
         c_2 composerImpl = (c_2) composer;
         composerImpl.X(1076412754);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier resolvedModifier;
+        w1.l_2 resolvedModifier;
         // Bit 0x40 of defaults marks the modifier argument (seventh parameter) as omitted, so the
         // empty companion is used instead.
         if ((defaults & 0x40) != 0) {
@@ -102,10 +101,10 @@ public abstract class LoginContent {
             resolvedModifier = modifier;
         }
         Context context = (Context) composerImpl.l(i_2.b);
-        TextFieldHolder emailState = (TextFieldHolder) androidx.compose.runtime.saveable.a_2.c(new Object[0], null,
-                LoginContentKt$LoginForm$email$2.INSTANCE, composerImpl, 6);
-        TextFieldHolder passwordState = (TextFieldHolder) androidx.compose.runtime.saveable.a_2.c(new Object[0], null,
-                LoginContentKt$LoginForm$password$2.INSTANCE, composerImpl, 6);
+        l1.v0_2 emailState = (l1.v0_2) androidx.compose.runtime.saveable.a_2.c(new Object[0], null,
+                EmailStateFactory.INSTANCE, composerImpl, 6);
+        l1.v0_2 passwordState = (l1.v0_2) androidx.compose.runtime.saveable.a_2.c(new Object[0], null,
+                PasswordStateFactory.INSTANCE, composerImpl, 6);
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         // Outer form column
         composerImpl.W(-483455358);
@@ -115,7 +114,7 @@ public abstract class LoginContent {
         int compositeKeyHash = composerImpl.P;
         LocalMap localMap = composerImpl.o();
         NodeSupport.Companion.getClass();
-        Callback constructor = androidx.compose.ui.node.d_2.b;
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
         androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.d_2.l(resolvedModifier);
         // This always comes out as 6: the 0x70 mask leaves at most bits 4-6, and shifting those by
         // 9 falls outside 0x1c00. The flags passed below are therefore 6 >> 3 & 0x70 = 0.
@@ -149,7 +148,7 @@ public abstract class LoginContent {
                 composerImpl, 2058660585);
         String title = ComposeOps.stringResource(R.string.profile_login_title_label_title, composerImpl);
         TextStyle titleStyle = MaterialThemeOps.typography(composerImpl).h1;
-        androidx.compose.material.v0_2.b(title, null, ThemeKt.contentColor(MaterialThemeOps.colors(composerImpl)), 0L,
+        androidx.compose.material.v0_2.b(title, null, ThemeKt.pickTextColor(MaterialThemeOps.colors(composerImpl)), 0L,
                 null, null, null, 0L, null, new TextOverflowValue(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                 0, 0, 65018);
         ComposeComponentsKt.verticalSpacer(Dimens.C, null, composerImpl, 0, 2);
@@ -168,10 +167,10 @@ public abstract class LoginContent {
         // EMPTY marker. Otherwise the earlier instance is reused, so its identity stays stable
         // across recompositions.
         if (emailFocusChanged != 0 || emailFocusListener == empty) {
-            emailFocusListener = new LoginContentKt$LoginForm$1$1$1(onLoginOrPasswordFieldFocused);
+            emailFocusListener = new EmailFocusHandler(onLoginOrPasswordFieldFocused);
             composerImpl.i0(emailFocusListener);
         }
-        ValueCallback onEmailFocusChanged = (ValueCallback) emailFocusListener;
+        kotlin.jvm.functions.Function1 onEmailFocusChanged = (kotlin.jvm.functions.Function1) emailFocusListener;
         composerImpl.t(false);
         w1.l_2 emailFieldModifier = androidx.compose.ui.focus.a_2.u(emailModifier, onEmailFocusChanged);
         String email = (String) emailState.getValue();
@@ -179,19 +178,19 @@ public abstract class LoginContent {
         // Any non-null error flags the email field; the message text itself is shown only on the
         // password field.
         boolean hasError = error != null;
-        FieldOptions emailOptions = new FieldOptions(0, 6, 23);
+        c1.l_2 emailOptions = new c1.l_2(0, 6, 23);
         composerImpl.W(986283397);
         boolean emailStateChanged = composerImpl.f(emailState);
         Object emailChangeListener = composerImpl.L();
         if (emailStateChanged || emailChangeListener == empty) {
-            emailChangeListener = new LoginContentKt$LoginForm$1$2$1(emailState);
+            emailChangeListener = new EmailValueHandler(emailState);
             composerImpl.i0(emailChangeListener);
         }
-        ValueCallback onEmailChange = (ValueCallback) emailChangeListener;
+        kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailChangeListener;
         composerImpl.t(false);
         // changed << 18 & 0x380000 moves enabled's change bits (changed & 0xe) into the slot
         // enabled occupies in LoginTextField.
-        LoginTextFieldKt.LoginTextField(email, onEmailChange, emailFieldModifier, emailPrompt, null, hasError, enabled,
+        cz.lanvonix.android.features.profile.presentation.ui.registration.component.RegistrationFormParts.LoginTextField(email, onEmailChange, emailFieldModifier, emailPrompt, null, hasError, enabled,
                 emailOptions, null, null, null, composerImpl, changed << 18 & 0x380000 | 0xc00000, 0, 1808);
         // The same spacing is used below the email field, below the password field, and between
         // the row's children.
@@ -206,10 +205,10 @@ public abstract class LoginContent {
                 || (changed & 0x30000) == 131072 ? 1 : 0;
         Object passwordFocusListener = composerImpl.L();
         if (passwordFocusChanged != 0 || passwordFocusListener == empty) {
-            passwordFocusListener = new LoginContentKt$LoginForm$1$3$1(onLoginOrPasswordFieldFocused);
+            passwordFocusListener = new PasswordFocusHandler(onLoginOrPasswordFieldFocused);
             composerImpl.i0(passwordFocusListener);
         }
-        ValueCallback onPasswordFocusChanged = (ValueCallback) passwordFocusListener;
+        kotlin.jvm.functions.Function1 onPasswordFocusChanged = (kotlin.jvm.functions.Function1) passwordFocusListener;
         composerImpl.t(false);
         w1.l_2 passwordFieldModifier = androidx.compose.ui.focus.a_2.u(passwordModifier, onPasswordFocusChanged);
         String password = (String) passwordState.getValue();
@@ -229,10 +228,10 @@ public abstract class LoginContent {
                 | emailStateChangedForSubmit | composerImpl.f(passwordState);
         Object submitListener = composerImpl.L();
         if (submitChanged || submitListener == empty) {
-            submitListener = new LoginContentKt$LoginForm$1$4$1(onLoginClick, emailState, passwordState);
+            submitListener = new KeyboardSubmitHandler(onLoginClick, emailState, passwordState);
             composerImpl.i0(submitListener);
         }
-        ValueCallback onDone = (ValueCallback) submitListener;
+        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) submitListener;
         composerImpl.t(false);
         // The keyboard action runs the same submit listener, built from onLoginClick and both
         // states, so the keyboard and the button both lead to onLoginClick.
@@ -241,10 +240,10 @@ public abstract class LoginContent {
         boolean passwordStateChanged = composerImpl.f(passwordState);
         Object passwordChangeListener = composerImpl.L();
         if (passwordStateChanged || passwordChangeListener == empty) {
-            passwordChangeListener = new LoginContentKt$LoginForm$1$5$1(passwordState);
+            passwordChangeListener = new PasswordValueHandler(passwordState);
             composerImpl.i0(passwordChangeListener);
         }
-        ValueCallback onPasswordChange = (ValueCallback) passwordChangeListener;
+        kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordChangeListener;
         composerImpl.t(false);
         // changed << 15 & 0x70000 moves enabled's bits (0xe) into the sixth-parameter slot of
         // passwordTextField.
@@ -291,10 +290,10 @@ public abstract class LoginContent {
                 | composerImpl.f(emailState) | composerImpl.f(passwordState);
         Object loginListener = composerImpl.L();
         if (loginChanged || loginListener == empty) {
-            loginListener = new LoginContentKt$LoginForm$1$6$1$1(onLoginClick, emailState, passwordState);
+            loginListener = new SubmitHandler(onLoginClick, emailState, passwordState);
             composerImpl.i0(loginListener);
         }
-        Callback onLoginButtonClick = (Callback) loginListener;
+        kotlin.jvm.functions.Function0 onLoginButtonClick = (kotlin.jvm.functions.Function0) loginListener;
         composerImpl.t(false);
         // isLoading keeps its slot (changed & 0x70). changed << 9 & 0x1c00 moves enabled's bits
         // into the button's fourth-parameter slot.
@@ -335,7 +334,7 @@ public abstract class LoginContent {
         // Alpha 0.65 dims the hint text against the normal content color; the registration prompt
         // uses the same value.
         androidx.compose.material.v0_2.b(forgottenTitle, forgottenTitleModifier,
-                ColorOps.copyWithAlpha(ThemeKt.contentColor(MaterialThemeOps.colors(composerImpl)), 0.65F), 0L, null,
+                ColorOps.copyWithAlpha(ThemeKt.pickTextColor(MaterialThemeOps.colors(composerImpl)), 0.65F), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
         androidx.compose.foundation.layout.a_2.d(s_2.e(modifierCompanion, horizontalPadding), composerImpl);
         // changed >> 12 & 0xe moves onPasswordResetClick's bits (fifth parameter, 0xe000) down to
@@ -351,7 +350,7 @@ public abstract class LoginContent {
         // Without a scope handle there is nothing to restart. Otherwise the lambda captures
         // resolvedModifier together with the original changed and defaults.
         if (scopeHandle != null) {
-            scopeHandle.updateScope = new LoginContentKt$LoginForm$2(enabled, isLoading, error, onLoginClick,
+            scopeHandle.updateScope = new LoginFormContent(enabled, isLoading, error, onLoginClick,
                     onPasswordResetClick, onLoginOrPasswordFieldFocused, resolvedModifier, changed, defaults);
         }
     }
@@ -359,7 +358,7 @@ public abstract class LoginContent {
      * Shows the registration hint text above a text button that calls onRegisterClick, stacked
      * with Dimens.C spacing between them.
      */
-    public static final void RegistrationNavigationPrompt(Callback onRegisterClick, Modifier modifier,
+    public static final void RegistrationNavigationPrompt(kotlin.jvm.functions.Function0 onRegisterClick, w1.l_2 modifier,
             ComposerBase composer, int changed, int defaults) {
         Preconditions2.requireNotNull(onRegisterClick, "onRegisterClick");
         c_2 composerImpl = (c_2) composer;
@@ -375,7 +374,7 @@ public abstract class LoginContent {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier resolvedModifier;
+        w1.l_2 resolvedModifier;
         // When the modifier is defaulted, the ModifierCompanion substitution happens only in the
         // non-skip branch. If skipped, the raw argument is captured for restart, and the defaults
         // bit makes the restart substitute again.
@@ -407,7 +406,7 @@ public abstract class LoginContent {
             int compositeKeyHash = composerImpl.P;
             LocalMap localMap = composerImpl.o();
             NodeSupport.Companion.getClass();
-            Callback constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.d_2.l(resolvedModifier);
             // As in LoginForm, this evaluates to 6, so the flags passed to invokeMaterialized are
             // 0.
@@ -434,7 +433,7 @@ public abstract class LoginContent {
             String registerTitle = ComposeOps.stringResource(R.string.profile_register_label_title, composerImpl);
             TextStyle subtitleStyle = MaterialThemeOps.typography(composerImpl).subtitle1;
             androidx.compose.material.v0_2.b(registerTitle, null,
-                    ColorOps.copyWithAlpha(ThemeKt.contentColor(MaterialThemeOps.colors(composerImpl)), 0.65F), 0L,
+                    ColorOps.copyWithAlpha(ThemeKt.pickTextColor(MaterialThemeOps.colors(composerImpl)), 0.65F), 0L,
                     null, null, null, 0L, null, new TextOverflowValue(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerImpl, 0, 0, 65018);
             // dirty & 0xe passes onRegisterClick's resolved bits as the button's first parameter.
@@ -444,7 +443,7 @@ public abstract class LoginContent {
         }
         ScopeHandle scopeHandle = composerImpl.v();
         if (scopeHandle != null) {
-            scopeHandle.updateScope = new LoginContentKt$RegistrationNavigationPrompt$2(onRegisterClick,
+            scopeHandle.updateScope = new RegistrationPromptContent(onRegisterClick,
                     resolvedModifier, changed, defaults);
         }
     }

@@ -3,12 +3,13 @@ package cz.lanvonix.android.features.profile.presentation.ui.login.component
 import app.result.ApiException as a_2
 import l1.h_2
 import w1.l_2
+import functions.BiCallback
 
 internal class LoginFormContent(
-    private val isLoading: Boolean,
     private val isEnabled: Boolean,
-    private val formState: a_2,
-    private val onSubmit: (String, String) -> Unit,
+    private val isLoading: Boolean,
+    private val formState: a_2?,
+    private val onSubmit: BiCallback,
     private val onForgotPassword: () -> Unit,
     private val onRegister: () -> Unit,
     private val modifier: l_2,
@@ -18,17 +19,9 @@ internal class LoginFormContent(
     override fun invoke(composer: h_2?, changed: Int) {
         // Calls LoginForm again with the captured arguments. The incoming changed is ignored; the
         // stored $changed gets bit 0 set before l1.l_2.o, and $default passes through.
-        LoginForm(
-            isLoading = isLoading,
-            isEnabled = isEnabled,
-            formState = formState,
-            onSubmit = onSubmit,
-            onForgotPassword = onForgotPassword,
-            onRegister = onRegister,
-            modifier = modifier,
-            composer = composer,
-            changed = l1.l_2.o(`$changed` or 1),
-            `$default` = `$default`
+        LoginContent.LoginForm(
+            isEnabled, isLoading, formState, onSubmit, onForgotPassword, onRegister, modifier, composer,
+            l1.l_2.o(`$changed` or 1), `$default`
         )
     }
 

@@ -14,13 +14,7 @@ internal class RegistrationPromptContent(
     ) {
         // Ignores the incoming changed. It passes the stored $changed with bit 0 set, and $default
         // unchanged.
-        RegistrationNavigationPrompt(
-            onRegisterClick = onRegisterClick,
-            modifier = modifier,
-            composer = composer,
-            changed = l1.l_2.o(`$changed` or 1),
-            `$default` = `$default`
-        )
+        LoginContent.RegistrationNavigationPrompt(onRegisterClick, modifier, composer, l1.l_2.o(`$changed` or 1), `$default`)
     }
 
 }

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.login.component
 import l1.v0_2
 
 internal class SubmitHandler(
-    private val onSubmit: (String, String) -> Unit,
+    private val onSubmit: (String, String) -> Any?,
     private val emailState: v0_2<String>,
     private val passwordState: v0_2<String>,
 ) : () -> Unit {
