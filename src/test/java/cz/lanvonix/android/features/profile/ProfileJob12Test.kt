@@ -29,6 +29,7 @@ class ProfileJob12Test {
         logIn(a)
         assertTrue(screen(a), screen(a).contains("My account jana@example.test") && screen(a).contains("[button] Log out"))
         step(a, "click", "Log out")
+        step(a, "click", "Log out") // the sheet's confirmation
         waitFor(a, "Log in to your account")
         logIn(a) // again after the logout
         assertTrue(screen(a), screen(a).contains("My account jana@example.test"))

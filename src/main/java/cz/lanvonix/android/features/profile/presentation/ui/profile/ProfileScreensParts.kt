@@ -82,7 +82,7 @@ internal fun ReviewDetailList(paddingValues: PaddingValues, scrollState: ScrollS
 
 @Composable
 private fun ReviewSummary(review: UserReview) {
-    Text(review.rating.toString())
+    Text(pr.d_2.Z(review.rating.value)) // as the first commit's PercentageText shows a rating
     review.creationDate?.let { Text(stringResource(R.string.profile_myreviews_item_date_text, it.toString())) }
     review.text?.let { Text(it) }
 }
