@@ -34,3 +34,8 @@ object ListUtils {
 
 /** The scanner app bar's navigation icon. */
 fun appBarIcon(): ImageVector = ImageVector("ArrowBack")
+
+/** The modal sheet's top: the space (dp) above its drag handle. */
+object SheetIcons {
+    @JvmField val Default: Float = 8f
+}

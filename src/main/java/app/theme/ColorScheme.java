@@ -247,4 +247,17 @@ public final class ColorScheme {
     public final long getOnDisabled() {
         return ((r_2) this.onDisabled.getValue()).a;
     }
+    // The colour roles the shared components read from the scheme by name: each is the app's role
+    // of that name (AppColors), read in the composition the scheme is provided to.
+    public final long background() {
+        return AppColors.INSTANCE.background();
+    }
+
+    public final long textPrimary() {
+        return AppColors.INSTANCE.textPrimary();
+    }
+
+    public final long textSecondary() {
+        return AppColors.INSTANCE.textSecondary();
+    }
 }

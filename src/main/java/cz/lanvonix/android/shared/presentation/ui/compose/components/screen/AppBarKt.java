@@ -20,7 +20,6 @@ import runtime.RestartScope;
 import app.theme.AppTheme;
 
 import app.product.EmptyModifier;
-import app.product.UiModifier;
 
 /**
  * Flag layout shared by every function here: parameter i owns the 3 bits starting at bit 1+3i of
@@ -33,8 +32,8 @@ public abstract class AppBarKt {
      * Base bar that the other bars build on. title must be non-null; every other parameter may be
      * omitted through changed2 values 2 to 64.
      */
-    public static final void BaseLanvonixAppBar(DetectionFailureCallback title, UiModifier modifier, long backgroundColor, DetectionFailureCallback navigationIcon, ScopedContent actions, InsetValues paddingValues, float elevation, ComposerApi composer, int changed, int changed2) {
-        UiModifier appBarModifier;
+    public static final void BaseLanvonixAppBar(DetectionFailureCallback title, w1.l_2 modifier, long backgroundColor, DetectionFailureCallback navigationIcon, ScopedContent actions, InsetValues paddingValues, float elevation, ComposerApi composer, int changed, int changed2) {
+        w1.l_2 appBarModifier;
         DetectionFailureCallback navigationIconSlot;
         ScopedContent lambda;
         float elevationValue;
@@ -117,7 +116,7 @@ public abstract class AppBarKt {
             // Flags are remapped: modifier and backgroundColor move down one slot, elevation goes
             // to slot 3, paddingValues to slot 4, slot 5 gets 196608 (6) for the lambda, and the
             // trailing 4 marks the third argument, 0L, as omitted.
-            androidx.compose.material.h_2.b(appBarModifier, backgroundColor, 0L, elevationValue, paddingValues, ProductEvents.composableLambda(c, -1688608517, new AppBarKt$BaseLanvonixAppBar$1(navigationIconSlot, title, lambda)), c, (($dirty >> 9) & 7168) | (($dirty >> 3) & 14) | 196608 | (($dirty >> 3) & 112) | (($dirty >> 3) & 57344), 4);
+            androidx.compose.material.h_2.b(appBarModifier, backgroundColor, 0L, elevationValue, paddingValues, ProductEvents.composableLambda(c, -1688608517, barContent(navigationIconSlot, title, lambda)), c, (($dirty >> 9) & 7168) | (($dirty >> 3) & 14) | 196608 | (($dirty >> 3) & 112) | (($dirty >> 3) & 57344), 4);
         } else {
             c.Q();
             appBarModifier = modifier;
@@ -129,16 +128,17 @@ public abstract class AppBarKt {
         if (endRestartGroup != null) {
             // The restart block gets the resolved values but the original changed and changed2, so
             // omitted parameters are resolved again on restart.
-            endRestartGroup.updateBlock = new AppBarKt$BaseLanvonixAppBar$2(title, appBarModifier, backgroundColor, navigationIconSlot, lambda, paddingValues, elevationValue, changed, changed2);
+            final var r1 = appBarModifier; final var r2 = backgroundColor; final var r3 = navigationIconSlot; final var r4 = lambda; final var r5 = paddingValues; final var r6 = elevationValue;
+            endRestartGroup.updateBlock = (xo.e_2) (rc, rf) -> { BaseLanvonixAppBar(title, r1, r2, r3, r4, r5, r6, (ComposerApi) rc, changed | 1, changed2); return kotlin.Unit.INSTANCE; };
         }
     }
 
     /**
      * Text-title bar. The modifier is always wrapped by appBarDivider before it is handed on.
      */
-    public static final void LanvonixAppBar(String title, UiModifier modifier, ContinueCallback onNavigationClick, ScopedContent actions, ComposerApi composer, int changed, int changed2) {
+    public static final void LanvonixAppBar(String title, w1.l_2 modifier, ContinueCallback onNavigationClick, ScopedContent actions, ComposerApi composer, int changed, int changed2) {
         ScopedContent appBarActions;
-        UiModifier appBarModifier = modifier;
+        w1.l_2 appBarModifier = modifier;
         ContinueCallback navigationClick = onNavigationClick;
 
         Preconditions2.checkNotNullParam(title, "title");
@@ -181,18 +181,19 @@ public abstract class AppBarKt {
                 appBarActions = AppBarSingletons.AppBarLambda1;
             }
             // backIcon stays null when onNavigationClick is null or omitted.
-            androidx.compose.runtime.internal.a_2 backIcon = navigationClick != null ? ProductEvents.composableLambda(c, 1543915389, new AppBarKt$LanvonixAppBar$1$1(navigationClick)) : null;
-            UiModifier backDivider = appBarDivider(appBarModifier);
+            androidx.compose.runtime.internal.a_2 backIcon = navigationClick != null ? ProductEvents.composableLambda(c, 1543915389, navigationContent(navigationClick)) : null;
+            w1.l_2 backDivider = appBarDivider(appBarModifier);
             // Only the actions slot is forwarded, shifted to slot 4; title gets 6. changed2 = 100
             // = 4+32+64, so the 0, null and 0 arguments are replaced by the theme background,
             // AppBarPaddings.contentPadding and elevation 0.
-            BaseLanvonixAppBar(ProductEvents.composableLambda(c, 693207049, new AppBarKt$LanvonixAppBar$2(title)), backDivider, 0, backIcon, appBarActions, null, 0, c, (($dirty << 3) & 57344) | 6, 100);
+            BaseLanvonixAppBar(ProductEvents.composableLambda(c, 693207049, (xo.e_2) (cc, cf) -> { LanvonixAppBarTitleContentKt.LanvonixAppBarTitleContent(title); return kotlin.Unit.INSTANCE; }), backDivider, 0, backIcon, appBarActions, null, 0, c, (($dirty << 3) & 57344) | 6, 100);
         } else {
             c.Q();
         }
         RestartScope endRestartGroup = c.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AppBarKt$LanvonixAppBar$3(title, appBarModifier, navigationClick, appBarActions, changed, changed2);
+            final var r1 = appBarModifier; final var r2 = navigationClick; final var r3 = appBarActions;
+            endRestartGroup.updateBlock = (xo.e_2) (rc, rf) -> { LanvonixAppBar(title, r1, r2, r3, (ComposerApi) rc, changed | 1, changed2); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -200,8 +201,8 @@ public abstract class AppBarKt {
      * Bar with fixed back and search actions; title, onBackClick and onSearchClick must be
      * non-null. colors fills BaseLanvonixAppBar's paddingValues.
      */
-    public static final void LanvonixFullAppBar(DetectionFailureCallback title, ContinueCallback onBackClick, ContinueCallback onSearchClick, UiModifier modifier, InsetValues colors, ComposerApi composer, int changed, int changed2) {
-        UiModifier appBarModifier;
+    public static final void LanvonixFullAppBar(DetectionFailureCallback title, ContinueCallback onBackClick, ContinueCallback onSearchClick, w1.l_2 modifier, InsetValues colors, ComposerApi composer, int changed, int changed2) {
+        w1.l_2 appBarModifier;
         androidx.compose.runtime.internal.a_2 navigationIcon;
         InsetValues appBarColors;
 
@@ -250,8 +251,8 @@ public abstract class AppBarKt {
                 appBarModifier = modifier;
             }
             c.u();
-            navigationIcon = ProductEvents.composableLambda(c, 1484243524, new AppBarKt$LanvonixFullAppBar$1(onBackClick));
-            androidx.compose.runtime.internal.a_2 actions = ProductEvents.composableLambda(c, 1963555885, new AppBarKt$LanvonixFullAppBar$2(onSearchClick));
+            navigationIcon = ProductEvents.composableLambda(c, 1484243524, (xo.e_2) (cc, cf) -> { LanvonixFullAppBarActionContentKt.LanvonixFullAppBarNavigationContent(unitCallback(onBackClick)); return kotlin.Unit.INSTANCE; });
+            androidx.compose.runtime.internal.a_2 actions = ProductEvents.composableLambda(c, 1963555885, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cf) -> { LanvonixFullAppBarTopContentKt.LanvonixFullAppBarActionsContent(unitCallback(onSearchClick)); return kotlin.Unit.INSTANCE; });
             appBarColors = colors;
             // title keeps slot 0, 27648 marks both lambda slots with 6, modifier moves to slot 1
             // and colors to slot 5. changed2 = 68 = 4+64, so the background and elevation defaults
@@ -264,7 +265,8 @@ public abstract class AppBarKt {
         }
         RestartScope endRestartGroup = c.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AppBarKt$LanvonixFullAppBar$3(title, onBackClick, onSearchClick, appBarModifier, appBarColors, changed, changed2);
+            final var r3 = appBarModifier; final var r4 = appBarColors;
+            endRestartGroup.updateBlock = (xo.e_2) (rc, rf) -> { LanvonixFullAppBar(title, onBackClick, onSearchClick, r3, r4, (ComposerApi) rc, changed | 1, changed2); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -272,9 +274,29 @@ public abstract class AppBarKt {
      * Extension-style helper: $this is the receiver, which is why the null check names it
      * "<this>".
      */
-    public static final UiModifier appBarDivider(UiModifier $this) {
+    public static final w1.l_2 appBarDivider(w1.l_2 $this) {
         Preconditions2.checkNotNullParam($this, "<this>");
         int inspectorMode = Inspection.mode;
-        return androidx.compose.ui.b_2.a($this, AppBarKt$appBarDivider$1.INSTANCE);
+        return androidx.compose.ui.b_2.a($this, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (m, cc, cf) -> AppBarDividerModifierKt.appBarDivider(EmptyModifier.INSTANCE));
+    }
+
+    // The compiled lambdas of the bars, handing on to their source-form pieces beside this file
+    // (the top bar's row, the titles and the navigation and action buttons).
+    private static Object barContent(DetectionFailureCallback navigationIcon, DetectionFailureCallback title, ScopedContent actions) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cf) -> {
+            BaseLanvonixAppBarTopBarContentKt.BaseLanvonixAppBarTopBarContent((androidx.compose.foundation.layout.RowScope) scope,
+                    navigationIcon == null ? null : () -> { navigationIcon.invoke(cc, 0); return kotlin.Unit.INSTANCE; },
+                    () -> { title.invoke(cc, 0); return kotlin.Unit.INSTANCE; },
+                    rowScope -> { actions.invoke(rowScope, cc, 0); return kotlin.Unit.INSTANCE; });
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> unitCallback(ContinueCallback callback) {
+        return () -> { callback.invoke(); return kotlin.Unit.INSTANCE; };
+    }
+
+    private static xo.e_2 navigationContent(ContinueCallback onNavigationClick) {
+        return (cc, cf) -> { LanvonixAppBarActionContentKt.LanvonixAppBarNavigationContent(unitCallback(onNavigationClick)); return kotlin.Unit.INSTANCE; };
     }
 }

@@ -42,7 +42,6 @@ import app.theme.Dimens;
 
 import app.product.Alignments;
 import app.product.EmptyModifier;
-import app.product.UiModifier;
 
 import vector.IconGraphic;
 
@@ -54,8 +53,8 @@ public abstract class EmptyScreenContentKt {
      * Centered column of icon, title and subtitle, followed by optional content. icon, title and
      * subTitle must be non-null; modifier and content may be omitted (changed2 8 and 16).
      */
-    public static final void EmptyScreenContent(IconGraphic icon, String title, String subTitle, UiModifier modifier, DetectionFailureCallback content, ComposerApi composer, int changed, int changed2) {
-        UiModifier defaultModifier;
+    public static final void EmptyScreenContent(IconGraphic icon, String title, String subTitle, w1.l_2 modifier, DetectionFailureCallback content, ComposerApi composer, int changed, int changed2) {
+        w1.l_2 defaultModifier;
         DetectionFailureCallback defaultContent = content;
         androidx.compose.runtime.internal.a_2 materialized;
 
@@ -96,7 +95,7 @@ public abstract class EmptyScreenContentKt {
         }
         // 9362 = 2+16+128+1024+8192, the value 2 in each of the five slots.
         if ((($dirty & 46811) != 9362) || !c.B()) {
-            UiModifier Empty = EmptyModifier.INSTANCE;
+            w1.l_2 Empty = EmptyModifier.INSTANCE;
             if ((changed2 & 8) != 0) {
                 defaultModifier = Empty;
             }
@@ -135,7 +134,7 @@ public abstract class EmptyScreenContentKt {
             CommonUtils.materializeContent((materializeFlags >> 3) & 112, materialized, new SkippableUpdate(c), c, 2058660585);
             CornerShape circleShape = RoundShapes.circle;
             // The icon sits in a circleShape sized IconSize (120) on the theme background.
-            androidx.compose.material.e_2.k(s_2.i(Empty, IconSize), circleShape, AppTheme.currentColors(c).background(), 0L, null, 0.0f, ProductEvents.composableLambda(c, -1131542439, new EmptyScreenContentKt$EmptyScreenContent$1$1(icon)), c, 1572870, 56);
+            androidx.compose.material.e_2.k(s_2.i(Empty, IconSize), circleShape, AppTheme.currentColors(c).background(), 0L, null, 0.0f, ProductEvents.composableLambda(c, -1131542439, new EmptyScreenContentLambda1((androidx.compose.ui.graphics.vector.ImageVector) icon)), c, 1572870, 56);
             float verticalSpacing = Dimens.contentSpacing;
             ComposeComponentsKt.verticalSpacer(verticalSpacing, null, c, 6, 2);
             TypeStyle titleStyle = AppTypography.current(c).headline;
@@ -165,7 +164,7 @@ public abstract class EmptyScreenContentKt {
         if (endRestartGroup != null) {
             // The stored values already hold the defaults, but changed2 is passed unchanged, so
             // the defaults are applied again on restart.
-            endRestartGroup.updateBlock = new EmptyScreenContentKt$EmptyScreenContent$2(icon, title, subTitle, defaultModifier, defaultContent, changed, changed2);
+            endRestartGroup.updateBlock = new EmptyScreenContentLambda2((androidx.compose.ui.graphics.vector.ImageVector) icon, title, subTitle, defaultModifier, defaultContent, changed, changed2);
         }
     }
 }

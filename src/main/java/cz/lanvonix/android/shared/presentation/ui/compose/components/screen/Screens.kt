@@ -11,6 +11,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -20,22 +21,22 @@ import app.theme.AppColors
 import app.theme.AppTextStyles
 
 /**
- * An empty state: [icon], [title], [text] and the [buttons] that lead on, centred. The compiled
- * form's defaults bit 16 leaves out the buttons.
+ * EmptyScreenContentKt.EmptyScreenContent as source-form callers call it: [icon], [title], [text]
+ * and the [buttons] that lead on (left out: defaults bit 16).
  */
 @Composable
 fun EmptyScreenContent(
     icon: ImageVector?, title: String, text: String, modifier: Modifier = Modifier, buttons: (@Composable () -> Unit)? = null,
-) = Column(modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    if (icon != null) Icon(icon, null)
-    Text(title, color = AppColors.textPrimary, style = AppTextStyles.title, textAlign = TextAlign.Center)
-    Text(text, color = AppColors.textSecondary, style = AppTextStyles.body, textAlign = TextAlign.Center)
-    buttons?.invoke()
-}
+) = EmptyScreenContent(icon, title, text, modifier, buttons?.let { b -> { _: Composer, _: Int -> b() } }, currentComposer, 0, if (buttons == null) 16 else 0)
 
+/** The same with the compiled form's arguments (defaults bit 8 leaves out the modifier, 16 the buttons). */
 fun EmptyScreenContent(
     icon: ImageVector?, title: String, text: String, modifier: Modifier?, buttons: Function2<Composer, Int, Unit>?, composer: Composer, changed: Int, defaults: Int,
-) = EmptyScreenContent(icon, title, text, modifier?.takeIf { defaults and 8 == 0 } ?: Modifier, buttons?.takeIf { defaults and 16 == 0 }?.let { { it(composer, 0) } })
+) = EmptyScreenContentKt.EmptyScreenContent(
+    icon as vector.IconGraphic, title, text, modifier,
+    buttons?.let { b -> object : functions.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = b(p1 as Composer, p2 as Int) } },
+    composer as runtime.ComposerApi, changed, defaults,
+)
 
 /** The screen's top bar: [title] and, with [onBackClick], an up button. */
 @Composable

@@ -52,8 +52,8 @@ internal class BaseModalSheetContent(private val content: (Composer, Int) -> Uni
             }
             i_2.v(0, materializer, SkippableUpdater<Any>(composerImpl), composerImpl, 2058660585)
             val columnScope = n_2.a
-            ComposeComponentsKt.SheetIcon(SheetIcons.Default, null, composerImpl, 6, 2)
-            BottomSheetHandleKt.handle(
+            ComposeComponentsKt.verticalSpacer(SheetIcons.Default, null, composerImpl, 6, 2)
+            BottomSheetHandleKt.BottomSheetHandle(
                 columnScope.b(modifier, w1.a_2.n),
                 composerImpl,
                 0, 0

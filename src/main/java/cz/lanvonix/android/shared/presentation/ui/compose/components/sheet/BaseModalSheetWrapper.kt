@@ -20,6 +20,6 @@ internal class BaseModalSheetWrapper(
      * 6 becomes 7 and 7 stays 7.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        BaseModalSheetKt.BaseModalSheet(visible, onDismiss, modifier, shape, dragEnabled, content, composer, l1.l_2.o(changedFlags or 1), defaultFlags)
+        BottomSheetComponentsKt.BaseModalSheet(visible, sheetCallback(onDismiss), modifier, shape, dragEnabled, sheetComposable(content), composer, l1.l_2.o(changedFlags or 1), defaultFlags)
     }
 }

@@ -15,11 +15,11 @@ internal class BaseNonCancelableModalSheetCall(
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, flags: Int) {
-        BaseNonCancelableModalSheet(
+        BottomSheetComponentsKt.BaseNonCancelableModalSheet(
             visible,
             modifier,
             maxHeight,
-            content,
+            sheetComposable { c, f -> content(c as Composer, f) },
             composer,
             Effects.updateChangedFlags(changed or 1),
             changed2

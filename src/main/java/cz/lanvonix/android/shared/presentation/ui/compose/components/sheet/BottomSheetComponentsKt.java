@@ -150,7 +150,7 @@ public abstract class BottomSheetComponentsKt {
             // Defaults 240 = 0x10 | 0x20 | 0x40 | 0x80, so ModalSheet derives elevation and all
             // three colors itself.
             ModalSheet(visible, (xo.c_2) onVisibleChange::invoke, modifier2, roundedCornerShape2, 0.0F, 0L, 0L, 0L, resetDragHandleHeight,
-                    z.g_2.R(composerImpl, 2011288053, (e_2) (c, f) -> content.invoke(c, 0)), composerImpl,
+                    z.g_2.R(composerImpl, 2011288053, new BaseModalSheetContent((kotlin.jvm.functions.Function2) content)), composerImpl,
                     0x30000000 | dirty & 0xe | dirty & 0x380 | dirty & 0x1c00 | dirty << 12 & 0xe000000, 240);
         }
         f1_2 restartScope = composerImpl.v();

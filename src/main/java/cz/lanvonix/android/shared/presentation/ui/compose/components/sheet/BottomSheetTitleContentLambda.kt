@@ -22,6 +22,6 @@ internal class BottomSheetTitleContentLambda(
      * ignored and changedFlags gets bit 0 set, e.g. 2 becomes 3.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        BaseModalSheetKt.BottomSheetTitleContent(title, onClose, modifier, textStyle, leadingContent, trailingContent, content, composer, l1.l_2.o(changedFlags or 1), defaultFlags)
+        BottomSheetTitleContent(title, onClose, modifier, textStyle, leadingContent, trailingContent, content, composer, l1.l_2.o(changedFlags or 1), defaultFlags)
     }
 }

@@ -20,6 +20,6 @@ internal class BottomSheetTitleLambda(
      * gets bit 0 set, e.g. 4 becomes 5.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        BaseModalSheetKt.BottomSheetTitle(title, onClose, modifier, textStyle, leadingContent, trailingContent, composer, l1.l_2.o(changedFlags or 1), defaultFlags)
+        BottomSheetComponentsKt.BottomSheetTitle(title, sheetCallback(onClose), modifier, textStyle, sheetComposable(leadingContent), sheetComposable(trailingContent), composer, l1.l_2.o(changedFlags or 1), defaultFlags)
     }
 }

@@ -16,14 +16,15 @@ internal class DataModalSheetLambda4(
     override fun invoke(composer: Composer, changed: Int) {
         // Calls DataModalSheet again with the captured arguments; setting bit 0x01 forces it to
         // recompose instead of skipping, and updateChangedFlags adjusts the flags first.
-        DataModalSheet(
-            value = value,
-            onDismiss = onDismiss,
-            modifier = modifier,
-            content = content,
-            composer = composer,
-            changed = updateChangedFlags(this.changed or 0x00000001),
-            changedFlags1 = this.changedFlags
+        // The compiled DataModalSheet takes a shape where this had a modifier: the shape is left to its default (bit 4).
+        BottomSheetComponentsKt.DataModalSheet(
+            value,
+            sheetCallback(onDismiss),
+            null,
+            object : xo.f_2 { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = content(p1, p2 as Composer, p3 as Int) },
+            composer,
+            updateChangedFlags(this.changed or 0x00000001),
+            this.changedFlags or 4
         )
     }
 }

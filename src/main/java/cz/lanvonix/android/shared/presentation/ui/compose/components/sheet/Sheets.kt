@@ -1,58 +1,72 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.sheet
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import cz.lanvonix.android.shared.presentation.ui.compose.components.FullscreenPopupKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 
 /*
- * Modal bottom sheets in source form. Headless there is no sliding: a visible sheet is its
- * content in a full-screen popup over the screen (recorded after the screen's nodes), and back
- * (or a dismiss from the content) hides it.
+ * The modal sheets as source-form callers call them; each hands on to the compiled form in
+ * BottomSheetComponentsKt, which decides what back and a dismiss do: the sheet hides, and a hidden
+ * sheet reports itself hidden to its caller. An argument left out is passed as a default bit.
  */
 
-/** A sheet shown while [isVisible]; back calls [onDismissRequest]. */
-@Composable
-fun BottomSheet(
-    isVisible: Boolean, onDismissRequest: () -> Unit = {}, modifier: Modifier = Modifier, heightFraction: Float? = null,
-    content: @Composable ColumnScope.() -> Unit,
-) {
-    if (!isVisible) return
-    BackHandler(onBack = onDismissRequest)
-    FullscreenPopupKt.FullscreenPopup(
-        null, object : xo.a_2 { override fun invoke(): Any? = onDismissRequest() }, false,
-        object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = Column(modifier.fillMaxWidth(), content = content) },
-        currentComposer, 0, 1,
-    )
-}
+private fun column(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) =
+    object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = Column(modifier.fillMaxWidth(), content = content) }
 
-/** A sheet shown while [content] is set, with it; back calls [onHide]. */
-@Composable
-fun <T : Any> BottomSheet(content: T?, onHide: () -> Unit, modifier: Modifier = Modifier, body: @Composable ColumnScope.(T) -> Unit) {
-    if (content == null) return
-    BottomSheet(true, onHide, modifier) { body(content) }
-}
-
+/** The source form of BottomSheetComponentsKt.BaseModalSheet. */
 @Composable
 fun BaseModalSheet(
     isSheetVisible: Boolean, onDismiss: () -> Unit, modifier: Modifier = Modifier, shape: Shape? = null, resetDragHandleHeight: Boolean = false,
     content: @Composable ColumnScope.() -> Unit,
-) = BottomSheet(isSheetVisible, onDismiss, modifier, content = content)
+) = BottomSheetComponentsKt.BaseModalSheet(
+    isSheetVisible, sheetCallback(onDismiss), modifier, shape, resetDragHandleHeight, column(Modifier, content), currentComposer, 0, if (shape == null) 8 else 0,
+)
 
+/** The source form of BottomSheetComponentsKt.ModalSheet: a colour or size left unspecified takes the sheet's default. */
+@Composable
+fun ModalSheet(
+    visible: Boolean, onVisibleChange: (Boolean) -> Unit, modifier: Modifier = Modifier, shape: Shape? = null, elevation: Dp = Dp.Unspecified,
+    backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, scrimColor: Color = Color.Unspecified,
+    resetDragHandleHeight: Boolean = false, content: @Composable () -> Unit,
+) = BottomSheetComponentsKt.ModalSheet(
+    visible, object : xo.c_2 { override fun invoke(p1: Any?): Any? = onVisibleChange(p1 as Boolean) }, modifier, shape,
+    elevation.value, backgroundColor.value.toLong(), contentColor.value.toLong(), scrimColor.value.toLong(), resetDragHandleHeight,
+    object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = content() }, currentComposer, 0,
+    (if (shape == null) 8 else 0) or (if (elevation == Dp.Unspecified) 0x10 else 0) or (if (backgroundColor == Color.Unspecified) 0x20 else 0) or
+        (if (contentColor == Color.Unspecified) 0x40 else 0) or (if (scrimColor == Color.Unspecified) 0x80 else 0),
+)
+
+/** A sheet shown while [visible]; it calls [onDismissRequest] once hidden. [heightFraction] is the share of the screen it may take, which headless nothing measures. */
 @Composable
 fun ModalSheet(
     visible: Boolean, onDismissRequest: () -> Unit = {}, modifier: Modifier = Modifier, shape: Shape? = null, heightFraction: Float? = null,
     content: @Composable ColumnScope.() -> Unit,
-) = BottomSheet(visible, onDismissRequest, modifier, heightFraction, content)
+) = BaseModalSheet(visible, onDismissRequest, modifier, shape, content = content)
 
-/** A sheet listing [items] one [itemContent] each, shown while [items] is set; back calls [onDismiss]. */
+/** A sheet shown while [isVisible]; it calls [onDismissRequest] once hidden. */
 @Composable
-fun <T> ListBottomSheet(items: List<T>?, onDismiss: () -> Unit, modifier: Modifier = Modifier, shape: Shape? = null, itemContent: @Composable (T) -> Unit) {
-    if (items == null) return
-    BottomSheet(true, onDismiss, modifier) { items.forEach { itemContent(it) } }
-}
+fun BottomSheet(
+    isVisible: Boolean, onDismissRequest: () -> Unit = {}, modifier: Modifier = Modifier, heightFraction: Float? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = BaseModalSheet(isVisible, onDismissRequest, modifier, content = content)
+
+/** A sheet shown while [content] is set, with it (BottomSheetComponentsKt.DataModalSheet); it calls [onHide] once hidden. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> BottomSheet(content: T?, onHide: () -> Unit, modifier: Modifier = Modifier, body: @Composable ColumnScope.(T) -> Unit) =
+    BottomSheetComponentsKt.DataModalSheet(
+        content, sheetCallback(onHide), null,
+        object : xo.f_2 { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Column(modifier.fillMaxWidth()) { body(p1 as T) } },
+        currentComposer, 0, 4,
+    )
+
+/** A sheet listing [items] one [itemContent] each, shown while [items] is set; it calls [onDismiss] once hidden. */
+@Composable
+fun <T> ListBottomSheet(items: List<T>?, onDismiss: () -> Unit, modifier: Modifier = Modifier, shape: Shape? = null, itemContent: @Composable (T) -> Unit) =
+    BaseModalSheet(items != null, onDismiss, modifier, shape) { items?.forEach { itemContent(it) } }
