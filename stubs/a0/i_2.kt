@@ -1,4 +1,4 @@
-// Stands in for a merged compiled class under the machine-made name a0.i_2: m0 mutableIntStateOf, o a state check, r NavGraphBuilder.composable and n0 NavGraphBuilder.navigation with compiled-form arguments (the builder comes as any of its renamed names).
+// Stands in for a merged compiled class under the machine-made name a0.i_2: m0 mutableIntStateOf, o a state check, r NavGraphBuilder.composable and n0 NavGraphBuilder.navigation with compiled-form arguments (the builder comes as any of its renamed names); f the cached Filled.Check icon.
 package a0
 
 import androidx.compose.runtime.mutableIntStateOf
@@ -10,6 +10,8 @@ import androidx.navigation.compose.navigation
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 object i_2 {
+    /** An icon cache compiled code fills on first use (null until then). */
+    @JvmField var f: androidx.compose.ui.graphics.vector.ImageVector? = null
     /** An icon getter merged here (the camera permission screen's icon: which icon is a guess, a camera). */
     @JvmStatic fun O(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("PhotoCamera")
 

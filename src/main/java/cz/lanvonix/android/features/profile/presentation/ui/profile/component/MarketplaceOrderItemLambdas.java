@@ -4,5 +4,5 @@ import androidx.compose.runtime.internal.a_2;
 
 public abstract class MarketplaceOrderItemLambdas {
 
-    public static final a_2 lambda1 = new a_2(-180295096, ComposableSingletons$MarketplaceOrderItemKt$lambda_1$1.INSTANCE, false);
+    public static final a_2 lambda1 = new a_2(-180295096, ComposableSingletonsMarketplaceOrderItemKtLambda1Kt.getMarketplaceOrderItemPlaceholder(), false);
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.w_2
 import c2.q0_2
 import c2.r_2
 import ca.m1_2
-import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder
+import cz.lanvonix.shared.feature.profile.domain.model.`MarketplaceOrder$StatusIconType`
 import f1.o_2
 import g2.c0_2
 import group.heureka.sk.R
@@ -33,17 +33,17 @@ internal class OrderBadgeContent(val order: OrderStatus) : Lambda<Any?>(2), Func
         if (((p2 as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.c_2).B()) {
             (composer as androidx.compose.runtime.c_2).Q()
         } else {
-            // The gap between icon and text comes from OrderBadgeKt.itemSpacing, so change it
+            // The gap between icon and text comes from OrderBadgeKt.badgeIconSpacing, so change it
             // there rather than here.
-            val horizontalArrangement = androidx.compose.foundation.layout.c_2.g(OrderBadgeKt.itemSpacing)
+            val horizontalArrangement = androidx.compose.foundation.layout.c_2.g(OrderBadgeKt.badgeIconSpacing)
             val verticalAlignment = w1.a_2.k
             val modifierCompanion = w1.j_2.b
             // Both paddings are defined outside this class: Dimens.horizontalPadding is shared
-            // app-wide, and OrderBadgeKt.verticalPadding belongs to the badge.
+            // app-wide, and OrderBadgeKt.badgeVerticalPadding belongs to the badge.
             val rowModifier = androidx.compose.foundation.layout.a_2.w(
                 modifierCompanion,
                 Dimens.horizontalPadding,
-                OrderBadgeKt.verticalPadding
+                OrderBadgeKt.badgeVerticalPadding
             )
             val composerImpl = composer as androidx.compose.runtime.c_2
             composerImpl.W(693286680)
@@ -83,7 +83,7 @@ internal class OrderBadgeContent(val order: OrderStatus) : Lambda<Any?>(2), Func
                 // q_2.c and t_2.d. The builder block runs only while that field is null. Cross,
                 // Store and every unlisted type come from m1_2.w() or pr.d_2.C() with no caching
                 // in this class.
-                MarketplaceOrder.StatusIconType.Check -> a0.i_2.f ?: run {
+                `MarketplaceOrder$StatusIconType`.Check -> a0.i_2.f ?: run {
                     val builder = g2.d_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = q0_2(r_2.b)
                     val path = ac.c_2(4)
@@ -103,9 +103,9 @@ internal class OrderBadgeContent(val order: OrderStatus) : Lambda<Any?>(2), Func
                 }
                 // The else branch below also calls m1_2.w(), so any icon type not listed renders
                 // the same icon as Cross.
-                MarketplaceOrder.StatusIconType.Cross -> m1_2.w()
-                MarketplaceOrder.StatusIconType.Store -> pr.d_2.C()
-                MarketplaceOrder.StatusIconType.Delivery -> q_2.c ?: run {
+                `MarketplaceOrder$StatusIconType`.Cross -> m1_2.w()
+                `MarketplaceOrder$StatusIconType`.Store -> pr.d_2.C()
+                `MarketplaceOrder$StatusIconType`.Delivery -> q_2.c ?: run {
                     val builder = g2.d_2("Delivery", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, c0_2.a)
                     // Delivery and Refresh each pass the same color literal separately, so editing
@@ -212,7 +212,7 @@ internal class OrderBadgeContent(val order: OrderStatus) : Lambda<Any?>(2), Func
                     q_2.c = built
                     built
                 }
-                MarketplaceOrder.StatusIconType.Refresh -> t_2.d ?: run {
+                `MarketplaceOrder$StatusIconType`.Refresh -> t_2.d ?: run {
                     val builder = g2.d_2("Refresh", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, c0_2.a)
                     val fill = q0_2(androidx.compose.ui.graphics.b_2.b(4278200903L))
@@ -301,8 +301,8 @@ internal class OrderBadgeContent(val order: OrderStatus) : Lambda<Any?>(2), Func
             // arguments. Keep the two in step by changing statusColor, not either call site.
             w_2.b(
                 icon,
-                s_2.i(modifierCompanion, OrderBadgeKt.iconSize),
-                OrderBadgeKt.statusColor(order, composerImpl),
+                s_2.i(modifierCompanion, OrderBadgeKt.badgeHorizontalPadding),
+                OrderBadgeKt.badgeColor(order, composerImpl),
                 composerImpl,
                 432,
                 0
@@ -336,7 +336,7 @@ internal class OrderBadgeContent(val order: OrderStatus) : Lambda<Any?>(2), Func
             composerImpl.t(false)
             val textStyle = o_2.n(composerImpl).i
             v0_2.b(
-                statusText, null, OrderBadgeKt.statusColor(order, composerImpl), 0L, null, null, null, 0L, null, null,
+                statusText, null, OrderBadgeKt.badgeColor(order, composerImpl), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530
             )
             od.i_2.x(composerImpl, false, true, false, false)

@@ -81,11 +81,11 @@ public abstract class OrderBadgeKt {
         // distinct key and the same closing call.
         if (status instanceof OrderStatusValidated) {
             composerImpl.W(559327700);
-            backgroundColor = ((BoxedColor) AppTheme.colors(composerImpl).validatedBadge.getValue()).value;
+            backgroundColor = AppTheme.colors(composerImpl).validatedBadge();
             composerImpl.t(false);
         } else if (status instanceof OrderStatusBasic) {
             composerImpl.W(559327788);
-            backgroundColor = ((BoxedColor) AppTheme.colors(composerImpl).basicBadge.getValue()).value;
+            backgroundColor = AppTheme.colors(composerImpl).basicBadge();
             composerImpl.t(false);
         } else if (status instanceof OrderStatusChecked) {
             composerImpl.W(559327878);
@@ -101,7 +101,7 @@ public abstract class OrderBadgeKt {
         // changed >> 3 & 0xe moves the modifier's bits from its 0x70 slot into the first slot,
         // where e_2.k takes the modifier (e.g. 0x20 becomes 0x4).
         androidx.compose.material.e_2.k(resolvedModifier, Shapes.circle, backgroundColor, AppTheme.colors(composerImpl).badgeContent(), null, 0.0F,
-                ProductEvents.composableLambda(composerImpl, 1090890088, new OrderBadgeKt$OrderBadge$1(status)), composerImpl, changed >> 3 & 0xe | 0x180000, 48);
+                ProductEvents.composableLambda(composerImpl, 1090890088, new OrderBadgeContent(status)), composerImpl, changed >> 3 & 0xe | 0x180000, 48);
         RestartScope scope = composerImpl.v();
         if (scope != null) {
             // Re-runs with the same status and resolved modifier, and with defaults unchanged.
@@ -143,7 +143,7 @@ public abstract class OrderBadgeKt {
                 resolvedModifier = companion;
             }
             // Shimmering box holding an icon stand-in and a short text line
-            Modifier shimmerModifier = ComposeUiKt.lanvonixShimmer(androidx.compose.ui.draw.a_2.c(resolvedModifier,
+            w1.l_2 shimmerModifier = ComposeUiKt.lanvonixShimmer(androidx.compose.ui.draw.a_2.c(resolvedModifier,
                     Shapes.circle), null);
             // The box carries the shimmer over resolvedModifier combined with Shapes.circle, the
             // same shape the real badge uses. The row below sits inside it.
@@ -238,7 +238,7 @@ public abstract class OrderBadgeKt {
                 {
                     androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
                     composerImpl.W(-1104511310);
-                    color = ((BoxedColor) AppTheme.colors(composerImpl).crossIcon.getValue()).value;
+                    color = AppTheme.colors(composerImpl).crossIcon();
                     composerImpl.t(false);
                     break;
                 }
