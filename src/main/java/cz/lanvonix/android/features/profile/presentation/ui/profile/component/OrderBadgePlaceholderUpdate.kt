@@ -1,11 +1,10 @@
 package cz.lanvonix.android.features.profile.presentation.ui.profile.component
 
 import kotlin.jvm.internal.Lambda
-import w1.l_2
 
 /** Restarts the order badge placeholder with the same arguments on recomposition. */
 internal class OrderBadgePlaceholderUpdate(
-    val modifier: l_2,
+    val modifier: app.product.Modifier,
     val changed: Int,
     val defaults: Int,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {

@@ -2,12 +2,11 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component
 
 import kotlin.jvm.internal.Lambda
 import marketplace.model.OrderStatus
-import w1.l_2
 
 /** Restarts the order badge with the same arguments on recomposition. */
 internal class OrderBadgeUpdate(
     val order: OrderStatus,
-    val modifier: l_2,
+    val modifier: app.product.Modifier,
     val changed: Int,
     val defaults: Int,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
