@@ -47,7 +47,7 @@ class BrandGridItemContent(
             composer.W(1246806947)
             // The selection intent receives rowIndex here, which equals the item's position in
             // items.
-            BrandCover(
+            PopularBrandProduct(
                 item,
                 ProductSelectedClick(viewModel, item, rowIndex),
                 ProductViewedClick(viewModel, item),
@@ -130,7 +130,7 @@ class BrandGridItemContent(
                 composer.W(1246806947)
                 // The three callbacks share one item, but only ProductSelectedClick receives the
                 // flat index.
-                BrandCover(
+                PopularBrandProduct(
                     item,
                     ProductSelectedClick(viewModel, item, index),
                     ProductViewedClick(viewModel, item),
