@@ -80,7 +80,7 @@ private class BrandLogoPainterContent(
                 val localMap: a1_2 = composerImpl.o()
                 val factory = androidx.compose.ui.node.d_2.b
                 val skippableContent = androidx.compose.ui.layout.d_2.l(modifier)
-                if (composerImpl.a !is l1.c_2<*>) {
+                if (composerImpl.a !is l1.c_2) {
                     z.g_2.C0()
                 }
                 composerImpl.Z()
