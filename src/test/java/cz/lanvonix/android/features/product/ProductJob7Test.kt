@@ -23,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the top offer (price,
-// cheapest delivery, shop, buy button), whose offer detail lists the deliveries. The offer list with its sorting is not in the build yet: the offers view model App's Koin builds
+// cheapest delivery, shop, buy button), whose offer detail lists the deliveries; the header's compare and heart buttons add the
+// product, and the visit shows in the search input's recently visited. The offer list with its sorting is not in the build yet: the offers view model App's Koin builds
 // loads product 101's offers from the backend stand-in and sorts them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -66,5 +67,13 @@ class ProductJob7Test {
         step(a, "click", "Carriers")
         repeat(10) { if (!screen(a).contains("Home delivery")) settle(a) }
         assertTrue(screen(a), screen(a).contains("Home delivery\n4,90\u00a0€") && screen(a).contains("Collect in the shop\n0\u00a0€"))
+        step(a, "back", null)
+        // The header's compare and heart buttons: the product joins the comparison and the favourites.
+        step(a, "click", "ic_comparison")
+        step(a, "click", "ic_favorite_outlined")
+        assertTrue(screen(a), screen(a).contains("[surface] ic_favorite_filled") && screen(a).contains("[surface] ic_comparison_filled"))
+        // The visit is recorded: the search input lists the product under the recently visited.
+        step(a, "click", "Search")
+        assertTrue(screen(a), screen(a).contains("RECENTLY VISITED PRODUCTS Nordfon X5 128 GB black"))
     }
 }
