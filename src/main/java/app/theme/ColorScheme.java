@@ -252,10 +252,6 @@ public final class ColorScheme {
     }
     // The colour roles the shared components read from the scheme by name: each is the app's role
     // of that name (AppColors), read in the composition the scheme is provided to.
-    public final long background() {
-        return AppColors.INSTANCE.background();
-    }
-
     public final long textPrimary() {
         return AppColors.INSTANCE.textPrimary();
     }
