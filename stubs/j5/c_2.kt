@@ -17,4 +17,7 @@ abstract class c_2<T : Any> : paging.PagingItems<T>() {
     fun d(): CombinedLoadStates = loadState
     /** get, as compiled code calls it. */
     fun b(index: Int): T? = get(index)
+    /** retry and refresh, as compiled code calls them. */
+    fun f() = retry()
+    fun e() = refresh()
 }

@@ -3,8 +3,8 @@ package cz.lanvonix.android.features.product.presentation.ui.offerdetail
 import android.content.Context
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.i0_2
-import app.errors.errorMessage
-import app.failures.RecoverableException
+import errors.getErrorMessage as errorMessage
+import errors.NetworkError as RecoverableException
 import app.result.ApiException
 import app.shipping.PickupPoint
 import group.heureka.sk.R

@@ -74,7 +74,7 @@ internal class LazyColumnContent(
         if (showLocationSwitch) {
             // Reads isLoadingLocation from viewModel.state directly, not from uiState. While true,
             // ten location loading items are added.
-            if (viewModel.state.isLoadingLocation) {
+            if (viewModel.state.loading) {
                 androidx.compose.foundation.lazy.e_2.b(
                     `$this$LazyColumn`,
                     10,
@@ -164,7 +164,7 @@ internal class LazyColumnContent(
             val paginatedList = pickupPointItems
             // The count is read once here. Each row looks its index up later and may get null for
             // a position that is not loaded.
-            val itemsCount = paginatedList.c()
+            val itemsCount = paginatedList.itemCount
 
             androidx.compose.foundation.lazy.e_2.b(
                 `$this$LazyColumn`,

@@ -75,7 +75,7 @@ public abstract class OfferPickupPointsTabKt {
      */
     public static final float placeholderSize = 72;
 
-    public static final void EventHandler(final PickupPointsViewModel viewModel, final Context context, final PermissionsState permissionsState, final i0_2 snackbarHostState, final kotlin.jvm.functions.Function0 onRegionCleared, l1.h_2 composer, final int changed) {
+    public static final void EventHandler(final PickupPointsViewModel viewModel, final Context context, final z8.a_2 permissionsState, final i0_2 snackbarHostState, final kotlin.jvm.functions.Function0 onRegionCleared, l1.h_2 composer, final int changed) {
         ((androidx.compose.runtime.c_2) composer).X(334611859);
         MutableValue currentOnRegionCleared = StateUtils.rememberUpdated(onRegionCleared, composer);
         // Keyed on viewModel, so event handling starts once per view model. onRegionCleared is
@@ -90,7 +90,7 @@ public abstract class OfferPickupPointsTabKt {
     }
 
     /* Process errors from the view model and show a snackbar. */
-    public static final void HandleErrors(final ApiException pagingError, final ApiException stateError, final i0_2 snackbarHostState, final PagingItems pagingItems, final kotlin.jvm.functions.Function0 onRetry, l1.h_2 composer, final int changed) {
+    public static final void HandleErrors(final ApiException pagingError, final ApiException stateError, final i0_2 snackbarHostState, final j5.c_2 pagingItems, final kotlin.jvm.functions.Function0 onRetry, l1.h_2 composer, final int changed) {
         ((androidx.compose.runtime.c_2) composer).X(-1470702125);
         Context context = (Context) ((androidx.compose.runtime.c_2) composer).l(androidx.compose.ui.platform.i_2.b);
         // stateError wins: the paging error is shown only when there is no state error.
@@ -166,10 +166,10 @@ public abstract class OfferPickupPointsTabKt {
         // Coarse and fine location are requested together, and the result callback is bound to
         // viewModel.
         final com.google.accompanist.permissions.b_2 locationPermissionState = com.google.accompanist.permissions.a_2.e(ListUtils.listOf(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"}), new LocationPermissionResultHandler(viewModel), composerImpl);
-        final PagingItems pagingItems = androidx.paging.compose.b_2.a(viewModel.getPickupPointsFlow(), composerImpl);
+        final j5.c_2 pagingItems = (j5.c_2) androidx.paging.compose.b_2.a(viewModel.getPickupPointsFlow(), composerImpl);
         // Counts as refreshing while the paging refresh is loading or a location lookup is
         // running.
-        boolean refreshing = Preconditions2.areEqual(pagingItems.loadState().getRefresh(), LoadStates.loading) || locating;
+        boolean refreshing = Preconditions2.areEqual(pagingItems.d().getRefresh(), LoadStates.loading) || locating;
         int pagingItemsStability = PagingItems.stability;
         final StateValue loadError = PresentationUtilKt.rememberLoadError(pagingItems, composerImpl);
         ComposeUiKt.LifecycleEffect(null, new ToggleLocationAction(viewModel), null, null, null, null, composerImpl, 0, 61);

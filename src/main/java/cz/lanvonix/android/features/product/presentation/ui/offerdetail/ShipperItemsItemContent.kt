@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.offerdetail
 
+import cz.lanvonix.android.features.product.presentation.ui.offerdetail.PickupPointItemsKt.ShipperCheckbox
 import app.pickup.model.Filter
 import app.shipping.Shipper
 import cz.lanvonix.android.shared.presentation.ui.compose.components.itemDivider
