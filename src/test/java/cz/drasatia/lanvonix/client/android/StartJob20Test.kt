@@ -21,6 +21,7 @@ class StartJob20Test {
         assertEquals(setOf("shortcut_search_product", "ean_scanner"), shortcuts.keys)
 
         val search = open(shortcuts.getValue("shortcut_search_product").intent!!.data.toString()).get()
+        repeat(10) { if (!screen(search).contains("CATEGORIES")) Start.settle(search) } // the categories load off the main thread
         assertTrue(screen(search), screen(search).contains("CATEGORIES")) // the search input with its categories
         val scanner = open(shortcuts.getValue("ean_scanner").intent!!.data.toString()).get()
         assertTrue(screen(scanner), screen(scanner).contains("Scan a barcode"))
