@@ -8,7 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 3: after the onboarding, home shows the stand-in's root categories and best sellers; a product opens its detail.
+// Job 3: after the onboarding, home shows the stand-in's root categories and best sellers; a product opens its detail,
+// and back on home the recently visited products show.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class HomeJob3Test {
@@ -19,8 +20,14 @@ class HomeJob3Test {
         val home = Start.screen(a)
         for (text in listOf("Electronics", "Home and kitchen", "Best sellers", "Nordfon X5 128 GB black", "Tessla Book 14 i5 16 GB"))
             assertTrue("$text in\n$home", home.contains(text))
+        assertTrue(home, !home.contains("Recently visited"))
         Start.step(a, "click", "Nordfon X5 128 GB black")
         val detail = Start.screen(a)
         assertTrue(detail, !detail.contains("Best sellers") && detail.contains("Nordfon X5 128 GB black"))
+        // Back on home, its Resume reloads the recently visited products (a row of thumbnails), which the visit filled.
+        Start.step(a, "back", null)
+        repeat(10) { if (!Start.screen(a).contains("Recently visited")) Start.settle(a) }
+        val back = Start.screen(a)
+        assertTrue(back, back.contains("Recently visited"))
     }
 }
