@@ -15,6 +15,9 @@ import io.realm.exceptions.RealmFileException
 
 /** Helpers the view models and screens share: logging a failure, the message for an error. */
 object ClientUtils {
+    /** The checkmark drawn before the authorized-reseller text of an offer row. */
+    @JvmStatic fun getCheckmarkIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Checkmark")
+
     /** Logs [throwable] at error severity through [logger]. */
     @JvmStatic fun logThrowable(logger: Logger, throwable: Throwable) = logging.logThrowable(logger, throwable)
     @JvmStatic fun logException(logger: Logger, throwable: Throwable) = logThrowable(logger, throwable)

@@ -1,13 +1,10 @@
 package cz.lanvonix.android.features.shop
 
 import android.os.Looper
-import androidx.navigation.NavHostController
 import app.brand.detail.OnViewAppeared
 import cz.drasatia.lanvonix.client.android.App
 import cz.drasatia.lanvonix.client.android.Start
-import cz.drasatia.lanvonix.client.android.controller.home.HomeActivity
 import cz.lanvonix.android.features.brand.presentation.vm.BrandDetailViewModel
-import cz.lanvonix.android.features.shop.presentation.ui.ShopDetailDestination
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,9 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Job 17 from the start: a shop's detail (header, pros and cons, its reviews), its "Shops" button opens the shop list of
-// data.json, a listed shop opens its detail. No click in the build leads to a shop yet (the offer rows with the shop click
-// don't compile), so the test enters the shop detail by the route the product's shop callback navigates to. The brand page
+// Job 17 from the start: a scanned product's offer rows, the shop badge of one opens the shop's detail (header, pros and
+// cons, its reviews), its "Shops" button opens the shop list of data.json, a listed shop opens its detail. The brand page
 // is still checked at view-model level.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -32,11 +28,12 @@ class ShopJob17Test {
 
     @Test
     fun shopListShopDetailAndBrand() {
-        val a = Start.open().get()
-        val nav = HomeActivity::class.java.getDeclaredField("navController").apply { isAccessible = true }.get(a) as NavHostController
-        nav.navigate(ShopDetailDestination(null, 11L).route)
-        Start.settle(a)
+        val a = cz.lanvonix.android.features.product.openScannedProduct("8590000001011", "Nordfon X5 128 GB black")
+        repeat(20) { if (!Start.screen(a).contains("509\u00a0€")) Start.settle(a) } // the offers load off the main thread
         var s = Start.screen(a)
+        assertTrue(s, s.contains("shop-12.png 489\u00a0€") && s.contains("shop-13.png 509\u00a0€")) // Bargain Box, Chip and Co
+        Start.step(a, "click", "1840 reviews") // the shop badge of AlfaShop's offer row
+        s = Start.screen(a)
         println(s)
         assertTrue(s, s.contains("AlfaShop\n[row] ic_navigate_up Shops"))
         assertTrue(s, s.contains("Gold verified shop 97 %") && s.contains("Shop of the year 2025 winner"))

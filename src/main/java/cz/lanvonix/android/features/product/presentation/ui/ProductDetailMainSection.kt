@@ -22,6 +22,10 @@ import analytics.EventTracker
 import app.category2.CategoryPreview
 import app.offer.product.OfferItemViewData
 import app.product.offers.OnViewAppeared
+import app.product.offers.OfferTapped
+import app.product.review.OfferPreview
+import androidx.compose.runtime.currentComposer
+import cz.lanvonix.android.features.product.presentation.ui.product.components.OfferItemKt
 import app.product.review.Product
 import cz.lanvonix.android.features.product.presentation.model.`OfferItemViewData$OfferType`
 import cz.lanvonix.android.features.product.presentation.ui.product.components.TopOfferItem
@@ -82,7 +86,7 @@ internal fun ProductDetailMainSection(
     })
     HorizontalPager(state = pagerState) { page ->
         when (productDetailTabs[page]) {
-            ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart)
+            ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart, onShopClick)
             ProductDetailTab.Description -> ProductDetailDescriptionTab(productId)
             ProductDetailTab.Reviews -> ProductDetailReviewsTab(productId)
         }
@@ -95,10 +99,11 @@ internal fun ProductDetailMainSection(
  * product's offers view model, told when the product has loaded; its buttons go to the offer action view model, whose
  * events the first commit's collector (ProductOverviewActionsCollector) turns into UI: an offer to choose a variant of
  * opens the offer detail on its Variants tab, a shop link opens, an add to cart reports the added offer. The shop
- * text's "What is this?" link does nothing.
+ * text's "What is this?" link does nothing. Below it the product's other offers in the first commit's offer rows
+ * (OfferItemKt.OfferItem); a row's shop badge opens the shop's detail ([onShopClick]).
  */
 @Composable
-private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit) {
+private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit, onShopClick: (String, String) -> Unit) {
     val state = root.state // read here, so the page follows the product's load
     val offers: ProductOffersViewModel = koinViewModel(parameters = { parametersOf(productId) })
     val actions: OfferActionViewModel = koinViewModel()
@@ -114,6 +119,7 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     LaunchedEffect(state.product) { if (state.product != null) offers.dispatch(OnProductLoaded(state.product)) }
     val s = offers.state
     val top = remember(s.topOffer, s.isBuyFeatureEnabled) { s.topOffer?.toOfferItemViewData(s.isBuyFeatureEnabled, `OfferItemViewData$OfferType`.Top, context) }
+    val others = remember(s.otherOffers, s.isBuyFeatureEnabled) { s.otherOffers.map { (it as OfferPreview).toOfferItemViewData(s.isBuyFeatureEnabled, `OfferItemViewData$OfferType`.Other, context) } }
     val header: ProductOverviewHeaderViewModel = koinViewModel(parameters = { parametersOf(productId) })
     LaunchedEffect(header) {
         header.dispatch(ProductOverviewHeaderIntent.Initialize)
@@ -130,6 +136,14 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     LazyColumn {
         item { actionButtons() }
         item { TopOfferItem(top, s, {}, state, actions::dispatch) }
+        // The product's other offers, each the first commit's offer row: the row opens the offer detail (its stock badge
+        // the variants, its delivery badge the carriers), the shop badge the shop's detail, the buttons go to the shop.
+        for (o in others) item {
+            val buy = { state.product?.let { actions.dispatch(OfferTapped(it, o, null)) }; Unit }
+            OfferItemKt.OfferItem(o, false, { onOfferClick(o, OfferDetailTabs.Variants) }, { onOfferClick(o, OfferDetailTabs.Variants) },
+                { onOfferClick(o, OfferDetailTabs.Delivery) }, { onShopClick(o.shopInfo.id, o.shopInfo.name) }, buy, buy,
+                Modifier, currentComposer, 0, 0)
+        }
     }
 }
 

@@ -36,7 +36,7 @@ internal class BadgeContent(
         // branch, so both branches must keep this shape.
         composer.startReplaceableGroup(-803976663)
         composer.startReplaceableGroup(976947400)
-        val backgroundColor = AppTheme.getCurrentColors(composer).positiveBadgeBackground.value
+        val backgroundColor = AppTheme.getCurrentColors(composer).positiveBadgeBackground
         val contentColor = AppTheme.getCurrentColors(composer).onPositiveBadge
         val leadingIconContentColor = AppTheme.getCurrentColors(composer).onPositiveBadge
         color = ChipDefaults.chipColors(backgroundColor, contentColor, leadingIconContentColor,

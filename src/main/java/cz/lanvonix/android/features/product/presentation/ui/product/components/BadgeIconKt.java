@@ -40,7 +40,7 @@ public abstract class BadgeIconKt {
      * Defaults bit 1 belongs to data and bit 2 belongs to name. The name parameter is the modifier
      * for the outer box.
      */
-    public static final void BadgeIcon(BadgeData data, UiModifier name, ComposerHandle composer, int changed, int defaults) {
+    public static final void BadgeIcon(BadgeData data, UiModifier name, l1.h_2 composer, int changed, int defaults) {
         Preconditions2.requireParameter(data, "data");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(672653568);
@@ -131,7 +131,7 @@ public abstract class BadgeIconKt {
         RestartScope scope = composerImpl.v();
         if (scope != null) {
             // The restart keeps the original changed and defaults.
-            scope.block = new BadgeIconKt$BadgeIcon$2(data, name, changed, defaults);
+            scope.block = new BadgeIconKtBadgeIcon2(data, name, changed, defaults);
         }
     }
 }

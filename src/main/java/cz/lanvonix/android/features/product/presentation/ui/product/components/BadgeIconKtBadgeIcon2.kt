@@ -1,12 +1,14 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
+import cz.lanvonix.android.features.product.presentation.ui.product.components.BadgeIconKt.BadgeIcon
+import app.offer.product.BadgeData
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 internal class BadgeIconKtBadgeIcon2(
     private val badge: BadgeData,
-    private val modifier: Modifier,
+    private val modifier: composeui.UiModifier,
     private val changed: Int,
     private val defaultMask: Int,
 ) : Function2<Composer, Int, Unit> {

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
+import cz.lanvonix.android.features.product.presentation.ui.product.components.BadgeIconKt.BadgeIcon
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import app.offer.product.BadgeData

@@ -9,10 +9,10 @@ import androidx.compose.material.w_2;
 import androidx.compose.material.x_2;
 
 import availability.AvailabilityPeriod;
-import availability.AvailableInDays;
-import availability.InStock;
+import app.product.review.ExactMatchCategory;
+import app.product.review.OfferAvailability;
 
-import availabilitymodel.Availability;
+import model.ListUtils;
 
 import app.internal.io.Preconditions2;
 
@@ -29,6 +29,7 @@ import corners.RoundedCorners;
 import cz.lanvonix.android.features.product.presentation.model.OfferItemViewData$OfferItemShopViewData$ShopOfTheYearResult;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixButtonKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixPrimaryButtonKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtils;
 import cz.lanvonix.android.shared.presentation.util.PresentationUtilKt;
@@ -134,7 +135,7 @@ public abstract class OfferItemKt {
      * is true. The only parameter is the modifier, which defaults to ModifierCompanion.INSTANCE
      * when bit 0 of changedFlags2 is set.
      */
-    public static final void AuthorizationSeal(w1.l_2 modifier, ComposerHandle composer, int changed, int changedFlags2) {
+    public static final void AuthorizationSeal(w1.l_2 modifier, l1.h_2 composer, int changed, int changedFlags2) {
         androidx.compose.runtime.c_2 startRestartGroup = (androidx.compose.runtime.c_2) composer;
         startRestartGroup.X(-1987584340);
         int defaultModifier = changedFlags2 & 1;
@@ -195,7 +196,7 @@ public abstract class OfferItemKt {
             content.a(new NodeUpdater(startRestartGroup), startRestartGroup, contentChanged >> 3 & 0x70);
             startRestartGroup.W(2058660585);
             VectorIcon icon = ClientUtils.getCheckmarkIcon();
-            long tint = ((ColorValue) AppTheme.colors(startRestartGroup).success.getValue()).value;
+            long tint = AppTheme.colors(startRestartGroup).success();
             w_2.b(icon, s_2.e(companion, Padding), tint, startRestartGroup, 432, 0);
             ComposeComponentsKt.horizontalSpacer(Dimens.spaceXs, null, startRestartGroup, 0, 2);
             String text = ComposeOps.stringResource(R.string.authorized_mark_text, startRestartGroup);
@@ -206,7 +207,7 @@ public abstract class OfferItemKt {
         // a later call with them applies the same defaults again.
         NodeItemAdapter scopeUpdate = startRestartGroup.v();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new OfferItemKt$AuthorizationSeal$2(location, changed, changedFlags2);
+            scopeUpdate.updateBlock = new AuthorizationSealContent(location, changed, changedFlags2);
         }
     }
 
@@ -215,7 +216,7 @@ public abstract class OfferItemKt {
      * and icon default to ModifierCompanion.INSTANCE, null and null when changedFlags2 bits 1, 2
      * and 3 are set.
      */
-    public static final void Badge(BadgeData data, UiModifier modifier, Action0 onClick, Action2 icon, ComposerHandle composer, int changed, int changedFlags2) {
+    public static final void Badge(BadgeData data, w1.l_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, l1.h_2 composer, int changed, int changedFlags2) {
         Preconditions2.checkParameter(data, "data");
         androidx.compose.runtime.c_2 startRestartGroup = (androidx.compose.runtime.c_2) composer;
         startRestartGroup.X(1520321804);
@@ -228,7 +229,7 @@ public abstract class OfferItemKt {
             dirty = changed;
         }
         int defaultModifier = changedFlags2 & 2;
-        UiModifier location;
+        w1.l_2 location;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             location = modifier;
@@ -239,7 +240,7 @@ public abstract class OfferItemKt {
             location = modifier;
         }
         int defaultOnClick = changedFlags2 & 4;
-        Action0 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (defaultOnClick != 0) {
             dirty |= 0x180;
             clickAction = onClick;
@@ -250,7 +251,7 @@ public abstract class OfferItemKt {
             clickAction = onClick;
         }
         int defaultIcon = changedFlags2 & 8;
-        Action2 iconContent;
+        kotlin.jvm.functions.Function2 iconContent;
         if (defaultIcon != 0) {
             dirty |= 0xc00;
             iconContent = icon;
@@ -278,11 +279,11 @@ public abstract class OfferItemKt {
                 iconContent = null;
             }
             androidx.compose.runtime.d_2.a(x_2.a.b(Boolean.FALSE),
-                    ProductEvents.lambdaOf(startRestartGroup, -784176692, new OfferItemKt$Badge$1(location, data, clickAction, iconContent)), startRestartGroup, 48);
+                    ProductEvents.lambdaOf(startRestartGroup, -784176692, new BadgeContent(location, data, clickAction, iconContent)), startRestartGroup, 48);
         }
         NodeItemAdapter scopeUpdate = startRestartGroup.v();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new OfferItemKt$Badge$2(data, location, clickAction, iconContent, changed, changedFlags2);
+            scopeUpdate.updateBlock = new BadgeRecomposeBlock(data, location, clickAction, iconContent, changed, changedFlags2);
         }
     }
 
@@ -292,7 +293,7 @@ public abstract class OfferItemKt {
      * only modifier (changedFlags2 bit 8, value 0x100) has a default. The viewData check reports
      * the name "offer".
      */
-    public static final void OfferItem(OfferItemViewData viewData, boolean isDetail, Action0 onItemClick, Action0 onInStockBadgeClick, Action0 onOfferDeliveryBadgeClick, Action0 onShopClick, Action0 onAddToCartClick, Action0 onExitToShopClick, UiModifier modifier, ComposerHandle composer, int changed, int changedFlags2) {
+    public static final void OfferItem(OfferItemViewData viewData, boolean isDetail, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onInStockBadgeClick, kotlin.jvm.functions.Function0 onOfferDeliveryBadgeClick, kotlin.jvm.functions.Function0 onShopClick, kotlin.jvm.functions.Function0 onAddToCartClick, kotlin.jvm.functions.Function0 onExitToShopClick, w1.l_2 modifier, l1.h_2 composer, int changed, int changedFlags2) {
         Preconditions2.checkParameter(viewData, "offer");
         Preconditions2.checkParameter(onItemClick, "onItemClick");
         Preconditions2.checkParameter(onInStockBadgeClick, "onInStockBadgeClick");
@@ -348,7 +349,7 @@ public abstract class OfferItemKt {
         // Modifier is the ninth parameter, so its slot is 0xe000000 and the "not compared" mark is
         // 6 << 24 = 0x6000000.
         int defaultModifier = changedFlags2 & 0x100;
-        UiModifier location;
+        w1.l_2 location;
         if (defaultModifier != 0) {
             dirty |= 0x6000000;
             location = modifier;
@@ -369,7 +370,7 @@ public abstract class OfferItemKt {
             }
             // Padding is applied after the clickable modifier, so the padded margin also responds
             // with onItemClick.
-            UiModifier clickableModifier = androidx.compose.foundation.e_2.i(location, false, null, onItemClick, 7);
+            w1.l_2 clickableModifier = androidx.compose.foundation.e_2.i(location, false, null, onItemClick, 7);
             float verticalPadding = Dimens.spaceM;
             w1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(clickableModifier, Dimens.spaceL, verticalPadding);
             HorizontalArrangement startArrangement = androidx.compose.foundation.layout.c_2.a;
@@ -449,11 +450,11 @@ public abstract class OfferItemKt {
                 long offerId = viewData.id;
                 Integer variantCount = viewData.variantCount;
                 if (variantCount != null) {
-                    Availability availability = offerInfo.availability;
+                    ListUtils availability = offerInfo.availability;
                     Preconditions2.checkParameter(availability, "<this>");
                     String quantityString;
-                    if (availability instanceof AvailableInDays) {
-                        Integer days = ((AvailableInDays) availability).days;
+                    if (availability instanceof ExactMatchCategory) {
+                        Integer days = ((ExactMatchCategory) availability).count;
                         // Null or negative days fall back to the "unknown" text. Zero is raised to
                         // 1, so days = 0 shows the one-day plural while days = 5 shows 5.
                         if (days != null && days.intValue() >= 0) {
@@ -467,7 +468,7 @@ public abstract class OfferItemKt {
                         } else {
                             quantityString = context.getString(R.string.product_offer_availablity_unknown);
                         }
-                    } else if (Preconditions2.areEqual(availability, InStock.INSTANCE)) {
+                    } else if (Preconditions2.areEqual(availability, OfferAvailability.inStock)) {
                         quantityString = context.getString(R.string.product_offer_available);
                     } else if (Preconditions2.areEqual(availability, AvailabilityPeriod.THREE_DAYS)) {
                         quantityString = context.getString(R.string.product_offer_availablity_three_days);
@@ -480,11 +481,8 @@ public abstract class OfferItemKt {
                     } else if (Preconditions2.areEqual(availability, AvailabilityPeriod.MORE_THAN_MONTH)) {
                         quantityString = context.getString(R.string.product_offer_availablity_more_than_month);
                     } else {
-                        // Any Availability not matched above throws NoWhenBranchMatchedException,
-                        // so a new availability kind needs its own branch here.
-                        if (!Preconditions2.areEqual(availability, AvailabilityPeriod.UNKNOWN)) {
-                            throw new NoWhenBranchMatchedException();
-                        }
+                        // Any other availability (unknown, out of stock, none: states the offers'
+                        // model holds beside the periods) reads as unknown.
                         quantityString = context.getString(R.string.product_offer_availablity_unknown);
                     }
                     Preconditions2.checkNotNull(quantityString);
@@ -495,12 +493,12 @@ public abstract class OfferItemKt {
                             .getQuantityString(R.plurals.product_offer_variant_count_text_short, variantCount.intValue(), variantCount));
                     // isInStock tests the type, while the branch above compares against
                     // InStock.INSTANCE.
-                    boolean isInStock = availability instanceof InStock;
+                    boolean isInStock = availability == OfferAvailability.inStock;
                     builder.add(new InStockBadgeData(offerId, stockText, isInStock));
                 }
                 String deliveryText = offerInfo.deliveryText;
                 if (deliveryText != null) {
-                    boolean freeDelivery = Preconditions2.isTrue(offerInfo.freeDelivery);
+                    boolean freeDelivery = Preconditions2.areEqual(offerInfo.deliveryPrice, 0.0);
                     builder.add(new DeliveryBadgeData(offerId, deliveryText, freeDelivery));
                 }
                 Number reviewCount = shopInfo.reviewCount;
@@ -519,8 +517,8 @@ public abstract class OfferItemKt {
                     reviewsText = null;
                 }
                 String shopId = shopInfo.id;
-                builder.add(new VerifiedShopItem(shopId, shopInfo.rating, shopInfo.ratingInfo, reviewsText));
-                List awards = shopInfo.awards;
+                builder.add(new VerifiedShopItem(shopId, shopInfo.rating, shopInfo.customerVerification, reviewsText));
+                List awards = shopInfo.shopOfTheYearAwards;
                 if (!((Collection) awards).isEmpty()) {
                     Object[] formatArgs = new Object[1];
                     // A single award is chosen from the list with SelectorComparator(7). Only its
@@ -543,7 +541,7 @@ public abstract class OfferItemKt {
                     builder.add(new ShopOfTheYearData(shopId, shopOfTheYearText));
                 }
                 // The list is stored as immutable state compared with the structural policy.
-                badges = CoreMappers.createState(Preconditions2.toImmutable(Availability.build(builder)), EqualityPolicies.structural);
+                badges = CoreMappers.createState(Preconditions2.toImmutable(builder.build()), EqualityPolicies.structural);
                 startRestartGroup.i0(badges);
             }
             StateHolder badgesState = (MutableStateHolder) badges;
@@ -553,7 +551,7 @@ public abstract class OfferItemKt {
             // NoWhenBranchMatchedException. Verified-shop and shop-of-the-year badges both route
             // to onShopClick.
             for (BadgeData badge : (List<BadgeData>) badgesState.getValue()) {
-                Action0 badgeClick;
+                kotlin.jvm.functions.Function0 badgeClick;
                 if (badge instanceof InStockBadgeData) {
                     badgeClick = onInStockBadgeClick;
                 } else if (!(badge instanceof ShopOfTheYearData)) {
@@ -570,7 +568,7 @@ public abstract class OfferItemKt {
                 }
                 // changedFlags2 = 2 leaves the badge's modifier at its default. 3072 = 6 << 9
                 // marks the icon slot as not compared.
-                Badge(badge, null, badgeClick, ProductEvents.lambdaOf(startRestartGroup, -43221115, new OfferItemKt$OfferItem$1$1$1$1(badge)), startRestartGroup, 3072, 2);
+                Badge(badge, null, badgeClick, ProductEvents.lambdaOf(startRestartGroup, -43221115, new OfferItemBadgeContent(badge)), startRestartGroup, 3072, 2);
             }
             CommonUtils.endGroups(startRestartGroup, false, false, true, false);
             startRestartGroup.t(false);
@@ -593,16 +591,16 @@ public abstract class OfferItemKt {
         }
         NodeItemAdapter scopeUpdate = startRestartGroup.v();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new OfferItemKt$OfferItem$2(viewData, isDetail, onItemClick, onInStockBadgeClick, onOfferDeliveryBadgeClick, onShopClick, onAddToCartClick, onExitToShopClick, location, changed, changedFlags2);
+            scopeUpdate.updateBlock = new OfferItemRecomposeBlock(viewData, isDetail, onItemClick, onInStockBadgeClick, onOfferDeliveryBadgeClick, onShopClick, onAddToCartClick, onExitToShopClick, location, changed, changedFlags2);
         }
     }
 
     /**
      * Filled add-to-cart button at Dimens.buttonHeight using
-     * OfferItemComposables.addToCartContent. The slots in changed and changedFlags2 follow the
+     * OfferItemLambdas.lambda2. The slots in changed and changedFlags2 follow the
      * order onClick (0), modifier (1), isEnabled (2), not the order of the Java signature.
      */
-    public static final void OfferItemAddToCartButton(int changed, int changedFlags2, ComposerHandle composer, UiModifier modifier, Action0 onClick, boolean isEnabled) {
+    public static final void OfferItemAddToCartButton(int changed, int changedFlags2, l1.h_2 composer, w1.l_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean isEnabled) {
         Preconditions2.checkParameter(onClick, "onClick");
         androidx.compose.runtime.c_2 startRestartGroup = (androidx.compose.runtime.c_2) composer;
         startRestartGroup.X(-328239721);
@@ -615,7 +613,7 @@ public abstract class OfferItemKt {
             dirty = changed;
         }
         int defaultModifier = changedFlags2 & 2;
-        UiModifier location;
+        w1.l_2 location;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             location = modifier;
@@ -646,13 +644,13 @@ public abstract class OfferItemKt {
             // onClick (0xe) and isEnabled (0x380) keep their slot positions in filledButton.
             // 0x30000 = 6 << 15 marks its sixth parameter, the content, as not compared. The
             // modifier slot is not forwarded, so the modifier is always compared.
-            LanvonixButtonKt.filledButton(onClick,
+            LanvonixPrimaryButtonKt.LanvonixPrimaryButton((xo.a_2) onClick::invoke,
                     androidx.compose.foundation.layout.a_2.z(s_2.d(location, 1.0F), 0.0F, Dimens.spaceM, 0.0F, 0.0F, 13), isEnabled, height,
-                    null, OfferItemComposables.addToCartContent, startRestartGroup, 0x30000 | dirty & 0xe | dirty & 0x380, 16);
+                    null, OfferItemLambdas.lambda2, startRestartGroup, 0x30000 | dirty & 0xe | dirty & 0x380, 16);
         }
         NodeItemAdapter scopeUpdate = startRestartGroup.v();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new OfferItemKt$OfferItemAddToCartButton$1(changed, changedFlags2, location, onClick, isEnabled);
+            scopeUpdate.updateBlock = new OfferItemAddToCartButtonRecomposeBlock(onClick, location, isEnabled, changed, changedFlags2);
         }
     }
 
@@ -661,7 +659,7 @@ public abstract class OfferItemKt {
      * secondary otherwise. The slots are isBuyable (0), onExitToShopClick (1), modifier (2) and
      * isEnabled (3), and only the last two have defaults.
      */
-    public static final void OfferItemExitToShopButton(boolean isBuyable, Action0 onExitToShopClick, UiModifier modifier, boolean isEnabled, ComposerHandle composer, int changed, int changedFlags2) {
+    public static final void OfferItemExitToShopButton(boolean isBuyable, kotlin.jvm.functions.Function0 onExitToShopClick, w1.l_2 modifier, boolean isEnabled, l1.h_2 composer, int changed, int changedFlags2) {
         // The null check reports this callback under the name "onClick".
         Preconditions2.checkParameter(onExitToShopClick, "onClick");
         androidx.compose.runtime.c_2 startRestartGroup = (androidx.compose.runtime.c_2) composer;
@@ -680,7 +678,7 @@ public abstract class OfferItemKt {
             dirty |= startRestartGroup.h(onExitToShopClick) ? 32 : 16;
         }
         int defaultModifier = changedFlags2 & 4;
-        UiModifier location;
+        w1.l_2 location;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             location = modifier;
@@ -717,19 +715,19 @@ public abstract class OfferItemKt {
                 backgroundColor = AppTheme.colors(startRestartGroup).secondary();
                 startRestartGroup.t(false);
             }
-            ButtonColorSet colors = ButtonStyles.colors(backgroundColor, 0L, startRestartGroup, 0, 14);
+            f1.j_2 colors = ButtonStyles.colors(backgroundColor, 0L, startRestartGroup, 0, 14);
             w1.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.z(s_2.d(location, 1.0F), 0.0F, Dimens.spaceM, 0.0F, 0.0F, 13);
-            androidx.compose.runtime.internal.a_2 buttonContent = OfferItemComposables.exitToShopContent;
+            androidx.compose.runtime.internal.a_2 buttonContent = OfferItemLambdas.lambda3;
             // Shifting right 3 moves onExitToShopClick's slot 0x70 to 0xe and isEnabled's 0x1c00
             // to 0x380, which are coloredButton's first and third slots. 0xc00000 = 6 << 21 marks
             // its eighth parameter, the content, as not compared.
             int shifted = dirty >> 3;
-            LanvonixButtonKt.coloredButton(onExitToShopClick, buttonModifier, isEnabled, colors, null, height, null,
+            LanvonixButtonKt.BaseLanvonixButton((xo.a_2) onExitToShopClick::invoke, buttonModifier, isEnabled, colors, null, height, null,
                     buttonContent, startRestartGroup, shifted & 0xe | 0xc00000 | shifted & 0x380, 80);
         }
         NodeItemAdapter scopeUpdate = startRestartGroup.v();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new OfferItemKt$OfferItemExitToShopButton$1(isBuyable, onExitToShopClick, location, isEnabled, changed, changedFlags2);
+            scopeUpdate.updateBlock = new OfferItemExitToShopButtonRecomposeBlock(isBuyable, onExitToShopClick, location, isEnabled, changed, changedFlags2);
         }
     }
 
@@ -738,7 +736,7 @@ public abstract class OfferItemKt {
      * authorization seal when isAuthorizedReseller is true. title is used as the image request
      * data. Unlike shopName and price, it is not checked.
      */
-    public static final void OfferItemHeader(String title, String shopName, String price, boolean isAuthorizedReseller, w1.l_2 modifier, ComposerHandle composer, int changed, int changedFlags2) {
+    public static final void OfferItemHeader(String title, String shopName, String price, boolean isAuthorizedReseller, w1.l_2 modifier, l1.h_2 composer, int changed, int changedFlags2) {
         Preconditions2.checkParameter(shopName, "shopName");
         Preconditions2.checkParameter(price, "price");
         androidx.compose.runtime.c_2 startRestartGroup = (androidx.compose.runtime.c_2) composer;
@@ -883,7 +881,7 @@ public abstract class OfferItemKt {
         }
         NodeItemAdapter scopeUpdate = startRestartGroup.v();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new OfferItemKt$OfferItemHeader$2(title, shopName, price, isAuthorizedReseller, location, changed, changedFlags2);
+            scopeUpdate.updateBlock = new OfferItemHeaderRecomposeBlock(title, shopName, price, isAuthorizedReseller, location, changed, changedFlags2);
         }
     }
 
@@ -892,12 +890,12 @@ public abstract class OfferItemKt {
      * and a disabled shimmering button. The modifier is the only parameter and is defaulted by bit
      * 0.
      */
-    public static final void OfferItemPlaceholder(UiModifier modifier, ComposerHandle composer, int changed, int changedFlags2) {
+    public static final void OfferItemPlaceholder(w1.l_2 modifier, l1.h_2 composer, int changed, int changedFlags2) {
         androidx.compose.runtime.c_2 startRestartGroup = (androidx.compose.runtime.c_2) composer;
         startRestartGroup.X(1835291522);
         int defaultModifier = changedFlags2 & 1;
         int dirty;
-        UiModifier location;
+        w1.l_2 location;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             location = modifier;
@@ -975,9 +973,9 @@ public abstract class OfferItemKt {
             CommonUtils.emitAnimated(0, headerContent, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
             // This box has the same LogoWidth by LogoHeight size as the loaded logo in
             // OfferItemHeader.
-            androidx.compose.foundation.layout.f_2.a(ComposeUiKt.shimmer(androidx.compose.ui.draw.a_2.c(s_2.j(companion,
+            androidx.compose.foundation.layout.f_2.a(ComposeUiKt.lanvonixShimmer(androidx.compose.ui.draw.a_2.c(s_2.j(companion,
                     LogoWidth, LogoHeight), ThemeValues.shapes(startRestartGroup).small), null), startRestartGroup, 0);
-            UiModifier priceModifier = ComposeUiKt.shimmer(companion, null);
+            w1.l_2 priceModifier = ComposeUiKt.lanvonixShimmer(companion, null);
             // Eight "x" characters only set the size of the shimmering price.
             v0_2.b(TextUtils.repeat(8, "x"), priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeValues.typography(startRestartGroup).body, startRestartGroup, 0, 0, 65532);
@@ -1013,7 +1011,7 @@ public abstract class OfferItemKt {
                 // PercentCorner(50) on all four corners rounds each end of the badge into a half
                 // circle.
                 PercentCorner corner = new PercentCorner(50);
-                UiModifier badgeModifier = ComposeUiKt.shimmer(androidx.compose.ui.draw.a_2.c(badgePadding,
+                w1.l_2 badgeModifier = ComposeUiKt.lanvonixShimmer(androidx.compose.ui.draw.a_2.c(badgePadding,
                         new RoundedCorners(corner, corner, corner, corner)), null);
                 startRestartGroup.W(733328855);
                 MeasureRule boxMeasurePolicy = androidx.compose.foundation.layout.f_2.c(Alignments.topStart, false, startRestartGroup);
@@ -1052,17 +1050,17 @@ public abstract class OfferItemKt {
             }
             CommonUtils.endGroups(startRestartGroup, false, false, true, false);
             startRestartGroup.t(false);
-            UiModifier buttonModifier = ComposeUiKt.shimmer(androidx.compose.foundation.layout.a_2.z(s_2.d(companion,
+            w1.l_2 buttonModifier = ComposeUiKt.lanvonixShimmer(androidx.compose.foundation.layout.a_2.z(s_2.d(companion,
                     1.0F), 0.0F, Dimens.spaceM, 0.0F, 0.0F, 13), null);
             // The button is passed isEnabled false. 196998 = 0x30186 marks onClick (6), isEnabled
             // (6 << 6) and content (6 << 15) as not compared.
-            LanvonixButtonKt.filledButton(OfferItemKt$OfferItemPlaceholder$1$3.INSTANCE,
-                    buttonModifier, false, 0.0F, null, OfferItemComposables.placeholderButtonContent, startRestartGroup, 196998, 24);
+            LanvonixPrimaryButtonKt.LanvonixPrimaryButton((xo.a_2) ((kotlin.jvm.functions.Function0) OfferItemPlaceholderEmptyCallback.INSTANCE)::invoke,
+                    buttonModifier, false, 0.0F, null, OfferItemLambdas.lambda1, startRestartGroup, 196998, 24);
             CommonUtils.endGroups(startRestartGroup, false, true, false, false);
         }
         NodeItemAdapter scopeUpdate = startRestartGroup.v();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new OfferItemKt$OfferItemPlaceholder$2(location, changed, changedFlags2);
+            scopeUpdate.updateBlock = new OfferItemPlaceholderRecomposeBlock(location, changed, changedFlags2);
         }
     }
 }
