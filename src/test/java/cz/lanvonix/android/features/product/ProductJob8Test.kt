@@ -2,15 +2,13 @@ package cz.lanvonix.android.features.product
 
 import app.product.offers.ChoiceEffect
 import app.product.review.PriceHistoryItem
-import app.product.review.ProductPreview
 import cz.drasatia.lanvonix.client.android.App
 import cz.drasatia.lanvonix.client.android.Start
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
 import cz.drasatia.lanvonix.client.android.Start.Companion.step
+import cz.drasatia.lanvonix.client.android.Start.Companion.settle
 import cz.lanvonix.android.features.product.presentation.vm.description.ProductDetailDescriptionViewModel
 import cz.lanvonix.android.features.product.presentation.vm.overview.PriceHistoryViewModel
-import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsAction
-import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -23,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // Job 8 from the start: a scanned barcode opens product 101, whose Description tab shows its parameters and description
-// (stubs/server/data.json). Price history and similar products sit in the overview tab (not in the build yet): App's Koin
-// view models load them from the backend stand-in.
+// (stubs/server/data.json); the overview lists the similar products, and one opens. The price history is still checked on
+// App's Koin view model, which loads it from the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob8Test {
@@ -45,15 +43,17 @@ class ProductJob8Test {
         waitFor { !history.state.isLoading }
         assertEquals(listOf(559.0, 549.0, 529.0, 519.0, 499.0), history.state.historyData.toList().map { (it as PriceHistoryItem).priceMin })
 
-        val similar = koin.get<SimilarProductsViewModel> { parametersOf("101") }
-        similar.dispatch(SimilarProductsAction.LoadSimilarProducts)
-        waitFor { !similar.state.loadingState.isSimilarProductsLoading }
-        assertTrue(similar.state.toString(), similar.state.similarProducts.any { (it as ProductPreview).name == "Nordfon X5 256 GB blue" })
     }
 
     @Test
     fun descriptionTabFromTheScanner() {
         val a = openScannedProduct("8590000001011", "Nordfon X5 128 GB black")
+        // The overview lists the similar products; one opens its own detail, back returns.
+        repeat(10) { if (!screen(a).contains("Similar products")) settle(a) }
+        step(a, "click", "Nordfon X5 256 GB blue")
+        repeat(10) { if (!screen(a).contains("[button] Back\nNordfon X5 256 GB blue")) settle(a) }
+        assertTrue(screen(a), screen(a).contains("[button] Back\nNordfon X5 256 GB blue"))
+        step(a, "back", null)
         step(a, "click", "DESCRIPTION")
         val s = screen(a)
         assertTrue(s, s.contains("[tab on] DESCRIPTION"))

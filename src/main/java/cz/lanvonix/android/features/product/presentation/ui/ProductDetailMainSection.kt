@@ -25,6 +25,11 @@ import app.product.offers.OnViewAppeared
 import app.product.offers.OfferTapped
 import app.product.review.OfferPreview
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Text
+import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsAction
+import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsViewModel
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt
 import cz.lanvonix.android.features.product.presentation.ui.product.components.OfferItemKt
 import app.product.review.Product
 import cz.lanvonix.android.features.product.presentation.model.`OfferItemViewData$OfferType`
@@ -86,7 +91,7 @@ internal fun ProductDetailMainSection(
     })
     HorizontalPager(state = pagerState) { page ->
         when (productDetailTabs[page]) {
-            ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart, onShopClick)
+            ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart, onShopClick, onSimilarItemsClick)
             ProductDetailTab.Description -> ProductDetailDescriptionTab(productId)
             ProductDetailTab.Reviews -> ProductDetailReviewsTab(productId)
         }
@@ -100,10 +105,11 @@ internal fun ProductDetailMainSection(
  * events the first commit's collector (ProductOverviewActionsCollector) turns into UI: an offer to choose a variant of
  * opens the offer detail on its Variants tab, a shop link opens, an add to cart reports the added offer. The shop
  * text's "What is this?" link does nothing. Below it the product's other offers in the first commit's offer rows
- * (OfferItemKt.OfferItem); a row's shop badge opens the shop's detail ([onShopClick]).
+ * (OfferItemKt.OfferItem); a row's shop badge opens the shop's detail ([onShopClick]). Then the similar products of
+ * the similar products view model, each in the first commit's product tile; a tile opens its product ([onSimilarItemsClick]).
  */
 @Composable
-private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit, onShopClick: (String, String) -> Unit) {
+private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit, onShopClick: (String, String) -> Unit, onSimilarItemsClick: (String, String) -> Unit) {
     val state = root.state // read here, so the page follows the product's load
     val offers: ProductOffersViewModel = koinViewModel(parameters = { parametersOf(productId) })
     val actions: OfferActionViewModel = koinViewModel()
@@ -121,6 +127,9 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     val top = remember(s.topOffer, s.isBuyFeatureEnabled) { s.topOffer?.toOfferItemViewData(s.isBuyFeatureEnabled, `OfferItemViewData$OfferType`.Top, context) }
     val others = remember(s.otherOffers, s.isBuyFeatureEnabled) { s.otherOffers.map { (it as OfferPreview).toOfferItemViewData(s.isBuyFeatureEnabled, `OfferItemViewData$OfferType`.Other, context) } }
     val header: ProductOverviewHeaderViewModel = koinViewModel(parameters = { parametersOf(productId) })
+    val similar: SimilarProductsViewModel = koinViewModel(parameters = { parametersOf(productId) })
+    LaunchedEffect(similar) { similar.dispatch(SimilarProductsAction.LoadSimilarProducts) }
+    val similarProducts = similar.state.similarProducts
     LaunchedEffect(header) {
         header.dispatch(ProductOverviewHeaderIntent.Initialize)
         header.dispatch(ProductOverviewHeaderIntent.FetchProductDisplay)
@@ -143,6 +152,13 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
             OfferItemKt.OfferItem(o, false, { onOfferClick(o, OfferDetailTabs.Variants) }, { onOfferClick(o, OfferDetailTabs.Variants) },
                 { onOfferClick(o, OfferDetailTabs.Delivery) }, { onShopClick(o.shopInfo.id, o.shopInfo.name) }, buy, buy,
                 Modifier, currentComposer, 0, 0)
+        }
+        // The similar products, each in the first commit's product tile (image, then name and price); a tile opens its product.
+        if (similarProducts.isNotEmpty()) item { Text(stringResource(R.string.similar_products_title)) }
+        for (p in similarProducts) item {
+            ProductComponentsKt.ProductGridItem(p.image?.url.orEmpty(), p.isCompared, { _: Any?, _: Any? -> Unit },
+                { _: Any?, _: Any? -> Text(p.name); Text(p.priceMinFormatted); Unit },
+                Modifier.clickable { onSimilarItemsClick(p.id, p.name) }, currentComposer, 0, 0)
         }
     }
 }
