@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 
 // Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the top offer (price,
 // cheapest delivery, shop, buy button), whose offer detail lists the deliveries; the header's compare and heart buttons add the
-// product, and the visit shows in the search input's recently visited. The offer list with its sorting is not in the build yet: the offers view model App's Koin builds
+// product and take it out again, and the visit shows in the search input's recently visited. The offer list with its sorting is not in the build yet: the offers view model App's Koin builds
 // loads product 101's offers from the backend stand-in and sorts them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -72,6 +72,10 @@ class ProductJob7Test {
         step(a, "click", "ic_comparison")
         step(a, "click", "ic_favorite_outlined")
         assertTrue(screen(a), screen(a).contains("[surface] ic_favorite_filled") && screen(a).contains("[surface] ic_comparison_filled"))
+        // Clicked again, both take the product out.
+        step(a, "click", "ic_comparison_filled")
+        step(a, "click", "ic_favorite_filled")
+        assertTrue(screen(a), screen(a).contains("[surface] ic_favorite_outlined") && screen(a).contains("[surface] ic_comparison\n"))
         // The visit is recorded: the search input lists the product under the recently visited.
         step(a, "click", "Search")
         assertTrue(screen(a), screen(a).contains("RECENTLY VISITED PRODUCTS Nordfon X5 128 GB black"))
