@@ -19,7 +19,7 @@ public abstract class ImagesCarouselPlaceholderKt {
     /**
      * Defaults bit 1 is the modifier. Without it, the caller's modifier is used as given.
      */
-    public static final void ImagesCarouselPlaceholder(UiModifier modifier, ComposerHandle composer, int changed, int defaults) {
+    public static final void ImagesCarouselPlaceholder(w1.l_2 modifier, l1.h_2 composer, int changed, int defaults) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(339088123);
 
@@ -39,14 +39,14 @@ public abstract class ImagesCarouselPlaceholderKt {
             modifier = (defaults & 1) != 0 ? ModifierRoot.INSTANCE : modifier;
             // The caller's modifier is extended with placeholderHeight, 216, before the shimmer is
             // applied.
-            androidx.compose.foundation.layout.f_2.a(ComposeUiKt.placeholderShimmer(s_2.i(modifier, placeholderHeight), null), composerImpl, 0);
+            androidx.compose.foundation.layout.f_2.a(ComposeUiKt.lanvonixShimmer(s_2.i(modifier, placeholderHeight), null), composerImpl, 0);
         }
 
         RestartScope scope = composerImpl.v();
         if (scope != null) {
             // The restart keeps the original changed and defaults, so the default modifier is
             // worked out again.
-            scope.block = new ImagesCarouselPlaceholderKt$ImagesCarouselPlaceholder$1(modifier, changed, defaults);
+            scope.block = new ImagesCarouselPlaceholderKtImagesCarouselPlaceholder1(modifier, changed, defaults);
         }
     }
 }

@@ -3,6 +3,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ImagesCarouselPlaceholderKt.ImagesCarouselPlaceholder
 
 internal class ImagesCarouselPlaceholderKtImagesCarouselPlaceholder1(
     private val modifier: Modifier,
