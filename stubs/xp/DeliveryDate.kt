@@ -2,6 +2,7 @@
 package xp
 
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toKotlinLocalDate
 
@@ -11,6 +12,7 @@ open class DeliveryDate(private val real: LocalDate) {
     @JvmField val value: java.time.LocalDate = real.toJavaLocalDate()
     @JvmField val typename: java.time.LocalDate = value
     fun toEpochDays(): Int = real.toEpochDays()
+    fun atStartOfDayIn(timeZone: kotlinx.datetime.TimeZone): kotlinx.datetime.Instant = real.atStartOfDayIn(timeZone)
     operator fun compareTo(other: DeliveryDate): Int = real.compareTo(other.real)
     override fun equals(other: Any?) = other is DeliveryDate && other.real == real
     override fun hashCode() = real.hashCode()

@@ -4,7 +4,7 @@ import app.format.FloatFormatter;
 
 import app.chart.FormatContext;
 
-import callbacks.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.io.Preconditions2;
 
@@ -13,9 +13,9 @@ import app.internal.io.Preconditions2;
  * throws ClassCastException.
  */
 public final class AxisLabelFormatter extends FloatFormatter {
-    public final DetectionFailureCallback formatter;
+    public final Function2 formatter;
 
-    public AxisLabelFormatter(DetectionFailureCallback detectionFailureCallback) {
+    public AxisLabelFormatter(Function2 detectionFailureCallback) {
         this.formatter = detectionFailureCallback;
     }
 

@@ -135,4 +135,7 @@ public abstract class ColorPalette {
      * used.
      */
     public static final int shade28 = 0;
+
+    /** The price history chart's "no data" text (ChartConfigurator): the mid grey. */
+    public static final long noDataTextColor = shade05;
 }

@@ -91,6 +91,10 @@ public final class ColorScheme {
     public final long primary() { return getPrimary(); }
     public final long onPrimary() { return ((r_2) this.onPrimary.getValue()).a; }
     public final long background() { return getBackground(); }
+    /** The price history chart's colours (PriceHistoryGraph): background, accent (tertiary), highlight (tertiary container). */
+    public final long backgroundColor() { return getBackground(); }
+    public final long accentColor() { return getTertiary(); }
+    public final long highlightColor() { return getTertiaryContainer(); }
     public final long border() { return getOutline(); }
     public final long getBorder() { return getOutline(); }
     public final long getText() { return d(); }

@@ -1,4 +1,4 @@
-// Stands in for Compose's AndroidView (also in compiled form, machine-made name androidx.compose.ui.viewinterop.c_2.a): the view is made once by factory with the composition's context, update runs on every pass, and the screen records a "view" line named by the view's class.
+// Stands in for Compose's AndroidView (also in compiled form, machine-made name androidx.compose.ui.viewinterop.c_2.a): the view is made once by factory with the composition's context, update runs on every pass, and the screen records a "view" line named by the view's class (and its content description, if it has one).
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -17,7 +17,7 @@ private fun <T : View> androidView(key: Any, factory: (Context) -> T, modifier: 
     val context = LocalContext.current
     val view = c.cache(false) { factory(context) }
     update(view)
-    c.emit(UiNode("view", view.javaClass.simpleName).also { it.modifier = modifier })
+    c.emit(UiNode("view", view.javaClass.simpleName + (view.contentDescription?.let { " $it" } ?: "")).also { it.modifier = modifier })
 }
 
 object c_2 {

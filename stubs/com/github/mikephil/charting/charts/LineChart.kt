@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's LineChart: an empty view holding its settings, axes, legend, marker and data; nothing is drawn.
+// Stand-in for MPAndroidChart's LineChart: a view holding its settings, axes, legend, marker and data; nothing is drawn, its content description says what would be.
 package com.github.mikephil.charting.charts
 
 import android.content.Context
@@ -37,5 +37,9 @@ class LineChart(context: Context) : View(context) {
     fun setExtraBottomOffset(offset: Float) { settings["extraBottom"] = offset }
     fun setNoDataText(text: String) { noDataText = text }
     fun setNoDataTextColor(color: Int) { settings["noDataTextColor"] = color }
-    fun notifyDataSetChanged() { dataChanges++ }
+    /** The data is taken in: headless, what the chart would draw (each line's legend label and its points as the axes label them) becomes its content description. */
+    fun notifyDataSetChanged() {
+        dataChanges++
+        contentDescription = data?.dataSets?.joinToString("; ") { set -> set.label + ": " + set.entries.joinToString(", ") { xAxis.label(it.x) + " " + axisLeft.label(it.y) } }
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for MPAndroidChart components (AxisBase, XAxis, YAxis, Legend, Description, MarkerView): settings are kept, nothing is drawn.
+// Stand-in for MPAndroidChart components (AxisBase, XAxis, YAxis, Legend, Description, MarkerView): settings are kept, nothing is drawn; an axis formats its labels with the app's formatter.
 package com.github.mikephil.charting.components
 
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import com.github.mikephil.charting.charts.LineChart
-import com.github.mikephil.charting.formatter.ValueFormatter
+import app.format.FloatFormatter
 
 open class ComponentBase {
     var textColor = android.graphics.Color.BLACK
@@ -15,7 +15,8 @@ open class ComponentBase {
 abstract class AxisBase : axis.ChartAxis() {
     var isEnabled = true
     var textColor = android.graphics.Color.BLACK
-    var valueFormatter: ValueFormatter? = null
+    /** MPAndroidChart's ValueFormatter, which the app holds as app.format.FloatFormatter. */
+    var valueFormatter: FloatFormatter? = null
     var drawAxisLine = true
         private set
     var drawGridLines = true
@@ -26,7 +27,7 @@ abstract class AxisBase : axis.ChartAxis() {
     fun setDrawGridLines(enabled: Boolean) { drawGridLines = enabled }
     fun enableGridDashedLine(lineLength: Float, spaceLength: Float, phase: Float) { gridDash = floatArrayOf(lineLength, spaceLength, phase) }
     /** The label the axis would draw for this value. */
-    fun label(value: Float): String = valueFormatter?.getAxisLabel(value, this) ?: value.toString()
+    fun label(value: Float): String = valueFormatter?.formatWithContext(value, this) ?: value.toString()
 }
 
 class XAxis : AxisBase() {

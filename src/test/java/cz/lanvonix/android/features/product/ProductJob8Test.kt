@@ -1,14 +1,12 @@
 package cz.lanvonix.android.features.product
 
-import app.product.offers.ChoiceEffect
-import app.product.review.PriceHistoryItem
 import app.product.review.ProductPreview
 import cz.drasatia.lanvonix.client.android.App
 import cz.drasatia.lanvonix.client.android.Start
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
+import cz.drasatia.lanvonix.client.android.Start.Companion.settle
 import cz.drasatia.lanvonix.client.android.Start.Companion.step
 import cz.lanvonix.android.features.product.presentation.vm.description.ProductDetailDescriptionViewModel
-import cz.lanvonix.android.features.product.presentation.vm.overview.PriceHistoryViewModel
 import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsAction
 import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsViewModel
 import org.junit.Assert.assertEquals
@@ -23,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // Job 8 from the start: a scanned barcode opens product 101, whose Description tab shows its parameters and description
-// (stubs/server/data.json). Price history and similar products sit in the overview tab (not in the build yet): App's Koin
-// view models load them from the backend stand-in.
+// (stubs/server/data.json); the header's price history button opens the sheet with the chart of its prices. Similar products
+// sit in the overview tab (not in the build yet): App's Koin view model loads them from the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob8Test {
@@ -40,11 +38,6 @@ class ProductJob8Test {
         assertEquals("A 6.1 inch phone with a long-lasting battery.", description.state.description.description)
         assertTrue(description.state.toString(), description.state.parametersPreviewUiData.toString().contains("Attribute(name=Diagonal, value=6.1 in"))
 
-        val history = koin.get<PriceHistoryViewModel> { parametersOf("101") }
-        history.dispatch(ChoiceEffect.Init)
-        waitFor { !history.state.isLoading }
-        assertEquals(listOf(559.0, 549.0, 529.0, 519.0, 499.0), history.state.historyData.toList().map { (it as PriceHistoryItem).priceMin })
-
         val similar = koin.get<SimilarProductsViewModel> { parametersOf("101") }
         similar.dispatch(SimilarProductsAction.LoadSimilarProducts)
         waitFor { !similar.state.loadingState.isSimilarProductsLoading }
@@ -54,6 +47,13 @@ class ProductJob8Test {
     @Test
     fun descriptionTabFromTheScanner() {
         val a = openScannedProduct("8590000001011", "Nordfon X5 128 GB black")
+        // The header's price history button opens the sheet: its tabs and the chart of the product's monthly prices.
+        step(a, "click", "ic_price_history")
+        repeat(10) { if (!screen(a).contains("(view) LineChart")) settle(a) }
+        step(a, "click", "6 months")
+        assertTrue(screen(a), screen(a).contains("Lowest price: ") && screen(a).contains(" 559\u00a0€, ") && screen(a).trimEnd().endsWith(" 499\u00a0€"))
+        step(a, "click", "Close")
+        assertTrue(screen(a), !screen(a).contains("Price history"))
         step(a, "click", "DESCRIPTION")
         val s = screen(a)
         assertTrue(s, s.contains("[tab on] DESCRIPTION"))

@@ -30,6 +30,11 @@ import cz.lanvonix.android.features.product.presentation.vm.overview.OnProductLo
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffersViewModel
 import mapper.toOfferItemViewData
 import cz.lanvonix.android.features.product.presentation.ui.product.OverviewContent
+import cz.lanvonix.android.features.product.presentation.ui.product.PriceHistorySheetLambda
+import cz.lanvonix.android.features.product.presentation.ui.product.updateVisibleChoice
+import cz.lanvonix.android.features.product.presentation.vm.overview.PriceHistoryViewModel
+import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.ModalSheet
+import androidx.compose.runtime.currentComposer
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderIntent
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
@@ -122,6 +127,11 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     LaunchedEffect(root) { root.onIntent(ProductDetailIntent.AwaitDisplayed) } // the visit is recorded once the product shows
     val headerState = rememberUpdatedState(header.state)
     val priceChartOpen = remember { mutableStateOf(false) }
+    // The price history sheet (the first commit's PriceHistorySheetLambda) shows while the header's price button has opened it;
+    // once shown, its view model loads the product's history (updateVisibleChoice).
+    val priceHistory: PriceHistoryViewModel = koinViewModel(parameters = { parametersOf(productId) })
+    LaunchedEffect(priceChartOpen.value) { updateVisibleChoice(priceChartOpen as l1.v0_2<Any?>, priceHistory) }
+    ModalSheet(priceChartOpen.value, onVisibleChange = { v: Boolean -> priceChartOpen.value = v }) { PriceHistorySheetLambda(priceChartOpen as l1.v0_2<Any?>, priceHistory)(currentComposer, 0) }
     // TutorialStep (TapTutorialKt) keeps the compare button it first drew until its step changes; the stand-in's
     // composable lambdas are made anew on each pass instead of updated in place, so a new step follows each change.
     val hs = header.state

@@ -13,7 +13,7 @@ import xo.a_2
  * Composable lambda hosting the price history sheet content.
  */
 internal class PriceHistorySheetLambda(
-    val isVisibleState: v0_2,
+    val isVisibleState: v0_2<Any?>,
     val viewModel: PriceHistoryViewModel,
 ) : Lambda<Any?>(2), e_2 {
     override fun invoke(p1: Any?, p2: Any?) {
@@ -42,7 +42,7 @@ internal class PriceHistorySheetLambda(
             // PriceHistorySheetContentLambda.
             BottomSheetTitleContent(
                 title,
-                onClose,
+                { onClose() },
                 null,
                 null,
                 null,

@@ -54,7 +54,7 @@ internal class ChartConfigurator(
 
         // Text to show when there's no data available.
         chart.setNoDataText(chart.context.getString(R.string.generic_error))
-        chart.setNoDataTextColor(ColorPalette.noDataTextColor.toArgb())
+        chart.setNoDataTextColor(Color(ColorPalette.noDataTextColor.toULong()).toArgb())
         // no description text
         chart.description = Description().apply { text = "" }
 

@@ -17,6 +17,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 
 import app.product.review.PriceHistoryItem
+import cz.lanvonix.android.features.product.presentation.ui.product.pricehistory.PriceHistoryGraphKt.configureChart
 
 internal class PriceHistoryDataUpdater(
     private val priceHistory: ImmutableList<PriceHistoryItem>,

@@ -31,8 +31,8 @@ public abstract class PriceHistoryGraphKt {
     /**
      * Only bit 1 of changed1 is read, and it makes the modifier default to EmptyModifier.
      */
-    public static final void PriceHistoryGraph(ProductList data, UiModifier modifier, ComposeContext composer, int changed, int changed1) {
-        UiModifier modifier2;
+    public static final void PriceHistoryGraph(ProductList data, w1.l_2 modifier, l1.h_2 composer, int changed, int changed1) {
+        w1.l_2 modifier2;
         Preconditions2.requireNotNullParam(data, "data");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(-1116064628);
@@ -53,17 +53,17 @@ public abstract class PriceHistoryGraphKt {
         boolean invalid = composerImpl.e(highlightColor) | composerImpl.e(accentColor) | composerImpl.f(storeType);
         Object remembered = composerImpl.L();
         if (invalid || remembered == EmptyMarker.EMPTY) {
-            remembered = new PriceHistoryGraphKt$PriceHistoryGraph$1$1(highlightColor, accentColor, storeType);
+            remembered = PriceHistoryGraphLambdas.chartFactory(highlightColor, accentColor, storeType);
             composerImpl.i0(remembered);
         }
         Callback chartFactory = (Callback) remembered;
         composerImpl.t(false);
         // The data and all four colors go to the update callback, so they are applied again on
         // each recomposition. changed & 112 forwards the modifier slot.
-        androidx.compose.ui.viewinterop.c_2.a(chartFactory, modifier2, new PriceHistoryGraphKt$PriceHistoryGraph$2(data, textColor, backgroundColor, accentColor, highlightColor), composerImpl, changed & 112, 0);
+        androidx.compose.ui.viewinterop.c_2.a(chartFactory, modifier2, PriceHistoryGraphLambdas.chartUpdate(data, textColor, backgroundColor, accentColor, highlightColor), composerImpl, changed & 112, 0);
         RestartScope scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new PriceHistoryGraphKt$PriceHistoryGraph$3(data, modifier2, changed, changed1);
+            scope.updateBlock = PriceHistoryGraphLambdas.restart(data, modifier2, changed, changed1);
         }
     }
 

@@ -85,12 +85,12 @@ public abstract class PriceHistorySheetContentKt2 {
      * row, a divider row and the selected tab's history. Bit 2 of defaultFlags means the caller
      * left the modifier out.
      */
-    public static final void PriceHistorySheetContent(ProductList data, Modifier modifier, Composer composer, int changed, int defaultFlags) {
+    public static final void PriceHistorySheetContent(product.ProductList data, w1.l_2 modifier, l1.h_2 composer, int changed, int defaultFlags) {
         Preconditions2.checkNotNullParameter(data, "data");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(375970232);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier modifierToUse;
+        w1.l_2 modifierToUse;
         if ((defaultFlags & 2) != 0) {
             modifierToUse = modifierCompanion;
         } else {
@@ -229,21 +229,21 @@ public abstract class PriceHistorySheetContentKt2 {
         // A z-index of 1 draws the tab row above the full-width row below it, which uses z-index
         // 0.
         o0_2.a(selectedIndex, androidx.compose.foundation.layout.a_2.x(modifierCompanion, padding, 0.0F, 2).then(new ZIndexElement(1.0F)), background, 0L, 0,
-                ProductEvents.composableLambda(composerImpl, 864151330, new PriceHistorySheetContentKt$PriceHistorySheetContent$1$1(selectedTab)), PriceHistoryComposables.tabDivider,
-                ProductEvents.composableLambda(composerImpl, -791382750, new PriceHistorySheetContentKt$PriceHistorySheetContent$1$2(historyByTab, selectedTab)), composerImpl,
+                ProductEvents.composableLambda(composerImpl, 864151330, new PriceHistoryTabIndicator((l1.v0_2) selectedTab)), PriceHistorySheetContentKt.SheetContentLambda1,
+                ProductEvents.composableLambda(composerImpl, -791382750, new PriceHistoryTabsContent(historyByTab, (l1.v0_2) selectedTab)), composerImpl,
                 14377344, 8);
         n0_2.a.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.x(s_2.d(modifierCompanion, 1.0F), padding,
-                0.0F, 2), PriceHistorySheetContentKt$PriceHistorySheetContent$1$3.INSTANCE).then(new ZIndexElement(0.0F)), 0.0F,
+                0.0F, 2), PriceHistoryTabIndicatorOffset.INSTANCE).then(new ZIndexElement(0.0F)), 0.0F,
                 0L, composerImpl, 0, 6);
         // The selected tab may have no entry, for example after the Month fallback. In that case
         // an empty list is shown.
         Object history = historyByTab.get((HistoryDataTab) selectedTab.getValue());
-        androidx.compose.animation.a_2.b(history == null ? EmptyList.INSTANCE : history, null, null, null, null, null, PriceHistoryComposables.historyContent, composerImpl,
+        androidx.compose.animation.a_2.b(history == null ? EmptyList.INSTANCE : history, null, null, null, null, null, PriceHistorySheetContentKt.SheetContentLambda2, composerImpl,
                 1572872, 62);
         // On restart, the composable is re-invoked with the same data, modifier and flags.
         RecomposeScope scope = GroupEnds.endRestartScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new PriceHistorySheetContentKt$PriceHistorySheetContent$2(data, modifierToUse, changed, defaultFlags);
+            scope.block = new PriceHistorySheetContentRecomposer(data, modifierToUse, changed, defaultFlags);
         }
     }
 
@@ -251,12 +251,12 @@ public abstract class PriceHistorySheetContentKt2 {
      * Loading skeleton: a shimmering tab row and a full-width shimmer box, DefaultSheetHeight
      * tall, below the top padding.
      */
-    public static final void PriceHistorySheetContentPlaceholder(Modifier modifier, Composer composer, int changed, int defaultFlags) {
+    public static final void PriceHistorySheetContentPlaceholder(w1.l_2 modifier, l1.h_2 composer, int changed, int defaultFlags) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(-1369283951);
         int modifierDefault = defaultFlags & 1;
         int dirty;
-        Modifier modifierToUse;
+        w1.l_2 modifierToUse;
         // A defaulted modifier is marked as static (6). Otherwise the modifier is compared with
         // the previous one to set bit 4 (changed) or bit 2 (same).
         if (modifierDefault != 0) {
@@ -310,7 +310,7 @@ public abstract class PriceHistorySheetContentKt2 {
                 CommonUtils.emitContent(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
             CommonUtils.emitAnimated(contentChanged >> 3 & 0x70, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier shimmerModifier = ComposeUiKt.lanvonixShimmer(androidx.compose.foundation.layout.a_2.x(s_2.d(modifierCompanion,
+            w1.l_2 shimmerModifier = ComposeUiKt.lanvonixShimmer(androidx.compose.foundation.layout.a_2.x(s_2.d(modifierCompanion,
                     1.0F), Dimens.horizontalPadding, 0.0F, 2), null);
             composerImpl.W(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.c(Alignments.topStart, false, composerImpl);
@@ -336,9 +336,9 @@ public abstract class PriceHistorySheetContentKt2 {
                 CommonUtils.emitContent(boxCompoundKey, composerImpl, boxCompoundKey, setCompositeKeyHash);
             }
             CommonUtils.emitAnimated(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier tabShimmer = ComposeUiKt.lanvonixShimmer(modifierCompanion, null);
-            m0_2.a(true, PriceHistorySheetContentKt$PriceHistorySheetContentPlaceholder$1$1$1.INSTANCE, tabShimmer, false, null, 0L,
-                    0L, PriceHistoryComposables.placeholderTabContent, composerImpl, 12586038, 112);
+            w1.l_2 tabShimmer = ComposeUiKt.lanvonixShimmer(modifierCompanion, null);
+            m0_2.a(true, PriceHistoryPlaceholderEmptyAction.INSTANCE, tabShimmer, false, null, 0L,
+                    0L, PriceHistorySheetContentKt.SheetContentLambda3, composerImpl, 12586038, 112);
             CommonUtils.setFlags(composerImpl, false, true, false, false);
             // The shimmer box is full width and fixed at DefaultSheetHeight (250). It stands in
             // for the history content.
@@ -348,7 +348,7 @@ public abstract class PriceHistorySheetContentKt2 {
         }
         RecomposeScope scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new PriceHistorySheetContentKt$PriceHistorySheetContentPlaceholder$2(modifierToUse, changed, defaultFlags);
+            scope.block = new PriceHistorySheetPlaceholderRecomposer(modifierToUse, changed, defaultFlags);
         }
     }
 }
