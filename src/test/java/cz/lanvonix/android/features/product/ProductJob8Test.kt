@@ -1,49 +1,24 @@
 package cz.lanvonix.android.features.product
 
-import app.product.offers.ChoiceEffect
-import app.product.review.PriceHistoryItem
 import cz.drasatia.lanvonix.client.android.App
-import cz.drasatia.lanvonix.client.android.Start
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
-import cz.drasatia.lanvonix.client.android.Start.Companion.step
 import cz.drasatia.lanvonix.client.android.Start.Companion.settle
-import cz.lanvonix.android.features.product.presentation.vm.description.ProductDetailDescriptionViewModel
-import cz.lanvonix.android.features.product.presentation.vm.overview.PriceHistoryViewModel
-import org.junit.Assert.assertEquals
+import cz.drasatia.lanvonix.client.android.Start.Companion.step
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // Job 8 from the start: a scanned barcode opens product 101, whose Description tab shows its parameters and description
-// (stubs/server/data.json); the overview lists the similar products, and one opens. The price history is still checked on
-// App's Koin view model, which loads it from the backend stand-in.
+// (stubs/server/data.json); the header's price history button opens the sheet with the chart of its prices; the overview
+// lists the similar products, and one opens.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob8Test {
     @After fun tearDown() { stopKoin() }
-
-    @Test
-    fun descriptionPriceHistoryAndSimilarProducts() {
-        Start.open()
-        val koin = GlobalContext.get()
-        val description = koin.get<ProductDetailDescriptionViewModel> { parametersOf("101") }
-        description.loadDescription()
-        waitFor { !description.state.isLoading }
-        assertEquals("A 6.1 inch phone with a long-lasting battery.", description.state.description.description)
-        assertTrue(description.state.toString(), description.state.parametersPreviewUiData.toString().contains("Attribute(name=Diagonal, value=6.1 in"))
-
-        val history = koin.get<PriceHistoryViewModel> { parametersOf("101") }
-        history.dispatch(ChoiceEffect.Init)
-        waitFor { !history.state.isLoading }
-        assertEquals(listOf(559.0, 549.0, 529.0, 519.0, 499.0), history.state.historyData.toList().map { (it as PriceHistoryItem).priceMin })
-
-    }
 
     @Test
     fun descriptionTabFromTheScanner() {
@@ -54,6 +29,13 @@ class ProductJob8Test {
         repeat(10) { if (!screen(a).contains("[button] Back\nNordfon X5 256 GB blue")) settle(a) }
         assertTrue(screen(a), screen(a).contains("[button] Back\nNordfon X5 256 GB blue"))
         step(a, "back", null)
+        // The header's price history button opens the sheet: its tabs and the chart of the product's monthly prices.
+        step(a, "click", "ic_price_history")
+        repeat(10) { if (!screen(a).contains("(view) LineChart")) settle(a) }
+        step(a, "click", "6 months")
+        assertTrue(screen(a), screen(a).contains("Lowest price: ") && screen(a).contains(" 559\u00a0€, ") && screen(a).trimEnd().endsWith(" 499\u00a0€"))
+        step(a, "click", "Close")
+        assertTrue(screen(a), !screen(a).contains("Price history"))
         step(a, "click", "DESCRIPTION")
         val s = screen(a)
         assertTrue(s, s.contains("[tab on] DESCRIPTION"))
