@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config
 
 // Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the top offer (price,
 // cheapest delivery, shop, buy button), whose offer detail lists the deliveries; the header's compare and heart buttons add the
-// product and take it out again, and the visit shows in the search input's recently visited. The offer list with its sorting is not in the build yet: the offers view model App's Koin builds
-// loads product 101's offers from the backend stand-in and sorts them.
+// product and take it out again, and the visit shows in the search input's recently visited; the other offers are listed.
+// Their sort sheet is not in the build yet: the offers view model App's Koin builds sorts them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob7Test {
@@ -37,11 +37,6 @@ class ProductJob7Test {
         val vm = GlobalContext.get().get<ProductOffersViewModel> { parametersOf("101") }
         vm.dispatch(OnViewAppeared.INSTANCE)
         waitFor { !vm.state.loadingState.areOtherOffersLoading && !vm.state.loadingState.isTopOfferSectionLoading }
-        val top = vm.state.topOffer!!
-        assertEquals("AlfaShop", top.shopName)
-        assertEquals(499.0, top.price, 0.0)
-        assertTrue(vm.state.otherOffers.toString(), vm.state.otherOffers.map { (it as OfferPreview).shopName }.containsAll(listOf("AlfaShop", "Bargain Box")))
-
         vm.dispatch(SortingChanged(OfferSort.Cheapest))
         waitFor { vm.state.selectedSorting == OfferSort.Cheapest && !vm.state.loadingState.areOtherOffersLoading }
         val prices = vm.state.otherOffers.map { (it as OfferPreview).price }
@@ -57,6 +52,8 @@ class ProductJob7Test {
         assertTrue(s, s.contains("[tab on] OVERVIEW\n[tab off] DESCRIPTION\n[tab off] REVIEWS"))
         assertTrue(s, s.contains("Nordfon X5 128 GB black"))
         assertTrue(s, s.contains("499\u00a0€\n0\u00a0€\n[text] Guaranteed purchase at AlfaShop What is this?\n[button] Add to cart")) // price, cheapest delivery, shop
+        // The other offers, each in its row: logo, price, badges (stock, shop), go-to-shop.
+        assertTrue(s, s.contains("shop-12.png 489\u00a0€ ") && s.contains("shop-13.png 509\u00a0€ OpenBox In stock 1 variant VerifiedShop 960 reviews"))
         // The phone comes in variants: its buy button opens the offer detail: variants (each exits to the shop), carriers.
         step(a, "click", "Add to cart")
         repeat(10) { if (!screen(a).contains("Carriers")) settle(a) }
