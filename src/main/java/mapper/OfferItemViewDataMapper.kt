@@ -13,13 +13,13 @@ import cz.lanvonix.android.features.product.presentation.model.`OfferItemViewDat
 /**
  * An offer of the product's offer list as one offer row shows it: the buy button only where the offer is buyable and
  * the store has the buy feature on; the cheapest delivery is the offer's short delivery text; the shop's awards as the
- * row's badge reads them. The shop's rating and verification stay out.
+ * row's badge reads them, its rating in percent. The shop's verification stays out.
  */
 @Suppress("UNUSED_PARAMETER")
 fun OfferPreview.toOfferItemViewData(isBuyFeatureEnabled: Boolean, type: `OfferItemViewData$OfferType`, context: Context): OfferItemViewData =
     OfferItemViewData(
         id, opId, shopOpId, name, variantCount, isBuyable && isBuyFeatureEnabled, exitLink, authorizingProducerIdentifiers,
-        OfferItemShopViewData(shopId, shopName, shopLogoUrl, null, shopReviewCount, null, shopOfTheYearAwards.map { (it as ShopOfTheYearAward).toViewData() }),
+        OfferItemShopViewData(shopId, shopName, shopLogoUrl, shopRating?.let { app.rating.RatingValues(it.value) }, shopReviewCount, null, shopOfTheYearAwards.map { (it as ShopOfTheYearAward).toViewData() }),
         OfferInfo(price, priceFormatted, minDeliveryPrice, minDeliveryPriceFormatted, null, availability),
         type,
     )

@@ -53,7 +53,7 @@ class ProductJob7Test {
         assertTrue(s, s.contains("Nordfon X5 128 GB black"))
         assertTrue(s, s.contains("499\u00a0€\n0\u00a0€\n[text] Guaranteed purchase at AlfaShop What is this?\n[button] Add to cart")) // price, cheapest delivery, shop
         // The other offers, each in its row: logo, price, badges (stock, shop), go-to-shop.
-        assertTrue(s, s.contains("shop-12.png 489\u00a0€ ") && s.contains("shop-13.png 509\u00a0€ OpenBox In stock 1 variant VerifiedShop 960 reviews"))
+        assertTrue(s, s.contains("shop-12.png 489\u00a0€ ") && s.contains("shop-13.png 509\u00a0€ OpenBox In stock 1 variant VerifiedShop 92 % · 960 reviews Filled.EmojiEvents Shop of the year 2024 finalist"))
         // The phone comes in variants: its buy button opens the offer detail: variants (each exits to the shop), carriers.
         step(a, "click", "Add to cart")
         repeat(10) { if (!screen(a).contains("Carriers")) settle(a) }
