@@ -95,6 +95,10 @@ public final class ColorScheme {
     public final long getBorder() { return getOutline(); }
     public final long getText() { return d(); }
     public final long textColor() { return d(); }
+    /** The text colours and the divider under the names the filter items call (getTextPrimary, text, divider). */
+    public final long getTextPrimary() { return textPrimary(); }
+    public final long text() { return d(); }
+    public final long divider() { return getDivider(); }
     /** A page title's colour (the onboarding pages' titles): the content text colour. */
     public final long titleColor() { return d(); }
     // The product's action buttons (compiled ActionButtonKt): the icon tint and the buttons' background as AppColors has them, and the

@@ -227,6 +227,8 @@ public abstract class CommonUtils {
     /** emitContent, emitAnimated and setFlags under the names compiled callers use. */
     public static void u(int contentKey, androidx.compose.runtime.c_2 composer, int compositeKeyHash, xo.e_2 content) { emitContent(contentKey, composer, compositeKeyHash, content); }
     public static void v(int changed, androidx.compose.runtime.internal.a_2 content, l1_2 updater, androidx.compose.runtime.c_2 composer, int key) { emitAnimated(changed, content, updater, composer, key); }
+    public static void setCompositeKeyHash(int contentKey, androidx.compose.runtime.c_2 composer, int compositeKeyHash, xo.e_2 content) { emitContent(contentKey, composer, compositeKeyHash, content); }
+    public static void materializeModifier(int changed, androidx.compose.runtime.internal.a_2 content, l1_2 updater, androidx.compose.runtime.c_2 composer, int key) { emitAnimated(changed, content, updater, composer, key); }
     public static void x(androidx.compose.runtime.c_2 composer, boolean a, boolean b, boolean c, boolean d) { setFlags(composer, a, b, c, d); }
     /** A new interaction source, stored in the slot the caller just read empty (remember { MutableInteractionSource() }). */
     public static v0.k_2 q(androidx.compose.runtime.c_2 composer) { v0.k_2 source = new v0.k_2(); composer.i0(source); return source; }

@@ -1182,6 +1182,11 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    /** A divider in the given colour at the default thickness (the filter sort item's row): lanvonixDivider with its thickness defaulted. */
+    public static final void Divider(w1.l_2 modifier, long color, l1.h_2 composer, int changed, int defaults) {
+        lanvonixDivider(modifier, 0.0F, color, composer, changed, defaults | 2);
+    }
+
     public static final void lanvonixDivider(w1.l_2 modifier, float thickness, long color, l1.h_2 composerParam, int changed, int defaults) {
         androidx.compose.runtime.c_2 composer = (androidx.compose.runtime.c_2) composerParam;
         composer.X(78186295);

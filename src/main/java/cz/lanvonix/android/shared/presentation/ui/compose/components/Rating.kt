@@ -23,3 +23,8 @@ fun RatingWithCount(rating: Rating, count: Int, modifier: Modifier?, composer: C
 @Suppress("UNUSED_PARAMETER")
 fun RatingStars(rating: Rating, modifier: Modifier?, starSize: Float, spacing: Float, color: Any?, starCount: Int, composer: Composer, changed: Int, defaults: Int) =
     Text(rating.stars(), modifier ?: Modifier)
+
+/** A rating value's stars as the rating filter's items show them (compiled FilterItemsKt): the rating out of 5. */
+@Suppress("UNUSED_PARAMETER")
+fun RatingStars(rating: app.rating.RatingValues, modifier: Modifier?, starSize: Float, textStyle: Any?, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    Text(DecimalFormat("0.#").format(rating.percentageRating / 20.0), modifier ?: Modifier)

@@ -68,7 +68,7 @@ public abstract class LanvonixCheckBoxKt {
      * enabled, 0x10 interactionSource, 0x20 checkedColor, 0x40 checkedBorderColor, 0x80
      * checkmarkColor. onCheckedChange gets no null check, so null is accepted.
      */
-    public static final void LanvonixCheckBox(boolean checked, Callback onCheckedChange, w1.l_2 modifier,
+    public static final void LanvonixCheckBox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, w1.l_2 modifier,
             boolean enabled, InteractionState interactionSource, long checkedColor, long checkedBorderColor,
             long checkmarkColor, ComposeContext composer, int changed, int defaults) {
         c_2 composerImpl = (c_2) composer;

@@ -27,7 +27,7 @@ public abstract class FilterChipKt {
      * Draws a filter chip whose content receives name, a remembered interaction source and the
      * remove callback. Defaults bits: 1 name, 2 onRemoveFilterClicked, 4 modifier.
      */
-    public static final void FilterChip(String name, ContinueCallback onRemoveFilterClicked, UiModifier modifier,
+    public static final void FilterChip(String name, kotlin.jvm.functions.Function0 onRemoveFilterClicked, UiModifier modifier,
             ComposeContext composer, int changed, int defaults) {
         Preconditions2.checkNotNullParameter(name, "name");
         Preconditions2.checkNotNullParameter(onRemoveFilterClicked, "onRemoveFilterClicked");

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * that option, whatever the list holds later.
  */
 internal class FilterItemItemClickAction(
-    private val onItemSelected: Callback<FilterOption, UnitValue>,
+    private val onItemSelected: (FilterOption) -> Any?,
     private val item: FilterOption
 ) : Lambda<UnitValue>(0), ContinueCallback<UnitValue> {
     override fun invoke(): UnitValue {

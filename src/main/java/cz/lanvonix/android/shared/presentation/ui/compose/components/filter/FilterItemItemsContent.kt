@@ -3,7 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 import androidx.compose.runtime.c_2
 import app.search.filter.FilterOption
 import app.theme.Dimens
-import callbacks.Callback
+import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterChipKt.FilterChip
 import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import client.ClientUtils
@@ -25,10 +25,10 @@ import updates.Updaters
  * Emits the chip row for a filter section. Each option gets a title built from its value and the
  * section title.
  */
-private class FilterItemItemsContent(
+internal class FilterItemItemsContent(
     private val items: ProductList,
-    private val title: String,
-    private val onItemSelected: Callback<FilterOption, UnitValue>
+    private val title: String?,
+    private val onItemSelected: (FilterOption) -> Any?
 ) : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
     override fun invoke(composer: ComposerApi, changed: Int): UnitValue {
         // 0xb is 0b1011, so bit value 4 is ignored. For example, changed = 6 gives 6 and 11 = 2,
@@ -42,7 +42,7 @@ private class FilterItemItemsContent(
                 val defaultArrangement = androidx.compose.foundation.layout.c_2.a
                 val horizontalArrangement =
                     androidx.compose.foundation.layout.c_2.h(Dimens.itemSpacing, Alignments.horizontal)
-                val verticalArrangement = androidx.compose.foundation.layout.c_2.g(FilterItemSpacing)
+                val verticalArrangement = androidx.compose.foundation.layout.c_2.g(FilterSortItemKt.itemSpacing)
                 val composerImpl = composer as c_2
                 composerImpl.W(1098475987)
                 val modifier = EmptyModifierChain.INSTANCE
@@ -76,7 +76,7 @@ private class FilterItemItemsContent(
                 ComposeOutlines.startContent(0, content, NodeUpdater(composerImpl), composerImpl, 2058660585)
                 composerImpl.W(2020593468)
                 // Chips appear in the order items iterates.
-                for (option in items) {
+                for (option in items.map { it as FilterOption }) {
                     val optionTitle = ClientUtils.rememberFilterOptionTitle(option.value, title, composerImpl)
                     composerImpl.W(-161383761)
                     val onSelected = onItemSelected
@@ -95,7 +95,7 @@ private class FilterItemItemsContent(
                     // read back from the composer.
                     val clickAction = onClick as ContinueCallback<UnitValue>
                     composerImpl.t(false)
-                    FilterChip(optionTitle, clickAction, null, composerImpl, 0, 4)
+                    FilterChip(optionTitle, clickAction, null, composerImpl as runtime.ComposeContext, 0, 4)
                 }
                 // This closes only what the non-empty branch opened, so it must stay inside that
                 // branch.

@@ -5,6 +5,7 @@ import callbacks.Callback
 import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import collections.ProductList
+import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterItem
 import composition.ChangedFlags
 import composition.ComposerApi
 import core.UnitValue
@@ -15,13 +16,13 @@ import app.product.ModifierChain
  * Calls FilterItem again with the arguments captured here. The changed argument of invoke is
  * ignored.
  */
-private class FilterItemUpdate(
+internal class FilterItemUpdate(
     private val title: String?,
-    private val items: ProductList<FilterOption>?,
+    private val items: ProductList?,
     private val subtitle: String?,
-    private val onClick: ContinueCallback<UnitValue>,
-    private val onItemSelected: Callback<FilterOption, UnitValue>,
-    private val modifier: ModifierChain,
+    private val onClick: functions.ContinueCallback?,
+    private val onItemSelected: functions.Callback?,
+    private val modifier: app.product.Modifier?,
     private val changedBits: Int,
     private val defaultBits: Int
 ) : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
@@ -30,7 +31,7 @@ private class FilterItemUpdate(
         // passes through untouched.
         FilterItem(
             title, items, subtitle, onClick,
-            onItemSelected, modifier, composer,
+            onItemSelected, modifier, composer as runtime.Composer,
             ChangedFlags.update(changedBits or 1), defaultBits
         )
         return UnitValue.INSTANCE

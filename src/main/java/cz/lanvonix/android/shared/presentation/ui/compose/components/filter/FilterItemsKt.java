@@ -10,7 +10,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemeKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.RatingKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixRadioButtonKt;
-import cz.lanvonix.android.shared.presentation.ui.compose.components.checkbox.LanvonixCheckboxKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.checkbox.LanvonixCheckBoxKt;
 
 import text.editing.EditorUtils;
 
@@ -135,7 +135,7 @@ public abstract class FilterItemsKt {
                     composerImpl, dirty & 0xe | 0x180 | dirty & 0x70, 56);
             // The ratingValues slot moves down from 0x380 to 0xe. Defaults 18 (0b10010) marks the
             // second and fifth arguments as defaulted.
-            RatingKt.RatingStars(ratingValues, null, TextSpacing.compact, o_2.n(composerImpl).f, 0L, composerImpl,
+            RatingKt.RatingStars(ratingValues, null, TextSpacing.spacingTiny, o_2.n(composerImpl).f, 0L, composerImpl,
                     dirty >> 6 & 0xe | 0x180, 18);
             ComposeComponentsKt.horizontalSpacer(Dimens.itemGap, null, composerImpl, 6, 2);
             composerImpl.W(-1394447714);
@@ -161,7 +161,7 @@ public abstract class FilterItemsKt {
         // applied again.
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new FilterRatingItemKt$FilterRatingItem$2(selected, onClick, ratingValues, count, currentModifier,
+            scope.d = new FilterRatingItemUpdate(selected, onClick, ratingValues, count, currentModifier,
                     changed, defaults);
         }
     }
@@ -246,7 +246,7 @@ public abstract class FilterItemsKt {
             Object cached = composerImpl.L();
             // Remembered click handler, recreated when the callback or the selection changes.
             if (inputsChanged != 0 || cached == l1.g_2.a) {
-                cached = new PriceRangeItemKt$PriceRangeItem$1$1(onSelectedChange, selected);
+                cached = new PriceRangeItemToggleAction(onSelectedChange, selected);
                 composerImpl.i0(cached);
             }
             xo.a_2 onRowClick = (xo.a_2) cached;
@@ -284,7 +284,7 @@ public abstract class FilterItemsKt {
             // (0x1c00) is unshifted and matches the checkbox's fourth argument. Defaults 240
             // (0xf0) leaves arguments five to eight to the callee.
             int shiftedDirty = dirty >> 3;
-            LanvonixCheckboxKt.LanvonixCheckbox(selected, onSelectedChange, checkboxModifier, enabled, null, 0L, 0L,
+            LanvonixCheckBoxKt.LanvonixCheckBox(selected, onSelectedChange, checkboxModifier, enabled, null, 0L, 0L,
                     0L, composerImpl, shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x180) | dirty & 0x1c00, 240);
             // The count is shown only while the item is not selected.
             String label = !selected ? rangeText + " (" + count + ")" : rangeText;
@@ -297,7 +297,7 @@ public abstract class FilterItemsKt {
                 textColor = AppTheme.currentColors(composerImpl).getTextPrimary();
             } else {
                 composerImpl.W(113534547);
-                textColor = r_2.b(ThemeKt.secondaryTextColor(o_2.g(composerImpl)), 0.8F);
+                textColor = r_2.b(ThemeKt.pickTextColor(o_2.g(composerImpl)), 0.8F);
             }
             composerImpl.t(false);
             v0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -306,7 +306,7 @@ public abstract class FilterItemsKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PriceRangeItemKt$PriceRangeItem$3(rangeText, selected, onSelectedChange, enabled, count,
+            scope.d = new PriceRangeItemUpdate(rangeText, selected, onSelectedChange, enabled, count,
                     currentModifier, currentPadding, changed, defaults);
         }
     }

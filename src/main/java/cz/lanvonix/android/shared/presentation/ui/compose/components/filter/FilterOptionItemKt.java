@@ -39,7 +39,7 @@ public abstract class FilterOptionItemKt {
      * Ten parameter groups occupy bits 1-30 of dirty. textStyle's group is the tenth, at
      * 0x70000000.
      */
-    public static final void FilterOptionItem(String name, boolean selected, xo.c_2 onSelectedChange, l_2 modifier,
+    public static final void FilterOptionItem(String name, boolean selected, kotlin.jvm.functions.Function1 onSelectedChange, l_2 modifier,
             Integer productCount, boolean alwaysEnabled, e0_2 contentPadding, boolean loading,
             FilterCheckboxPosition checkboxPosition, t_2 textStyle, l1.h_2 composer, int changed, int defaults) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;

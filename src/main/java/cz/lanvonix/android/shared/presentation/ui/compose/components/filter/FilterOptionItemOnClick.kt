@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import lo.q_2
 
 internal class FilterOptionItemOnClick(
-    val onCheckedChange: xo.c_2,
+    val onCheckedChange: (Any?) -> Any?,
     val checked: Boolean,
 ) : Lambda<Any?>(0), xo.a_2 {
 

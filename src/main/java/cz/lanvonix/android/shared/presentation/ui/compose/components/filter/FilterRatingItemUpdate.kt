@@ -3,11 +3,12 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 import kotlin.jvm.internal.Lambda
 import lo.q_2
 import w1.l_2
+import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterItemsKt.FilterRatingItem
 
 internal class FilterRatingItemUpdate(
     val selected: Boolean,
     val onClick: xo.a_2,
-    val rating: rf.a_2,
+    val rating: app.rating.RatingValues,
     val color: Long,
     val modifier: l_2,
     val changedBits: Int,

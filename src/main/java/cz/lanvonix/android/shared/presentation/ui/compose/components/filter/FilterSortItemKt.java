@@ -119,7 +119,7 @@ public abstract class FilterSortItemKt {
             // Slots are remapped to FilterSortItem's order. The label stays at mask 14, onClick
             // moves from slot 3 to slot 1 (>> 6) and the modifier from slot 5 to slot 2 (>> 9).
             // 3072 marks the content lambda at slot 3 as 6.
-            FilterSortItem(label, onClick, currentModifier, ProductEvents.composableLambda(composerImpl, -381593375, new FilterSortItemKt$FilterItem$1(selectedValues, subtitle, onRemoveFilterClicked)), composerImpl,
+            FilterSortItem(label, onClick, currentModifier, ProductEvents.composableLambda(composerImpl, -381593375, new FilterItemItemsContent(selectedValues, subtitle, onRemoveFilterClicked)), composerImpl,
                     (dirty & 14) | 3072 | ((dirty >> 6) & 112) | ((dirty >> 9) & 896), 0);
         }
         // The block replays this call with the original change and default flags. currentModifier
@@ -127,7 +127,7 @@ public abstract class FilterSortItemKt {
         // again on replay.
         NodeItemAdapter scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new FilterSortItemKt$FilterItem$2(label, selectedValues, subtitle, onClick, onRemoveFilterClicked, currentModifier, changed, defaultMask);
+            scope.updateBlock = new FilterItemUpdate(label, selectedValues, subtitle, onClick, onRemoveFilterClicked, currentModifier, changed, defaultMask);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class FilterSortItemKt {
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            sortItemLambda = contentDefault != 0 ? FilterSortItemLambdas.defaultContent : sortItemLambda;
+            sortItemLambda = contentDefault != 0 ? FilterSortItemLambdas.sortItemLambda : sortItemLambda;
             w1.l_2 columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.e_2.i(currentModifier, false, null, onClick,
                     7), Dimens.itemPadding);
             Arrangement arrangement = androidx.compose.foundation.layout.c_2.a;
@@ -262,7 +262,7 @@ public abstract class FilterSortItemKt {
         }
         NodeItemAdapter scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new FilterSortItemKt$FilterSortItem$2(label, onClick, currentModifier, sortItemLambda, changed, defaultMask);
+            scope.updateBlock = new FilterSortItemUpdate(label, onClick, currentModifier, sortItemLambda, changed, defaultMask);
         }
     }
 
@@ -350,14 +350,14 @@ public abstract class FilterSortItemKt {
             // Selected and onSelectedChange keep masks 112 and 896, and count moves from slot 3 to
             // slot 4 (<< 3). 1575936 = 3072 + 1572864 marks slots 3 and 6, the modifier and the
             // padding, as 6. Default mask 928 = 32+128+256+512 covers arguments 5, 7, 8 and 9.
-            FilterOptionItem.FilterOptionItem(ComposeHelpers.stringResource(R.string.product_list_filter_in_stock, composerImpl), selected, onSelectedChange, optionModifier, count, false,
+            FilterOptionItemKt.FilterOptionItem(ComposeHelpers.stringResource(R.string.product_list_filter_in_stock, composerImpl), selected, onSelectedChange, optionModifier, count, false,
                     androidx.compose.foundation.layout.a_2.c(Dimens.horizontalPadding, Dimens.itemPadding, 0.0f, 10), false, null, null, composerImpl,
                     (dirty & 112) | 1575936 | (dirty & 896) | ((dirty << 3) & 57344), 928);
             CommonUtils.endGroups(composerImpl, false, true, false, false);
         }
         NodeItemAdapter scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new FilterSortItemKt$InStockItem$2(title, selected, onSelectedChange, count, currentModifier, changed, defaultMask);
+            scope.updateBlock = new InStockItemUpdate(title, selected, onSelectedChange, count, currentModifier, changed, defaultMask);
         }
     }
 }

@@ -3,6 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
+import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterSortItem
 import composition.ComposerApi
 import core.UnitValue
 import kotlin.jvm.internal.Lambda
@@ -12,18 +13,18 @@ import app.product.ModifierChain
  * Calls FilterSortItem again with the captured title, onClick, modifier and content. The incoming
  * changed value is not used.
  */
-private class FilterSortItemUpdate(
-    private val title: String,
-    private val onClick: ContinueCallback<UnitValue>?,
-    private val modifier: ModifierChain,
-    private val content: DetectionFailureCallback<ComposerApi, Int, UnitValue>?,
+internal class FilterSortItemUpdate(
+    private val title: String?,
+    private val onClick: functions.ContinueCallback?,
+    private val modifier: app.product.Modifier?,
+    private val content: functions.DetectionFailureCallback<*, *, *>?,
     private val changedBits: Int,
     private val defaultBits: Int
 ) : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
     override fun invoke(composer: ComposerApi, changed: Int): UnitValue {
         // The lowest bit is forced on, so 4 becomes 5, and defaultBits is passed as stored.
         FilterSortItem(
-            title, onClick, modifier, content, composer,
+            title, onClick, modifier, content, composer as runtime.Composer,
             ChangedFlags.update(changedBits or 1), defaultBits
         )
         return UnitValue.INSTANCE

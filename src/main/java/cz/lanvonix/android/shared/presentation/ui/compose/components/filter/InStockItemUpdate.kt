@@ -3,6 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 import callbacks.Callback
 import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
+import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.InStockItem
 import composition.ComposerApi
 import core.UnitValue
 import kotlin.jvm.internal.Lambda
@@ -12,12 +13,12 @@ import app.product.ModifierChain
  * Calls InStockItem again with the captured arguments. checked is the value at capture time, and
  * count may be null.
  */
-private class InStockItemUpdate(
-    private val content: DetectionFailureCallback<ComposerApi, Int, UnitValue>?,
+internal class InStockItemUpdate(
+    private val content: functions.DetectionFailureCallback<*, *, *>?,
     private val checked: Boolean,
-    private val onCheckedChange: Callback<Boolean, UnitValue>,
+    private val onCheckedChange: functions.Callback?,
     private val count: Int?,
-    private val modifier: ModifierChain,
+    private val modifier: app.product.Modifier?,
     private val changedBits: Int,
     private val defaultBits: Int
 ) : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
@@ -26,7 +27,7 @@ private class InStockItemUpdate(
         // no part.
         InStockItem(
             content, checked, onCheckedChange, count,
-            modifier, composer, ChangedFlags.update(changedBits or 1),
+            modifier, composer as runtime.Composer, ChangedFlags.update(changedBits or 1),
             defaultBits
         )
         return UnitValue.INSTANCE

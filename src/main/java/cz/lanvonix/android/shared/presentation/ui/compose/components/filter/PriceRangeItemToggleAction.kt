@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda
 /**
  * Toggle action for a price range item.
  */
-private class PriceRangeItemToggleAction(
-    private val onValueChange: Callback<Boolean, UnitValue>,
+internal class PriceRangeItemToggleAction(
+    private val onValueChange: xo.c_2,
     private val checked: Boolean
-) : Lambda<UnitValue>(0), ContinueCallback<UnitValue> {
-    override fun invoke(): UnitValue {
+) : Lambda<Any?>(0), xo.a_2 {
+    override fun invoke(): Any? {
         // The value sent is the inverse of checked as captured when this action was built. With
         // checked = true, the callback receives false.
         val toggled: Boolean = !checked

@@ -3,6 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 import callbacks.Callback
 import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
+import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterItemsKt.PriceRangeItem
 import composition.ComposerApi
 import core.UnitValue
 import kotlin.jvm.internal.Lambda
@@ -12,14 +13,14 @@ import app.product.ModifierChain
 /**
  * Calls PriceRangeItem again with the captured arguments, including the raw Long color.
  */
-private class PriceRangeItemUpdate(
+internal class PriceRangeItemUpdate(
     private val title: String,
     private val enabled: Boolean,
-    private val onValueChange: Callback<Boolean, UnitValue>,
+    private val onValueChange: xo.c_2,
     private val active: Boolean,
     private val color: Long,
-    private val modifier: ModifierChain,
-    private val textStyle: InsetValues,
+    private val modifier: w1.l_2?,
+    private val textStyle: w0.e0_2?,
     private val changedBits: Int,
     private val defaultBits: Int
 ) : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
