@@ -101,6 +101,9 @@ public final class ColorScheme {
     // favourite heart's highlight, the error red, as a state of the boxed colour (colors.ColorValue) the button animates to.
     public final long iconTint() { return AppColors.INSTANCE.iconTint(); }
     public final long actionButtonBackground() { return AppColors.INSTANCE.iconBackground(); }
+    // The suggester rows' texts (compiled SuggesterItemsKt, SuggesterTexts): the text colours as AppColors has them.
+    public final long primaryText() { return AppColors.INSTANCE.primaryText(); }
+    public final long secondaryText() { return AppColors.INSTANCE.secondaryText(); }
     public final l1.f2_2<Object> favoriteHighlight = new l1.f2_2<Object>() { @Override public Object getValue() { return new colors.ColorValue(getError()); } };
 
     /**

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.search.presentation.ui
 
 import androidx.compose.runtime.c_2
-import cz.lanvonix.android.features.search.presentation.ui.components.suggesterText
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterTexts.suggesterText
 import l1.h_2
 import app.product.review.ProductPreview
 

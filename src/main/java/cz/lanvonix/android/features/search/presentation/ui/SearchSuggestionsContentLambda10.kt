@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.search.presentation.ui
 
 import androidx.compose.runtime.c_2
 import composition.ComposerHandle
-import cz.lanvonix.android.features.search.presentation.ui.components.ProductSubTitle
+import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItemKt.ProductSubTitle
 import cz.lanvonix.android.shared.presentation.ui.compose.util.lanvonixShimmer
 import kotlin.jvm.functions.Function2
 import modifier.Modifiers

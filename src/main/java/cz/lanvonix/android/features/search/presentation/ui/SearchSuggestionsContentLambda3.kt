@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.c_2
 import composition.ComposerHandle
-import cz.lanvonix.android.features.search.presentation.ui.components.sectionTitleSuggesterItem
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItemsKt.sectionTitleSuggesterItem
 import group.heureka.sk.R
 import kotlin.jvm.functions.Function3
 import resources.stringResource

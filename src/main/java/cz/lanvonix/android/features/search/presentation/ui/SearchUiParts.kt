@@ -19,7 +19,7 @@ import app.search3.PastInfoState
 import app.search3.SearchState
 import app.search3.SuggestionsState
 import app.theme.Dimens
-import cz.lanvonix.android.features.search.presentation.ui.components.ProductSubTitle
+import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItemKt.ProductSubTitle
 import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItem
 import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterHeader
 import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItem
@@ -133,7 +133,7 @@ private fun <T> LazyListScope.section(title: Int, items: List<*>, row: @Composab
 private fun productRow(name: String, category: String?, minPrice: String?, maxPrice: String?, onClick: () -> Unit) =
     ProductSuggesterItem(
         { Text(name) },
-        { ProductSubTitle(category.orEmpty(), minPrice.orEmpty(), maxPrice.orEmpty()) },
+        { ProductSubTitle(category.orEmpty(), minPrice.orEmpty(), maxPrice.orEmpty(), null, androidx.compose.runtime.currentComposer, 0, 8) },
         {},
         null,
         Modifier.fillMaxWidth().suggesterClickable(onClick, true),

@@ -21,7 +21,7 @@ import xo.f_2
  */
 public class CategoriesSuggesterItemColumnContent(
     private val modifier: l_2,
-    private val items: b_2<CategoryPreview>,
+    private val items: b_2,
     private val onItemClick: e_2,
     private val content: f_2,
 ) : e_2 {
@@ -35,8 +35,8 @@ public class CategoriesSuggesterItemColumnContent(
         } else {
             val gc: w0.c_2 = androidx.compose.foundation.layout.c_2.a
             // Both arrangement arguments of v_2.c get the same Dimens.itemSpacing value.
-            val horizontalbOffset: g_2 = androidx.compose.foundation.layout.c_2.g(Dimens.itemSpacing)
-            val horizontalbOffset2: g_2 = androidx.compose.foundation.layout.c_2.g(Dimens.itemSpacing)
+            val horizontalbOffset: g_2 = androidx.compose.foundation.layout.c_2.g(Dimens.itemSpacing.value)
+            val horizontalbOffset2: g_2 = androidx.compose.foundation.layout.c_2.g(Dimens.itemSpacing.value)
             composer.W(1098475987)
             val v: j_2 = v_2.c(horizontalbOffset2, horizontalbOffset, composer)
             composer.W(-1323940314)
@@ -69,7 +69,7 @@ public class CategoriesSuggesterItemColumnContent(
             val iterator = items.iterator()
             var i2 = 0
             while (iterator.hasNext()) {
-                val item: CategoryPreview = iterator.next()
+                val item: CategoryPreview = iterator.next() as CategoryPreview
                 // A new shape from Dimens.cornerRadius is built for every card.
                 val defaultShape: b1.e_2 = b1.f_2.a(Dimens.cornerRadius)
                 // Each card uses Dimens.elevation and draws its row through
@@ -82,7 +82,7 @@ public class CategoriesSuggesterItemColumnContent(
                     0L,
                     0L,
                     null,
-                    Dimens.elevation,
+                    Dimens.elevation.value,
                     null,
                     z.g_2.R(composer, 835082346,
                         CategoriesSuggesterItemContent(item, content)),

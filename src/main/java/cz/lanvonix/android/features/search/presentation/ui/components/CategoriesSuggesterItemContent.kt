@@ -2,6 +2,7 @@ package cz.lanvonix.android.features.search.presentation.ui.components
 
 import androidx.compose.foundation.layout.s_2
 import app.category2.CategoryPreview
+import cz.lanvonix.android.features.search.presentation.ui.components.CategoriesSuggesterItemKt.categoryImageSize
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtils
@@ -75,7 +76,7 @@ public class CategoriesSuggesterItemContent(
             ComposeUiKt.restrictedAsyncImage(
                 item.imageUrl,
                 item.name,
-                item.placeholder,
+                item.isRestricted,
                 v,
                 null,
                 0.0f,
@@ -85,7 +86,7 @@ public class CategoriesSuggesterItemContent(
                 0,
                 240,
             )
-            ComposeComponentsKt.horizontalSpacer(Dimens.contentSpacing, null, composer, 0, 2)
+            ComposeComponentsKt.horizontalSpacer(Dimens.contentSpacing.value, null, composer, 0, 2)
             // [content] receives only the category name, not the whole CategoryPreview.
             content.a(item.name, composer, 0)
             i_2.x(composer, false, true, false, false)

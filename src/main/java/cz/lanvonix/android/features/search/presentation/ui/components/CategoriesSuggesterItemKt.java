@@ -19,6 +19,9 @@ public abstract class CategoriesSuggesterItemKt {
      */
     public static final float categoriesSuggesterSpacing = ((float) 20);
 
+    /** The category image's size in a suggester card (dp). */
+    public static final float categoryImageSize = ((float) 32);
+
     public static final void CategoriesSuggesterItem(hp.b_2 categories, f_2 categoryTitle, e_2 onCategoryClick, l_2 modifier, h_2 $composer, int $changed, int $default) {
         nn.b_2.D(categories, "categories");
         nn.b_2.D(categoryTitle, "categoryTitle");
@@ -30,12 +33,12 @@ public abstract class CategoriesSuggesterItemKt {
         l_2 modifier2 = ($default & 8) != 0 ? j_2.b : modifier;
         // There is no change check here, so the content is rebuilt on every call. Boolean.FALSE is
         // provided through x_2.a around it.
-        androidx.compose.runtime.d_2.a(x_2.a.b(Boolean.FALSE), g_2.R($composer2, 478123276, new CategoriesSuggesterItemKt$CategoriesSuggesterItem$1(modifier2, categories, onCategoryClick, categoryTitle)), $composer2, 48);
+        androidx.compose.runtime.d_2.a(x_2.a.b(Boolean.FALSE), g_2.R($composer2, 478123276, new CategoriesSuggesterItemColumnContent(modifier2, categories, onCategoryClick, categoryTitle)), $composer2, 48);
         f1_2 scope = $composer2.v();
         if (scope != null) {
             // Only set when v() returns a scope. It captures the resolved modifier2 and the
             // caller's original flags.
-            scope.d = new CategoriesSuggesterItemKt$CategoriesSuggesterItem$2(categories, categoryTitle, onCategoryClick, modifier2, $changed, $default);
+            scope.d = new CategoriesSuggesterItemRecompose(categories, categoryTitle, onCategoryClick, modifier2, $changed, $default);
         }
     }
 }

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.search.presentation.ui.components
 
+import cz.lanvonix.android.features.search.presentation.ui.components.CategoriesSuggesterItemKt.CategoriesSuggesterItem
 import app.category2.CategoryPreview
 import hp.b_2
 import l1.h_2
@@ -9,7 +10,7 @@ import xo.f_2
 
 /** Re-runs [CategoriesSuggesterItem] with the captured arguments when its scope recomposes. */
 public class CategoriesSuggesterItemRecompose(
-    private val items: b_2<CategoryPreview>,
+    private val items: b_2,
     private val content: f_2,
     private val onItemClick: e_2,
     private val modifier: l_2,

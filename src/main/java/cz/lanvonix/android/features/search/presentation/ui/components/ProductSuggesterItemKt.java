@@ -104,7 +104,7 @@ public abstract class ProductSuggesterItemKt {
         if (scope != null) {
             // Receives the caller's $changed and $default, not $dirty, together with the resolved
             // modifier2.
-            scope.d = new ProductSuggesterItemKt$ProductSubTitle$1(categoryName, minPrice, maxPrice, modifier2, $changed, $default);
+            scope.d = new ProductSubTitleRecompose(categoryName, minPrice, maxPrice, modifier2, $changed, $default);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class ProductSuggesterItemKt {
             c1_2 localContentColor = r_2.a;
             long titleColor = app.theme.AppTheme.a($composer2).d();
             // The title is drawn with localContentColor set to titleColor.
-            androidx.compose.runtime.d_2.a(localContentColor.b(new c2.r_2(titleColor)), z.g_2.R($composer2, 1158052546, new ProductSuggesterItemKt$ProductSuggesterItem$1$2$1$1(title)), $composer2, 48);
+            androidx.compose.runtime.d_2.a(localContentColor.b(new c2.r_2(titleColor)), z.g_2.R($composer2, 1158052546, new ProductSuggesterItemIconContent(title)), $composer2, 48);
             i_2.x($composer2, false, true, false, false);
             ComposeComponentsKt.verticalSpacer(app.theme.DimenValues.b, null, $composer2, 0, 2);
             // Moves subTitle's 896 slot down to 14.
@@ -300,7 +300,7 @@ public abstract class ProductSuggesterItemKt {
         if (scope != null) {
             // Captures the original $changed and $default, not $dirty, so the stored call sees the
             // same flags as the first one.
-            scope.d = new ProductSuggesterItemKt$ProductSuggesterItem$2(image, title, subTitle, badge, modifier2, $changed, $default);
+            scope.d = new ProductSuggesterItemRecompose(image, title, subTitle, badge, modifier2, $changed, $default);
         }
     }
 }

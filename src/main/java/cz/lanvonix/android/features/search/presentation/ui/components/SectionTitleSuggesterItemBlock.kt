@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.search.presentation.ui.components
 
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItemsKt.sectionTitleSuggesterItem
 import l1.h_2
 import w1.l_2
 import xo.e_2

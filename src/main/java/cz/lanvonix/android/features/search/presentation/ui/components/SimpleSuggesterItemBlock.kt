@@ -3,12 +3,13 @@ package cz.lanvonix.android.features.search.presentation.ui.components
 import l1.h_2
 import w1.l_2
 import xo.e_2
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItemsKt.simpleSuggesterItem as SimpleSuggesterItem
 
 /** Re-runs [SimpleSuggesterItem] with the captured arguments when its scope recomposes. */
 public class SimpleSuggesterItemRecompose(
     private val icon: g2.e_2,
     private val modifier: l_2,
-    private val content: e_2,
+    private val content: e_2?,
     private val trailingContent: e_2,
     private val changed: Int,
     private val defaults: Int,

@@ -1,28 +1,31 @@
 package cz.lanvonix.android.features.search.presentation.ui.components
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Divider
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.theme.Dimens
-import cz.lanvonix.android.shared.presentation.ui.compose.components.horizontalSpacer
-import java.util.Locale
+import androidx.compose.ui.graphics.vector.ImageVector
 
-/**
- * Header of a suggester section: the upper-cased [name], a gap and a thin divider filling the rest
- * of the row. SuggesterItemsKt holds it in compiled form for Java callers.
- */
+// The source-form calls of SearchUiKt.kt, handed on to the first commit's compiled rows
+// (SuggesterItemsKt, ProductSuggesterItemKt); only the Kotlin lambdas are wrapped.
+
+private fun slot(content: @Composable () -> Unit): xo.e_2 = object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = content() }
+
+/** A suggester row: its [icon], then its [content] (the row's text). */
 @Composable
-fun sectionTitleSuggesterItem(name: String, modifier: Modifier = Modifier) =
-    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        Text(name.uppercase(Locale.ROOT))
-        horizontalSpacer(Dimens.itemSpacing)
-        Divider()
-    }
+fun SuggesterItem(icon: ImageVector, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
+    SuggesterItemsKt.simpleSuggesterItem(icon, modifier, null, slot(content), currentComposer, 0, 4)
 
-/** The compiled form: bit 2 of flags means the modifier was omitted. */
-fun sectionTitleSuggesterItem(name: String, modifier: Modifier?, composer: Composer, changed: Int, flags: Int) =
-    sectionTitleSuggesterItem(name, if (flags and 2 != 0 || modifier == null) Modifier else modifier)
+/** A suggester section's header (the section title row). */
+@Composable
+fun SuggesterHeader(title: String, modifier: Modifier = Modifier) =
+    SuggesterItemsKt.sectionTitleSuggesterItem(title, modifier, currentComposer, 0, 0)
+
+/** A product suggestion: its [image], then its [title] over its [subtitle], and the [badge] count when there is one. */
+@Composable
+fun ProductSuggesterItem(
+    title: @Composable () -> Unit,
+    subtitle: @Composable () -> Unit,
+    image: @Composable () -> Unit,
+    badge: Int?,
+    modifier: Modifier = Modifier,
+) = ProductSuggesterItemKt.ProductSuggesterItem(slot(image), slot(title), slot(subtitle), badge, modifier, currentComposer, 0, 0)

@@ -116,7 +116,7 @@ public abstract class SuggesterItemsKt {
             nn.b_2.z(upperName, "toUpperCase(...)");
             v0_2.b(upperName, null, AppTheme.currentColors(composerImpl).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(composerImpl).m, composerImpl, 0, 0, 65530);
             ComposeComponentsKt.horizontalSpacer(Dimens.itemSpacing, null, composerImpl, 0, 2);
-            ComposeComponentsKt.thinDivider(null, composerImpl, 0, 1);
+            ComposeComponentsKt.lanvonixThinDivider(null, composerImpl, 0, 1);
             i_2.x(composerImpl, false, true, false, false);
         } else {
             composerImpl.Q();
@@ -125,7 +125,7 @@ public abstract class SuggesterItemsKt {
         // parameters are compared again on recomposition.
         f1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionTitleSuggesterItemKt$SectionTitleSuggesterItem$2(name, currentModifier, changed, flags);
+            endRestartGroup.d = new SectionTitleSuggesterItemRecompose(name, currentModifier, changed, flags);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class SuggesterItemsKt {
         }
         f1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SimpleSuggesterItemKt$SimpleSuggesterItem$2(icon, currentModifier, capturedIconContent, title, changed, flags);
+            endRestartGroup.d = new SimpleSuggesterItemRecompose(icon, currentModifier, capturedIconContent, title, changed, flags);
         }
     }
 }

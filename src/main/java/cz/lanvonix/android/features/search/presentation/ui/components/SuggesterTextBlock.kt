@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.search.presentation.ui.components
 
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterTexts.suggesterText
 import l1.h_2
 import w1.l_2
 import xo.e_2
@@ -10,7 +11,7 @@ public class SuggesterTextRecompose(
     private val defaults: Int,
     private val modifier: l_2,
     private val text: String,
-    private val query: String,
+    private val query: String?,
 ) : e_2 {
     public override fun invoke(obj: Any?, obj2: Any?): Any? {
         val hVar: h_2 = obj as h_2

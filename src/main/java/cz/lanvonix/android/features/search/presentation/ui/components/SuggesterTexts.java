@@ -148,7 +148,7 @@ public abstract class SuggesterTexts {
         f1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             // A defaulted query is captured as null.
-            endRestartGroup.d = new SuggesterTextKt$SuggesterText$1(changed, i, currentModifier, text, currentQuery);
+            endRestartGroup.d = new SuggesterTextRecompose(changed, i, currentModifier, text, currentQuery);
         }
     }
 }
