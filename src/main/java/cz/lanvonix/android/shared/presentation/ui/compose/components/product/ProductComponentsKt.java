@@ -614,7 +614,7 @@ public abstract class ProductComponentsKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            final var r0 = showShopName; final var r1 = shopName; final var r2 = rating; final var r3 = ratingCount; final var r4 = actualModifier; scope.d = (xo.e_2) (rc, rf) -> { ProductItemInfoContent(r0, r1, r2, r3, r4, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
+            scope.d = new ProductItemInfoContentLambda(showShopName, shopName, rating, ratingCount, actualModifier, changed, defaults);
         }
     }
 
@@ -1089,7 +1089,7 @@ public abstract class ProductComponentsKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            final var r0 = text; final var r1 = actualModifier; final var r2 = actualStyle; final var r3 = color; scope.d = (xo.e_2) (rc, rf) -> { UnavailableProductText(r0, r1, r2, r3, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
+            scope.d = new UnavailableProductTextLambda(text, actualModifier, actualStyle, color, changed, defaults);
         }
     }
 }

@@ -10,31 +10,33 @@ import xo.e_2
 /**
  * Image slot of a product list item, built only from the title and availability.
  */
-private class ProductListItemContentLambda(
-    private val title: String,
+class ProductListItemContentLambda(
+    private val title: String?,
     private val available: Boolean,
-) : Lambda<Unit>(2), e_2 {
+) : e_2 {
 
     /**
      * changed and 0x000B keeps bits 0, 1 and 3. Skipping needs exactly 2 there, so changed = 2 may
      * skip while changed = 3 always draws the image.
      */
-    override fun invoke(composer: h_2, changed: Int) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as h_2, p2 as Int)
+
+    fun invoke(composer: h_2, changed: Int) {
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((changed and 0x000B == 0x0002) && (composer as androidx.compose.runtime.c_2).B()) {
             composer.Q()
             return
         }
         restrictedAsyncImage(
-            title = title,
+            title,
             null,
-            available = available,
-            modifier = imageDarkModeSafeAreaDefault(s_2.c),
+            available,
+            imageDarkModeSafeAreaDefault(s_2.c),
             null,
             0.0F,
-            contentScale = p2.d_2.b,
+            p2.d_2.b,
             null,
-            composer = composer,
+            composer,
             1572912,
             176
         )

@@ -214,7 +214,7 @@ public abstract class ProductListItemKt {
         // so defaults are resolved again on that call.
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            final var r0 = resolvedModifier; final var r1 = image; final var r2 = imageOverlay; final var r3 = mainContent; scope.d = (xo.e_2) (rc, rf) -> { ProductItemBase(changed | 1, defaultMask, (l1.h_2) rc, r0, r1, r2, r3); return kotlin.Unit.INSTANCE; };
+            scope.d = new ProductItemBaseLambda(changed, defaultMask, resolvedModifier, image, imageOverlay, mainContent);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class ProductListItemKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            final var r0 = name; final var r1 = productInfoContent; final var r2 = resolvedModifier; final var r3 = resolvedContent; scope.d = (xo.e_2) (rc, rf) -> { ProductItemUnavailableContent(r0, r1, r2, r3, (l1.h_2) rc, changed | 1, defaultMask); return kotlin.Unit.INSTANCE; };
+            scope.d = new ProductItemUnavailableContentLambda(name, productInfoContent, resolvedModifier, resolvedContent, changed, defaultMask);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class ProductListItemKt {
             // The image lambda is built from imageUrl and enabled. That is why those two
             // parameters do not reach ProductItemBase directly.
             androidx.compose.runtime.internal.a_2 imageContent = g_2.R(composerImpl, 1670314763,
-                    (xo.e_2) (c, f) -> { cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt.restrictedAsyncImage(imageUrl, null, enabled, cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtils.imageDarkModeSafeAreaDefault(s_2.c), null, 0.0F, p2.d_2.b, null, (runtime.ComposeContext) c, 1572912, 176); return kotlin.Unit.INSTANCE; });
+                    new ProductListItemContentLambda(imageUrl, enabled));
             // Shifting right by 3 realigns the slots with ProductItemBase: overlay goes from 896
             // to 112, mainContent from 7168 to 896, and modifier from 57344 to 7168. The enabled
             // slot would land on 14, so it is masked out. The image slot is set to 6 instead.
@@ -389,7 +389,7 @@ public abstract class ProductListItemKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            final var r0 = imageUrl; final var r1 = enabled; final var r2 = imageOverlayContent; final var r3 = mainContent; final var r4 = resolvedModifier; scope.d = (xo.e_2) (rc, rf) -> { ProductListItem(r0, r1, r2, r3, r4, (l1.h_2) rc, changed | 1, defaultMask); return kotlin.Unit.INSTANCE; };
+            scope.d = new ProductListItemLambda(imageUrl, enabled, imageOverlayContent, mainContent, resolvedModifier, changed, defaultMask);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class ProductListItemKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            final var r0 = modifier; scope.d = (xo.e_2) (rc, rf) -> { ProductListItemPlaceholder(r0, (l1.h_2) rc, changed | 1, defaultMask); return kotlin.Unit.INSTANCE; };
+            scope.d = new ProductListItemPlaceholderLambda(modifier, changed, defaultMask);
         }
     }
 }
