@@ -33,7 +33,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingTopBar
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.BenefitsScreenKt.BenefitsScreen
-import cz.lanvonix.android.features.onboarding.presentation.ui.screens.DidomiScreen
+import cz.lanvonix.android.features.onboarding.presentation.ui.screens.DidomiScreenKt
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.FinalScreenKt.FinalScreen
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.IntroducingScreenKt.IntroducingScreen
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.NotificationScreenKt.NotificationScreen
@@ -196,13 +196,7 @@ private fun OnboardingScreen(
 
                                 OnboardingContentPhase.Notifications -> NotificationScreen(0, 0, currentComposer, contentModifier, asContinue(onNext), exclude)
 
-                                OnboardingContentPhase.Didomi -> DidomiScreen(
-                                    onNext = onNext,
-                                    exclude = exclude,
-                                    storeType = storeType,
-                                    buildTypeRelease = buildTypeRelease,
-                                    modifier = contentModifier
-                                )
+                                OnboardingContentPhase.Didomi -> DidomiScreenKt.DidomiScreen(asContinue(onNext), exclude, storeType, buildTypeRelease, contentModifier, currentComposer, 0, 0)
 
                                 // The completion intent is sent before onBack, so the view model
                                 // sees Complete before the screen is left.

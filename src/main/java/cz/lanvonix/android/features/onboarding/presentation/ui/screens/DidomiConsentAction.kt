@@ -7,7 +7,7 @@ import callback.ContinueCallback
 import io.didomi.sdk.Didomi
 
 /** A class to handle the consent action. */
-private class DidomiConsentAction(
+internal class DidomiConsentAction(
     private val hasConsent: Boolean,
     private val onAccept: () -> Unit,
     private val didomi: Didomi,

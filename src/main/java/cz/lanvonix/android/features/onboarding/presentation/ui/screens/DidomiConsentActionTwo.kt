@@ -6,7 +6,7 @@ import app.consent.NetworkToastCallable
 import io.didomi.sdk.Didomi
 
 /** A class to handle the consent action. */
-private class DidomiConsentActionTwo(
+internal class DidomiConsentActionTwo(
     private val hasConsent: Boolean,
     private val onAccept: () -> Unit,
     private val didomi: Didomi,

@@ -88,7 +88,7 @@ internal object DidomiLambda2 : Lambda<Unit>(2), Function2<Composer, Int, Unit> 
                 icon = builder.build()
                 DeviceIcons.mobilesCache = icon
             }
-            OnboardingLeadingIcon(icon = icon)
+            DidomiScreenKt.OnboardingLeadingIcon(icon, androidx.compose.ui.Modifier, 0L, composer, 0, 4)
         } else {
             composer.skipToGroupEnd()
         }

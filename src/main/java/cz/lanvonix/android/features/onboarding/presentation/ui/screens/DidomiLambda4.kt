@@ -147,7 +147,7 @@ internal object DidomiLambda4 : Lambda<Unit>(2), Function2<Composer, Int, Unit> 
                 icon = builder.build()
                 FeatureIcons.compareCache = icon
             }
-            OnboardingLeadingIcon(icon = icon)
+            DidomiScreenKt.OnboardingLeadingIcon(icon, androidx.compose.ui.Modifier, 0L, composer, 0, 4)
         } else {
             composer.skipToGroupEnd()
         }

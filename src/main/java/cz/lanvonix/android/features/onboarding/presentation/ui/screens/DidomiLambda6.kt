@@ -106,7 +106,7 @@ internal object DidomiLambda6 : Lambda<Unit>(2), Function2<Composer, Int, Unit> 
                 icon = builder.build()
                 FeatureIcons.locatorsCache = icon
             }
-            OnboardingLeadingIcon(icon = icon)
+            DidomiScreenKt.OnboardingLeadingIcon(icon, androidx.compose.ui.Modifier, 0L, composer, 0, 4)
         } else {
             composer.skipToGroupEnd()
         }

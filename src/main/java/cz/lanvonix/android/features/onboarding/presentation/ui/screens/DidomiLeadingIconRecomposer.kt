@@ -5,7 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
-private class DidomiLeadingIconRecomposer(
+internal class DidomiLeadingIconRecomposer(
     private val tint: ImageVector,
     private val modifier: Modifier,
     private val colorValue: Long,
@@ -17,10 +17,10 @@ private class DidomiLeadingIconRecomposer(
      * the call is not skipped.
      */
     override fun invoke(p1: Composer, p2: Int) {
-        OnboardingLeadingIcon(
-            image = tint,
-            modifier = modifier,
-            tintColor = colorValue,
+        DidomiScreenKt.OnboardingLeadingIcon(
+            tint,
+            modifier,
+            colorValue,
             p1,
             updateChangedFlags(changed or 1),
             defaultFlags

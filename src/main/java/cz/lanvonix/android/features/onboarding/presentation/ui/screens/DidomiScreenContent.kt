@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixPrimaryButton
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixPrimaryLightButton
@@ -17,7 +18,7 @@ import app.theme.Dimens
 import io.didomi.sdk.Didomi
 
 /** A class to handle the content of the screen. */
-private class DidomiScreenContent(
+internal class DidomiScreenContent(
     private val storeType: StoreType,
     private val showExtra: Boolean,
     private val onDismiss: () -> Unit,
@@ -37,7 +38,7 @@ private class DidomiScreenContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(DidomiButtonHeight),
-                label = LanvonixRes.string.onboarding_didomi_button_personalized,
+                content = { DidomiLambda9(this, currentComposer, 0) },
                 onClick = DidomiConsentAction(
                     showExtra, onDismiss, didomi, context
                 ),
@@ -53,7 +54,7 @@ private class DidomiScreenContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .heightIn(min = DidomiButtonMinHeight),
-                    label = LanvonixRes.string.onboarding_didomi_button_non_personalized,
+                    content = { DidomiLambda10(this, currentComposer, 0) },
                     onClick = DidomiConsentActionOne(
                         showExtra, onDismiss, didomi, context
                     ),
@@ -66,7 +67,7 @@ private class DidomiScreenContent(
                 modifier = Modifier
                     .height(DidomiButtonHeight)
                     .fillMaxWidth(),
-                label = LanvonixRes.string.action_settings,
+                content = { DidomiLambda11(this, currentComposer, 0) },
                 onClick = DidomiConsentActionTwo(
                     showExtra, onDismiss, didomi, context
                 ),

@@ -219,17 +219,17 @@ public abstract class DidomiScreenKt {
             n_2 columnScope = n_2.a;
             String mainTitle = oc.q_2.M(R.string.onboarding_didomi_main_title, composerImpl);
             AppTypography typography = AppTheme.typography;
-            androidx.compose.material.v0_2.b(mainTitle, null, AppTheme.currentColors(composerImpl).titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headingOne, composerImpl, 0, 0, 65530);
+            androidx.compose.material.v0_2.b(mainTitle, null, AppTheme.currentColors(composerImpl).titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.heading1, composerImpl, 0, 0, 65530);
             String secondaryTitle = oc.q_2.M(R.string.onboarding_didomi_secondary_title, composerImpl);
             long secondaryTitleColor = AppTheme.currentColors(composerImpl).titleColor();
-            androidx.compose.material.v0_2.b(secondaryTitle, androidx.compose.foundation.layout.a_2.z(companion, 0.0F, Dimens.titleSpacing, 0.0F, 0.0F, 13), secondaryTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headingThree, composerImpl, 0, 0, 65528);
+            androidx.compose.material.v0_2.b(secondaryTitle, androidx.compose.foundation.layout.a_2.z(companion, 0.0F, Dimens.titleSpacing, 0.0F, 0.0F, 13), secondaryTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl, 0, 0, 65528);
             u1_2 stepState = (u1_2) step;
             // Each block is shown while step is at or past its ordinal. 1572870 = 1572864 + 6.
-            androidx.compose.animation.a_2.d(columnScope, stepState.g() >= OnboardingDidomiSteps.Description.ordinal(), null, OnboardingScreenKt.showTextEnterTransition(enabled), null, null, DidomiScreenSingletons.descriptionContent, composerImpl, 1572870, 26);
-            androidx.compose.animation.a_2.d(columnScope, stepState.g() >= OnboardingDidomiSteps.FirstContest.ordinal(), null, OnboardingScreenKt.showTextEnterTransition(enabled), null, null, DidomiScreenSingletons.firstContestContent, composerImpl, 1572870, 26);
-            androidx.compose.animation.a_2.d(columnScope, stepState.g() >= OnboardingDidomiSteps.SecondContest.ordinal(), null, OnboardingScreenKt.showTextEnterTransition(enabled), null, null, DidomiScreenSingletons.secondContestContent, composerImpl, 1572870, 26);
-            androidx.compose.animation.a_2.d(columnScope, stepState.g() >= OnboardingDidomiSteps.ThirdContest.ordinal(), null, OnboardingScreenKt.showTextEnterTransition(enabled), null, null, DidomiScreenSingletons.thirdContestContent, composerImpl, 1572870, 26);
-            androidx.compose.animation.a_2.d(columnScope, stepState.g() >= OnboardingDidomiSteps.FinalDescription.ordinal(), null, OnboardingScreenKt.showTextEnterTransition(enabled), null, null, DidomiScreenSingletons.finalDescriptionContent, composerImpl, 1572870, 26);
+            androidx.compose.animation.a_2.d(columnScope, stepState.g() >= OnboardingDidomiSteps.Description.ordinal(), null, OnboardingScreenKt.showTextEnterTransition(enabled), null, null, DidomiScreenSingletons.DidomiLambda1, composerImpl, 1572870, 26);
+            androidx.compose.animation.a_2.d(columnScope, stepState.g() >= OnboardingDidomiSteps.FirstContest.ordinal(), null, OnboardingScreenKt.showTextEnterTransition(enabled), null, null, DidomiScreenSingletons.DidomiLambda3, composerImpl, 1572870, 26);
+            androidx.compose.animation.a_2.d(columnScope, stepState.g() >= OnboardingDidomiSteps.SecondContest.ordinal(), null, OnboardingScreenKt.showTextEnterTransition(enabled), null, null, DidomiScreenSingletons.DidomiLambda5, composerImpl, 1572870, 26);
+            androidx.compose.animation.a_2.d(columnScope, stepState.g() >= OnboardingDidomiSteps.ThirdContest.ordinal(), null, OnboardingScreenKt.showTextEnterTransition(enabled), null, null, DidomiScreenSingletons.DidomiLambda7, composerImpl, 1572870, 26);
+            androidx.compose.animation.a_2.d(columnScope, stepState.g() >= OnboardingDidomiSteps.FinalDescription.ordinal(), null, OnboardingScreenKt.showTextEnterTransition(enabled), null, null, DidomiScreenSingletons.DidomiLambda8, composerImpl, 1572870, 26);
             ComposeComponentsKt.verticalSpacer(Dimens.sectionSpacing, null, composerImpl, 0, 2);
             od.i_2.x(composerImpl, false, true, false, false);
             l_2 buttonModifier = s_2.d(boxScope.a(companion, w1.a_2.h), 1.0F);
@@ -257,7 +257,7 @@ public abstract class DidomiScreenKt {
         // restarted call resolves defaults the same way.
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new DidomiScreenKt$DidomiScreen$4(onContinue, enabled, storeType, isReturningUser, currentModifier, changed, defaults);
+            scope.d = new DidomiScreenRecomposer((kotlin.jvm.functions.Function0) onContinue, enabled, storeType, isReturningUser, currentModifier, changed, defaults);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class DidomiScreenKt {
                     currentModifier = w1.j_2.b;
                 }
                 if ((defaults & 4) != 0) {
-                    tint = AppTheme.currentColors(composerImpl).iconColor();
+                    tint = AppTheme.currentColors(composerImpl).iconTint();
                     dirty &= -897;
                 }
             }
@@ -317,7 +317,7 @@ public abstract class DidomiScreenKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new DidomiScreenKt$OnboardingLeadingIcon$1(icon, currentModifier, tint, changed, defaults);
+            scope.d = new DidomiLeadingIconRecomposer((androidx.compose.ui.graphics.vector.ImageVector) icon, currentModifier, tint, changed, defaults);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 
-private class DidomiScreenRecomposer(
+internal class DidomiScreenRecomposer(
     private val onContinue: () -> Unit,
     private val showFooter: Boolean,
     private val storeType: StoreType,
@@ -19,12 +19,12 @@ private class DidomiScreenRecomposer(
      * changed is set so the restarted call recomposes instead of skipping.
      */
     override fun invoke(p1: Composer, p2: Int) {
-        DidomiScreen(
-            onContinue = onContinue,
-            showFooter = showFooter,
-            storeType = storeType,
-            showExtra = enabled,
-            modifier = modifier,
+        DidomiScreenKt.DidomiScreen(
+            onContinue as xo.a_2,
+            showFooter,
+            storeType,
+            enabled,
+            modifier,
             p1,
             updateChangedFlags(changed or 1),
             defaultFlags

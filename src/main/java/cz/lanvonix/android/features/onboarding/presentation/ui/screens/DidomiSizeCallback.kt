@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
-private class DidomiSizeCallback(
+internal class DidomiSizeCallback(
     private val density: Density,
     private val sizeState: MutableState<Dp>
 ) : (IntSize) -> Unit {

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.onboarding.presentation.ui.screens
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
-private suspend fun MutableIntState.DidomiStepsLoop() {
+internal suspend fun MutableIntState.DidomiStepsLoop() {
     val lastIndex = OnboardingDidomiSteps.entries.lastIndex
 
     if (lastIndex < 0) return
