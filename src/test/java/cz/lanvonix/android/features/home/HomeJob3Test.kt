@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // Job 3: after the onboarding, home shows the stand-in's root categories and best sellers; a product opens its detail,
-// and back on home the recently visited products show.
+// and back on home the recently visited products show beside the best sellers.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class HomeJob3Test {
@@ -28,6 +28,6 @@ class HomeJob3Test {
         Start.step(a, "back", null)
         repeat(10) { if (!Start.screen(a).contains("Recently visited")) Start.settle(a) }
         val back = Start.screen(a)
-        assertTrue(back, back.contains("Recently visited"))
+        assertTrue(back, back.contains("Recently visited") && back.contains("Best sellers") && back.contains("Tessla Book 14 i5 16 GB"))
     }
 }

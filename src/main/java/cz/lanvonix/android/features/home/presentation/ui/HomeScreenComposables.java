@@ -15,7 +15,7 @@ public abstract class HomeScreenComposables {
 
     static {
         homeScreenLambda1 = new androidx.compose.runtime.internal.a_2(1283423059, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (step, c, i) -> TapTutorialStepContentKt.getTapTutorialStepContent().invoke((cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep) step), false);
-        homeScreenLambda2 = new androidx.compose.runtime.internal.a_2(-1255380032, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, i) -> kotlin.Unit.INSTANCE, false);
+        homeScreenLambda2 = new androidx.compose.runtime.internal.a_2(-1255380032, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> HomeDefaultTextContentKt.getHomeDefaultTextContent().invoke(), false);
         homeScreenLambda3 = new androidx.compose.runtime.internal.a_2(1945382217, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, i) -> CategoryItemPlaceholdersKt.getCategoryItemPlaceholders().invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Integer) index), false);
         homeScreenLambda4 = new androidx.compose.runtime.internal.a_2(-899926551, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, i) -> BestSellingTitleItemKt.getBestSellingTitleItem().invoke((androidx.compose.foundation.lazy.LazyItemScope) item), false);
         homeScreenLambda5 = new androidx.compose.runtime.internal.a_2(1139549281, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, i) -> EmptyProductListContentKt.getEmptyProductListContent().invoke((androidx.compose.animation.AnimatedVisibilityScope) scope), false);

@@ -5,6 +5,6 @@ public abstract class SearchImitationComposables {
 
     static {
         // Built once at class load with a fixed key, so every use shares this instance.
-        searchImitationLambda1 = new androidx.compose.runtime.internal.a_2(-1064730251, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> kotlin.Unit.INSTANCE, false);
+        searchImitationLambda1 = new androidx.compose.runtime.internal.a_2(-1064730251, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> SearchImitationTextKt.getSearchImitationText().invoke(), false);
     }
 }
