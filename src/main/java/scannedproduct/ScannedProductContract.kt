@@ -13,9 +13,3 @@ data class ProductItemClicked(val position: Int, val product: SearchProductPrevi
 
 /** Open the offer exit [url], tracked as [label]. */
 data class OpenOfferLinkIntent(val url: String, val label: String) : ScannedProductIntent
-
-/** Open the product's detail. */
-data class ValueChangeEvent(val product: SearchProductPreview)
-
-/** Open the shop's page at [text] (the resolved offer exit link). */
-data class TextEvent(val text: String)

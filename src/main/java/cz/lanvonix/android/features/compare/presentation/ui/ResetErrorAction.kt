@@ -10,7 +10,6 @@ import runtime.MutableState
  */
 internal class ResetErrorAction(private val selectedState: MutableState) : Lambda<Any?>(0), Action {
     override fun invoke(): Any? {
-        val size = ProductCompareDimens.size
         selectedState.value = null
         return NoValue.INSTANCE
     }

@@ -41,8 +41,8 @@ import cf.ScannerAction
 import cz.lanvonix.android.features.scanner.presentation.vm.EanScannerViewModel
 import cz.lanvonix.android.features.scanner.presentation.vm.ScanHistoryViewModel
 import cz.lanvonix.android.features.scanner.presentation.vm.ScannedEanProductListViewModel
-import scannedproduct.TextEvent
-import scannedproduct.ValueChangeEvent
+import scanevents.TextEvent
+import scanevents.ValueChangeEvent
 import cz.lanvonix.android.features.scanner.presentation.vm.ScannedProductViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LifecycleEffect
 import androidx.compose.ui.platform.LocalUriHandler
@@ -187,7 +187,7 @@ fun ScanHistoryScreen(
     LaunchedEffect(viewModel) {
         productViewModel.events.collect { event ->
             when (event) {
-                is ValueChangeEvent -> currentOnNavigateToProduct(event.product.id)
+                is ValueChangeEvent -> currentOnNavigateToProduct(event.value)
                 is TextEvent -> uriHandlerHolder.openUri(event.text)
             }
         }
@@ -237,7 +237,7 @@ fun ScannedEanProductListScreen(
     LaunchedEffect(viewModel) {
         productViewModel.events.collect { event ->
             when (event) {
-                is ValueChangeEvent -> currentOnNavigateToProduct(event.product.id)
+                is ValueChangeEvent -> currentOnNavigateToProduct(event.value)
                 is TextEvent -> uriHandlerHolder.openUri(event.text)
             }
         }

@@ -18,8 +18,9 @@ import scannedproduct.OpenOfferLinkIntent
 import scannedproduct.ProductItemClicked
 import scannedproduct.ScannedProductIntent
 import scannedproduct.ScannedProductState
-import scannedproduct.TextEvent
-import scannedproduct.ValueChangeEvent
+import scanevents.Event
+import scanevents.TextEvent
+import scanevents.ValueChangeEvent
 import selection.ProductEvents
 import java.util.UUID
 
@@ -36,7 +37,7 @@ class ScannedProductViewModel(
      * No replay and no buffer, so emit suspends until collectors take the event, and an event
      * emitted with no collector is dropped.
      */
-    val eventFlow = MutableSharedFlow<Any>()
+    val eventFlow = MutableSharedFlow<Event>()
     val events = eventFlow.asSharedFlow()
 
     override suspend fun handleIntent(intent: ScannedProductIntent) {
@@ -62,7 +63,7 @@ class ScannedProductViewModel(
         when (productItem.offerStatus) {
             ProductOfferStatus.NoOffer -> {
                 eventFlow.emit(
-                    ValueChangeEvent(productItem)
+                    ValueChangeEvent(productItem.id)
                 )
             }
 
@@ -74,14 +75,14 @@ class ScannedProductViewModel(
                     )
                 } else {
                     eventFlow.emit(
-                        ValueChangeEvent(productItem)
+                        ValueChangeEvent(productItem.id)
                     )
                 }
             }
 
             else -> {
                 eventFlow.emit(
-                    ValueChangeEvent(productItem)
+                    ValueChangeEvent(productItem.id)
                 )
             }
         }

@@ -1,6 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.util
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 /*
@@ -19,3 +20,6 @@ fun Modifier.placeholder(shape: Shape? = null): Modifier = lanvonixShimmer(shape
 /** shimmer called with the modifier as its first argument, as compiled-form callers do. */
 @JvmName("shimmerOf")
 fun shimmer(modifier: Modifier, shape: Shape?): Modifier = modifier.shimmer(shape)
+
+/** shimmer with the fill's colour given (compare's attribute placeholder); the fill is only drawn, as above. */
+fun shimmer(modifier: Modifier, color: Color): Modifier = modifier.lanvonixShimmer(null)

@@ -1,0 +1,10 @@
+package cz.lanvonix.android.features.brand.presentation.ui;
+
+/** The brand page's singleton lambda 7 in compiled form (item scope, composer, changed): the built piece BrandDetailScreenKtLambda7. */
+final class ComposableSingletons$BrandDetailScreenKt$lambda_7$1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final ComposableSingletons$BrandDetailScreenKt$lambda_7$1 INSTANCE = new ComposableSingletons$BrandDetailScreenKt$lambda_7$1();
+
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return BrandDetailScreenKtLambda7Kt.getBrandDetailScreenKtLambda7().invoke((androidx.compose.foundation.lazy.LazyItemScope) scope);
+    }
+}

@@ -1,0 +1,10 @@
+package cz.lanvonix.android.features.brand.presentation.ui;
+
+/** The brand page's singleton lambda 8 in compiled form (item scope, composer, changed): the built piece BrandDetailScreenKtLambda8. */
+final class ComposableSingletons$BrandDetailScreenKt$lambda_8$1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final ComposableSingletons$BrandDetailScreenKt$lambda_8$1 INSTANCE = new ComposableSingletons$BrandDetailScreenKt$lambda_8$1();
+
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return BrandDetailScreenKtLambda8Kt.getBrandDetailScreenKtLambda8().invoke((androidx.compose.foundation.lazy.LazyItemScope) scope);
+    }
+}
