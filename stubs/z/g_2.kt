@@ -14,7 +14,7 @@ object g_2 {
     @JvmStatic fun x(width: Float, height: Float): Long = kotlin.jvm.internal.f_2.b(width, height)
     @JvmStatic fun x(width: Int, height: Int): Long = x(width.toFloat(), height.toFloat())
     @JvmStatic fun C0(): Nothing = androidx.compose.runtime.invalidApplier()
-    @JvmStatic fun R(composer: h_2, key: Int, block: Any): a_2 = a_2(key, block, true)
+    @JvmStatic fun R(composer: h_2, key: Int, block: Any): a_2 = androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
     /** Modifier.thenIf(condition) { block }: the block's modifier when condition holds. */
     @Suppress("UNCHECKED_CAST") @JvmStatic fun B0(modifier: w1.l_2, condition: Boolean, block: Any): w1.l_2 = if (condition) (block as Function1<Any?, Any?>)(modifier) as w1.l_2 else modifier
     /** rememberCompositionContext(): the composition and the locals in force here. */

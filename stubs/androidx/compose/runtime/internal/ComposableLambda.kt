@@ -1,10 +1,10 @@
-// Stands in for Compose's ComposableLambdaImpl (also under the machine-made name androidx.compose.runtime.internal.a_2, its one subclass, and a callbacks.ContentProvider) and composableLambda(Instance): a composable lambda that calls its block with the same arguments and has its block's arity.
+// Stands in for Compose's ComposableLambdaImpl (also under the machine-made name androidx.compose.runtime.internal.a_2, its one subclass, and a callbacks.ContentProvider) and composableLambda(Instance): a composable lambda that calls its block with the same arguments and has its block's arity; composableLambda remembers it in a group of its key and updates its block on later passes.
 package androidx.compose.runtime.internal
 
 import l1.h_2
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracked: Boolean) :
+open class ComposableLambdaImpl(@JvmField val key: Int, block: Any, @JvmField val tracked: Boolean) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, xo.e_2, xo.f_2, functions.DetectionFailureCallback<Any?, Any?, Any?>, callbacks.DetectionFailureCallback<Any?, Any?, Any?>, callbacks.ContentProvider,
     kotlin.jvm.internal.FunctionBase<Any?>, functions.ScopedContent {
@@ -13,6 +13,13 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val block: Any
      * is Function2 to Function6 at once counts as a Function2 only.
      */
     override val arity: Int get() = arityOf(block)
+    /** The block as of the last pass that reached composableLambda (update). */
+    @JvmField var block: Any = block
+    /**
+     * The new block of a later pass (captured values change; the lambda stays the same object). Compose also invalidates
+     * the scopes that called it; the stand-in skips nothing, so a pass that updates it runs those callers anyway.
+     */
+    fun update(block: Any) { this.block = block }
     /** The real class's parameter order (key, tracked, block), as source-form callers construct it. */
     constructor(key: Int, tracked: Boolean, block: Any) : this(key, block, tracked)
     override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(p1, p2)
@@ -42,7 +49,15 @@ class a_2(key: Int, block: Any, tracked: Boolean) : ComposableLambdaImpl(key, bl
 }
 typealias ComposableLambda = a_2
 
-fun composableLambda(composer: h_2, key: Int, tracked: Boolean, block: Any): a_2 = a_2(key, block, tracked)
+/** The lambda remembered in a group of its key: made on the first pass, its block updated on later ones. */
+fun composableLambda(composer: h_2, key: Int, tracked: Boolean, block: Any): a_2 {
+    composer.W(key)
+    try {
+        val slot = composer.L()
+        if (slot is a_2) { slot.update(block); return slot }
+        return a_2(key, block, tracked).also { composer.i0(it) }
+    } finally { composer.t(false) }
+}
 /** composableLambda without the tracked flag, as source-form callers write it: tracked. */
-fun composableLambda(composer: h_2, key: Int, block: Any): a_2 = a_2(key, block, true)
+fun composableLambda(composer: h_2, key: Int, block: Any): a_2 = composableLambda(composer, key, true, block)
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): a_2 = a_2(key, block, tracked)
