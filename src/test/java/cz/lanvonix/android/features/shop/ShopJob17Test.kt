@@ -38,7 +38,7 @@ class ShopJob17Test {
         Start.settle(a)
         var s = Start.screen(a)
         println(s)
-        assertTrue(s, s.contains("AlfaShop\n[row] ic_navigate_up Shops"))
+        assertTrue(s, s.contains("AlfaShop\n[surface] ic_navigate_up Shops"))
         assertTrue(s, s.contains("Gold verified shop 97 %") && s.contains("Shop of the year 2025 winner"))
         assertTrue(s, s.contains("Latest reviews\nVerified customer Jana\nWritten ") && s.contains("Recommends the shop\n5 / 5\n+\nbattery\nThe battery lasts two days."))
 
@@ -51,7 +51,7 @@ class ShopJob17Test {
         Start.step(a, "click", "Bargain Box")
         s = Start.screen(a)
         println(s)
-        assertTrue(s, s.contains("Bargain Box\n[row] ic_navigate_up Shops"))
+        assertTrue(s, s.contains("Bargain Box\n[surface] ic_navigate_up Shops"))
         assertTrue(s, s.contains("Verified customer Martin\nWritten ") && s.contains("Does not recommend the shop\n3 / 5\n") && s.contains("ports\nOnly two ports."))
 
         val brand = GlobalContext.get().get<BrandDetailViewModel> { parametersOf("b0000000-0000-4000-8000-000000000001") }

@@ -32,7 +32,7 @@ import z.g_2;
 import app.theme.Dimens;
 import app.theme.AppTheme;
 import cz.lanvonix.android.features.shop.presentation.ui.ShopScreensKt;
-import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.UpNavButtonsKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.UpNavButtonKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.PlaceholderItemKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
@@ -123,7 +123,7 @@ public abstract class ShopDetailPlaceholderKt {
             String toolbarLabel = q_2.M(R.string.shop_list_title, startRestartGroup);
             // dirty << 3 & 112 moves onGoToShopList's bits into the second slot, which matches its
             // position in UpNavButton. 384 fills the third slot, as is done for fixed arguments.
-            UpNavButtonsKt.UpNavButton(toolbarLabel, (kotlin.jvm.functions.Function0) onGoToShopList, s_2.d(companion, 1.0f), startRestartGroup, dirty << 3 & 112 | 384, 0);
+            UpNavButtonKt.UpNavButton(toolbarLabel, onGoToShopList, s_2.d(companion, 1.0f), startRestartGroup, dirty << 3 & 112 | 384, 0);
             float topPadding = Dimens.topPadding;
             float bottomPadding = Dimens.bottomPadding;
             // Only top and bottom padding is set here. Horizontal padding is added on the next

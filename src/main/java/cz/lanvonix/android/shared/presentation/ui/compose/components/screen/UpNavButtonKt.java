@@ -12,21 +12,20 @@ import runtime.ComposerApi;
 import runtime.RestartScope;
 
 import app.product.EmptyModifier;
-import app.product.UiModifier;
 
 public abstract class UpNavButtonKt {
     /**
      * text and onClick must be non-null; modifier may be omitted (changed2 4) and then becomes
      * EmptyModifier.
      */
-    public static final void UpNavButton(String text, ContinueCallback onClick, UiModifier modifier, ComposerApi composer, int changed, int changed2) {
+    public static final void UpNavButton(String text, ContinueCallback onClick, w1.l_2 modifier, ComposerApi composer, int changed, int changed2) {
         int $dirty;
 
         Preconditions2.checkNotNullParam(text, "text");
         Preconditions2.checkNotNullParam(onClick, "onClick");
         androidx.compose.runtime.c_2 c = (androidx.compose.runtime.c_2) composer;
         c.X(1083781038);
-        UiModifier defaultModifier2 = modifier;
+        w1.l_2 defaultModifier2 = modifier;
         $dirty = changed;
         if ((changed2 & 1) != 0) {
             $dirty |= 6;
@@ -45,7 +44,7 @@ public abstract class UpNavButtonKt {
         }
         // 146 = 2+16+128, the value 2 in each of the three slots.
         if ((($dirty & 731) != 146) || !c.B()) {
-            UiModifier defaultModifier3 = EmptyModifier.INSTANCE;
+            w1.l_2 defaultModifier3 = EmptyModifier.INSTANCE;
             if ((changed2 & 4) != 0) {
                 defaultModifier2 = defaultModifier3;
             }
