@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.Snackbar
 import androidx.compose.material.SnackbarData
-import androidx.compose.material.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -16,14 +15,14 @@ import androidx.compose.ui.unit.dp
 /** What screens post their messages through: the themed host state. */
 typealias SnackbarController = ThemedSnackbarHostState
 
-/** Shows the messages of [hostState], each in the colours of the kind it was posted with. */
+/** SnackbarKt.ThemedSnackbar as source-form callers call it: the messages of [hostState], each in the colours of the kind it was posted with. */
 @Composable
 fun ThemedSnackbar(hostState: ThemedSnackbarHostState, modifier: Modifier = Modifier) =
-    SnackbarHost(hostState.snackbarHostState, modifier) { ThemedSnackbar(it, hostState) }
+    SnackbarKt.ThemedSnackbar(hostState, modifier, currentComposer, 0, 0)
 
-/** The compiled form: bit 2 of defaults means the modifier was omitted. */
+/** The same with the compiled form's arguments: bit 2 of defaults means the modifier was omitted. */
 fun ThemedSnackbar(hostState: ThemedSnackbarHostState, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-    ThemedSnackbar(hostState, modifier.takeIf { defaults and 2 == 0 } ?: Modifier)
+    SnackbarKt.ThemedSnackbar(hostState, modifier, composer, changed, defaults)
 
 /** One snackbar of [hostState]: its content colour comes from the kind of the message shown. */
 @Composable
