@@ -5,27 +5,19 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.keyframes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.SnackbarDuration
-import androidx.compose.material.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.result.ApiException
-import app.theme.DefaultContentColors
-import coil.compose.AsyncImage
-import errors.getErrorMessage
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import group.heureka.sk.R
 
 /** The favourite icon's colour: on becoming a favourite it turns from inactive to active over 360 of 600 ms. */
 fun favoriteColorAnimationSpec(segment: Transition.Segment<Boolean>, activeColor: Long, inactiveColor: Long): FiniteAnimationSpec<Color> =
@@ -69,23 +61,20 @@ fun Modifier.horizontalFadingEdge(state: Any?, width: Dp, color: Color): Modifie
 fun shimmerEffect(modifier: Modifier, shape: Any?): Modifier = modifier
 
 /**
- * A product image that age-restricted products show blurred ([shouldBlur]); the image is
- * recorded by its url. The compiled form's defaults bits leave out contentDescription (2),
- * shouldBlur (4), modifier (8), placeholder (16), alpha (32), contentScale (64) and error (128).
+ * ComposeUiKt.restrictedAsyncImage as source-form callers call it: a product image that age-restricted products show
+ * blurred ([shouldBlur]). The compiled form's defaults bits leave out contentDescription (2), shouldBlur (4), modifier (8),
+ * placeholder (16), alpha (32), contentScale (64) and error (128: the placeholder drawable).
  */
 @Composable
 fun RestrictedAsyncImage(
     imageUrl: String?, contentDescription: String? = null, shouldBlur: Boolean = false, modifier: Modifier = Modifier,
     placeholder: Painter? = null, alpha: Float = 1f, contentScale: ContentScale = ContentScale.Fit, error: Painter? = null,
-) = AsyncImage(imageUrl, contentDescription, modifier.alpha(alpha), placeholder = placeholder, error = error, contentScale = contentScale)
+) = RestrictedAsyncImage(imageUrl, contentDescription, shouldBlur, modifier, placeholder, alpha, contentScale, error, currentComposer, 0, if (error == null) 128 else 0)
 
 fun RestrictedAsyncImage(
     imageUrl: String?, contentDescription: String?, shouldBlur: Boolean, modifier: Modifier?, placeholder: Painter?, alpha: Float,
     contentScale: ContentScale?, error: Painter?, composer: Composer, changed: Int, defaults: Int,
-) = RestrictedAsyncImage(
-    imageUrl, contentDescription.takeIf { defaults and 2 == 0 }, shouldBlur && defaults and 4 == 0, modifier?.takeIf { defaults and 8 == 0 } ?: Modifier,
-    placeholder, if (defaults and 32 == 0) alpha else 1f, contentScale?.takeIf { defaults and 64 == 0 } ?: ContentScale.Fit, error,
-)
+) = ComposeUiKt.restrictedAsyncImage(imageUrl, contentDescription, shouldBlur, modifier, placeholder, alpha, contentScale, error, composer as runtime.ComposeContext, changed, defaults)
 
 @Composable
 fun restrictedAsyncImage(
@@ -99,22 +88,14 @@ fun restrictedAsyncImage(
 ) = RestrictedAsyncImage(imageUrl, contentDescription, shouldBlur, modifier, placeholder, alpha, contentScale, error, composer, changed, defaults)
 
 /**
- * Shows the first of [errors] that is set in [snackbarHostState] until it is dismissed or its
- * retry action is taken, which calls [onActionPerformed]; a change of errors replaces it.
+ * ComposeUiKt.errorThemedSnackHandler as source-form callers call it: shows the first of [errors] that is set in
+ * [snackbarHostState] until it is dismissed or its retry action is taken, which calls [onActionPerformed].
  */
 @Composable
-fun errorThemedSnackHandler(errors: Array<out ApiException?>, snackbarHostState: ThemedSnackbarHostState, onActionPerformed: () -> Unit) {
-    val context = LocalContext.current
-    val onAction = rememberUpdatedState(onActionPerformed)
-    LaunchedEffect(*errors) {
-        snackbarHostState.snackbarHostState.currentSnackbarData?.dismiss()
-        val error = errors.filterNotNull().firstOrNull() ?: return@LaunchedEffect
-        val result = snackbarHostState.showSnackbar(
-            getErrorMessage(error, context), context.getString(R.string.generic_try_again), SnackbarDuration.Indefinite, DefaultContentColors.instance,
-        )
-        if (result == SnackbarResult.ActionPerformed) onAction.value()
-    }
-}
+fun errorThemedSnackHandler(errors: Array<out ApiException?>, snackbarHostState: ThemedSnackbarHostState, onActionPerformed: () -> Unit) =
+    ComposeUiKt.errorThemedSnackHandler(
+        errors, snackbarHostState, object : callbacks.ContinueCallback<Unit> { override fun invoke() = onActionPerformed() }, currentComposer as runtime.ComposeContext, 0,
+    )
 
 @Composable
 @JvmName("errorThemedSnackHandlerOf")
