@@ -1,9 +1,4 @@
 package user
 
-import app.common.identity.Identifier
-import app.result.Result
-
-/** The identity of the user the password is being reset for. */
-interface ResetUserIdUseCase {
-    suspend operator fun invoke(): Result<Identifier>
-}
+/** The identity of the user the password is being reset for: the signed-in user's id (ConfigDataSourceC). */
+typealias ResetUserIdUseCase = app.di2.ConfigDataProvider

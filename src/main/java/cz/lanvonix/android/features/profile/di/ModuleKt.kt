@@ -69,7 +69,7 @@ val featureProfileModule = module {
         PasswordResetViewModel(
             token,
             email,
-            get(),
+            get<app.di2.ConfigDataSourceC>(), // the signed-in user's id
             get(),
             get()
         )

@@ -190,16 +190,13 @@ fun NavGraphBuilder.addPasswordResetRoute(
     composable(
         route = PasswordResetDestination.routePattern,
         arguments = listOf(
-            navArgument("resetHash") { type = NavType.StringType },
-            navArgument("resetUserId") { type = NavType.StringType },
+            navArgument("resetHash", ResetHashArgument),
+            navArgument("resetUserId", ResetUserIdArgument),
         ),
         deepLinks = listOf(navDeepLink { uriPattern = PasswordResetDestination.routePattern }, navDeepLink(PasswordResetDeepLinkBuilder)),
     ) {
-        PasswordResetScreen(
-            viewModel = koinViewModel(),
-            onNavigateBack = onNavigateBack,
-            onNavigateToProfile = onNavigateToProfile,
-        )
+        // The route's content: the view model gets the link's reset hash and user id.
+        PasswordResetScreenLambda(onNavigateToProfile, onNavigateBack)(this, it)
     }
 }
 
