@@ -53,4 +53,12 @@ public abstract class AppTheme {
     public static ColorScheme currentColors(h_2 composer) {
         return (ColorScheme) ((c_2) composer).l(ThemeKt.localLanvonixColors);
     }
+
+    /** The theme's shapes: small and medium, Material's defaults (corners of 4 dp). */
+    public static final class Shapes {
+        public final shapes.CornerShape small = shapes.CornerShapes.rounded(4f);
+        public final shapes.CornerShape medium = shapes.CornerShapes.rounded(4f);
+    }
+    private static final Shapes themeShapes = new Shapes();
+    public static Shapes shapes(h_2 composer) { return themeShapes; }
 }

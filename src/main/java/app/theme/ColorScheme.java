@@ -93,6 +93,8 @@ public final class ColorScheme {
     public final long background() { return getBackground(); }
     /** The price history chart's colours (PriceHistoryGraph): background, accent (tertiary), highlight (tertiary container). */
     public final long backgroundColor() { return getBackground(); }
+    /** A checkbox's colour (the pick-up points' shipper filter): the primary. */
+    public final long getControlColor() { return getPrimary(); }
     public final long accentColor() { return getTertiary(); }
     public final long highlightColor() { return getTertiaryContainer(); }
     public final long border() { return getOutline(); }

@@ -264,4 +264,13 @@ public abstract class CommonUtils {
     public static int hashCode(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** rememberCoroutineScope's remembered holder (the pick-up points tab): the scope kept in the slot, cancelled when forgotten. */
+    public static androidx.compose.runtime.e_2 rememberCanceller(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.c_2 composer) {
+        androidx.compose.runtime.e_2 canceller = new androidx.compose.runtime.e_2(scope);
+        composer.i0(canceller);
+        return canceller;
+    }
+    /** setFlags under the name the pick-up points tab calls. */
+    public static void endContent(androidx.compose.runtime.c_2 composer, boolean a, boolean b, boolean c, boolean d) { setFlags(composer, a, b, c, d); }
 }

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the top offer (price,
-// cheapest delivery, shop, buy button), whose offer detail lists the deliveries; the header's compare and heart buttons add the
+// cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the pick-up points; the header's compare and heart buttons add the
 // product, and the visit shows in the search input's recently visited. The offer list with its sorting is not in the build yet: the offers view model App's Koin builds
 // loads product 101's offers from the backend stand-in and sorts them.
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +67,10 @@ class ProductJob7Test {
         step(a, "click", "Carriers")
         repeat(10) { if (!screen(a).contains("Home delivery")) settle(a) }
         assertTrue(screen(a), screen(a).contains("Home delivery\n4,90\u00a0€") && screen(a).contains("Collect in the shop\n0\u00a0€"))
+        // The pick-up points: the carriers' depots and the shop's branches.
+        step(a, "click", "Pick-up points")
+        repeat(10) { if (!screen(a).contains("PickBox Vodickova 12")) settle(a) }
+        assertTrue(screen(a), screen(a).contains("[layout] PickBox (4)") && screen(a).contains("AlfaShop branch 1\nMain street, 11000 Praha"))
         step(a, "back", null)
         // The header's compare and heart buttons: the product joins the comparison and the favourites.
         step(a, "click", "ic_comparison")

@@ -17,6 +17,8 @@ import config.ConfigRepository
 import cz.lanvonix.android.features.product.presentation.model.AddedCartItemNavData
 import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferDeliveryTab
 import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferVariantsTabKt
+import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferPickupPointsTabKt
+import app.pickup.model.RegionPickerActions
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferDeliveriesViewModel
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferDetailViewModel
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferVariantsViewModel
@@ -91,14 +93,17 @@ internal fun BarrierToProductOfferDeliveries(
     onchangeDestinationClick: () -> Unit,
 ) = OfferDeliveryTab(offerDeliveriesViewModel, modifier)
 
-/** The pickup points page (the compiled OfferPickupPointsTab): joins once that tab compiles; until then the page is empty. */
+/** The pickup points page: the compiled OfferPickupPointsTab for the region chosen in the region sheet; its button opens the sheet, a cleared region clears the sheet's choice. */
 @Composable
 internal fun BarrierToPickupPoints(
     pickupPointsViewModel: PickupPointsViewModel,
     regionPickerViewModel: RegionPickerViewModel,
     modifier: Modifier,
     onchangeDestinationClick: () -> Unit,
-) = Unit
+) = OfferPickupPointsTabKt.OfferPickupPointsTab(
+    pickupPointsViewModel, regionPickerViewModel.state.selectedRegion, { onchangeDestinationClick() },
+    { regionPickerViewModel.dispatch(RegionPickerActions.CLEAR_REGION) }, modifier, currentComposer, 0, 0,
+)
 
 /** The region sheet's body (the compiled RegionPickerSheet): joins once that sheet compiles; until then it is empty. */
 @Composable

@@ -81,7 +81,7 @@ public abstract class OfferPickupPointsTabKt {
         // Keyed on viewModel, so event handling starts once per view model. onRegionCleared is
         // read through the updated wrapper, so a new lambda is used without restarting the
         // handling.
-        Effects.launchedEffect(viewModel, new EventHandlerEffect(viewModel, permissionsState, snackbarHostState, context, currentOnRegionCleared), composer);
+        Effects.launchedEffect(viewModel, new EventHandlerEffect(viewModel, permissionsState, snackbarHostState, context, (l1.f2_2) currentOnRegionCleared), composer);
         RestartScope scope = ((androidx.compose.runtime.c_2) composer).v();
         if (scope == null) {
             return;
@@ -98,7 +98,7 @@ public abstract class OfferPickupPointsTabKt {
         MutableValue currentOnRetry = StateUtils.rememberUpdated(onRetry, composer);
         // Keyed on the shown error, so a repeat of the same error object does not re-run the
         // effect. Both errors and pagingItems go into the effect.
-        Effects.launchedEffect(shownError, new HandleErrorsEffect(stateError, context, snackbarHostState, pagingError, pagingItems, currentOnRetry), composer);
+        Effects.launchedEffect(shownError, new HandleErrorsEffect(stateError, context, snackbarHostState, pagingError, pagingItems, (l1.f2_2) currentOnRetry), composer);
         RestartScope scope = ((androidx.compose.runtime.c_2) composer).v();
         if (scope == null) {
             return;

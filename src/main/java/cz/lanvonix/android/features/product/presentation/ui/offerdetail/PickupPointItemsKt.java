@@ -143,14 +143,14 @@ public abstract class PickupPointItemsKt {
                 65502);
         f1_2 scope = d3.i_2.w(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new PickupPointItemsKt$PickupPointItem$2(name, address, imageUrl, resolvedModifier, changed, defaults);
+            final l_2 restartModifier = resolvedModifier; scope.d = (xo.e_2) (rc, rf) -> { PickupPointItem(name, address, imageUrl, restartModifier, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
     public static final void ShipperCheckbox(String name,
                                              long count,
                                              boolean checked,
-                                             xo.c_2 onCheckedChange,
+                                             kotlin.jvm.functions.Function1 onCheckedChange,
                                              l_2 modifier,
                                              l1.h_2 composer,
                                              int changed,
@@ -271,7 +271,7 @@ public abstract class PickupPointItemsKt {
             int clickInvalid = ((dirty & 0x1C00) == 0x800 ? 1 : 0) | ((dirty & 0x380) == 0x100 ? 1 : 0);
             Object rememberedClick = composerImpl.L();
             if (clickInvalid != 0 || rememberedClick == empty) {
-                rememberedClick = new PickupPointItemsKt$ShipperCheckbox$1$1(onCheckedChange, checked);
+                rememberedClick = (xo.a_2) () -> onCheckedChange.invoke(!checked);
                 composerImpl.i0(rememberedClick);
             }
             xo.a_2 onClick = (xo.a_2) rememberedClick;
@@ -311,12 +311,12 @@ public abstract class PickupPointItemsKt {
             int shiftedDirty = dirty >> 6;
             // dirty >> 6 moves the checked slot (bits 7-9) to bits 1-3 and the onCheckedChange
             // slot (bits 10-12) to bits 4-6. These match LanvonixCheckBox's first two arguments.
-            LanvonixCheckBoxKt.LanvonixCheckBox(checked, onCheckedChange, checkboxModifier, false, null, checkedColor, uncheckedColor, 0L, composerImpl, shiftedDirty & 14 | shiftedDirty & 0x70, 0x98);
+            LanvonixCheckBoxKt.LanvonixCheckBox(checked, (functions.Callback) onCheckedChange::invoke, checkboxModifier, false, null, checkedColor, uncheckedColor, 0L, composerImpl, shiftedDirty & 14 | shiftedDirty & 0x70, 0x98);
             od.i_2.x(composerImpl, false, true, false, false);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PickupPointItemsKt$ShipperCheckbox$3(name, count, checked, onCheckedChange, resolvedModifier, changed, defaults);
+            final l_2 restartModifier = resolvedModifier; scope.d = (xo.e_2) (rc, rf) -> { ShipperCheckbox(name, count, checked, onCheckedChange, restartModifier, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 }

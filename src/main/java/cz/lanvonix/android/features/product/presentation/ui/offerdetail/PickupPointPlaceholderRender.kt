@@ -1,5 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui.offerdetail
 
+import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferPickupPointsTabKt.PickupPointPlaceholder
+
 /**
  * Recomposes [PickupPointPlaceholder] with the captured arguments.
  */

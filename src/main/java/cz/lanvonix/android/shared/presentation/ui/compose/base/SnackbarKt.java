@@ -209,4 +209,9 @@ public abstract class SnackbarKt {
             final var r0 = themedSnackbarHostState; final var r1 = modifier; scope.d = (xo.e_2) (rc, rf) -> { ThemedSnackbar(r0, r1, (l1.h_2) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
+
+    /** Material's SnackbarHost for [hostState], each message in the app's themed snackbar (the pick-up points tab). */
+    public static final void SnackbarHost(i0_2 hostState, l_2 modifier, h_2 composer, int changed, int defaults) {
+        e_2.j(hostState, modifier, g_2.R((c_2) composer, 1139413396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, f) -> { ThemedSnackbarsKt.ThemedSnackbar((androidx.compose.material.SnackbarData) data, new ThemedSnackbarHostState(hostState)); return kotlin.Unit.INSTANCE; }), composer, changed, defaults);
+    }
 }

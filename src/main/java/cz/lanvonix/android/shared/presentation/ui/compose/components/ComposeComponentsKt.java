@@ -2748,4 +2748,8 @@ public abstract class ComposeComponentsKt {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** lanvonixDivider and verticalSpacer under the names the pick-up points tab calls. */
+    public static final void Divider(w1.l_2 modifier, float thickness, long color, l1.h_2 composer, int changed, int defaults) { lanvonixDivider(modifier, thickness, color, composer, changed, defaults); }
+    public static final void VerticalSpacer(float height, w1.l_2 modifier, l1.h_2 composer, int changed, int defaults) { verticalSpacer(height, modifier, composer, changed, defaults); }
 }

@@ -467,4 +467,16 @@ public abstract class ComposeUiKt {
         Preconditions2.requireParam($this$horizontalFadingEdge, "$this$horizontalFadingEdge");
         return androidx.compose.ui.draw.a_2.g($this$horizontalFadingEdge, ComposeUiPieces.horizontalFadingEdge(color, width));
     }
+
+    /** LifecycleEffect as compiled callers call it: a callback left out (its defaults bit set, or null) does nothing. */
+    public static final void LifecycleEffect(kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDestroy, l1.h_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0[] handlers = {onCreate, onStart, onResume, onPause, onStop, onDestroy};
+        for (int i = 0; i < handlers.length; i++) {
+            if ((defaults & (1 << i)) != 0 || handlers[i] == null) handlers[i] = () -> kotlin.Unit.INSTANCE;
+        }
+        LifecycleEventsKt.LifecycleEffect(handlers[0], handlers[1], handlers[2], handlers[3], handlers[4], handlers[5]);
+    }
+
+    /** lanvonixShimmer under the name the pick-up points' placeholder calls: a loading block's shimmer. */
+    public static final w1.l_2 placeholder(w1.l_2 modifier, c2.p0_2 shape) { return lanvonixShimmer(modifier, shape); }
 }
