@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product
 
+import cz.lanvonix.android.features.product.presentation.ui.product.SortingModalKt.SortingItem
 import l1.h_2
 import l1.l_2
 

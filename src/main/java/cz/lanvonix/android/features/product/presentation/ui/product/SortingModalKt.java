@@ -39,8 +39,8 @@ public abstract class SortingModalKt {
     public static final float SheetCornerRadius = 22;
 
 
-    public static final void SortingModal(OfferSort selected, xo.c_2 onShowOffersClicked, boolean expanded,
-            xo.a_2 onDismiss, l1.h_2 composer, int changed) {
+    public static final void SortingModal(OfferSort selected, kotlin.jvm.functions.Function1 onShowOffersClicked, boolean expanded,
+            kotlin.jvm.functions.Function0 onDismiss, l1.h_2 composer, int changed) {
         nn.b_2.D(selected, "selected");
         nn.b_2.D(onShowOffersClicked, "onShowOffersClicked");
         nn.b_2.D(onDismiss, "onDismiss");
@@ -92,10 +92,10 @@ public abstract class SortingModalKt {
             boolean backChanged = onDismissDirty == 2048 | composerImpl.f(sortSelected) | selectedDirty == 4;
             Object rememberedBack = composerImpl.L();
             if (backChanged || rememberedBack == emptyValue) {
-                rememberedBack = new SortingModalKt$SortingModal$1$1(onDismiss, selected, sortSelected);
+                rememberedBack = new SortingModalFirstSortClick(onDismiss, selected, sortSelected);
                 composerImpl.i0(rememberedBack);
             }
-            xo.a_2 onBack = (xo.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
             composerImpl.t(false);
             int expandedChanged = dirty >> 6 & 0xe;
             // expandedChanged moves expanded's flags from bits 7-9 to bits 1-3, as expanded is the
@@ -106,22 +106,22 @@ public abstract class SortingModalKt {
             boolean dismissChanged = onDismissDirty == 2048 | composerImpl.f(sortSelected) | selectedDirty == 4;
             Object rememberedDismiss = composerImpl.L();
             if (dismissChanged || rememberedDismiss == emptyValue) {
-                rememberedDismiss = new SortingModalKt$SortingModal$2$1(onDismiss, selected, sortSelected);
+                rememberedDismiss = new SortingModalSecondSortClick(onDismiss, selected, sortSelected);
                 composerImpl.i0(rememberedDismiss);
             }
-            xo.a_2 onDismissRequest = (xo.a_2) rememberedDismiss;
+            xo.a_2 onDismissRequest = ((kotlin.jvm.functions.Function0) rememberedDismiss)::invoke;
             composerImpl.t(false);
             float cornerRadius = Dimens.sheetCornerRadius;
             BottomSheetComponentsKt.BaseModalSheet(expanded, onDismissRequest, null,
                     b1.f_2.c(cornerRadius, cornerRadius), false,
                     z.g_2.R(composerImpl, 1110063324,
-                            new SortingModalKt$SortingModal$3(onDismiss, sortSelected, selected, onShowOffersClicked)),
+                            new SortingModalContent(onDismiss, sortSelected, selected, onShowOffersClicked)),
                     composerImpl, expandedChanged | 0x30000, 20);
         }
 
         f1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new SortingModalKt$SortingModal$4(selected, onShowOffersClicked, expanded, onDismiss,
+            restartScope.d = new SortingModalRecomposer(selected, onShowOffersClicked, expanded, onDismiss,
                     changed);
         }
     }
@@ -131,7 +131,7 @@ public abstract class SortingModalKt {
      * parameter order. changed and defaults come first in the signature but are not slotted.
      */
     public static final void SortingItem(int changed, int defaults, l1.h_2 composer, w1.l_2 modifier, String text,
-            xo.a_2 onClick, boolean isSelected, boolean enabled) {
+            kotlin.jvm.functions.Function0 onClick, boolean isSelected, boolean enabled) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(1163843866);
         // Compose change flags for each parameter
@@ -199,10 +199,10 @@ public abstract class SortingModalKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composerImpl.L();
             if (onClickChanged != 0 || rememberedClick == emptyValue) {
-                rememberedClick = new SortingModalKt$SortingItem$1$1(onClick);
+                rememberedClick = new SortingItemOnClick(onClick);
                 composerImpl.i0(rememberedClick);
             }
-            xo.a_2 clickHandler = (xo.a_2) rememberedClick;
+            xo.a_2 clickHandler = ((kotlin.jvm.functions.Function0) rememberedClick)::invoke;
             composerImpl.t(false);
             w1.l_2 clickableModifier = androidx.compose.foundation.e_2.h(currentModifier, interactionSource, null,
                     false, null, clickHandler, 28);
@@ -244,7 +244,7 @@ public abstract class SortingModalKt {
             // arguments. Modifier's slot is dropped because radioModifier is built here, and
             // 0x6000 puts 6 in the fifth slot.
             int shiftedDirty = dirty >> 3;
-            LanvonixRadioButtonKt.LanvonixRadioButton(isSelected, onClick, radioModifier, enabled, interactionSource,
+            LanvonixRadioButtonKt.LanvonixRadioButton(isSelected, (xo.a_2) onClick::invoke, radioModifier, enabled, interactionSource,
                     0L, composerImpl, shiftedDirty & 0xe | 0x6000 | shiftedDirty & 0x70 | shiftedDirty & 0x1c00, 32);
             w1.l_2 textModifier = rowScope.a(
                     androidx.compose.foundation.layout.a_2.z(emptyModifier, verticalPadding, 0.0F, 0.0F, 0.0F, 14),
@@ -257,7 +257,7 @@ public abstract class SortingModalKt {
         }
         f1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new SortingModalKt$SortingItem$3(changed, defaults, currentModifier, text, onClick,
+            restartScope.d = new SortingItemContent(changed, defaults, currentModifier, text, onClick,
                     isSelected, enabled);
         }
     }

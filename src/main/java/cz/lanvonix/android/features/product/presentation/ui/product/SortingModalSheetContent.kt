@@ -1,11 +1,12 @@
 package cz.lanvonix.android.features.product.presentation.ui.product
 
+import cz.lanvonix.android.features.product.presentation.ui.product.SortingModalKt.SheetCornerRadius
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.material.x_2
 import androidx.compose.runtime.c_2
 import androidx.compose.runtime.d_2
-import cz.lanvonix.android.features.product.presentation.ui.product.components.showOffersButton
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductOfferComponentsKt.showOffersButton
 import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
 import group.heureka.sk.R
@@ -74,7 +75,7 @@ internal class SortingModalSheetContent(
             composer.t(false)
             @Suppress("UNCHECKED_CAST")
             showOffersButton(
-                onClick as () -> Unit,
+                object : xo.a_2 { override fun invoke(): Any? = (onClick as () -> Unit)() },
                 stringResource,
                 clip,
                 false,

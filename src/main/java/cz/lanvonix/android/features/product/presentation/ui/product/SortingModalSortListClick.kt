@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product
 
+import cz.lanvonix.android.features.product.presentation.ui.product.SortingModalKt.SortOptions
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
 import l1.v0_2
 

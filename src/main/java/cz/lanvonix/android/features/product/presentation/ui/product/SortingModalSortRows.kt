@@ -1,5 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui.product
 
+import cz.lanvonix.android.features.product.presentation.ui.product.SortingModalKt.SortOptions
+import cz.lanvonix.android.features.product.presentation.ui.product.SortingModalKt.SortingItem
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.c_2
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
