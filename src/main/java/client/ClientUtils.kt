@@ -68,6 +68,14 @@ object ClientUtils {
             else -> value.toString()
         }.let { if (unit.isNullOrBlank()) it else "$it $unit" }
 
+    /** A filter option's label as the filter sheets search and show it: [rememberFilterOptionTitle] of its value (a search option's value converted first). */
+    @JvmStatic fun filterOptionLabel(value: app.search.filter.FilterValue, context: android.content.Context?, unit: String?): String = rememberFilterOptionTitle(value, unit, null)
+    @JvmStatic fun optionLabel(value: app.search.SearchFilterValue, context: android.content.Context?, unit: String?): String =
+        filterOptionLabel(app.search.filter.FilterConverters.toFilterValue(value), context, unit)
+
+    /** An attribute filter's name as the filter sheet's title shows it ([resolveFeatureTitle]). */
+    @JvmStatic fun displayName(attribute: app.search.Attribute, composer: Any?): String = resolveFeatureTitle(attribute, composer)
+
     /** An attribute filter's title: its name (a yes/no attribute has none: its id). */
     @JvmStatic fun resolveFeatureTitle(attribute: app.search.Attribute, composer: Any?): String = (attribute as? app.search.StandardAttribute)?.name ?: attribute.id
 

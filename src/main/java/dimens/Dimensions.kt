@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.dp
 object Dimensions {
     val itemPadding get() = 16.dp
     val tabVerticalPadding get() = 8.dp
+    /** The filter sheet's spacing (FilterSheetNavHostKt.sheetSpacing), in dp as a float field. */
+    @JvmField val spacing = 16f
 }
 
 /** The gap between the cells of a product grid. */

@@ -168,7 +168,7 @@ public abstract class FilterAndSortSheetContentKt {
      * title, close action and filter lists all come from the view model's current state.
      */
     public static final void filterAndSortSheetContent(ProductListFilterViewModel productListFilterViewModel,
-            boolean show, xo.a_2 onCloseClick, xo.c_2 onFilterItemClick, l_2 modifier, l1.h_2 composer,
+            boolean show, kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function1 onFilterItemClick, l_2 modifier, l1.h_2 composer,
             int changed, int defaults) {
         nn.b_2.D(productListFilterViewModel, "productListFilterViewModel");
         nn.b_2.D(onCloseClick, "onCloseClick");

@@ -14,9 +14,8 @@ internal class FilterOptionsContentCurrentlySelectedIdsLambda(
 ) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
         val state = viewModel.currentState() as ProductListFilterState
-        val selectedFilter = state.filterSelectionState.selectedFilters
+        val selectedFilter = (state.filterSelectionState.selectedFilters as List<app.search.filter.ProductListFilter>)
             .find { it.id == filter.id }
-        // No selection for this filter yields an empty list, never null.
-        return selectedFilter?.options?.map { it.uniqueId } ?: emptyList<Any>()
+        return (selectedFilter?.options as List<app.search.filter.FilterOption>?)?.map { it.id } ?: emptyList<Any>()
     }
 }

@@ -17,15 +17,14 @@ internal class FilterOptionsContentFilterOptionsLambda(
 ) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
         val state = (viewModel.currentState() as ProductListFilterState)
-        val freshFilter = state.filterSelectionState.filters.find { it.id == filter.id }
-        // A filter missing from state yields an empty list rather than failing.
-        return (freshFilter?.options ?: emptyList()).map {
+        val freshFilter = (state.filterSelectionState.availableFilters as List<Attribute>).find { it.id == filter.id }
+        return ((freshFilter?.options ?: emptyList<Any>()) as List<app.search.Option>).map {
             FilterOption(
-                uniqueId = it.uniqueId,
-                id = it.filterId,
-                optionId = it.optionId,
-                value = FilterConverters.toFilterValue(it.value),
-                productsCount = it.productsCount.toInt(),
+                it.uniqueId,
+                it.filterId,
+                it.optionId,
+                FilterConverters.toFilterValue(it.value),
+                it.productsCount.toInt(),
             )
         }
     }

@@ -19,7 +19,7 @@ internal class FilterOptionsContentLambda3(
             (composer as androidx.compose.runtime.c_2).Q()
         } else {
             // content is handed through unchanged as the button's click callback.
-            v_2.a(content, null, false, null, FilterSheetNavHostComposables.iconContent, composer, 24576, 14)
+            v_2.a(content, null, false, null, FilterSheetNavHostLambdas.lambda_1, composer, 24576, 14)
         }
         return Unit
     }

@@ -12,7 +12,7 @@ import app.productlist.state.FilterOptionsSelectedAction
 internal class FilterOptionsSelectedLambda(
     private val viewModel: ProductListFilterViewModel,
     private val filter: Attribute,
-    private val navController: g5.y_2,
+    private val navController: androidx.navigation.NavController,
 ) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val options = p1 as List<String>?

@@ -1,6 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
-import hp.b_2
 import l1.v0_2
 import np.b0_2
 
@@ -8,9 +7,9 @@ import np.b0_2
  * Sets [dirtyFlag] once the current selection no longer equals [options].
  */
 internal class FilterOptionsSheetContentCoroutine1(
-    private val options: b_2,
-    private val selectedValues: v0_2<List<String>>,
-    private val dirtyFlag: v0_2<Boolean>,
+    private val options: kotlinx.collections.immutable.ImmutableList<*>,
+    private val selectedValues: runtime.MutableState,
+    private val dirtyFlag: runtime.MutableState,
 ) : suspend (b0_2) -> Unit {
 
     /**

@@ -1,6 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
-import a2.e_2
 import androidx.compose.foundation.gestures.o_2
 import m2.w_2
 
@@ -8,7 +7,7 @@ import m2.w_2
  * Waits for taps in the pointer input scope and hands them to [FilterOptionsSheetContentLambda4_1].
  */
 internal class FilterOptionsSheetContentCoroutine4(
-    private val sheetState: e_2,
+    private val sheetState: focus.FocusManager,
 ) : suspend (w_2) -> Unit {
 
     /**

@@ -1,11 +1,9 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
-import a2.e_2
 import android.content.Context
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.ui.platform.i_2
-import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterOptionItem
-import hp.b_2
+import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterOptionItemKt
 import l1.h_2
 import l1.v0_2
 import app.search.Option
@@ -19,9 +17,9 @@ import w1.l_2
 class FilterOptionsSheetContentItemContent8(
     private val searchOption: List<Option>,
     private val searchOptionHint: String,
-    private val options: b_2<*>,
-    private val selectedValues: v0_2<List<String>>,
-    private val sheetState: e_2,
+    private val options: kotlinx.collections.immutable.ImmutableList<*>,
+    private val selectedValues: runtime.MutableState,
+    private val sheetState: focus.FocusManager,
 ) : (androidx.compose.foundation.lazy.b_2, Int, h_2, Int) -> Unit {
 
     override fun invoke(itemScope: androidx.compose.foundation.lazy.b_2, index: Int, composer: h_2, changed: Int) {
@@ -53,7 +51,7 @@ class FilterOptionsSheetContentItemContent8(
         composerImpl.W(-1837469351)
         val searchFilterValue: SearchFilterValue = option.value
         composerImpl.W(-40244845)
-        val title = ClientUtils.formatRangeOptionTitle(
+        val title = ClientUtils.optionLabel(
             searchFilterValue,
             composerImpl.l(i_2.b) as Context,
             searchOptionHint
@@ -61,13 +59,13 @@ class FilterOptionsSheetContentItemContent8(
         composerImpl.t(false)
         val modifier: l_2 = s_2.d(j_2.b, 1f)
         // contains still finds ids that Lambda8_1_1 may have added more than once.
-        val selected = selectedValues.value.contains(option.uniqueId)
+        val selected = (selectedValues.value as List<*>).contains(option.uniqueId)
         val productsCount = option.productsCount.toInt()
-        val padding: f0_2 = androidx.compose.foundation.layout.a_2.c(Dimens.startPadding, Dimens.verticalPadding, 0f, 10)
+        val padding = androidx.compose.foundation.layout.a_2.c(Dimens.startPadding.value, Dimens.verticalPadding.value, 0f, 10)
         // This reads the full options, not the filtered searchOption, so a search that narrows the
         // list to one row does not set it.
         val singleOption = options.size == 1
-        FilterOptionItem.filterOptionItem(
+        FilterOptionItemKt.FilterOptionItem(
             title,
             selected,
             FilterOptionsSheetContentLambda8_1_1(sheetState, option, selectedValues),

@@ -1,15 +1,13 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
-import a2.e_2
-import hp.b_2
 import l1.v0_2
 
 internal class FilterOptionsSheetContentLambda2(
-    private val sheetState: e_2,
+    private val sheetState: focus.FocusManager,
     private val onApply: (List<String>) -> Unit,
     private val onDismiss: () -> Unit,
-    private val selectedValues: v0_2<List<String>>,
-    private val options: b_2<*>,
+    private val selectedValues: runtime.MutableState,
+    private val options: kotlinx.collections.immutable.ImmutableList<*>,
 ) : () -> Unit {
 
     /**
@@ -17,6 +15,6 @@ internal class FilterOptionsSheetContentLambda2(
      * pass true.
      */
     override fun invoke() {
-        FilterOptionsSheetContent.applyOptionSelection(sheetState, onApply, onDismiss, selectedValues, options, false)
+        FilterSheetsKt.applyOptionSelection(sheetState, onApply, onDismiss, selectedValues, options, false)
     }
 }

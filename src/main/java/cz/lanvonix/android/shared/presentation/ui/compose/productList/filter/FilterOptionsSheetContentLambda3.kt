@@ -1,17 +1,15 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
-import a2.e_2
 import androidx.compose.material.v_2
-import hp.b_2
 import l1.h_2
 import l1.v0_2
 
 internal class FilterOptionsSheetContentLambda3(
-    private val sheetState: e_2,
+    private val sheetState: focus.FocusManager,
     private val onApply: (List<String>) -> Unit,
     private val onDismiss: () -> Unit,
-    private val selectedValues: v0_2<List<String>>,
-    private val options: b_2<*>,
+    private val selectedValues: runtime.MutableState,
+    private val options: kotlinx.collections.immutable.ImmutableList<*>,
 ) : (h_2, Int) -> Unit {
 
     override fun invoke(composer: h_2, changed: Int) {
@@ -29,7 +27,7 @@ internal class FilterOptionsSheetContentLambda3(
             null,
             false,
             null,
-            FilterOptionsSheetContentLambdas.filterOptionsLambda1,
+            FilterOptionsSheetContentLambdas.lambda_1,
             composer,
             0x6000,
             14

@@ -1,16 +1,15 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
-import a2.e_2
 import b2.c_2
 
 internal class FilterOptionsSheetContentLambda4_1(
-    private val sheetState: e_2,
+    private val sheetState: focus.FocusManager,
 ) : (c_2) -> Unit {
 
     /**
      * The c_2 argument is ignored. Every event leads to the same e_2.a call on sheetState.
      */
     override fun invoke(it: c_2) {
-        e_2.a(sheetState)
+        sheetState.clearFocus(false)
     }
 }

@@ -1,10 +1,8 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
-import a2.e_2
 import androidx.compose.foundation.layout.s_2
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.ConfirmButton
 import group.heureka.sk.R
-import hp.b_2
 import l1.h_2
 import l1.v0_2
 import oc.q_2
@@ -14,12 +12,12 @@ import w1.l_2
 
 internal class FilterOptionsSheetContentLambda6(
     private val title: String,
-    private val confirmEnabled: v0_2<Boolean>,
-    private val sheetState: e_2,
+    private val confirmEnabled: runtime.MutableState,
+    private val sheetState: focus.FocusManager,
     private val onApply: (List<String>) -> Unit,
     private val onDismiss: () -> Unit,
-    private val selectedValues: v0_2<List<String>>,
-    private val options: b_2,
+    private val selectedValues: runtime.MutableState,
+    private val options: kotlinx.collections.immutable.ImmutableList<*>,
 ) : (h_2, Int) -> Unit {
 
     override fun invoke(composer: h_2, changed: Int) {
@@ -40,7 +38,7 @@ internal class FilterOptionsSheetContentLambda6(
         composerImpl.W(1573551552)
         // When confirmEnabled is false the button shows title instead of the confirm string.
         // Pressing it then applies with false, as Lambda6_1 shows.
-        val text = if (confirmEnabled.value) {
+        val text = if (confirmEnabled.value as Boolean) {
             q_2.M(R.string.filter_filter_option_button_confirm_title, composerImpl)
         } else {
             title

@@ -1,9 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
-import a2.e_2
 import android.content.Context
 import androidx.compose.foundation.layout.s_2
-import hp.b_2
 import l1.h_2
 import l1.v0_2
 import app.search.Option
@@ -12,11 +10,11 @@ import w1.j_2
 
 internal class FilterOptionsSheetContentLambda7(
     private val searchable: Boolean,
-    private val options: b_2,
+    private val options: kotlinx.collections.immutable.ImmutableList<*>,
     private val searchOptionHint: String,
     private val context: Context,
-    private val searchQuery: v0_2<String>,
-    private val sheetState: e_2,
+    private val searchQuery: runtime.MutableState,
+    private val sheetState: focus.FocusManager,
 ) : (h_2, Int) -> Unit {
 
     override fun invoke(composer: h_2, changed: Int) {
@@ -32,10 +30,10 @@ internal class FilterOptionsSheetContentLambda7(
         // are built.
         if (searchable) {
             // Placeholder built from the first three options.
-            val placeholder = options.take(3).joinToString(
-                transform = `FilterSearchUtilitiesKt$getAttributePlaceholder$1`(context, searchOptionHint)
+            val placeholder = (options as List<Option>).take(3).joinToString(
+                transform = AttributePlaceholderLambda(context, searchOptionHint)
             )
-            val query = searchQuery.value
+            val query = searchQuery.value as String
             val composerImpl = composer as androidx.compose.runtime.c_2
             composerImpl.W(1573552382)
             // Reuses the remembered query callback, creating it on first composition.
@@ -45,15 +43,15 @@ internal class FilterOptionsSheetContentLambda7(
                 composerImpl.i0(remembered)
             }
             @Suppress("UNCHECKED_CAST")
-            val onQueryChange = remembered as (String) -> Unit
+            val onQueryChange = remembered as xo.c_2
             composerImpl.t(false)
-            FilterOptionsSheetContent.searchBar(
+            FilterSheetsKt.searchBar(
                 placeholder,
                 query,
                 onQueryChange,
                 FilterOptionsSheetContentLambda7_2(sheetState),
                 androidx.compose.foundation.layout.a_2.x(s_2.d(j_2.b, 1f), Dimens.horizontalPadding, 0f, 2),
-                composerImpl,
+                composerImpl as runtime.Composer,
                 24960,
                 0
             )

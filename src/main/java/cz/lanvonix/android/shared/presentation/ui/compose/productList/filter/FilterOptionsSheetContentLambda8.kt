@@ -1,7 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
-import a2.e_2
-import hp.b_2
 import l1.v0_2
 import app.search.Option
 
@@ -11,10 +9,10 @@ import app.search.Option
 internal class FilterOptionsSheetContentLambda8(
     private val searchOption: List<Option>,
     private val searchOptionHint: String,
-    private val options: b_2,
-    private val selectedValues: v0_2<List<String>>,
-    private val sheetState: e_2,
-    private val searchQuery: v0_2<String>,
+    private val options: kotlinx.collections.immutable.ImmutableList<*>,
+    private val selectedValues: runtime.MutableState,
+    private val sheetState: focus.FocusManager,
+    private val searchQuery: runtime.MutableState,
 ) : (androidx.compose.foundation.lazy.e_2) -> Unit {
 
     override fun invoke(lazyListScope: androidx.compose.foundation.lazy.e_2) {

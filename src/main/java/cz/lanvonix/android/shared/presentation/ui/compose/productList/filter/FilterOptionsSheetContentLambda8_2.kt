@@ -12,7 +12,7 @@ import w1.l_2
 import x2.t_2
 
 internal class FilterOptionsSheetContentLambda8_2(
-    private val searchQuery: v0_2<String>,
+    private val searchQuery: runtime.MutableState,
 ) : (androidx.compose.foundation.lazy.b_2, h_2, Int) -> Unit {
 
     override fun invoke(itemScope: androidx.compose.foundation.lazy.b_2, composer: h_2, changed: Int) {
@@ -29,7 +29,7 @@ internal class FilterOptionsSheetContentLambda8_2(
         // it is.
         val message = q_2.N(
             R.string.categories_filters_search_field_empty,
-            arrayOf<Any>(searchQuery.value),
+            arrayOf<Any>(searchQuery.value as String),
             composer
         )
         val style: t_2 = o_2.n(composer).i

@@ -1,6 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
-import hp.b_2
 import l1.h_2
 import w1.l_2
 
@@ -9,9 +8,9 @@ import w1.l_2
  */
 internal class FilterOptionsSheetContentLambda9(
     private val title: String,
-    private val subtitle: String,
-    private val options: b_2,
-    private val selectedValues: b_2,
+    private val subtitle: String?,
+    private val options: kotlinx.collections.immutable.ImmutableList<*>,
+    private val selectedValues: kotlinx.collections.immutable.ImmutableList<*>,
     private val multiSelect: Boolean,
     private val onSearch: (List<String>) -> Unit,
     private val searchQuery: String,
@@ -27,7 +26,7 @@ internal class FilterOptionsSheetContentLambda9(
      * becomes 7. default is passed through unchanged.
      */
     override fun invoke(composer: h_2, changedArg: Int) {
-        FilterOptionsSheetContent.filterOptionsSheetContent(
+        FilterSheetsKt.filterOptionsSheetContent(
             title,
             subtitle,
             options,
@@ -38,7 +37,7 @@ internal class FilterOptionsSheetContentLambda9(
             onApply,
             onDismiss,
             modifier,
-            composer,
+            composer as runtime.Composer,
             l1.l_2.o(changed or 1),
             default
         )

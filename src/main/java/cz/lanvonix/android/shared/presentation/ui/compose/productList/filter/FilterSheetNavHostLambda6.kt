@@ -3,7 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import kotlin.jvm.internal.Lambda
 import route.FilterAndSortRoot
-import routes.FilterOptionsRoot
+import route.FilterOptionsRoute
 
 /**
  * NavHost builder of FilterSheetNavHost: registers the filter-and-sort route
@@ -14,7 +14,7 @@ internal class FilterSheetNavHostLambda6(
     private val viewModel: ProductListFilterViewModel,
     private val visibilityState: l1.v0_2<Any?>,
     private val filterState: l1.v0_2<Any?>,
-    private val navController: g5.y_2,
+    private val navController: androidx.navigation.NavController,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         // p1 must be the NavHost graph builder; the cast throws otherwise.
@@ -23,7 +23,7 @@ internal class FilterSheetNavHostLambda6(
         // The filter-and-sort root route is registered first.
         a0.i_2.r(
             graphBuilder,
-            FilterAndSortRoot.route,
+            FilterAndSortRoot.filterAndSortRootInstance.route,
             null,
             null,
             androidx.compose.runtime.internal.a_2(
@@ -38,7 +38,7 @@ internal class FilterSheetNavHostLambda6(
         // filterState to read the chosen filter and leave the route.
         a0.i_2.r(
             graphBuilder,
-            FilterOptionsRoot.route,
+            FilterOptionsRoute.filterOptionsInstance.route,
             null,
             null,
             androidx.compose.runtime.internal.a_2(

@@ -2,6 +2,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import kotlin.jvm.internal.Lambda
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.filter.FilterAndSortSheetContentKt.filterAndSortSheetContent
 
 /**
  * Content of the filter-and-sort route: installs the back handler and shows the

@@ -3,6 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import group.heureka.sk.R
 import kotlin.jvm.internal.Lambda
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.filter.FilterSheetNavHostKt.FilterOptionsContent
 import app.search.Attribute
 
 /**
@@ -13,7 +14,7 @@ internal class FilterSheetNavHostLambda6Route2(
     private val filterState: l1.v0_2<Any?>,
     private val viewModel: ProductListFilterViewModel,
     private val onBack: () -> Any?,
-    private val navController: g5.y_2,
+    private val navController: androidx.navigation.NavController,
 ) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         // A null filter renders nothing, and the dispose effect is not set up either.
@@ -30,7 +31,7 @@ internal class FilterSheetNavHostLambda6Route2(
             }
             composer.t(false)
             // Keyed on Unit, so recomposition alone does not restart the effect.
-            l1.l_2.b(Unit, disposeEffect as (Any?) -> Any?, composer)
+            l1.l_2.b(Unit, disposeEffect as (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult, composer)
 
             val title = oc.q_2.M(R.string.generic_back, composer)
             val modifier = androidx.compose.foundation.layout.s_2.c

@@ -2,6 +2,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import kotlin.jvm.internal.Lambda
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.filter.FilterSheetNavHostKt.FilterSheetNavHost
 
 /**
  * Recomposition lambda for FilterSheetNavHost: re-invokes it with the captured
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class FilterSheetNavHostLambda7(
     private val viewModel: ProductListFilterViewModel,
-    private val navController: g5.y_2,
+    private val navController: androidx.navigation.NavController,
     private val onBack: () -> Any?,
     private val modifier: w1.l_2,
     private val flags: Int,

@@ -16,10 +16,11 @@ import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
-import callbacks.Callback;
-import callbacks.ContinueCallback;
-import callbacks.DetectionFailureCallback;
 
 import app.internal.io.Preconditions2;
 
@@ -43,7 +44,6 @@ import client.ClientUtils;
 
 import lambdas.ProductEvents;
 
-import lists.ProductList;
 
 import w1.l_2;
 import modifier.ModifierCompanion;
@@ -92,7 +92,7 @@ public abstract class FilterSheetsKt {
      * Option picker for one filter. It keeps its own search text and a working selection seeded
      * from currentlySelectedOptionIds. Bit 512 of defaultFlags means modifier was not supplied.
      */
-    public static final void filterOptionsSheetContent(final String filterName, final String unit, final ProductList options, final ProductList currentlySelectedOptionIds, final boolean showBackButton, final Callback onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final ContinueCallback onBackPress, final ContinueCallback onCloseClick, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void filterOptionsSheetContent(final String filterName, final String unit, final ImmutableList options, final ImmutableList currentlySelectedOptionIds, final boolean showBackButton, final Function1 onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final Function0 onBackPress, final Function0 onCloseClick, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
         Preconditions2.checkParameter(filterName, "filterName");
         Preconditions2.checkParameter(options, "options");
         Preconditions2.checkParameter(currentlySelectedOptionIds, "currentlySelectedOptionIds");
@@ -174,24 +174,24 @@ public abstract class FilterSheetsKt {
         boolean idsChanged = (((changed & 7168) ^ 3072) > 2048 && composerImpl.f(currentlySelectedOptionIds)) || (changed & 3072) == 2048;
         Object effectValue = composerImpl.L();
         if (idsChanged || effectValue == empty) {
-            effectValue = new FilterOptionsSheetContentKt$FilterOptionsSheetContent$1$1(currentlySelectedOptionIds, mutableState2, mutableState3, null);
+            effectValue = new FilterOptionsSheetContentCoroutine1(currentlySelectedOptionIds, mutableState2, mutableState3);
             composerImpl.i0(effectValue);
         }
-        DetectionFailureCallback selectionEffect = (DetectionFailureCallback) effectValue;
+        Function2 selectionEffect = (Function2) effectValue;
         composerImpl.t(false);
         // The effect is keyed on selectionChanged, so it restarts only when that flag flips. A
         // block rebuilt for new currentlySelectedOptionIds does not restart an effect that is
         // already running while the flag keeps its value.
         ComposeEffects.LaunchedEffect(selectionChanged, selectionEffect, composerImpl);
-        BackHandlerKt.BackHandler(false, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$2(focusManager, onSelectionConfirmed, onBackPress, mutableState2, options), composerImpl, 0, 1);
-        ComposableLambdaImpl navigationIcon = showBackButton ? ProductEvents.rememberComposableLambda(composerImpl, -1012835428, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$3(focusManager, onSelectionConfirmed, onBackPress, mutableState2, options)) : null;
-        l_2 sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(modifier2), Unit.INSTANCE, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$4(focusManager, null)).then(z2 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
-        FilterSheetContentKt.LazyFilterSheetContent(filterName, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$5(focusManager, onCloseClick), sheetModifier, navigationIcon, ProductEvents.rememberComposableLambda(composerImpl, 1212600329, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$6(noFilterSelectedConfirmButtonText, mutableState3, focusManager, onSelectionConfirmed, onBackPress, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 701588170, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$7(z2, options, unit, context, mutableState, focusManager)), new FilterOptionsSheetContentKt$FilterOptionsSheetContent$8(list, unit, options, mutableState2, focusManager, mutableState), composerImpl, (changed & 14) | 221184, 0);
+        BackHandlerKt.BackHandler(false, new FilterOptionsSheetContentLambda2(focusManager, onSelectionConfirmed, onBackPress, mutableState2, options), composerImpl, 0, 1);
+        ComposableLambdaImpl navigationIcon = showBackButton ? ProductEvents.rememberComposableLambda(composerImpl, -1012835428, new FilterOptionsSheetContentLambda3(focusManager, onSelectionConfirmed, onBackPress, mutableState2, options)) : null;
+        l_2 sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(modifier2), Unit.INSTANCE, new FilterOptionsSheetContentCoroutine4(focusManager)).then(z2 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
+        FilterSheetContentKt.LazyFilterSheetContent(filterName, new FilterOptionsSheetContentLambda5(focusManager, onCloseClick), sheetModifier, navigationIcon, ProductEvents.rememberComposableLambda(composerImpl, 1212600329, new FilterOptionsSheetContentLambda6(noFilterSelectedConfirmButtonText, mutableState3, focusManager, onSelectionConfirmed, onBackPress, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 701588170, new FilterOptionsSheetContentLambda7(z2, options, unit, context, mutableState, focusManager)), new FilterOptionsSheetContentLambda8(list, unit, options, mutableState2, focusManager, mutableState), composerImpl, (changed & 14) | 221184, 0);
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {
             // Stores every argument, with modifier2 already resolved, so this call can be rerun on
             // its own with the same flags.
-            restartScope.block = new FilterOptionsSheetContentKt$FilterOptionsSheetContent$9(filterName, unit, options, currentlySelectedOptionIds, showBackButton, onSelectionConfirmed, noFilterSelectedConfirmButtonText, onBackPress, onCloseClick, modifier2, changed, defaultFlags);
+            restartScope.block = new FilterOptionsSheetContentLambda9(filterName, unit, options, currentlySelectedOptionIds, showBackButton, onSelectionConfirmed, noFilterSelectedConfirmButtonText, onBackPress, onCloseClick, modifier2, changed, defaultFlags);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class FilterSheetsKt {
      * Hosts one modal sheet per filter. productFilters selects the open sheet, and null leaves all
      * of them closed.
      */
-    public static final void filterSheets(final ProductFilter productFilters, final ProductListFilterViewModel productListFilterViewModel, final ContinueCallback onRootBackClick, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void filterSheets(final ProductFilter productFilters, final ProductListFilterViewModel productListFilterViewModel, final Function0 onRootBackClick, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
         Preconditions2.checkParameter(productListFilterViewModel, "productListFilterViewModel");
         Preconditions2.checkParameter(onRootBackClick, "onRootBackClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -214,7 +214,7 @@ public abstract class FilterSheetsKt {
         String filterTitle = productFilters == null ? null : FiltersRowKt.filterTitle(productFilters, composerImpl);
         composerImpl.t(false);
         ComposeEffects.LaunchedEffect(z, new SectionFilterSheetsKt$FilterSheets$1(z, navController, null), composerImpl);
-        List attributes = ((ProductListFilterState) productListFilterViewModel.currentState()).data.attributes;
+        List attributes = ((ProductListFilterState) productListFilterViewModel.currentState()).filterSelectionState.availableFilters;
         composerImpl.W(-412827961);
         boolean attributesChanged = composerImpl.f(attributes);
         Object attributeFiltersValue = composerImpl.L();
@@ -232,13 +232,13 @@ public abstract class FilterSheetsKt {
         }
         List list2 = (List) attributeFiltersValue;
         composerImpl.t(false);
-        List items = ((ProductListFilterState) productListFilterViewModel.currentState()).data.items;
+        List items = ((ProductListFilterState) productListFilterViewModel.currentState()).filterSelectionState.availablePriceFilters;
         // Every filter gets its own sheet; only the sheet of the opened filter is shown
         for (ProductFilter productFilter : (ArrayList<ProductFilter>) kotlin.collections.f_2.f2((Iterable) list2, (Collection) ProductFilters.all)) {
             // Only the entry equal to productFilters is shown. With productFilters null no entry
             // matches.
             boolean zAreEqual = Preconditions2.areEqual(productFilters, productFilter);
-            if (Preconditions2.areEqual(productFilter, GlobalFilter.INSTANCE)) {
+            if (Preconditions2.areEqual(productFilter, GlobalFilter.instance)) {
                 composerImpl.W(-412827525);
                 composerImpl.W(-412827391);
                 // Same test as for the ids in the options sheet, on onRootBackClick's field at
@@ -249,7 +249,7 @@ public abstract class FilterSheetsKt {
                     dismissValue = new SectionFilterSheetsKt$FilterSheets$2$1(onRootBackClick);
                     composerImpl.i0(dismissValue);
                 }
-                ContinueCallback onDismiss = (ContinueCallback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composerImpl.t(false);
                 // Unlike the other sheets, its dismiss callback is remembered and its fifth
                 // argument is true.
@@ -257,7 +257,7 @@ public abstract class FilterSheetsKt {
                 composerImpl.t(false);
                 continue;
             }
-            if (Preconditions2.areEqual(productFilter, InStockFilter.INSTANCE)) {
+            if (Preconditions2.areEqual(productFilter, InStockFilter.instance)) {
                 composerImpl.W(-412826988);
                 // This is the only sheet that receives modifier2. (changed >> 3) & 896 moves
                 // modifier's field from bits 10-12 down to bits 7-9, the third argument.
@@ -265,12 +265,12 @@ public abstract class FilterSheetsKt {
                 composerImpl.t(false);
                 continue;
             }
-            if (Preconditions2.areEqual(productFilter, PriceFilter.INSTANCE)) {
+            if (Preconditions2.areEqual(productFilter, PriceFilter.instance)) {
                 composerImpl.W(-412825065);
                 // The price sheet is the only one that also receives the current items.
                 BottomSheetComponentsKt.BaseModalSheet(zAreEqual, new SectionFilterSheetsKt$FilterSheets$6(productListFilterViewModel, onRootBackClick), null, null, false, ProductEvents.rememberComposableLambda(composerImpl, -740647110, new SectionFilterSheetsKt$FilterSheets$7(productListFilterViewModel, productFilters, filterTitle, onRootBackClick, items)), composerImpl, 196608, 28);
                 composerImpl.t(false);
-            } else if (Preconditions2.areEqual(productFilter, UserReviewFilter.INSTANCE)) {
+            } else if (Preconditions2.areEqual(productFilter, UserReviewFilter.instance)) {
                 composerImpl.W(-412822320);
                 BottomSheetComponentsKt.BaseModalSheet(zAreEqual, new SectionFilterSheetsKt$FilterSheets$8(productListFilterViewModel, onRootBackClick), null, null, false, ProductEvents.rememberComposableLambda(composerImpl, 769374715, new SectionFilterSheetsKt$FilterSheets$9(productListFilterViewModel, productFilters, filterTitle, onRootBackClick)), composerImpl, 196608, 28);
                 composerImpl.t(false);
@@ -293,7 +293,7 @@ public abstract class FilterSheetsKt {
      * Picker for FilterOption values. isRefreshing is passed to the confirm and list content, and
      * navigationIcon is optional (bit 1024 of defaultFlags, tracked in dirty1).
      */
-    public static final void refreshingFilterOptionsSheetContent(final String filterName, final String unit, final boolean isRefreshing, final ProductList options, final ProductList currentlySelectedOptionIds, final Callback onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final ContinueCallback onBackClick, final ContinueCallback onCloseClick, l_2 modifier, DetectionFailureCallback navigationIcon, Composer composer, final int changed, final int changed1, final int defaultFlags) {
+    public static final void refreshingFilterOptionsSheetContent(final String filterName, final String unit, final boolean isRefreshing, final ImmutableList options, final ImmutableList currentlySelectedOptionIds, final Function1 onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final Function0 onBackClick, final Function0 onCloseClick, l_2 modifier, Function2 navigationIcon, Composer composer, final int changed, final int changed1, final int defaultFlags) {
         Preconditions2.checkParameter(filterName, "filterName");
         Preconditions2.checkParameter(options, "options");
         Preconditions2.checkParameter(currentlySelectedOptionIds, "currentlySelectedOptionIds");
@@ -379,7 +379,7 @@ public abstract class FilterSheetsKt {
         // run, while unit defaulted to 48 (0b011 << 4) still allows skipping. dirty1 & 11 == 2
         // applies the same test to navigationIcon.
         l_2 modifier2;
-        DetectionFailureCallback navigationIcon2;
+        Function2 navigationIcon2;
         // Skip when no parameter changed and the composer allows skipping
         if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composerImpl.B()) {
             composerImpl.Q();
@@ -399,7 +399,7 @@ public abstract class FilterSheetsKt {
                 backValue = new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$1$1(onBackClick);
                 composerImpl.i0(backValue);
             }
-            ContinueCallback onBack = (ContinueCallback) backValue;
+            Function0 onBack = (Function0) backValue;
             composerImpl.t(false);
             BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
             composerImpl.W(-373613101);
@@ -471,10 +471,10 @@ public abstract class FilterSheetsKt {
             boolean idsChanged = (dirty & 57344) == 16384;
             Object selectionEffectValue = composerImpl.L();
             if (idsChanged || selectionEffectValue == empty) {
-                selectionEffectValue = new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$2$1(currentlySelectedOptionIds, mutableState2, mutableState3, null);
+                selectionEffectValue = new FilterOptionsSheetContentCoroutine1(currentlySelectedOptionIds, mutableState2, mutableState3);
                 composerImpl.i0(selectionEffectValue);
             }
-            DetectionFailureCallback selectionEffect = (DetectionFailureCallback) selectionEffectValue;
+            Function2 selectionEffect = (Function2) selectionEffectValue;
             composerImpl.t(false);
             ComposeEffects.LaunchedEffect(selectionChanged, selectionEffect, composerImpl);
             Integer optionCount = options.size();
@@ -482,16 +482,16 @@ public abstract class FilterSheetsKt {
             boolean optionsChanged = optionsBits == 2048;
             Object countEffectValue = composerImpl.L();
             if (optionsChanged || countEffectValue == empty) {
-                countEffectValue = new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$3$1(options, mutableIntState, null);
+                countEffectValue = new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$3$1(options, mutableIntState);
                 composerImpl.i0(countEffectValue);
             }
-            DetectionFailureCallback countEffect = (DetectionFailureCallback) countEffectValue;
+            Function2 countEffect = (Function2) countEffectValue;
             composerImpl.t(false);
             // Keyed on the option count. A new options list of the same size rebuilds the block
             // but does not restart the effect.
             ComposeEffects.LaunchedEffect(optionCount, countEffect, composerImpl);
-            l_2 sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(androidx.compose.animation.e_2.a(modifier2, null, 3)), Unit.INSTANCE, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$4(focusManager, null)).then(z3 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
-            FilterSheetContentKt.LazyFilterSheetContent(filterName, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$5(focusManager, onCloseClick), sheetModifier, navigationIcon2, ProductEvents.rememberComposableLambda(composerImpl, -2076887115, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$6(noFilterSelectedConfirmButtonText, isRefreshing, mutableState3, focusManager, onSelectionConfirmed, onBackClick, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 502481590, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$7(z3, options, unit, context, mutableState, focusManager)), new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$8(list, unit, mutableState2, options, isRefreshing, focusManager, mutableState), composerImpl, 221184 | (dirty & 14) | ((dirty1 << 9) & 7168), 0);
+            l_2 sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(androidx.compose.animation.e_2.a(modifier2, null, 3)), Unit.INSTANCE, new FilterOptionsSheetContentCoroutine4(focusManager)).then(z3 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
+            FilterSheetContentKt.LazyFilterSheetContent(filterName, new FilterOptionsSheetContentLambda5(focusManager, onCloseClick), sheetModifier, navigationIcon2, ProductEvents.rememberComposableLambda(composerImpl, -2076887115, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$6(noFilterSelectedConfirmButtonText, isRefreshing, mutableState3, focusManager, onSelectionConfirmed, onBackClick, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 502481590, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$7(z3, options, unit, context, mutableState, focusManager)), new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$8(list, unit, mutableState2, options, isRefreshing, focusManager, mutableState), composerImpl, 221184 | (dirty & 14) | ((dirty1 << 9) & 7168), 0);
         }
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {
@@ -503,7 +503,7 @@ public abstract class FilterSheetsKt {
      * Search field that forwards edits to onTextChange and hands onActionDone to the keyboard's
      * done action.
      */
-    public static final void searchBar(final String placeholderText, final String text, final Callback onTextChange, final ContinueCallback onActionDone, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void searchBar(final String placeholderText, final String text, final Function1 onTextChange, final Function0 onActionDone, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
         int dirty;
         l_2 modifier2;
         Preconditions2.checkParameter(placeholderText, "placeholderText");
@@ -559,22 +559,22 @@ public abstract class FilterSheetsKt {
             boolean actionDoneChanged = (dirty & 7168) == 2048;
             Object onDoneValue = composerImpl.L();
             if (actionDoneChanged || onDoneValue == ComposerConstants.EMPTY) {
-                onDoneValue = new FilterSearchUtilitiesKt$SearchBar$1$1(onActionDone);
+                onDoneValue = new SearchBarClickLambda(onActionDone);
                 composerImpl.i0(onDoneValue);
             }
-            Callback onDone = (Callback) onDoneValue;
+            Function1 onDone = (Function1) onDoneValue;
             composerImpl.t(false);
             k_2 keyboardActions = new k_2(onDone, null, 62);
-            ComposableLambdaImpl placeholder = ProductEvents.rememberComposableLambda(composerImpl, -1094653535, new FilterSearchUtilitiesKt$SearchBar$2(placeholderText));
+            ComposableLambdaImpl placeholder = ProductEvents.rememberComposableLambda(composerImpl, -1094653535, new SearchBarTextLambda(placeholderText));
             int shifted = dirty >> 3;
             // dirty >> 3 brings text's field (bits 4-6) to bits 1-3 and onTextChange's (bits 7-9)
             // to bits 4-6. (dirty >> 6) & 896 brings modifier's (bits 13-15) to bits 7-9. 199680
             // is 3072 | 196608, marking the placeholder and keyboardOptions arguments.
-            FilterEditBoxKt.FilterEditBox(text, onTextChange, modifier2, placeholder, null, keyboardOptions, keyboardActions, composerImpl, (shifted & 112) | ((shifted & 14) | 199680) | ((dirty >> 6) & 896), 16);
+            FilterEditBoxKt.FilterEditBox(text, (xo.c_2) onTextChange, modifier2, placeholder, null, keyboardOptions, keyboardActions, composerImpl, (shifted & 112) | ((shifted & 14) | 199680) | ((dirty >> 6) & 896), 16);
         }
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.block = new FilterSearchUtilitiesKt$SearchBar$3(placeholderText, text, onTextChange, onActionDone, modifier2, changed, defaultFlags);
+            restartScope.block = new SearchBarContentLambda(placeholderText, text, onTextChange, onActionDone, modifier2, changed, defaultFlags);
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class FilterSheetsKt {
      * Titled sheet page around caller content. The confirm area is built from state and onConfirm,
      * and the back handler wraps onCloseClick.
      */
-    public static final void subSectionContent(final String title, final ProductListFilterState state, final ContinueCallback onConfirm, final ContinueCallback onCloseClick, l_2 modifier, final DetectionFailureCallback content, Composer composer, final int changed, final int defaultFlags) {
+    public static final void subSectionContent(final String title, final ProductListFilterState state, final Function0 onConfirm, final Function0 onCloseClick, l_2 modifier, final Function2 content, Composer composer, final int changed, final int defaultFlags) {
         int dirty;
         l_2 modifier2;
         Preconditions2.checkParameter(title, "title");
@@ -643,7 +643,7 @@ public abstract class FilterSheetsKt {
                 backValue = new SectionFilterSheetsKt$SubSectionContent$1$1(onCloseClick);
                 composerImpl.i0(backValue);
             }
-            ContinueCallback onBack = (ContinueCallback) backValue;
+            Function0 onBack = (Function0) backValue;
             composerImpl.t(false);
             BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
             // dirty & 14 forwards title's field, and (dirty >> 6) & 112 moves onCloseClick's field
@@ -661,7 +661,7 @@ public abstract class FilterSheetsKt {
      * pruned list back. It then reports the matches converted to FilterOption, or only calls
      * onBack. The pruning is kept in both cases.
      */
-    public static final void applyOptionSelection(FocusManager focusManager, Callback onSelectionConfirmed, ContinueCallback onBack, MutableState mutableState, ProductList options, boolean confirm) {
+    public static final void applyOptionSelection(FocusManager focusManager, Function1 onSelectionConfirmed, Function0 onBack, MutableState mutableState, ImmutableList options, boolean confirm) {
         FocusManager.clearFocus(focusManager);
         // Drop selected ids that no longer match any option
         Iterable iterable = (Iterable) (List) mutableState.getValue();
@@ -704,7 +704,7 @@ public abstract class FilterSheetsKt {
             Option option = (Option) match;
             if (option != null) {
                 // The value is converted and count is narrowed to int for the FilterOption.
-                filterOption = new FilterOption(option.uniqueId, option.key, option.title, FilterConverters.convert(option.value), (int) option.count);
+                filterOption = new FilterOption(option.uniqueId, option.filterId, option.optionId, FilterConverters.toFilterValue(option.value), (int) option.productsCount);
             }
             if (filterOption != null) {
                 arrayList2.add(filterOption);
@@ -722,7 +722,7 @@ public abstract class FilterSheetsKt {
      * Same pruning and reporting as applyOptionSelection, for lists of FilterOption, which are
      * reported without conversion.
      */
-    public static final void applyFilterSelection(FocusManager focusManager, Callback onSelectionConfirmed, ContinueCallback onBack, MutableState mutableState, ProductList options, boolean confirm) {
+    public static final void applyFilterSelection(FocusManager focusManager, Function1 onSelectionConfirmed, Function0 onBack, MutableState mutableState, ImmutableList options, boolean confirm) {
         FocusManager.clearFocus(focusManager);
         // Drop selected ids that no longer match any option
         Iterable iterable = (Iterable) (List) mutableState.getValue();
@@ -736,7 +736,7 @@ public abstract class FilterSheetsKt {
             while (iterator.hasNext()) {
                 // Each option is cast to FilterOption, so the list must hold only FilterOption
                 // values.
-                if (Preconditions2.areEqual(((FilterOption) iterator.next()).uniqueId, id)) {
+                if (Preconditions2.areEqual(((FilterOption) iterator.next()).id, id)) {
                     arrayList.add(obj);
                     break;
                 }
@@ -755,7 +755,7 @@ public abstract class FilterSheetsKt {
                     break;
                 }
                 next = iterator.next();
-            } while (!Preconditions2.areEqual(((FilterOption) next).uniqueId, id));
+            } while (!Preconditions2.areEqual(((FilterOption) next).id, id));
             FilterOption filterOption = (FilterOption) next;
             if (filterOption != null) {
                 arrayList2.add(filterOption);

@@ -10,7 +10,7 @@ internal class SearchBarContentLambda(
   private val placeholder: String, 
   private val onValueChange: (String) -> Unit, 
   private val onClear: () -> Unit, 
-  private val modifier: UiModifier, 
+  private val modifier: w1.l_2, 
   private val changed: Int, 
   private val default: Int) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     /**
@@ -18,6 +18,6 @@ internal class SearchBarContentLambda(
      * ChangedFlags.update, so changed 6 is passed as 7.
      */
     override fun invoke(composer: Composer, flags: Int) {
-        searchBar(this.value, this.placeholder, this.onValueChange, this.onClear, this.modifier, composer, ChangedFlags.update(this.changed or 0b1), this.default)
+        FilterSheetsKt.searchBar(this.value, this.placeholder, this.onValueChange, this.onClear, this.modifier, composer as runtime.Composer, ChangedFlags.update(this.changed or 0b1), this.default)
     }
 }
