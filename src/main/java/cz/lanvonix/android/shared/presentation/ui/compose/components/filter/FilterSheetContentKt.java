@@ -42,7 +42,7 @@ public abstract class FilterSheetContentKt {
      * Lays out the header row and the content in a column inside a box, then places the footer in
      * that box after the column.
      */
-    public static final void FilterSheetContent(String title, xo.a_2 onCloseClick, l_2 modifier, xo.e_2 leadingContent,
+    public static final void FilterSheetContent(String title, kotlin.jvm.functions.Function0 onCloseClick, l_2 modifier, xo.e_2 leadingContent,
             xo.e_2 footer, xo.f_2 content, l1.h_2 composer, int changed, int defaults) {
         nn.b_2.D(title, "title");
         nn.b_2.D(onCloseClick, "onCloseClick");
@@ -312,8 +312,8 @@ public abstract class FilterSheetContentKt {
      * A variant that supplies default header and footer lambdas and delegates to
      * FilterSheetContent, with the header and content wrapped into one content lambda.
      */
-    public static final void LazyFilterSheetContent(String title, xo.a_2 onCloseClick, l_2 modifier, xo.e_2 leadingContent,
-            xo.e_2 footer, xo.e_2 header, xo.c_2 content, l1.h_2 composer, int changed, int defaults) {
+    public static final void LazyFilterSheetContent(String title, kotlin.jvm.functions.Function0 onCloseClick, l_2 modifier, xo.e_2 leadingContent,
+            xo.e_2 footer, xo.e_2 header, kotlin.jvm.functions.Function1 content, l1.h_2 composer, int changed, int defaults) {
         nn.b_2.D(title, "title");
         nn.b_2.D(onCloseClick, "onCloseClick");
         nn.b_2.D(content, "content");

@@ -6,12 +6,12 @@ import w1.l_2
 
 internal class LazyFilterSheetContentUpdate(
     val title: String,
-    val onDismiss: xo.a_2,
+    val onDismiss: () -> Any?,
     val modifier: l_2,
     val header: xo.e_2,
     val footer: xo.e_2,
     val content: xo.e_2,
-    val onSelect: xo.c_2,
+    val onSelect: (Any?) -> Any?,
     val changedBits: Int,
     val defaultBits: Int,
 ) : Lambda<Any?>(2), xo.e_2 {

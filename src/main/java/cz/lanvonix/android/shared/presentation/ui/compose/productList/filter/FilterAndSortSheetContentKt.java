@@ -13,7 +13,7 @@ import c1.k_2;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.base.SnackbarKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
-import cz.lanvonix.android.shared.presentation.ui.compose.components.button.PrimaryButtonKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixPrimaryButtonKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterEditBoxKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterItemsKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSheetContentKt;
@@ -44,17 +44,16 @@ import oc.q_2;
 import p2.a0_2;
 
 import app.productlist.state.ProductListFilterState;
-import productlist.ProductListFilters;
+import app.productlist.state.FilterSelectionState;
 
 import app.rating.RatingValues;
 
-import search.PriceRange;
+import app.search.PriceRange;
 import app.search.ReviewRating;
 
 import app.search.filter.CustomFilter;
 import app.search.filter.FilterRange;
 import app.search.filter.PredefinedFilter;
-import searchfilter.PriceFilter;
 import app.search.filter.PriceLimits;
 
 import app.theme.AppTheme;
@@ -147,7 +146,7 @@ public abstract class FilterAndSortSheetContentKt {
             if (modifierDefault != 0) {
                 actualModifier = j_2.b;
             }
-            PrimaryButtonKt.primaryButton(onClick, loading, s_2.f(actualModifier, buttonHeight, Float.NaN),
+            LanvonixPrimaryButtonKt.LanvonixPrimaryButtonWithLoading(onClick, loading, s_2.f(actualModifier, buttonHeight, Float.NaN),
                     enabled, 0.0F, null,
                     z.g_2.R(composerImpl, -546395874,
                     new FilterAndSortSheetContentKt$ApplySelectedFiltersButton$1(count, showCount, highlighted)),
@@ -186,13 +185,13 @@ public abstract class FilterAndSortSheetContentKt {
         // The state is read once per composition, and every list below comes from this single
         // read. The sheet content and the effects therefore all see the same snapshot.
         ProductListFilterState state = (ProductListFilterState) productListFilterViewModel.getCurrentState();
-        ProductListFilters filters = state.filters;
-        List categoryFilters = filters.categoryFilters;
-        List brandFilters = filters.brandFilters;
-        List parameterFilters = filters.parameterFilters;
-        List sortOptions = filters.sortOptions;
+        FilterSelectionState filters = state.filterSelectionState;
+        List categoryFilters = EmptyList.INSTANCE;
+        List brandFilters = EmptyList.INSTANCE;
+        List parameterFilters = filters.availableFilters;
+        List sortOptions = kotlin.collections.ArraysKt.asList(cz.lanvonix.shared.feature.search.domain.model.ProductSortType.values());
         ReviewRating selectedReviewRating = filters.selectedReviewRating;
-        boolean hasFilters = state.summary.hasFilters;
+        boolean hasFilters = state.hasNonDefaultFilters();
         composerImpl.W(-1093245017);
         Object snackbarHostSlot = composerImpl.L();
         wk.d_2 empty = l1.g_2.a;
@@ -248,7 +247,7 @@ public abstract class FilterAndSortSheetContentKt {
         od.i_2.v(columnChanged >> 3 & 0x70, columnContent, new l1_2(composerImpl), composerImpl, 2058660585);
         String title = q_2.M(R.string.filter_title, composerImpl);
         FillElement fillMaxSize = s_2.c;
-        FilterSheetContentKt.filterSheetContent(title, onCloseClick,
+        FilterSheetContentKt.LazyFilterSheetContent(title, onCloseClick,
                 androidx.compose.foundation.layout.a_2.q(fillMaxSize), null,
                 z.g_2.R(composerImpl, 1091325443,
                 new FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$1(state, hasFilters, show,
@@ -280,7 +279,7 @@ public abstract class FilterAndSortSheetContentKt {
             od.i_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         od.i_2.v(0, boxContent, new l1_2(composerImpl), composerImpl, 2058660585);
-        SnackbarKt.snackbarHost(snackbarHostState, null, composerImpl, 6, 2);
+        SnackbarKt.ErrorSnackbar(snackbarHostState, null, composerImpl, 6, 2);
         od.i_2.x(composerImpl, false, true, false, false);
         composerImpl.t(false);
         composerImpl.t(true);
@@ -291,8 +290,8 @@ public abstract class FilterAndSortSheetContentKt {
         l1.l_2.d(productListFilterViewModel,
                 new FilterAndSortSheetContentKt$FilterAndSortSheetContent$2(productListFilterViewModel,
                 coroutineScope, snackbarHostState, context, null), composerImpl);
-        Boolean hasSelectedFilters = state.hasSelectedFilters();
-        Boolean hasError = state.hasError();
+        Boolean hasSelectedFilters = state.hasAppliedFilters();
+        Boolean hasError = state.errorState.filtersError != null;
         composerImpl.W(-1093232748);
         boolean stateChanged = composerImpl.f(state);
         Object effectSlot = composerImpl.L();
@@ -320,7 +319,7 @@ public abstract class FilterAndSortSheetContentKt {
      * Lays out the custom min/max price edit boxes, then one checkbox per available price range.
      * The checkboxes and the spacer above them are skipped when availablePriceRanges is empty.
      */
-    public static final void priceRangeContent(hp.b_2 availablePriceRanges, PriceFilter selectedPriceRange,
+    public static final void priceRangeContent(hp.b_2 availablePriceRanges, app.search.filter.PriceRange selectedPriceRange,
             xo.e_2 title, xo.c_2 onPriceRangeSelectionChange, xo.c_2 onCustomPriceRangeChanged,
             xo.a_2 onPriceRangeEditBoxUnfocused, l_2 modifier, l1.h_2 composer, int changed, int defaults) {
         nn.b_2.D(availablePriceRanges, "availablePriceRanges");
@@ -370,7 +369,7 @@ public abstract class FilterAndSortSheetContentKt {
         title.invoke(composerImpl, changed >> 6 & 0xe);
         // Row with the custom min and max price edit boxes
         l_2 rowModifier = androidx.compose.foundation.layout.a_2.x(s_2.d(companion, 1.0F),
-                FilterSheetNavHostKt.defaultSpacing, 0.0F, 2);
+                FilterSheetNavHostKt.sheetSpacing, 0.0F, 2);
         w0.g_2 arrangement = androidx.compose.foundation.layout.c_2.g(Dimens.horizontalPadding);
         composerImpl.W(693286680);
         a0_2 rowMeasurePolicy = j0_2.a(arrangement, w1.a_2.j, composerImpl);
@@ -424,7 +423,7 @@ public abstract class FilterAndSortSheetContentKt {
         }
         Long minValue;
         String minText;
-        if (minLimits != null && (minValue = minLimits.min) != null) {
+        if (minLimits != null && (minValue = minLimits.minPrice) != null) {
             minText = minValue.toString();
         } else {
             minText = null;
@@ -459,7 +458,7 @@ public abstract class FilterAndSortSheetContentKt {
         }
         xo.c_2 onMinChange = (xo.c_2) minChangeSlot;
         composerImpl.t(false);
-        FilterEditBoxKt.filterEditBox(minText, onMinChange, minBoxModifier, null, PriceEditBoxLabels.minPrice,
+        FilterEditBoxKt.FilterEditBox(minText, onMinChange, minBoxModifier, null, FilterAndSortSheetContentLambdas.lambda_4,
                 minKeyboardOptions, null, composerImpl, 221184, 72);
         l_2 maxBoxWeight = rowScope.a(companion, false);
         composerImpl.W(-724529578);
@@ -481,7 +480,7 @@ public abstract class FilterAndSortSheetContentKt {
         }
         Long maxValue;
         String maxTextOrNull;
-        if (maxLimits != null && (maxValue = maxLimits.max) != null) {
+        if (maxLimits != null && (maxValue = maxLimits.maxPrice) != null) {
             maxTextOrNull = maxValue.toString();
         } else {
             maxTextOrNull = null;
@@ -507,7 +506,7 @@ public abstract class FilterAndSortSheetContentKt {
         }
         xo.c_2 onMaxChange = (xo.c_2) maxChangeSlot;
         composerImpl.t(false);
-        FilterEditBoxKt.filterEditBox(maxText, onMaxChange, maxBoxModifier, null, PriceEditBoxLabels.maxPrice,
+        FilterEditBoxKt.FilterEditBox(maxText, onMaxChange, maxBoxModifier, null, FilterAndSortSheetContentLambdas.lambda_5,
                 maxKeyboardOptions, null, composerImpl, 221184, 72);
         od.i_2.x(composerImpl, false, true, false, false);
         composerImpl.W(1714409646);
@@ -541,11 +540,11 @@ public abstract class FilterAndSortSheetContentKt {
             }
             List selectedIds = (List) selectedIdsSlot;
             composerImpl.t(false);
-            for (PriceRange priceRange : (Iterable<PriceRange>) availablePriceRanges) {
+            for (PriceRange priceRange : (Iterable<PriceRange>) (Iterable) availablePriceRanges) {
                 nn.b_2.D(priceRange, "<this>");
                 Context context = (Context) composerImpl.l(i_2.b);
                 nn.b_2.D(context, "context");
-                String label = x.e_2.S(context, priceRange.min, priceRange.max);
+                String label = priceRange.minPriceFormatted + " - " + priceRange.maxPriceFormatted;
                 Iterable selectedIdsIterable = (Iterable) selectedIds;
                 boolean isSelected;
                 // Linear search of selectedIds for this range's id. An empty list always yields
@@ -570,8 +569,8 @@ public abstract class FilterAndSortSheetContentKt {
                 // callback gets both the current selection and the range to toggle.
                 FilterAndSortSheetContentKt$PriceRangeContent$1$2$2 onClick = new FilterAndSortSheetContentKt$PriceRangeContent$1$2$2(onPriceRangeSelectionChange,
                         selectedIds, priceRange);
-                long productCount = priceRange.productCount;
-                FilterItemsKt.checkboxFilterItem(label, isSelected, onClick, productCount > 0L, productCount,
+                long productCount = priceRange.productsCount;
+                FilterItemsKt.PriceRangeItem(label, isSelected, onClick, productCount > 0L, productCount,
                         s_2.d(companion, 1.0F), null, composerImpl, 196608, 64);
             }
         }
@@ -634,20 +633,20 @@ public abstract class FilterAndSortSheetContentKt {
         od.i_2.v(columnChanged >> 3 & 0x70, columnContent, new l1_2(composerImpl), composerImpl, 2058660585);
         title.invoke(composerImpl, changed >> 6 & 0xe);
         composerImpl.W(-50215012);
-        for (ReviewRating reviewRating : (Iterable<ReviewRating>) availableReviewRatings) {
+        for (ReviewRating reviewRating : (Iterable<ReviewRating>) (Iterable) availableReviewRatings) {
             boolean isSelected = nn.b_2.k(reviewRating.id,
                     selectedReviewRating != null ? selectedReviewRating.id : null);
             Integer stars;
-            FilterItemsKt.ratingFilterItem(isSelected,
+            FilterItemsKt.FilterRatingItem(isSelected,
                     new FilterAndSortSheetContentKt$RatingRangeContent$1$1$1(isSelected, onReviewRatingUnSelected,
                     onReviewRatingSelected, reviewRating),
-                    new RatingValues((stars = reviewRating.stars) != null ? stars.intValue() : 0),
-                    reviewRating.productCount,
+                    new RatingValues((stars = reviewRating.minRating) != null ? stars.intValue() : 0),
+                    reviewRating.productsCount,
                     androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.e_2.i(
                     s_2.d(companion, 1.0F), false, null,
                     new FilterAndSortSheetContentKt$RatingRangeContent$1$1$2(isSelected, onReviewRatingUnSelected,
                     onReviewRatingSelected, reviewRating), 7), Dimens.horizontalPadding, 0.0F,
-                    FilterSheetNavHostKt.defaultSpacing, 0.0F, 10), composerImpl, 0, 0);
+                    FilterSheetNavHostKt.sheetSpacing, 0.0F, 10), composerImpl, 0, 0);
         }
         od.i_2.x(composerImpl, false, false, true, false);
         composerImpl.t(false);
@@ -785,7 +784,7 @@ public abstract class FilterAndSortSheetContentKt {
             }
             xo.c_2 onDone = (xo.c_2) actionSlot;
             composerImpl.t(false);
-            FilterEditBoxKt.filterEditBox(searchQuery, onSearchQueryChange, null, null, null, keyboardOptions,
+            FilterEditBoxKt.FilterEditBox(searchQuery, onSearchQueryChange, null, null, null, keyboardOptions,
                     new k_2(null, onDone, 47), composerImpl, dirty & 0x70 | (dirty & 0xe | 0x30000), 28);
             od.i_2.x(composerImpl, false, true, false, false);
         }
@@ -794,5 +793,318 @@ public abstract class FilterAndSortSheetContentKt {
             scope.d = new FilterAndSortSheetContentKt$CategorySearchContent$3(searchQuery, onSearchQueryChange,
                     onSearch, onKeyboardHidden, actualModifier, changed, defaults);
         }
+    }
+}
+
+/*
+ * The compiled lambda classes FilterAndSortSheetContentKt constructs under their compiled names (written: no
+ * first-commit file holds them).
+ */
+
+/** The apply button's label: "Show offers", with the filtered count while it is known. */
+final class FilterAndSortSheetContentKt$ApplySelectedFiltersButton$1 implements xo.f_2 {
+    private final int count; private final boolean showCount;
+    FilterAndSortSheetContentKt$ApplySelectedFiltersButton$1(int count, boolean showCount, boolean highlighted) { this.count = count; this.showCount = showCount; }
+    @Override public Object a(Object scope, Object composer, Object changed) {
+        String label = q_2.M(R.string.filter_button_close_title, (l1.h_2) composer);
+        androidx.compose.material.v0_2.b(showCount ? label + " (" + count + ")" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (l1.h_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class FilterAndSortSheetContentKt$ApplySelectedFiltersButton$2 implements kotlin.jvm.functions.Function2 {
+    private final int count; private final boolean showCount; private final boolean enabled; private final boolean loading; private final xo.a_2 onClick;
+    private final boolean highlighted; private final l_2 modifier; private final int changed; private final int defaults;
+    FilterAndSortSheetContentKt$ApplySelectedFiltersButton$2(int count, boolean showCount, boolean enabled, boolean loading, xo.a_2 onClick, boolean highlighted, l_2 modifier, int changed, int defaults) {
+        this.count = count; this.showCount = showCount; this.enabled = enabled; this.loading = loading; this.onClick = onClick; this.highlighted = highlighted; this.modifier = modifier; this.changed = changed; this.defaults = defaults;
+    }
+    @Override public Object invoke(Object composer, Object ignored) {
+        FilterAndSortSheetContentKt.applySelectedFiltersButton(count, showCount, enabled, loading, onClick, highlighted, modifier, (l1.h_2) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The sheet's footer: the apply button; applying confirms the selection (the list reloads) and closes the sheet. */
+final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$1 implements kotlin.jvm.functions.Function2 {
+    private final ProductListFilterState state; private final boolean hasFilters; private final ProductListFilterViewModel viewModel; private final kotlin.jvm.functions.Function0 onCloseClick;
+    FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$1(ProductListFilterState state, boolean hasFilters, boolean show, ProductListFilterViewModel viewModel, kotlin.jvm.functions.Function0 onCloseClick) {
+        this.state = state; this.hasFilters = hasFilters; this.viewModel = viewModel; this.onCloseClick = onCloseClick;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        xo.a_2 apply = () -> {
+            viewModel.dispatch(new app.productlist.state.FiltersConfirmedAction(null, null));
+            onCloseClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        FilterAndSortSheetContentKt.applySelectedFiltersButton((int) state.filterSelectionState.productCount, true, true,
+                state.loadingState.filteredProductCountLoading, apply, hasFilters, null, (l1.h_2) composer, 0, 64);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The sheet's list: sorting, in stock, price ranges, customer ratings, then one row per attribute (opening its options). */
+final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$2 implements kotlin.jvm.functions.Function1 {
+    private final ProductListFilterState state; private final List parameterFilters; private final ReviewRating selectedReviewRating;
+    private final ProductListFilterViewModel viewModel; private final List sortOptions; private final kotlin.jvm.functions.Function1 onFilterItemClick;
+    FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$2(a2.e_2 focusManager, ProductListFilterState state, List brandFilters, List parameterFilters, ReviewRating selectedReviewRating, List categoryFilters, ProductListFilterViewModel viewModel, List sortOptions, kotlin.jvm.functions.Function1 onFilterItemClick) {
+        this.state = state; this.parameterFilters = parameterFilters; this.selectedReviewRating = selectedReviewRating;
+        this.viewModel = viewModel; this.sortOptions = sortOptions; this.onFilterItemClick = onFilterItemClick;
+    }
+    private void item(androidx.compose.foundation.lazy.e_2 list, String key, kotlin.jvm.functions.Function1 content) {
+        androidx.compose.foundation.lazy.e_2.a(list, key, null, new androidx.compose.runtime.internal.a_2(key.hashCode(),
+                (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> content.invoke(composer), true), 2);
+    }
+    @Override public Object invoke(Object scope) {
+        androidx.compose.foundation.lazy.e_2 list = (androidx.compose.foundation.lazy.e_2) scope;
+        FilterSelectionState selection = state.filterSelectionState;
+        item(list, "sorting", composer -> {
+            Context context = (Context) ((androidx.compose.runtime.c_2) composer).l(i_2.b);
+            for (Object option : sortOptions) {
+                cz.lanvonix.shared.feature.search.domain.model.ProductSortType sortType = (cz.lanvonix.shared.feature.search.domain.model.ProductSortType) option;
+                int title;
+                switch (sortType) {
+                    case PriceLowToHigh: title = R.string.filter_sort_type_low_price; break;
+                    case PriceHighToLow: title = R.string.filter_sort_type_high_price; break;
+                    case ReviewCountHighToLow: title = R.string.filter_sort_type_review_count; break;
+                    default: title = R.string.filter_sort_type_popularity;
+                }
+                cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterOptionItemKt.FilterOptionItem(context.getString(title),
+                        sortType == selection.selectedSorting, (kotlin.jvm.functions.Function1) checked -> { viewModel.dispatch(new app.productlist.state.OnSortTypeSelected(sortType)); return kotlin.Unit.INSTANCE; },
+                        null, null, true, null, false, null, null, (l1.h_2) composer, 0, 0x3d8);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        app.search.InStock inStock = selection.inStockFilter;
+        if (inStock != null) {
+            item(list, "inStock", composer -> {
+                cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.InStockItem(FilterAndSortSheetContentLambdas.lambda_3, inStock.isActive,
+                        (functions.Callback) checked -> { viewModel.dispatch(new app.productlist.state.ToggleAction((Boolean) checked)); return kotlin.Unit.INSTANCE; },
+                        (int) inStock.productsCount, null, (runtime.Composer) composer, 0, 16);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        item(list, "price", composer -> {
+            FilterAndSortSheetContentKt.priceRangeContent(hp.b_2.of(selection.availablePriceFilters), selection.selectedPriceRange, FilterAndSortSheetContentLambdas.lambda_1,
+                    new FilterAndSortSheetPriceRanges(viewModel, selection.availablePriceFilters),
+                    (xo.c_2) range -> { viewModel.dispatch(new app.productlist.state.ResultAction((app.search.filter.PriceRange) range)); return kotlin.Unit.INSTANCE; },
+                    (xo.a_2) () -> { viewModel.dispatch(productfilter.ValidatePriceRange.INSTANCE); return kotlin.Unit.INSTANCE; },
+                    null, (l1.h_2) composer, 0, 64);
+            return kotlin.Unit.INSTANCE;
+        });
+        item(list, "rating", composer -> {
+            FilterAndSortSheetContentKt.ratingRangeContent(selectedReviewRating, hp.b_2.of(selection.availableUserReviewFilters), FilterAndSortSheetContentLambdas.lambda_2,
+                    (xo.c_2) rating -> { viewModel.dispatch(new app.productlist.state.OnReviewRatingSelected((ReviewRating) rating)); return kotlin.Unit.INSTANCE; },
+                    (xo.a_2) () -> { viewModel.dispatch(new app.productlist.state.OnReviewRatingSelected(null)); return kotlin.Unit.INSTANCE; },
+                    null, (l1.h_2) composer, 0, 32);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object filter : parameterFilters) {
+            app.search.Attribute attribute = (app.search.Attribute) filter;
+            item(list, "attribute " + attribute.getId(), composer -> {
+                ArrayList chosen = new ArrayList<>();
+                for (Object selected : selection.selectedFilters) {
+                    app.search.filter.ProductListFilter productListFilter = (app.search.filter.ProductListFilter) selected;
+                    if (productListFilter.id.equals(attribute.getId())) chosen.addAll(productListFilter.options);
+                }
+                cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterItem(
+                        client.ClientUtils.resolveFeatureTitle(attribute, composer), (collections.ProductList) hp.b_2.of(chosen), attribute.getUnit(),
+                        (functions.ContinueCallback) () -> onFilterItemClick.invoke(attribute),
+                        (functions.Callback) option -> { viewModel.dispatch(new app.productlist.state.FilterOptionsSelectedAction(attribute.getId(), kotlin.collections.CollectionsKt.minus(chosen, option))); return kotlin.Unit.INSTANCE; },
+                        null, (runtime.Composer) composer, 0, 32);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The sheet's price ranges: the chosen ids become the predefined ranges selected. */
+final class FilterAndSortSheetPriceRanges implements xo.c_2 {
+    private final ProductListFilterViewModel viewModel; private final List ranges;
+    FilterAndSortSheetPriceRanges(ProductListFilterViewModel viewModel, List ranges) { this.viewModel = viewModel; this.ranges = ranges; }
+    @Override public Object invoke(Object ids) {
+        ArrayList chosen = new ArrayList<>();
+        for (Object range : ranges) {
+            if (((List) ids).contains(((PriceRange) range).id)) chosen.add(app.search.filter.FilterConverters.toFilterRange((PriceRange) range));
+        }
+        viewModel.dispatch(new app.productlist.state.ResultAction(new PredefinedFilter(chosen)));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The sheet's effects: what the view model tells it (FilterAndSortSheetEventCollector). */
+final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$2 implements kotlin.jvm.functions.Function2 {
+    private final ProductListFilterViewModel viewModel; private final b0_2 scope; private final i0_2 snackbarHostState; private final Context context;
+    FilterAndSortSheetContentKt$FilterAndSortSheetContent$2(ProductListFilterViewModel viewModel, b0_2 scope, i0_2 snackbarHostState, Context context, Object continuation) {
+        this.viewModel = viewModel; this.scope = scope; this.snackbarHostState = snackbarHostState; this.context = context;
+    }
+    @Override public Object invoke(Object effectScope, Object continuation) {
+        operators.ListOperators listScope = () -> scope.getCoroutineContext();
+        return viewModel.getEffectFlow().collect(new FilterAndSortSheetEventCollector(listScope, snackbarHostState, context), (kotlin.coroutines.Continuation) continuation);
+    }
+}
+
+/** On ResetFilters: the snackbar tells the filters were reset. */
+final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$2$1$1 implements kotlin.jvm.functions.Function2 {
+    private final i0_2 snackbarHostState; private final Context context;
+    FilterAndSortSheetContentKt$FilterAndSortSheetContent$2$1$1(i0_2 snackbarHostState, Object event, Context context, Object continuation) { this.snackbarHostState = snackbarHostState; this.context = context; }
+    @Override public Object invoke(Object scope, Object continuation) {
+        return snackbarHostState.b(context.getString(R.string.filter_title), null, androidx.compose.material.SnackbarDuration.Short, (kotlin.coroutines.Continuation) continuation);
+    }
+}
+
+/** On OnBackPressed: any snackbar shown goes. */
+final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$2$1$2 implements kotlin.jvm.functions.Function2 {
+    private final i0_2 snackbarHostState;
+    FilterAndSortSheetContentKt$FilterAndSortSheetContent$2$1$2(i0_2 snackbarHostState, Context context, Object continuation) { this.snackbarHostState = snackbarHostState; }
+    @Override public Object invoke(Object scope, Object continuation) {
+        androidx.compose.material.SnackbarData data = snackbarHostState.getCurrentSnackbarData();
+        if (data != null) data.dismiss();
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Selected filters or an error changed: a filters error is shown in the snackbar. */
+final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$3$1 implements xo.e_2 {
+    private final ProductListFilterState state; private final i0_2 snackbarHostState;
+    FilterAndSortSheetContentKt$FilterAndSortSheetContent$3$1(ProductListFilterState state, i0_2 snackbarHostState, Object continuation) { this.state = state; this.snackbarHostState = snackbarHostState; }
+    @Override public Object invoke(Object scope, Object continuation) {
+        if (state.errorState.filtersError == null) return kotlin.Unit.INSTANCE;
+        String message = String.valueOf(state.errorState.filtersError);
+        return snackbarHostState.b(message == null ? "" : message, null, androidx.compose.material.SnackbarDuration.Short, (kotlin.coroutines.Continuation) continuation);
+    }
+}
+
+final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$4 implements kotlin.jvm.functions.Function2 {
+    private final ProductListFilterViewModel viewModel; private final boolean show; private final kotlin.jvm.functions.Function0 onCloseClick; private final kotlin.jvm.functions.Function1 onFilterItemClick;
+    private final l_2 modifier; private final int changed; private final int defaults;
+    FilterAndSortSheetContentKt$FilterAndSortSheetContent$4(ProductListFilterViewModel viewModel, boolean show, kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function1 onFilterItemClick, l_2 modifier, int changed, int defaults) {
+        this.viewModel = viewModel; this.show = show; this.onCloseClick = onCloseClick; this.onFilterItemClick = onFilterItemClick; this.modifier = modifier; this.changed = changed; this.defaults = defaults;
+    }
+    @Override public Object invoke(Object composer, Object ignored) {
+        FilterAndSortSheetContentKt.filterAndSortSheetContent(viewModel, show, onCloseClick, onFilterItemClick, modifier, (l1.h_2) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** A price edit box lost focus: the own range is checked. */
+final class FilterAndSortSheetContentKt$PriceRangeContent$1$1$1$1 implements xo.c_2 {
+    private final xo.a_2 onUnfocused;
+    FilterAndSortSheetContentKt$PriceRangeContent$1$1$1$1(xo.a_2 onUnfocused) { this.onUnfocused = onUnfocused; }
+    @Override public Object invoke(Object focusState) {
+        if (!((androidx.compose.ui.focus.FocusState) focusState).isFocused()) onUnfocused.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
+final class FilterAndSortSheetContentKt$PriceRangeContent$1$1$3$1 implements xo.c_2 {
+    private final xo.a_2 onUnfocused;
+    FilterAndSortSheetContentKt$PriceRangeContent$1$1$3$1(xo.a_2 onUnfocused) { this.onUnfocused = onUnfocused; }
+    @Override public Object invoke(Object focusState) {
+        if (!((androidx.compose.ui.focus.FocusState) focusState).isFocused()) onUnfocused.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The own minimum (digits typed) with the maximum kept: a custom price range. */
+final class FilterAndSortSheetContentKt$PriceRangeContent$1$1$2$1 implements xo.c_2 {
+    private final xo.c_2 onCustomChanged; private final app.search.filter.PriceRange selected;
+    FilterAndSortSheetContentKt$PriceRangeContent$1$1$2$1(xo.c_2 onCustomChanged, app.search.filter.PriceRange selected) { this.onCustomChanged = onCustomChanged; this.selected = selected; }
+    @Override public Object invoke(Object text) {
+        PriceLimits limits = selected instanceof CustomFilter ? ((CustomFilter) selected).limits : null;
+        onCustomChanged.invoke(new CustomFilter(new PriceLimits(kotlin.text.StringsKt.toLongOrNull((String) text), limits == null ? null : limits.maxPrice)));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+/** The own maximum (digits typed) with the minimum kept. */
+final class FilterAndSortSheetContentKt$PriceRangeContent$1$1$4$1 implements xo.c_2 {
+    private final xo.c_2 onCustomChanged; private final app.search.filter.PriceRange selected;
+    FilterAndSortSheetContentKt$PriceRangeContent$1$1$4$1(xo.c_2 onCustomChanged, app.search.filter.PriceRange selected) { this.onCustomChanged = onCustomChanged; this.selected = selected; }
+    @Override public Object invoke(Object text) {
+        PriceLimits limits = selected instanceof CustomFilter ? ((CustomFilter) selected).limits : null;
+        onCustomChanged.invoke(new CustomFilter(new PriceLimits(limits == null ? null : limits.minPrice, kotlin.text.StringsKt.toLongOrNull((String) text))));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** A price range clicked: its id joins or leaves the chosen ids. */
+final class FilterAndSortSheetContentKt$PriceRangeContent$1$2$2 implements xo.c_2 {
+    private final xo.c_2 onSelectionChange; private final List selectedIds; private final PriceRange priceRange;
+    FilterAndSortSheetContentKt$PriceRangeContent$1$2$2(xo.c_2 onSelectionChange, List selectedIds, PriceRange priceRange) { this.onSelectionChange = onSelectionChange; this.selectedIds = selectedIds; this.priceRange = priceRange; }
+    @Override public Object invoke(Object checked) {
+        ArrayList ids = new ArrayList<>(selectedIds);
+        ids.remove(priceRange.id);
+        if ((Boolean) checked) ids.add(priceRange.id);
+        onSelectionChange.invoke(ids);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class FilterAndSortSheetContentKt$PriceRangeContent$2 implements kotlin.jvm.functions.Function2 {
+    private final hp.b_2 ranges; private final app.search.filter.PriceRange selected; private final xo.e_2 title; private final xo.c_2 onSelection; private final xo.c_2 onCustom;
+    private final xo.a_2 onUnfocused; private final l_2 modifier; private final int changed; private final int defaults;
+    FilterAndSortSheetContentKt$PriceRangeContent$2(hp.b_2 ranges, app.search.filter.PriceRange selected, xo.e_2 title, xo.c_2 onSelection, xo.c_2 onCustom, xo.a_2 onUnfocused, l_2 modifier, int changed, int defaults) {
+        this.ranges = ranges; this.selected = selected; this.title = title; this.onSelection = onSelection; this.onCustom = onCustom; this.onUnfocused = onUnfocused; this.modifier = modifier; this.changed = changed; this.defaults = defaults;
+    }
+    @Override public Object invoke(Object composer, Object ignored) {
+        FilterAndSortSheetContentKt.priceRangeContent(ranges, selected, title, onSelection, onCustom, onUnfocused, modifier, (l1.h_2) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** A customer rating clicked: chosen, or left again when it was chosen. */
+final class FilterAndSortSheetContentKt$RatingRangeContent$1$1$1 implements xo.a_2 {
+    private final boolean isSelected; private final xo.a_2 onUnSelected; private final xo.c_2 onSelected; private final ReviewRating reviewRating;
+    FilterAndSortSheetContentKt$RatingRangeContent$1$1$1(boolean isSelected, xo.a_2 onUnSelected, xo.c_2 onSelected, ReviewRating reviewRating) { this.isSelected = isSelected; this.onUnSelected = onUnSelected; this.onSelected = onSelected; this.reviewRating = reviewRating; }
+    @Override public Object invoke() {
+        if (isSelected) onUnSelected.invoke(); else onSelected.invoke(reviewRating);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+final class FilterAndSortSheetContentKt$RatingRangeContent$1$1$2 implements xo.a_2 {
+    private final boolean isSelected; private final xo.a_2 onUnSelected; private final xo.c_2 onSelected; private final ReviewRating reviewRating;
+    FilterAndSortSheetContentKt$RatingRangeContent$1$1$2(boolean isSelected, xo.a_2 onUnSelected, xo.c_2 onSelected, ReviewRating reviewRating) { this.isSelected = isSelected; this.onUnSelected = onUnSelected; this.onSelected = onSelected; this.reviewRating = reviewRating; }
+    @Override public Object invoke() {
+        if (isSelected) onUnSelected.invoke(); else onSelected.invoke(reviewRating);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class FilterAndSortSheetContentKt$RatingRangeContent$2 implements kotlin.jvm.functions.Function2 {
+    private final ReviewRating selected; private final hp.b_2 ratings; private final xo.e_2 title; private final xo.c_2 onSelected; private final xo.a_2 onUnSelected;
+    private final l_2 modifier; private final int changed; private final int defaults;
+    FilterAndSortSheetContentKt$RatingRangeContent$2(ReviewRating selected, hp.b_2 ratings, xo.e_2 title, xo.c_2 onSelected, xo.a_2 onUnSelected, l_2 modifier, int changed, int defaults) {
+        this.selected = selected; this.ratings = ratings; this.title = title; this.onSelected = onSelected; this.onUnSelected = onUnSelected; this.modifier = modifier; this.changed = changed; this.defaults = defaults;
+    }
+    @Override public Object invoke(Object composer, Object ignored) {
+        FilterAndSortSheetContentKt.ratingRangeContent(selected, ratings, title, onSelected, onUnSelected, modifier, (l1.h_2) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The keyboard went away: onKeyboardHidden. */
+final class FilterAndSortSheetContentKt$CategorySearchContent$1$1 implements xo.e_2 {
+    private final boolean imeVisible; private final l1.f2_2 onKeyboardHidden;
+    FilterAndSortSheetContentKt$CategorySearchContent$1$1(boolean imeVisible, l1.f2_2 onKeyboardHidden, Object continuation) { this.imeVisible = imeVisible; this.onKeyboardHidden = onKeyboardHidden; }
+    @Override public Object invoke(Object scope, Object continuation) {
+        if (!imeVisible) ((kotlin.jvm.functions.Function0) onKeyboardHidden.getValue()).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
+/** The keyboard's done action: onSearch. */
+final class FilterAndSortSheetContentKt$CategorySearchContent$2$1$1 implements xo.c_2 {
+    private final l1.f2_2 onSearch;
+    FilterAndSortSheetContentKt$CategorySearchContent$2$1$1(l1.f2_2 onSearch) { this.onSearch = onSearch; }
+    @Override public Object invoke(Object actionScope) { ((kotlin.jvm.functions.Function0) onSearch.getValue()).invoke(); return kotlin.Unit.INSTANCE; }
+}
+final class FilterAndSortSheetContentKt$CategorySearchContent$3 implements kotlin.jvm.functions.Function2 {
+    private final String searchQuery; private final xo.c_2 onSearchQueryChange; private final xo.a_2 onSearch; private final xo.a_2 onKeyboardHidden;
+    private final l_2 modifier; private final int changed; private final int defaults;
+    FilterAndSortSheetContentKt$CategorySearchContent$3(String searchQuery, xo.c_2 onSearchQueryChange, xo.a_2 onSearch, xo.a_2 onKeyboardHidden, l_2 modifier, int changed, int defaults) {
+        this.searchQuery = searchQuery; this.onSearchQueryChange = onSearchQueryChange; this.onSearch = onSearch; this.onKeyboardHidden = onKeyboardHidden; this.modifier = modifier; this.changed = changed; this.defaults = defaults;
+    }
+    @Override public Object invoke(Object composer, Object ignored) {
+        FilterAndSortSheetContentKt.categorySearchContent(searchQuery, onSearchQueryChange, onSearch, onKeyboardHidden, modifier, (l1.h_2) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,9 +13,10 @@ internal class FilterOptionsSheetContentLambda8(
     private val selectedValues: runtime.MutableState,
     private val sheetState: focus.FocusManager,
     private val searchQuery: runtime.MutableState,
-) : (androidx.compose.foundation.lazy.e_2) -> Unit {
+) : xo.c_2 {
 
-    override fun invoke(lazyListScope: androidx.compose.foundation.lazy.e_2) {
+    override fun invoke(p1: Any?): Any? {
+        val lazyListScope = p1 as androidx.compose.foundation.lazy.e_2
         // An empty searchOption yields one item keyed "empty list content" in place of the option
         // rows. Either branch adds at least one item.
         if (!searchOption.isEmpty()) {
@@ -42,5 +43,6 @@ internal class FilterOptionsSheetContentLambda8(
                 2
             )
         }
+        return Unit
     }
 }

@@ -249,7 +249,7 @@ public abstract class FilterSheetsKt {
                     dismissValue = new SectionFilterSheetsKt$FilterSheets$2$1(onRootBackClick);
                     composerImpl.i0(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                xo.a_2 onDismiss = (xo.a_2) dismissValue;
                 composerImpl.t(false);
                 // Unlike the other sheets, its dismiss callback is remembered and its fifth
                 // argument is true.
@@ -491,7 +491,7 @@ public abstract class FilterSheetsKt {
             // but does not restart the effect.
             ComposeEffects.LaunchedEffect(optionCount, countEffect, composerImpl);
             l_2 sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(androidx.compose.animation.e_2.a(modifier2, null, 3)), Unit.INSTANCE, new FilterOptionsSheetContentCoroutine4(focusManager)).then(z3 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
-            FilterSheetContentKt.LazyFilterSheetContent(filterName, new FilterOptionsSheetContentLambda5(focusManager, onCloseClick), sheetModifier, navigationIcon2, ProductEvents.rememberComposableLambda(composerImpl, -2076887115, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$6(noFilterSelectedConfirmButtonText, isRefreshing, mutableState3, focusManager, onSelectionConfirmed, onBackClick, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 502481590, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$7(z3, options, unit, context, mutableState, focusManager)), new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$8(list, unit, mutableState2, options, isRefreshing, focusManager, mutableState), composerImpl, 221184 | (dirty & 14) | ((dirty1 << 9) & 7168), 0);
+            FilterSheetContentKt.LazyFilterSheetContent(filterName, new FilterOptionsSheetContentLambda5(focusManager, onCloseClick), sheetModifier, (xo.e_2) navigationIcon2, ProductEvents.rememberComposableLambda(composerImpl, -2076887115, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$6(noFilterSelectedConfirmButtonText, isRefreshing, mutableState3, focusManager, onSelectionConfirmed, onBackClick, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 502481590, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$7(z3, options, unit, context, mutableState, focusManager)), new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$8(list, unit, mutableState2, options, isRefreshing, focusManager, mutableState), composerImpl, 221184 | (dirty & 14) | ((dirty1 << 9) & 7168), 0);
         }
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {
@@ -766,5 +766,342 @@ public abstract class FilterSheetsKt {
         } else {
             onBack.invoke();
         }
+    }
+}
+
+/*
+ * The compiled lambda classes FilterSheetsKt constructs under their compiled names (written: no first-commit
+ * file holds them). Composable contents are (composer, changed) functions; dismiss and click actions are
+ * xo.a_2 (Function0) as the sheets declare them.
+ */
+
+/** FilterSheets: once every sheet has closed, the sheets' navigation goes back to its filter-and-sort root. */
+final class SectionFilterSheetsKt$FilterSheets$1 implements Function2 {
+    private final boolean isOpen;
+    private final NavHostController navController;
+    SectionFilterSheetsKt$FilterSheets$1(boolean isOpen, NavHostController navController, Object continuation) {
+        this.isOpen = isOpen;
+        this.navController = navController;
+    }
+    @Override public Object invoke(Object scope, Object continuation) {
+        if (!isOpen && navController.getCurrentBackStackEntry() != null) {
+            navController.popBackStack(route.FilterAndSortRoot.filterAndSortRootInstance.route, false);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** A sheet's dismiss (SectionFilterSheetsKt$FilterSheets$2$1, $4, $6, $8, $10): the root back action. */
+class SectionFilterSheetsKt$FilterSheets$2$1 implements xo.a_2 {
+    private final Function0 onRootBackClick;
+    SectionFilterSheetsKt$FilterSheets$2$1(Function0 onRootBackClick) { this.onRootBackClick = onRootBackClick; }
+    @Override public Object invoke() { onRootBackClick.invoke(); return Unit.INSTANCE; }
+}
+final class SectionFilterSheetsKt$FilterSheets$4 extends SectionFilterSheetsKt$FilterSheets$2$1 {
+    SectionFilterSheetsKt$FilterSheets$4(ProductListFilterViewModel viewModel, Function0 onRootBackClick) { super(onRootBackClick); }
+}
+final class SectionFilterSheetsKt$FilterSheets$6 extends SectionFilterSheetsKt$FilterSheets$2$1 {
+    SectionFilterSheetsKt$FilterSheets$6(ProductListFilterViewModel viewModel, Function0 onRootBackClick) { super(onRootBackClick); }
+}
+final class SectionFilterSheetsKt$FilterSheets$8 extends SectionFilterSheetsKt$FilterSheets$2$1 {
+    SectionFilterSheetsKt$FilterSheets$8(ProductListFilterViewModel viewModel, Function0 onRootBackClick) { super(onRootBackClick); }
+}
+final class SectionFilterSheetsKt$FilterSheets$10 extends SectionFilterSheetsKt$FilterSheets$2$1 {
+    SectionFilterSheetsKt$FilterSheets$10(ProductListFilterViewModel viewModel, Function0 onRootBackClick) { super(onRootBackClick); }
+}
+
+/** The whole filter sheet (the floating button's GlobalFilter): its navigation host. */
+final class SectionFilterSheetsKt$FilterSheets$3 implements Function2 {
+    private final ProductListFilterViewModel viewModel;
+    private final NavHostController navController;
+    private final Function0 onRootBackClick;
+    SectionFilterSheetsKt$FilterSheets$3(ProductListFilterViewModel viewModel, NavHostController navController, Function0 onRootBackClick) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.onRootBackClick = onRootBackClick;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        FilterSheetNavHostKt.FilterSheetNavHost(viewModel, navController, onRootBackClick, null, (l1.h_2) composer, 0, 8);
+        return Unit.INSTANCE;
+    }
+}
+
+/** A section sheet's confirm: the chosen filters are applied (the list reloads) and the sheet closes. */
+final class SectionFilterSheetsApply implements xo.a_2 {
+    private final ProductListFilterViewModel viewModel;
+    private final String filterId;
+    private final String filterName;
+    private final Function0 onRootBackClick;
+    SectionFilterSheetsApply(ProductListFilterViewModel viewModel, String filterId, String filterName, Function0 onRootBackClick) {
+        this.viewModel = viewModel;
+        this.filterId = filterId;
+        this.filterName = filterName;
+        this.onRootBackClick = onRootBackClick;
+    }
+    @Override public Object invoke() {
+        viewModel.dispatch(new app.productlist.state.FiltersConfirmedAction(filterId, filterName));
+        onRootBackClick.invoke();
+        return Unit.INSTANCE;
+    }
+}
+
+/** The in-stock sheet: the in-stock switch with its product count, applied by the sheet's confirm. */
+final class SectionFilterSheetsKt$FilterSheets$5 implements Function2 {
+    private final ProductListFilterViewModel viewModel;
+    private final String filterTitle;
+    private final Function0 onRootBackClick;
+    SectionFilterSheetsKt$FilterSheets$5(ProductListFilterViewModel viewModel, ProductFilter productFilters, String filterTitle, Function0 onRootBackClick) {
+        this.viewModel = viewModel;
+        this.filterTitle = filterTitle;
+        this.onRootBackClick = onRootBackClick;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        ProductListFilterState state = (ProductListFilterState) viewModel.currentState();
+        app.search.InStock inStock = state.filterSelectionState.inStockFilter;
+        Function2 content = (itemComposer, itemChanged) -> {
+            cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.InStockItem(
+                    FilterAndSortSheetContentLambdas.lambda_3, inStock != null && inStock.isActive,
+                    (functions.Callback) checked -> { viewModel.dispatch(new app.productlist.state.ToggleAction((Boolean) checked)); return Unit.INSTANCE; },
+                    inStock == null ? null : (int) inStock.productsCount, null, (runtime.Composer) itemComposer, 0, 16);
+            return Unit.INSTANCE;
+        };
+        FilterSheetsKt.subSectionContent(String.valueOf(filterTitle), state, new SectionFilterSheetsApply(viewModel, null, filterTitle, onRootBackClick), onRootBackClick, null, content, (runtime.Composer) composer, 0, 16);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The price sheet: the price ranges (and own limits), applied by the sheet's confirm. */
+final class SectionFilterSheetsKt$FilterSheets$7 implements Function2 {
+    private final ProductListFilterViewModel viewModel;
+    private final String filterTitle;
+    private final Function0 onRootBackClick;
+    private final List items;
+    SectionFilterSheetsKt$FilterSheets$7(ProductListFilterViewModel viewModel, ProductFilter productFilters, String filterTitle, Function0 onRootBackClick, List items) {
+        this.viewModel = viewModel;
+        this.filterTitle = filterTitle;
+        this.onRootBackClick = onRootBackClick;
+        this.items = items;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        ProductListFilterState state = (ProductListFilterState) viewModel.currentState();
+        Function2 content = (itemComposer, itemChanged) -> {
+            FilterAndSortSheetContentKt.priceRangeContent(hp.b_2.of(items), state.filterSelectionState.selectedPriceRange,
+                    FilterAndSortSheetContentLambdas.lambda_1,
+                    (xo.c_2) range -> { viewModel.dispatch(new app.productlist.state.ResultAction((app.search.filter.PriceRange) range)); return Unit.INSTANCE; },
+                    (xo.c_2) range -> { viewModel.dispatch(new app.productlist.state.ResultAction((app.search.filter.PriceRange) range)); return Unit.INSTANCE; },
+                    (xo.a_2) () -> { viewModel.dispatch(productfilter.ValidatePriceRange.INSTANCE); return Unit.INSTANCE; },
+                    null, (l1.h_2) itemComposer, 0, 64);
+            return Unit.INSTANCE;
+        };
+        FilterSheetsKt.subSectionContent(String.valueOf(filterTitle), state, new SectionFilterSheetsApply(viewModel, null, filterTitle, onRootBackClick), onRootBackClick, null, content, (runtime.Composer) composer, 0, 16);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The customer-ratings sheet: one row per rating, applied by the sheet's confirm. */
+final class SectionFilterSheetsKt$FilterSheets$9 implements Function2 {
+    private final ProductListFilterViewModel viewModel;
+    private final String filterTitle;
+    private final Function0 onRootBackClick;
+    SectionFilterSheetsKt$FilterSheets$9(ProductListFilterViewModel viewModel, ProductFilter productFilters, String filterTitle, Function0 onRootBackClick) {
+        this.viewModel = viewModel;
+        this.filterTitle = filterTitle;
+        this.onRootBackClick = onRootBackClick;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        ProductListFilterState state = (ProductListFilterState) viewModel.currentState();
+        Function2 content = (itemComposer, itemChanged) -> {
+            FilterAndSortSheetContentKt.ratingRangeContent(state.filterSelectionState.selectedReviewRating,
+                    hp.b_2.of(state.filterSelectionState.availableUserReviewFilters), FilterAndSortSheetContentLambdas.lambda_2,
+                    (xo.c_2) rating -> { viewModel.dispatch(new app.productlist.state.OnReviewRatingSelected((app.search.ReviewRating) rating)); return Unit.INSTANCE; },
+                    (xo.a_2) () -> { viewModel.dispatch(new app.productlist.state.OnReviewRatingSelected(null)); return Unit.INSTANCE; },
+                    null, (l1.h_2) itemComposer, 0, 32);
+            return Unit.INSTANCE;
+        };
+        FilterSheetsKt.subSectionContent(String.valueOf(filterTitle), state, new SectionFilterSheetsApply(viewModel, null, filterTitle, onRootBackClick), onRootBackClick, null, content, (runtime.Composer) composer, 0, 16);
+        return Unit.INSTANCE;
+    }
+}
+
+/** An attribute's sheet: its options (FilterOptionsContent); a confirmed choice is applied and the sheet closes. */
+final class SectionFilterSheetsKt$FilterSheets$11 implements Function2 {
+    private final ProductFilter productFilter;
+    private final ProductListFilterViewModel viewModel;
+    private final Function0 onRootBackClick;
+    SectionFilterSheetsKt$FilterSheets$11(ProductFilter productFilter, ProductFilter productFilters, ProductListFilterViewModel viewModel, String filterTitle, Function0 onRootBackClick) {
+        this.productFilter = productFilter;
+        this.viewModel = viewModel;
+        this.onRootBackClick = onRootBackClick;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        Attribute attribute = ((AttributeFilter) productFilter).attribute;
+        Function2 onFinished = (options, confirm) -> {
+            if (options != null) {
+                viewModel.dispatch(new app.productlist.state.FilterOptionsSelectedAction(attribute.getId(), (List) options));
+                viewModel.dispatch(new app.productlist.state.FiltersConfirmedAction(attribute.getId(), ClientUtils.resolveFeatureTitle(attribute, null)));
+            }
+            onRootBackClick.invoke();
+            return Unit.INSTANCE;
+        };
+        String back = ((android.content.Context) ((ComposerImpl) composer).l(i_2.b)).getString(group.heureka.sk.R.string.generic_back);
+        FilterSheetNavHostKt.FilterOptionsContent(attribute, viewModel, onFinished, back, onRootBackClick, false, null, onRootBackClick, (l1.h_2) composer, 0, 64);
+        return Unit.INSTANCE;
+    }
+}
+
+/** FilterSheets' restart: the same call again. */
+final class SectionFilterSheetsKt$FilterSheets$12 implements Function2 {
+    private final ProductFilter productFilters; private final ProductListFilterViewModel viewModel; private final Function0 onRootBackClick;
+    private final l_2 modifier; private final int changed; private final int defaults;
+    SectionFilterSheetsKt$FilterSheets$12(ProductFilter productFilters, ProductListFilterViewModel viewModel, Function0 onRootBackClick, l_2 modifier, int changed, int defaults) {
+        this.productFilters = productFilters; this.viewModel = viewModel; this.onRootBackClick = onRootBackClick; this.modifier = modifier; this.changed = changed; this.defaults = defaults;
+    }
+    @Override public Object invoke(Object composer, Object ignored) {
+        FilterSheetsKt.filterSheets(productFilters, viewModel, onRootBackClick, modifier, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}
+
+/** SubSectionContent: back closes (the close action). */
+final class SectionFilterSheetsKt$SubSectionContent$1$1 implements Function0 {
+    private final Function0 onCloseClick;
+    SectionFilterSheetsKt$SubSectionContent$1$1(Function0 onCloseClick) { this.onCloseClick = onCloseClick; }
+    @Override public Object invoke() { onCloseClick.invoke(); return Unit.INSTANCE; }
+}
+
+/** SubSectionContent's footer: the apply button with the filtered product count. */
+final class SectionFilterSheetsKt$SubSectionContent$2 implements Function2 {
+    private final ProductListFilterState state; private final Function0 onConfirm;
+    SectionFilterSheetsKt$SubSectionContent$2(ProductListFilterState state, Function0 onConfirm, Function0 onCloseClick) { this.state = state; this.onConfirm = onConfirm; }
+    @Override public Object invoke(Object composer, Object changed) {
+        FilterAndSortSheetContentKt.applySelectedFiltersButton((int) state.filterSelectionState.productCount, true, true,
+                state.loadingState.filteredProductCountLoading, (xo.a_2) () -> onConfirm.invoke(), false, null, (l1.h_2) composer, 0, 96);
+        return Unit.INSTANCE;
+    }
+}
+
+/** SubSectionContent's body: the section's own content. */
+final class SectionFilterSheetsKt$SubSectionContent$3 implements xo.f_2 {
+    private final Function2 content;
+    SectionFilterSheetsKt$SubSectionContent$3(Function2 content) { this.content = content; }
+    @Override public Object a(Object scope, Object composer, Object changed) { return content.invoke(composer, 0); }
+}
+
+/** SubSectionContent's restart. */
+final class SectionFilterSheetsKt$SubSectionContent$4 implements Function2 {
+    private final String title; private final ProductListFilterState state; private final Function0 onConfirm; private final Function0 onCloseClick;
+    private final l_2 modifier; private final Function2 content; private final int changed; private final int defaults;
+    SectionFilterSheetsKt$SubSectionContent$4(String title, ProductListFilterState state, Function0 onConfirm, Function0 onCloseClick, l_2 modifier, Function2 content, int changed, int defaults) {
+        this.title = title; this.state = state; this.onConfirm = onConfirm; this.onCloseClick = onCloseClick; this.modifier = modifier; this.content = content; this.changed = changed; this.defaults = defaults;
+    }
+    @Override public Object invoke(Object composer, Object ignored) {
+        FilterSheetsKt.subSectionContent(title, state, onConfirm, onCloseClick, modifier, content, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}
+
+/** RefreshingFilterOptionsSheetContent: back is the back action (no selection is applied). */
+final class RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$1$1 implements Function0 {
+    private final Function0 onBackClick;
+    RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$1$1(Function0 onBackClick) { this.onBackClick = onBackClick; }
+    @Override public Object invoke() { onBackClick.invoke(); return Unit.INSTANCE; }
+}
+
+/** RefreshingFilterOptionsSheetContent: the option count follows the options loaded. */
+final class RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$3$1 implements Function2 {
+    private final ImmutableList options;
+    private final MutableIntState optionCount;
+    RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$3$1(ImmutableList options, MutableIntState optionCount) { this.options = options; this.optionCount = optionCount; }
+    @Override public Object invoke(Object scope, Object continuation) { optionCount.setIntValue(options.size()); return Unit.INSTANCE; }
+}
+
+/** RefreshingFilterOptionsSheetContent's confirm button: "Confirm" once the selection changed, else the given text; busy while refreshing. */
+final class RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$6 implements Function2 {
+    private final String noFilterSelectedConfirmButtonText; private final boolean isRefreshing; private final MutableState selectionChanged;
+    private final FocusManager focusManager; private final Function1 onSelectionConfirmed; private final Function0 onBackClick;
+    private final MutableState selection; private final ImmutableList options;
+    RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$6(String noFilterSelectedConfirmButtonText, boolean isRefreshing, MutableState selectionChanged, FocusManager focusManager, Function1 onSelectionConfirmed, Function0 onBackClick, MutableState selection, ImmutableList options) {
+        this.noFilterSelectedConfirmButtonText = noFilterSelectedConfirmButtonText; this.isRefreshing = isRefreshing; this.selectionChanged = selectionChanged;
+        this.focusManager = focusManager; this.onSelectionConfirmed = onSelectionConfirmed; this.onBackClick = onBackClick; this.selection = selection; this.options = options;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        boolean changedSelection = (Boolean) selectionChanged.getValue();
+        String text = changedSelection ? ((Context) ((ComposerImpl) composer).l(i_2.b)).getString(group.heureka.sk.R.string.filter_filter_option_button_confirm_title) : noFilterSelectedConfirmButtonText;
+        kotlin.jvm.functions.Function0<Unit> onClick = () -> {
+            FilterSheetsKt.applyFilterSelection(focusManager, onSelectionConfirmed, onBackClick, selection, options, (Boolean) selectionChanged.getValue());
+            return Unit.INSTANCE;
+        };
+        cz.lanvonix.android.shared.presentation.ui.compose.components.filter.ConfirmButton.confirmButton(0x180, 4, (l1.h_2) composer, null, text, onClick, isRefreshing);
+        return Unit.INSTANCE;
+    }
+}
+
+/** RefreshingFilterOptionsSheetContent's search field (many options): a hint of the first three options. */
+final class RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$7 implements Function2 {
+    private final boolean searchable; private final ImmutableList options; private final String unit; private final Context context;
+    private final MutableState searchText; private final FocusManager focusManager;
+    RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$7(boolean searchable, ImmutableList options, String unit, Context context, MutableState searchText, FocusManager focusManager) {
+        this.searchable = searchable; this.options = options; this.unit = unit; this.context = context; this.searchText = searchText; this.focusManager = focusManager;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        if (searchable) {
+            PlaceholderLambda label = new PlaceholderLambda(context, String.valueOf(unit));
+            ArrayList labels = new ArrayList<>();
+            for (Object option : options.subList(0, Math.min(3, options.size()))) labels.add(label.invoke((FilterOption) option));
+            FilterSheetsKt.searchBar(String.join(", ", labels), (String) searchText.getValue(), new FilterOptionsSheetContentLambda7_1_1(searchText),
+                    new FilterOptionsSheetContentLambda7_2(focusManager), null, (Composer) composer, 0, 16);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** RefreshingFilterOptionsSheetContent's list: one checkbox row per matching option, or the "nothing found" text. */
+final class RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$8 implements xo.c_2 {
+    private final List matches; private final String unit; private final MutableState selection; private final ImmutableList options;
+    private final boolean isRefreshing; private final FocusManager focusManager; private final MutableState searchText;
+    RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$8(List matches, String unit, MutableState selection, ImmutableList options, boolean isRefreshing, FocusManager focusManager, MutableState searchText) {
+        this.matches = matches; this.unit = unit; this.selection = selection; this.options = options; this.isRefreshing = isRefreshing; this.focusManager = focusManager; this.searchText = searchText;
+    }
+    @Override public Object invoke(Object scope) {
+        androidx.compose.foundation.lazy.e_2 list = (androidx.compose.foundation.lazy.e_2) scope;
+        if (!matches.isEmpty()) {
+            list.r(matches.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                FilterOption option = (FilterOption) matches.get((Integer) index);
+                List ids = (List) selection.getValue();
+                Function1 onSelectedChange = checked -> {
+                    FocusManager.clearFocus(focusManager);
+                    ArrayList next = new ArrayList<>();
+                    for (Object id : (List) selection.getValue()) if (!Preconditions2.areEqual(id, option.id)) next.add(id);
+                    if ((Boolean) checked) next.add(option.id);
+                    selection.setValue(next);
+                    return Unit.INSTANCE;
+                };
+                cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterOptionItemKt.FilterOptionItem(
+                        ClientUtils.filterOptionLabel(option.value, null, unit), ids.contains(option.id), onSelectedChange,
+                        s_2.d(ModifierCompanion.INSTANCE, 1.0F), option.productsCount, options.size() == 1, null, isRefreshing, null, null,
+                        (l1.h_2) composer, 0, 0x340);
+                return Unit.INSTANCE;
+            });
+        } else {
+            androidx.compose.foundation.lazy.e_2.a(list, "empty list content", null,
+                    new androidx.compose.runtime.internal.a_2(2119671556, new FilterOptionsSheetContentLambda8_2(searchText), true), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** RefreshingFilterOptionsSheetContent's restart. */
+final class RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$9 implements Function2 {
+    private final String filterName; private final String unit; private final boolean isRefreshing; private final ImmutableList options; private final ImmutableList ids;
+    private final Function1 onSelectionConfirmed; private final String noFilterText; private final Function0 onBackClick; private final Function0 onCloseClick;
+    private final l_2 modifier; private final Function2 navigationIcon; private final int changed; private final int changed1; private final int defaults;
+    RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$9(String filterName, String unit, boolean isRefreshing, ImmutableList options, ImmutableList ids, Function1 onSelectionConfirmed, String noFilterText, Function0 onBackClick, Function0 onCloseClick, l_2 modifier, Function2 navigationIcon, int changed, int changed1, int defaults) {
+        this.filterName = filterName; this.unit = unit; this.isRefreshing = isRefreshing; this.options = options; this.ids = ids; this.onSelectionConfirmed = onSelectionConfirmed;
+        this.noFilterText = noFilterText; this.onBackClick = onBackClick; this.onCloseClick = onCloseClick; this.modifier = modifier; this.navigationIcon = navigationIcon;
+        this.changed = changed; this.changed1 = changed1; this.defaults = defaults;
+    }
+    @Override public Object invoke(Object composer, Object ignored) {
+        FilterSheetsKt.refreshingFilterOptionsSheetContent(filterName, unit, isRefreshing, options, ids, onSelectionConfirmed, noFilterText, onBackClick, onCloseClick, modifier, navigationIcon, (Composer) composer, changed | 1, changed1, defaults);
+        return Unit.INSTANCE;
     }
 }
