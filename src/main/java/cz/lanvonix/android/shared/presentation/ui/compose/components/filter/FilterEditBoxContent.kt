@@ -13,10 +13,10 @@ import w0.l0_2
  * layout.
  */
 internal class FilterEditBoxContent(
-    val leadingContent: xo.e_2,
+    val leadingContent: xo.e_2?,
     val text: String,
     val onValueChange: xo.c_2,
-    val label: xo.e_2,
+    val label: xo.e_2?,
     val textStyle: l_2,
     val keyboardOptions: k_2,
 ) : Lambda<Any?>(2), xo.e_2 {
@@ -61,7 +61,7 @@ internal class FilterEditBoxContent(
             od.i_2.v(0, content, l1_2(composerImpl), composerImpl, 2058660585)
             val rowScope = l0_2.a
             // Leading content is composed before the text field, so it comes first in the row.
-            leadingContent.invoke(composerImpl, 0)
+            leadingContent?.invoke(composerImpl, 0)
             // Both trailing masks are 0, so this caller marks no argument as unchanged or
             // defaulted.
             FilterEditBoxKt.FilterTextField(
