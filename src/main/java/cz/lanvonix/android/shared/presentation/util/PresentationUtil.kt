@@ -25,3 +25,6 @@ fun rememberLoadError(pagingItems: j5.c_2<*>, composer: l1.h_2): runtime.StateVa
     @Suppress("UNCHECKED_CAST")
     return state as runtime.StateValue<Any?>
 }
+
+/** The text without its diacritics ([removeDiacritics]): the filter sheets compare a search and the option labels so, ignoring case. */
+fun normalize(text: String): String = text.removeDiacritics()

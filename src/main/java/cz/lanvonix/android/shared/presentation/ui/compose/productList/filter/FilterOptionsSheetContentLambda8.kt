@@ -1,7 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
-import a2.e_2
-import hp.b_2
 import l1.v0_2
 import app.search.Option
 
@@ -11,13 +9,14 @@ import app.search.Option
 internal class FilterOptionsSheetContentLambda8(
     private val searchOption: List<Option>,
     private val searchOptionHint: String,
-    private val options: b_2,
-    private val selectedValues: v0_2<List<String>>,
-    private val sheetState: e_2,
-    private val searchQuery: v0_2<String>,
-) : (androidx.compose.foundation.lazy.e_2) -> Unit {
+    private val options: kotlinx.collections.immutable.ImmutableList<*>,
+    private val selectedValues: runtime.MutableState,
+    private val sheetState: focus.FocusManager,
+    private val searchQuery: runtime.MutableState,
+) : xo.c_2 {
 
-    override fun invoke(lazyListScope: androidx.compose.foundation.lazy.e_2) {
+    override fun invoke(p1: Any?): Any? {
+        val lazyListScope = p1 as androidx.compose.foundation.lazy.e_2
         // An empty searchOption yields one item keyed "empty list content" in place of the option
         // rows. Either branch adds at least one item.
         if (!searchOption.isEmpty()) {
@@ -44,5 +43,6 @@ internal class FilterOptionsSheetContentLambda8(
                 2
             )
         }
+        return Unit
     }
 }

@@ -16,10 +16,11 @@ import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
-import callbacks.Callback;
-import callbacks.ContinueCallback;
-import callbacks.DetectionFailureCallback;
 
 import app.internal.io.Preconditions2;
 
@@ -43,7 +44,6 @@ import client.ClientUtils;
 
 import lambdas.ProductEvents;
 
-import lists.ProductList;
 
 import w1.l_2;
 import modifier.ModifierCompanion;
@@ -92,7 +92,7 @@ public abstract class FilterSheetsKt {
      * Option picker for one filter. It keeps its own search text and a working selection seeded
      * from currentlySelectedOptionIds. Bit 512 of defaultFlags means modifier was not supplied.
      */
-    public static final void filterOptionsSheetContent(final String filterName, final String unit, final ProductList options, final ProductList currentlySelectedOptionIds, final boolean showBackButton, final Callback onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final ContinueCallback onBackPress, final ContinueCallback onCloseClick, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void filterOptionsSheetContent(final String filterName, final String unit, final ImmutableList options, final ImmutableList currentlySelectedOptionIds, final boolean showBackButton, final Function1 onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final Function0 onBackPress, final Function0 onCloseClick, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
         Preconditions2.checkParameter(filterName, "filterName");
         Preconditions2.checkParameter(options, "options");
         Preconditions2.checkParameter(currentlySelectedOptionIds, "currentlySelectedOptionIds");
@@ -174,24 +174,24 @@ public abstract class FilterSheetsKt {
         boolean idsChanged = (((changed & 7168) ^ 3072) > 2048 && composerImpl.f(currentlySelectedOptionIds)) || (changed & 3072) == 2048;
         Object effectValue = composerImpl.L();
         if (idsChanged || effectValue == empty) {
-            effectValue = new FilterOptionsSheetContentKt$FilterOptionsSheetContent$1$1(currentlySelectedOptionIds, mutableState2, mutableState3, null);
+            effectValue = new FilterOptionsSheetContentCoroutine1(currentlySelectedOptionIds, mutableState2, mutableState3);
             composerImpl.i0(effectValue);
         }
-        DetectionFailureCallback selectionEffect = (DetectionFailureCallback) effectValue;
+        Function2 selectionEffect = (Function2) effectValue;
         composerImpl.t(false);
         // The effect is keyed on selectionChanged, so it restarts only when that flag flips. A
         // block rebuilt for new currentlySelectedOptionIds does not restart an effect that is
         // already running while the flag keeps its value.
         ComposeEffects.LaunchedEffect(selectionChanged, selectionEffect, composerImpl);
-        BackHandlerKt.BackHandler(false, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$2(focusManager, onSelectionConfirmed, onBackPress, mutableState2, options), composerImpl, 0, 1);
-        ComposableLambdaImpl navigationIcon = showBackButton ? ProductEvents.rememberComposableLambda(composerImpl, -1012835428, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$3(focusManager, onSelectionConfirmed, onBackPress, mutableState2, options)) : null;
-        l_2 sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(modifier2), Unit.INSTANCE, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$4(focusManager, null)).then(z2 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
-        FilterSheetContentKt.LazyFilterSheetContent(filterName, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$5(focusManager, onCloseClick), sheetModifier, navigationIcon, ProductEvents.rememberComposableLambda(composerImpl, 1212600329, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$6(noFilterSelectedConfirmButtonText, mutableState3, focusManager, onSelectionConfirmed, onBackPress, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 701588170, new FilterOptionsSheetContentKt$FilterOptionsSheetContent$7(z2, options, unit, context, mutableState, focusManager)), new FilterOptionsSheetContentKt$FilterOptionsSheetContent$8(list, unit, options, mutableState2, focusManager, mutableState), composerImpl, (changed & 14) | 221184, 0);
+        BackHandlerKt.BackHandler(false, new FilterOptionsSheetContentLambda2(focusManager, onSelectionConfirmed, onBackPress, mutableState2, options), composerImpl, 0, 1);
+        ComposableLambdaImpl navigationIcon = showBackButton ? ProductEvents.rememberComposableLambda(composerImpl, -1012835428, new FilterOptionsSheetContentLambda3(focusManager, onSelectionConfirmed, onBackPress, mutableState2, options)) : null;
+        l_2 sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(modifier2), Unit.INSTANCE, new FilterOptionsSheetContentCoroutine4(focusManager)).then(z2 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
+        FilterSheetContentKt.LazyFilterSheetContent(filterName, new FilterOptionsSheetContentLambda5(focusManager, onCloseClick), sheetModifier, navigationIcon, ProductEvents.rememberComposableLambda(composerImpl, 1212600329, new FilterOptionsSheetContentLambda6(noFilterSelectedConfirmButtonText, mutableState3, focusManager, onSelectionConfirmed, onBackPress, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 701588170, new FilterOptionsSheetContentLambda7(z2, options, unit, context, mutableState, focusManager)), new FilterOptionsSheetContentLambda8(list, unit, options, mutableState2, focusManager, mutableState), composerImpl, (changed & 14) | 221184, 0);
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {
             // Stores every argument, with modifier2 already resolved, so this call can be rerun on
             // its own with the same flags.
-            restartScope.block = new FilterOptionsSheetContentKt$FilterOptionsSheetContent$9(filterName, unit, options, currentlySelectedOptionIds, showBackButton, onSelectionConfirmed, noFilterSelectedConfirmButtonText, onBackPress, onCloseClick, modifier2, changed, defaultFlags);
+            restartScope.block = new FilterOptionsSheetContentLambda9(filterName, unit, options, currentlySelectedOptionIds, showBackButton, onSelectionConfirmed, noFilterSelectedConfirmButtonText, onBackPress, onCloseClick, modifier2, changed, defaultFlags);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class FilterSheetsKt {
      * Hosts one modal sheet per filter. productFilters selects the open sheet, and null leaves all
      * of them closed.
      */
-    public static final void filterSheets(final ProductFilter productFilters, final ProductListFilterViewModel productListFilterViewModel, final ContinueCallback onRootBackClick, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void filterSheets(final ProductFilter productFilters, final ProductListFilterViewModel productListFilterViewModel, final Function0 onRootBackClick, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
         Preconditions2.checkParameter(productListFilterViewModel, "productListFilterViewModel");
         Preconditions2.checkParameter(onRootBackClick, "onRootBackClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -214,7 +214,7 @@ public abstract class FilterSheetsKt {
         String filterTitle = productFilters == null ? null : FiltersRowKt.filterTitle(productFilters, composerImpl);
         composerImpl.t(false);
         ComposeEffects.LaunchedEffect(z, new SectionFilterSheetsKt$FilterSheets$1(z, navController, null), composerImpl);
-        List attributes = ((ProductListFilterState) productListFilterViewModel.currentState()).data.attributes;
+        List attributes = ((ProductListFilterState) productListFilterViewModel.currentState()).filterSelectionState.availableFilters;
         composerImpl.W(-412827961);
         boolean attributesChanged = composerImpl.f(attributes);
         Object attributeFiltersValue = composerImpl.L();
@@ -232,13 +232,13 @@ public abstract class FilterSheetsKt {
         }
         List list2 = (List) attributeFiltersValue;
         composerImpl.t(false);
-        List items = ((ProductListFilterState) productListFilterViewModel.currentState()).data.items;
+        List items = ((ProductListFilterState) productListFilterViewModel.currentState()).filterSelectionState.availablePriceFilters;
         // Every filter gets its own sheet; only the sheet of the opened filter is shown
         for (ProductFilter productFilter : (ArrayList<ProductFilter>) kotlin.collections.f_2.f2((Iterable) list2, (Collection) ProductFilters.all)) {
             // Only the entry equal to productFilters is shown. With productFilters null no entry
             // matches.
             boolean zAreEqual = Preconditions2.areEqual(productFilters, productFilter);
-            if (Preconditions2.areEqual(productFilter, GlobalFilter.INSTANCE)) {
+            if (Preconditions2.areEqual(productFilter, GlobalFilter.instance)) {
                 composerImpl.W(-412827525);
                 composerImpl.W(-412827391);
                 // Same test as for the ids in the options sheet, on onRootBackClick's field at
@@ -249,7 +249,7 @@ public abstract class FilterSheetsKt {
                     dismissValue = new SectionFilterSheetsKt$FilterSheets$2$1(onRootBackClick);
                     composerImpl.i0(dismissValue);
                 }
-                ContinueCallback onDismiss = (ContinueCallback) dismissValue;
+                xo.a_2 onDismiss = (xo.a_2) dismissValue;
                 composerImpl.t(false);
                 // Unlike the other sheets, its dismiss callback is remembered and its fifth
                 // argument is true.
@@ -257,7 +257,7 @@ public abstract class FilterSheetsKt {
                 composerImpl.t(false);
                 continue;
             }
-            if (Preconditions2.areEqual(productFilter, InStockFilter.INSTANCE)) {
+            if (Preconditions2.areEqual(productFilter, InStockFilter.instance)) {
                 composerImpl.W(-412826988);
                 // This is the only sheet that receives modifier2. (changed >> 3) & 896 moves
                 // modifier's field from bits 10-12 down to bits 7-9, the third argument.
@@ -265,12 +265,12 @@ public abstract class FilterSheetsKt {
                 composerImpl.t(false);
                 continue;
             }
-            if (Preconditions2.areEqual(productFilter, PriceFilter.INSTANCE)) {
+            if (Preconditions2.areEqual(productFilter, PriceFilter.instance)) {
                 composerImpl.W(-412825065);
                 // The price sheet is the only one that also receives the current items.
                 BottomSheetComponentsKt.BaseModalSheet(zAreEqual, new SectionFilterSheetsKt$FilterSheets$6(productListFilterViewModel, onRootBackClick), null, null, false, ProductEvents.rememberComposableLambda(composerImpl, -740647110, new SectionFilterSheetsKt$FilterSheets$7(productListFilterViewModel, productFilters, filterTitle, onRootBackClick, items)), composerImpl, 196608, 28);
                 composerImpl.t(false);
-            } else if (Preconditions2.areEqual(productFilter, UserReviewFilter.INSTANCE)) {
+            } else if (Preconditions2.areEqual(productFilter, UserReviewFilter.instance)) {
                 composerImpl.W(-412822320);
                 BottomSheetComponentsKt.BaseModalSheet(zAreEqual, new SectionFilterSheetsKt$FilterSheets$8(productListFilterViewModel, onRootBackClick), null, null, false, ProductEvents.rememberComposableLambda(composerImpl, 769374715, new SectionFilterSheetsKt$FilterSheets$9(productListFilterViewModel, productFilters, filterTitle, onRootBackClick)), composerImpl, 196608, 28);
                 composerImpl.t(false);
@@ -293,7 +293,7 @@ public abstract class FilterSheetsKt {
      * Picker for FilterOption values. isRefreshing is passed to the confirm and list content, and
      * navigationIcon is optional (bit 1024 of defaultFlags, tracked in dirty1).
      */
-    public static final void refreshingFilterOptionsSheetContent(final String filterName, final String unit, final boolean isRefreshing, final ProductList options, final ProductList currentlySelectedOptionIds, final Callback onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final ContinueCallback onBackClick, final ContinueCallback onCloseClick, l_2 modifier, DetectionFailureCallback navigationIcon, Composer composer, final int changed, final int changed1, final int defaultFlags) {
+    public static final void refreshingFilterOptionsSheetContent(final String filterName, final String unit, final boolean isRefreshing, final ImmutableList options, final ImmutableList currentlySelectedOptionIds, final Function1 onSelectionConfirmed, final String noFilterSelectedConfirmButtonText, final Function0 onBackClick, final Function0 onCloseClick, l_2 modifier, Function2 navigationIcon, Composer composer, final int changed, final int changed1, final int defaultFlags) {
         Preconditions2.checkParameter(filterName, "filterName");
         Preconditions2.checkParameter(options, "options");
         Preconditions2.checkParameter(currentlySelectedOptionIds, "currentlySelectedOptionIds");
@@ -379,7 +379,7 @@ public abstract class FilterSheetsKt {
         // run, while unit defaulted to 48 (0b011 << 4) still allows skipping. dirty1 & 11 == 2
         // applies the same test to navigationIcon.
         l_2 modifier2;
-        DetectionFailureCallback navigationIcon2;
+        Function2 navigationIcon2;
         // Skip when no parameter changed and the composer allows skipping
         if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composerImpl.B()) {
             composerImpl.Q();
@@ -399,7 +399,7 @@ public abstract class FilterSheetsKt {
                 backValue = new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$1$1(onBackClick);
                 composerImpl.i0(backValue);
             }
-            ContinueCallback onBack = (ContinueCallback) backValue;
+            Function0 onBack = (Function0) backValue;
             composerImpl.t(false);
             BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
             composerImpl.W(-373613101);
@@ -471,10 +471,10 @@ public abstract class FilterSheetsKt {
             boolean idsChanged = (dirty & 57344) == 16384;
             Object selectionEffectValue = composerImpl.L();
             if (idsChanged || selectionEffectValue == empty) {
-                selectionEffectValue = new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$2$1(currentlySelectedOptionIds, mutableState2, mutableState3, null);
+                selectionEffectValue = new FilterOptionsSheetContentCoroutine1(currentlySelectedOptionIds, mutableState2, mutableState3);
                 composerImpl.i0(selectionEffectValue);
             }
-            DetectionFailureCallback selectionEffect = (DetectionFailureCallback) selectionEffectValue;
+            Function2 selectionEffect = (Function2) selectionEffectValue;
             composerImpl.t(false);
             ComposeEffects.LaunchedEffect(selectionChanged, selectionEffect, composerImpl);
             Integer optionCount = options.size();
@@ -482,16 +482,16 @@ public abstract class FilterSheetsKt {
             boolean optionsChanged = optionsBits == 2048;
             Object countEffectValue = composerImpl.L();
             if (optionsChanged || countEffectValue == empty) {
-                countEffectValue = new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$3$1(options, mutableIntState, null);
+                countEffectValue = new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$3$1(options, mutableIntState);
                 composerImpl.i0(countEffectValue);
             }
-            DetectionFailureCallback countEffect = (DetectionFailureCallback) countEffectValue;
+            Function2 countEffect = (Function2) countEffectValue;
             composerImpl.t(false);
             // Keyed on the option count. A new options list of the same size rebuilds the block
             // but does not restart the effect.
             ComposeEffects.LaunchedEffect(optionCount, countEffect, composerImpl);
-            l_2 sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(androidx.compose.animation.e_2.a(modifier2, null, 3)), Unit.INSTANCE, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$4(focusManager, null)).then(z3 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
-            FilterSheetContentKt.LazyFilterSheetContent(filterName, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$5(focusManager, onCloseClick), sheetModifier, navigationIcon2, ProductEvents.rememberComposableLambda(composerImpl, -2076887115, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$6(noFilterSelectedConfirmButtonText, isRefreshing, mutableState3, focusManager, onSelectionConfirmed, onBackClick, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 502481590, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$7(z3, options, unit, context, mutableState, focusManager)), new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$8(list, unit, mutableState2, options, isRefreshing, focusManager, mutableState), composerImpl, 221184 | (dirty & 14) | ((dirty1 << 9) & 7168), 0);
+            l_2 sheetModifier = PointerInputKt.pointerInput(androidx.compose.foundation.layout.a_2.q(androidx.compose.animation.e_2.a(modifier2, null, 3)), Unit.INSTANCE, new FilterOptionsSheetContentCoroutine4(focusManager)).then(z3 ? s_2.c(emptyModifier, 1.0F) : emptyModifier);
+            FilterSheetContentKt.LazyFilterSheetContent(filterName, new FilterOptionsSheetContentLambda5(focusManager, onCloseClick), sheetModifier, (xo.e_2) navigationIcon2, ProductEvents.rememberComposableLambda(composerImpl, -2076887115, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$6(noFilterSelectedConfirmButtonText, isRefreshing, mutableState3, focusManager, onSelectionConfirmed, onBackClick, mutableState2, options)), ProductEvents.rememberComposableLambda(composerImpl, 502481590, new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$7(z3, options, unit, context, mutableState, focusManager)), new RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$8(list, unit, mutableState2, options, isRefreshing, focusManager, mutableState), composerImpl, 221184 | (dirty & 14) | ((dirty1 << 9) & 7168), 0);
         }
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {
@@ -503,7 +503,7 @@ public abstract class FilterSheetsKt {
      * Search field that forwards edits to onTextChange and hands onActionDone to the keyboard's
      * done action.
      */
-    public static final void searchBar(final String placeholderText, final String text, final Callback onTextChange, final ContinueCallback onActionDone, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void searchBar(final String placeholderText, final String text, final Function1 onTextChange, final Function0 onActionDone, l_2 modifier, Composer composer, final int changed, final int defaultFlags) {
         int dirty;
         l_2 modifier2;
         Preconditions2.checkParameter(placeholderText, "placeholderText");
@@ -559,22 +559,22 @@ public abstract class FilterSheetsKt {
             boolean actionDoneChanged = (dirty & 7168) == 2048;
             Object onDoneValue = composerImpl.L();
             if (actionDoneChanged || onDoneValue == ComposerConstants.EMPTY) {
-                onDoneValue = new FilterSearchUtilitiesKt$SearchBar$1$1(onActionDone);
+                onDoneValue = new SearchBarClickLambda(onActionDone);
                 composerImpl.i0(onDoneValue);
             }
-            Callback onDone = (Callback) onDoneValue;
+            Function1 onDone = (Function1) onDoneValue;
             composerImpl.t(false);
             k_2 keyboardActions = new k_2(onDone, null, 62);
-            ComposableLambdaImpl placeholder = ProductEvents.rememberComposableLambda(composerImpl, -1094653535, new FilterSearchUtilitiesKt$SearchBar$2(placeholderText));
+            ComposableLambdaImpl placeholder = ProductEvents.rememberComposableLambda(composerImpl, -1094653535, new SearchBarTextLambda(placeholderText));
             int shifted = dirty >> 3;
             // dirty >> 3 brings text's field (bits 4-6) to bits 1-3 and onTextChange's (bits 7-9)
             // to bits 4-6. (dirty >> 6) & 896 brings modifier's (bits 13-15) to bits 7-9. 199680
             // is 3072 | 196608, marking the placeholder and keyboardOptions arguments.
-            FilterEditBoxKt.FilterEditBox(text, onTextChange, modifier2, placeholder, null, keyboardOptions, keyboardActions, composerImpl, (shifted & 112) | ((shifted & 14) | 199680) | ((dirty >> 6) & 896), 16);
+            FilterEditBoxKt.FilterEditBox(text, (xo.c_2) onTextChange, modifier2, placeholder, null, keyboardOptions, keyboardActions, composerImpl, (shifted & 112) | ((shifted & 14) | 199680) | ((dirty >> 6) & 896), 16);
         }
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.block = new FilterSearchUtilitiesKt$SearchBar$3(placeholderText, text, onTextChange, onActionDone, modifier2, changed, defaultFlags);
+            restartScope.block = new SearchBarContentLambda(placeholderText, text, onTextChange, onActionDone, modifier2, changed, defaultFlags);
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class FilterSheetsKt {
      * Titled sheet page around caller content. The confirm area is built from state and onConfirm,
      * and the back handler wraps onCloseClick.
      */
-    public static final void subSectionContent(final String title, final ProductListFilterState state, final ContinueCallback onConfirm, final ContinueCallback onCloseClick, l_2 modifier, final DetectionFailureCallback content, Composer composer, final int changed, final int defaultFlags) {
+    public static final void subSectionContent(final String title, final ProductListFilterState state, final Function0 onConfirm, final Function0 onCloseClick, l_2 modifier, final Function2 content, Composer composer, final int changed, final int defaultFlags) {
         int dirty;
         l_2 modifier2;
         Preconditions2.checkParameter(title, "title");
@@ -643,7 +643,7 @@ public abstract class FilterSheetsKt {
                 backValue = new SectionFilterSheetsKt$SubSectionContent$1$1(onCloseClick);
                 composerImpl.i0(backValue);
             }
-            ContinueCallback onBack = (ContinueCallback) backValue;
+            Function0 onBack = (Function0) backValue;
             composerImpl.t(false);
             BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
             // dirty & 14 forwards title's field, and (dirty >> 6) & 112 moves onCloseClick's field
@@ -661,7 +661,7 @@ public abstract class FilterSheetsKt {
      * pruned list back. It then reports the matches converted to FilterOption, or only calls
      * onBack. The pruning is kept in both cases.
      */
-    public static final void applyOptionSelection(FocusManager focusManager, Callback onSelectionConfirmed, ContinueCallback onBack, MutableState mutableState, ProductList options, boolean confirm) {
+    public static final void applyOptionSelection(FocusManager focusManager, Function1 onSelectionConfirmed, Function0 onBack, MutableState mutableState, ImmutableList options, boolean confirm) {
         FocusManager.clearFocus(focusManager);
         // Drop selected ids that no longer match any option
         Iterable iterable = (Iterable) (List) mutableState.getValue();
@@ -704,7 +704,7 @@ public abstract class FilterSheetsKt {
             Option option = (Option) match;
             if (option != null) {
                 // The value is converted and count is narrowed to int for the FilterOption.
-                filterOption = new FilterOption(option.uniqueId, option.key, option.title, FilterConverters.convert(option.value), (int) option.count);
+                filterOption = new FilterOption(option.uniqueId, option.filterId, option.optionId, FilterConverters.toFilterValue(option.value), (int) option.productsCount);
             }
             if (filterOption != null) {
                 arrayList2.add(filterOption);
@@ -722,7 +722,7 @@ public abstract class FilterSheetsKt {
      * Same pruning and reporting as applyOptionSelection, for lists of FilterOption, which are
      * reported without conversion.
      */
-    public static final void applyFilterSelection(FocusManager focusManager, Callback onSelectionConfirmed, ContinueCallback onBack, MutableState mutableState, ProductList options, boolean confirm) {
+    public static final void applyFilterSelection(FocusManager focusManager, Function1 onSelectionConfirmed, Function0 onBack, MutableState mutableState, ImmutableList options, boolean confirm) {
         FocusManager.clearFocus(focusManager);
         // Drop selected ids that no longer match any option
         Iterable iterable = (Iterable) (List) mutableState.getValue();
@@ -736,7 +736,7 @@ public abstract class FilterSheetsKt {
             while (iterator.hasNext()) {
                 // Each option is cast to FilterOption, so the list must hold only FilterOption
                 // values.
-                if (Preconditions2.areEqual(((FilterOption) iterator.next()).uniqueId, id)) {
+                if (Preconditions2.areEqual(((FilterOption) iterator.next()).id, id)) {
                     arrayList.add(obj);
                     break;
                 }
@@ -755,7 +755,7 @@ public abstract class FilterSheetsKt {
                     break;
                 }
                 next = iterator.next();
-            } while (!Preconditions2.areEqual(((FilterOption) next).uniqueId, id));
+            } while (!Preconditions2.areEqual(((FilterOption) next).id, id));
             FilterOption filterOption = (FilterOption) next;
             if (filterOption != null) {
                 arrayList2.add(filterOption);
@@ -766,5 +766,342 @@ public abstract class FilterSheetsKt {
         } else {
             onBack.invoke();
         }
+    }
+}
+
+/*
+ * The compiled lambda classes FilterSheetsKt constructs under their compiled names (written: no first-commit
+ * file holds them). Composable contents are (composer, changed) functions; dismiss and click actions are
+ * xo.a_2 (Function0) as the sheets declare them.
+ */
+
+/** FilterSheets: once every sheet has closed, the sheets' navigation goes back to its filter-and-sort root. */
+final class SectionFilterSheetsKt$FilterSheets$1 implements Function2 {
+    private final boolean isOpen;
+    private final NavHostController navController;
+    SectionFilterSheetsKt$FilterSheets$1(boolean isOpen, NavHostController navController, Object continuation) {
+        this.isOpen = isOpen;
+        this.navController = navController;
+    }
+    @Override public Object invoke(Object scope, Object continuation) {
+        if (!isOpen && navController.getCurrentBackStackEntry() != null) {
+            navController.popBackStack(route.FilterAndSortRoot.filterAndSortRootInstance.route, false);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** A sheet's dismiss (SectionFilterSheetsKt$FilterSheets$2$1, $4, $6, $8, $10): the root back action. */
+class SectionFilterSheetsKt$FilterSheets$2$1 implements xo.a_2 {
+    private final Function0 onRootBackClick;
+    SectionFilterSheetsKt$FilterSheets$2$1(Function0 onRootBackClick) { this.onRootBackClick = onRootBackClick; }
+    @Override public Object invoke() { onRootBackClick.invoke(); return Unit.INSTANCE; }
+}
+final class SectionFilterSheetsKt$FilterSheets$4 extends SectionFilterSheetsKt$FilterSheets$2$1 {
+    SectionFilterSheetsKt$FilterSheets$4(ProductListFilterViewModel viewModel, Function0 onRootBackClick) { super(onRootBackClick); }
+}
+final class SectionFilterSheetsKt$FilterSheets$6 extends SectionFilterSheetsKt$FilterSheets$2$1 {
+    SectionFilterSheetsKt$FilterSheets$6(ProductListFilterViewModel viewModel, Function0 onRootBackClick) { super(onRootBackClick); }
+}
+final class SectionFilterSheetsKt$FilterSheets$8 extends SectionFilterSheetsKt$FilterSheets$2$1 {
+    SectionFilterSheetsKt$FilterSheets$8(ProductListFilterViewModel viewModel, Function0 onRootBackClick) { super(onRootBackClick); }
+}
+final class SectionFilterSheetsKt$FilterSheets$10 extends SectionFilterSheetsKt$FilterSheets$2$1 {
+    SectionFilterSheetsKt$FilterSheets$10(ProductListFilterViewModel viewModel, Function0 onRootBackClick) { super(onRootBackClick); }
+}
+
+/** The whole filter sheet (the floating button's GlobalFilter): its navigation host. */
+final class SectionFilterSheetsKt$FilterSheets$3 implements Function2 {
+    private final ProductListFilterViewModel viewModel;
+    private final NavHostController navController;
+    private final Function0 onRootBackClick;
+    SectionFilterSheetsKt$FilterSheets$3(ProductListFilterViewModel viewModel, NavHostController navController, Function0 onRootBackClick) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.onRootBackClick = onRootBackClick;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        FilterSheetNavHostKt.FilterSheetNavHost(viewModel, navController, onRootBackClick, null, (l1.h_2) composer, 0, 8);
+        return Unit.INSTANCE;
+    }
+}
+
+/** A section sheet's confirm: the chosen filters are applied (the list reloads) and the sheet closes. */
+final class SectionFilterSheetsApply implements xo.a_2 {
+    private final ProductListFilterViewModel viewModel;
+    private final String filterId;
+    private final String filterName;
+    private final Function0 onRootBackClick;
+    SectionFilterSheetsApply(ProductListFilterViewModel viewModel, String filterId, String filterName, Function0 onRootBackClick) {
+        this.viewModel = viewModel;
+        this.filterId = filterId;
+        this.filterName = filterName;
+        this.onRootBackClick = onRootBackClick;
+    }
+    @Override public Object invoke() {
+        viewModel.dispatch(new app.productlist.state.FiltersConfirmedAction(filterId, filterName));
+        onRootBackClick.invoke();
+        return Unit.INSTANCE;
+    }
+}
+
+/** The in-stock sheet: the in-stock switch with its product count, applied by the sheet's confirm. */
+final class SectionFilterSheetsKt$FilterSheets$5 implements Function2 {
+    private final ProductListFilterViewModel viewModel;
+    private final String filterTitle;
+    private final Function0 onRootBackClick;
+    SectionFilterSheetsKt$FilterSheets$5(ProductListFilterViewModel viewModel, ProductFilter productFilters, String filterTitle, Function0 onRootBackClick) {
+        this.viewModel = viewModel;
+        this.filterTitle = filterTitle;
+        this.onRootBackClick = onRootBackClick;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        ProductListFilterState state = (ProductListFilterState) viewModel.currentState();
+        app.search.InStock inStock = state.filterSelectionState.inStockFilter;
+        Function2 content = (itemComposer, itemChanged) -> {
+            cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.InStockItem(
+                    FilterAndSortSheetContentLambdas.lambda_3, inStock != null && inStock.isActive,
+                    (functions.Callback) checked -> { viewModel.dispatch(new app.productlist.state.ToggleAction((Boolean) checked)); return Unit.INSTANCE; },
+                    inStock == null ? null : (int) inStock.productsCount, null, (runtime.Composer) itemComposer, 0, 16);
+            return Unit.INSTANCE;
+        };
+        FilterSheetsKt.subSectionContent(String.valueOf(filterTitle), state, new SectionFilterSheetsApply(viewModel, null, filterTitle, onRootBackClick), onRootBackClick, null, content, (runtime.Composer) composer, 0, 16);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The price sheet: the price ranges (and own limits), applied by the sheet's confirm. */
+final class SectionFilterSheetsKt$FilterSheets$7 implements Function2 {
+    private final ProductListFilterViewModel viewModel;
+    private final String filterTitle;
+    private final Function0 onRootBackClick;
+    private final List items;
+    SectionFilterSheetsKt$FilterSheets$7(ProductListFilterViewModel viewModel, ProductFilter productFilters, String filterTitle, Function0 onRootBackClick, List items) {
+        this.viewModel = viewModel;
+        this.filterTitle = filterTitle;
+        this.onRootBackClick = onRootBackClick;
+        this.items = items;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        ProductListFilterState state = (ProductListFilterState) viewModel.currentState();
+        Function2 content = (itemComposer, itemChanged) -> {
+            FilterAndSortSheetContentKt.priceRangeContent(hp.b_2.of(items), state.filterSelectionState.selectedPriceRange,
+                    FilterAndSortSheetContentLambdas.lambda_1,
+                    (xo.c_2) range -> { viewModel.dispatch(new app.productlist.state.ResultAction((app.search.filter.PriceRange) range)); return Unit.INSTANCE; },
+                    (xo.c_2) range -> { viewModel.dispatch(new app.productlist.state.ResultAction((app.search.filter.PriceRange) range)); return Unit.INSTANCE; },
+                    (xo.a_2) () -> { viewModel.dispatch(productfilter.ValidatePriceRange.INSTANCE); return Unit.INSTANCE; },
+                    null, (l1.h_2) itemComposer, 0, 64);
+            return Unit.INSTANCE;
+        };
+        FilterSheetsKt.subSectionContent(String.valueOf(filterTitle), state, new SectionFilterSheetsApply(viewModel, null, filterTitle, onRootBackClick), onRootBackClick, null, content, (runtime.Composer) composer, 0, 16);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The customer-ratings sheet: one row per rating, applied by the sheet's confirm. */
+final class SectionFilterSheetsKt$FilterSheets$9 implements Function2 {
+    private final ProductListFilterViewModel viewModel;
+    private final String filterTitle;
+    private final Function0 onRootBackClick;
+    SectionFilterSheetsKt$FilterSheets$9(ProductListFilterViewModel viewModel, ProductFilter productFilters, String filterTitle, Function0 onRootBackClick) {
+        this.viewModel = viewModel;
+        this.filterTitle = filterTitle;
+        this.onRootBackClick = onRootBackClick;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        ProductListFilterState state = (ProductListFilterState) viewModel.currentState();
+        Function2 content = (itemComposer, itemChanged) -> {
+            FilterAndSortSheetContentKt.ratingRangeContent(state.filterSelectionState.selectedReviewRating,
+                    hp.b_2.of(state.filterSelectionState.availableUserReviewFilters), FilterAndSortSheetContentLambdas.lambda_2,
+                    (xo.c_2) rating -> { viewModel.dispatch(new app.productlist.state.OnReviewRatingSelected((app.search.ReviewRating) rating)); return Unit.INSTANCE; },
+                    (xo.a_2) () -> { viewModel.dispatch(new app.productlist.state.OnReviewRatingSelected(null)); return Unit.INSTANCE; },
+                    null, (l1.h_2) itemComposer, 0, 32);
+            return Unit.INSTANCE;
+        };
+        FilterSheetsKt.subSectionContent(String.valueOf(filterTitle), state, new SectionFilterSheetsApply(viewModel, null, filterTitle, onRootBackClick), onRootBackClick, null, content, (runtime.Composer) composer, 0, 16);
+        return Unit.INSTANCE;
+    }
+}
+
+/** An attribute's sheet: its options (FilterOptionsContent); a confirmed choice is applied and the sheet closes. */
+final class SectionFilterSheetsKt$FilterSheets$11 implements Function2 {
+    private final ProductFilter productFilter;
+    private final ProductListFilterViewModel viewModel;
+    private final Function0 onRootBackClick;
+    SectionFilterSheetsKt$FilterSheets$11(ProductFilter productFilter, ProductFilter productFilters, ProductListFilterViewModel viewModel, String filterTitle, Function0 onRootBackClick) {
+        this.productFilter = productFilter;
+        this.viewModel = viewModel;
+        this.onRootBackClick = onRootBackClick;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        Attribute attribute = ((AttributeFilter) productFilter).attribute;
+        Function2 onFinished = (options, confirm) -> {
+            if (options != null) {
+                viewModel.dispatch(new app.productlist.state.FilterOptionsSelectedAction(attribute.getId(), (List) options));
+                viewModel.dispatch(new app.productlist.state.FiltersConfirmedAction(attribute.getId(), ClientUtils.resolveFeatureTitle(attribute, null)));
+            }
+            onRootBackClick.invoke();
+            return Unit.INSTANCE;
+        };
+        String back = ((android.content.Context) ((ComposerImpl) composer).l(i_2.b)).getString(group.heureka.sk.R.string.generic_back);
+        FilterSheetNavHostKt.FilterOptionsContent(attribute, viewModel, onFinished, back, onRootBackClick, false, null, onRootBackClick, (l1.h_2) composer, 0, 64);
+        return Unit.INSTANCE;
+    }
+}
+
+/** FilterSheets' restart: the same call again. */
+final class SectionFilterSheetsKt$FilterSheets$12 implements Function2 {
+    private final ProductFilter productFilters; private final ProductListFilterViewModel viewModel; private final Function0 onRootBackClick;
+    private final l_2 modifier; private final int changed; private final int defaults;
+    SectionFilterSheetsKt$FilterSheets$12(ProductFilter productFilters, ProductListFilterViewModel viewModel, Function0 onRootBackClick, l_2 modifier, int changed, int defaults) {
+        this.productFilters = productFilters; this.viewModel = viewModel; this.onRootBackClick = onRootBackClick; this.modifier = modifier; this.changed = changed; this.defaults = defaults;
+    }
+    @Override public Object invoke(Object composer, Object ignored) {
+        FilterSheetsKt.filterSheets(productFilters, viewModel, onRootBackClick, modifier, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}
+
+/** SubSectionContent: back closes (the close action). */
+final class SectionFilterSheetsKt$SubSectionContent$1$1 implements Function0 {
+    private final Function0 onCloseClick;
+    SectionFilterSheetsKt$SubSectionContent$1$1(Function0 onCloseClick) { this.onCloseClick = onCloseClick; }
+    @Override public Object invoke() { onCloseClick.invoke(); return Unit.INSTANCE; }
+}
+
+/** SubSectionContent's footer: the apply button with the filtered product count. */
+final class SectionFilterSheetsKt$SubSectionContent$2 implements Function2 {
+    private final ProductListFilterState state; private final Function0 onConfirm;
+    SectionFilterSheetsKt$SubSectionContent$2(ProductListFilterState state, Function0 onConfirm, Function0 onCloseClick) { this.state = state; this.onConfirm = onConfirm; }
+    @Override public Object invoke(Object composer, Object changed) {
+        FilterAndSortSheetContentKt.applySelectedFiltersButton((int) state.filterSelectionState.productCount, true, true,
+                state.loadingState.filteredProductCountLoading, (xo.a_2) () -> onConfirm.invoke(), false, null, (l1.h_2) composer, 0, 96);
+        return Unit.INSTANCE;
+    }
+}
+
+/** SubSectionContent's body: the section's own content. */
+final class SectionFilterSheetsKt$SubSectionContent$3 implements xo.f_2 {
+    private final Function2 content;
+    SectionFilterSheetsKt$SubSectionContent$3(Function2 content) { this.content = content; }
+    @Override public Object a(Object scope, Object composer, Object changed) { return content.invoke(composer, 0); }
+}
+
+/** SubSectionContent's restart. */
+final class SectionFilterSheetsKt$SubSectionContent$4 implements Function2 {
+    private final String title; private final ProductListFilterState state; private final Function0 onConfirm; private final Function0 onCloseClick;
+    private final l_2 modifier; private final Function2 content; private final int changed; private final int defaults;
+    SectionFilterSheetsKt$SubSectionContent$4(String title, ProductListFilterState state, Function0 onConfirm, Function0 onCloseClick, l_2 modifier, Function2 content, int changed, int defaults) {
+        this.title = title; this.state = state; this.onConfirm = onConfirm; this.onCloseClick = onCloseClick; this.modifier = modifier; this.content = content; this.changed = changed; this.defaults = defaults;
+    }
+    @Override public Object invoke(Object composer, Object ignored) {
+        FilterSheetsKt.subSectionContent(title, state, onConfirm, onCloseClick, modifier, content, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}
+
+/** RefreshingFilterOptionsSheetContent: back is the back action (no selection is applied). */
+final class RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$1$1 implements Function0 {
+    private final Function0 onBackClick;
+    RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$1$1(Function0 onBackClick) { this.onBackClick = onBackClick; }
+    @Override public Object invoke() { onBackClick.invoke(); return Unit.INSTANCE; }
+}
+
+/** RefreshingFilterOptionsSheetContent: the option count follows the options loaded. */
+final class RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$3$1 implements Function2 {
+    private final ImmutableList options;
+    private final MutableIntState optionCount;
+    RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$3$1(ImmutableList options, MutableIntState optionCount) { this.options = options; this.optionCount = optionCount; }
+    @Override public Object invoke(Object scope, Object continuation) { optionCount.setIntValue(options.size()); return Unit.INSTANCE; }
+}
+
+/** RefreshingFilterOptionsSheetContent's confirm button: "Confirm" once the selection changed, else the given text; busy while refreshing. */
+final class RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$6 implements Function2 {
+    private final String noFilterSelectedConfirmButtonText; private final boolean isRefreshing; private final MutableState selectionChanged;
+    private final FocusManager focusManager; private final Function1 onSelectionConfirmed; private final Function0 onBackClick;
+    private final MutableState selection; private final ImmutableList options;
+    RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$6(String noFilterSelectedConfirmButtonText, boolean isRefreshing, MutableState selectionChanged, FocusManager focusManager, Function1 onSelectionConfirmed, Function0 onBackClick, MutableState selection, ImmutableList options) {
+        this.noFilterSelectedConfirmButtonText = noFilterSelectedConfirmButtonText; this.isRefreshing = isRefreshing; this.selectionChanged = selectionChanged;
+        this.focusManager = focusManager; this.onSelectionConfirmed = onSelectionConfirmed; this.onBackClick = onBackClick; this.selection = selection; this.options = options;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        boolean changedSelection = (Boolean) selectionChanged.getValue();
+        String text = changedSelection ? ((Context) ((ComposerImpl) composer).l(i_2.b)).getString(group.heureka.sk.R.string.filter_filter_option_button_confirm_title) : noFilterSelectedConfirmButtonText;
+        kotlin.jvm.functions.Function0<Unit> onClick = () -> {
+            FilterSheetsKt.applyFilterSelection(focusManager, onSelectionConfirmed, onBackClick, selection, options, (Boolean) selectionChanged.getValue());
+            return Unit.INSTANCE;
+        };
+        cz.lanvonix.android.shared.presentation.ui.compose.components.filter.ConfirmButton.confirmButton(0x180, 4, (l1.h_2) composer, null, text, onClick, isRefreshing);
+        return Unit.INSTANCE;
+    }
+}
+
+/** RefreshingFilterOptionsSheetContent's search field (many options): a hint of the first three options. */
+final class RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$7 implements Function2 {
+    private final boolean searchable; private final ImmutableList options; private final String unit; private final Context context;
+    private final MutableState searchText; private final FocusManager focusManager;
+    RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$7(boolean searchable, ImmutableList options, String unit, Context context, MutableState searchText, FocusManager focusManager) {
+        this.searchable = searchable; this.options = options; this.unit = unit; this.context = context; this.searchText = searchText; this.focusManager = focusManager;
+    }
+    @Override public Object invoke(Object composer, Object changed) {
+        if (searchable) {
+            PlaceholderLambda label = new PlaceholderLambda(context, String.valueOf(unit));
+            ArrayList labels = new ArrayList<>();
+            for (Object option : options.subList(0, Math.min(3, options.size()))) labels.add(label.invoke((FilterOption) option));
+            FilterSheetsKt.searchBar(String.join(", ", labels), (String) searchText.getValue(), new FilterOptionsSheetContentLambda7_1_1(searchText),
+                    new FilterOptionsSheetContentLambda7_2(focusManager), null, (Composer) composer, 0, 16);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** RefreshingFilterOptionsSheetContent's list: one checkbox row per matching option, or the "nothing found" text. */
+final class RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$8 implements xo.c_2 {
+    private final List matches; private final String unit; private final MutableState selection; private final ImmutableList options;
+    private final boolean isRefreshing; private final FocusManager focusManager; private final MutableState searchText;
+    RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$8(List matches, String unit, MutableState selection, ImmutableList options, boolean isRefreshing, FocusManager focusManager, MutableState searchText) {
+        this.matches = matches; this.unit = unit; this.selection = selection; this.options = options; this.isRefreshing = isRefreshing; this.focusManager = focusManager; this.searchText = searchText;
+    }
+    @Override public Object invoke(Object scope) {
+        androidx.compose.foundation.lazy.e_2 list = (androidx.compose.foundation.lazy.e_2) scope;
+        if (!matches.isEmpty()) {
+            list.r(matches.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                FilterOption option = (FilterOption) matches.get((Integer) index);
+                List ids = (List) selection.getValue();
+                Function1 onSelectedChange = checked -> {
+                    FocusManager.clearFocus(focusManager);
+                    ArrayList next = new ArrayList<>();
+                    for (Object id : (List) selection.getValue()) if (!Preconditions2.areEqual(id, option.id)) next.add(id);
+                    if ((Boolean) checked) next.add(option.id);
+                    selection.setValue(next);
+                    return Unit.INSTANCE;
+                };
+                cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterOptionItemKt.FilterOptionItem(
+                        ClientUtils.filterOptionLabel(option.value, null, unit), ids.contains(option.id), onSelectedChange,
+                        s_2.d(ModifierCompanion.INSTANCE, 1.0F), option.productsCount, options.size() == 1, null, isRefreshing, null, null,
+                        (l1.h_2) composer, 0, 0x340);
+                return Unit.INSTANCE;
+            });
+        } else {
+            androidx.compose.foundation.lazy.e_2.a(list, "empty list content", null,
+                    new androidx.compose.runtime.internal.a_2(2119671556, new FilterOptionsSheetContentLambda8_2(searchText), true), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** RefreshingFilterOptionsSheetContent's restart. */
+final class RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$9 implements Function2 {
+    private final String filterName; private final String unit; private final boolean isRefreshing; private final ImmutableList options; private final ImmutableList ids;
+    private final Function1 onSelectionConfirmed; private final String noFilterText; private final Function0 onBackClick; private final Function0 onCloseClick;
+    private final l_2 modifier; private final Function2 navigationIcon; private final int changed; private final int changed1; private final int defaults;
+    RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetContent$9(String filterName, String unit, boolean isRefreshing, ImmutableList options, ImmutableList ids, Function1 onSelectionConfirmed, String noFilterText, Function0 onBackClick, Function0 onCloseClick, l_2 modifier, Function2 navigationIcon, int changed, int changed1, int defaults) {
+        this.filterName = filterName; this.unit = unit; this.isRefreshing = isRefreshing; this.options = options; this.ids = ids; this.onSelectionConfirmed = onSelectionConfirmed;
+        this.noFilterText = noFilterText; this.onBackClick = onBackClick; this.onCloseClick = onCloseClick; this.modifier = modifier; this.navigationIcon = navigationIcon;
+        this.changed = changed; this.changed1 = changed1; this.defaults = defaults;
+    }
+    @Override public Object invoke(Object composer, Object ignored) {
+        FilterSheetsKt.refreshingFilterOptionsSheetContent(filterName, unit, isRefreshing, options, ids, onSelectionConfirmed, noFilterText, onBackClick, onCloseClick, modifier, navigationIcon, (Composer) composer, changed | 1, changed1, defaults);
+        return Unit.INSTANCE;
     }
 }
