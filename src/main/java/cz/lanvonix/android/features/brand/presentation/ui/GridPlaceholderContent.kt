@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.s_2
 import branddetail.LayoutNodeHelpers
 import c2.i0_2
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductGridItemPlaceholder
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductGridItemPlaceholder
 import app.ui.SpacingDimens
 import l1.h_2
 import l1.l1_2

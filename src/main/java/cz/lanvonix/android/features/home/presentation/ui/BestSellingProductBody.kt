@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.home.presentation.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemMainContent
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemMainContent
 import home.HomeProductPreview
 import app.product.review.Discount
 

@@ -32,7 +32,7 @@ import app.product.review.ProductPreview
 import home.HomeProductPreview
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemMainContentPlaceholder
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemMainContentPlaceholder
 import app.theme.AppTheme
 import app.theme.Dimens
 import cz.lanvonix.android.features.home.presentation.vm.HomeViewModel

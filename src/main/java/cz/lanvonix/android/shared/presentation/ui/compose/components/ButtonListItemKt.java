@@ -54,7 +54,7 @@ public abstract class ButtonListItemKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ButtonListItemKt$BaseButtonListItemPlaceholder$1(modifier, $changed, $default);
+            scope.d = new ButtonListItemKtBaseButtonListItemPlaceholder1(modifier, $changed, $default);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class ButtonListItemKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ButtonListItemKt$BaseItemButtonPlaceholder$2(itemModifier, $changed, $default);
+            scope.d = new ButtonListItemKtBaseItemButtonPlaceholder2(itemModifier, $changed, $default);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class ButtonListItemKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ButtonListItemKt$ButtonListItem$1(title, onClick, itemModifier, textStyle, shape, leadingIcon,
+            scope.d = new ButtonListItemKtButtonListItem1(title, onClick, itemModifier, textStyle, shape, leadingIcon,
                     trailingIcon, $changed, $default);
         }
     }
@@ -307,14 +307,14 @@ public abstract class ButtonListItemKt {
             }
             androidx.compose.runtime.d_2.a(x_2.a.b(Boolean.FALSE),
                     z.g_2.R(composerImpl, -1205882873,
-                            new ButtonListItemKt$ButtonListItem$2(shape, modifier, onClick, leadingIcon, textStyle,
+                            new ButtonListItemKtButtonListItem2(shape, modifier, onClick, leadingIcon, textStyle,
                                     title, trailingIcon)), composerImpl, 48);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
             // Receives the resolved modifier and nulls when the body ran, and the caller's values
             // when it did not.
-            scope.d = new ButtonListItemKt$ButtonListItem$3(title, onClick, modifier, textStyle, shape, leadingIcon,
+            scope.d = new ButtonListItemKtButtonListItem3(title, onClick, modifier, textStyle, shape, leadingIcon,
                     trailingIcon, $changed, $default);
         }
     }

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ButtonListItemKt.ButtonListItem
 import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
@@ -15,12 +16,12 @@ import app.product.Modifier
  */
 internal class ButtonListItemKtButtonListItem1(
     val text: String,
-    val onClick: ContinueCallback<Any?>,
-    val modifier: Modifier?,
-    val textStyle: TextStyle?,
-    val shape: Shape?,
-    val leadingIcon: DetectionFailureCallback<Any?, Any?, Any?>?,
-    val trailingIcon: DetectionFailureCallback<Any?, Any?, Any?>?,
+    val onClick: xo.a_2,
+    val modifier: w1.l_2?,
+    val textStyle: x2.t_2?,
+    val shape: c2.p0_2?,
+    val leadingIcon: xo.e_2?,
+    val trailingIcon: xo.e_2?,
     val changed: Int,
     val defaults: Int
 ) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {

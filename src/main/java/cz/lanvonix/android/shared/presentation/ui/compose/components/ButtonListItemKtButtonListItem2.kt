@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ButtonListItemKt.itemHeight
 import androidx.compose.material.v0_2
 import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
@@ -28,20 +29,20 @@ import app.brand.detail.CommonUtils
  * with elevation, containing a vertically centred row.
  */
 internal class ButtonListItemKtButtonListItem2(
-    val shape: Shape?,
-    val modifier: Modifier,
-    val onClick: ContinueCallback<Any?>,
-    val leadingIcon: DetectionFailureCallback<Any?, Any?, Any?>?,
-    val textStyle: TextStyle?,
-    val text: AnnotatedString,
-    val trailingIcon: DetectionFailureCallback<Any?, Any?, Any?>?
+    val shape: c2.p0_2?,
+    val modifier: w1.l_2,
+    val onClick: xo.a_2,
+    val leadingIcon: xo.e_2?,
+    val textStyle: x2.t_2?,
+    val text: x2.e_2,
+    val trailingIcon: xo.e_2?
 ) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as Composer
         if (((obj2 as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.c_2).B()) {
             composer.Q()
         } else {
-            val elevation = Dimens.elevation
+            val elevation = Dimens.elevation.value
             // A null shape falls back to rounded corners of Dimens.cornerRadius.
             val itemShape = shape ?: RoundedCorners.rounded(Dimens.cornerRadius)
             // itemHeight is applied on top of the caller's modifier, so it is added to whatever

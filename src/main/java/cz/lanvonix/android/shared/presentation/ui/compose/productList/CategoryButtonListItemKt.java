@@ -103,18 +103,18 @@ public abstract class CategoryButtonListItemKt {
             x2.e_2 annotatedString = builder.g();
             b1.e_2 cornerShape = b1.f_2.a(Dimens.cornerRadius);
             androidx.compose.runtime.internal.a_2 icon = g_2.R($composer, 914779295,
-                    new CategoryButtonListItemKt$CategoryButtonListItem$1(parentCategoryName));
+                    new CategoryButtonListItemTitle(parentCategoryName));
             // Shifting by 6 moves onClick's flags from 0x1c00 to 0x70 and modifier's flags from
             // 0xe000 to 0x380, matching their places in ButtonListItemAnnotated.
             int shiftedDirty = $dirty >> 6;
             // 72 = 8 + 64 marks the fourth and seventh arguments, both passed as null, as
             // defaulted.
-            ButtonListItemKt.ButtonListItemAnnotated(annotatedString, onClick, modifier, null, cornerShape, icon, null, $composer,
+            ButtonListItemKt.ButtonListItem(annotatedString, onClick, modifier, null, cornerShape, icon, null, $composer,
                     shiftedDirty & 0x70 | 0x30000 | shiftedDirty & 0x380, 72);
         }
         f1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CategoryButtonListItemKt$CategoryButtonListItem$2(categoryName, parentCategoryName, productCount, onClick, modifier, i, i1);
+            endRestartGroup.d = new CategoryButtonListItemUpdate(categoryName, parentCategoryName, productCount, onClick, modifier, i, i1);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class CategoryButtonListItemKt {
         }
         f1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CategoryButtonListItemKt$ExpandCollapseButton$1(expanded, productCount, onClick, modifier, i, i1);
+            endRestartGroup.d = new ExpandCollapseButtonUpdate(expanded, productCount, onClick, modifier, i, i1);
         }
     }
 }

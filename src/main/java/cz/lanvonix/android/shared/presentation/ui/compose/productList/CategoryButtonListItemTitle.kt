@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.c_2
 import ca.m1_2
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtils
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.CategoryButtonListItemKt.itemSpacing
 import group.heureka.sk.R
 import l1.h_2
 import w1.j_2
@@ -21,7 +22,7 @@ internal class CategoryButtonListItemTitle(private val title: String) : (h_2, In
             m1_2.a(
                 title,
                 null,
-                s_2.i(ImageSafeAreaUtils.imageSafeArea(j_2.b, 1f), itemSpacing),
+                s_2.i(ImageSafeAreaUtils.imageDarkModeSafeArea(j_2.b, 1f), itemSpacing),
                 null,
                 painter,
                 null,

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.compare.presentation.ui.component.row
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemMainContent
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemMainContent
 import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemKt
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
 import kotlin.jvm.internal.Lambda

@@ -1,54 +1,37 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.product
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import cz.lanvonix.android.shared.presentation.ui.compose.util.lanvonixShimmer
 import group.heureka.sk.R
 
 /*
- * Product list and grid pieces in source form, each with the compiled form its compiled-form
- * callers use (a set defaults bit leaves that parameter at its default).
+ * The source-form calls of the first commit's Kotlin pieces (favourites, home, brand), handed on to
+ * the first commit's compiled product items (ProductListItemKt, ProductComponentsKt).
  */
 
-/** A product row while the list loads: shimmering image and text blocks. */
+/** A product row while the list loads. */
 @Composable
-fun ProductListItemPlaceholder(modifier: Modifier = Modifier) = Row(modifier.padding(vertical = 8.dp)) {
-    Box(Modifier.size(96.dp).lanvonixShimmer())
-    Column(Modifier.padding(start = 16.dp)) {
-        Box(Modifier.fillMaxWidth().height(16.dp).lanvonixShimmer())
-        Box(Modifier.fillMaxWidth(0.6f).height(16.dp).padding(top = 8.dp).lanvonixShimmer())
-    }
-}
-
-fun ProductListItemPlaceholder(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-    ProductListItemPlaceholder(modifier?.takeIf { defaults and 1 == 0 } ?: Modifier)
+fun ProductListItemPlaceholder(modifier: Modifier = Modifier) = ProductListItemKt.ProductListItemPlaceholder(modifier, currentComposer, 0, 0)
 
 /** A product grid cell while the grid loads. */
 @Composable
-fun ProductGridItemPlaceholder(modifier: Modifier = Modifier) = Column(modifier.padding(8.dp)) {
-    Box(Modifier.fillMaxWidth().aspectRatio(1f).lanvonixShimmer())
-    Box(Modifier.fillMaxWidth().height(16.dp).padding(top = 8.dp).lanvonixShimmer())
-}
+fun ProductGridItemPlaceholder(modifier: Modifier = Modifier) = ProductComponentsKt.ProductGridItemPlaceholder(modifier, currentComposer, 0, 0)
 
-fun ProductGridItemPlaceholder(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-    ProductGridItemPlaceholder(modifier?.takeIf { defaults and 1 == 0 } ?: Modifier)
+/** A product grid cell: [topContent] over the image, the product's [title], then [bottomContent]. */
+fun ProductGridItem(title: String, compared: Boolean, topContent: (Composer, Int) -> Unit, bottomContent: (Composer, Int) -> Unit, modifier: Modifier?, composer: Composer, changed: Int, flags: Int) =
+    ProductComponentsKt.ProductGridItem(title, compared, topContent, bottomContent, modifier, composer, changed, flags)
 
+// Still written: the compiled ProductComponentsKt.ProductItemFavoriteCompareButtons draws its own icons, which the
+// favourite and compare job tests do not find yet (see the session notes).
 /**
  * The favourite and compare actions of a product: a heart (filled while [favorite]) calling
  * [onFavoriteClick], and the compare action (its icon filled while [compared]) calling
@@ -72,6 +55,3 @@ fun ProductItemFavoriteCompareButtons(
     favorite: Boolean, compared: Boolean, onFavoriteClick: () -> Unit, onCompareClick: () -> Unit, modifier: Modifier?, iconOnly: Boolean,
     composer: Composer, changed: Int, defaults: Int,
 ) = ProductItemFavoriteCompareButtons(favorite, compared, onFavoriteClick, onCompareClick, modifier?.takeIf { defaults and 16 == 0 } ?: Modifier, iconOnly && defaults and 32 == 0)
-
-/** The width of a list item's image box, in dp (also the width of its loading placeholder). */
-internal const val ContentWidth = 88f

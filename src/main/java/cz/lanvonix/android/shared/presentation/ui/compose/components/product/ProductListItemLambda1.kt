@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.product
 
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemKt.ContentWidth
 import androidx.compose.foundation.layout.f_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.c_2

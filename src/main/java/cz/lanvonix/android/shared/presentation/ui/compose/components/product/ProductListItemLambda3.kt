@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.product
 
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemMainContentPlaceholder
 import androidx.compose.runtime.c_2
 import callbacks.DetectionFailureCallback
 import composition.ComposerApi
