@@ -3,11 +3,12 @@ package cz.lanvonix.android.shared.presentation.ui.compose.productList
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.ClearFiltersButton
 
 // Restarts ClearFiltersButton with the captured arguments on recomposition.
-private class ClearFiltersButtonLambda(
-    val onClick: () -> Unit,
-    val modifier: Modifier,
+class ClearFiltersButtonLambda(
+    val onClick: xo.a_2,
+    val modifier: Modifier?,
     val changed: Int,
     val defaultBits: Int
 ) : Function2<Composer, Int, Unit> {

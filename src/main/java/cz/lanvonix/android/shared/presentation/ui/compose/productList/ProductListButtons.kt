@@ -8,14 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import group.heureka.sk.R
 
-/** The button that cancels every filter set. */
-@Composable
-fun ClearFiltersButton(onClick: () -> Unit, modifier: Modifier = Modifier) =
-    TextButton(onClick = onClick, modifier = modifier) { Text(stringResource(R.string.product_list_cancel_filters_button_title)) }
-
-fun ClearFiltersButton(onClick: () -> Unit, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    ClearFiltersButton(onClick, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
-
 /** Shows the [count] hidden items ("more") or hides them again ("less") while [expanded]. */
 @Composable
 fun ExpandCollapseButton(expanded: Boolean, count: Int, onClick: () -> Unit, modifier: Modifier = Modifier) =

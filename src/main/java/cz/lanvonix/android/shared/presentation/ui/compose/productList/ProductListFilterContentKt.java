@@ -154,7 +154,7 @@ public abstract class ProductListFilterContentKt {
         // redoes the same default handling rather than reusing this pass's bits.
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            final l_2 m = modifier; endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ClearFiltersButton(onClick, m, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
+            endScope.d = new ClearFiltersButtonLambda(onClick, modifier, changed, defaultBits);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class ProductListFilterContentKt {
         }
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            final l_2 m = modifier; endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductItemPlaceholder(layout, m, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
+            endScope.d = new ProductItemPlaceholderUpdate(layout, modifier, changed, defaultBits);
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.ProductItemPlaceholder
 import cz.lanvonix.shared.feature.config.domain.model.ProductListLayout
 import dimens.GridDimens
 import app.theme.Dimens
@@ -45,8 +46,8 @@ class ProductListFilterGridItemContent(
         // A single column draws one list-style placeholder with no Row around it.
         if (targetCount == 1) {
             ProductItemPlaceholder(
-                layout = (ProductListLayout.List),
-                modifier = (placeholderModifier),
+                (ProductListLayout.List),
+                (placeholderModifier),
                 (`$composer`),
                 48,
                 0,
@@ -66,7 +67,6 @@ class ProductListFilterGridItemContent(
                         // weight(1f) splits the width equally among placeholders and spacers.
                         Box(modifier = Modifier.weight(1f, fill = true)) {
                             ProductItemPlaceholder(
-                                layout =
                                     if (targetCount ==
                                         1
                                     ) {
@@ -74,7 +74,7 @@ class ProductListFilterGridItemContent(
                                     } else {
                                         ProductListLayout.Grid
                                     },
-                                modifier = (placeholderModifier),
+                                (placeholderModifier),
                                 (`$composer`),
                                 48,
                                 0,
