@@ -167,7 +167,7 @@ public abstract class OnboardingPointKt {
         }
         f1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new OnboardingPointKt$OnboardingPoint$2(text, modifierValue, textStyleValue, textColor, iconValue, changed, defaults);
+            restartScope.d = new OnboardingPointLambda2(text, modifierValue, textStyleValue, textColor, (kotlin.jvm.functions.Function2) iconValue, changed, defaults);
         }
     }
 }

@@ -20,12 +20,12 @@ internal class OnboardingPointLambda2(
      * pass through updateChangedFlags, while the incoming changed value is ignored.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        OnboardingPoint(
+        OnboardingPointKt.OnboardingPoint(
             text,
             modifier,
             textStyle,
             color,
-            content,
+            content as xo.e_2,
             composer,
             updateChangedFlags(this.changed or 0x1),
             defaultFlags

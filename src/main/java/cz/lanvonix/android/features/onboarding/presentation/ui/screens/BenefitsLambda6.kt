@@ -4,10 +4,11 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.theme.Dimens
-import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPoint
+import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPointKt
 import group.heureka.sk.R
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
@@ -23,10 +24,10 @@ internal object BenefitsLambda6 : Lambda<Unit>(3),
     ) {
         // This point uses the same top spacing as the second one, so changing Dimens.pointSpacing
         // moves every benefit after the first. Its icon is BenefitsScreenSingletons.lambda_5.
-        OnboardingPoint(
-            text = stringResource(id = R.string.onboarding_benefits_third_benefit),
-            modifier = Modifier.padding(top = Dimens.pointSpacing),
-            icon = { c, i -> BenefitsLambda5.invoke(c, i) },
+        OnboardingPointKt.OnboardingPoint(
+            stringResource(id = R.string.onboarding_benefits_third_benefit),
+            Modifier.padding(top = Dimens.pointSpacing),
+            null, 0L, BenefitsScreenSingletons.BenefitsLambda5, currentComposer, 0, 12,
         )
     }
 }

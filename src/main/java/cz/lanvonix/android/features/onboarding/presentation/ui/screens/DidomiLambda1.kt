@@ -4,10 +4,11 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.theme.Dimens
-import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPoint
+import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPointKt
 import group.heureka.sk.R
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
@@ -23,9 +24,10 @@ internal object DidomiLambda1 : Lambda<Unit>(3),
     ) {
         // No icon argument is passed here, unlike the consent points, so OnboardingPoint's default
         // applies. It still takes the same pointSpacing, and it is emitted on every call.
-        OnboardingPoint(
-            text = stringResource(id = R.string.onboarding_didomi_description),
-            modifier = Modifier.padding(top = Dimens.pointSpacing),
+        OnboardingPointKt.OnboardingPoint(
+            stringResource(id = R.string.onboarding_didomi_description),
+            Modifier.padding(top = Dimens.pointSpacing),
+            null, 0L, null, currentComposer, 0, 28,
         )
     }
 }

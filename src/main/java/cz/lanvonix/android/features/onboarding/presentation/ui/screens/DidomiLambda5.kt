@@ -4,10 +4,11 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.theme.Dimens
-import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPoint
+import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPointKt
 import group.heureka.sk.R
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
@@ -23,10 +24,10 @@ internal object DidomiLambda5 : Lambda<Unit>(3),
     ) {
         // This is the second consent point, with DidomiScreenSingletons.lambda_4 as its icon.
         // Neither p1 nor changed is read, so the point is emitted on every invocation.
-        OnboardingPoint(
-            text = stringResource(id = R.string.onboarding_didomi_second_consent),
-            modifier = Modifier.padding(top = Dimens.pointSpacing),
-            icon = { c, i -> DidomiLambda4.invoke(c, i) },
+        OnboardingPointKt.OnboardingPoint(
+            stringResource(id = R.string.onboarding_didomi_second_consent),
+            Modifier.padding(top = Dimens.pointSpacing),
+            null, 0L, DidomiScreenSingletons.DidomiLambda4, currentComposer, 0, 12,
         )
     }
 }

@@ -4,10 +4,11 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.theme.Dimens
-import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPoint
+import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPointKt
 import group.heureka.sk.R
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
@@ -24,10 +25,10 @@ internal object DidomiLambda7 : Lambda<Unit>(3),
         // This is the third consent point, with icon DidomiScreenSingletons.lambda_6 and
         // pointSpacing top padding like the first two. There is no skip check, so it is emitted on
         // every call.
-        OnboardingPoint(
-            text = stringResource(id = R.string.onboarding_didomi_third_consent),
-            modifier = Modifier.padding(top = Dimens.pointSpacing),
-            icon = { c, i -> DidomiLambda6.invoke(c, i) },
+        OnboardingPointKt.OnboardingPoint(
+            stringResource(id = R.string.onboarding_didomi_third_consent),
+            Modifier.padding(top = Dimens.pointSpacing),
+            null, 0L, DidomiScreenSingletons.DidomiLambda6, currentComposer, 0, 12,
         )
     }
 }

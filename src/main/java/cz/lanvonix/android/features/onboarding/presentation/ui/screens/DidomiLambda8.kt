@@ -4,10 +4,11 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.theme.Dimens
-import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPoint
+import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPointKt
 import group.heureka.sk.R
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
@@ -23,9 +24,10 @@ internal object DidomiLambda8 : Lambda<Unit>(3),
     ) {
         // This second description uses Dimens.secondDescriptionSpacing rather than pointSpacing,
         // so its gap can differ from the consent points. No icon argument is given.
-        OnboardingPoint(
-            text = stringResource(id = R.string.onboarding_didomi_second_description),
-            modifier = Modifier.padding(top = Dimens.secondDescriptionSpacing),
+        OnboardingPointKt.OnboardingPoint(
+            stringResource(id = R.string.onboarding_didomi_second_description),
+            Modifier.padding(top = Dimens.secondDescriptionSpacing),
+            null, 0L, null, currentComposer, 0, 28,
         )
     }
 }

@@ -4,10 +4,11 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.theme.Dimens
-import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPoint
+import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingPointKt
 import group.heureka.sk.R
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
@@ -24,9 +25,10 @@ internal object NotificationLambda1 : Lambda<Unit>(3),
         // The permission description is padded by Dimens.notificationDescriptionSpacing rather
         // than pointSpacing and gets no icon. There is no skip check, and p1 and changed are never
         // read.
-        OnboardingPoint(
-            text = stringResource(id = R.string.onboarding_notifications_permissions_description),
-            modifier = Modifier.padding(top = Dimens.notificationDescriptionSpacing),
+        OnboardingPointKt.OnboardingPoint(
+            stringResource(id = R.string.onboarding_notifications_permissions_description),
+            Modifier.padding(top = Dimens.notificationDescriptionSpacing),
+            null, 0L, null, currentComposer, 0, 28,
         )
     }
 }
