@@ -25,6 +25,8 @@ public class Preconditions2 {
     public static vector.ImageVector _cart, _compare, _heart, _homeIcon, _profileIcon;
 
     protected Preconditions2() {}
+    /** Material icons' Icons.Filled.ArrowBack, as the onboarding top bar's back button gets it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector navigationIcon() { return androidx.compose.material.icons.filled.FilledKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
     // Intrinsics.areEqual
     public static boolean isSameKey(Object stored, int key) { return Intrinsics.areEqual(stored, Integer.valueOf(key)); }
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }

@@ -31,7 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
-import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingTopBar
+import cz.lanvonix.android.features.onboarding.presentation.ui.components.OnboardingTopBarKt
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.BenefitsScreenKt.BenefitsScreen
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.DidomiScreenKt
 import cz.lanvonix.android.features.onboarding.presentation.ui.screens.FinalScreenKt.FinalScreen
@@ -160,14 +160,14 @@ private fun OnboardingScreen(
                     }
 
                     Column(modifier = Modifier.systemBarsPadding()) {
-                        OnboardingTopBar(
-                            onBack = { navigateBack() },
-                            progress = progress,
-                            modifier = Modifier
+                        OnboardingTopBarKt.OnboardingTopBar(
+                            asContinue { navigateBack() },
+                            progress,
+                            Modifier
                                 .padding(horizontal = Dimens.screenHorizontalPadding)
                                 .padding(top = Dimens.topBarTopPadding)
                                 .fillMaxWidth(),
-                            showBack = contentPhase != OnboardingContentPhase.Introduction
+                            contentPhase != OnboardingContentPhase.Introduction, currentComposer, 0, 0
                         )
 
                         AnimatedContent(

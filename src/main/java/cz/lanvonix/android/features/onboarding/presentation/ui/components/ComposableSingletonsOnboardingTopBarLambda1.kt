@@ -12,7 +12,7 @@ internal object ComposableSingletonsOnboardingTopBarLambda1 : Function2<Composer
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            w_2.b(Preconditions2.navigationIcon(), null, AppTheme.currentColors(composer).iconColor, composer, 48, 4)
+            w_2.b(Preconditions2.navigationIcon(), null, AppTheme.currentColors(composer).iconTint(), composer, 48, 4)
         }
     }
 }

@@ -17,7 +17,7 @@ internal class OnboardingTopBarContentLambda(
             null,
             false,
             null,
-            OnboardingTopBarComposableLambdas.iconButtonContent,
+            OnboardingTopBarComposableLambdas.lambda_1,
             composer,
             0x6000,
             14

@@ -123,7 +123,7 @@ public abstract class OnboardingTopBarKt {
             // shifted down nine to slot 0.
             androidx.compose.animation.a_2.f(topBarVisible, null, androidx.compose.animation.h_2.d(null, 3),
                     androidx.compose.animation.h_2.e(null, 3), null,
-                    g_2.R(composerImpl, -1980676748, new OnboardingTopBarKt$OnboardingTopBar$1$1(onBackClick)), composerImpl,
+                    g_2.R(composerImpl, -1980676748, new OnboardingTopBarContentLambda((kotlin.jvm.functions.Function0) onBackClick)), composerImpl,
                     dirty >> 9 & 0xe | 0x30d80, 18);
             float progressValue = ((Number) animatedProgress.getValue()).floatValue();
             l_2 alignedModifier = boxScope.a(baseModifier, w1.a_2.e);
@@ -136,7 +136,7 @@ public abstract class OnboardingTopBarKt {
         }
         f1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new OnboardingTopBarKt$OnboardingTopBar$2(onBackClick, progress, modifierValue, topBarVisible, changed, defaults);
+            restartScope.d = new OnboardingTopBarLambda2((kotlin.jvm.functions.Function0) onBackClick, progress, modifierValue, topBarVisible, changed, defaults);
         }
     }
 }

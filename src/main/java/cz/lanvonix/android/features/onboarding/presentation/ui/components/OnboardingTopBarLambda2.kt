@@ -18,8 +18,8 @@ internal class OnboardingTopBarLambda2(
      * flags and the incoming changed value is ignored.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        OnboardingTopBar(
-            onBackClick,
+        OnboardingTopBarKt.OnboardingTopBar(
+            onBackClick as xo.a_2,
             elevation,
             modifier,
             visible,
