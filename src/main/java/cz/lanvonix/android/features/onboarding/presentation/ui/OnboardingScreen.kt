@@ -122,7 +122,7 @@ private fun OnboardingScreen(
     Crossfade(targetState = onboardingPhase, modifier = modifier) { phase ->
         when (phase) {
             OnboardingPhase.SplashScreen -> {
-                OnboardingSplashScreen(currentOnSplashFinished)
+                OnboardingSplashScreenKt.OnboardingSplashScreen(asContinue(currentOnSplashFinished), null, currentComposer, 0, 2)
             }
 
             OnboardingPhase.OnboardingContent -> {

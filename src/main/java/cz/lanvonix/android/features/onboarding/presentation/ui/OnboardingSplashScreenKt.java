@@ -251,7 +251,7 @@ public abstract class OnboardingSplashScreenKt {
             composerImpl.t(false);
             w_2.a(logoPainter, null, androidx.compose.ui.graphics.b_2.l(logoModifier, logoLayer), logoTint, composerImpl, 56, 0);
             String title = oc.q_2.M(R.string.onboarding_initial_title, composerImpl);
-            t_2 titleStyle = AppTheme.typography.headline;
+            t_2 titleStyle = AppTheme.typography.heading1;
             long titleColor = AppTheme.colors(composerImpl).onBackground();
             // Only the top padding is set, to Dimens.spacing.
             l_2 titleModifier = androidx.compose.foundation.layout.a_2.z(baseModifier, 0.0F, Dimens.spacing, 0.0F, 0.0F, 13);
@@ -277,7 +277,7 @@ public abstract class OnboardingSplashScreenKt {
             androidx.compose.animation.a_2.f((OnboardingStep) stepState.getValue() == titleStep
                     || (OnboardingStep) stepState.getValue() == subtitleStep, animatedModifier,
                     androidx.compose.animation.h_2.d(r0.a_2.i(3000, 0, null, 6), 2), null, null,
-                    OnboardingSplashScreenComposableLambdas.lambda_1, composerImpl, 196992, 24);
+                    OnboardingSplashScreenSingletons.lambda$onboardingNavigation$lambda_2, composerImpl, 196992, 24);
             i_2.x(composerImpl, false, true, false, false);
         }
         // On recomposition the function is called again with the original changed and defaults

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * Steps take 700 + 2300 = 3000 ms; onFinished is read at the end, so the latest callback runs.
  */
-private suspend fun onboardingSplashSteps(
+internal suspend fun onboardingSplashSteps(
     stepState: MutableState<OnboardingStep>,
     onFinished: State<() -> Unit>,
 ) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
  * Damping 0.5 overshoots and bounces before settling; stiffness 200 settles slower than the
  * default.
  */
-private val SecondaryTitleTextAnimation:
+internal val SecondaryTitleTextAnimation:
     @Composable Transition.Segment<OnboardingStep>.() -> FiniteAnimationSpec<Float> = {
     spring(dampingRatio = 0.5f, stiffness = 200f)
 }

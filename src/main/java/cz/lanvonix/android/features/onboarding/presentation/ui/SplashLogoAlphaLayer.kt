@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 /**
  * Alpha is read inside the layer block, so changes redo only the layer, not composition.
  */
-private class SplashLogoAlphaLayer(
+internal class SplashLogoAlphaLayer(
     private val alpha: State<Float>
 ): Function1<GraphicsLayerScope, Unit> {
     override fun invoke(scope: GraphicsLayerScope) {

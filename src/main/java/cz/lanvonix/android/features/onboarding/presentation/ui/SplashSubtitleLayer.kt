@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-private class SplashSubtitleLayer(
+internal class SplashSubtitleLayer(
     private val alpha: State<Float>,
     private val stepState: MutableState<OnboardingStep>
 ) : Function1<GraphicsLayerScope, Unit> {

@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composable
  * Same spring as SecondaryTitleTextAnimation, so title and subtitle move with identical bounce and
  * speed.
  */
-private val TitleTextAnimation: @Composable Transition.Segment<OnboardingStep>.() -> FiniteAnimationSpec<Float> = {
+internal val TitleTextAnimation: @Composable Transition.Segment<OnboardingStep>.() -> FiniteAnimationSpec<Float> = {
     spring(dampingRatio = 0.5f, stiffness = 200f)
 }
