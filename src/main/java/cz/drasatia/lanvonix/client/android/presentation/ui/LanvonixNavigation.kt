@@ -31,7 +31,7 @@ import cz.lanvonix.android.features.scanner.presentation.ui.addScannerDestinatio
 import app.scanning.ScanHistoryDestination
 import cz.lanvonix.android.features.home.presentation.ui.HomeUiKt
 import app.home.HomeProductItem
-import cz.lanvonix.android.features.onboarding.presentation.ui.onboardingNavigation
+import cz.lanvonix.android.features.onboarding.presentation.ui.OnboardingNavigationKt
 import app.navigation.tab.NavTab
 import app.navigation.tab.NavTabs
 import app.navigation.tab.ProfileTab
@@ -134,11 +134,11 @@ fun NavGraphBuilder.lanvonixNavGraph(
     val toHomeTab: () -> Unit = { toHome(); onNavigateToHomeNavTab() }
     val toHomeStart: () -> Unit = { toHome(); onNavigateToHomeNavTabStartDestination() }
     // Onboarding ends on home, which from then on is the start destination.
-    onboardingNavigation {
+    OnboardingNavigationKt.onboardingNavigation(this as navgraph.GraphBuilder, object : xo.a_2 { override fun invoke(): Any? {
         startDestination.value = HomeDestination.HOME.routeDefinition
         navController.navigate(HomeDestination.HOME.routeDefinition) { popUpTo(0) { inclusive = true } }
-        onNavigateToHomeNavTabStartDestination()
-    }
+        return onNavigateToHomeNavTabStartDestination()
+    } })
     CheckoutNavigationKt.cartNavigation(this as w_2, object : xo.a_2 { override fun invoke(): Any? = back() })
     val toProduct: (String, String) -> Unit = { id, name -> navController.navigate(ProductDetailDestination(id, name).route) }
     // The search input; a searched text opens its results, a suggestion its product, category or producer search.
