@@ -4,12 +4,13 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixPrimaryButton
 
 /** A class to handle the content of the screen. */
-private class FinalScreenContent(
+internal class FinalScreenContent(
     private val onClick: () -> Unit,
 ) : AnyContentComposable {
     @Composable
@@ -20,7 +21,7 @@ private class FinalScreenContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(FinalButtonHeight),
-            label = LanvonixRes.string.onboarding_start,
+            content = { FinalLambda3(this, currentComposer, 0) },
             onClick = remember(onClick) { FinalActionWrapper(onClick) },
         )
     }

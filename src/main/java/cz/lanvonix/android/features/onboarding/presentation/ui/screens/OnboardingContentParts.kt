@@ -10,6 +10,7 @@ internal interface AnyContentComposable {
     fun AnimatedVisibilityScope.invoke()
 }
 
-/** The consent buttons' height, and the least height of the one whose label may wrap. */
+/** The final page's button height; the consent buttons' height, and the least height of the one whose label may wrap. */
+internal val FinalButtonHeight = 48.dp
 internal val DidomiButtonHeight = 48.dp
 internal val DidomiButtonMinHeight = 48.dp
