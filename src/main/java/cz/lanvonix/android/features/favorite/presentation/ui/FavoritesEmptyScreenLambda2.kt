@@ -75,6 +75,6 @@ internal object FavoritesEmptyScreenLambda2 {
         }
         Icon(cross, contentDescription = null, tint = AppTheme.colors.textColor)
         horizontalSpacer(Dimens.paddingMedium)
-        Text(stringResource(R.string.remove_last_visited_products), color = AppTheme.colors.textColor, style = AppTheme.body)
+        Text(stringResource(R.string.remove_last_visited_products), color = AppTheme.colors.textColor, style = AppTheme.typography.body)
     }
 }
