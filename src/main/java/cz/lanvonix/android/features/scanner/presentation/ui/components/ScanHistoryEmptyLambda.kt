@@ -6,6 +6,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import group.heureka.sk.R
 
 public object ScanHistoryEmptyLambda : @Composable () -> Unit {
@@ -15,7 +16,7 @@ public object ScanHistoryEmptyLambda : @Composable () -> Unit {
     // A null description marks the icon as decorative.
     Icon(painter = painterResource(id = R.drawable.ic_search),
         contentDescription = null,
-        modifier = Modifier.height(scanHistoryEmtpyStateIconSize), tint =
+        modifier = Modifier.height(ScanHistoryEmptyContentKt.defaultHeight.dp), tint =
         MaterialTheme.colors.primary)
   }
 }
