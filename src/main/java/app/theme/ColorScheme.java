@@ -91,6 +91,9 @@ public final class ColorScheme {
     public final long primary() { return getPrimary(); }
     public final long onPrimary() { return ((r_2) this.onPrimary.getValue()).a; }
     public final long background() { return getBackground(); }
+    /** The scanner's camera-permission screen (its background) and a scanned product's row (its card): background and surface. */
+    public final long screenBackground() { return getBackground(); }
+    public final long itemBackground() { return getSurface(); }
     public final long border() { return getOutline(); }
     public final long getBorder() { return getOutline(); }
     public final long getText() { return d(); }

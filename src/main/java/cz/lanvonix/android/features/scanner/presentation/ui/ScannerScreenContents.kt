@@ -30,7 +30,9 @@ import cf.ScannerState
 import cf.TorchToggleIntent
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
-import cz.lanvonix.android.features.scanner.presentation.ui.components.CameraPreview
+import cz.lanvonix.android.features.scanner.presentation.ui.components.ScannerComposablesKt
+import androidx.compose.runtime.currentComposer
+import com.google.mlkit.vision.barcode.common.Barcode
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import app.productlist.state.Action
 import cf.ScannerIntent
@@ -51,8 +53,8 @@ import scanner.ToggleFavoriteAction
 // Source forms of the scanner screens' bodies that ScannerScreens.kt lays out.
 
 /**
- * The scanner's body: its bar (back, history once scans exist, torch when the camera has a flash),
- * then either the camera with the scan status, or the camera permission request.
+ * The scanner's body: with the camera allowed, the first commit's compiled bar (back, history once scans exist, torch when
+ * the camera has a flash), camera preview and the scan status; else its compiled camera permission screen.
  */
 @Composable
 internal fun EanScannerContent(
@@ -71,41 +73,41 @@ internal fun EanScannerContent(
     contentPadding: PaddingValues,
 ) {
     Column(Modifier.padding(contentPadding)) {
-        TopAppBar(
-            title = { Text(stringResource(R.string.scanner_top_bar_title)) },
-            navigationIcon = { IconButton(onClick = onBackClick) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
-            actions = {
-                if (state.hasScannedEansHistory) {
-                    TextButton(onClick = { viewModel.dispatch(ScannerAction.OpenHistory) }) { Text(stringResource(R.string.scanner_history_button_title)) }
-                }
-                if (hasFlash) {
-                    TextButton(onClick = {
-                        onTorchToggle(!state.isTorchOn)
-                        viewModel.dispatch(ScannerAction.ToggleTorch)
-                    }) { Text(if (state.isTorchOn) "torch on" else "torch off") }
-                }
-            },
-        )
         if (cameraPermissionState.status.isGranted) {
+            // The first commit's compiled bar (ScannerComposablesKt): the torch switch is there when the camera has a flash.
+            ScannerComposablesKt.EanScannerAppBar(
+                state.isTorchOn, hasFlash, true, state.hasScannedEansHistory,
+                fn0 { onBackClick() }, fn0 { viewModel.dispatch(ScannerAction.OpenHistory) },
+                fn0 {
+                    onTorchToggle(!state.isTorchOn)
+                    viewModel.dispatch(ScannerAction.ToggleTorch)
+                },
+                null, currentComposer, 0, 0x80,
+            )
             if (isCameraEnabled) {
-                CameraPreview(
-                    torchEnabled = state.isTorchOn,
-                    onBarcodesDetected = { barcodes, _, _ -> viewModel.dispatch(BarcodesDetectedIntent(barcodes)) },
-                    onDetectionFailure = { failure, _ -> viewModel.dispatch(DetectionFailureIntent(failure)) },
-                    onCameraBindFailure = { viewModel.dispatch(TorchToggleIntent(false)) },
+                ScannerComposablesKt.CameraPreview(
+                    state.isTorchOn,
+                    object : xo.f_2 {
+                        @Suppress("UNCHECKED_CAST")
+                        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = viewModel.dispatch(BarcodesDetectedIntent(p1 as List<Barcode>))
+                    },
+                    object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = viewModel.dispatch(DetectionFailureIntent(p1 as Throwable)) },
+                    fn0 { viewModel.dispatch(TorchToggleIntent(false)) },
+                    null, currentComposer, 0, 0x10,
                 )
             }
             if (isSearching) CircularProgressIndicator()
             Text(stringResource(state.scanStatus.content.textResId))
         } else {
-            Text(stringResource(R.string.camera_permission_title))
-            Text(stringResource(R.string.camera_permission_text))
-            TextButton(onClick = { cameraPermissionState.launchPermissionRequest() }) {
-                Text(stringResource(R.string.camera_permission_button_title))
-            }
+            // The first commit's compiled permission screen (with its own bar): its button asks for the camera.
+            ScannerComposablesKt.CameraPermissionScreenContent(
+                fn0 { cameraPermissionState.launchPermissionRequest() }, fn0 { onBackClick() }, null, currentComposer, 0, 4,
+            )
         }
     }
 }
+
+private fun fn0(f: () -> Unit) = object : xo.a_2 { override fun invoke(): Any? = f() }
 
 /** The scan result and history screens' bar: back, and search. */
 @Composable

@@ -498,7 +498,7 @@ public abstract class ScannerComposablesKt {
             // The caller's modifier is applied first. Clipping, background, click handling and
             // horizontal padding follow in that order, so the click area matches the rounded
             // background.
-            ProductListItemKt.ProductListItem(scannedProduct.title, scannedProduct.subtitle,
+            ProductListItemKt.ProductListItem(scannedProduct.imageUrl, scannedProduct.restricted,
                     g_2.R($composer, 2117358644, new ScannedProductListItemKt$ScannedProductListItem$1(scannedProduct)),
                     g_2.R($composer, 1632413395, new ScannedProductListItemKt$ScannedProductListItem$2(scannedProduct, onFavoriteClick, onCompareClick)),
                     androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.e_2.i(androidx.compose.foundation.e_2.f(androidx.compose.ui.draw.a_2.c(currentModifier,
