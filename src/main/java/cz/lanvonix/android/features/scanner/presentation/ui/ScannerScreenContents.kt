@@ -31,6 +31,7 @@ import cf.TorchToggleIntent
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
 import cz.lanvonix.android.features.scanner.presentation.ui.components.ScannerComposablesKt
+import cz.lanvonix.android.features.scanner.presentation.ui.components.ScanHistoryEmptyContentKt
 import androidx.compose.runtime.currentComposer
 import com.google.mlkit.vision.barcode.common.Barcode
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
@@ -133,7 +134,8 @@ internal fun ScanHistoryContent(
             state.error != null && state.items.isEmpty() -> TextButton(onClick = { viewModel.dispatch(ScanHistoryLoadAction.REFRESH) }) {
                 Text(stringResource(R.string.generic_try_again))
             }
-            state.items.isEmpty() -> Text(stringResource(R.string.scanned_ean_not_found_message))
+            // The first commit's compiled empty history (ScanHistoryEmptyContentKt).
+            state.items.isEmpty() -> ScanHistoryEmptyContentKt.ScanHistoryEmptyContent(null, currentComposer, 0, 1)
             else -> LazyColumn {
                 itemsIndexed(state.items) { index, product ->
                     ScannedProductRow(
