@@ -3,11 +3,7 @@ package cz.lanvonix.android.features.checkout.presentation.ui
 import checkout.CheckoutCookieData
 import checkout.CheckoutState
 
-// The checkout screen's compiled-form events, state and data under the names its composables use.
-
-internal val OnViewAppeared: checkout.OnViewAppeared get() = checkout.OnViewAppeared.INSTANCE
-internal val OnTryAgain: checkout.OnTryAgain get() = checkout.OnTryAgain.INSTANCE
-internal val OnViewDisappear: checkout.OnViewDisappear get() = checkout.OnViewDisappear.INSTANCE
+// The checkout screen's compiled-form state and data under the names its composables use.
 
 /** The error met while binding the cart to the checkout. */
 internal val CheckoutState.cartBeingBoundException get() = error

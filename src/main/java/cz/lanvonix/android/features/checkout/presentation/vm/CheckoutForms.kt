@@ -6,13 +6,8 @@ import checkout.CheckoutQueryParametersData
 import checkout.CheckoutState
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 
-// The checkout's events and state are compiled-form Java classes; these give the view model their
-// Kotlin forms: the events as values, the state with defaults and copy, the data under the names
-// it fills them by.
-
-internal val OnViewAppeared: checkout.OnViewAppeared get() = checkout.OnViewAppeared.INSTANCE
-internal val OnTryAgain: checkout.OnTryAgain get() = checkout.OnTryAgain.INSTANCE
-internal val OnViewDisappear: checkout.OnViewDisappear get() = checkout.OnViewDisappear.INSTANCE
+// The checkout's state and data are compiled-form Java classes; these give the view model their
+// Kotlin forms: the state with defaults and copy, the data under the names it fills them by.
 
 /** Nothing loaded and no error yet. */
 internal fun CheckoutState(
