@@ -22,7 +22,7 @@ class ProfileJob14Test {
         logIn(a)
         step(a, "click", "Orders")
         waitFor(a, "MO-1002")
-        assertTrue(screen(a), screen(a).contains("AlfaShop MO-1001") && screen(a).contains("MO-1002"))
+        assertTrue(screen(a), screen(a).contains("Store AlfaShop") && screen(a).contains("#MO-1002"))
         step(a, "click", "MO-1001")
         waitFor(a, "Total price")
         val s = screen(a)

@@ -7,7 +7,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderItemPlaceholder
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderItemKt
+import androidx.compose.runtime.currentComposer
+import app.product.asProductModifier
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import app.result.ApiException
 import marketplace.model.MarketplaceOrderPreview
@@ -27,14 +29,14 @@ internal fun LazyColumnContent(
         // While loadingMore is true, ten fixed placeholders replace the whole list, even if orders
         // are already loaded.
         items(10) {
-            MarketplaceOrderItemPlaceholder(
-                modifier =
+            MarketplaceOrderItemKt.MarketplaceOrderItemPlaceholder(
                     Modifier
                         .fillMaxWidth()
                         .background(
                             color = AppTheme.currentColors.surface,
                             shape = RoundedCornerShape(OrderCornerRadius),
-                        ),
+                        ).asProductModifier(),
+                currentComposer as runtime.Composer, 0, 0,
             )
         }
     } else {

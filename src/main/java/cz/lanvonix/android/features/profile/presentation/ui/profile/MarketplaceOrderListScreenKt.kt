@@ -98,15 +98,14 @@ fun MarketplaceOrderListScreen(
         snackbarHost = { SnackbarHost(it) },
         backgroundColor = AppTheme.currentColors().background,
     ) { padding ->
-        marketplaceOrderListContent(
-            isLoading = isLoading,
-            pagingItems = pagingItems,
-            onOrderDetailClick = onOrderDetailClick,
+        OrdersCrossfadeContent(
+            loadingMore = isLoading,
+            orders = pagingItems,
+            onOrderClick = { code, eshopId -> onOrderDetailClick(code.orEmpty(), eshopId.orEmpty()) },
             storeType = storeType,
             error = error,
-            onNavigateToHomeStartScreen = onNavigateToHomeStartScreen,
-            padding = padding,
-        )
+            onBack = onNavigateToHomeStartScreen,
+        )(padding)
     }
 
 }

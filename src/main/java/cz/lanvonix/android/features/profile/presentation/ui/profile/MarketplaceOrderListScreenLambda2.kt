@@ -6,7 +6,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderItemPlaceholder
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderItemKt
+import androidx.compose.runtime.currentComposer
+import app.product.asProductModifier
 import app.theme.AppTheme
 
 internal object MarketplaceOrderListScreenLambda2 {
@@ -15,8 +17,9 @@ internal object MarketplaceOrderListScreenLambda2 {
      * only and does not clip the content.
      */
     val content: @Composable LazyItemScope.(Int) -> Unit = { _ ->
-      MarketplaceOrderItemPlaceholder(
-          Modifier.fillMaxWidth().background(AppTheme.currentColors().background(), RoundedCornerShape(orderItemCornerRadius))
+      MarketplaceOrderItemKt.MarketplaceOrderItemPlaceholder(
+          Modifier.fillMaxWidth().background(AppTheme.currentColors().background(), RoundedCornerShape(orderItemCornerRadius)).asProductModifier(),
+          currentComposer as runtime.Composer, 0, 0,
       )
     }
 }

@@ -8,8 +8,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import kotlinx.collections.immutable.toImmutableList
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderItem
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderItemPlaceholder
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderItemKt
+import androidx.compose.runtime.currentComposer
+import app.product.asProductModifier
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import marketplace.model.MarketplaceOrderPreview
 import paging.PagingItems
@@ -26,30 +27,29 @@ internal fun LazyListScope.OrderItemsContent(
         // A null entry gets a placeholder of the same width and rounded surface, so its slot is
         // still drawn.
         if (order != null) {
-            MarketplaceOrderItem(
-                status = order.status,
-                imageUrls = order.imageUrls.map { it?.url }.toImmutableList(),
-                modifier =
+            MarketplaceOrderItemKt.MarketplaceOrderItem(
+                order.status,
+                hp.b_2.of(order.imageUrls.map { (it as model.Image2?)?.url }.toImmutableList()),
                     Modifier
                         .fillMaxWidth()
                         .clip(
                             RoundedCornerShape(OrderCornerRadius),
                         ).background(AppTheme.currentColors.surface)
-                        .clickable(onClick = OrderClickAction(onOrderClick, order)),
-            ) {
-                OrderItemContent(order = order, storeType = storeType)
-            }
+                        .clickable(onClick = OrderClickAction(onOrderClick, order)).asProductModifier(),
+                { _: androidx.compose.runtime.Composer?, _: Int -> OrderItemContent(order = order, storeType = storeType) },
+                currentComposer as runtime.Composer, 0, 0,
+            )
         } else {
             // The shape is given to background instead of clip, and the placeholder takes no
             // clicks.
-            MarketplaceOrderItemPlaceholder(
-                modifier =
+            MarketplaceOrderItemKt.MarketplaceOrderItemPlaceholder(
                     Modifier
                         .fillMaxWidth()
                         .background(
                             color = AppTheme.currentColors.surface,
                             shape = RoundedCornerShape(OrderCornerRadius),
-                        ),
+                        ).asProductModifier(),
+                currentComposer as runtime.Composer, 0, 0,
             )
         }
     }

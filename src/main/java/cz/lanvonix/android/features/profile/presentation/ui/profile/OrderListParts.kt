@@ -3,19 +3,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 import android.content.Context
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.SnackbarResult
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.paging.compose.LazyPagingItems
-import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import marketplace.model.MarketplaceOrderPreview
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import app.analytics.Ga4EventTracker
@@ -44,33 +32,4 @@ internal suspend fun marketplaceErrorHandler(snackbarHostState: SnackbarHostStat
     if (error == null) return
     val result = snackbarHostState.showSnackbar(getErrorMessage(error, context), context.getString(R.string.app_something_wrong_message_retry))
     if (result == SnackbarResult.ActionPerformed) pagingItems.retry()
-}
-
-/**
- * The orders page by page: shop, code, date, state and total; a click opens the order (by its code
- * and shop). Loaded with no order (and no error): the empty screen, whose button goes home.
- */
-@Composable
-internal fun marketplaceOrderListContent(
-    isLoading: Boolean,
-    pagingItems: LazyPagingItems<MarketplaceOrderPreview>,
-    onOrderDetailClick: (String, String) -> Unit,
-    storeType: StoreType,
-    error: State<ApiException?>,
-    onNavigateToHomeStartScreen: () -> Unit,
-    padding: PaddingValues,
-) = LazyColumn(Modifier.padding(padding).fillMaxSize()) {
-    if (!isLoading && error.value == null && pagingItems.itemCount == 0) {
-        item { EmptyOrdersItem(onNavigateToHomeStartScreen) }
-    }
-    items(pagingItems.itemCount) { index ->
-        val order = pagingItems[index] ?: return@items
-        Column(Modifier.fillMaxWidth().clickable { onOrderDetailClick(order.code, order.eshopId) }) {
-            Text(order.shopName.orEmpty())
-            Text(order.code)
-            Text(order.date.toString())
-            Text(order.status.status.name)
-            Text(order.totalPriceFormatted.orEmpty())
-        }
-    }
 }

@@ -130,9 +130,9 @@ fun ProfileScreen(
             LanvonixTopAppBar(
                 leadingContent = {
                     LanvonixBackIconButton {
-                        // Back is sent to the view model as an event rather than handled by a
-                        // navigation callback.
-                        Unit // nothing in the view model takes a back action
+                        // Back goes to the activity's back dispatcher rather than to a navigation
+                        // callback.
+                        (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
                     }
                 },
                 titleContent = {

@@ -132,7 +132,7 @@ public abstract class MarketplaceOrderItemKt {
         // substitutes the same defaults again.
         RecomposeScopeImpl endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MarketplaceOrderItemKt$MarketplaceOrderItem$2(status, imageUrls, modifier2, orderInfo, changed, defaultFlags);
+            endRestartGroup.d = new MarketplaceOrderItemUpdateScope(status, imageUrls, modifier2, orderInfo, changed, defaultFlags);
         }
     }
 
@@ -227,10 +227,10 @@ public abstract class MarketplaceOrderItemKt {
             // style as the real text.
             String placeholderText = StringUtils.repeat(5, "xxx");
             TextStyle finalTextStyle = o_2.n(composerImpl).f;
-            TextKt.b(placeholderText, ComposeUiKt.shimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, finalTextStyle, composerImpl, 0, 0, 65532);
+            TextKt.b(placeholderText, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, finalTextStyle, composerImpl, 0, 0, 65532);
             String placeholderText2 = StringUtils.repeat(5, "xxx");
             TextStyle finalTextStyle2 = o_2.n(composerImpl).f;
-            TextKt.b(placeholderText2, ComposeUiKt.shimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, finalTextStyle2, composerImpl, 0, 0, 65532);
+            TextKt.b(placeholderText2, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, finalTextStyle2, composerImpl, 0, 0, 65532);
             CommonUtils.setFlags(composerImpl, false, true, false, false);
             ComposeComponentsKt.verticalSpacer(Dimens.spacingXxs, null, composerImpl, 0, 2);
             Modifier m2 = SizeKt.d(companion, 1.0f);
@@ -259,15 +259,15 @@ public abstract class MarketplaceOrderItemKt {
             CommonUtils.emitAnimated(0, materialize3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String placeholderText3 = StringUtils.repeat(4, "xxx");
             TextStyle finalTextStyle3 = o_2.n(composerImpl).i;
-            TextKt.b(placeholderText3, ComposeUiKt.shimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, finalTextStyle3, composerImpl, 0, 0, 65532);
+            TextKt.b(placeholderText3, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, finalTextStyle3, composerImpl, 0, 0, 65532);
             String placeholderText4 = StringUtils.repeat(4, "xxx");
             TextStyle finalTextStyle4 = o_2.n(composerImpl).d;
-            TextKt.b(placeholderText4, ComposeUiKt.shimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, finalTextStyle4, composerImpl, 0, 0, 65532);
+            TextKt.b(placeholderText4, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, finalTextStyle4, composerImpl, 0, 0, 65532);
             CommonUtils.setFlags(composerImpl, false, true, false, false);
             float spacingS = Dimens.spacingS;
             ComposeComponentsKt.verticalSpacer(spacingS, null, composerImpl, 0, 2);
             // Stands in for the product image row, with items spaced by spacingS.
-            androidx.compose.foundation.lazy.a_2.c(null, null, null, false, androidx.compose.foundation.layout.c_2.g(spacingS), null, null, false, MarketplaceOrderItemKt$MarketplaceOrderItemPlaceholder$1$3.c, composerImpl, 100663296, 239);
+            androidx.compose.foundation.lazy.a_2.c(null, null, null, false, androidx.compose.foundation.layout.c_2.g(spacingS), null, null, false, MarketplaceOrderItemPlaceholderLazyRowContent.INSTANCE, composerImpl, 100663296, 239);
             ComposeComponentsKt.verticalSpacer(spacingM, null, composerImpl, 0, 2);
             // The badge placeholder is always drawn, even though the real card hides the badge for
             // a simple status.
@@ -276,7 +276,7 @@ public abstract class MarketplaceOrderItemKt {
         }
         RecomposeScopeImpl end = composerImpl.v();
         if (end != null) {
-            end.d = new MarketplaceOrderItemKt$MarketplaceOrderItemPlaceholder$2(modifier2, changed, defaultFlags);
+            end.d = new MarketplaceOrderItemPlaceholderUpdateScope(modifier2, changed, defaultFlags);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class MarketplaceOrderItemKt {
         CommonUtils.setFlags(composerImpl, false, true, false, false);
         RecomposeScopeImpl updateAndGetCurrent = EditorUtils.updateAndGetCurrent(composerImpl, false, true, false, false);
         if (updateAndGetCurrent != null) {
-            updateAndGetCurrent.d = new MarketplaceOrderItemKt$OrderInfo$2(code, name, date, totalPriceFormatted, store, modifier2, changed, defaultFlags);
+            updateAndGetCurrent.d = new OrderInfoUpdateScope(code, name, date, totalPriceFormatted, store, modifier2, changed, defaultFlags);
         }
     }
 
@@ -431,12 +431,12 @@ public abstract class MarketplaceOrderItemKt {
             // first argument. 0xc00 (6 << 9) marks the fourth argument, the content lambda, as
             // static.
             androidx.compose.foundation.layout.a_2.a(modifier, null, false,
-                    ProductEvents.composableLambda(composerImpl, -896674248, new MarketplaceOrderItemKt$ProductImageRow$1(imageUrls)), composerImpl,
+                    ProductEvents.composableLambda(composerImpl, -896674248, new ProductImageRowBoxContent(imageUrls)), composerImpl,
                     dirty >> 3 & 0xe | 0xc00, 6);
         }
         RecomposeScopeImpl end = composerImpl.v();
         if (end != null) {
-            end.d = new MarketplaceOrderItemKt$ProductImageRow$2(imageUrls, modifier, changed, defaultFlags);
+            end.d = new ProductImageRowUpdateScope(imageUrls, modifier, changed, defaultFlags);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class MarketplaceOrderItemKt {
         }
         RecomposeScopeImpl end = composerImpl.v();
         if (end != null) {
-            end.d = new MarketplaceOrderItemKt$ShopName$2(name, modifier2, changed, defaultFlags);
+            end.d = new ShopNameUpdateScope(name, modifier2, changed, defaultFlags);
         }
     }
 
@@ -601,13 +601,13 @@ public abstract class MarketplaceOrderItemKt {
             // dirty & 0xe keeps imageUrl in slot 0. dirty >> 3 & 0x70 moves blurred from slot 2 to
             // slot 1. dirty << 3 & 0x70000 moves alpha from slot 4 to slot 5. The modifier's bits
             // are not forwarded because it is wrapped by safeArea first.
-            BlurableImage.image(imageUrl, blurred, 4.0F, null,
-                    ImageSafeAreaUtils.safeArea(modifier2), alpha, null, contentScale, placeholder2, null, composerImpl,
+            BlurableImage.blurableAsyncImage(imageUrl, blurred, 4.0F, null,
+                    ImageSafeAreaUtils.imageDarkModeSafeAreaDefault(modifier2), alpha, null, contentScale, placeholder2, null, composerImpl,
                     0x8c00d80 | dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x70000, 576);
         }
         RecomposeScopeImpl end = composerImpl.v();
         if (end != null) {
-            end.d = new MarketplaceOrderItemKt$ProductImage$1(imageUrl, modifier2, blurred, placeholder2, alpha, changed, defaultFlags);
+            end.d = new ProductImageUpdateScope(imageUrl, modifier2, blurred, placeholder2, alpha, changed, defaultFlags);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class MarketplaceOrderItemKt {
         }
         RecomposeScopeImpl end = composerImpl.v();
         if (end != null) {
-            end.d = new MarketplaceOrderItemKt$ProductImageOverflowOverlay$2(count, content, changed);
+            end.d = new ProductImageOverflowOverlayUpdateScope(count, content, changed);
         }
     }
 }

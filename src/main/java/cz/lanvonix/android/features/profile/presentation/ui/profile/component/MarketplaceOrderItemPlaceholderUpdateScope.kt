@@ -12,11 +12,6 @@ private class MarketplaceOrderItemPlaceholderUpdateScope(
     override fun invoke(`$composition`: Composer, `$force`: Int) {
         // Replays MarketplaceOrderItemPlaceholder on invalidation, with bit 0 set so it recomposes
         // rather than skips.
-        MarketplaceOrderItemPlaceholder(
-            modifier = modifier,
-            `$composer` = `$composition`,
-            `$changed` = updateChangedFlags(flags or 1),
-            `$itemPadding` = itemPadding,
-        )
+        MarketplaceOrderItemKt.MarketplaceOrderItemPlaceholder(modifier as app.product.Modifier?, `$composition` as runtime.Composer, updateChangedFlags(flags or 1), itemPadding)
     }
 }

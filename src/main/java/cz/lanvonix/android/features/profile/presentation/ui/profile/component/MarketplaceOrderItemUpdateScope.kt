@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import collection.ProductList
+import products.ProductList
 import marketplace.model.OrderStatus
 
 /**
@@ -21,14 +21,7 @@ private class MarketplaceOrderItemUpdateScope(
     override fun invoke(`$composition`: Composer, `$force`: Int) {
         // Bit 0 of the flags forces recomposition instead of a skip, and the force argument is
         // never read.
-        MarketplaceOrderItem(
-            orderStatus = orderStatus,
-            productList = productList,
-            modifier = modifier,
-            onClick = onClick,
-            `$composer` = `$composition`,
-            `$changed` = updateChangedFlags(flags or 1),
-            `$itemPadding` = itemPadding,
-        )
+        MarketplaceOrderItemKt.MarketplaceOrderItem(orderStatus, productList, modifier as app.product.Modifier?, onClick,
+            `$composition` as runtime.Composer, updateChangedFlags(flags or 1), itemPadding)
     }
 }

@@ -21,16 +21,7 @@ private class OrderInfoUpdateScope(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(`$composition`: Composer, `$force`: Int) {
         // Setting bit 0 makes OrderInfo run again even when none of the captured values changed.
-        OrderInfo(
-            orderId = orderId,
-            orderNumber = orderNumber,
-            orderDate = orderDate,
-            statusText = statusText,
-            storeType = storeType,
-            modifier = modifier,
-            `$composer` = `$composition`,
-            `$changed` = updateChangedFlags(flags or 1),
-            `$itemPadding` = itemPadding,
-        )
+        MarketplaceOrderItemKt.OrderInfo(orderId, orderNumber, orderDate, statusText, storeType, modifier as app.product.Modifier?,
+            `$composition` as runtime.Composer, updateChangedFlags(flags or 1), itemPadding)
     }
 }

@@ -11,11 +11,6 @@ private class ProductImageOverflowOverlayUpdateScope(
     override fun invoke(`$composition`: Composer, `$force`: Int) {
         // Re-invokes the overlay with the same count and content lambda, and bit 0 of the flags
         // forces recomposition.
-        ProductImageOverflowOverlay(
-            overflowCount = overflowCount,
-            onClick = onClick,
-            `$composer` = `$composition`,
-            `$changed` = updateChangedFlags(flags or 1),
-        )
+        MarketplaceOrderItemKt.ProductImageOverflowOverlay(overflowCount, onClick, `$composition` as runtime.Composer, updateChangedFlags(flags or 1))
     }
 }

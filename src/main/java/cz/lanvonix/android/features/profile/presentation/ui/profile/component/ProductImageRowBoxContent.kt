@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import collection.ProductList
+import products.ProductList
 import theme.Spacing
 
 private class ProductImageRowBoxContent(
@@ -24,7 +24,7 @@ private class ProductImageRowBoxContent(
         // Skips only when the flags report unchanged inputs and the composer allows skipping.
         if ((dirty and 91) != 18 || !`$composition`.skipping) {
             // How many images of the fixed size, with spacing, fit into the available width
-            val VISIBLE_COUNT = (`$this$BoxWithConstraints`.maxWidth / (OverlaySize + Spacing.spacing)).toInt()
+            val VISIBLE_COUNT = (`$this$BoxWithConstraints`.maxWidth / (OverlaySize + Spacing.small)).toInt()
             // For example, a width of 300 with 56 per slot gives 5.36, which truncates to 5. An
             // unbounded width becomes Int.MAX_VALUE, so every product is shown.
             val visible = productList.take(VISIBLE_COUNT)
@@ -34,16 +34,16 @@ private class ProductImageRowBoxContent(
             val imagesToShow = if (overflow.isEmpty()) visible else visible.dropLast(1)
             Row(
                 modifier = Modifier,
-                horizontalArrangement = Arrangement.spacedBy(Spacing.spacing),
+                horizontalArrangement = Arrangement.spacedBy(Spacing.small),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 for (url in imagesToShow) {
-                    ProductImage(url = url, modifier = Modifier.size(OverlaySize), crop = false, contentScale = null, alpha = 0.0f, `$composer` = `$composition`, `$changed` = 48, `$itemPadding` = 28)
+                    MarketplaceOrderItemKt.ProductImage(url as String, (Modifier.size(OverlaySize) as? app.product.Modifier) ?: app.product.Modifier, false, null, 0.0f, `$composition` as runtime.Composer, 48, 28)
                 }
                 if (overflow.isNotEmpty()) {
                     // The fixed key lets the composer find the same lambda again on recomposition,
                     // so it must stay unchanged and unique here.
-                    ProductImageOverflowOverlay(overflowCount = overflow.size, onClick = composableLambda(`$composition`, -848456253, true, ProductImageRowOverflowContent(images = visible)), `$composer` = `$composition`, `$changed` = 48)
+                    MarketplaceOrderItemKt.ProductImageOverflowOverlay(overflow.size, composableLambda(`$composition`, -848456253, true, ProductImageRowOverflowContent(images = visible.map { it as String })), `$composition` as runtime.Composer, 48)
                 }
             }
         } else {

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import collection.ProductList
+import products.ProductList
 
 private class ProductImageRowUpdateScope(
     private val productList: ProductList,
@@ -14,12 +14,6 @@ private class ProductImageRowUpdateScope(
     override fun invoke(`$composition`: Composer, `$force`: Int) {
         // Recomposes ProductImageRow with the captured list and modifier, and bit 0 in the flags
         // forces it past the skip check.
-        ProductImageRow(
-            productList = productList,
-            modifier = modifier,
-            `$composer` = `$composition`,
-            `$changed` = updateChangedFlags(flags or 1),
-            `$itemPadding` = itemPadding,
-        )
+        MarketplaceOrderItemKt.ProductImageRow(productList, modifier as app.product.Modifier?, `$composition` as runtime.Composer, updateChangedFlags(flags or 1), itemPadding)
     }
 }

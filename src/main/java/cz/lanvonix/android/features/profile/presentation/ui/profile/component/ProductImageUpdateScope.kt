@@ -17,15 +17,7 @@ private class ProductImageUpdateScope(
     override fun invoke(`$composition`: Composer, `$force`: Int) {
         // Re-runs ProductImage with the values captured at first composition. Setting bit 0 forces
         // a full run instead of a skip, and the force argument is not used.
-        ProductImage(
-            url = url,
-            modifier = modifier,
-            crop = crop,
-            contentScale = contentScale,
-            alpha = alpha,
-            `$composer` = `$composition`,
-            `$changed` = updateChangedFlags(flags or 1),
-            `$itemPadding` = itemPadding,
-        )
+        MarketplaceOrderItemKt.ProductImage(url, modifier as app.product.Modifier?, crop, contentScale, alpha,
+            `$composition` as runtime.Composer, updateChangedFlags(flags or 1), itemPadding)
     }
 }

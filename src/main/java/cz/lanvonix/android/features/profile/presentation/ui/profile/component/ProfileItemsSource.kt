@@ -49,12 +49,6 @@ fun UserAvatar(avatarUrl: String) = AsyncImage(avatarUrl, null, Modifier.size(60
 
 fun UserAvatar(avatarUrl: String, `$composer`: Composer?, `$changed`: Int) = UserAvatar(avatarUrl)
 
-/** The shop an order or offer is from. */
-@Composable
-fun ShopName(shopName: String, modifier: Modifier = Modifier) = Text(shopName, modifier)
-
-fun ShopName(shopName: String, modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) = ShopName(shopName, modifier)
-
 /** A profile menu row: tinted [icon], [title] in [textUnit], then the [trailing] content. */
 @Composable
 fun ProfileItem(
@@ -106,12 +100,6 @@ fun ReviewItemPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int
 fun ReviewDetailPlaceholder(modifier: Modifier = Modifier) = Box(modifier)
 
 fun ReviewDetailPlaceholder(modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) = ReviewDetailPlaceholder(modifier)
-
-@Composable
-fun MarketplaceOrderItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier)
-
-fun MarketplaceOrderItemPlaceholder(modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) =
-    MarketplaceOrderItemPlaceholder(modifier)
 
 @Composable
 fun MarketplaceShopOfferItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier)

@@ -13,12 +13,6 @@ private class ShopNameUpdateScope(
     override fun invoke(`$composition`: Composer, `$force`: Int) {
         // Repeats the ShopName call on invalidation, with bit 0 forcing a run whatever the
         // captured name is.
-        ShopName(
-            shopName = shopName,
-            modifier = modifier,
-            `$composer` = `$composition`,
-            `$changed` = updateChangedFlags(flags or 1),
-            `$itemPadding` = itemPadding,
-        )
+        MarketplaceOrderItemKt.ShopName(shopName, modifier as app.product.Modifier?, `$composition` as runtime.Composer, updateChangedFlags(flags or 1), itemPadding)
     }
 }
