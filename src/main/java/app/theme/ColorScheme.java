@@ -91,16 +91,27 @@ public final class ColorScheme {
     public final long primary() { return getPrimary(); }
     public final long onPrimary() { return ((r_2) this.onPrimary.getValue()).a; }
     public final long background() { return getBackground(); }
+    /** The price history chart's colours (PriceHistoryGraph): background, accent (tertiary), highlight (tertiary container). */
+    public final long backgroundColor() { return getBackground(); }
+    public final long accentColor() { return getTertiary(); }
+    public final long highlightColor() { return getTertiaryContainer(); }
     public final long border() { return getOutline(); }
     public final long getBorder() { return getOutline(); }
     public final long getText() { return d(); }
     public final long textColor() { return d(); }
+    /** The text colours and the divider under the names the filter items call (getTextPrimary, text, divider). */
+    public final long getTextPrimary() { return textPrimary(); }
+    public final long text() { return d(); }
+    public final long divider() { return getDivider(); }
     /** A page title's colour (the onboarding pages' titles): the content text colour. */
     public final long titleColor() { return d(); }
     // The product's action buttons (compiled ActionButtonKt): the icon tint and the buttons' background as AppColors has them, and the
     // favourite heart's highlight, the error red, as a state of the boxed colour (colors.ColorValue) the button animates to.
     public final long iconTint() { return AppColors.INSTANCE.iconTint(); }
     public final long actionButtonBackground() { return AppColors.INSTANCE.iconBackground(); }
+    // The suggester rows' texts (compiled SuggesterItemsKt, SuggesterTexts): the text colours as AppColors has them.
+    public final long primaryText() { return AppColors.INSTANCE.primaryText(); }
+    public final long secondaryText() { return AppColors.INSTANCE.secondaryText(); }
     public final l1.f2_2<Object> favoriteHighlight = new l1.f2_2<Object>() { @Override public Object getValue() { return new colors.ColorValue(getError()); } };
 
     /**
