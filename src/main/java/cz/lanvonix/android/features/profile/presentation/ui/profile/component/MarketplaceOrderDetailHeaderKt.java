@@ -78,7 +78,7 @@ public abstract class MarketplaceOrderDetailHeaderKt {
         // arguments.
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new MarketplaceOrderDetailHeaderKt$HeaderTextItem$1(title, value, changed);
+            scope.d = new MarketplaceOrderDetailHeaderKtHeaderTextItemLambda(title, value, changed);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class MarketplaceOrderDetailHeaderKt {
         }
         composerImpl.t(false);
         // The date is formatted per store, so the same order can read differently between stores.
-        headerTextItem(oc.q_2.M(R.string.my_orders_omp_detail_date_title, composerImpl), CommonUtils.formatDate(order.date, store), composerImpl, 0);
+        headerTextItem(oc.q_2.M(R.string.my_orders_omp_detail_date_title, composerImpl), app.mapping2.CommonMapper.formatDate(order.date, store), composerImpl, 0);
         String paymentTitle = oc.q_2.M(R.string.profile_order_detail_payment_title, composerImpl);
         composerImpl.W(1782870050);
         String address = "";
@@ -203,7 +203,7 @@ public abstract class MarketplaceOrderDetailHeaderKt {
         // the original defaults.
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new MarketplaceOrderDetailHeaderKt$MarketplaceOrderDetailHeader$2(order, store, actualModifier, changed, defaults);
+            scope.d = new MarketplaceOrderDetailHeaderKtMarketplaceOrderDetailHeaderLambda(order, store, actualModifier, changed, defaults);
         }
     }
 
@@ -274,22 +274,22 @@ public abstract class MarketplaceOrderDetailHeaderKt {
             OrderBadgeKt.OrderBadgePlaceholder(null, composerImpl, 0, 1);
             String dateLine = fp.j_2.M1(8, "xxx");
             t_2 dateStyle = o_2.n(composerImpl).g;
-            v0_2.b(dateLine, ComposeUiKt.shimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65532);
+            v0_2.b(dateLine, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65532);
             String paymentLine = fp.j_2.M1(6, "xxx");
             t_2 paymentStyle = o_2.n(composerImpl).g;
-            v0_2.b(paymentLine, ComposeUiKt.shimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composerImpl, 0, 0, 65532);
+            v0_2.b(paymentLine, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composerImpl, 0, 0, 65532);
             String deliveryLine = fp.j_2.M1(6, "xxx");
             t_2 deliveryStyle = o_2.n(composerImpl).g;
-            v0_2.b(deliveryLine, ComposeUiKt.shimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deliveryStyle, composerImpl, 0, 0, 65532);
+            v0_2.b(deliveryLine, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deliveryStyle, composerImpl, 0, 0, 65532);
             String addressLine = fp.j_2.M1(9, "xxx");
             t_2 addressStyle = o_2.n(composerImpl).g;
-            v0_2.b(addressLine, ComposeUiKt.shimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composerImpl, 0, 0, 65532);
+            v0_2.b(addressLine, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composerImpl, 0, 0, 65532);
             composerImpl.t(false);
             a0.h_2.w(composerImpl, true, false, false);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new MarketplaceOrderDetailHeaderKt$MarketplaceOrderDetailHeaderPlaceholder$2(actualModifier, changed, defaults);
+            scope.d = new MarketplaceOrderDetailHeaderKtMarketplaceOrderDetailHeaderPlaceholderLambda(actualModifier, changed, defaults);
         }
     }
 
@@ -360,12 +360,12 @@ public abstract class MarketplaceOrderDetailHeaderKt {
                 String longText = fp.j_2.M1(5, "Placeholder");
                 t_2 longStyle = o_2.n(composerImpl).i;
                 float padding = Dimens.contentPadding;
-                v0_2.b(longText, ComposeUiKt.shimmer(androidx.compose.foundation.layout.a_2.x(companion, padding, 0.0F, 2), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, longStyle, composerImpl, 0, 3072, 57340);
+                v0_2.b(longText, ComposeUiKt.lanvonixShimmer(androidx.compose.foundation.layout.a_2.x(companion, padding, 0.0F, 2), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, longStyle, composerImpl, 0, 3072, 57340);
                 float spacing = Dimens.itemSpacing;
                 ComposeComponentsKt.verticalSpacer(spacing, null, composerImpl, 0, 2);
                 String shortText = fp.j_2.M1(4, "Placeholder");
                 t_2 shortStyle = o_2.n(composerImpl).i;
-                v0_2.b(shortText, ComposeUiKt.shimmer(androidx.compose.foundation.layout.a_2.x(companion, padding, 0.0F, 2), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, shortStyle, composerImpl, 0, 3072, 57340);
+                v0_2.b(shortText, ComposeUiKt.lanvonixShimmer(androidx.compose.foundation.layout.a_2.x(companion, padding, 0.0F, 2), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, shortStyle, composerImpl, 0, 3072, 57340);
                 ComposeComponentsKt.verticalSpacer(spacing, null, composerImpl, 0, 2);
             }
             od.i_2.x(composerImpl, false, false, true, false);
@@ -375,7 +375,7 @@ public abstract class MarketplaceOrderDetailHeaderKt {
         // branch ran.
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ReviewDetailPlaceholderKt$ReviewDetailPlaceholder$2(actualModifier, changed, defaults);
+            scope.d = new ReviewDetailPlaceholderUpdateScope(actualModifier, changed, defaults);
         }
     }
 }
