@@ -28,9 +28,13 @@ class ProfileJob12Test {
         assertTrue(screen(a), screen(a).contains("Password Filled.Lock Something went wrong. Log in"))
         logIn(a)
         assertTrue(screen(a), screen(a).contains("My account jana@example.test") && screen(a).contains("[button] Log out"))
+        waitFor(a, "NavCart 1 Cart") // the user's cart counted on login
+        assertTrue(screen(a), screen(a).contains("[tab off] NavCart 1 Cart") && screen(a).contains("NavProfile 2 Profile"))
         step(a, "click", "Log out")
         step(a, "click", "Log out") // the sheet's confirmation
         waitFor(a, "Log in to your account")
+        waitFor(a, "NavProfile Profile") // signed out, the counts are the anonymous user's
+        assertTrue(screen(a), screen(a).contains("REGISTER Notifications ThemeIcon") && screen(a).contains("[tab off] NavCart Cart"))
         logIn(a) // again after the logout
         assertTrue(screen(a), screen(a).contains("My account jana@example.test"))
     }

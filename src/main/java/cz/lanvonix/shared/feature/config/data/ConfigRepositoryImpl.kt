@@ -24,10 +24,10 @@ class ConfigRepositoryImpl(
 ) : ConfigRepository {
 
     /**
-     * Each of these flows is cold: every collector reads the value once at collection time and
-     * then completes, so later changes are never pushed to it.
+     * The user UUID now and after each change (a login, a logout). The other flows are cold:
+     * every collector reads the value once at collection time and then completes.
      */
-    override val userUuidUpdateFlow = flow { emit(userUuid) }
+    override val userUuidUpdateFlow = UserUuidUpdateFlowBuilder(this).userUuidUpdateFlow
     val userIdFlow = flow { emit(userId) }
     /**
      * Read from the secondary settings, unlike the other values here.

@@ -17,6 +17,8 @@ class LogOutUseCaseImpl(
         configRepository.setUserId(AnonymousIdentifier.ANONYMOUS)
         // The V5 UUID falls back to the stored anonymous UUID rather than null.
         configRepository.setUserUuidV5(configRepository.getAnonymousUserUuid())
+        // So does the device's UUID, which the cart and notification counts reload with.
+        configRepository.setLegacyUserUuid(configRepository.getAnonymousUserUuid())
         configRepository.setUserUuid(null)
         authRepository.clearTokens()
         return SuccessResult(Unit)
