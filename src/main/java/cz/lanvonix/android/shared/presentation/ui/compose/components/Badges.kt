@@ -11,6 +11,7 @@ import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -30,17 +31,17 @@ import java.text.DecimalFormat
 @Composable
 private fun BadgeText(text: String) = Text(text, color = AppColors.onPrimary, style = AppTextStyles.smallText, modifier = Modifier.padding(horizontal = 4.dp))
 
-/** A product's badges: the ad label, its top position and its discount, each when set. */
+/** ComposeComponentsKt.badgesColumn/badgesRow as source-form callers call them: a product's badges (the ad label, its top position, its discount, each when set). */
 @Composable
 fun badgesColumn(modifier: Modifier = Modifier, adText: String? = null, topPosition: Int? = null, discount: Int? = null) =
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) { Badges(adText, topPosition, discount) }
+    ComposeComponentsKt.badgesColumn(modifier, adText, topPosition, discount, currentComposer, 0, 0)
 
 fun badgesColumn(modifier: Modifier?, adText: String?, topPosition: Int?, discount: Int?, composer: Composer, changed: Int, defaults: Int) =
-    badgesColumn(modifier?.takeIf { defaults and 1 == 0 } ?: Modifier, adText, topPosition, discount)
+    ComposeComponentsKt.badgesColumn(modifier, adText, topPosition, discount, composer, changed, defaults)
 
 @Composable
 fun badgesRow(modifier: Modifier = Modifier, adText: String? = null, topPosition: Int? = null, discount: Int? = null) =
-    Row(modifier, horizontalArrangement = Arrangement.spacedBy(4.dp)) { Badges(adText, topPosition, discount) }
+    ComposeComponentsKt.badgesRow(modifier, adText, topPosition, discount, currentComposer, 0, 0)
 
 @Composable
 private fun Badges(adText: String?, topPosition: Int?, discount: Int?) {
@@ -78,25 +79,19 @@ fun ProsConsItem(isPro: Boolean, title: String, modifier: Modifier?, count: Int?
     reviewPoint(isPro, title, modifier, count, style, composer, changed, defaults)
 
 /**
- * The switch that uses the current location: its title, the switch ([checked], [onCheckedChange]),
+ * ComposeComponentsKt.currentLocationBox as source-form callers call it. The switch that uses the current location: its title, the switch ([checked], [onCheckedChange]),
  * and while [showRationale] the [rationale] with a button that asks for the permission
  * ([onEnableClick]); the switch is disabled meanwhile.
  */
 @Composable
 fun currentLocationBox(
     checked: Boolean, showRationale: Boolean, rationale: String, onCheckedChange: (Boolean) -> Unit, onEnableClick: () -> Unit, modifier: Modifier = Modifier,
-) = Column(modifier.fillMaxWidth()) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(stringResource(R.string.offer_detail_region_picker_location_title), color = if (showRationale) AppColors.textTertiary else AppColors.textPrimary)
-        Switch(checked, onCheckedChange, enabled = !showRationale)
-    }
-    if (showRationale) {
-        Text(rationale, color = AppColors.textSecondary)
-        Button(onClick = onEnableClick) { Text(stringResource(R.string.generic_allow)) }
-    }
-}
+) = currentLocationBox(checked, showRationale, rationale, onCheckedChange, onEnableClick, modifier, currentComposer, 0, 0)
 
 fun currentLocationBox(
     checked: Boolean, showRationale: Boolean, rationale: String, onCheckedChange: (Boolean) -> Unit, onEnableClick: () -> Unit, modifier: Modifier?,
     composer: Composer, changed: Int, defaults: Int,
-) = currentLocationBox(checked, showRationale, rationale, onCheckedChange, onEnableClick, modifier?.takeIf { defaults and 32 == 0 } ?: Modifier)
+) = ComposeComponentsKt.currentLocationBox(
+    checked, showRationale, rationale, object : xo.c_2 { override fun invoke(p1: Any?): Any? = onCheckedChange(p1 as Boolean) },
+    object : xo.a_2 { override fun invoke(): Any? = onEnableClick() }, modifier, composer, changed, defaults,
+)

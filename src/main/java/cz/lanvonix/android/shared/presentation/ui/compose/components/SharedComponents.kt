@@ -15,6 +15,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,28 +40,27 @@ fun LoadingIndicator(modifier: Modifier = Modifier) =
 
 fun LoadingIndicator(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = LoadingIndicator(modifier.or(defaults, 1))
 
-/** A progress indicator over the whole of the content under it. */
+/** ComposeComponentsKt.loadingOverlay as source-form callers call it: a progress indicator over the content under it. */
 @Composable
-fun LoadingOverlay(modifier: Modifier = Modifier) =
-    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = AppColors.primary) }
+fun LoadingOverlay(modifier: Modifier = Modifier) = ComposeComponentsKt.loadingOverlay(modifier, currentComposer, 0, 0)
 
-fun LoadingOverlay(modifier: Modifier?, composer: Composer, changed: Int, changed1: Int) = LoadingOverlay(modifier.or(changed1, 1))
+fun LoadingOverlay(modifier: Modifier?, composer: Composer, changed: Int, changed1: Int) = ComposeComponentsKt.loadingOverlay(modifier, composer, changed, changed1)
 
 @Composable
 fun loadingOverlay(modifier: Modifier = Modifier) = LoadingOverlay(modifier)
 
-fun loadingOverlay(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = LoadingOverlay(modifier.or(defaults, 1))
+fun loadingOverlay(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = ComposeComponentsKt.loadingOverlay(modifier, composer, changed, defaults)
 
 /** The indicator the review list shows while its first page loads. */
 fun reviewsLoadingIndicator(modifier: Modifier?, composer: Composer, changed: Int, default: Int) = LoadingIndicator(modifier.or(default, 1))
 
-/** A thin line between list items, in the theme's divider colour unless [color] is given. */
+/** ComposeComponentsKt.lanvonixDivider as source-form callers call it: a thin line between list items, in the theme's divider colour unless [color] is given (defaults bit 4). */
 @Composable
 fun lanvonixDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) =
-    Divider(modifier, if (color == Color.Unspecified) AppColors.divider else color, thickness)
+    ComposeComponentsKt.lanvonixDivider(modifier, thickness.value, color.value.toLong(), currentComposer, 0, if (color == Color.Unspecified) 4 else 0)
 
 fun lanvonixDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
-    lanvonixDivider(modifier.or(defaults, 1), if (defaults and 2 != 0) 1.dp else Dp(thickness), if (defaults and 4 != 0) Color.Unspecified else Color(color))
+    ComposeComponentsKt.lanvonixDivider(modifier, thickness, color, composer, changed, defaults)
 
 @Composable
 fun itemDivider(modifier: Modifier = Modifier) = lanvonixDivider(modifier)
