@@ -100,22 +100,21 @@ fun LocationRationale(text: String, onClick: () -> Unit, modifier: Modifier = Mo
 }
 
 fun LocationRationale(text: String, onClick: () -> Unit, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    LocationRationale(text, onClick, modifier.orDefault(defaults, 4))
+    ComposeComponentsKt.locationRationale(text, object : xo.a_2 { override fun invoke(): Any? = onClick() }, modifier, composer, changed, defaults)
 
 fun CurrentLocationBox(
     checked: Boolean, showRationale: Boolean, rationale: String, onCheckedChange: (Boolean) -> Unit, onEnableClick: () -> Unit, modifier: Modifier?,
     composer: Composer?, changed: Int, defaults: Int,
-) = currentLocationBox(checked, showRationale, rationale, onCheckedChange, onEnableClick, modifier.orDefault(defaults, 32))
+) = currentLocationBox(checked, showRationale, rationale, onCheckedChange, onEnableClick, modifier, composer!!, changed, defaults)
 
 fun LanvonixDivider(modifier: Modifier?, thickness: Dp, color: Color, composer: Composer?, changed: Int, defaults: Int) =
-    lanvonixDivider(modifier.orDefault(defaults, 1), if (defaults and 2 != 0) 1.dp else thickness, if (defaults and 4 != 0) Color.Unspecified else color)
+    ComposeComponentsKt.lanvonixDivider(modifier, thickness.value, color.value.toLong(), composer, changed, defaults)
 
-/** The thinnest divider. */
-fun LanvonixThinDivider(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) = lanvonixDivider(modifier.orDefault(defaults, 1), 0.5.dp)
+/** The thinnest divider (ComposeComponentsKt.lanvonixThinDivider). */
+fun LanvonixThinDivider(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) = ComposeComponentsKt.lanvonixThinDivider(modifier, composer, changed, defaults)
 
-/** The handle at the top of a bottom sheet. */
-fun BottomSheetHandle(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    Box(modifier.orDefault(defaults, 1).size(width = 32.dp, height = 4.dp).background(AppColors.divider, RoundedCornerShape(2.dp)))
+/** The handle at the top of a bottom sheet (BottomSheetHandleKt.BottomSheetHandle). */
+fun BottomSheetHandle(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) = BottomSheetHandleKt.BottomSheetHandle(modifier, composer, changed, defaults)
 
 /** A loading item button. */
 fun BaseItemButtonPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
