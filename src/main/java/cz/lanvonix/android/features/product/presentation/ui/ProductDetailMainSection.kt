@@ -22,6 +22,10 @@ import analytics.EventTracker
 import app.category2.CategoryPreview
 import app.offer.product.OfferItemViewData
 import app.product.offers.OnViewAppeared
+import app.product.offers.OfferTapped
+import app.product.review.OfferPreview
+import androidx.compose.runtime.currentComposer
+import cz.lanvonix.android.features.product.presentation.ui.product.components.OfferItemKt
 import app.product.review.Product
 import cz.lanvonix.android.features.product.presentation.model.`OfferItemViewData$OfferType`
 import cz.lanvonix.android.features.product.presentation.ui.product.components.TopOfferItem
@@ -30,6 +34,11 @@ import cz.lanvonix.android.features.product.presentation.vm.overview.OnProductLo
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffersViewModel
 import mapper.toOfferItemViewData
 import cz.lanvonix.android.features.product.presentation.ui.product.OverviewContent
+import cz.lanvonix.android.features.product.presentation.ui.product.PriceHistorySheetLambda
+import cz.lanvonix.android.features.product.presentation.ui.product.updateVisibleChoice
+import cz.lanvonix.android.features.product.presentation.vm.overview.PriceHistoryViewModel
+import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.ModalSheet
+import androidx.compose.runtime.currentComposer
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderIntent
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
@@ -82,7 +91,7 @@ internal fun ProductDetailMainSection(
     })
     HorizontalPager(state = pagerState) { page ->
         when (productDetailTabs[page]) {
-            ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart)
+            ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart, onShopClick)
             ProductDetailTab.Description -> ProductDetailDescriptionTab(productId)
             ProductDetailTab.Reviews -> ProductDetailReviewsTab(productId)
         }
@@ -95,10 +104,11 @@ internal fun ProductDetailMainSection(
  * product's offers view model, told when the product has loaded; its buttons go to the offer action view model, whose
  * events the first commit's collector (ProductOverviewActionsCollector) turns into UI: an offer to choose a variant of
  * opens the offer detail on its Variants tab, a shop link opens, an add to cart reports the added offer. The shop
- * text's "What is this?" link does nothing.
+ * text's "What is this?" link does nothing. Below it the product's other offers in the first commit's offer rows
+ * (OfferItemKt.OfferItem); a row's shop badge opens the shop's detail ([onShopClick]).
  */
 @Composable
-private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit) {
+private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit, onShopClick: (String, String) -> Unit) {
     val state = root.state // read here, so the page follows the product's load
     val offers: ProductOffersViewModel = koinViewModel(parameters = { parametersOf(productId) })
     val actions: OfferActionViewModel = koinViewModel()
@@ -114,6 +124,7 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     LaunchedEffect(state.product) { if (state.product != null) offers.dispatch(OnProductLoaded(state.product)) }
     val s = offers.state
     val top = remember(s.topOffer, s.isBuyFeatureEnabled) { s.topOffer?.toOfferItemViewData(s.isBuyFeatureEnabled, `OfferItemViewData$OfferType`.Top, context) }
+    val others = remember(s.otherOffers, s.isBuyFeatureEnabled) { s.otherOffers.map { (it as OfferPreview).toOfferItemViewData(s.isBuyFeatureEnabled, `OfferItemViewData$OfferType`.Other, context) } }
     val header: ProductOverviewHeaderViewModel = koinViewModel(parameters = { parametersOf(productId) })
     LaunchedEffect(header) {
         header.dispatch(ProductOverviewHeaderIntent.Initialize)
@@ -122,6 +133,11 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     LaunchedEffect(root) { root.onIntent(ProductDetailIntent.AwaitDisplayed) } // the visit is recorded once the product shows
     val headerState = rememberUpdatedState(header.state)
     val priceChartOpen = remember { mutableStateOf(false) }
+    // The price history sheet (the first commit's PriceHistorySheetLambda) shows while the header's price button has opened it;
+    // once shown, its view model loads the product's history (updateVisibleChoice).
+    val priceHistory: PriceHistoryViewModel = koinViewModel(parameters = { parametersOf(productId) })
+    LaunchedEffect(priceChartOpen.value) { updateVisibleChoice(priceChartOpen as l1.v0_2<Any?>, priceHistory) }
+    ModalSheet(priceChartOpen.value, onVisibleChange = { v: Boolean -> priceChartOpen.value = v }) { PriceHistorySheetLambda(priceChartOpen as l1.v0_2<Any?>, priceHistory)(currentComposer, 0) }
     // TutorialStep (TapTutorialKt) keeps the compare button it first drew until its step changes; the stand-in's
     // composable lambdas are made anew on each pass instead of updated in place, so a new step follows each change.
     val hs = header.state
@@ -130,6 +146,14 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     LazyColumn {
         item { actionButtons() }
         item { TopOfferItem(top, s, {}, state, actions::dispatch) }
+        // The product's other offers, each the first commit's offer row: the row opens the offer detail (its stock badge
+        // the variants, its delivery badge the carriers), the shop badge the shop's detail, the buttons go to the shop.
+        for (o in others) item {
+            val buy = { state.product?.let { actions.dispatch(OfferTapped(it, o, null)) }; Unit }
+            OfferItemKt.OfferItem(o, false, { onOfferClick(o, OfferDetailTabs.Variants) }, { onOfferClick(o, OfferDetailTabs.Variants) },
+                { onOfferClick(o, OfferDetailTabs.Delivery) }, { onShopClick(o.shopInfo.id, o.shopInfo.name) }, buy, buy,
+                Modifier, currentComposer, 0, 0)
+        }
     }
 }
 
