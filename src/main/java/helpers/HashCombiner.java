@@ -1,10 +1,6 @@
 package helpers;
 
-/**
- * Shared steps of the data classes' hashCode and toString in this package.
- */
-public final class HashCombiner {
+/** The shared data-class steps (hashing.HashCombiner) under this package's name, as its classes call them. */
+public final class HashCombiner extends hashing.HashCombiner {
     private HashCombiner() {}
-    /** Appends value then end and returns the text: the last step of a data class toString. */
-    public static String appendAndBuild(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
 }

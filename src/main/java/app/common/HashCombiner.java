@@ -1,10 +1,6 @@
 package app.common;
 
-/**
- * Shared steps of the data classes' hashCode and toString in this package.
- */
-public final class HashCombiner {
+/** The shared data-class steps (hashing.HashCombiner) under this package's name, as its classes call them. */
+public final class HashCombiner extends hashing.HashCombiner {
     private HashCombiner() {}
-    /** (acc + hashCode of value, 0 for null) * factor: one step of a data class hashCode. */
-    public static int combine(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
 }
