@@ -100,21 +100,21 @@ fun LocationRationale(text: String, onClick: () -> Unit, modifier: Modifier = Mo
 }
 
 fun LocationRationale(text: String, onClick: () -> Unit, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    ComposeComponentsKt.locationRationale(text, object : xo.a_2 { override fun invoke(): Any? = onClick() }, modifier, composer, changed, defaults)
+    ComposeComponentsKt.locationRationale(text, object : xo.a_2 { override fun invoke(): Any? = onClick() }, modifier, composer ?: currentComposer, changed, defaults)
 
 fun CurrentLocationBox(
     checked: Boolean, showRationale: Boolean, rationale: String, onCheckedChange: (Boolean) -> Unit, onEnableClick: () -> Unit, modifier: Modifier?,
     composer: Composer?, changed: Int, defaults: Int,
-) = currentLocationBox(checked, showRationale, rationale, onCheckedChange, onEnableClick, modifier, composer!!, changed, defaults)
+) = currentLocationBox(checked, showRationale, rationale, onCheckedChange, onEnableClick, modifier, composer ?: currentComposer, changed, defaults)
 
 fun LanvonixDivider(modifier: Modifier?, thickness: Dp, color: Color, composer: Composer?, changed: Int, defaults: Int) =
-    ComposeComponentsKt.lanvonixDivider(modifier, thickness.value, color.value.toLong(), composer, changed, defaults)
+    ComposeComponentsKt.lanvonixDivider(modifier, thickness.value, color.value.toLong(), composer ?: currentComposer, changed, defaults)
 
 /** The thinnest divider (ComposeComponentsKt.lanvonixThinDivider). */
-fun LanvonixThinDivider(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) = ComposeComponentsKt.lanvonixThinDivider(modifier, composer, changed, defaults)
+fun LanvonixThinDivider(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) = ComposeComponentsKt.lanvonixThinDivider(modifier, composer ?: currentComposer, changed, defaults)
 
 /** The handle at the top of a bottom sheet (BottomSheetHandleKt.BottomSheetHandle). */
-fun BottomSheetHandle(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) = BottomSheetHandleKt.BottomSheetHandle(modifier, composer, changed, defaults)
+fun BottomSheetHandle(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) = BottomSheetHandleKt.BottomSheetHandle(modifier, composer ?: currentComposer, changed, defaults)
 
 /** A loading item button. */
 fun BaseItemButtonPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
