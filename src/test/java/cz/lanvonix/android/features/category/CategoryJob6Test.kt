@@ -34,7 +34,7 @@ class CategoryJob6Test {
         // A price range from the filter sheet (the list's "Filters"): only the two X5 phones (453 - 589 EUR), the range as a chip.
         step(a, "click", "Filters")
         step(a, "click", "(2)")
-        step(a, "click", "Confirm")
+        step(a, "click", "Show offers")
         val priced = screen(a)
         assertTrue(priced, priced.contains("Nordfon X5 256 GB blue") && !priced.contains("Nordfon Lite 64 GB") && priced.contains("Clear filters"))
         step(a, "click", "Clear filters")

@@ -68,7 +68,7 @@ import cz.lanvonix.android.features.search.presentation.ui.xoCall0
 import cz.lanvonix.android.features.search.presentation.ui.xoCall1
 import androidx.compose.runtime.currentComposer
 import app.search.SearchProductPreview
-import cz.lanvonix.android.features.search.presentation.ui.FilterBottomSheet
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.filter.FilterBottomSheet
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalAnalyticsTracker
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel

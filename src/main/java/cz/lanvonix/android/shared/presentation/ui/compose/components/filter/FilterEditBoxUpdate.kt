@@ -12,7 +12,7 @@ internal class FilterEditBoxUpdate(
     val text: String,
     val onValueChange: xo.c_2,
     val modifier: l_2,
-    val leadingContent: xo.e_2,
+    val leadingContent: xo.e_2?,
     val label: xo.e_2,
     val textStyle: c1.l_2,
     val keyboardOptions: k_2,

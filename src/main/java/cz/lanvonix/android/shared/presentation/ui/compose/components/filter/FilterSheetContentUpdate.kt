@@ -8,7 +8,7 @@ internal class FilterSheetContentUpdate(
     val title: String,
     val onDismiss: () -> Any?,
     val modifier: l_2,
-    val header: xo.e_2,
+    val header: xo.e_2?,
     val footer: xo.e_2,
     val content: xo.f_2,
     val changedBits: Int,

@@ -14,7 +14,7 @@ import w0.f0_2
 internal class FilterTextFieldContent(
     val text: String,
     val colors: k_2,
-    val placeholder: xo.e_2,
+    val placeholder: xo.e_2?,
     val shape: q_2,
 ) : Lambda<Any?>(3), xo.f_2 {
 

@@ -9,7 +9,7 @@ internal class FilterTextFieldUpdate(
     val text: String,
     val onValueChange: xo.c_2,
     val modifier: l_2,
-    val placeholder: xo.e_2,
+    val placeholder: xo.e_2?,
     val textStyle: c1.l_2,
     val colors: k_2,
     val changedBits: Int,

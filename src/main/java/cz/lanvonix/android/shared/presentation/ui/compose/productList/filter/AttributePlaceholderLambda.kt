@@ -7,7 +7,7 @@ import app.search.Option
 
 internal class AttributePlaceholderLambda(
   private val context: Context, 
-  private val key: String) : Lambda<String>(1), (Option) -> String {
+  private val key: String?) : Lambda<String>(1), (Option) -> String {
     /**
      * context and key are fixed at construction and shared by every item. A null from
      * formatRangeOptionTitle is returned as is.

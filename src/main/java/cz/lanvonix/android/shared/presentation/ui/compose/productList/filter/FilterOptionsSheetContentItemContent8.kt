@@ -16,7 +16,7 @@ import w1.l_2
 
 class FilterOptionsSheetContentItemContent8(
     private val searchOption: List<Option>,
-    private val searchOptionHint: String,
+    private val searchOptionHint: String?,
     private val options: kotlinx.collections.immutable.ImmutableList<*>,
     private val selectedValues: runtime.MutableState,
     private val sheetState: focus.FocusManager,

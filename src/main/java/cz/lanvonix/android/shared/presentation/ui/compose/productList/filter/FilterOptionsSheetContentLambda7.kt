@@ -11,7 +11,7 @@ import w1.j_2
 internal class FilterOptionsSheetContentLambda7(
     private val searchable: Boolean,
     private val options: kotlinx.collections.immutable.ImmutableList<*>,
-    private val searchOptionHint: String,
+    private val searchOptionHint: String?,
     private val context: Context,
     private val searchQuery: runtime.MutableState,
     private val sheetState: focus.FocusManager,

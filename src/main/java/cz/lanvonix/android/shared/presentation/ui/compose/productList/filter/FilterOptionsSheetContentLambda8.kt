@@ -8,7 +8,7 @@ import app.search.Option
  */
 internal class FilterOptionsSheetContentLambda8(
     private val searchOption: List<Option>,
-    private val searchOptionHint: String,
+    private val searchOptionHint: String?,
     private val options: kotlinx.collections.immutable.ImmutableList<*>,
     private val selectedValues: runtime.MutableState,
     private val sheetState: focus.FocusManager,

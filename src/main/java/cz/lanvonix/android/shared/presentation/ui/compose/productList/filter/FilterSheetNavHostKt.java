@@ -83,7 +83,7 @@ public abstract class FilterSheetNavHostKt {
             remembered = CoreMappers.derivedStateOf(new FilterOptionsContentCurrentlySelectedIdsLambda(viewModel, filter));
             composerImpl.updateRememberedValue(remembered);
         }
-        StateHolder currentlySelectedOptionIds = (StateHolder) remembered;
+        l1.f2_2 currentlySelectedOptionIds = (l1.f2_2) remembered;
         composerImpl.end(false);
         // Filters outside the async set have their options already present on the filter.
         if (!FilterConverters.boolAttributeIds.contains(filter.getId())) {
@@ -119,7 +119,7 @@ public abstract class FilterSheetNavHostKt {
                 rememberedOptions = CoreMappers.derivedStateOf(new FilterOptionsContentFilterOptionsLambda(viewModel, filter));
                 composerImpl.updateRememberedValue(rememberedOptions);
             }
-            StateHolder filterOptions = (StateHolder) rememberedOptions;
+            l1.f2_2 filterOptions = (l1.f2_2) rememberedOptions;
             composerImpl.end(false);
             String title = ClientUtils.displayName(filter, composerImpl);
             String label = filter.getUnit();
