@@ -14,16 +14,9 @@ import app.search.PriceRange
 import app.search.filter.FilterRange
 import app.search.filter.PredefinedFilter
 import app.search.filter.PriceLimits
-import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BaseModalSheet
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import cz.lanvonix.shared.feature.search.domain.model.ProductSortType
 import group.heureka.sk.R
-import product.filter.ProductFilter
-
-/** The filter sheet of a product list, open while a filter is [selected]: its sort and filter choices. */
-@Composable
-fun FilterBottomSheet(selected: ProductFilter?, viewModel: ProductListFilterViewModel, onDismiss: () -> Unit) =
-    BaseModalSheet(selected != null, onDismiss) { ProductListSortSheetContent(viewModel, onDismiss) }
 
 /**
  * The sort orders, the in-stock filter and the price ranges (with their product counts); a choice is kept in the selection (the count
