@@ -22,7 +22,7 @@ import cz.lanvonix.android.features.category.presentation.ui.addCategoryDestinat
 import searchnavigation.SearchDestinations
 import app.scanning.BarcodeCaptureDestination
 import cz.lanvonix.android.features.category.presentation.ui.CategoryAdviserDestination
-import cz.lanvonix.android.features.notification.presentation.ui.notificationListScreen
+import cz.lanvonix.android.features.notification.presentation.ui.NotificationNavigationKt
 import cz.lanvonix.android.features.product.presentation.ui.ProductDetailDestination
 import cz.lanvonix.android.features.product.presentation.ui.ProductDetailScreens
 import app.category2.CategoryPreview
@@ -168,12 +168,11 @@ fun NavGraphBuilder.lanvonixNavGraph(
         onNavigateToProduct = { id, _ -> toProduct(id, "") },
         onSearchClick = toSearch,
     )
-    notificationListScreen(
-        onNavigateBack = back,
-        onOpenCategory = { id, name, _ -> navController.navigate(CategoryDestination(id, name, null, null, null).route) },
-        onOpenProduct = toProduct,
-        onOpenCart = onNavigateToCartNavTab,
-    )
+    NotificationNavigationKt.notificationListScreen(this as navgraph.GraphBuilder, object : functions.ContinueCallback { override fun invoke(): Any? = back() },
+        object : functions.TripleCallback { override fun invoke(id: Any?, name: Any?, restricted: Any?): Any? =
+            navController.navigate(CategoryDestination(id as String, name as String, null, null, null).route) },
+        object : functions.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?): Any? = toProduct(id as String, name as String) },
+        object : functions.ContinueCallback { override fun invoke(): Any? = onNavigateToCartNavTab() })
     // Home: its search and scanner clicks, a root category and a product open their screens.
     HomeUiKt.homeNavigation(this, toSearch, { navController.navigate(BarcodeCaptureDestination.BARCODE_CAPTURE.routeDefinition) },
         { c: Any? -> (c as CategoryPreview).let { navController.navigate(CategoryDestination(it.id, it.name, null, null, null).route) } },
