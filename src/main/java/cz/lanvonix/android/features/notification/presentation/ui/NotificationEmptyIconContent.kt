@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import group.heureka.sk.R
 
 /**
@@ -17,6 +18,6 @@ internal fun ColumnScope.NotificationEmptyIconContent() {
     Image(
         painter = painterResource(id = R.drawable.ic_notification_overview),
         contentDescription = null,
-        modifier = Modifier.size(emptyScreenIconSize).weight(1f, fill = false)
+        modifier = Modifier.size(NotificationEmptyScreenKt.EmptyScreenSize.dp).weight(1f, fill = false)
     )
 }
