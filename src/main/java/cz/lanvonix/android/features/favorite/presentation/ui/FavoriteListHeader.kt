@@ -2,6 +2,7 @@ package cz.lanvonix.android.features.favorite.presentation.ui
 
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.lazy.b_2
+import app.favorites.FavoriteListState
 import cz.lanvonix.android.features.favorite.presentation.vm.FavoriteListViewModel
 import l1.h_2
 import l1.v0_2
@@ -23,13 +24,14 @@ internal class FavoriteListHeader(
     ) {
         // Retry only sets visibilityState to true and dispatches nothing; add and rename go to the
         // view model through new handler instances created on each call.
-        FavoritesEmptyScreen(
-            productList = viewModel.state.lastVisitedProducts,
-            onClick = onClick,
-            onAddProduct = ProductAddedClick(viewModel),
-            onChangeProductName = ProductNameChangedClick(viewModel),
-            onRetry = SetVisibilityTrue(visibilityState),
-            modifier = s_2.d(j_2.b, 1.0f),
+        FavoritesEmptyScreenKt.FavoritesEmptyScreen(
+            (viewModel.uiState as FavoriteListState).lastVisitedProducts,
+            onClick,
+            ProductAddedClick(viewModel),
+            ProductNameChangedClick(viewModel),
+            SetVisibilityTrue(visibilityState),
+            s_2.d(j_2.b, 1.0f),
+            composer, 0, 0,
         )
     }
 }

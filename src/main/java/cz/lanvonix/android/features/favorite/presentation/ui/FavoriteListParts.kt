@@ -9,6 +9,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -61,13 +65,12 @@ internal fun FavoriteList(
     onItemClick: (ProductPreview) -> Unit,
     onShowCompareSheet: () -> Unit,
     listState: LazyListState,
+    removeLastVisitedVisible: MutableState<Boolean> = remember { mutableStateOf(false) },
 ) = LazyColumn(modifier, listState) {
     val uiState = state.uiState as FavoriteListState
     if (favoriteItems.itemCount == 0) {
-        item {
-            Text(stringResource(R.string.favorites_empty_title))
-            Text(stringResource(R.string.favorites_empty_subtitle))
-        }
+        // The first commit's empty screen with the last visited products (FavoriteListHeader).
+        item { FavoriteListHeader(state, onItemClick, removeLastVisitedVisible).invoke(this, currentComposer, 0) }
     }
     items(favoriteItems.itemCount) { index ->
         val favorite = favoriteItems[index] ?: return@items

@@ -136,8 +136,8 @@ public abstract class FavoritesEmptyScreenKt {
         }
     }
 
-    public static final void FavoritesEmptyScreen(hp.b_2 lastVisitedProducts, xo.c_2 onLastVisitedProductClick,
-            xo.c_2 onFavoriteToggle, xo.e_2 onCompareToggle, xo.a_2 onRemoveLastVisitedProductsClick, l_2 modifier,
+    public static final void FavoritesEmptyScreen(kotlinx.collections.immutable.ImmutableList<?> lastVisitedProducts, kotlin.jvm.functions.Function1 onLastVisitedProductClick,
+            kotlin.jvm.functions.Function1 onFavoriteToggle, kotlin.jvm.functions.Function2 onCompareToggle, kotlin.jvm.functions.Function0 onRemoveLastVisitedProductsClick, l_2 modifier,
             h_2 composer, int changed, int defaults) {
         nn.b_2.D(lastVisitedProducts, "lastVisitedProducts");
         nn.b_2.D(onLastVisitedProductClick, "onLastVisitedProductClick");
@@ -277,8 +277,8 @@ public abstract class FavoritesEmptyScreenKt {
         }
     }
 
-    public static final void LastVisitedProductsContent(hp.b_2 lastVisitedProducts, xo.c_2 onLastVisitedProductClick,
-            xo.c_2 onFavoriteToggle, xo.e_2 onCompareToggle, xo.a_2 onRemoveLastVisitedProductsClick, l_2 modifier,
+    public static final void LastVisitedProductsContent(kotlinx.collections.immutable.ImmutableList<?> lastVisitedProducts, kotlin.jvm.functions.Function1 onLastVisitedProductClick,
+            kotlin.jvm.functions.Function1 onFavoriteToggle, kotlin.jvm.functions.Function2 onCompareToggle, kotlin.jvm.functions.Function0 onRemoveLastVisitedProductsClick, l_2 modifier,
             h_2 composer, int changed, int defaults) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(-178768028);
@@ -455,7 +455,7 @@ public abstract class FavoritesEmptyScreenKt {
                     onFavoriteToggle, onCompareToggle)),
                     androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.e_2.i(
                     androidx.compose.foundation.e_2.f(androidx.compose.ui.draw.a_2.c(s_2.m(s_2.c(companion, 1.0F),
-                    imageSize), b1.f_2.a(app.theme.Dimens.cornerRadius)), app.theme.AppTheme.currentColors(composerImpl).surface(),
+                    imageSize), b1.f_2.a(app.theme.Dimens.cornerRadius)), app.theme.AppTheme.currentColors(composerImpl).getSurface(),
                     i0_2.a), false, null,
                     new FavoritesEmptyScreenKt$LastVisitedProductsContent$1$2$1$3(onLastVisitedProductClick, product),
                     7), app.theme.Dimens.textSpacing, 0.0F, 2), composerImpl,

@@ -11,7 +11,10 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import icons.MenuIcons
 
-internal object FavoritesEmptyScreenLambda1 {
+internal object FavoritesEmptyScreenLambda1 : (Any?, Any?) -> Unit {
+    /** As the composable lambda FavoritesEmptyScreenLambdas.emptyLambda1 calls it (composer, changed). */
+    override fun invoke(composer: Any?, changed: Any?) = content()
+
     /**
      * contentDescription is null, so accessibility services treat this icon as decorative.
      */

@@ -18,7 +18,10 @@ import app.theme.AppTheme
 import app.theme.Dimens
 import vectors.CrossIcons
 
-internal object FavoritesEmptyScreenLambda2 {
+internal object FavoritesEmptyScreenLambda2 : (RowScope, Any?, Any?) -> Unit {
+    /** As the composable lambda FavoritesEmptyScreenLambdas.emptyLambda2 calls it (row scope, composer, changed). */
+    override fun invoke(scope: RowScope, composer: Any?, changed: Any?) = scope.content()
+
     /**
      * The cross and the label both use AppTheme.colors.textColor, so they always match.
      */

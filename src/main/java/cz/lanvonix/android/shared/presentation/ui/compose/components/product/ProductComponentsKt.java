@@ -1092,4 +1092,18 @@ public abstract class ProductComponentsKt {
             scope.d = new UnavailableProductTextLambda(text, actualModifier, actualStyle, color, changed, defaults);
         }
     }
+
+    /**
+     * A product card (the favourites' last visited products call it; no first-commit file holds it): the tile layout of
+     * ProductGridItemBase with the product's image (blurred when restricted) as its image content.
+     */
+    public static final void ProductCard(String imageUrl, boolean isRestricted, Function2 imageOverlayContent,
+            Function2 mainContent, w1.l_2 modifier, l1.h_2 composer, int changed, int defaults) {
+        Function2 imageContent = (c, f) -> {
+            cz.lanvonix.android.shared.presentation.ui.compose.util.UiUtilsKt.RestrictedAsyncImage(imageUrl, null, isRestricted,
+                    null, null, 1.0F, null, null, (l1.h_2) c, 0, 8 | 128);
+            return kotlin.Unit.INSTANCE;
+        };
+        ProductGridItemBase(0, 0, composer, modifier, imageContent, imageOverlayContent, mainContent);
+    }
 }
