@@ -33,7 +33,8 @@ class FavoriteJob11Test {
         waitFor(a, HEART_OFF)
         step(a, "back", "")
         waitFor(a, "Favourites")
-        assertTrue(screen(a), !screen(a).contains("Nordfon X5 128 GB black"))
+        waitFor(a, "No favourites yet")
+        assertTrue(screen(a), !screen(a).contains("Nordfon X5 128 GB black 489,00\u00a0€ Remove"))
         // One added from home's first card (Brewmaster Capsule Mini) is removed from the list itself.
         step(a, "click", "NavHome Home")
         waitFor(a, "Best sellers")

@@ -68,8 +68,9 @@ internal fun FavoriteList(
     removeLastVisitedVisible: MutableState<Boolean> = remember { mutableStateOf(false) },
 ) = LazyColumn(modifier, listState) {
     val uiState = state.uiState as FavoriteListState
-    if (favoriteItems.itemCount == 0) {
-        // The first commit's empty screen with the last visited products (FavoriteListHeader).
+    if (uiState.visibleProductIds.isEmpty()) {
+        // As the first commit's FavoriteListScreenPaddingLambda: no visible product shows its empty screen with the last
+        // visited products (FavoriteListHeader).
         item { FavoriteListHeader(state, onItemClick, removeLastVisitedVisible).invoke(this, currentComposer, 0) }
     }
     items(favoriteItems.itemCount) { index ->
