@@ -1,23 +1,15 @@
 package cz.lanvonix.android.features.product
 
-import app.product.offers.OnViewAppeared
-import app.product.offers.SortingChanged
-import app.product.review.OfferPreview
 import cz.drasatia.lanvonix.client.android.App
 import cz.drasatia.lanvonix.client.android.Start
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
 import cz.drasatia.lanvonix.client.android.Start.Companion.settle
 import cz.drasatia.lanvonix.client.android.Start.Companion.step
-import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffersViewModel
-import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -25,24 +17,11 @@ import org.robolectric.annotation.Config
 // Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the top offer (price,
 // cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the pick-up points; the header's compare
 // and heart buttons add the product and take it out again, and the visit shows in the search input's recently visited; the
-// other offers are listed. Their sort sheet is not in the build yet: the offers view model App's Koin builds sorts them.
+// other offers are listed and the sort sheet reorders them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob7Test {
     @After fun tearDown() { stopKoin() }
-
-    @Test
-    fun offersLoadAndSortCheapestFirst() {
-        Start.open()
-        val vm = GlobalContext.get().get<ProductOffersViewModel> { parametersOf("101") }
-        vm.dispatch(OnViewAppeared.INSTANCE)
-        waitFor { !vm.state.loadingState.areOtherOffersLoading && !vm.state.loadingState.isTopOfferSectionLoading }
-        vm.dispatch(SortingChanged(OfferSort.Cheapest))
-        waitFor { vm.state.selectedSorting == OfferSort.Cheapest && !vm.state.loadingState.areOtherOffersLoading }
-        val prices = vm.state.otherOffers.map { (it as OfferPreview).price }
-        assertEquals(prices.sorted(), prices)
-        assertEquals(null, vm.state.errorState.otherOffersError)
-    }
 
     @Test
     fun productDetailOpensFromTheScanner() {
@@ -54,6 +33,12 @@ class ProductJob7Test {
         assertTrue(s, s.contains("499\u00a0€\n0\u00a0€\n[text] Guaranteed purchase at AlfaShop What is this?\n[button] Add to cart")) // price, cheapest delivery, shop
         // The other offers, each in its row: logo, price, badges (stock, shop), go-to-shop.
         assertTrue(s, s.contains("shop-12.png 489\u00a0€ ") && s.contains("shop-13.png 509\u00a0€ OpenBox In stock 1 variant VerifiedShop 92 % · 960 reviews Filled.EmojiEvents Shop of the year 2024 finalist"))
+        // The sort sheet reorders them: by shop rating, AlfaShop (97 %) comes before Bargain Box (88 %).
+        step(a, "click", "Sort")
+        step(a, "click", "Shop rating")
+        step(a, "click", "Show results")
+        repeat(10) { if (screen(a).indexOf("shop-12.png 489") < screen(a).indexOf("shop-11.png 499")) settle(a) }
+        assertTrue(screen(a), screen(a).indexOf("shop-11.png 499") < screen(a).indexOf("shop-12.png 489"))
         // The phone comes in variants: its buy button opens the offer detail: variants (each exits to the shop), carriers.
         step(a, "click", "Add to cart")
         repeat(10) { if (!screen(a).contains("Carriers")) settle(a) }

@@ -23,6 +23,11 @@ import app.category2.CategoryPreview
 import app.offer.product.OfferItemViewData
 import app.product.offers.OnViewAppeared
 import app.product.offers.OfferTapped
+import app.product.offers.SortingChanged
+import androidx.compose.foundation.layout.Box
+import cz.lanvonix.android.features.product.presentation.ui.product.SortingModalKt
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductDetailOverviewLazyListItemsLambda7
+import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
 import app.product.review.OfferPreview
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
@@ -152,9 +157,16 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     val hs = header.state
     val tutorial = remember(state.product != null, hs.loadingState.productCompareLoading, hs.isProductCompared) { TapTutorialStep {} }
     val actionButtons = OverviewContent(state, tutorial, headerState, {}, header, priceChartOpen, productId, state.product?.name.orEmpty())
+    // The sort sheet (the first commit's SortingModal) opens from the offers' sort button; the chosen sort goes to the
+    // offers view model, which reorders the other offers.
+    val sortOpen = remember { mutableStateOf(false) }
+    SortingModalKt.SortingModal(s.selectedSorting, { sort: OfferSort -> offers.dispatch(SortingChanged(sort)) }, sortOpen.value,
+        { sortOpen.value = false }, currentComposer, 0)
     LazyColumn {
         item { actionButtons() }
         item { TopOfferItem(top, s, {}, state, actions::dispatch) }
+        // The sort button (its label the first commit's Lambda7); it stands in for the listed OfferSortingAndFilteringControls.
+        item { Box(Modifier.clickable { sortOpen.value = true }) { ProductDetailOverviewLazyListItemsLambda7(currentComposer, 0) } }
         // The product's other offers, each the first commit's offer row: the row opens the offer detail (its stock badge
         // the variants, its delivery badge the carriers), the shop badge the shop's detail, the buttons go to the shop.
         for (o in others) item {
