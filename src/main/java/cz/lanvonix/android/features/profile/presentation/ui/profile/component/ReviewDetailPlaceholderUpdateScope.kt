@@ -12,11 +12,6 @@ private class ReviewDetailPlaceholderUpdateScope(
     override fun invoke(`$composition`: Composer, `$force`: Int) {
         // Replays ReviewDetailPlaceholder on invalidation, with bit 0 set so it recomposes rather
         // than skips.
-        ReviewDetailPlaceholder(
-            modifier = modifier,
-            `$composer` = `$composition`,
-            `$changed` = updateChangedFlags(flags or 1),
-            `$itemPadding` = itemPadding,
-        )
+        MarketplaceOrderDetailHeaderKt.reviewDetailPlaceholder(modifier, `$composition`, updateChangedFlags(flags or 1), itemPadding)
     }
 }
