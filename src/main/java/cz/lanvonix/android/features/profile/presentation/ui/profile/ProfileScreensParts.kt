@@ -11,6 +11,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.product.asProductModifier
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceShopOfferItemKt
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -118,15 +121,14 @@ internal fun ReviewList(
 /** What the order detail hands on when a product of the order is opened. */
 data class ProductDPArgs(val productId: String, val productName: String)
 
-/** The order's items: name, quantity and unit price; a click on one with a product opens it ([onProductClick] gets its index). */
+/** The order's items, each drawn by the first commit's MarketplaceShopOfferItem; a click on one with a product opens it ([onProductClick] gets its index). */
 @Composable
 internal fun OrderProducts(order: MarketplaceOrder, storeType: StoreType, onProductClick: (Int, ProductPreview) -> Unit) = Column {
     order.items.forEachIndexed { index, item ->
         val product = item.productPreview
-        Column(Modifier.fillMaxWidth().clickable(enabled = product != null) { product?.let { onProductClick(index, it) } }) {
-            Text(item.offerName.orEmpty())
-            Text("${item.quantity} × ${item.unitPriceFormatted}")
-        }
+        MarketplaceShopOfferItemKt.MarketplaceShopOfferItem(item,
+            Modifier.fillMaxWidth().clickable(enabled = product != null) { product?.let { onProductClick(index, it) } }.asProductModifier(),
+            currentComposer, 8, 0)
     }
 }
 

@@ -122,14 +122,14 @@ public abstract class MarketplaceShopOfferItemKt {
             CommonUtils.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         CommonUtils.materialize(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-        Image2 image = shopOffer.image;
+        Image2 image = shopOffer.imageUrl;
         // An offer with no image gives a null URL. An offer with no product preview counts as not
         // restricted.
         String imageUrl = image != null ? image.url : null;
         ProductPreview productPreview = shopOffer.productPreview;
         // Defaults 4 marks the modifier as omitted, so OfferImage replaces this null with
         // Modifier.Companion.
-        OfferImage(imageUrl, productPreview != null ? productPreview.restricted : false, null, composerImpl, 0, 4);
+        OfferImage(imageUrl, productPreview != null ? productPreview.isRestricted : false, null, composerImpl, 0, 4);
         Spacing columnArrangement = androidx.compose.foundation.layout.c_2.g(Dimens.textSpacing);
         composerImpl.W(-483455358);
         MeasureRule columnPolicy = ColumnLayout.measureRule(columnArrangement, Alignments.start, composerImpl);
@@ -153,7 +153,7 @@ public abstract class MarketplaceShopOfferItemKt {
             CommonUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         CommonUtils.materialize(0, columnContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-        v0_2.b(shopOffer.shopName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        v0_2.b(shopOffer.offerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ThemeValues.typography(composerImpl).titleStyle, composerImpl, 0, 0, 65534);
         Spacing detailArrangement = androidx.compose.foundation.layout.c_2.g(Dimens.inlineSpacing);
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -184,15 +184,16 @@ public abstract class MarketplaceShopOfferItemKt {
         TypeStyle captionStyle = ThemeValues.typography(composerImpl).captionStyle;
         // 65530 differs from the 65534 on the other text calls by 4. That matches the colour
         // passed here instead of 0L.
-        v0_2.b(quantityText, null, ((BoxedColor) AppTheme.colors(composerImpl).textSecondary.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        v0_2.b(quantityText, null, AppTheme.colors(composerImpl).textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, captionStyle, composerImpl, 0, 0, 65530);
-        v0_2.b(shopOffer.price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        v0_2.b(shopOffer.unitPriceFormatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ThemeValues.typography(composerImpl).bodyStyle, composerImpl, 0, 0, 65534);
         // These two calls close the detail row and the column. The call below closes the outer row
         // and returns the scope.
         CommonUtils.endGroups(composerImpl, false, true, false, false);
         CommonUtils.endGroups(composerImpl, false, true, false, false);
-        RestartScope scope = EditorUtils.endGroupsAndScope(composerImpl, false, true, false, false);
+        CommonUtils.endGroups(composerImpl, false, true, false, false);
+        RestartScope scope = composerImpl.v();
         if (scope != null) {
             // Re-runs the item with the same offer and resolved modifier. It forwards changed | 1
             // through b_2.b and passes defaults unchanged.

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.Modifier
+import app.product.Modifier
 import marketplace.model.MarketplaceShopOffer
 
 private class MarketplaceShopOfferItemUpdateScope(
@@ -14,12 +14,6 @@ private class MarketplaceShopOfferItemUpdateScope(
     override fun invoke(`$composition`: Composer, `$force`: Int) {
         // Re-runs MarketplaceShopOfferItem for the captured offer. OR-ing 1 into the flags forces
         // recomposition, and the force argument is never read.
-        MarketplaceShopOfferItem(
-            offer = offer,
-            modifier = modifier,
-            `$composer` = `$composition`,
-            `$changed` = updateChangedFlags(flags or 1),
-            `$itemPadding` = itemPadding,
-        )
+        MarketplaceShopOfferItemKt.MarketplaceShopOfferItem(offer, modifier, `$composition`, updateChangedFlags(flags or 1), itemPadding)
     }
 }
