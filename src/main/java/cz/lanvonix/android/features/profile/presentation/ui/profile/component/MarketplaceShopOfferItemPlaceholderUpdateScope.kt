@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.Modifier
+import app.product.Modifier
 
 private class MarketplaceShopOfferItemPlaceholderUpdateScope(
     private val modifier: Modifier,
@@ -12,11 +12,6 @@ private class MarketplaceShopOfferItemPlaceholderUpdateScope(
     override fun invoke(`$composition`: Composer, `$force`: Int) {
         // Replays MarketplaceShopOfferItemPlaceholder when invalidated, and bit 0 makes it
         // recompose instead of skipping.
-        MarketplaceShopOfferItemPlaceholder(
-            modifier = modifier,
-            `$composer` = `$composition`,
-            `$changed` = updateChangedFlags(flags or 1),
-            `$itemPadding` = itemPadding,
-        )
+        MarketplaceShopOfferItemKt.MarketplaceShopOfferItemPlaceholder(modifier, `$composition`, updateChangedFlags(flags or 1), itemPadding)
     }
 }

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.Modifier
+import app.product.Modifier
 
 private class OfferImageUpdateScope(
     private val url: String,
@@ -14,13 +14,6 @@ private class OfferImageUpdateScope(
     override fun invoke(`$composition`: Composer, `$force`: Int) {
         // Repeats OfferImage with the captured url, crop and modifier, and bit 0 in the flags
         // forces a full run.
-        OfferImage(
-            url = url,
-            crop = crop,
-            modifier = modifier,
-            `$composer` = `$composition`,
-            `$changed` = updateChangedFlags(flags or 1),
-            `$itemPadding` = itemPadding,
-        )
+        MarketplaceShopOfferItemKt.OfferImage(url, crop, modifier, `$composition`, updateChangedFlags(flags or 1), itemPadding)
     }
 }

@@ -96,17 +96,6 @@ fun ReviewItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier)
 fun ReviewItemPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, changed1: Int) =
     ReviewItemPlaceholder(modifier.takeIf { changed1 and 1 == 0 } ?: Modifier)
 
-@Composable
-fun ReviewDetailPlaceholder(modifier: Modifier = Modifier) = Box(modifier)
-
-fun ReviewDetailPlaceholder(modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) = ReviewDetailPlaceholder(modifier)
-
-@Composable
-fun MarketplaceShopOfferItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier)
-
-fun MarketplaceShopOfferItemPlaceholder(modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) =
-    MarketplaceShopOfferItemPlaceholder(modifier)
-
 /** A product's picture in an order; [crop] fills the box, [alpha] fades it (under the overflow count). */
 @Composable
 fun ProductImage(url: String, modifier: Modifier = Modifier, crop: Boolean = false, contentScale: Painter? = null, alpha: Float = 1f) =
@@ -117,9 +106,3 @@ fun ProductImage(url: String, modifier: Modifier, crop: Boolean, contentScale: P
 
 fun ProductImage(imageUrl: String, composer: Composer?, changed: Int) = ProductImage(imageUrl)
 
-/** An offer's picture in an order detail. */
-@Composable
-fun OfferImage(url: String, crop: Boolean, modifier: Modifier = Modifier) = ProductImage(url, modifier, crop)
-
-fun OfferImage(url: String, crop: Boolean, modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) =
-    OfferImage(url, crop, modifier)
