@@ -58,4 +58,20 @@ class CategoryJob6Test {
         val laptops = screen(a)
         assertTrue(laptops, laptops.contains("Tessla Air 13 i3 8 GB") && !laptops.contains("Nordfon Lite 64 GB") && !laptops.contains("Electronics"))
     }
+
+    @Test
+    fun attributeChipNarrowsTheList() {
+        val a = open().get()
+        throughOnboarding(a)
+        step(a, "click", "Electronics")
+        step(a, "click", "Mobile phones")
+        // The RAM chip opens its options in the filter sheet; a choice narrows the list to the 6 GB phone and shows its chip.
+        step(a, "click", "RAM")
+        step(a, "click", "6 GB (1)")
+        step(a, "click", "Confirm")
+        val chosen = screen(a)
+        assertTrue(chosen, chosen.contains("Pocket Pro 5G 128 GB") && !chosen.contains("Nordfon Lite 64 GB") && chosen.contains("Clear filters"))
+        step(a, "click", "Clear filters")
+        assertTrue(screen(a), screen(a).contains("Nordfon Lite 64 GB"))
+    }
 }

@@ -937,8 +937,8 @@ final class SectionFilterSheetsKt$FilterSheets$11 implements Function2 {
         Attribute attribute = ((AttributeFilter) productFilter).attribute;
         Function2 onFinished = (options, confirm) -> {
             if (options != null) {
-                viewModel.dispatch(new app.productlist.state.FilterOptionsSelectedAction(attribute.getId(), (List) options));
-                viewModel.dispatch(new app.productlist.state.FiltersConfirmedAction(attribute.getId(), ClientUtils.resolveFeatureTitle(attribute, null)));
+                // Applied once the selection's count has loaded: the view model applies nothing while busy.
+                cz.lanvonix.android.shared.presentation.vm.ProductListFilterScreenApiKt.selectAndApply(viewModel, new app.productlist.state.FilterOptionsSelectedAction(attribute.getId(), (List) options));
             }
             onRootBackClick.invoke();
             return Unit.INSTANCE;
