@@ -91,8 +91,13 @@ public final class ColorScheme {
     public final long primary() { return getPrimary(); }
     public final long onPrimary() { return ((r_2) this.onPrimary.getValue()).a; }
     public final long background() { return getBackground(); }
+    /** The scanner's camera-permission screen (its background) and a scanned product's row (its card): background and surface. */
+    public final long screenBackground() { return getBackground(); }
+    public final long itemBackground() { return getSurface(); }
     /** The price history chart's colours (PriceHistoryGraph): background, accent (tertiary), highlight (tertiary container). */
     public final long backgroundColor() { return getBackground(); }
+    /** A checkbox's colour (the pick-up points' shipper filter): the primary. */
+    public final long getControlColor() { return getPrimary(); }
     public final long accentColor() { return getTertiary(); }
     public final long highlightColor() { return getTertiaryContainer(); }
     public final long border() { return getOutline(); }

@@ -23,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the top offer (price,
-// cheapest delivery, shop, buy button), whose offer detail lists the deliveries; the header's compare and heart buttons add the
-// product, and the visit shows in the search input's recently visited. The offer list with its sorting is not in the build yet: the offers view model App's Koin builds
-// loads product 101's offers from the backend stand-in and sorts them.
+// cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the pick-up points; the header's compare
+// and heart buttons add the product and take it out again, and the visit shows in the search input's recently visited; the
+// other offers are listed. Their sort sheet is not in the build yet: the offers view model App's Koin builds sorts them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob7Test {
@@ -37,11 +37,6 @@ class ProductJob7Test {
         val vm = GlobalContext.get().get<ProductOffersViewModel> { parametersOf("101") }
         vm.dispatch(OnViewAppeared.INSTANCE)
         waitFor { !vm.state.loadingState.areOtherOffersLoading && !vm.state.loadingState.isTopOfferSectionLoading }
-        val top = vm.state.topOffer!!
-        assertEquals("AlfaShop", top.shopName)
-        assertEquals(499.0, top.price, 0.0)
-        assertTrue(vm.state.otherOffers.toString(), vm.state.otherOffers.map { (it as OfferPreview).shopName }.containsAll(listOf("AlfaShop", "Bargain Box")))
-
         vm.dispatch(SortingChanged(OfferSort.Cheapest))
         waitFor { vm.state.selectedSorting == OfferSort.Cheapest && !vm.state.loadingState.areOtherOffersLoading }
         val prices = vm.state.otherOffers.map { (it as OfferPreview).price }
@@ -57,6 +52,8 @@ class ProductJob7Test {
         assertTrue(s, s.contains("[tab on] OVERVIEW\n[tab off] DESCRIPTION\n[tab off] REVIEWS"))
         assertTrue(s, s.contains("Nordfon X5 128 GB black"))
         assertTrue(s, s.contains("499\u00a0€\n0\u00a0€\n[text] Guaranteed purchase at AlfaShop What is this?\n[button] Add to cart")) // price, cheapest delivery, shop
+        // The other offers, each in its row: logo, price, badges (stock, shop), go-to-shop.
+        assertTrue(s, s.contains("shop-12.png 489\u00a0€ ") && s.contains("shop-13.png 509\u00a0€ OpenBox In stock 1 variant VerifiedShop 92 % · 960 reviews Filled.EmojiEvents Shop of the year 2024 finalist"))
         // The phone comes in variants: its buy button opens the offer detail: variants (each exits to the shop), carriers.
         step(a, "click", "Add to cart")
         repeat(10) { if (!screen(a).contains("Carriers")) settle(a) }
@@ -67,11 +64,19 @@ class ProductJob7Test {
         step(a, "click", "Carriers")
         repeat(10) { if (!screen(a).contains("Home delivery")) settle(a) }
         assertTrue(screen(a), screen(a).contains("Home delivery\n4,90\u00a0€") && screen(a).contains("Collect in the shop\n0\u00a0€"))
+        // The pick-up points: the carriers' depots and the shop's branches.
+        step(a, "click", "Pick-up points")
+        repeat(10) { if (!screen(a).contains("PickBox Vodickova 12")) settle(a) }
+        assertTrue(screen(a), screen(a).contains("[layout] PickBox (4)") && screen(a).contains("AlfaShop branch 1\nMain street, 11000 Praha"))
         step(a, "back", null)
         // The header's compare and heart buttons: the product joins the comparison and the favourites.
         step(a, "click", "ic_comparison")
         step(a, "click", "ic_favorite_outlined")
         assertTrue(screen(a), screen(a).contains("[surface] ic_favorite_filled") && screen(a).contains("[surface] ic_comparison_filled"))
+        // Clicked again, both take the product out.
+        step(a, "click", "ic_comparison_filled")
+        step(a, "click", "ic_favorite_filled")
+        assertTrue(screen(a), screen(a).contains("[surface] ic_favorite_outlined") && screen(a).contains("[surface] ic_comparison\n"))
         // The visit is recorded: the search input lists the product under the recently visited.
         step(a, "click", "Search")
         assertTrue(screen(a), screen(a).contains("RECENTLY VISITED PRODUCTS Nordfon X5 128 GB black"))
