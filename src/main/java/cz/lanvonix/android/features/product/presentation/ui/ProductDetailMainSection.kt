@@ -48,7 +48,6 @@ import cz.lanvonix.android.features.product.presentation.ui.product.PriceHistory
 import cz.lanvonix.android.features.product.presentation.ui.product.updateVisibleChoice
 import cz.lanvonix.android.features.product.presentation.vm.overview.PriceHistoryViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.ModalSheet
-import androidx.compose.runtime.currentComposer
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderIntent
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
@@ -152,10 +151,7 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     val priceHistory: PriceHistoryViewModel = koinViewModel(parameters = { parametersOf(productId) })
     LaunchedEffect(priceChartOpen.value) { updateVisibleChoice(priceChartOpen as l1.v0_2<Any?>, priceHistory) }
     ModalSheet(priceChartOpen.value, onVisibleChange = { v: Boolean -> priceChartOpen.value = v }) { PriceHistorySheetLambda(priceChartOpen as l1.v0_2<Any?>, priceHistory)(currentComposer, 0) }
-    // TutorialStep (TapTutorialKt) keeps the compare button it first drew until its step changes; the stand-in's
-    // composable lambdas are made anew on each pass instead of updated in place, so a new step follows each change.
-    val hs = header.state
-    val tutorial = remember(state.product != null, hs.loadingState.productCompareLoading, hs.isProductCompared) { TapTutorialStep {} }
+    val tutorial = remember { TapTutorialStep {} }
     val actionButtons = OverviewContent(state, tutorial, headerState, {}, header, priceChartOpen, productId, state.product?.name.orEmpty())
     // The sort sheet (the first commit's SortingModal) opens from the offers' sort button; the chosen sort goes to the
     // offers view model, which reorders the other offers.
