@@ -8,13 +8,18 @@ import java.util.Objects;
 public final class Image2 {
     public final String url;
 
+    /** The address of its small size, for a thumbnail (the address itself when no smaller size is known). */
+    public final String thumbnailUrl;
+
     public Image2(String url) {
         this.url = url;
+        this.thumbnailUrl = url;
     }
 
-    /** An image in three sizes (an Identifiable's code, suffix and label); its address is the original's. */
+    /** An image in three sizes (an Identifiable's code, suffix and label); its address is the original's, its thumbnail the small one. */
     public Image2(String small, String medium, String original) {
-        this(original);
+        this.url = original;
+        this.thumbnailUrl = small;
     }
 
     public final String getUrl() {
@@ -23,6 +28,10 @@ public final class Image2 {
 
     public final String getImageUrl() {
         return url;
+    }
+
+    public final String getThumbnailUrl() {
+        return thumbnailUrl;
     }
 
     @Override

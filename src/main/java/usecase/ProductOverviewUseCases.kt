@@ -12,9 +12,9 @@ interface ProductFavoriteUseCase {
     suspend operator fun invoke(productId: String): UseCaseResult<Boolean>
 }
 
-/** The photo URLs of the product shown. */
+/** The photos of the product shown. */
 interface ProductPhotosUseCase {
-    suspend operator fun invoke(productId: String): UseCaseResult<List<String>>
+    suspend operator fun invoke(productId: String): UseCaseResult<List<model.Image2>>
 }
 
 /** Records that the product detail was shown. */

@@ -84,6 +84,7 @@ public final class ColorScheme {
     public final long g() { return getTertiaryContainer(); }
     public final long h() { return getScrim(); }
     public final long k() { return ((r_2) this.color32.getValue()).a; }
+    public final long l() { return getPrimary(); } // the current page's dot of an image carousel
     public final long m() { return getPrimary(); }
     public final long o() { return getColor16(); }
     // The same roles under the names other compiled callers use: primary/onPrimary (a checked checkbox's fill and tick), border and

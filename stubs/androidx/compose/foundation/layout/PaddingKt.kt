@@ -1,9 +1,10 @@
-// Stands in for Compose's PaddingKt and BoxKt under their real class names as compiled Java calls them (PaddingKt: x padding(horizontal, vertical), z padding(start, top, end, bottom), with masks; BoxKt: a Box(modifier), c rememberBoxMeasurePolicy, as f_2): paddings are not measured, so each answers its modifier, typed as given.
+// Stands in for Compose's PaddingKt and BoxKt under their real class names as compiled Java calls them (PaddingKt: x padding(horizontal, vertical), z padding(start, top, end, bottom), with masks, v padding(all); BoxKt: a Box(modifier), c rememberBoxMeasurePolicy, as f_2): paddings are not measured, so each answers its modifier, typed as given.
 package androidx.compose.foundation.layout
 
 object PaddingKt {
     @JvmStatic fun <M> x(modifier: M, horizontal: Float, vertical: Float, mask: Int): M = modifier
     @JvmStatic fun <M> z(modifier: M, start: Float, top: Float, end: Float, bottom: Float, mask: Int): M = modifier
+    @JvmStatic fun <M> v(modifier: M, all: Float): M = modifier
 }
 
 object BoxKt {

@@ -227,6 +227,7 @@ public abstract class CommonUtils {
     /** emitContent, emitAnimated and setFlags under the names compiled callers use. */
     public static void u(int contentKey, androidx.compose.runtime.c_2 composer, int compositeKeyHash, xo.e_2 content) { emitContent(contentKey, composer, compositeKeyHash, content); }
     public static void v(int changed, androidx.compose.runtime.internal.a_2 content, l1_2 updater, androidx.compose.runtime.c_2 composer, int key) { emitAnimated(changed, content, updater, composer, key); }
+    public static void v(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl content, l1_2 updater, androidx.compose.runtime.c_2 composer, int key) { emitAnimated(changed, content, updater, composer, key); }
     public static void setCompositeKeyHash(int contentKey, androidx.compose.runtime.c_2 composer, int compositeKeyHash, xo.e_2 content) { emitContent(contentKey, composer, compositeKeyHash, content); }
     public static void materializeModifier(int changed, androidx.compose.runtime.internal.a_2 content, l1_2 updater, androidx.compose.runtime.c_2 composer, int key) { emitAnimated(changed, content, updater, composer, key); }
     public static void x(androidx.compose.runtime.c_2 composer, boolean a, boolean b, boolean c, boolean d) { setFlags(composer, a, b, c, d); }

@@ -12,6 +12,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import cz.lanvonix.android.features.product.presentation.ui.product.GalleryOpenAction
+import cz.lanvonix.android.features.product.presentation.ui.product.components.OverviewHeaderItemContent
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -95,12 +100,14 @@ internal fun ProductDetailMainSection(
     onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit,
     onAddedToCart: (AddedCartItemNavData) -> Unit,
 ) = Column(modifier) {
+    val scope = rememberCoroutineScope()
     AppBar(title, onBackClick = onBackClick, actions = {
         IconButton(onClick = onSearchClick) { Icon(Icons.Filled.Search, stringResource(R.string.filter_search_textfield_label)) }
     })
     HorizontalPager(state = pagerState) { page ->
         when (productDetailTabs[page]) {
-            ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart, onShopClick, onSimilarItemsClick)
+            ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart, onShopClick, onSimilarItemsClick, onClick,
+                { scope.launch { pagerState.animateScrollToPage(productDetailTabs.indexOf(ProductDetailTab.Reviews)) } })
             ProductDetailTab.Description -> ProductDetailDescriptionTab(productId)
             ProductDetailTab.Reviews -> ProductDetailReviewsTab(productId)
         }
@@ -108,8 +115,8 @@ internal fun ProductDetailMainSection(
 }
 
 /**
- * The Overview page: the first commit's action buttons of the header (OverviewContent: heart, share, price history,
- * compare) for the header view model, told to initialize and to record the display (as is the root view model), and the first commit's top offer (TopOfferItem: price, shop, buy or go-to-shop button) of the
+ * The Overview page: the first commit's header (OverviewHeaderItemContent) with its action buttons (OverviewContent: heart,
+ * share, price history, compare) for the header view model, told to initialize and to record the display (as is the root view model), and the first commit's top offer (TopOfferItem: price, shop, buy or go-to-shop button) of the
  * product's offers view model, told when the product has loaded; its buttons go to the offer action view model, whose
  * events the first commit's collector (ProductOverviewActionsCollector) turns into UI: an offer to choose a variant of
  * opens the offer detail on its Variants tab, a shop link opens, an add to cart reports the added offer. The shop
@@ -118,7 +125,8 @@ internal fun ProductDetailMainSection(
  * the similar products view model, each in the first commit's product tile; a tile opens its product ([onSimilarItemsClick]).
  */
 @Composable
-private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit, onShopClick: (String, String) -> Unit, onSimilarItemsClick: (String, String) -> Unit) {
+private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit, onShopClick: (String, String) -> Unit, onSimilarItemsClick: (String, String) -> Unit,
+                         onCategoryClick: (CategoryPreview) -> Unit, onReviewsClick: () -> Unit) {
     val state = root.state // read here, so the page follows the product's load
     val offers: ProductOffersViewModel = koinViewModel(parameters = { parametersOf(productId) })
     val actions: OfferActionViewModel = koinViewModel()
@@ -152,6 +160,8 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     LaunchedEffect(priceChartOpen.value) { updateVisibleChoice(priceChartOpen as l1.v0_2<Any?>, priceHistory) }
     ModalSheet(priceChartOpen.value, onVisibleChange = { v: Boolean -> priceChartOpen.value = v }) { PriceHistorySheetLambda(priceChartOpen as l1.v0_2<Any?>, priceHistory)(currentComposer, 0) }
     val tutorial = remember { TapTutorialStep {} }
+    val galleryPage = remember { mutableIntStateOf(0) }
+    val galleryOpen = remember { GalleryOpenAction(mutableStateOf(false), galleryPage, headerState) }
     val actionButtons = OverviewContent(state, tutorial, headerState, {}, header, priceChartOpen, productId, state.product?.name.orEmpty())
     // The sort sheet (the first commit's SortingModal) opens from the offers' sort button; the chosen sort goes to the
     // offers view model, which reorders the other offers.
@@ -159,7 +169,16 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     SortingModalKt.SortingModal(s.selectedSorting, { sort: OfferSort -> offers.dispatch(SortingChanged(sort)) }, sortOpen.value,
         { sortOpen.value = false }, currentComposer, 0)
     LazyColumn {
-        item { actionButtons() }
+        // The first commit's header (ProductOverviewHeaderKt through its list item, OverviewHeaderItemContent): category, images,
+        // the action buttons, name, rating and review count; the category opens the category, the review count the Reviews tab,
+        // a click on the images logs the gallery's opening (GalleryOpenAction); a long click on the name does nothing here.
+        item {
+            OverviewHeaderItemContent(state, object : xo.DetectionFailureCallback { override fun invoke(p1: Any?, p2: Any?): Any? = actionButtons() },
+                object : xo.ContinueCallback { override fun invoke(): Any? = onReviewsClick() }, object : xo.ContinueCallback { override fun invoke(): Any? = Unit },
+                object : xo.Callback { override fun invoke(p1: Any?): Any? = state.product?.category?.let(onCategoryClick) }, header.state,
+                object : xo.ContinueCallback { override fun invoke(): Any? = galleryOpen() }, object : xo.Callback { override fun invoke(p1: Any?): Any? { galleryPage.intValue = p1 as Int; return Unit } },
+            )(this, currentComposer, 0)
+        }
         item { TopOfferItem(top, s, {}, state, actions::dispatch) }
         // The sort button (its label the first commit's Lambda7); it stands in for the listed OfferSortingAndFilteringControls.
         item { Box(Modifier.clickable { sortOpen.value = true }) { ProductDetailOverviewLazyListItemsLambda7(currentComposer, 0) } }

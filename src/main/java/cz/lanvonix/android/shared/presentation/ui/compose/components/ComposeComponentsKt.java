@@ -2757,4 +2757,6 @@ public abstract class ComposeComponentsKt {
     /** lanvonixDivider and verticalSpacer under the names the pick-up points tab calls. */
     public static final void Divider(w1.l_2 modifier, float thickness, long color, l1.h_2 composer, int changed, int defaults) { lanvonixDivider(modifier, thickness, color, composer, changed, defaults); }
     public static final void VerticalSpacer(float height, w1.l_2 modifier, l1.h_2 composer, int changed, int defaults) { verticalSpacer(height, modifier, composer, changed, defaults); }
+    /** rememberPagerState(initialPage) { pageCount }: a pager of pageCount pages (the image carousel's), remembered once. */
+    public static final androidx.compose.foundation.pager.d_2 rememberPagerState(int pageCount, int initialPage, l1.h_2 composer, int changed) { return androidx.compose.foundation.pager.e_2.a(initialPage, (xo.a_2) () -> pageCount, composer, 0); }
 }

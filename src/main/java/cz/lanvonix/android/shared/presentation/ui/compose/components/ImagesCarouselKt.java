@@ -35,7 +35,7 @@ public abstract class ImagesCarouselKt {
     public static final float indicatorRowHeight = 10 * (indicatorSize + indicatorSize);
 
 
-    public static final void ImagesCarousel(hp.b_2 images, w1.l_2 modifier, int initialPage, androidx.compose.foundation.pager.c_2 pagerState, boolean isZoomEnabled, xo.c_2 onPageChanged, l1.h_2 composer2, int changed, int defaults) {
+    public static final void ImagesCarousel(kotlinx.collections.immutable.ImmutableList images, w1.l_2 modifier, int initialPage, androidx.compose.foundation.pager.c_2 pagerState, boolean isZoomEnabled, kotlin.jvm.functions.Function1 onPageChanged, l1.h_2 composer2, int changed, int defaults) {
         nn.b_2.D(images, "images");
         androidx.compose.runtime.c_2 composer = (androidx.compose.runtime.c_2) composer2;
         composer.X(-555969599);
@@ -70,11 +70,11 @@ public abstract class ImagesCarouselKt {
             composer.W(1543983272);
             // dirty >> 6 & 896 moves the isZoomEnabled slot (57344) into slot 2 (896), which is
             // the third argument, isZoomEnabled.
-            com.mxalbert.zoomable.a_2.a(androidx.compose.ui.graphics.b_2.m(modifier, 0f, 0f, 0f, 0f, null, true, 126975), null, isZoomEnabled, null, false, null, z.g_2.R(composer, -520139614, new ImagesCarouselKt$ImagesCarousel$1(images)), composer, (dirty >> 6 & 896) | 1572864, 58);
+            com.mxalbert.zoomable.a_2.a(androidx.compose.ui.graphics.b_2.m(modifier, 0f, 0f, 0f, 0f, null, true, 126975), null, isZoomEnabled, null, false, null, z.g_2.R(composer, -520139614, new SingleImageContent(hp.b_2.of(images))), composer, (dirty >> 6 & 896) | 1572864, 58);
             composer.t(false);
         } else {
             composer.W(1543983701);
-            xo.c_2 onPageChangedOnceEffect = (xo.c_2) onPageChanges.getValue();
+            kotlin.jvm.functions.Function1 onPageChangedOnceEffect = (kotlin.jvm.functions.Function1) onPageChanges.getValue();
             composer.W(1543983701);
             // The page-change effect exists only while onPageChanged is non-null. It is keyed on
             // pagerState, and its block is rebuilt when shouldUpdate is true, so a new callback
@@ -84,7 +84,7 @@ public abstract class ImagesCarouselKt {
                 boolean shouldUpdate = (((changed & 7168) ^ 3072) > 2048 && composer.f(pagerState) || (changed & 3072) == 2048) | composer.f(onPageChangedOnceEffect);
                 Object it = composer.L();
                 if (shouldUpdate || it == l1.g_2.a) {
-                    it = new ImagesCarouselKt$ImagesCarousel$2$1$1(pagerState, onPageChangedOnceEffect, null);
+                    it = new ImagesCarouselPageChanges(pagerState, onPageChangedOnceEffect, null);
                     composer.i0(it);
                 }
                 xo.e_2 onPageChangedOnceEffect2 = (xo.e_2) it;
@@ -120,7 +120,7 @@ public abstract class ImagesCarouselKt {
             }
             od.i_2.v(boxChanged >> 3 & 112, materializerOf, new l1_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            androidx.compose.runtime.internal.a_2 horizontalPagerContent = z.g_2.R(composer, -1623160181, new ImagesCarouselKt$ImagesCarousel$3$1(isZoomEnabled, images));
+            androidx.compose.runtime.internal.a_2 horizontalPagerContent = z.g_2.R(composer, -1623160181, new ZoomablePage(isZoomEnabled, hp.b_2.of(images)));
             // dirty >> 9 & 14 moves the pagerState slot (7168) into slot 0, where both the pager
             // and PageIndicatorsRow take pagerState. It is 0 when pagerState was created here.
             int pagerStateChanged = dirty >> 9 & 14;
@@ -135,7 +135,7 @@ public abstract class ImagesCarouselKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ImagesCarouselKt$ImagesCarousel$4(images, modifier, initialPage, pagerState, isZoomEnabled, onPageChanged, changed, defaults);
+        endRestartGroup.d = new ImagesCarouselUpdater(hp.b_2.of(images), modifier, initialPage, pagerState, isZoomEnabled, onPageChanged, changed, defaults);
     }
 
     public static final void PageIndicatorsRow(androidx.compose.foundation.pager.c_2 pagerState, int pageCount, w1.l_2 modifier, l1.h_2 composer2, int changed, int defaults) {
@@ -174,7 +174,7 @@ public abstract class ImagesCarouselKt {
                 if (endRestartGroup == null) {
                     return;
                 }
-                endRestartGroup.d = new ImagesCarouselKt$PageIndicatorsRow$1(pagerState, pageCount, modifier, changed, defaults);
+                endRestartGroup.d = new PageIndicatorsRowUpdater(pagerState, pageCount, modifier, changed, defaults);
                 return;
             }
             androidx.compose.foundation.lazy.f_2 lazyListState = androidx.compose.foundation.lazy.g_2.a(composer);
@@ -184,7 +184,7 @@ public abstract class ImagesCarouselKt {
             if (cached == empty) {
                 // Created only on the first pass and reused after that, so it keeps the pagerState
                 // and pageCount seen on that pass.
-                cached = x.e_2.C(new ImagesCarouselKt$PageIndicatorsRow$currentItemIndex$2$1(pagerState, pageCount));
+                cached = x.e_2.C(new PageIndicatorsCurrentIndex(pagerState, pageCount));
                 composer.i0(cached);
             }
             f2_2 currentItemIndex = (f2_2) cached;
@@ -199,7 +199,7 @@ public abstract class ImagesCarouselKt {
             }
             Object cached2 = composer.L();
             if (invalid || cached2 == empty) {
-                cached2 = new ImagesCarouselKt$PageIndicatorsRow$2$1(lazyListState, pageCount, currentItemIndex, null);
+                cached2 = new PageIndicatorsScroll(lazyListState, pageCount, currentItemIndex, null);
                 composer.i0(cached2);
             }
             xo.e_2 scrollEffect = (xo.e_2) cached2;
@@ -219,7 +219,7 @@ public abstract class ImagesCarouselKt {
             }
             Object cached3 = composer.L();
             if (pageCountChanged || cached3 == empty) {
-                cached3 = new ImagesCarouselKt$PageIndicatorsRow$3$1(pageCount, currentItemIndex);
+                cached3 = new PageIndicatorsItems(pageCount, currentItemIndex);
                 composer.i0(cached3);
             }
             xo.c_2 itemProvider = (xo.c_2) cached3;
@@ -230,7 +230,7 @@ public abstract class ImagesCarouselKt {
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.d = new ImagesCarouselKt$PageIndicatorsRow$4(pagerState, pageCount, modifier, changed, defaults);
+        endRestartGroup2.d = new PageIndicatorsRowRecomposer(pagerState, pageCount, modifier, changed, defaults);
     }
 
     public static final void PageIndicator(boolean isActivePage, w1.l_2 modifier, l1.h_2 composer2, int changed, int defaults) {
@@ -320,7 +320,7 @@ public abstract class ImagesCarouselKt {
             composer.t(false);
             c2.r_2 targetColorValue = new c2.r_2(targetColor2);
             o0_2 colorSegment = updateTransition.c();
-            q0_2 colorState = androidx.compose.animation.core.d_2.k(updateTransition, initialColorValue, targetColorValue, (u_2) ImagesCarouselKt$PageIndicator$color$2.INSTANCE.invoke(colorSegment, composer, 0), colorConverter, composer);
+            q0_2 colorState = androidx.compose.animation.core.d_2.k(updateTransition, initialColorValue, targetColorValue, (u_2) PageIndicatorSpring.INSTANCE.invoke(colorSegment, composer, 0), colorConverter, composer);
             composer.t(false);
             composer.t(false);
 
@@ -340,19 +340,19 @@ public abstract class ImagesCarouselKt {
             composer.t(false);
             k3.e_2 targetPaddingDp = new k3.e_2(targetPadding);
             o0_2 paddingSegment = updateTransition.c();
-            q0_2 paddingState = androidx.compose.animation.core.d_2.k(updateTransition, initialPaddingDp, targetPaddingDp, (u_2) ImagesCarouselKt$PageIndicator$padding$2.INSTANCE.invoke(paddingSegment, composer, 0), dpConverter, composer);
+            q0_2 paddingState = androidx.compose.animation.core.d_2.k(updateTransition, initialPaddingDp, targetPaddingDp, (u_2) PageIndicatorSpring.INSTANCE.invoke(paddingSegment, composer, 0), dpConverter, composer);
             composer.t(false);
             composer.t(false);
 
             // The animated padding sits between the indicatorPadding (6) step and the clip and
             // color fill, so it changes only the colored area of the indicator.
-            androidx.compose.foundation.layout.f_2.a(androidx.compose.foundation.e_2.f(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.s_2.i(modifier, indicatorPadding), ((k3.e_2) paddingState.h.getValue()).a), b1.f_2.a), ((c2.r_2) colorState.h.getValue()).a, i0_2.a), composer, 0);
+            androidx.compose.foundation.layout.f_2.a(androidx.compose.foundation.e_2.f(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.s_2.i(modifier, indicatorPadding), ((k3.e_2) paddingState.h.getValue()).a), b1.f_2.a), c2.r_2.of(colorState.h.getValue()).a, i0_2.a), composer, 0);
         }
         f1_2 endRestartGroup = composer.v();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ImagesCarouselKt$PageIndicator$1(isActivePage, modifier, changed, defaults);
+        endRestartGroup.d = new PageIndicatorUpdater(isActivePage, modifier, changed, defaults);
     }
 
 }

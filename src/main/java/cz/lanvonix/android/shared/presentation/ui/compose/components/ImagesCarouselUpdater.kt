@@ -2,6 +2,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 
 import androidx.compose.foundation.pager.c_2
 import hp.b_2
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarouselKt.ImagesCarousel
 import l1.h_2
 import w1.l_2
 
@@ -21,15 +22,15 @@ internal class ImagesCarouselUpdater(
 ) : Function2<h_2, Int, Unit> {
     override fun invoke(composer: h_2, unusedChanged: Int) {
         ImagesCarousel(
-            images = images,
-            modifier = modifier,
-            selectedIndex = selectedIndex,
-            pagerState = pagerState,
-            isZoomable = isZoomable,
-            onPageChanged = onPageChanged,
-            composer = composer,
-            changed = l1.l_2.o(changed or 1),
-            defaultMask = defaultMask
+            images,
+            modifier,
+            selectedIndex,
+            pagerState,
+            isZoomable,
+            onPageChanged,
+            composer,
+            l1.l_2.o(changed or 1),
+            defaultMask
         )
     }
 }

@@ -8,7 +8,7 @@ import ca.m1_2
 import hp.b_2
 import l1.h_2
 import m6.g_2
-import model.Image
+import model.Image2 as Image
 
 /**
  * Always shows images[0], whatever page is current.

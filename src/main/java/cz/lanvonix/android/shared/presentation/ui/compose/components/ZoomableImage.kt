@@ -9,7 +9,8 @@ import ca.m1_2
 import hp.b_2
 import l1.h_2
 import m6.g_2
-import model.Image
+import model.Image2 as Image
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarouselKt.carouselPadding
 
 internal class ZoomableImage(
     private val images: b_2,

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ImagesCarouselPlaceholderKt.ImagesCarouselPlaceholder
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
@@ -31,7 +32,7 @@ internal class OverviewHeaderAnimatedContent(
     val model: ProductOverviewHeaderState,
     val onHeaderClick: ContinueCallback,
     val onIndexSelect: Callback
-) : Lambda<Any>(3), TripleCallback {
+) : Lambda<Any?>(3), TripleCallback {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val visible = p1 as Boolean
         val h = p2 as Composer

@@ -5,7 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.ComposerImpl
 import c2.RectangleShape
-import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarousel
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarouselKt.ImagesCarousel
 import kotlin.jvm.internal.Lambda
 import l1.Composer
 import app.product.offers.ProductOverviewHeaderState
@@ -24,7 +24,7 @@ internal class OverviewHeaderContent(
     val model: ProductOverviewHeaderState,
     val onHeaderClick: ContinueCallback,
     val onIndexSelect: Callback
-) : Lambda<Any>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), DetectionFailureCallback {
     override operator fun invoke(p1: Any?, p2: Any?): Any {
         val h = p1 as Composer
         if (((p2 as Number).toInt() and 0xB) != 2 || !(h as ComposerImpl).skipping) {
@@ -42,7 +42,7 @@ internal class OverviewHeaderContent(
                 rememberedClick = OverviewHeaderSectionClick(onHeaderClick)
                 composer.updateRememberedValue(rememberedClick)
             }
-            val onClick = rememberedClick as ContinueCallback
+            val onClick = rememberedClick as () -> Unit
             composer.endReplaceableGroup()
             // Padding comes after clickable, so the top spacing lies inside the click area.
             val modifier = background

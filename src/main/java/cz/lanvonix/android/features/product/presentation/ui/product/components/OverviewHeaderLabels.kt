@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductOverviewHeaderKt.ProductOverviewHeaderLabelsColumn
 import androidx.compose.runtime.ComposerImpl
 import kotlin.jvm.internal.Lambda
 import kotlin.math.abs

@@ -1,5 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductOverviewHeaderKt.ProductOverviewHeader as ProductOverviewHeaderWithCallbacks
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductOverviewHeaderKt.ProductOverviewHeaderPlaceholder
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.ComposerImpl
 import kotlin.Pair

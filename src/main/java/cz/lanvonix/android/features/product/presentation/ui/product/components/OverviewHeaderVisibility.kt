@@ -21,9 +21,9 @@ internal class OverviewHeaderVisibility(
     override operator fun invoke(p1: Any?, p2: Any?): Any {
         val h = p1 as Composer
         if (((p2 as Number).toInt() and 0xB) != 2 || !(h as ComposerImpl).skipping) {
-            val photosState = model.photosState
+            val photosState = model.loadingState
             Crossfade(
-                photosState.isLoading || photosState.isReloading,
+                photosState.areProductPhotosLoading,
                 null,
                 null,
                 null,

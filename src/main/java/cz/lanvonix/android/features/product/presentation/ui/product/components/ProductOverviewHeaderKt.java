@@ -29,7 +29,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.UpNa
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder;
 
-import cz.lanvonix.shared.feature.product.domain.model.Product;
+import cz.lanvonix.shared.feature.product.domain.model.Product$DocumentType;
 
 import text.editing.ComposerGroups;
 
@@ -109,7 +109,7 @@ public abstract class ProductOverviewHeaderKt {
      * non-null arguments are checked on entry. If infoValue is null its block is left out. A null
      * rating shows as 0. With reviewCount ≤ 0 only a spacer stands in for the rating row.
      */
-    public static final void ProductOverviewHeader(final String categoryName, final String productName, final Integer rating, final int reviewCount, final Integer infoValue, final ContinueCallback onNavigateToCategoryClick, final ContinueCallback onReviewCountClick, final ContinueCallback onProductNameLongClick, final DetectionFailureCallback gallery, final DetectionFailureCallback actionButtons, final DetectionFailureCallback labelsContent, Modifier modifier, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void ProductOverviewHeader(final String categoryName, final String productName, final Integer rating, final int reviewCount, final Integer infoValue, final kotlin.jvm.functions.Function0 onNavigateToCategoryClick, final kotlin.jvm.functions.Function0 onReviewCountClick, final kotlin.jvm.functions.Function0 onProductNameLongClick, final kotlin.jvm.functions.Function2 gallery, final kotlin.jvm.functions.Function2 actionButtons, final kotlin.jvm.functions.Function2 labelsContent, w1.l_2 modifier, l1.h_2 composer, final int changed, final int changed1, final int defaults) {
         Preconditions2.checkNotNullParameter(categoryName, "categoryName");
         Preconditions2.checkNotNullParameter(productName, "productName");
         Preconditions2.checkNotNullParameter(onNavigateToCategoryClick, "onNavigateToCategoryClick");
@@ -197,7 +197,7 @@ public abstract class ProductOverviewHeaderKt {
         } else if ((changed1 & 112) == 0) {
             dirty1 |= composerImpl.f(modifier) ? 32 : 16;
         }
-        Modifier modifier2;
+        w1.l_2 modifier2;
         // 1533916891 is 0x5B6DB6DB and 306783378 is 0x12492492. In every 3-bit slot the test needs
         // the lowest bit set and the highest bit clear, so 2 and 6 pass while 4 fails. Bit 0 must
         // also be clear. dirty1 & 91 == 18 applies the same rule to the two slots in dirty1. The
@@ -252,10 +252,10 @@ public abstract class ProductOverviewHeaderKt {
             // categoryName's slot stays in bits 1-3. onNavigateToCategoryClick's slot (bits 16-18)
             // moves by >> 12 to bits 4-6, matching the callee's first two parameters. 384 sets
             // bits 7 and 8 for the modifier created here.
-            UpNavButtonKt.a(categoryName, onNavigateToCategoryClick, SizeKt.d(companion, 1.0f), composerImpl, dirty & 14 | 384 | dirty >> 12 & 112, 0);
+            UpNavButtonKt.UpNavButton(categoryName, (functions.ContinueCallback) onNavigateToCategoryClick::invoke, SizeKt.d(companion, 1.0f), composerImpl, dirty & 14 | 384 | dirty >> 12 & 112, 0);
             // Only the header's gallery box gets the theme color and RectangleShapeKt.a through
             // FoundationModifiers.f. The placeholder uses the same size without them.
-            Modifier galleryModifier = SizeKt.e(FoundationModifiers.f(SizeKt.d(companion, 1.0f), AppTheme.a(composerImpl).e(), RectangleShapeKt.a), HeaderWidth);
+            w1.l_2 galleryModifier = SizeKt.e(FoundationModifiers.f(SizeKt.d(companion, 1.0f), AppTheme.a(composerImpl).e(), RectangleShapeKt.a), HeaderWidth);
             composerImpl.W(733328855);
             Alignment topStart = Alignment.Companion.a;
             MeasurePolicy galleryPolicy = BoxKt.c(topStart, false, composerImpl);
@@ -284,7 +284,7 @@ public abstract class ProductOverviewHeaderKt {
             // masking with 14 hands it over as bits 1-3.
             gallery.invoke(composerImpl, dirty >> 24 & 14);
             float smallSpacing = Dimens.c;
-            Modifier labelsModifier = boxScope.a(PaddingKt.z(companion, 0.0f, smallSpacing, 0.0f, 0.0f, 13), topStart);
+            w1.l_2 labelsModifier = boxScope.a(PaddingKt.z(companion, 0.0f, smallSpacing, 0.0f, 0.0f, 13), topStart);
             composerImpl.W(733328855);
             MeasurePolicy labelsPolicy = BoxKt.c(topStart, false, composerImpl);
             composerImpl.W(-1323940314);
@@ -311,9 +311,9 @@ public abstract class ProductOverviewHeaderKt {
             ContentHelper.v(dirty1 & 14, labelsContent, composerImpl, false, true);
             composerImpl.t(false);
             composerImpl.t(false);
-            Modifier actionsAligned = boxScope.a(companion, Alignment.Companion.c);
+            w1.l_2 actionsAligned = boxScope.a(companion, Alignment.Companion.c);
             float horizontalPadding = Dimens.e;
-            Modifier actionsModifier = PaddingKt.z(actionsAligned, 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
+            w1.l_2 actionsModifier = PaddingKt.z(actionsAligned, 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
             composerImpl.W(733328855);
             MeasurePolicy actionsPolicy = BoxKt.c(topStart, false, composerImpl);
             composerImpl.W(-1323940314);
@@ -343,7 +343,7 @@ public abstract class ProductOverviewHeaderKt {
             composerImpl.t(false);
             composerImpl.t(false);
             // This spacer follows the gallery box whether or not infoValue is present.
-            ComposeComponentsKt.A(smallSpacing, null, composerImpl, 0, 2);
+            ComposeComponentsKt.VerticalSpacer(smallSpacing, null, composerImpl, 0, 2);
             composerImpl.W(1639248905);
             // Two values are wrapped in their own keyed group: 1639248905 for the info block and,
             // below, 1639250027 and 1639250714 for the two review branches. The opening calls and
@@ -351,22 +351,22 @@ public abstract class ProductOverviewHeaderKt {
             if (infoValue != null) {
                 // infoValue's slot (bits 13-15) is shifted by 6 into bits 7-9, because it is the
                 // callee's third argument.
-                ComposeComponentsKt.e(PaddingKt.x(SizeKt.d(companion, 1.0f), horizontalPadding, 0.0f, 2), null, infoValue, null, composerImpl, dirty >> 6 & 896, 10);
-                ComposeComponentsKt.A(Dimens.b, null, composerImpl, 0, 2);
+                ComposeComponentsKt.badgesRow(PaddingKt.x(SizeKt.d(companion, 1.0f), horizontalPadding, 0.0f, 2), null, infoValue, null, composerImpl, dirty >> 6 & 896, 10);
+                ComposeComponentsKt.VerticalSpacer(Dimens.b, null, composerImpl, 0, 2);
             }
             composerImpl.t(false);
             ProvidableCompositionLocal providableCompositionLocal = TextSelectionColorsKt.a;
-            float appBarValue = AppBarKt.a;
+            float appBarValue = AppBarKt.AppBarHeight;
             // Selection inside the product name content uses the theme color o(). The second color
             // is that same color with factor 0.4. The 48 marks the second argument's slot, the
             // content lambda that carries productName and onProductNameLongClick.
-            CompositionLocalKt.a(providableCompositionLocal.b(new TextSelectionColors(AppTheme.a(composerImpl).o(), ColorAlpha.b(AppTheme.a(composerImpl).o(), 0.4f))), ProductEvents.R(composerImpl, 1221375712, new ProductOverviewHeaderKt$ProductOverviewHeader$1$2(productName, onProductNameLongClick)), composerImpl, 48);
+            CompositionLocalKt.a(providableCompositionLocal.b(new TextSelectionColors(AppTheme.a(composerImpl).o(), ColorAlpha.b(AppTheme.a(composerImpl).o(), 0.4f))), ProductEvents.R(composerImpl, 1221375712, new ProductOverviewHeaderTitleContent(productName, onProductNameLongClick)), composerImpl, 48);
             // The row appears only for a positive count. With exactly one review it holds just the
             // count text. The rating bar appears only from two reviews upward.
             if (reviewCount > 0) {
                 composerImpl.W(1639250027);
                 Alignment.Vertical centerVertically = Alignment.Companion.k;
-                Modifier rowModifier = PaddingKt.x(SizeKt.d(companion, 1.0f), horizontalPadding, 0.0f, 2);
+                w1.l_2 rowModifier = PaddingKt.x(SizeKt.d(companion, 1.0f), horizontalPadding, 0.0f, 2);
                 composerImpl.W(693286680);
                 MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
                 composerImpl.W(-1323940314);
@@ -394,7 +394,7 @@ public abstract class ProductOverviewHeaderKt {
                     // A null rating is drawn as 0 instead of hiding the bar.
                     RatingValues ratingValues = new RatingValues(rating != null ? rating.intValue() : 0);
                     float tinySpacing = Dimens.a;
-                    RatingBarKt.d(ratingValues, PaddingKt.z(companion, 0.0f, 0.0f, smallSpacing, 0.0f, 11), 0.0f, null, 0L, composerImpl, 0, 28);
+                    RatingBarKt.OneStarRatingWithPercentage(ratingValues, PaddingKt.z(companion, 0.0f, 0.0f, smallSpacing, 0.0f, 11), 0.0f, null, 0L, composerImpl, 0, 28);
                 }
                 composerImpl.t(false);
                 // reviewCount's slot (bits 10-12) moves by >> 9 to bits 1-3, and
@@ -405,7 +405,7 @@ public abstract class ProductOverviewHeaderKt {
                 composerImpl.t(false);
             } else {
                 composerImpl.W(1639250714);
-                ComposeComponentsKt.A(smallSpacing, null, composerImpl, 0, 2);
+                ComposeComponentsKt.VerticalSpacer(smallSpacing, null, composerImpl, 0, 2);
                 composerImpl.t(false);
             }
             CommonUtils.x(composerImpl, false, true, false, false);
@@ -414,7 +414,7 @@ public abstract class ProductOverviewHeaderKt {
         if (scopeUpdateScope != null) {
             // The restart lambda re-invokes this function with the same arguments and with the raw
             // changed, changed1 and defaults, not the computed dirty flags.
-            scopeUpdateScope.d = new ProductOverviewHeaderKt$ProductOverviewHeader$2(categoryName, productName, rating, reviewCount, infoValue, onNavigateToCategoryClick, onReviewCountClick, onProductNameLongClick, gallery, actionButtons, labelsContent, modifier2, changed, changed1, defaults);
+            scopeUpdateScope.d = new ProductOverviewHeaderComposable(categoryName, productName, rating, reviewCount, infoValue, onNavigateToCategoryClick, onReviewCountClick, onProductNameLongClick, gallery, actionButtons, labelsContent, modifier2, changed, changed1, defaults);
         }
     }
 
@@ -425,8 +425,8 @@ public abstract class ProductOverviewHeaderKt {
      * This function computes no dirty flags and never bypasses its body. Bit 3 of defaults selects
      * Modifier.Companion.b.
      */
-    public static final void ProductOverviewHeaderLabelsColumn(final Integer labelValue, final ProductList energyLabelImageUrls, final ProductList productDocuments, Modifier modifier, Composer composer, final int changed, final int defaults) {
-        final Modifier modifier2;
+    public static final void ProductOverviewHeaderLabelsColumn(final Integer labelValue, final kotlinx.collections.immutable.ImmutableList energyLabelImageUrls, final kotlinx.collections.immutable.ImmutableList productDocuments, w1.l_2 modifier, l1.h_2 composer, final int changed, final int defaults) {
+        final w1.l_2 modifier2;
         Preconditions2.checkNotNullParameter(energyLabelImageUrls, "energyLabelImageUrls");
         Preconditions2.checkNotNullParameter(productDocuments, "productDocuments");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -437,7 +437,7 @@ public abstract class ProductOverviewHeaderKt {
         } else {
             modifier2 = modifier;
         }
-        Dispatcher dispatcher = (Dispatcher) composerImpl.l(LocalCustomTabsUriHandlerHolder.a);
+        Dispatcher dispatcher = (Dispatcher) composerImpl.l(LocalCustomTabsUriHandlerHolder.localCustomTabsUriHandler);
         // Linear search for the first EnergyLabel document. Later matches are ignored. An empty
         // list, or one with no match, leaves next as null.
         Iterator iterator = productDocuments.iterator();
@@ -448,7 +448,7 @@ public abstract class ProductOverviewHeaderKt {
                 break;
             }
             next = iterator.next();
-        } while (((Document) next).type != Product.DocumentType.EnergyLabel);
+        } while (((Document) next).type != Product$DocumentType.EnergyLabel);
         Document energyLabelDocument = (Document) next;
         composerImpl.W(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl);
@@ -480,34 +480,34 @@ public abstract class ProductOverviewHeaderKt {
         CommonUtils.v(columnFlags >> 3 & 112, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // labelValue's slot (bits 1-3) is moved by << 9 to bits 10-12, the callee's fourth
         // argument.
-        ComposeComponentsKt.d(PaddingKt.z(companion, Dimens.e, 0.0f, 0.0f, 0.0f, 14), null, null, labelValue, composerImpl, changed << 9 & 7168, 6);
+        ComposeComponentsKt.badgesColumn(PaddingKt.z(companion, Dimens.e, 0.0f, 0.0f, 0.0f, 14), null, null, labelValue, composerImpl, changed << 9 & 7168, 6);
         boolean hasLabelValue = labelValue != null;
         boolean hasEnergyLabels = !energyLabelImageUrls.isEmpty();
         composerImpl.W(-550613629);
         // The gap between the two blocks is added only when both a label value and at least one
         // energy image exist. This avoids a stray gap when one is missing.
         if (hasLabelValue && hasEnergyLabels) {
-            ComposeComponentsKt.A(Dimens.c, null, composerImpl, 0, 2);
+            ComposeComponentsKt.VerticalSpacer(Dimens.c, null, composerImpl, 0, 2);
         }
         composerImpl.t(false);
         float smallSpacing;
         // The enabled argument is energyLabelDocument != null, so a missing document leaves the
         // images shown but not clickable. energyLabelImageUrls' slot (bits 4-6) is handed over as
         // bits 1-3.
-        EnergyLabelKt.a(energyLabelImageUrls, PaddingKt.v(FoundationModifiers.i(ClipKt.c(PaddingKt.z(companion, smallSpacing = Dimens.c, 0.0f, 0.0f, 0.0f, 14), MaterialTheme.l(composerImpl).a), energyLabelDocument != null, null, new ProductOverviewHeaderKt$ProductOverviewHeaderLabelsColumn$1$1(energyLabelDocument, dispatcher), 6), smallSpacing), composerImpl, changed >> 3 & 14, 0);
+        EnergyLabelKt.EnergyLabelsColumn(hp.b_2.of(energyLabelImageUrls), PaddingKt.v(FoundationModifiers.i(ClipKt.c(PaddingKt.z(companion, smallSpacing = Dimens.c, 0.0f, 0.0f, 0.0f, 14), MaterialTheme.l(composerImpl).a), energyLabelDocument != null, null, new ProductOverviewHeaderLabelsClickHandler(energyLabelDocument, dispatcher), 6), smallSpacing), composerImpl, changed >> 3 & 14, 0);
         ScopeUpdateScope scopeUpdateScope = ComposerGroups.w(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ProductOverviewHeaderKt$ProductOverviewHeaderLabelsColumn$2(labelValue, energyLabelImageUrls, productDocuments, modifier2, changed, defaults);
+            scopeUpdateScope.d = new ProductOverviewHeaderLabelsColumnComposable(labelValue, energyLabelImageUrls, productDocuments, modifier2, changed, defaults);
         }
     }
 
-    public static final void ProductOverviewHeaderPlaceholder(Modifier modifier, final DetectionFailureCallback actionButtons, Composer composer, final int changed, final int defaults) {
+    public static final void ProductOverviewHeaderPlaceholder(w1.l_2 modifier, final kotlin.jvm.functions.Function2 actionButtons, l1.h_2 composer, final int changed, final int defaults) {
         Preconditions2.checkNotNullParameter(actionButtons, "actionButtons");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1741387278);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier modifier2 = modifier;
+        w1.l_2 modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -563,10 +563,10 @@ public abstract class ProductOverviewHeaderKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // 54 is 6 | 48, marking the first two argument slots with fixed values. Both arguments
             // here are constants.
-            UpNavButtonKt.a("[categoryName]", ProductOverviewHeaderKt$ProductOverviewHeaderPlaceholder$1$1.c, ComposeUiKt.j(SizeKt.d(companion, 1.0f), RectangleShapeKt.a), composerImpl, 54, 0);
+            UpNavButtonKt.UpNavButton("[categoryName]", (functions.ContinueCallback) ((kotlin.jvm.functions.Function0) new ProductOverviewHeaderPlaceholderNoOpAction())::invoke, ComposeUiKt.lanvonixShimmer(SizeKt.d(companion, 1.0f), RectangleShapeKt.a), composerImpl, 54, 0);
             float horizontalPadding = Dimens.e;
-            ComposeComponentsKt.A(horizontalPadding, null, composerImpl, 0, 2);
-            Modifier galleryModifier = SizeKt.e(SizeKt.d(companion, 1.0f), HeaderWidth);
+            ComposeComponentsKt.VerticalSpacer(horizontalPadding, null, composerImpl, 0, 2);
+            w1.l_2 galleryModifier = SizeKt.e(SizeKt.d(companion, 1.0f), HeaderWidth);
             composerImpl.W(733328855);
             Alignment topStart = Alignment.Companion.a;
             MeasurePolicy galleryPolicy = BoxKt.c(topStart, false, composerImpl);
@@ -591,7 +591,7 @@ public abstract class ProductOverviewHeaderKt {
             }
             CommonUtils.v(0, galleryContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier carouselBoxModifier = SizeKt.d(companion, 1.0f);
+            w1.l_2 carouselBoxModifier = SizeKt.d(companion, 1.0f);
             composerImpl.W(733328855);
             MeasurePolicy carouselPolicy = BoxKt.c(topStart, false, composerImpl);
             composerImpl.W(-1323940314);
@@ -616,7 +616,7 @@ public abstract class ProductOverviewHeaderKt {
             CommonUtils.v(0, carouselContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ImagesCarouselPlaceholderKt.ImagesCarouselPlaceholder(boxScope.a(companion, Alignment.Companion.e), composerImpl, 0, 0);
             CommonUtils.x(composerImpl, false, true, false, false);
-            Modifier actionsModifier = PaddingKt.z(boxScope.a(companion, Alignment.Companion.c), 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
+            w1.l_2 actionsModifier = PaddingKt.z(boxScope.a(companion, Alignment.Companion.c), 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
             composerImpl.W(733328855);
             MeasurePolicy actionsPolicy = BoxKt.c(topStart, false, composerImpl);
             composerImpl.W(-1323940314);
@@ -644,9 +644,9 @@ public abstract class ProductOverviewHeaderKt {
             CommonUtils.x(composerImpl, false, false, false, true);
             composerImpl.t(false);
             composerImpl.t(false);
-            ComposeComponentsKt.A(Dimens.a, null, composerImpl, 0, 2);
+            ComposeComponentsKt.VerticalSpacer(Dimens.a, null, composerImpl, 0, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.m;
-            Modifier productNameModifier = PaddingKt.x(columnScope.b(companion, centerHorizontally), horizontalPadding, 0.0f, 2);
+            w1.l_2 productNameModifier = PaddingKt.x(columnScope.b(companion, centerHorizontally), horizontalPadding, 0.0f, 2);
             composerImpl.W(733328855);
             MeasurePolicy productNamePolicy = BoxKt.c(topStart, false, composerImpl);
             composerImpl.W(-1323940314);
@@ -670,12 +670,12 @@ public abstract class ProductOverviewHeaderKt {
             }
             CommonUtils.v(0, productNameContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String productPlaceholder = StringRepeat.M1(3, "[product]");
-            TextStyle productStyle = MaterialTheme.n(composerImpl).b;
-            ProductComponentsKt.h(productPlaceholder, ComposeUiKt.j(companion, null), productStyle, 0L, 0, 0L, composerImpl, 0, 56);
+            x2.t_2 productStyle = MaterialTheme.n(composerImpl).b;
+            ProductComponentsKt.ProductItemTitle(productPlaceholder, ComposeUiKt.lanvonixShimmer(companion, null), productStyle, 0L, 0, 0L, composerImpl, 0, 56);
             CommonUtils.x(composerImpl, false, true, false, false);
             float smallSpacing = Dimens.c;
-            ComposeComponentsKt.A(smallSpacing, null, composerImpl, 0, 2);
-            Modifier ratingModifier = PaddingKt.x(columnScope.b(companion, centerHorizontally), horizontalPadding, 0.0f, 2);
+            ComposeComponentsKt.VerticalSpacer(smallSpacing, null, composerImpl, 0, 2);
+            w1.l_2 ratingModifier = PaddingKt.x(columnScope.b(companion, centerHorizontally), horizontalPadding, 0.0f, 2);
             composerImpl.W(733328855);
             MeasurePolicy ratingPolicy = BoxKt.c(topStart, false, composerImpl);
             composerImpl.W(-1323940314);
@@ -698,16 +698,16 @@ public abstract class ProductOverviewHeaderKt {
                 CommonUtils.u(ratingKeyHash, composerImpl, ratingKeyHash, setKeyHash);
             }
             CommonUtils.v(0, ratingContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier ratingTextModifier = ComposeUiKt.j(companion, null);
+            w1.l_2 ratingTextModifier = ComposeUiKt.lanvonixShimmer(companion, null);
             TextKt.b(StringRepeat.M1(3, "[rating]"), ratingTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.n(composerImpl).i, composerImpl, 0, 0, 65532);
             CommonUtils.x(composerImpl, false, true, false, false);
             float tinySpacing = Dimens.a;
-            ComposeComponentsKt.A(smallSpacing, null, composerImpl, 0, 2);
+            ComposeComponentsKt.VerticalSpacer(smallSpacing, null, composerImpl, 0, 2);
             CommonUtils.x(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ProductOverviewHeaderKt$ProductOverviewHeaderPlaceholder$2(modifier2, actionButtons, changed, defaults);
+            scopeUpdateScope.d = new ProductOverviewHeaderPlaceholderComposable(modifier2, actionButtons, changed, defaults);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class ProductOverviewHeaderKt {
      * Text giving the review count in plural form. Tapping it calls onClick. From the header it is
      * called only with reviewCount > 0.
      */
-    public static final void ReviewCountClickable(int reviewCount, ContinueCallback onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ReviewCountClickable(int reviewCount, kotlin.jvm.functions.Function0 onClick, w1.l_2 modifier, l1.h_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-131553914);
         int dirty;
@@ -732,7 +732,7 @@ public abstract class ProductOverviewHeaderKt {
             dirty |= composerImpl.h(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier modifier2 = modifier;
+        w1.l_2 modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
@@ -764,12 +764,12 @@ public abstract class ProductOverviewHeaderKt {
             boolean onClickChanged = (dirty & 112) == 32;
             Object rememberedClick = composerImpl.L();
             if (onClickChanged || rememberedClick == empty) {
-                rememberedClick = new ProductOverviewHeaderKt$ReviewCountClickable$1$1(onClick);
+                rememberedClick = new ReviewCountClickHandler(onClick);
                 composerImpl.i0(rememberedClick);
             }
-            ContinueCallback clickHandler = (ContinueCallback) rememberedClick;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.t(false);
-            Modifier textModifier = PaddingKt.x(FoundationModifiers.h(modifier2, mutableInteractionSource, null, false, null, clickHandler, 28), 0.0f, Dimens.c, 1);
+            w1.l_2 textModifier = PaddingKt.x(FoundationModifiers.h(modifier2, mutableInteractionSource, null, false, null, clickHandler, 28), 0.0f, Dimens.c, 1);
             TextStyle baseStyle = MaterialTheme.n(composerImpl).i;
             TextStyle textStyle = TextStyle.a(0, 16777213, 0L, TextUnitKt.A(14), 0L, 0L, null, baseStyle, null, null, null, null);
             TextDecoration textDecoration = TextDecoration.c;
@@ -777,7 +777,7 @@ public abstract class ProductOverviewHeaderKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ProductOverviewHeaderKt$ReviewCountClickable$2(reviewCount, onClick, modifier2, changed, defaults);
+            scopeUpdateScope.d = new ReviewCountClickableComposable(reviewCount, onClick, modifier2, changed, defaults);
         }
     }
 

@@ -1,9 +1,10 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductOverviewHeaderKt.ProductOverviewHeaderLabelsColumn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import offer.ProductList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Holds the arguments of one ProductOverviewHeaderLabelsColumn call so it can be repeated
@@ -11,8 +12,8 @@ import offer.ProductList
  */
 internal class ProductOverviewHeaderLabelsColumnComposable(
         private val labels: Int?,
-        private val labelsList: ProductList,
-        private val labelClickList: ProductList,
+        private val labelsList: ImmutableList<*>,
+        private val labelClickList: ImmutableList<*>,
         private val modifier: Modifier,
         private val changed: Int,
         private val defaultFlags: Int) : (Composer, Int) -> Unit {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemTitle
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemTitle
 import layout.PopupLayout
 import app.theme.AppTheme
 import app.theme.Dimens
