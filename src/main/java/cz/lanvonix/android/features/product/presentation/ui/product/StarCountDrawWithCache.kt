@@ -17,6 +17,6 @@ internal class StarCountDrawWithCache(
      * current value.
      */
     override fun invoke(cache: CacheDrawScope) = cache.onDrawBehind(
-        StarCountDrawBehind(backgroundColor, progressColor, progressAnimatable)
+        StarCountDrawBehind(backgroundColor.value.toLong(), progressColor.value.toLong(), progressAnimatable)
     )
 }

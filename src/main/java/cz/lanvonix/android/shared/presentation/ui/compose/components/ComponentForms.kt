@@ -200,21 +200,6 @@ fun RemoveSheetButton(
 ) { RemoveSheetButtonContent(isLoading && defaults and 16 == 0, content)(this, currentComposer, 0) }
 
 /**
- * One dot per page of [pagerState], the current page's (counted modulo [pageCount], as in an
- * endless pager) larger and in the brand color. Defaults bit 4 leaves out the modifier.
- */
-fun PageIndicatorsRow(pagerState: androidx.compose.foundation.pager.c_2, pageCount: Int, modifier: Modifier?, composer: Composer, changed: Int, defaultMask: Int) {
-    if (pageCount <= 0) return
-    val current = pagerState.e.a() % pageCount
-    Row(modifier.orDefault(defaultMask, 4), horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-        repeat(pageCount) { page ->
-            val selected = page == current
-            Box(Modifier.size(if (selected) 8.dp else 6.dp).background(if (selected) AppColors.primary else AppColors.divider, RoundedCornerShape(50)))
-        }
-    }
-}
-
-/**
  * A screen's frame: system back calls [onBackClick]; the content is drawn as it is, and while
  * [isAdult] the adults-only question is shown over it (confirm calls [onAdultConfirmed], dismiss
  * [onBackClick]).

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarouselKt.PageIndicator
 import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.c_2
 import l1.f2_2
@@ -25,11 +26,11 @@ internal class LazyItemIndicator(
         // currentItemIndexState at this point, so exactly one index matches.
         if ((currentChanged and 0x2D1) != 0x90 || !(composer as c_2).B()) {
             PageIndicator(
-                isSelected = index == (currentItemIndexState.value as Int),
-                modifier = null,
-                composer = composer,
-                changed = 0,
-                defaultMask = 0b10
+                index == (currentItemIndexState.value as Int),
+                null,
+                composer,
+                0,
+                0b10
             )
         } else {
             (composer as c_2).Q()

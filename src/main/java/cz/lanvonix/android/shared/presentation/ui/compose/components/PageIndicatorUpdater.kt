@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarouselKt.PageIndicator
 import l1.h_2
 import w1.l_2
 
@@ -13,11 +14,11 @@ internal class PageIndicatorUpdater(
         // Ignores unusedChanged and reuses the captured changed with its lowest bit set.
         val updatedChanged = l1.l_2.o(changed or 1)
         PageIndicator(
-            isSelected = isSelected,
-            modifier = modifier,
-            composer = composer,
-            changed = updatedChanged,
-            defaultMask = defaultMask
+            isSelected,
+            modifier,
+            composer,
+            updatedChanged,
+            defaultMask
         )
     }
 }

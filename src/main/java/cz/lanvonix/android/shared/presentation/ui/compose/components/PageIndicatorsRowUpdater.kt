@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarouselKt.PageIndicatorsRow
 import androidx.compose.foundation.pager.c_2
 import l1.h_2
 import w1.l_2
@@ -17,12 +18,12 @@ internal class PageIndicatorsRowUpdater(
      */
     override fun invoke(composer: h_2, unusedChanged: Int) {
         PageIndicatorsRow(
-            pagerState = pagerState,
-            pageCount = pageCount,
-            modifier = modifier,
-            composer = composer,
-            changed = l1.l_2.o(changed or 1),
-            defaultMask = defaultMask
+            pagerState,
+            pageCount,
+            modifier,
+            composer,
+            l1.l_2.o(changed or 1),
+            defaultMask
         )
     }
 }

@@ -58,10 +58,3 @@ fun ReviewArticleLinkButton(url: String, modifier: Modifier = Modifier) {
 fun ReviewArticleLinkButton(url: String, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
     ReviewArticleLinkButton(url, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
 
-/** One dot of a pager's indicator, filled while [isSelected]. */
-@Composable
-fun PageIndicator(isSelected: Boolean, modifier: Modifier = Modifier) =
-    Box(modifier.size(8.dp).background(if (isSelected) AppColors.primary else AppColors.divider, CircleShape))
-
-fun PageIndicator(isSelected: Boolean, modifier: Modifier?, composer: Composer?, changed: Int, defaultMask: Int) =
-    PageIndicator(isSelected, modifier?.takeIf { defaultMask and 2 == 0 } ?: Modifier)
