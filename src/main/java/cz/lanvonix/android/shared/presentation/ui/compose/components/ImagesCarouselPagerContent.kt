@@ -8,6 +8,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import cz.lanvonix.android.shared.presentation.ui.compose.util.imageDarkModeSafeArea
 import hp.ImageList
+import model.Image2
 
 /** Content lambda for a page of the HorizontalPager in ImagesCarouselWithThumbnail. */
 @Composable
@@ -20,7 +21,7 @@ internal fun ImagesCarouselPagerContent(
     AsyncImage(
         model = ImageRequest.Builder(LocalContext.current)
             .data(
-                data = images[page.mod(images.size)].url,
+                data = (images[page.mod(images.size)] as Image2).url,
             ).crossfade(enable = false)
             .build(),
         contentDescription = null,

@@ -8,6 +8,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import cz.lanvonix.android.shared.presentation.ui.compose.util.imageDarkModeSafeArea
 import hp.ImageList
+import model.Image2
 
 /** Content lambda for a single image carousel. */
 @Composable
@@ -19,7 +20,7 @@ private fun ImagesCarouselSingleImageContent(
     AsyncImage(
         model = ImageRequest.Builder(LocalContext.current)
             .data(
-                data = images[0].url,
+                data = (images[0] as Image2).url,
             ).build(),
         contentDescription = null,
         modifier = Modifier
