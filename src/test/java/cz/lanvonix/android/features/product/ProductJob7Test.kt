@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 // Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the top offer (price,
 // cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the pick-up points; the header's compare
 // and heart buttons add the product and take it out again, and the visit shows in the search input's recently visited; the
-// other offers are listed and the sort sheet reorders them.
+// other offers are listed, the sort sheet reorders them and the filter sheet narrows them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob7Test {
@@ -39,6 +39,13 @@ class ProductJob7Test {
         step(a, "click", "Show results")
         repeat(10) { if (screen(a).indexOf("shop-12.png 489") < screen(a).indexOf("shop-11.png 499")) settle(a) }
         assertTrue(screen(a), screen(a).indexOf("shop-11.png 499") < screen(a).indexOf("shop-12.png 489"))
+        // The filter sheet narrows them: free delivery leaves AlfaShop's offers, not Bargain Box's.
+        step(a, "click", "Filter")
+        step(a, "click", "Free delivery")
+        repeat(10) { if (!screen(a).contains("Show results (2)")) settle(a) } // the offers the choice leaves, counted
+        step(a, "click", "Show results (2)")
+        repeat(10) { if (screen(a).contains("shop-12.png 489")) settle(a) }
+        assertTrue(screen(a), !screen(a).contains("shop-12.png 489") && screen(a).contains("shop-11.png 519"))
         // The phone comes in variants: its buy button opens the offer detail: variants (each exits to the shop), carriers.
         step(a, "click", "Add to cart")
         repeat(10) { if (!screen(a).contains("Carriers")) settle(a) }

@@ -26,6 +26,11 @@ import app.product.offers.OfferTapped
 import app.product.offers.SortingChanged
 import androidx.compose.foundation.layout.Box
 import cz.lanvonix.android.features.product.presentation.ui.product.SortingModalKt
+import cz.lanvonix.android.features.product.presentation.ui.product.FilterModalKt
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductDetailOverviewLazyListItemsLambda9
+import cz.lanvonix.android.features.product.presentation.vm.overview.TemporaryFiltersChanged
+import app.product.offers.SelectedFiltersChanged
+import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter
 import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductDetailOverviewLazyListItemsLambda7
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
 import app.product.review.OfferPreview
@@ -158,11 +163,21 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     val sortOpen = remember { mutableStateOf(false) }
     SortingModalKt.SortingModal(s.selectedSorting, { sort: OfferSort -> offers.dispatch(SortingChanged(sort)) }, sortOpen.value,
         { sortOpen.value = false }, currentComposer, 0)
+    // The filter sheet (the first commit's FilterModal) opens from the offers' filter button: each toggle counts the offers
+    // the draft leaves, the confirm button applies it and the offers view model reloads the offers under it.
+    val filterOpen = remember { mutableStateOf(false) }
+    FilterModalKt.FilterModal(hp.b_2.of(s.selectedFilters),
+        object : xo.Callback { override fun invoke(p1: Any?): Any? = offers.dispatch(TemporaryFiltersChanged((p1 as List<*>).filterIsInstance<OfferFilter>())) },
+        object : xo.Callback { override fun invoke(p1: Any?): Any? = offers.dispatch(SelectedFiltersChanged((p1 as List<*>).filterIsInstance<OfferFilter>())) },
+        object : xo.ContinueCallback { override fun invoke(): Any? = offers.dispatch(TemporaryFiltersChanged(s.selectedFilters)) },
+        s.temporaryFiltersState.isLoading, s.temporaryFiltersState.offerCount, filterOpen.value,
+        object : xo.ContinueCallback { override fun invoke(): Any? { filterOpen.value = false; return Unit } }, currentComposer, 0)
     LazyColumn {
         item { actionButtons() }
         item { TopOfferItem(top, s, {}, state, actions::dispatch) }
-        // The sort button (its label the first commit's Lambda7); it stands in for the listed OfferSortingAndFilteringControls.
+        // The sort and filter buttons (their labels the first commit's Lambda7 and Lambda9); they stand in for the listed OfferSortingAndFilteringControls.
         item { Box(Modifier.clickable { sortOpen.value = true }) { ProductDetailOverviewLazyListItemsLambda7(currentComposer, 0) } }
+        item { Box(Modifier.clickable { filterOpen.value = true }) { ProductDetailOverviewLazyListItemsLambda9(currentComposer, 0) } }
         // The product's other offers, each the first commit's offer row: the row opens the offer detail (its stock badge
         // the variants, its delivery badge the carriers), the shop badge the shop's detail, the buttons go to the shop.
         for (o in others) item {

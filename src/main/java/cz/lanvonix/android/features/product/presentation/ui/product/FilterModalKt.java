@@ -140,7 +140,7 @@ public final class FilterModalKt {
             ContinueCallback onSheetDismiss = (ContinueCallback) dismissCallback;
             composerImpl.t(false);
             float cornerRadius = Dimens.cornerRadius;
-            BottomSheetComponentsKt.BaseModalSheet(visible, onSheetDismiss, null,
+            BottomSheetComponentsKt.BaseModalSheet(visible, onSheetDismiss::invoke, null,
                     Shapes.rounded(cornerRadius, cornerRadius), false,
                     ProductEvents.composableLambda(composerImpl, 1465543676,
                             new FilterModalKt$FilterModal$3(onDismiss, onClearTempSelection, tempSelectedFilters,

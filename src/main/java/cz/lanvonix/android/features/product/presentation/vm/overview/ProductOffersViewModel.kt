@@ -461,7 +461,8 @@ class ProductOffersViewModel(
       productAttributes = currentState().selectedAttributes,
       pageRequest = OffersPageRequest(limit = 0L),
       filters = list,
-      sorting = null
+      // The offers source takes a sorting (a null one failed the count); the count is the same under any.
+      sorting = currentState().selectedSorting
     )
 
     val result = withUseCaseContext {

@@ -1,0 +1,42 @@
+package cz.lanvonix.android.features.product.presentation.ui.product;
+
+import hp.ProductList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import l1.Composer;
+import xo.Callback;
+import xo.ContinueCallback;
+
+/** Restarts FilterModal with its arguments. */
+final class FilterModalKt$FilterModal$4 implements Function2<Object, Object, Unit> {
+    private final ProductList selectedFilters;
+    private final Callback onFilterClicked;
+    private final Callback onFiltersChanged;
+    private final ContinueCallback onClearTempSelection;
+    private final boolean loading;
+    private final Integer resultCount;
+    private final boolean visible;
+    private final ContinueCallback onDismiss;
+    private final int changed;
+
+    FilterModalKt$FilterModal$4(ProductList selectedFilters, Callback onFilterClicked, Callback onFiltersChanged,
+            ContinueCallback onClearTempSelection, boolean loading, Integer resultCount, boolean visible,
+            ContinueCallback onDismiss, int changed) {
+        this.selectedFilters = selectedFilters;
+        this.onFilterClicked = onFilterClicked;
+        this.onFiltersChanged = onFiltersChanged;
+        this.onClearTempSelection = onClearTempSelection;
+        this.loading = loading;
+        this.resultCount = resultCount;
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object ignored) {
+        FilterModalKt.FilterModal(selectedFilters, onFilterClicked, onFiltersChanged, onClearTempSelection, loading,
+                resultCount, visible, onDismiss, (Composer) composer, l1.l_2.o(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
