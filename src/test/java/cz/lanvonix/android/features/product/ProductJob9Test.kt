@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 // Job 9 from the start: a scanned barcode opens product 101; its Reviews tab shows the review overview card (rating 73 %,
 // who recommends), the filters with their counts and the reviews of stubs/server/data.json (newest first), and a filter
-// shows only its reviews.
+// shows only its reviews, All all of them again.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob9Test {
@@ -42,5 +42,10 @@ class ProductJob9Test {
         val negative = screen(a)
         assertTrue(negative, negative.contains("The camera is weak at night."))
         assertFalse(negative, negative.contains("The battery lasts two days.") || negative.contains("Good phone, a bit expensive."))
+        // Back to all: the three reviews, newest first again.
+        step(a, "click", "All (3)")
+        repeat(20) { if (!screen(a).contains("The battery lasts two days.")) settle(a) }
+        val all = screen(a)
+        assertTrue(all, all.indexOf("Verified customer Eva") in 0 until all.indexOf("Registered user Petr"))
     }
 }

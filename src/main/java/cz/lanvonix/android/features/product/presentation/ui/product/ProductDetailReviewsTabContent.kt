@@ -35,6 +35,7 @@ import mappers.toRatingUiModel
 import app.product.review.Article
 import app.product.review.FeedItem
 import app.product.review.RegularReview
+import app.product.review.ReviewFilter
 import app.product.review.VideoReview
 import app.product.review.ReviewVideo as VideoReviewItemData
 import ui.component.ArticleItem as ArticleReviewUiModel
@@ -249,8 +250,8 @@ class ProductDetailReviewsTabContent(
                     // null as is.
                     val filterList = reviewsState.reviewsOverview?.reviewFilters
                     item(
-                        null, null, composableLambdaInstance(1275707207, true) { _: LazyItemScope, itemComposer: Composer, _: Int ->
-                            FilterCarouselContent(reviewsState, filterList, viewModel, itemComposer, 0)
+                        null, null, composableLambdaInstance(1275707207, true) { scope: LazyItemScope, itemComposer: Composer, _: Int ->
+                            ReviewFilterItemLambda(reviewsState, filterList?.filterIsInstance<ReviewFilter>(), viewModel)(scope, itemComposer, 0)
                         },
                     )
 

@@ -9,12 +9,12 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import app.reviews.ProductReviewsState
 import cz.lanvonix.android.features.product.presentation.vm.review.ProductReviewsViewModel
-import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
+import app.product.review.ReviewFilter
 import kotlin.jvm.internal.Lambda
 
 internal class ReviewFilterItemLambda(
     private val filterState: ProductReviewsState,
-    private val reviewList: List<ReviewFilterType>?,
+    private val reviewList: List<ReviewFilter>?,
     private val reviewViewModel: ProductReviewsViewModel
 ) : Lambda<Unit>(3), Function3<LazyItemScope, Composer, Int, Unit> {
 

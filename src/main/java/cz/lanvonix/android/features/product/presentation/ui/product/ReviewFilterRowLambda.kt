@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import app.theme.Dimens
 import cz.lanvonix.android.features.product.presentation.vm.review.ProductReviewsViewModel
-import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
+import app.product.review.ReviewFilter
 import kotlin.jvm.internal.Lambda
 import kotlinx.collections.immutable.toImmutableList
 
@@ -15,7 +15,7 @@ import kotlinx.collections.immutable.toImmutableList
  * has entries, and nothing otherwise.
  */
 internal class ReviewFilterRowLambda(
-    private val reviewList: List<ReviewFilterType>?,
+    private val reviewList: List<ReviewFilter>?,
     private val reviewViewModel: ProductReviewsViewModel
 ) : Lambda<Unit>(3), Function3<Boolean, Composer, Int, Unit> {
     override fun invoke(
@@ -40,23 +40,17 @@ internal class ReviewFilterRowLambda(
                 val composerImpl = composer as ComposerImpl
                 composerImpl.W(1279837993)
                 ReviewFiltersPlaceHolder(
-                    modifier = modifier.padding(bottom = Dimens.sectionSpacing),
-                    composerImpl,
-                    0,
-                    0
+                    modifier = modifier.padding(bottom = Dimens.sectionSpacing)
                 )
                 composerImpl.t(false)
             } else if (!reviewList.isNullOrEmpty()) {
                 val composerImpl = composer as ComposerImpl
                 composerImpl.W(1279838228)
                 ReviewFilters(
-                    filterTypes = reviewList.toImmutableList(),
+                    items = reviewList.toImmutableList(),
                     isSelected = ReviewFilterIsSelectedLambda(reviewViewModel),
                     onSelect = ReviewFilterSelectLambda(reviewViewModel),
-                    modifier = modifier.padding(bottom = Dimens.sectionSpacing),
-                    composerImpl,
-                    0x8,
-                    0x0
+                    modifier = modifier.padding(bottom = Dimens.sectionSpacing)
                 )
                 composerImpl.t(false)
             } else {

@@ -18,7 +18,7 @@ import app.theme.Dimens
  */
 @Composable
 @Suppress("FunctionName")
-private fun ReviewFiltersPlaceHolder(modifier: Modifier = Modifier) {
+internal fun ReviewFiltersPlaceHolder(modifier: Modifier = Modifier) {
     // Uses the same content padding as ReviewFilters so the placeholder lines up with the real
     // row.
     LazyRow(

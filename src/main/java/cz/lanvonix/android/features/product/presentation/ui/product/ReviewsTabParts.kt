@@ -14,7 +14,6 @@ import androidx.paging.compose.LazyPagingItems
 import app.product.review.FeedItem
 import app.product.review.OftenMentionedInReview
 import app.product.review.ProductReviewOverview
-import app.product.review.ReviewFilter
 import app.rating.RatingValues
 import app.reviews.ProductReviewsState
 import app.theme.AppColors
@@ -57,11 +56,4 @@ internal fun OftenMentionedContent(summary: ProductReviewOverview, composer: Com
         Text(stringResource(R.string.product_detail_most_mentioned_reviews_card_title), color = AppColors.textPrimary, style = AppTextStyles.bodyBold)
         mentioned.forEach { reviewPoint(it.isPro, it.title, count = it.count) }
     }
-}
-
-/** The review filters with their counts (ReviewFilters); a click shows that filter's reviews. */
-@Suppress("UNUSED_PARAMETER")
-internal fun FilterCarouselContent(state: ProductReviewsState, filters: List<*>?, viewModel: ProductReviewsViewModel, composer: Composer, changed: Int) {
-    val items = filters.orEmpty().filterIsInstance<ReviewFilter>()
-    if (!state.loading && items.isNotEmpty()) ReviewFilters(items, ReviewFilterIsSelectedLambda(viewModel), ReviewFilterSelectLambda(viewModel))
 }
