@@ -14,7 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -56,10 +55,8 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.Modal
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderIntent
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
-import app.ui.Dispatcher
-import cz.lanvonix.android.features.product.presentation.ui.product.util.ProductOverviewActionsCollector
+import cz.lanvonix.android.features.product.presentation.ui.product.util.ProductOverviewTabEventHandlerKt
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import cz.lanvonix.android.features.product.presentation.model.AddedCartItemNavData
@@ -105,7 +102,7 @@ internal fun ProductDetailMainSection(
     })
     HorizontalPager(state = pagerState) { page ->
         when (productDetailTabs[page]) {
-            ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart, onShopClick, onSimilarItemsClick)
+            ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart, onShopClick, onSimilarItemsClick, onRequestFeedback)
             ProductDetailTab.Description -> ProductDetailDescriptionTab(productId)
             ProductDetailTab.Reviews -> ProductDetailReviewsTab(productId)
         }
@@ -116,25 +113,19 @@ internal fun ProductDetailMainSection(
  * The Overview page: the first commit's action buttons of the header (OverviewContent: heart, share, price history,
  * compare) for the header view model, told to initialize and to record the display (as is the root view model), and the first commit's top offer (TopOfferItem: price, shop, buy or go-to-shop button) of the
  * product's offers view model, told when the product has loaded; its buttons go to the offer action view model, whose
- * events the first commit's collector (ProductOverviewActionsCollector) turns into UI: an offer to choose a variant of
+ * events the first commit's event handler (ProductOverviewTabEventHandler) turns into UI: an offer to choose a variant of
  * opens the offer detail on its Variants tab, a shop link opens, an add to cart reports the added offer. The shop
  * text's "What is this?" link does nothing. Below it the product's other offers in the first commit's offer rows
  * (OfferItemKt.OfferItem); a row's shop badge opens the shop's detail ([onShopClick]). Then the similar products of
  * the similar products view model, each in the first commit's product tile; a tile opens its product ([onSimilarItemsClick]).
  */
 @Composable
-private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit, onShopClick: (String, String) -> Unit, onSimilarItemsClick: (String, String) -> Unit) {
+private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit, onShopClick: (String, String) -> Unit, onSimilarItemsClick: (String, String) -> Unit, onRequestFeedback: () -> Unit) {
     val state = root.state // read here, so the page follows the product's load
     val offers: ProductOffersViewModel = koinViewModel(parameters = { parametersOf(productId) })
     val actions: OfferActionViewModel = koinViewModel()
     val context = LocalContext.current
-    val uriHandler = LocalCustomTabsUriHandlerHolder.localCustomTabsUriHandler.current as Dispatcher
-    val haptic = LocalHapticFeedback.current
     val snackbar = remember { ThemedSnackbarHostState(SnackbarHostState()) }
-    val onCardClick = rememberUpdatedState(object : functions.Callback { override fun invoke(p1: Any?): Any? = onOfferClick(p1 as OfferItemViewData, OfferDetailTabs.Variants) })
-    val onAdded = rememberUpdatedState(onAddedToCart)
-    val onScreenChange = rememberUpdatedState(object : functions.ContinueCallback { override fun invoke(): Any? = Unit })
-    LaunchedEffect(actions) { ProductOverviewActionsCollector(actions, uriHandler, haptic, context, snackbar, onCardClick, onAdded, onScreenChange)(this) }
     LaunchedEffect(offers) { offers.dispatch(OnViewAppeared.INSTANCE) }
     LaunchedEffect(state.product) { if (state.product != null) offers.dispatch(OnProductLoaded(state.product)) }
     val s = offers.state
@@ -150,6 +141,12 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     }
     LaunchedEffect(root) { root.onIntent(ProductDetailIntent.AwaitDisplayed) } // the visit is recorded once the product shows
     val headerState = rememberUpdatedState(header.state)
+    // The first commit's event handler collects the header's effects (snackbars, the feedback request) and the offer
+    // actions' events (an offer card opens the offer detail on Variants, an added offer is reported).
+    ProductOverviewTabEventHandlerKt.ProductOverviewTabEventHandler(header, actions, snackbar, {},
+        object : functions.Callback { override fun invoke(p1: Any?): Any? = onOfferClick(p1 as OfferItemViewData, OfferDetailTabs.Variants) },
+        object : functions.Callback { override fun invoke(p1: Any?): Any? = onAddedToCart(p1 as AddedCartItemNavData) },
+        onRequestFeedback, object : functions.ContinueCallback { override fun invoke(): Any? = Unit }, currentComposer as runtime.Composer, 0)
     val priceChartOpen = remember { mutableStateOf(false) }
     // The price history sheet (the first commit's PriceHistorySheetLambda) shows while the header's price button has opened it;
     // once shown, its view model loads the product's history (updateVisibleChoice).
