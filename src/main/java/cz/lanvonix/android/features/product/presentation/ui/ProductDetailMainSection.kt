@@ -19,7 +19,6 @@ import cz.lanvonix.android.features.product.presentation.ui.product.GalleryOpenA
 import cz.lanvonix.android.features.product.presentation.ui.product.components.OverviewHeaderItemContent
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -31,6 +30,11 @@ import app.product.offers.OfferTapped
 import app.product.offers.SortingChanged
 import androidx.compose.foundation.layout.Box
 import cz.lanvonix.android.features.product.presentation.ui.product.SortingModalKt
+import cz.lanvonix.android.features.product.presentation.ui.product.FilterModalKt
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductDetailOverviewLazyListItemsLambda9
+import cz.lanvonix.android.features.product.presentation.vm.overview.TemporaryFiltersChanged
+import app.product.offers.SelectedFiltersChanged
+import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter
 import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductDetailOverviewLazyListItemsLambda7
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
 import app.product.review.OfferPreview
@@ -56,10 +60,8 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.Modal
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderIntent
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
-import app.ui.Dispatcher
-import cz.lanvonix.android.features.product.presentation.ui.product.util.ProductOverviewActionsCollector
+import cz.lanvonix.android.features.product.presentation.ui.product.util.ProductOverviewTabEventHandlerKt
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import cz.lanvonix.android.features.product.presentation.model.AddedCartItemNavData
@@ -107,7 +109,7 @@ internal fun ProductDetailMainSection(
     HorizontalPager(state = pagerState) { page ->
         when (productDetailTabs[page]) {
             ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart, onShopClick, onSimilarItemsClick, onClick,
-                { scope.launch { pagerState.animateScrollToPage(productDetailTabs.indexOf(ProductDetailTab.Reviews)) } })
+                { scope.launch { pagerState.animateScrollToPage(productDetailTabs.indexOf(ProductDetailTab.Reviews)) } }, onRequestFeedback)
             ProductDetailTab.Description -> ProductDetailDescriptionTab(productId)
             ProductDetailTab.Reviews -> ProductDetailReviewsTab(productId)
         }
@@ -118,7 +120,7 @@ internal fun ProductDetailMainSection(
  * The Overview page: the first commit's header (OverviewHeaderItemContent) with its action buttons (OverviewContent: heart,
  * share, price history, compare) for the header view model, told to initialize and to record the display (as is the root view model), and the first commit's top offer (TopOfferItem: price, shop, buy or go-to-shop button) of the
  * product's offers view model, told when the product has loaded; its buttons go to the offer action view model, whose
- * events the first commit's collector (ProductOverviewActionsCollector) turns into UI: an offer to choose a variant of
+ * events the first commit's event handler (ProductOverviewTabEventHandler) turns into UI: an offer to choose a variant of
  * opens the offer detail on its Variants tab, a shop link opens, an add to cart reports the added offer. The shop
  * text's "What is this?" link does nothing. Below it the product's other offers in the first commit's offer rows
  * (OfferItemKt.OfferItem); a row's shop badge opens the shop's detail ([onShopClick]). Then the similar products of
@@ -126,18 +128,12 @@ internal fun ProductDetailMainSection(
  */
 @Composable
 private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit, onShopClick: (String, String) -> Unit, onSimilarItemsClick: (String, String) -> Unit,
-                         onCategoryClick: (CategoryPreview) -> Unit, onReviewsClick: () -> Unit) {
+                         onCategoryClick: (CategoryPreview) -> Unit, onReviewsClick: () -> Unit, onRequestFeedback: () -> Unit) {
     val state = root.state // read here, so the page follows the product's load
     val offers: ProductOffersViewModel = koinViewModel(parameters = { parametersOf(productId) })
     val actions: OfferActionViewModel = koinViewModel()
     val context = LocalContext.current
-    val uriHandler = LocalCustomTabsUriHandlerHolder.localCustomTabsUriHandler.current as Dispatcher
-    val haptic = LocalHapticFeedback.current
     val snackbar = remember { ThemedSnackbarHostState(SnackbarHostState()) }
-    val onCardClick = rememberUpdatedState(object : functions.Callback { override fun invoke(p1: Any?): Any? = onOfferClick(p1 as OfferItemViewData, OfferDetailTabs.Variants) })
-    val onAdded = rememberUpdatedState(onAddedToCart)
-    val onScreenChange = rememberUpdatedState(object : functions.ContinueCallback { override fun invoke(): Any? = Unit })
-    LaunchedEffect(actions) { ProductOverviewActionsCollector(actions, uriHandler, haptic, context, snackbar, onCardClick, onAdded, onScreenChange)(this) }
     LaunchedEffect(offers) { offers.dispatch(OnViewAppeared.INSTANCE) }
     LaunchedEffect(state.product) { if (state.product != null) offers.dispatch(OnProductLoaded(state.product)) }
     val s = offers.state
@@ -153,6 +149,12 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     }
     LaunchedEffect(root) { root.onIntent(ProductDetailIntent.AwaitDisplayed) } // the visit is recorded once the product shows
     val headerState = rememberUpdatedState(header.state)
+    // The first commit's event handler collects the header's effects (snackbars, the feedback request) and the offer
+    // actions' events (an offer card opens the offer detail on Variants, an added offer is reported).
+    ProductOverviewTabEventHandlerKt.ProductOverviewTabEventHandler(header, actions, snackbar, {},
+        object : functions.Callback { override fun invoke(p1: Any?): Any? = onOfferClick(p1 as OfferItemViewData, OfferDetailTabs.Variants) },
+        object : functions.Callback { override fun invoke(p1: Any?): Any? = onAddedToCart(p1 as AddedCartItemNavData) },
+        onRequestFeedback, object : functions.ContinueCallback { override fun invoke(): Any? = Unit }, currentComposer as runtime.Composer, 0)
     val priceChartOpen = remember { mutableStateOf(false) }
     // The price history sheet (the first commit's PriceHistorySheetLambda) shows while the header's price button has opened it;
     // once shown, its view model loads the product's history (updateVisibleChoice).
@@ -168,6 +170,15 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     val sortOpen = remember { mutableStateOf(false) }
     SortingModalKt.SortingModal(s.selectedSorting, { sort: OfferSort -> offers.dispatch(SortingChanged(sort)) }, sortOpen.value,
         { sortOpen.value = false }, currentComposer, 0)
+    // The filter sheet (the first commit's FilterModal) opens from the offers' filter button: each toggle counts the offers
+    // the draft leaves, the confirm button applies it and the offers view model reloads the offers under it.
+    val filterOpen = remember { mutableStateOf(false) }
+    FilterModalKt.FilterModal(hp.b_2.of(s.selectedFilters),
+        object : xo.Callback { override fun invoke(p1: Any?): Any? = offers.dispatch(TemporaryFiltersChanged((p1 as List<*>).filterIsInstance<OfferFilter>())) },
+        object : xo.Callback { override fun invoke(p1: Any?): Any? = offers.dispatch(SelectedFiltersChanged((p1 as List<*>).filterIsInstance<OfferFilter>())) },
+        object : xo.ContinueCallback { override fun invoke(): Any? = offers.dispatch(TemporaryFiltersChanged(s.selectedFilters)) },
+        s.temporaryFiltersState.isLoading, s.temporaryFiltersState.offerCount, filterOpen.value,
+        object : xo.ContinueCallback { override fun invoke(): Any? { filterOpen.value = false; return Unit } }, currentComposer, 0)
     LazyColumn {
         // The first commit's header (ProductOverviewHeaderKt through its list item, OverviewHeaderItemContent): category, images,
         // the action buttons, name, rating and review count; the category opens the category, the review count the Reviews tab,
@@ -180,8 +191,9 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
             )(this, currentComposer, 0)
         }
         item { TopOfferItem(top, s, {}, state, actions::dispatch) }
-        // The sort button (its label the first commit's Lambda7); it stands in for the listed OfferSortingAndFilteringControls.
+        // The sort and filter buttons (their labels the first commit's Lambda7 and Lambda9); they stand in for the listed OfferSortingAndFilteringControls.
         item { Box(Modifier.clickable { sortOpen.value = true }) { ProductDetailOverviewLazyListItemsLambda7(currentComposer, 0) } }
+        item { Box(Modifier.clickable { filterOpen.value = true }) { ProductDetailOverviewLazyListItemsLambda9(currentComposer, 0) } }
         // The product's other offers, each the first commit's offer row: the row opens the offer detail (its stock badge
         // the variants, its delivery badge the carriers), the shop badge the shop's detail, the buttons go to the shop.
         for (o in others) item {
