@@ -52,3 +52,9 @@ val ErrorSnackbarStyle get() = SnackbarStyle.Error
 
 val MediumPadding get() = 12.dp
 val ONE_SIXTH_MediumPadding get() = 2.dp
+
+/** The text styles under the names the exit screen reads: a third-level heading and the primary body text. */
+object HeurekaTypography {
+    val heading3 get() = AppTextStyles.titleText
+    val bodyPrimary get() = AppTextStyles.body
+}

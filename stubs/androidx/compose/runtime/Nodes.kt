@@ -30,10 +30,11 @@ class UiNode(var kind: String, var label: String? = null) : androidx.compose.ui.
     /** The texts and descriptions of this node and its children, joined by spaces. */
     fun text(): String = (listOfNotNull(label) + children.map { it.text() }).filter { it.isNotEmpty() }.joinToString(" ")
 
+    /** The first accepted node whose text holds [label]; "[kind]" (as "[radio]") finds a control without text by its kind. */
     fun find(label: String, accept: (UiNode) -> Boolean): UiNode? {
         children.forEach { c -> c.find(label, accept)?.let { return it } }
         val t = text()
-        return if (accept(this) && enabled && (t == label || t.contains(label))) this else null
+        return if (accept(this) && enabled && (t == label || t.contains(label) || label == "[$kind]")) this else null
     }
 
     fun print(): String = StringBuilder().also { print(it, 0) }.toString()

@@ -15,7 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the top offer (price,
-// cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the pick-up points; the header's compare
+// cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the pick-up points and exits to the shop
+// through the leaving-the-app modal; the header's compare
 // and heart buttons add the product and take it out again, and the visit shows in the search input's recently visited; the
 // other offers are listed and the sort sheet reorders them.
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +44,10 @@ class ProductJob7Test {
         step(a, "click", "Add to cart")
         repeat(10) { if (!screen(a).contains("Carriers")) settle(a) }
         assertTrue(screen(a), screen(a).contains("[tab on] Variants\n[tab off] Carriers\n[tab off] Pick-up points"))
-        // A variant's card exits to the shop: its link opens.
+        // A variant's card exits to the shop: the leaving-the-app modal shows the offer, and its choice opens the link.
         step(a, "click", "Nordfon X5 128 GB white 519\u00a0€ In stock Filled.KeyboardArrowDown Add to cart")
+        assertTrue(screen(a), screen(a).contains("Advantages of buying here") && screen(a).contains("[radio on] \nNordfon X5 128 GB black\n499\u00a0€"))
+        step(a, "click", "[radio]")
         assertTrue(shadowOf(a).nextStartedActivity?.dataString.orEmpty().contains("/exit/5022"))
         step(a, "click", "Carriers")
         repeat(10) { if (!screen(a).contains("Home delivery")) settle(a) }

@@ -34,3 +34,7 @@ fun AnalyticsScreenEffect(isVisible: Boolean, screenData: Ga4ScreenData?) {
         }
     }
 }
+
+/** Tracks [screenData] once, when the screen enters composition. */
+@Composable
+fun AnalyticsScreenEffect(screenData: Ga4ScreenData) = androidx.compose.runtime.rememberUpdatedState<Ga4ScreenData?>(screenData).AnalyticsScreenEffect()

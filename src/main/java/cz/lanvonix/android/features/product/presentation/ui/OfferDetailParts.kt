@@ -25,6 +25,12 @@ import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferVar
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.PickupPointsViewModel
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.RegionPickerViewModel
 import org.koin.compose.koinInject
+import org.koin.androidx.compose.koinViewModel
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.offer.product.ExitOffScreenData
+import cz.lanvonix.android.features.product.presentation.ui.product.ExitOffScreenModal
+import cz.lanvonix.android.features.product.presentation.vm.overview.ExitOffScreenViewModel
 
 // The offer detail sheet's pieces that the source forms call and the first commit holds nowhere: each
 // page hands on to the tab the compiled pager content (PagerContentLambda) draws.
@@ -43,6 +49,11 @@ internal fun OfferDetailContent(
 ) {
     val config: ConfigRepository = koinInject()
     val uriHandler = LocalUriHandler.current
+    val exitViewModel: ExitOffScreenViewModel = koinViewModel()
+    // "Go to shop": while the exit screen is on, the leaving-the-app modal shows the offer first and
+    // its confirm opens the link (as the Overview's OverviewActionHandler does for a buyable offer).
+    val exitLink = remember { mutableStateOf<String?>(null) }
+    val exitData = remember { mutableStateOf<ExitOffScreenData?>(null) }
     ProductOfferDetailScreen(
         viewModel = viewModel,
         product = product,
@@ -52,9 +63,34 @@ internal fun OfferDetailContent(
             val price = offer?.price ?: 0.0
             onAddedToCart(AddedCartItemNavData(offerId, product?.mainPhoto?.url, offer?.name.orEmpty(), price, ClientUtils.formatCurrency(config.storeType, price)))
         },
-        onExitToShop = { link, _ -> uriHandler.openUri(link) },
+        onExitToShop = { link, _ ->
+            val offer = viewModel.selectedOffer
+            if (offer != null && offer.isBuyable && exitViewModel.state.shouldShowExitOffScreen) {
+                exitLink.value = link
+                exitData.value = ExitOffScreenData(
+                    product?.mainPhoto?.url, product?.category?.isRestricted, null, offer,
+                    product?.id, product?.name, product?.category?.id, product?.category?.name,
+                )
+            } else {
+                uriHandler.openUri(link)
+            }
+        },
         initialTab = initialTab,
     )
+    exitData.value?.let { data ->
+        ExitOffScreenModal(
+            state = data,
+            hidden = false,
+            enabled = true,
+            onDismiss = { exitData.value = null },
+            onConfirm = { _, _ ->
+                exitData.value = null
+                exitLink.value?.let { uriHandler.openUri(it) }
+            },
+            onChange = { exitData.value = null },
+            viewModel = exitViewModel,
+        )
+    }
 }
 
 /** One of the offer detail's tab buttons: the tab's title, selected or not. */

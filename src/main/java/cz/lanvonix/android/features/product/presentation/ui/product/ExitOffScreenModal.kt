@@ -31,11 +31,11 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.priceColor
 import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BottomSheetTitleContent
 import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.LanvonixModalBottomSheet
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
-import cz.lanvonix.shared.common.analytics.ga4.OfferDetail
-import cz.lanvonix.shared.common.analytics.ga4.OfferDetailExitPopup
+import cz.lanvonix.shared.common.analytics.ga4.OfferDetail.INSTANCE as OfferDetail
+import cz.lanvonix.shared.common.analytics.ga4.OfferDetailExitPopup.INSTANCE as OfferDetailExitPopup
 import theme.Spacing.small as SpacingSmall
 import app.product.offers.ProductOverviewEventObject
-import exitoffscreen.TemporaryHideChanged
+import app.product.offers.ProductOverviewVisibilityEvent as TemporaryHideChanged
 import group.heureka.sk.R
 import app.offer.product.ExitOffScreenData
 import app.offer.product.OfferInfo as OfferItemInfoViewData
@@ -77,23 +77,23 @@ fun ExitOffScreenModal(
         state?.let {
             AnalyticsScreenEffect(
                 Ga4ScreenData(
-                    screen = OfferDetail,
-                    screenType = OfferDetailExitPopup,
-                    productId = state.productId,
-                    productName = state.productName,
-                    categoryId = state.categoryId,
-                    categoryName = state.categoryName,
+                    OfferDetail,
+                    OfferDetailExitPopup,
+                    state.productId,
+                    state.productName,
+                    state.categoryId,
+                    state.categoryName,
                 ),
             )
 
             BottomSheetTitleContent(
-                title = state.offer.product.name,
-                onDismiss = ::dismiss,
+                title = state.offer.name,
+                onClose = ::dismiss,
                 content = {
                     ExitOffScreenSheetContent(
                         state = state,
                         onDismiss = remember(onChange, state) { { onChange(state.offer) } },
-                        onConfirm = remember(onConfirm, state) { { onConfirm(state.position, state.offer) } },
+                        onConfirm = remember(onConfirm, state) { { onConfirm(state.offerIndex, state.offer) } },
                         enabled = enabled,
                         hidden = viewModel.state.isTemporaryHideChecked,
                         isReturnPolicyConfirmationVisible = viewModel.state.shouldShowVisaCampaign,
@@ -128,10 +128,10 @@ private fun ExitOffScreenSheetContent(
         // One enabled flag drives both the highlight and the radio selection, so they always
         // match.
         OfferItem(
-            title = state.offer.product.name,
+            title = state.offer.name,
             highlighted = enabled,
             subtitle = null,
-            offer = state.offer.info,
+            offer = state.offer.offerInfo,
             selected = enabled,
             onClick = onConfirm,
             onDetailClick = onDismiss,
@@ -283,12 +283,12 @@ private fun OfferItemInfo(
             verticalArrangement = Arrangement.spacedBy(SpacingSmall),
         ) {
             Text(
-                text = offer.price,
+                text = offer.priceText,
                 color = HeurekaTheme.colors.priceColor,
             )
             // The delivery row is left out when delivery is null. The return-policy row is always
             // shown.
-            offer.delivery?.let { delivery ->
+            offer.deliveryText?.let { delivery ->
                 IconTextInfo(
                     painter = painterResource(id = R.drawable.ic_delivery_truck_positive),
                     text = delivery,

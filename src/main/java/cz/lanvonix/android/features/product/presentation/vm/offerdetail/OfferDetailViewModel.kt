@@ -102,8 +102,13 @@ public class OfferDetailViewModel(
     /** Opens the detail of [offer]; a closed sheet (no offer) loads nothing. */
     @Suppress("UNUSED_PARAMETER")
     fun load(product: Product?, offer: OfferItemViewData?) {
+        selectedOffer = offer
         if (offer != null) onIntent(OfferSelected(offer.id, offer.opId, offer.shopOpId))
     }
+
+    /** The offer row whose detail is open (the leaving-the-app modal shows it), or null. */
+    var selectedOffer: OfferItemViewData? = null
+        private set
 }
 
 /** The state the offer detail view model starts from: no offer selected or loaded. */

@@ -31,3 +31,6 @@ val Colors.accentText: Color get() = shade(ColorPalette.shade10, ColorPalette.sh
 /** The primary background, and the border drawn on it. */
 val Colors.backgroundPrimary: Color get() = shade(ColorPalette.shade27, ColorPalette.shade01)
 val Colors.borderPrimary: Color get() = shade(ColorPalette.shade06, ColorPalette.shade03)
+
+/** Prices: the app's price colour (AppColors.priceColor). */
+val Colors.priceColor: Color get() = app.theme.AppColors.priceColor

@@ -70,3 +70,8 @@ fun <T : Any> BottomSheet(content: T?, onHide: () -> Unit, modifier: Modifier = 
 @Composable
 fun <T> ListBottomSheet(items: List<T>?, onDismiss: () -> Unit, modifier: Modifier = Modifier, shape: Shape? = null, itemContent: @Composable (T) -> Unit) =
     BaseModalSheet(items != null, onDismiss, modifier, shape) { items?.forEach { itemContent(it) } }
+
+/** A modal sheet shown while it is composed; it calls [onDismissRequest] once hidden (back, a drag, a tap outside). */
+@Composable
+fun LanvonixModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
+    BaseModalSheet(true, onDismissRequest, modifier, content = content)
