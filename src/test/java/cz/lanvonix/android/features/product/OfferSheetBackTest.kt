@@ -20,7 +20,7 @@ class OfferSheetBackTest {
     fun backClosesTheVariantsSheet() {
         val a = openScannedProduct("8590000001011", "Nordfon X5 128 GB black")
         repeat(20) { if (!screen(a).contains("[button] Add to cart")) settle(a) }
-        step(a, "click", "Add to cart")
+        step(a, "click", "What is this?") // the top offer's shop line opens its detail
         repeat(10) { if (!screen(a).contains("white 519")) settle(a) }
         assertTrue(screen(a), screen(a).contains("white 519"))
         step(a, "back", "")

@@ -113,7 +113,7 @@ internal fun ProductDetailMainSection(
  * product's offers view model, told when the product has loaded; its buttons go to the offer action view model, whose
  * events the first commit's collector (ProductOverviewActionsCollector) turns into UI: an offer to choose a variant of
  * opens the offer detail on its Variants tab, a shop link opens, an add to cart reports the added offer. The shop
- * text's "What is this?" link does nothing. Below it the product's other offers in the first commit's offer rows
+ * text's "What is this?" link (TopOfferItem's onDetailClick) opens the top offer's detail. Below it the product's other offers in the first commit's offer rows
  * (OfferItemKt.OfferItem); a row's shop badge opens the shop's detail ([onShopClick]). Then the similar products of
  * the similar products view model, each in the first commit's product tile; a tile opens its product ([onSimilarItemsClick]).
  */
@@ -160,7 +160,7 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
         { sortOpen.value = false }, currentComposer, 0)
     LazyColumn {
         item { actionButtons() }
-        item { TopOfferItem(top, s, {}, state, actions::dispatch) }
+        item { TopOfferItem(top, s, { top?.let { onOfferClick(it, OfferDetailTabs.Variants) } }, state, actions::dispatch) }
         // The sort button (its label the first commit's Lambda7); it stands in for the listed OfferSortingAndFilteringControls.
         item { Box(Modifier.clickable { sortOpen.value = true }) { ProductDetailOverviewLazyListItemsLambda7(currentComposer, 0) } }
         // The product's other offers, each the first commit's offer row: the row opens the offer detail (its stock badge
