@@ -3,6 +3,7 @@ package productmapping
 import api.contract.StockAvailability
 import app.offers.AuthorizingProducer2
 import app.offers.ProductTopOffer
+import app.product.review.ExactMatchCategory
 import app.product.review.NoAvailability
 import app.product.review.OfferAvailability
 import app.product.review.OfferPreview
@@ -21,12 +22,15 @@ import app.offers.ShopOfTheYearAward as ShopOfTheYearAwardData
 
 /**
  * An offer's stock as the app shows it: in stock, deliverable later (a date, days, weeks or months away), or unknown.
- * The availability selections give their type as getAvailabilityType() or as getType(), whichever they implement.
+ * The availability selections give their type as getAvailabilityType() or as getType(), whichever they implement;
+ * an offer available in [days] days (the selection's day count) is that many days away (ExactMatchCategory, which
+ * the offer row words as "3 days").
  */
-fun StockAvailability?.toAvailability(): ListUtils = when (this?.availabilityType ?: this?.type) {
+fun StockAvailability?.toAvailability(days: Int? = null): ListUtils = when (this?.availabilityType ?: this?.type) {
     null -> NoAvailability.instance
     MAG_AvailabilityType.IN_STOCK -> OfferAvailability.inStock
-    MAG_AvailabilityType.DATE, MAG_AvailabilityType.DAYS, MAG_AvailabilityType.ONE_WEEK, MAG_AvailabilityType.MORE_WEEKS,
+    MAG_AvailabilityType.DAYS -> if (days != null) ExactMatchCategory(days) else OfferAvailability.outOfStock
+    MAG_AvailabilityType.DATE, MAG_AvailabilityType.ONE_WEEK, MAG_AvailabilityType.MORE_WEEKS,
     MAG_AvailabilityType.MONTH, MAG_AvailabilityType.MORE_THAN_MONTH -> OfferAvailability.outOfStock
     else -> OfferAvailability.unknown
 }
@@ -48,7 +52,7 @@ fun MAG_ShopVerifiedByCustomersStatus.toVerifiedStatus(): ShopVerifiedStatus = w
 fun ProductTopOffer.toOfferPreview(exitLink: String): OfferPreview {
     val storeType = store.toStoreType()
     return OfferPreview(
-        id, heuId, shopHeuId, name, price, storeType.formatCurrency(price), exitLink, availability.toAvailability(),
+        id, heuId, shopHeuId, name, price, storeType.formatCurrency(price), exitLink, availability.toAvailability(availability.days),
         variants.size, isBuyable, minDeliveryPrice, minDeliveryPrice?.let { storeType.formatCurrency(it) },
         shop.id, shop.name, shop.statistics?.recommendations?.percentage?.let { Rating(it) }, shop.statistics?.reviewCount ?: 0,
         shop.logoUrl,
@@ -63,7 +67,7 @@ fun ProductTopOffer.toOfferPreview(exitLink: String): OfferPreview {
 fun app.offers.Node.toOfferPreview(exitLink: String): OfferPreview {
     val storeType = store.toStoreType()
     return OfferPreview(
-        id, heuId, shopHeuId, name, price, storeType.formatCurrency(price), exitLink, availability.toAvailability(),
+        id, heuId, shopHeuId, name, price, storeType.formatCurrency(price), exitLink, availability.toAvailability(availability.days),
         variants.size, buyable, minDeliveryPrice, minDeliveryPrice?.let { storeType.formatCurrency(it) },
         shop.shopId, shop.shopName, shop.statistics?.recommendations?.percentage?.let { Rating(it) }, shop.statistics?.reviewCount ?: 0,
         shop.logoUrl,
@@ -78,7 +82,7 @@ fun app.offers.Node.toOfferPreview(exitLink: String): OfferPreview {
 fun product.SingleOfferWithExit.toOfferPreview(): OfferPreview {
     val storeType = store.toStoreType()
     return OfferPreview(
-        id, heuId, shopHeuId, name, price, storeType.formatCurrency(price), exitLink, availability.toAvailability(),
+        id, heuId, shopHeuId, name, price, storeType.formatCurrency(price), exitLink, availability.toAvailability(availability.days),
         variants.size, isBuyable, minDeliveryPrice, minDeliveryPrice?.let { storeType.formatCurrency(it) },
         shop.id, shop.name, shop.statistics?.recommendations?.percentage?.let { Rating(it) }, shop.statistics?.reviewCount ?: 0,
         shop.logoUrl,

@@ -2,12 +2,15 @@ package productmapping
 
 import app.offers.Offer2
 import app.offers.TopProduct
+import api.contract.DeliveryOption
+import app.product.review.ExactMatchCategory
 import app.product.review.OfferAvailability
 import app.product.review.OfferPreview
 import app.product.review.ShopOfTheYearAward
 import app.product.review.ShopVerifiedByCustomers
 import currency.formatCurrency
 import cz.lanvonix.shared.common.infrastructure.type.CountryCode
+import cz.lanvonix.shared.common.infrastructure.type.PDA_DeliveryType
 import cz.lanvonix.shared.common.infrastructure.type.PDA_OfferPriceType
 import cz.lanvonix.shared.common.infrastructure.type.PDA_ShopAwardType
 import cz.lanvonix.shared.common.infrastructure.type.PDA_ShopCertificateType
@@ -27,26 +30,26 @@ import product.Variant4 as PdaVariant
 fun Any?.toOfferPreview(): OfferPreview? = when (this) {
     is TopProduct -> pdaOfferPreview(
         legacy?.platformOfferId, legacy?.countryCode, id, shopId, name, prices.map(::priceOf), variantCount, buyable?.buyable,
-        localMinDeliveryPrice?.minDeliveryPrice, exitLink, availability?.stockInfo, shop?.legacy?.platformShopId, shop?.name,
+        localMinDeliveryPrice?.minDeliveryPrice, exitLink, availability?.delivery, availability?.stockInfo, shop?.legacy?.platformShopId, shop?.name,
         shop?.logoUrl, shop?.reviewStats?.total?.counts?.reviews, shop?.reviewStats?.total?.recommendations?.recommendationsPct,
         shop?.awards.orEmpty().mapNotNull(::awardOf), shop?.certificate?.takeIf { it.enabled }?.type,
     )
     is PdaOffer -> pdaOfferPreview(
         legacy?.platformOfferId, legacy?.countryCode, offerId, shopId, name, prices.map(::priceOf), variantCount, buyable?.buyable,
-        localMinDeliveryPrice?.minDeliveryPrice, exitLink, availability?.stockInfo,
+        localMinDeliveryPrice?.minDeliveryPrice, exitLink, availability?.delivery, availability?.stockInfo,
         shop?.legacy?.platformShopId, shop?.shopName, shop?.logoUrl, shop?.reviewStats?.total?.counts?.reviews,
         shop?.reviewStats?.total?.recommendations?.recommendationsPct, shop?.awards.orEmpty().mapNotNull(::awardOf),
         shop?.certificate?.takeIf { it.enabled }?.type,
     )
     is Offer2 -> pdaOfferPreview(
         legacy?.platformOfferId, legacy?.countryCode, id, shopId, name, prices.map(::priceOf), variantCount, buyable?.buyable,
-        localMinDeliveryPrice?.minDeliveryPrice, exitLink, availability?.stockInfo, shop?.legacy?.platformShopId, shop?.shopName,
+        localMinDeliveryPrice?.minDeliveryPrice, exitLink, availability?.delivery, availability?.stockInfo, shop?.legacy?.platformShopId, shop?.shopName,
         shop?.logoUrl, shop?.reviewStats?.total?.counts?.reviews, shop?.reviewStats?.total?.recommendations?.recommendationsPct,
         shop?.awards.orEmpty().mapNotNull(::awardOf), shop?.certificate?.takeIf { it.enabled }?.value,
     )
     is PdaVariant -> pdaOfferPreview(
         legacy?.platformOfferId, legacy?.countryCode, variantId, shopId, name, prices.map(::priceOf), variantCount, buyable?.buyable,
-        localMinDeliveryPrice?.minDeliveryPrice, exitLink, availability?.stockInfo, shop?.legacy?.platformShopId, shop?.name,
+        localMinDeliveryPrice?.minDeliveryPrice, exitLink, availability?.delivery, availability?.stockInfo, shop?.legacy?.platformShopId, shop?.name,
         shop?.logoUrl, shop?.reviewStats?.total?.counts?.reviews, shop?.reviewStats?.total?.recommendations?.recommendationsPct,
         shop?.awards.orEmpty().mapNotNull(::awardOf), shop?.certificate?.takeIf { it.enabled }?.value,
     )
@@ -92,7 +95,7 @@ private fun storeTypeOf(countryCode: CountryCode?): StoreType? = when (countryCo
 private fun pdaOfferPreview(
     legacyOfferId: String?, countryCode: CountryCode?, id: String?, shopId: String?, name: String?,
     prices: List<Pair<PDA_OfferPriceType?, Double>?>, variantCount: Int?, buyable: Boolean?, minDeliveryPrice: String?,
-    exitLink: String?, stockInfo: PDA_StockInfo?, platformShopId: Int?, shopName: String?, shopLogoUrl: String?,
+    exitLink: String?, delivery: DeliveryOption?, stockInfo: PDA_StockInfo?, platformShopId: Int?, shopName: String?, shopLogoUrl: String?,
     reviewCount: Int?, recommendationsPct: Int?, awards: List<ShopOfTheYearAward>, certificate: PDA_ShopCertificateType?,
 ): OfferPreview? {
     val offerId = legacyOfferId?.toLongOrNull() ?: return null
@@ -100,10 +103,14 @@ private fun pdaOfferPreview(
     val price = (prices.firstOrNull { it?.first == PDA_OfferPriceType.regular } ?: prices.firstOrNull())?.second ?: return null
     val storeType = storeTypeOf(countryCode)
     val deliveryPrice = minDeliveryPrice?.toDoubleOrNull()
-    val availability = when (stockInfo) {
-        PDA_StockInfo.IN_STOCK -> OfferAvailability.inStock
-        PDA_StockInfo.OUT_OF_STOCK -> OfferAvailability.outOfStock
-        PDA_StockInfo.PREORDER -> OfferAvailability.preorder
+    // An offer not in stock that names the days until delivery is available in that many days (the offer row words
+    // ExactMatchCategory's count as "in 3 days", a week, ...).
+    val days = delivery?.takeIf { it.deliveryType == PDA_DeliveryType.DAYS }?.value?.toIntOrNull()
+    val availability = when {
+        stockInfo == PDA_StockInfo.IN_STOCK -> OfferAvailability.inStock
+        days != null -> ExactMatchCategory(days)
+        stockInfo == PDA_StockInfo.OUT_OF_STOCK -> OfferAvailability.outOfStock
+        stockInfo == PDA_StockInfo.PREORDER -> OfferAvailability.preorder
         else -> OfferAvailability.unknown
     }
     val verified = when (certificate) {

@@ -33,7 +33,7 @@ class ProductJob7Test {
         assertTrue(s, s.contains("Nordfon X5 128 GB black"))
         assertTrue(s, s.contains("499\u00a0€\n0\u00a0€\n[text] Guaranteed purchase at AlfaShop What is this?\n[button] Add to cart")) // price, cheapest delivery, shop
         // The other offers, each in its row: logo, price, badges (stock, shop), go-to-shop.
-        assertTrue(s, s.contains("shop-12.png 489\u00a0€ ") && s.contains("shop-13.png 509\u00a0€ OpenBox In stock 1 variant VerifiedShop 92 % · 960 reviews Filled.EmojiEvents Shop of the year 2024 finalist"))
+        assertTrue(s, s.contains("shop-12.png 489\u00a0€ OpenBox 3 days 1 variant") && s.contains("shop-13.png 509\u00a0€ OpenBox In stock 1 variant VerifiedShop 92 % · 960 reviews Filled.EmojiEvents Shop of the year 2024 finalist"))
         // The sort sheet reorders them: by shop rating, AlfaShop (97 %) comes before Bargain Box (88 %).
         step(a, "click", "Sort")
         step(a, "click", "Shop rating")
@@ -42,7 +42,7 @@ class ProductJob7Test {
         assertTrue(screen(a), screen(a).indexOf("shop-11.png 499") < screen(a).indexOf("shop-12.png 489"))
         // The phone comes in variants: its buy button opens the offer detail: variants (each exits to the shop), carriers.
         step(a, "click", "Add to cart")
-        repeat(10) { if (!screen(a).contains("Carriers")) settle(a) }
+        repeat(20) { if (!screen(a).contains("Carriers")) settle(a) } // the offer detail loads off the main thread
         assertTrue(screen(a), screen(a).contains("[tab on] Variants\n[tab off] Carriers\n[tab off] Pick-up points"))
         // A variant's card exits to the shop: the leaving-the-app modal shows the offer, and its choice opens the link.
         step(a, "click", "Nordfon X5 128 GB white 519\u00a0€ In stock Filled.KeyboardArrowDown Add to cart")
