@@ -8,7 +8,7 @@ import c3.k_2;
 import ca.m1_2;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
-import cz.lanvonix.android.shared.presentation.ui.compose.components.button.ButtonKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixButtonKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtils;
 
 import group.heureka.sk.R;
@@ -187,18 +187,19 @@ public abstract class ContinueWithItemPurchaseSheetKt {
             boolean callbackChanged = (dirty & 14) == 4;
             Object onClick = composerImpl.L();
             if (callbackChanged || onClick == l1.g_2.a) {
-                onClick = new ContinueWithItemPurchaseSheetKt$ContinueToPurchaseSheet$1$2$1(onContinueToCartClick);
+                onClick = (xo.a_2) () -> onContinueToCartClick.invoke();
                 composerImpl.i0(onClick);
             }
             composerImpl.t(false);
-            ButtonKt.SecondaryButton((xo.a_2) onClick, s_2.e(s_2.d(androidx.compose.foundation.layout.a_2.x(w1.j_2.b, horizontalPadding, 0.0f, 2), 1.0f), buttonHeight), false, 0.0f, null, ContinueWithItemPurchaseSheetLambdas.lambda1, composerImpl, 196608, 28);
+            LanvonixButtonKt.LanvonixSecondaryButton((xo.a_2) onClick, s_2.e(s_2.d(androidx.compose.foundation.layout.a_2.x(w1.j_2.b, horizontalPadding, 0.0f, 2), 1.0f), buttonHeight), false, 0.0f, null, ContinueWithItemPurchaseSheetLambdas.lambda1, composerImpl, 196608, 28);
             od.i_2.x(composerImpl, false, true, false, false);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
             // The rerun captures the resolved modifier together with the original defaultFlags, so
             // an omitted modifier is defaulted again to the same value.
-            scope.d = new ContinueWithItemPurchaseSheetKt$ContinueToPurchaseSheet$2(onContinueToCartClick, image, name, price, modifier, changed, defaultFlags);
+            final l_2 restartModifier = modifier;
+            scope.d = (xo.e_2) (c, ch) -> { continueToPurchaseSheet(onContinueToCartClick, image, name, price, restartModifier, (l1.h_2) c, l1.l_2.o(changed | 1), defaultFlags); return kotlin.Unit.INSTANCE; };
         }
     }
 }
