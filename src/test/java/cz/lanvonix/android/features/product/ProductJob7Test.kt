@@ -15,7 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the header (category,
-// images, rating) and the top offer (price, cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the pick-up points; the header's compare
+// images, rating) and the top offer (price, cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the
+// pick-up points and exits to the shop through the leaving-the-app modal; the header's compare
 // and heart buttons add the product and take it out again, and the visit shows in the search input's recently visited; the
 // other offers are listed, the sort sheet reorders them and the filter sheet narrows them.
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +35,7 @@ class ProductJob7Test {
         assertTrue(s, s.contains("ic_navigate_up Phones with 5G") && s.contains("/img/product-101-1.jpg") && s.contains("73 %\n[text] 3 reviews"))
         assertTrue(s, s.contains("499\u00a0€\n0\u00a0€\n[text] Guaranteed purchase at AlfaShop What is this?\n[button] Add to cart")) // price, cheapest delivery, shop
         // The other offers, each in its row: logo, price, badges (stock, shop), go-to-shop.
-        assertTrue(s, s.contains("shop-12.png 489\u00a0€ ") && s.contains("shop-13.png 509\u00a0€ OpenBox In stock 1 variant VerifiedShop 92 % · 960 reviews Filled.EmojiEvents Shop of the year 2024 finalist"))
+        assertTrue(s, s.contains("shop-12.png 489\u00a0€ OpenBox 3 days 1 variant") && s.contains("shop-13.png 509\u00a0€ OpenBox In stock 1 variant VerifiedShop 92 % · 960 reviews Filled.EmojiEvents Shop of the year 2024 finalist"))
         // The sort sheet reorders them: by shop rating, AlfaShop (97 %) comes before Bargain Box (88 %).
         step(a, "click", "Sort")
         step(a, "click", "Shop rating")
@@ -50,10 +51,12 @@ class ProductJob7Test {
         assertTrue(screen(a), !screen(a).contains("shop-12.png 489") && screen(a).contains("shop-11.png 519"))
         // The phone comes in variants: its buy button opens the offer detail: variants (each exits to the shop), carriers.
         step(a, "click", "Add to cart")
-        repeat(10) { if (!screen(a).contains("Carriers")) settle(a) }
+        repeat(20) { if (!screen(a).contains("Carriers")) settle(a) } // the offer detail loads off the main thread
         assertTrue(screen(a), screen(a).contains("[tab on] Variants\n[tab off] Carriers\n[tab off] Pick-up points"))
-        // A variant's card exits to the shop: its link opens.
+        // A variant's card exits to the shop: the leaving-the-app modal shows the offer, and its choice opens the link.
         step(a, "click", "Nordfon X5 128 GB white 519\u00a0€ In stock Filled.KeyboardArrowDown Add to cart")
+        assertTrue(screen(a), screen(a).contains("Advantages of buying here") && screen(a).contains("[radio on] \nNordfon X5 128 GB black\n499\u00a0€"))
+        step(a, "click", "[radio]")
         assertTrue(shadowOf(a).nextStartedActivity?.dataString.orEmpty().contains("/exit/5022"))
         step(a, "click", "Carriers")
         repeat(10) { if (!screen(a).contains("Home delivery")) settle(a) }

@@ -122,7 +122,7 @@ internal fun ProductDetailMainSection(
  * product's offers view model, told when the product has loaded; its buttons go to the offer action view model, whose
  * events the first commit's event handler (ProductOverviewTabEventHandler) turns into UI: an offer to choose a variant of
  * opens the offer detail on its Variants tab, a shop link opens, an add to cart reports the added offer. The shop
- * text's "What is this?" link does nothing. Below it the product's other offers in the first commit's offer rows
+ * text's "What is this?" link (TopOfferItem's onDetailClick) opens the top offer's detail. Below it the product's other offers in the first commit's offer rows
  * (OfferItemKt.OfferItem); a row's shop badge opens the shop's detail ([onShopClick]). Then the similar products of
  * the similar products view model, each in the first commit's product tile; a tile opens its product ([onSimilarItemsClick]).
  */
@@ -190,7 +190,7 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
                 object : xo.ContinueCallback { override fun invoke(): Any? = galleryOpen() }, object : xo.Callback { override fun invoke(p1: Any?): Any? { galleryPage.intValue = p1 as Int; return Unit } },
             )(this, currentComposer, 0)
         }
-        item { TopOfferItem(top, s, {}, state, actions::dispatch) }
+        item { TopOfferItem(top, s, { top?.let { onOfferClick(it, OfferDetailTabs.Variants) } }, state, actions::dispatch) }
         // The sort and filter buttons (their labels the first commit's Lambda7 and Lambda9); they stand in for the listed OfferSortingAndFilteringControls.
         item { Box(Modifier.clickable { sortOpen.value = true }) { ProductDetailOverviewLazyListItemsLambda7(currentComposer, 0) } }
         item { Box(Modifier.clickable { filterOpen.value = true }) { ProductDetailOverviewLazyListItemsLambda9(currentComposer, 0) } }
