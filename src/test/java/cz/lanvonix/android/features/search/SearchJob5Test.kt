@@ -29,8 +29,8 @@ class SearchJob5Test {
         // The list's sorting row: one click sorts.
         step(a, "click", "Most expensive")
         assertTrue(screen(a), screen(a).indexOf(blue) in 0 until screen(a).indexOf(black))
-        // The list's filter button opens the filter sheet.
+        // The list's filter button opens the first commit's filter sheet (its apply button counts the offers).
         step(a, "click", "Filters")
-        assertTrue(screen(a), screen(a).contains("Confirm"))
+        assertTrue(screen(a), screen(a).contains("Show offers (2)"))
     }
 }

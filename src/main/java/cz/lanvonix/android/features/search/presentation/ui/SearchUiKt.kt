@@ -69,6 +69,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductLis
 import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.rememberProductListFilterState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.filter.FilterSheetNavHostKt.FilterSheetNavHost
 import app.search.SearchProductPreview
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandler
 import cz.lanvonix.android.shared.presentation.ui.compose.util.errorThemedSnackHandler
@@ -295,7 +296,7 @@ public fun SearchResultContent(
         }
     }
     BaseModalSheet(showFilterSheet, { showFilterSheet = false }) {
-        ProductListFilterNavHost(productListFilterViewModel, navController) { showFilterSheet = false }
+        FilterSheetNavHost(productListFilterViewModel, navController, { showFilterSheet = false }, null, currentComposer, 0, 8)
     }
 }
 

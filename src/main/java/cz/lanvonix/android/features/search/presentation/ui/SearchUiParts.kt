@@ -30,10 +30,6 @@ import graphics.AppIcons
 import group.heureka.sk.R
 import icons.SearchIcons
 import org.koin.androidx.compose.koinViewModel
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 
 // What the search screens (SearchUiKt, SearchInputScreenKt) show and hand on, in the search state's own types.
 
@@ -190,11 +186,6 @@ internal fun CategoryChips(
 }
 
 private const val COLLAPSED_CATEGORIES = 4
-
-/** The filter sheet's content: the sort and filter choices (ProductListSortSheetContent), in the sheet's own nav host. */
-@Composable
-internal fun ProductListFilterNavHost(viewModel: ProductListFilterViewModel, navController: NavHostController, onClose: () -> Unit) =
-    NavHost(navController, "filters") { composable("filters") { ProductListSortSheetContent(viewModel, onClose) } }
 
 /** A Kotlin lambda as the compiled forms' callback types (xo.a_2 without, xo.c_2 with one argument). */
 fun xoCall0(f: () -> Any?): xo.a_2 = object : xo.a_2 { override fun invoke(): Any? = f() }
