@@ -559,8 +559,8 @@ final class Backend {
             double lo = Math.floor(prices.get(0)), hi = Math.ceil(prices.get(prices.size() - 1));
             double step = Math.max(1, Math.ceil((hi - lo) / 3));
             for (int k = 0; k < 3 && lo + k * step <= hi; k++) {
-                double a = lo + k * step, b = k == 2 ? hi : lo + (k + 1) * step - 0.01;
-                String id = (long) a + "-" + (k == 2 ? String.valueOf((long) hi) : String.valueOf(b));
+                double a = lo + k * step, b = k == 2 ? hi : lo + (k + 1) * step;
+                String id = (long) a + "-" + (long) b;
                 ranges.add(m("id", id, "isActive", chosenRanges != null && chosenRanges.contains(id), "minPrice", a, "maxPrice", b,
                         "productsCount", count(inCat, p -> inRange(minPrice(p), id))));
             }

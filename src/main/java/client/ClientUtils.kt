@@ -63,6 +63,10 @@ object ClientUtils {
         return format.format(amount)
     }
 
+    /** A whole [amount] (a price limit) in the store's currency, as the price ranges' own texts are formatted (currency.formatCurrency). */
+    @JvmStatic fun formatCurrency(store: cz.lanvonix.shared.feature.config.domain.model.StoreType, amount: Long): String =
+        currency.formatCurrency(store, amount)
+
     /** A filter option's title: its text, or its numeric range ("min - max"), followed by the filter's [unit] when it has one. */
     @JvmStatic fun rememberFilterOptionTitle(value: app.search.filter.FilterValue, unit: String?, composer: Any?): String =
         when (value) {

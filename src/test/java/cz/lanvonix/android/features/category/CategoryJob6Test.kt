@@ -31,12 +31,15 @@ class CategoryJob6Test {
         step(a, "click", "Cheapest")
         val sorted = screen(a)
         assertTrue(sorted, sorted.indexOf("Nordfon Lite 64 GB") in 0 until sorted.indexOf("Nordfon X5 128 GB black"))
-        // A price range from the filter sheet (the list's "Filters"): only the two X5 phones (453 - 589 EUR), the range as a chip.
+        // A price range from the filter sheet (the list's "Filters"): only the two X5 phones, the range as a chip reading as in the sheet.
         step(a, "click", "Filters")
+        val range = "453\u00a0€ - 589\u00a0€" // the prices' own spacing (a no-break space)
+        assertTrue(screen(a), screen(a).contains("$range (2)"))
         step(a, "click", "(2)")
         step(a, "click", "Show offers")
         val priced = screen(a)
         assertTrue(priced, priced.contains("Nordfon X5 256 GB blue") && !priced.contains("Nordfon Lite 64 GB") && priced.contains("Clear filters"))
+        assertTrue(priced, priced.contains(range) && !priced.contains("(2)"))
         step(a, "click", "Clear filters")
         assertTrue(screen(a), screen(a).contains("Nordfon Lite 64 GB"))
         // The subcategory (an attribute category: 5G phones) narrows the list.
