@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.search.presentation.ui
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.c_2
-import cz.lanvonix.android.features.search.presentation.ui.components.CategoriesSuggesterItem
+import cz.lanvonix.android.features.search.presentation.ui.components.CategoriesSuggesterItemKt.CategoriesSuggesterItem
 import app.search3.PastInfoState
 import l1.h_2
 import app.theme.Dimens
@@ -22,7 +22,7 @@ internal class CategoriesItem(
         val changed = p3 as Number
         if (!((changed.toInt() and 0x51) == 0x10 && (composer as c_2).B())) {
             val categoryList = nn.b_2.f1(categories.topCategories)
-            val label = SearchPastInfoContentSingletons.categoriesLabel
+            val label = SearchPastInfoContentLambdas.Lambda5
             val composableC = composer as c_2
             // This W is matched by t(false) before CategoriesSuggesterItem; keep the pair on the
             // same path.
@@ -39,7 +39,7 @@ internal class CategoriesItem(
                 composableC.i0(remembered)
             }
             @Suppress("UNCHECKED_CAST")
-            val clickHandler = remembered as (Any?, Any?) -> Any?
+            val clickHandler = remembered as xo.e_2
             composableC.t(false)
             CategoriesSuggesterItem(
                 categoryList,

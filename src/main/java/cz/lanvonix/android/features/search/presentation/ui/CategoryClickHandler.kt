@@ -4,7 +4,7 @@ import app.category2.CategoryPreview
 
 internal class CategoryClickHandler(
     private val onCategoryClick: (Any?, Any?) -> Any?
-) : (Any?, Any?) -> Any? {
+) : xo.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val index = (p1 as Number).toInt()
         val category = p2 as CategoryPreview

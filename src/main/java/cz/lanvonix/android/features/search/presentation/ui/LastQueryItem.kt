@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.search.presentation.ui
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.c_2
-import cz.lanvonix.android.features.search.presentation.ui.components.simpleSuggesterItem
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItemsKt.simpleSuggesterItem
 import app.search.LastSearchedEntryData
 import l1.h_2
 import app.theme.Dimens
@@ -38,8 +38,7 @@ class LastQueryItem(
             simpleSuggesterItem(
                 pr.d_2.v(),
                 a_2.z(
-                    clickable(
-                        a_2.x(
+                    (a_2.x(
                             s_2.d(
                                 j_2.b,
                                 1f
@@ -47,7 +46,7 @@ class LastQueryItem(
                             0f,
                             Dimens.itemVerticalPadding,
                             1
-                        ),
+                        )).clickable(
                         LastQueryClick(
                             itemContent,
                             query,

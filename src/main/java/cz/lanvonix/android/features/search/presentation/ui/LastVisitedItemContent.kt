@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.search.presentation.ui
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.c_2
-import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItem
+import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItemKt.ProductSuggesterItem
 import l1.h_2
 import app.product.review.ProductPreview
 import app.theme.Dimens
@@ -40,8 +40,7 @@ class LastVisitedItemContent(
                 z.g_2.R(composableC, 1842797641, LastVisitedProductName(product)),
                 z.g_2.R(composableC, 1386965066, LastVisitedProductSubtitle(product)),
                 product.topPlaceRank,
-                clickable(
-                    a_2.x(
+                (a_2.x(
                         s_2.d(
                             j_2.b,
                             1f
@@ -49,7 +48,7 @@ class LastVisitedItemContent(
                         0f,
                         Dimens.itemVerticalPadding,
                         1
-                    ),
+                    )).clickable(
                     LastVisitedProductClickAction(
                         itemContent,
                         product,

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.search.presentation.ui
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.c_2
-import cz.lanvonix.android.features.search.presentation.ui.components.simpleSuggesterItem
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItemsKt.simpleSuggesterItem
 import l1.h_2
 import app.theme.Dimens
 import w1.j_2
@@ -23,8 +23,7 @@ internal class ScannerItem(
         if (!((changed.toInt() and 0x51) == 0x10 && (composer as c_2).B())) {
             simpleSuggesterItem(
                 a0.i_2.O(),
-                clickable(
-                    s_2.d(
+                (s_2.d(
                         a_2.z(
                             j_2.b,
                             0f,
@@ -34,12 +33,12 @@ internal class ScannerItem(
                             13
                         ),
                         1f
-                    ),
+                    )).clickable(
                     onClose,
                     true
                 ),
                 null,
-                SearchPastInfoContentSingletons.scannerContent,
+                SearchPastInfoContentLambdas.Lambda1,
                 composer,
                 0xc00,
                 0x4

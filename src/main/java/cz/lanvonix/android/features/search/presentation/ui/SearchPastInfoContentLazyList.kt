@@ -39,7 +39,7 @@ internal class SearchPastInfoContentLazyList(
                 scope,
                 null,
                 "header",
-                SearchPastInfoContentSingletons.lastQueriesHeader,
+                SearchPastInfoContentLambdas.Lambda2,
                 1
             )
             // Queries pass no key function, unlike both product sections.
@@ -66,7 +66,7 @@ internal class SearchPastInfoContentLazyList(
                 scope,
                 null,
                 "header",
-                SearchPastInfoContentSingletons.lastProductsHeader,
+                SearchPastInfoContentLambdas.Lambda3,
                 1
             )
             // Keys come from LastVisitedProductKey through IndexedKeyLast, e.g. id 5 gives
@@ -99,7 +99,7 @@ internal class SearchPastInfoContentLazyList(
                 scope,
                 null,
                 "header",
-                SearchPastInfoContentSingletons.categoriesHeader,
+                SearchPastInfoContentLambdas.Lambda4,
                 1
             )
             // The whole state is captured, and CategoriesItem reads topCategories itself.
@@ -124,7 +124,7 @@ internal class SearchPastInfoContentLazyList(
                 scope,
                 null,
                 "header",
-                SearchPastInfoContentSingletons.topProductsHeader,
+                SearchPastInfoContentLambdas.Lambda6,
                 1
             )
             // Keys come from TopProductKey through IndexedKeyTop, e.g. id 5 gives "top-5". The
@@ -157,7 +157,7 @@ internal class SearchPastInfoContentLazyList(
             scope,
             null,
             null,
-            SearchPastInfoContentSingletons.listFooter,
+            SearchPastInfoContentLambdas.Lambda7,
             3
         )
         return Unit

@@ -82,7 +82,7 @@ internal fun SearchSuggestions(
     else -> Unit
 }
 
-/** The past info: the scanner, then the last searches, last visited products, top categories and top products, each under its header. */
+/** The past info: the first commit's list (SearchPastInfoContentLazyList: the scanner, the last searches, last visited products, top categories and top products, each under its header). */
 @Composable
 internal fun PastInfoList(
     state: PastInfoState,
@@ -92,29 +92,13 @@ internal fun PastInfoList(
     onTopProductClick: (ProductTopSelectionContent, Int) -> Unit,
     onSearchQueryClick: (String, Boolean, Int) -> Unit,
 ) = LazyColumn(Modifier.padding(horizontal = Dimens.contentHorizontalPadding)) {
-    item("scanner") {
-        SuggesterItem(AppIcons.Scanner, Modifier.fillMaxWidth().suggesterClickable(onScannerClick, true)) {
-            Text(stringResource(R.string.search_scanner_title))
-        }
-    }
-    section(R.string.search_last_search_header_title, state.lastSearchedQueries) { index, entry: LastSearchedEntryData ->
-        SuggesterItem(SearchIcons.Search, Modifier.fillMaxWidth().suggesterClickable({ onSearchQueryClick(entry.lastSearchedEntry, true, index) }, true)) {
-            Text(entry.lastSearchedEntry)
-        }
-    }
-    section(R.string.search_last_visited_products_header_title, state.lastVisitedProducts) { index, product: ProductPreview ->
-        productRow(product.name, product.categoryName, product.priceMinFormatted, product.priceMaxFormatted) { onLastVisitedProductClick(product, index) }
-    }
-    if (state.topCategories.isNotEmpty()) {
-        item { SuggesterHeader(stringResource(R.string.search_categories_header_title)) }
-        item("categories") {
-            @Suppress("UNCHECKED_CAST")
-            CategoryChips(state.topCategories as List<CategoryPreview>, true, false, {}, onCategoryClick)
-        }
-    }
-    section(R.string.search_products_header_title, state.topProducts) { index, product: Product ->
-        productRow(product.name, product.categoryName, product.priceMinFormatted, product.priceMaxFormatted) { onTopProductClick(product, index) }
-    }
+    SearchPastInfoContentLazyList(
+        state, onScannerClick,
+        { product, index -> onLastVisitedProductClick(product as ProductContent, index as Int) },
+        { category, index -> onCategoryClick(category as CategoryContent, index as Int) },
+        { product, index -> onTopProductClick(product as ProductTopSelectionContent, index as Int) },
+        { query, _, index -> onSearchQueryClick(query as String, true, index as Int) },
+    ).invoke(this)
 }
 
 /** A section of [items]: its header, then a row for each item. */

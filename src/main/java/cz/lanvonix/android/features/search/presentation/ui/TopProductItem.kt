@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.search.presentation.ui
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.c_2
-import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItem
+import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItemKt.ProductSuggesterItem
 import app.search.Product
 import l1.h_2
 import app.theme.Dimens
@@ -40,8 +40,7 @@ class TopProductItem(
                 z.g_2.R(composableC, -1538847263, TopProductName(product)),
                 z.g_2.R(composableC, 1726845184, TopProductSubtitle(product)),
                 product.topPlaceRank?.toInt(),
-                clickable(
-                    s_2.d(
+                (s_2.d(
                         a_2.x(
                             j_2.b,
                             0f,
@@ -49,7 +48,7 @@ class TopProductItem(
                             1
                         ),
                         1f
-                    ),
+                    )).clickable(
                     TopProductClickAction(
                         itemContent,
                         product,
