@@ -9,7 +9,7 @@ import route.UrlBuilder
 internal object RouteDefinitionBuilder : (UrlBuilder) -> Unit {
 
     override fun invoke(builder: UrlBuilder) {
-        builder.appendPlaceholderParam(name = "searchedText")
-        builder.appendPlaceholderParam(name = "title")
+        builder.appendPlaceholderParam("searchedText")
+        builder.appendPlaceholderParam("title")
     }
 }

@@ -9,13 +9,13 @@ public final class SearchResultDestination extends route.RouteDefinition {
     /**
      * This is the shared route pattern, and every instance passes it to the superclass.
      */
-    public static final String route = m1_2.k("search/result", SearchDestination$Result$Companion$routeDefinition$1.INSTANCE);
+    public static final String route = m1_2.k("search/result", RouteDefinitionBuilder.INSTANCE);
     public final String routeWithQuery;
 
     public SearchResultDestination(String query) {
         super(route);
         nn.b_2.D(query, "query");
         // Built per instance from the query. It is kept apart from route, which stays the pattern.
-        this.routeWithQuery = m1_2.j("search/result", new SearchDestination$Result$route$1(query));
+        this.routeWithQuery = m1_2.j("search/result", new SearchedTextRouteBuilder(query));
     }
 }

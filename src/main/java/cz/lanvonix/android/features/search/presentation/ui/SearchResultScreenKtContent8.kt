@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.search.presentation.ui
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
-import routes.FilterRoute
+import route.FilterAndSortRoot
 
 internal class SearchResultScreenKtContent8(
     private val navController: NavHostController,
@@ -14,7 +14,7 @@ internal class SearchResultScreenKtContent8(
         // otherwise the graph is left untouched.
         if (!this.state.value) {
             val navController = this.navController
-            if (navController.currentDestination?.route == FilterRoute.Root.route) {
+            if (navController.currentDestination?.route == FilterAndSortRoot.filterAndSortRootInstance.route) {
                 // Removes every destination from the graph
                 val iterator = navController.graph.iterator()
                 while (iterator.hasNext()) {

@@ -6,8 +6,8 @@ internal class SearchedTextRouteBuilder(private val searchedText: String) : (Url
 
     override fun invoke(builder: UrlBuilder) {
         val text = searchedText
-        builder.appendValue(name = "searchedText", value = text)
+        builder.appendValue("searchedText", text)
         // The title is the query wrapped in double quotes, so shoes becomes "shoes".
-        builder.appendValue(name = "title", value = "\"$text\"")
+        builder.appendValue("title", "\"$text\"")
     }
 }
