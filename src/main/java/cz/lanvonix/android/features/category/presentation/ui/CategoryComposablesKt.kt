@@ -60,7 +60,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHos
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ErrorContentWrapper
 import cz.lanvonix.android.shared.presentation.ui.compose.components.LoadingOverlay
 import cz.lanvonix.android.shared.presentation.ui.compose.components.VerticalSpacer
-import cz.lanvonix.android.shared.presentation.ui.compose.components.button.FilterFloatingButton
+import cz.lanvonix.android.shared.presentation.ui.compose.components.button.FilterFloatingButtonKt.FilterFloatingButton
 import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.ProductListFilterEventListener
 import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.ProductListFilterLazyColumn
 import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.rememberProductListFilterState
@@ -333,6 +333,7 @@ fun categoryDetailContent(
             { selectedFilter = GlobalFilter.instance },
             { isFilterFloatingButtonVisible },
             Modifier.align(Alignment.BottomEnd).padding(Dimens.spacingMedium),
+            currentComposer, 0, 0,
         )
         // Added last so it covers both the list and the floating button while loading.
         if (productListFilterViewModel.state.loadingState.isLoading) {

@@ -59,7 +59,7 @@ import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterI
 import cz.lanvonix.android.features.search.presentation.vm.SearchResultViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHost
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import cz.lanvonix.android.shared.presentation.ui.compose.components.button.FilterFloatingButton
+import cz.lanvonix.android.shared.presentation.ui.compose.components.button.FilterFloatingButtonKt.FilterFloatingButton
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppTopBar
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.EmptyScreenContent
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.topBarShadow
@@ -281,6 +281,7 @@ public fun SearchResultContent(
             { showFilterSheet = true },
             { isFilterFloatingButtonVisible },
             Modifier.align(Alignment.BottomEnd).padding(Dimens.spacingL),
+            currentComposer, 0, 0,
         )
     }
     // This controller belongs only to the filter sheet's nav host, not to the screen's own

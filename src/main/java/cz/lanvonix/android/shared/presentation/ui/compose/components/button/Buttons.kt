@@ -29,14 +29,3 @@ fun PrimaryButton(
     onClick: () -> Unit, modifier: Modifier = Modifier, text: String? = null, enabled: Boolean = true, colors: ButtonColors = ButtonDefaults.buttonColors(),
     shape: Shape? = null, contentPadding: PaddingValues = ButtonDefaults.ContentPadding, content: (@Composable RowScope.() -> Unit)? = null,
 ) = BaseLanvonixButton(onClick, modifier, enabled, colors, shape = shape, contentPadding = contentPadding) { if (text != null) Text(text) else content?.invoke(this) }
-
-/**
- * The floating button that opens the filters, with the number of filters set; shown while
- * [isVisible] answers true.
- */
-@Composable
-fun FilterFloatingButton(count: Int, onClick: () -> Unit, isVisible: () -> Boolean, modifier: Modifier = Modifier) {
-    if (!isVisible()) return
-    val label = stringResource(R.string.product_list_filters_button_title)
-    Button(onClick, modifier) { Text(if (count > 0) "$label ($count)" else label) }
-}

@@ -23,7 +23,7 @@ public abstract class FilterFloatingButtonKt {
     public static final float spacing = 10;
     public static final float offset = -10;
 
-    public static final void FilterFloatingButton(int count, xo.a_2 onClick, xo.a_2 isVisible, l_2 modifier, h_2 composer, int changed, int defaults) {
+    public static final void FilterFloatingButton(int count, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 isVisible, l_2 modifier, h_2 composer, int changed, int defaults) {
         nn.b_2.D(onClick, "onClick");
         nn.b_2.D(isVisible, "isVisible");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
@@ -70,12 +70,12 @@ public abstract class FilterFloatingButtonKt {
             long color = s0_2.b;
             // (dirty >> 6) & 112 moves the modifier slot from 7168 down to the second slot of this
             // call. 0x30d80 fills the enter, exit and content slots.
-            androidx.compose.animation.a_2.f(visible, modifierValue, enter, exit.b(new r_2(new d0_2(null, null, null, new x_2(0.0f, color, springSpec), false, null, 55))), null, g_2.R(composerImpl, 312718788, new FilterFloatingButtonKt$FilterFloatingButton$1(count, onClick)), composerImpl, (dirty >> 6) & 112 | 0x30d80, 16);
+            androidx.compose.animation.a_2.f(visible, modifierValue, enter, exit.b(new r_2(new d0_2(null, null, null, new x_2(0.0f, color, springSpec), false, null, 55))), null, g_2.R(composerImpl, 312718788, new FilterFloatingButtonContent(count, onClick)), composerImpl, (dirty >> 6) & 112 | 0x30d80, 16);
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart reuses the resolved modifier but the original changed and defaults.
-            scope.d = new FilterFloatingButtonKt$FilterFloatingButton$2(count, onClick, isVisible, modifierValue, changed, defaults);
+            scope.d = new FilterFloatingButtonUpdate(count, onClick, isVisible, modifierValue, changed, defaults);
         }
     }
 }

@@ -4,5 +4,5 @@ public abstract class FilterFloatingButtonSingletons {
     /**
      * Held in a static field so every use shares one lambda instance.
      */
-    public static final androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(1341897726, ComposableSingletons$FilterFloatingButtonKt$lambda_1$1.c, false);
+    public static final androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(1341897726, FilterFloatingButtonLabel.INSTANCE, false);
 }
