@@ -117,6 +117,10 @@ public final class ColorScheme {
     // The suggester rows' texts (compiled SuggesterItemsKt, SuggesterTexts): the text colours as AppColors has them.
     public final long primaryText() { return AppColors.INSTANCE.primaryText(); }
     public final long secondaryText() { return AppColors.INSTANCE.secondaryText(); }
+    // A category row's name and product count (compiled CategoryButtonListItemKt): the content colours as AppColors has them, the
+    // secondary one as a state of its colour.
+    public final long contentPrimary() { return AppColors.INSTANCE.contentPrimary(); }
+    public final l1.f2_2<Object> contentSecondary = new l1.f2_2<Object>() { @Override public Object getValue() { return new r_2(AppColors.INSTANCE.textSecondary()); } };
     public final l1.f2_2<Object> favoriteHighlight = new l1.f2_2<Object>() { @Override public Object getValue() { return new colors.ColorValue(getError()); } };
 
     /**

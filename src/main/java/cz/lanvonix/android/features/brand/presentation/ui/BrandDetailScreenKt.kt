@@ -91,12 +91,12 @@ import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import coil.size.Size
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import cz.lanvonix.android.shared.presentation.ui.compose.productList.ExpandCollapseButton as CollapseButton
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.CategoryButtonListItemKt.ExpandCollapseButton as CollapseButton
 import cz.lanvonix.android.shared.presentation.ui.compose.components.BaseButtonListItemPlaceholder as ListItemPlaceholder
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixSecondaryButton
 import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductGridItem
 import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
-import cz.lanvonix.android.shared.presentation.ui.compose.productList.CategoryButtonListItem
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.CategoryButtonListItemKt.CategoryButtonListItem
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandler as LocalCustomTabsUriHandlerHolder
 import cz.lanvonix.android.shared.presentation.ui.compose.util.errorThemedSnackHandler
 import cz.lanvonix.android.shared.presentation.ui.compose.util.gradientBackground
@@ -357,9 +357,9 @@ fun BrandCategorySection(category: BrandCategoryUiData, onSubcategoryClick: (Bra
 			  val subcategory = subcategories[index] as BrandSubcategoryPreview
 			  // Rows always start at 0, so index is the position in the full list whether
 			  // collapsed or expanded.
-			  CategoryButtonListItem(title = subcategory.name,subtitle = "",count = subcategory.productCount.toLong(),onClick = {
+			  CategoryButtonListItem(subcategory.name, "", subcategory.productCount.toLong(), {
 				  onSubcategoryClick(subcategory, index)
-				  },modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding))
+				  }, Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding), currentComposer, 0, 0)
 			  }
 		  }
 	  verticalSpacer(Dimens.spacingS)
@@ -367,12 +367,13 @@ fun BrandCategorySection(category: BrandCategoryUiData, onSubcategoryClick: (Bra
 	  // so 8 subcategories show "more" with 3.
 	  if (subcategories.size > 5) {
 	  CollapseButton(
-		  expanded = isExpanded,
-		  count = subcategories.size - 5,
-		  onClick = {
+		  isExpanded,
+		  subcategories.size - 5,
+		  {
 			  isExpanded = !isExpanded
 			  },
-		  modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding),
+		  Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding),
+		  currentComposer, 0, 0,
 		  )
 	  }
 	  }

@@ -187,6 +187,11 @@ public abstract class ThemeKt {
         return color;
     }
 
+    /** A loading placeholder's colour (a list row's shimmering text line), picked like the three above: AppColors' placeholder shades. */
+    public static final long placeholderColor(androidx.compose.material.Colors colors) {
+        return colors.isLight() ? ColorPalette.shade07 : ColorPalette.shade03;
+    }
+
     /**
      * ColorScheme takes 32 colours by position, in constructor order. lightColors uses the same
      * order, so a slot changed or added in one needs the same change in the other. Several slots

@@ -47,7 +47,7 @@ public abstract class ButtonListItemKt {
             if (defaultModifier != 0) {
                 modifier = w1.j_2.b;
             }
-            androidx.compose.foundation.layout.f_2.a(ComposeUiKt.shimmer(
+            androidx.compose.foundation.layout.f_2.a(cz.lanvonix.android.shared.presentation.ui.compose.util.ShimmerKt.shimmerOf(
                     androidx.compose.foundation.layout.s_2.m(
                             androidx.compose.foundation.layout.s_2.e(modifier, placeholderHeight), placeholderWidth),
                     b1.f_2.a(Dimens.cornerRadius)), composerImpl, 0);
@@ -115,11 +115,11 @@ public abstract class ButtonListItemKt {
             }
             od.i_2.v(0, content, new l1_2(composerImpl), composerImpl, 2058660585);
             l0_2 rowScope = l0_2.a;
-            androidx.compose.foundation.layout.f_2.a(ComposeUiKt.shimmer(
+            androidx.compose.foundation.layout.f_2.a(cz.lanvonix.android.shared.presentation.ui.compose.util.ShimmerKt.shimmerOf(
                     androidx.compose.foundation.layout.s_2.i(companion, f1.f_2.d), f1.o_2.l(composerImpl).a),
                     composerImpl, 0);
-            SpacerKt.Spacer(Dimens.spacing, null, composerImpl, 6, 2);
-            w1.l_2 textModifier = ComposeUiKt.shimmer(rowScope.a(companion, true), f1.o_2.l(composerImpl).a);
+            ComposeComponentsKt.horizontalSpacer(Dimens.spacing, null, composerImpl, 6, 2);
+            w1.l_2 textModifier = cz.lanvonix.android.shared.presentation.ui.compose.util.ShimmerKt.shimmerOf(rowScope.a(companion, true), f1.o_2.l(composerImpl).a);
             composerImpl.W(482290540);
             x2.t_2 baseStyle = f1.o_2.n(composerImpl).k;
             c3.k_2 styleValue = c3.k_2.d;
@@ -130,7 +130,7 @@ public abstract class ButtonListItemKt {
             // Empty single-line text that only reserves the height of a line for the shimmer
             v0_2.b("", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
                     composerImpl, 6, 3072, 57340);
-            SpacerKt.Spacer(Dimens.endSpacing, null, composerImpl, 6, 2);
+            ComposeComponentsKt.horizontalSpacer(Dimens.endSpacing, null, composerImpl, 6, 2);
             od.i_2.x(composerImpl, false, true, false, false);
         }
         f1_2 scope = composerImpl.v();
@@ -143,7 +143,7 @@ public abstract class ButtonListItemKt {
      * This String overload wraps title in a new x2.e_2 and forwards the call. textStyle, shape and
      * both icons default to null, so the other overload must accept null for each.
      */
-    public static final void ButtonListItem(String title, xo.a_2 onClick, w1.l_2 modifier, x2.t_2 textStyle,
+    public static final void ButtonListItem(String title, kotlin.jvm.functions.Function0 onClick, w1.l_2 modifier, x2.t_2 textStyle,
             p0_2 shape, xo.e_2 leadingIcon, xo.e_2 trailingIcon, l1.h_2 composer, int $changed, int $default) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(291152605);
@@ -223,7 +223,7 @@ public abstract class ButtonListItemKt {
             // title's bits (0xe) are dropped because the callee gets a freshly built x2.e_2 rather
             // than title. $default is 0 because every defaulted parameter was already replaced
             // above.
-            ButtonListItem(new x2.e_2(title, null, 6), onClick, itemModifier, textStyle, shape, leadingIcon,
+            ButtonListItem(new androidx.compose.ui.text.AnnotatedString(title, java.util.Collections.emptyList()), onClick, itemModifier, textStyle, shape, leadingIcon,
                     trailingIcon, composerImpl,
                     $dirty & 0x70 | $dirty & 0x380 | $dirty & 0x1c00 | 0xe000 & $dirty | 0x70000 & $dirty
                             | $dirty & 0x380000, 0);
@@ -238,7 +238,7 @@ public abstract class ButtonListItemKt {
     /**
      * Uses the same $dirty slot layout and defaults as the String overload.
      */
-    public static final void ButtonListItem(x2.e_2 title, xo.a_2 onClick, w1.l_2 modifier, x2.t_2 textStyle,
+    public static final void ButtonListItem(x2.e_2 title, kotlin.jvm.functions.Function0 onClick, w1.l_2 modifier, x2.t_2 textStyle,
             p0_2 shape, xo.e_2 leadingIcon, xo.e_2 trailingIcon, l1.h_2 composer, int $changed, int $default) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(370699463);

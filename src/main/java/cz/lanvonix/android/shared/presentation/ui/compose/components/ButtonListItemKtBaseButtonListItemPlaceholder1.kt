@@ -4,14 +4,14 @@ import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import composition.Composer
 import kotlin.jvm.internal.Lambda
-import app.product.Modifier
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ButtonListItemKt.BaseButtonListItemPlaceholder
 
 /**
  * Restarts BaseButtonListItemPlaceholder with the captured modifier and defaults. The int argument
  * is ignored, and changed gets bit 0 set before updateChangedFlags.
  */
 internal class ButtonListItemKtBaseButtonListItemPlaceholder1(
-    val modifier: Modifier?,
+    val modifier: w1.l_2?,
     val changed: Int,
     val defaults: Int
 ) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {

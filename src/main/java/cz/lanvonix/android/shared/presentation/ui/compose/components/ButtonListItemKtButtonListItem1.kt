@@ -16,7 +16,7 @@ import app.product.Modifier
  */
 internal class ButtonListItemKtButtonListItem1(
     val text: String,
-    val onClick: xo.a_2,
+    val onClick: Function0<*>,
     val modifier: w1.l_2?,
     val textStyle: x2.t_2?,
     val shape: c2.p0_2?,

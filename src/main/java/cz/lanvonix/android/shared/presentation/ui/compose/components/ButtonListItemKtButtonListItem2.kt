@@ -31,7 +31,7 @@ import app.brand.detail.CommonUtils
 internal class ButtonListItemKtButtonListItem2(
     val shape: c2.p0_2?,
     val modifier: w1.l_2,
-    val onClick: xo.a_2,
+    val onClick: Function0<*>,
     val leadingIcon: xo.e_2?,
     val textStyle: x2.t_2?,
     val text: x2.e_2,

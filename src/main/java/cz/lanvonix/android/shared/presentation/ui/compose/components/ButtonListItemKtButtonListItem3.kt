@@ -17,7 +17,7 @@ import app.product.Modifier
  */
 internal class ButtonListItemKtButtonListItem3(
     val text: x2.e_2,
-    val onClick: xo.a_2,
+    val onClick: Function0<*>,
     val modifier: w1.l_2?,
     val textStyle: x2.t_2?,
     val shape: c2.p0_2?,

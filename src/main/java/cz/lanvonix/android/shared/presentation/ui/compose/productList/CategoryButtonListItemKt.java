@@ -34,7 +34,7 @@ public abstract class CategoryButtonListItemKt {
      * Shows categoryName in the primary color, followed by " (count)" in the secondary color when
      * productCount is non-null. A null productCount shows the name alone.
      */
-    public static final void CategoryButtonListItem(String categoryName, String parentCategoryName, Long productCount, xo.a_2 onClick, l_2 modifier, h_2 h_, int i, int i1) {
+    public static final void CategoryButtonListItem(String categoryName, String parentCategoryName, Long productCount, kotlin.jvm.functions.Function0 onClick, l_2 modifier, h_2 h_, int i, int i1) {
         nn.b_2.D(categoryName, "categoryName");
         nn.b_2.D(onClick, "onClick");
         androidx.compose.runtime.c_2 $composer = (androidx.compose.runtime.c_2) h_;
@@ -118,7 +118,7 @@ public abstract class CategoryButtonListItemKt {
         }
     }
 
-    public static final void ExpandCollapseButton(boolean expanded, int productCount, xo.a_2 onClick, l_2 modifier, h_2 h_, int i, int i1) {
+    public static final void ExpandCollapseButton(boolean expanded, int productCount, kotlin.jvm.functions.Function0 onClick, l_2 modifier, h_2 h_, int i, int i1) {
         nn.b_2.D(onClick, "onClick");
         androidx.compose.runtime.c_2 $composer = (androidx.compose.runtime.c_2) h_;
         $composer.X(1626610303);

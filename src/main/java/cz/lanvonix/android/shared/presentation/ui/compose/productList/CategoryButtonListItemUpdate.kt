@@ -1,6 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
 import l1.h_2
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.CategoryButtonListItemKt.CategoryButtonListItem
 import w1.l_2
 
 /**
