@@ -1,6 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
-import androidx.compose.runtime.Composable
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.ProductItemMainContent
 import app.search.SearchProductPreview
 import app.product.review.Discount
 
@@ -8,18 +8,17 @@ import app.product.review.Discount
  * Body slot with a badge. Its only difference from ProductItemBodyContent is the final true
  * argument.
  */
-private class ProductItemBadgeBodyContent(
+internal class ProductItemBadgeBodyContent(
     private val product: SearchProductPreview,
     private val name: String,
     private val price: Discount?,
-    private val subtitle: String,
+    private val subtitle: String?,
     private val showRating: Boolean,
     private val showDivider: Boolean,
-    private val onClick: () -> Unit,
-    private val onLongClick: () -> Unit
-) {
-    @Composable
-    operator fun invoke() {
+    private val onClick: xo.a_2,
+    private val onLongClick: xo.a_2
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         ProductItemMainContent(
             product,
             name,
@@ -29,7 +28,9 @@ private class ProductItemBadgeBodyContent(
             showDivider,
             onClick,
             onLongClick,
-            true
+            true,
+            composer as l1.h_2
         )
+        return Unit
     }
 }

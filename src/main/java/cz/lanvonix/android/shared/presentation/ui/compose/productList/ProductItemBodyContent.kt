@@ -1,6 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
-import androidx.compose.runtime.Composable
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.ProductItemMainContent
 import app.search.SearchProductPreview
 import app.product.review.Discount
 
@@ -8,18 +8,17 @@ import app.product.review.Discount
  * Body slot without a badge. Its only difference from ProductItemBadgeBodyContent is the final
  * false argument.
  */
-private class ProductItemBodyContent(
+internal class ProductItemBodyContent(
     private val product: SearchProductPreview,
     private val name: String,
     private val price: Discount?,
-    private val subtitle: String,
+    private val subtitle: String?,
     private val showRating: Boolean,
     private val showDivider: Boolean,
-    private val onClick: () -> Unit,
-    private val onLongClick: () -> Unit
-) {
-    @Composable
-    operator fun invoke() {
+    private val onClick: xo.a_2,
+    private val onLongClick: xo.a_2
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         // Argument order must match ProductItemMainContent's parameter list.
         ProductItemMainContent(
             product,
@@ -30,7 +29,9 @@ private class ProductItemBodyContent(
             showDivider,
             onClick,
             onLongClick,
-            false
+            false,
+            composer as l1.h_2
         )
+        return Unit
     }
 }

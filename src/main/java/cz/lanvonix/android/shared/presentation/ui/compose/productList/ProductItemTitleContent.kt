@@ -1,19 +1,19 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
-import androidx.compose.runtime.Composable
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.ProductItemHeader
 import app.search.SearchProductPreview
 
 /**
  * Title slot. Null rating and null review count go to ProductItemHeader unchanged.
  */
-private class ProductItemTitleContent(
-    private val name: String,
+internal class ProductItemTitleContent(
+    private val name: String?,
     private val rating: Int?,
     private val reviewCount: Int?,
     private val product: SearchProductPreview
-) {
-    @Composable
-    operator fun invoke() {
-        ProductItemHeader(name, rating, reviewCount, product)
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ProductItemHeader(name, rating, reviewCount, product, composer as l1.h_2)
+        return Unit
     }
 }

@@ -270,9 +270,9 @@ public abstract class ProductListFilterContentKt {
                 }, k), composer);
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductListFilterEventListener(viewModel, snackbarHostState,
+            endScope.d = new ProductListFilterEventListener2(viewModel, snackbarHostState,
                     context, onNavigateToProduct, onNavigateToAdviser, onNoOfferProductClick, onUpdateProducts,
-                    onHideFiltersSheet, onOpenUri, productPaging, c, changed | 1); return kotlin.Unit.INSTANCE; };
+                    onHideFiltersSheet, onOpenUri, productPaging, changed);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class ProductListFilterContentKt {
         }
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            final l_2 m = modifier; endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { SelectedFiltersLayout(appliedFilters, onQueryRemoved, onPriceRemoved, onUserReviewRemoved, onInStockRemoved, onFilterOptionRemoved, onClearAll, m, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
+            endScope.d = new SelectedFiltersLayoutLambda(appliedFilters, onQueryRemoved, onPriceRemoved, onUserReviewRemoved, onInStockRemoved, onFilterOptionRemoved, onClearAll, modifier, changed, defaultBits);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class ProductListFilterContentKt {
         }
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            final l_2 m = modifier; final androidx.compose.foundation.lazy.f_2 st = lazyListState; final e0_2 pad = contentPadding; endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { SortingRow(sortingOptionSelected, onSortingSelected, m, st, pad, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
+            endScope.d = new SortingRowContent(sortingOptionSelected, onSortingSelected, modifier, lazyListState, contentPadding, changed, defaultBits);
         }
     }
 
@@ -776,7 +776,7 @@ public abstract class ProductListFilterContentKt {
         }
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            final l_2 m = modifier; endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { OfferItem(offer, layout, m, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
+            endScope.d = new OfferItemUpdate(offer, layout, modifier, changed, defaultBits);
         }
     }
 
@@ -829,16 +829,15 @@ public abstract class ProductListFilterContentKt {
         }
         // This switches on the ordinal, so 0 is the list and 1 the grid. Reordering the
         // ProductListLayout constants would swap the branches.
-        final String price = priceText;
         int layoutIndex = layout.ordinal();
         Image2 image = product.image;
         switch (layoutIndex) {
             case 0:
                 composer.W(1728459763);
                 ProductListItemKt.ProductListItem(image != null ? image.url : noImageUrl, product.isRestricted,
-                        z.g_2.R(composer, 451996957, (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductItemHeader(adLabel, topPlace, discountPart, product, c); return kotlin.Unit.INSTANCE; }),
+                        z.g_2.R(composer, 451996957, new ProductItemTitleContent(adLabel, topPlace, discountPart, product)),
                         z.g_2.R(composer, -927788356,
-                        (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductItemMainContent(product, price, discount, adLabel, showRating, showDivider, onClick, onLongClick, false, c); return kotlin.Unit.INSTANCE; }),
+                        new ProductItemBodyContent(product, priceText, discount, adLabel, showRating, showDivider, onClick, onLongClick)),
                         androidx.compose.foundation.layout.a_2.x(emptyModifier, Dimens.spacingLarge, 0.0F, 2).k(modifier), composer, 3456, 0);
                 composer.t(false);
                 break;
@@ -848,9 +847,9 @@ public abstract class ProductListFilterContentKt {
                 composer.W(1728460194);
                 ProductComponentsKt.ProductGridItem(image != null ? image.url : noImageUrl, product.isRestricted,
                         z.g_2.R(composer, -678713554,
-                        (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductItemHeader(adLabel, topPlace, discountPart, product, c); return kotlin.Unit.INSTANCE; }),
+                        new ProductItemTitleSlot(adLabel, topPlace, discountPart, product)),
                         z.g_2.R(composer, 492495117,
-                        (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductItemMainContent(product, price, discount, adLabel, showRating, showDivider, onClick, onLongClick, true, c); return kotlin.Unit.INSTANCE; }),
+                        new ProductItemBadgeBodyContent(product, priceText, discount, adLabel, showRating, showDivider, onClick, onLongClick)),
                         androidx.compose.foundation.layout.a_2.x(modifier, Dimens.spacingXSmall, 0.0F, 2), composer, 3456, 0);
                 composer.t(false);
                 break;
@@ -861,7 +860,7 @@ public abstract class ProductListFilterContentKt {
         }
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductItem(product, layout, showRating, showDivider, onClick, onLongClick, modifier, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
+            endScope.d = new ProductItemUpdate(product, layout, showRating, showDivider, onClick, onLongClick, modifier, changed, defaultBits);
         }
     }
 
@@ -915,8 +914,8 @@ public abstract class ProductListFilterContentKt {
         androidx.compose.runtime.c_2 composer = (androidx.compose.runtime.c_2) $composer;
         composer.W(-35347906);
         ProductComponentsKt.ProductItemMainContent(product.name, priceText, discount != null ? discount.priceReferentialFormatted : null,
-                z.g_2.R(composer, -920607264, (kotlin.jvm.functions.Function3<Object, h_2, Integer, kotlin.Unit>) (s, c, i) -> { ProductComponentsKt.ProductItemInfoContent(product.offerStatus == cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus.SingleOffer, product.exitData != null ? product.exitData.shopName : null, product.rating, (int) product.reviewsCount, null, c, 0, 16); return kotlin.Unit.INSTANCE; }), subtitle != null,
-                z.g_2.R(composer, 358333614, (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductComponentsKt.ProductItemFavoriteCompareButtons(showRating, showDivider, onClick, onLongClick, null, showBadge, c, 0, 16); return kotlin.Unit.INSTANCE; }),
+                z.g_2.R(composer, -920607264, new ProductItemInfoSection(product, showBadge)), subtitle != null,
+                z.g_2.R(composer, 358333614, new ProductItemFavoriteSection(showRating, showDivider, onClick, onLongClick, showBadge)),
                 null, composer, 199680, 64);
         composer.t(false);
     }

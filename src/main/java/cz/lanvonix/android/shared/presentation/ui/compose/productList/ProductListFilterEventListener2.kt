@@ -6,6 +6,7 @@ import androidx.compose.runtime.updateChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import j5.c_2
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.ProductListFilterEventListener
 
 /**
  * Draws ProductListFilterEventListener again with the arguments captured here, so Compose can call
@@ -15,12 +16,12 @@ internal class ProductListFilterEventListener2(
     private val viewModel: ProductListFilterViewModel,
     private val state: ThemedSnackbarHostState,
     private val context: Context,
-    private val onFilterSelected: Function1<*, *>,
-    private val onFilterReset: Function1<*, *>,
-    private val onDismiss: () -> Unit,
-    private val onApply: () -> Unit,
-    private val onClear: () -> Unit,
-    private val onSortChange: Function1<*, *>,
+    private val onFilterSelected: xo.c_2,
+    private val onFilterReset: xo.c_2,
+    private val onDismiss: xo.a_2,
+    private val onApply: xo.a_2,
+    private val onClear: xo.a_2,
+    private val onSortChange: xo.c_2,
     private val pagingItems: c_2<*>,
     private val changed: Int,
 ) : Function2<Composer?, Int, Unit> {

@@ -1,19 +1,20 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
 import androidx.compose.runtime.Composer
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.SelectedFiltersLayout
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.search.filter.AppliedFilters
 
 // Restarts SelectedFiltersLayout with the captured arguments on recomposition.
-private class SelectedFiltersLayoutLambda(
+internal class SelectedFiltersLayoutLambda(
     val state: AppliedFilters,
-    val onClearAll: () -> Unit,
-    val onFilterClick: (Any) -> Unit,
-    val onEditFilters: () -> Unit,
-    val onResetFilters: () -> Unit,
-    val onRemoveOption: (String, String) -> Unit,
-    val onApply: () -> Unit,
+    val onClearAll: xo.a_2,
+    val onFilterClick: xo.c_2,
+    val onEditFilters: xo.a_2,
+    val onResetFilters: xo.a_2,
+    val onRemoveOption: xo.e_2,
+    val onApply: xo.a_2,
     val modifier: Modifier,
     val changed: Int,
     val defaultBits: Int

@@ -1,10 +1,11 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
 import cz.lanvonix.shared.feature.search.domain.model.ProductSortType
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.SortingRow
 
 internal class SortingRowContent(
     private val type: ProductSortType,
-    private val onSortTypeSelected: (ProductSortType) -> Unit,
+    private val onSortTypeSelected: xo.c_2,
     private val modifier: w1.l_2,
     private val listState: androidx.compose.foundation.lazy.f_2,
     private val contentPadding: w0.e0_2,
