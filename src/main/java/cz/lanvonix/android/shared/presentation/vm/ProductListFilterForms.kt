@@ -42,10 +42,11 @@ internal fun ProductListFilterState.copy(
     filterSelectionState, loadingState, errorState, favoriteProductIds, comparedProductIds,
 )
 
+// As the first commit's FilterSelectionState.copy$default: a copy ends the filter selection's loading unless told otherwise.
 internal fun FilterSelectionState.copy(
     selectedFilters: List<*> = this.selectedFilters, selectedSorting: ProductSortType = this.selectedSorting,
     selectedPriceRange: PriceRange? = this.selectedPriceRange, selectedReviewRating: ReviewRating? = this.selectedReviewRating,
-    productCount: Long = this.productCount, isFilterSelectionLoading: Boolean = this.isFilterSelectionLoading,
+    productCount: Long = this.productCount, isFilterSelectionLoading: Boolean = false,
     isProductsCountOverflow: Boolean = this.isProductsCountOverflow, availablePriceFilters: List<*> = this.availablePriceFilters,
     availableFilters: List<*> = this.availableFilters, inStockFilter: InStock? = this.inStockFilter, query: String? = this.query,
     availableUserReviewFilters: List<*> = this.availableUserReviewFilters,

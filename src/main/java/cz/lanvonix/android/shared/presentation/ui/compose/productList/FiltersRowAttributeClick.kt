@@ -1,7 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
 import product.filter.AttributeFilter
-import filters.FilterSectionType
+import product.filter.ProductFilter as FilterSectionType
 import app.search.Attribute
 
 internal class FiltersRowAttributeClick(

@@ -6,6 +6,6 @@ public abstract class FiltersRowComposableSingletons {
      * Each wrapper is created once at class load and shared by every use, so its lambda holds no
      * per-call state.
      */
-    public static final androidx.compose.runtime.internal.a_2 filtersRowLambda1 = new androidx.compose.runtime.internal.a_2(-661417262, ComposableSingletons$FiltersRowKt$lambda_1$1.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.a_2 filtersRowLambda2 = new androidx.compose.runtime.internal.a_2(-1916637748, ComposableSingletons$FiltersRowKt$lambda_2$1.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 filtersRowLambda1 = new androidx.compose.runtime.internal.a_2(-661417262, FiltersRowItemsPlaceholder.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 filtersRowLambda2 = new androidx.compose.runtime.internal.a_2(-1916637748, FiltersRowGlobalFilterIcon.INSTANCE, false);
 }

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
-import filters.FilterSectionType
-import productlist.ProductList
+import product.filter.ProductFilter as FilterSectionType
+import kotlinx.collections.immutable.ImmutableList as ProductList
 
 /**
  * Maps an index of the filter section list to the key of its item.

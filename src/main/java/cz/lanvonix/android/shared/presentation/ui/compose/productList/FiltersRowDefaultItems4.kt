@@ -4,10 +4,13 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import cz.lanvonix.android.shared.presentation.ui.compose.components.Composables
-import filters.FilterSectionType
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ButtonListItemKt as Composables
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.FiltersRowKt.filterTextStyle
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.FiltersRowKt.rowPadding
+import product.filter.ProductFilter as FilterSectionType
 import product.filter.GlobalFilter
-import productlist.ProductList
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.FiltersRowKt.filterTitle
+import kotlinx.collections.immutable.ImmutableList as ProductList
 
 /**
  * Item content for the filter section list; skipped when neither the scope nor the index changed.
@@ -35,7 +38,7 @@ class FiltersRowDefaultItems4(
             val filter = items.get(index)
             composer.startReplaceableGroup(1651684079)
             // Only the global filter passes an extra composable to the button
-            val icon = if (filter == GlobalFilter) FiltersRowSingletons.globalFilterIcon else null
+            val icon = if (filter == GlobalFilter.instance) FiltersRowComposableSingletons.filtersRowLambda2 else null
             val title = filterTitle(filter, composer)
             val textStyle = filterTextStyle(composer)
             val modifier = s_2.e(Modifier, rowPadding)

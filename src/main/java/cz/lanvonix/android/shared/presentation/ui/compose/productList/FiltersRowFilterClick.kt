@@ -1,6 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
-import filters.FilterSectionType
+import product.filter.ProductFilter as FilterSectionType
 
 /**
  * Binds one section to the shared callback, so each button reports its own section.

@@ -4,10 +4,12 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import cz.lanvonix.android.shared.presentation.ui.compose.components.Composables
-import filters.FilterSectionType
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ButtonListItemKt as Composables
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.FiltersRowKt.filterTextStyle
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.FiltersRowKt.rowPadding
+import product.filter.ProductFilter as FilterSectionType
 import app.search.Attribute
-import app.brand.detail.CommonUtils
+import client.ClientUtils
 
 /**
  * Item content for the attribute list; skipped when neither the scope nor the index changed.
@@ -35,7 +37,7 @@ class FiltersRowInlinedItems3(
             // Each run that is not skipped builds a new title, style and click handler.
             val attribute = items.get(index)
             composer.startReplaceableGroup(1651685062)
-            val title = CommonUtils.resolveFeatureTitle(attribute, composer)
+            val title = ClientUtils.resolveFeatureTitle(attribute, composer)
             val textStyle = filterTextStyle(composer)
             val modifier = s_2.e(Modifier, rowPadding)
             Composables.ButtonListItem(

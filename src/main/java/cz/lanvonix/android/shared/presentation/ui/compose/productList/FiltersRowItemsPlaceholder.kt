@@ -1,7 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
 import androidx.compose.runtime.c_2
-import cz.lanvonix.android.shared.presentation.ui.compose.components.BaseButtonListItemPlaceholder
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ButtonListItemKt.BaseButtonListItemPlaceholder
 import l1.h_2
 import xo.g_2
 

@@ -156,18 +156,8 @@ public abstract class FiltersRowKt {
             hp.b_2 productFilters = (hp.b_2) value$iv;
             $composer.t(false);
             w0.g_2 horizontalArrangement = androidx.compose.foundation.layout.c_2.g(Dimens.spacing);
-            // The built-in filters, then one entry per attribute filter the results offer; a click opens that filter.
-            kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.e_2, kotlin.Unit> rowContent = scope -> {
-                java.util.List<ProductFilter> rowFilters = new java.util.ArrayList<>((java.util.List) productFilters);
-                for (Object attribute : (java.util.List) filterSelectionState.availableFilters) rowFilters.add(new AttributeFilter((app.search.Attribute) attribute));
-                scope.r(rowFilters.size(), null, null, (kotlin.jvm.functions.Function4<Object, Integer, h_2, Integer, kotlin.Unit>) (item, index, c, f) -> {
-                    ProductFilter filter = rowFilters.get(index);
-                    androidx.compose.material.v0_2.b(filterTitle(filter, c), androidx.compose.foundation.e_2.h(androidx.compose.foundation.layout.a_2.v(j_2.b, rowSpacing / 4), null, null, false, null, () -> onButtonClick.invoke(filter), 28),
-                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            };
+            // Placeholders while the filter selection loads, else the built-in filters, then one button per attribute filter.
+            FiltersRowLazyRowContent rowContent = new FiltersRowLazyRowContent(filterSelectionState.isFilterSelectionLoading, (kotlinx.collections.immutable.ImmutableList) productFilters, filterSelectionState, (kotlin.jvm.functions.Function1) onButtonClick);
             // Shifting by 6 moves the flags of modifier, lazyListState and contentPadding to 0xe,
             // 0x70 and 0x380.
             int shiftedDirty = $dirty >> 6;
@@ -178,7 +168,7 @@ public abstract class FiltersRowKt {
         }
         f1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            final l_2 m = modifier; final androidx.compose.foundation.lazy.f_2 st = lazyListState; final e0_2 pad = contentPadding; endRestartGroup.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, k) -> { FiltersRow(filterSelectionState, onButtonClick, m, st, pad, c, i | 1, i1); return kotlin.Unit.INSTANCE; };
+            endRestartGroup.d = new FiltersRowUpdateBlock(filterSelectionState, onButtonClick, modifier, lazyListState, contentPadding, i, i1);
         }
     }
 

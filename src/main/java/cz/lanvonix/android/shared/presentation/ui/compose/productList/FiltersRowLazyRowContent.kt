@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
-import filters.FilterSectionType
+import product.filter.ProductFilter as FilterSectionType
 import app.productlist.state.FilterSelectionState
-import productlist.ProductList
+import kotlinx.collections.immutable.ImmutableList as ProductList
 import app.search.Attribute
 
 internal class FiltersRowLazyRowContent(
@@ -19,7 +19,7 @@ internal class FiltersRowLazyRowContent(
         // While placeholders show, neither sections nor attribute buttons are added.
         if (showPlaceholders) {
             // Fixed number of placeholder items
-            scope.items(20, itemContent = FiltersRowSingletons.placeholderItem)
+            scope.items(20, null, { null }, FiltersRowComposableSingletons.filtersRowLambda1)
         } else {
             val keyProperty: ((FilterSectionType) -> Any)? = FiltersRowKeyProperty
             val sectionCount: Int = filters.size
@@ -33,11 +33,10 @@ internal class FiltersRowLazyRowContent(
             scope.items(
                 sectionCount, sectionKey, sectionContentType,
                 composableLambdaInstance(-632812321, true, sectionContent)
-                        as @Composable LazyItemScope.(Int) -> Unit
             )
 
             // Count, key and content all read this one list instance, so their indices line up.
-            val availableFilters: List<Attribute> = state.availableFilters
+            val availableFilters: List<Attribute> = state.availableFilters as List<Attribute>
             val filterCount: Int = availableFilters.size
             val attributeKey: ((Attribute) -> Any)? = FiltersRowItemLabel
             // attributeKey is never null here, so attribute buttons always get keys.
@@ -50,7 +49,6 @@ internal class FiltersRowLazyRowContent(
             scope.items(
                 filterCount, filterKey, filterContentType,
                 composableLambdaInstance(-632812321, true, filterContent)
-                        as @Composable LazyItemScope.(Int) -> Unit
             )
         }
     }

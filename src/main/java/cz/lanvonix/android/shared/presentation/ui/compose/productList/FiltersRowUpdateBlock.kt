@@ -1,21 +1,21 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import filters.FilterSectionType
+import product.filter.ProductFilter as FilterSectionType
 import app.productlist.state.FilterSelectionState
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.FiltersRowKt.FiltersRow
 
 /**
  * Restarts [FiltersRow] with the same arguments when it is recomposed.
  */
 internal class FiltersRowUpdateBlock(
         private val state: FilterSelectionState,
-        private val onFilterClick: (FilterSectionType) -> Unit,
+        private val onFilterClick: xo.c_2,
         private val modifier: Modifier,
-        private val lazyListState: LazyListState,
+        private val lazyListState: androidx.compose.foundation.lazy.f_2,
         private val contentPadding: PaddingValues,
         private val changed: Int,
         private val changedFlags: Int
