@@ -2,6 +2,8 @@ package cz.lanvonix.android.features.notification.presentation.ui
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.category2.Category
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.NotificationManagerCompat
@@ -25,14 +27,15 @@ internal fun NotificationListNavigationContent(
         // instance and do not re-check the system setting.
         parametersOf(NotificationManagerCompat.from(context).areNotificationsEnabled())
     }
-    NotificationListScreen(
-        onBack = onBack,
-        viewModel = viewModel,
-        onOpenShop = { onDetection(it, "") },
-        onCategoryClickListener = { category ->
-            onCategory(category.id, category.name, category.isRestricted)
+    NotificationListScreenKt.NotificationListScreen(
+        onBack,
+        viewModel,
+        { onDetection(it as String, "") },
+        { category ->
+            (category as Category).let { onCategory(it.id, it.name, it.isRestricted) }
         },
-        modifier = Modifier.fillMaxSize(),
-        onRetry = onRetry
+        Modifier.fillMaxSize(),
+        onRetry,
+        currentComposer, 0, 0,
     )
 }

@@ -16,14 +16,12 @@ import c2.r_2;
 
 import c3.k_2;
 
-import config.StoreTypeProvider;
-
 import cz.lanvonix.android.features.notification.presentation.vm.NotificationListViewModel;
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemeKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder;
-import cz.lanvonix.android.shared.presentation.util.LocalAnalyticsHolder;
+import cz.lanvonix.android.shared.presentation.util.AnalyticsKt;
 import cz.lanvonix.shared.common.analytics.ga4.NotificationsOverviewEvent;
 import cz.lanvonix.shared.common.analytics.ga4.UserAccount;
 import cz.lanvonix.shared.feature.config.domain.model.StoreType;
@@ -92,7 +90,7 @@ public abstract class NotificationListScreenKt {
      * Starts a block keyed on the view model. The block gets the list state, permission state, URI
      * handler and each callback wrapped through w0.
      */
-    public static final void NotificationEventListener(NotificationListViewModel viewModel, f_2 listState, z8.d_2 permissionState, xo.a_2 onRefresh, xo.a_2 onRequestPermission, xo.c_2 onNavigateToProduct, xo.c_2 onNavigateToCategory, xo.a_2 onNavigateToCart, h_2 composer, int changed) {
+    public static final void NotificationEventListener(NotificationListViewModel viewModel, f_2 listState, z8.d_2 permissionState, xo.a_2 onRefresh, xo.a_2 onRequestPermission, kotlin.jvm.functions.Function1 onNavigateToProduct, kotlin.jvm.functions.Function1 onNavigateToCategory, kotlin.jvm.functions.Function0 onNavigateToCart, h_2 composer, int changed) {
         androidx.compose.runtime.c_2 startRestartGroup = (androidx.compose.runtime.c_2) composer;
         startRestartGroup.X(-1962325637);
         // The URI handler comes from LocalCustomTabsUriHandlerHolder, so links from events open
@@ -269,11 +267,11 @@ public abstract class NotificationListScreenKt {
             // Unread notifications get a dot in front of the date
             if (!isRead) {
                 androidx.compose.foundation.layout.f_2.a(androidx.compose.foundation.e_2.f(androidx.compose.ui.draw.a_2.c(s_2.i(modifierCompanion, defaultSpacing), b1.f_2.a), o_2.g(startRestartGroup).h(), c2.i0_2.a), startRestartGroup, 0);
-                ComposeComponentsKt.HorizontalSpacer(Dimens.smallSpacing, null, startRestartGroup, 0, 2);
+                ComposeComponentsKt.horizontalSpacer(Dimens.smallSpacing, null, startRestartGroup, 0, 2);
             }
             startRestartGroup.t(false);
             // dirty & 0xe passes on createdOn's own flag slot (bits 1-3) unchanged.
-            androidx.compose.material.v0_2.b(createdOn, null, r_2.b(ThemeKt.textColor(o_2.g(startRestartGroup)), 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, dirty & 0xe, 0, 131066);
+            androidx.compose.material.v0_2.b(createdOn, null, r_2.b(ThemeKt.pickTextColor(o_2.g(startRestartGroup)), 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, dirty & 0xe, 0, 131066);
             i_2.x(startRestartGroup, false, true, false, false);
             // Shifting by 3 brings title's slot (bits 4-6) down to bits 1-3, where the text call
             // expects its first argument.
@@ -400,7 +398,7 @@ public abstract class NotificationListScreenKt {
      * listener, the scaffold and an optional permission dialog. onBackClick, viewModel and both
      * item navigation callbacks must be passed.
      */
-    public static final void NotificationListScreen(xo.a_2 onBackClick, NotificationListViewModel viewModel, xo.c_2 onNavigateToProduct, xo.c_2 onNavigateToCategory, w1.l_2 modifier, xo.a_2 onNavigateToCart, h_2 composer, int changed, int defaults) {
+    public static final void NotificationListScreen(kotlin.jvm.functions.Function0 onBackClick, NotificationListViewModel viewModel, kotlin.jvm.functions.Function1 onNavigateToProduct, kotlin.jvm.functions.Function1 onNavigateToCategory, w1.l_2 modifier, kotlin.jvm.functions.Function0 onNavigateToCart, h_2 composer, int changed, int defaults) {
         nn.b_2.D(onBackClick, "onBackClick");
         nn.b_2.D(viewModel, "viewModel");
         nn.b_2.D(onNavigateToProduct, "onNavigateToProduct");
@@ -420,12 +418,12 @@ public abstract class NotificationListScreenKt {
         Object effectKey = lo.q_2.a;
         // The screen data passed to the analytics effect always names the notifications overview
         // event and the user account section.
-        v0_2 currentScreenData = x.e_2.w0(new Ga4ScreenData(NotificationsOverviewEvent.INSTANCE, UserAccount.INSTANCE, null, null, 60), startRestartGroup);
-        AnalyticsHolder analytics = (AnalyticsHolder) startRestartGroup.l(LocalAnalyticsHolder.localAnalytics);
+        v0_2 currentScreenData = x.e_2.w0(new Ga4ScreenData(UserAccount.INSTANCE, NotificationsOverviewEvent.INSTANCE, null, null, 60), startRestartGroup);
+        AnalyticsHolder analytics = (AnalyticsHolder) startRestartGroup.l(AnalyticsKt.LocalAnalyticsLogger);
         // The effect key is the constant lo.q_2.a, so it does not change between passes.
         l_2.d(effectKey, new NotificationListScreenKt$NotificationListScreen$$inlined$AnalyticsScreenEffect$1(currentScreenData, analytics, null), startRestartGroup);
         startRestartGroup.t(false);
-        StoreType type = StoreTypeProvider.currentStoreType(startRestartGroup);
+        StoreType type = core.StoreTypes.currentStoreType(startRestartGroup);
         Context context = (Context) startRestartGroup.l(androidx.compose.ui.platform.i_2.b);
         // The state is read once for the scaffold content. The error handler reads getState()
         // again for its own argument.
@@ -472,7 +470,7 @@ public abstract class NotificationListScreenKt {
         l_2.d(viewModel, new NotificationListScreenKt$NotificationListScreen$3(viewModel, null), startRestartGroup);
         // 36360 = 0x8E08. It puts 8 in the slots for viewModel, scope and context, and 6 in the
         // snackbar host slot. The error state's slot is left at 0.
-        NotificationErrorHandler(viewModel, ((NotificationsState) viewModel.getState()).error, coroutineScope, snackbarHostState, context, startRestartGroup, 36360);
+        NotificationErrorHandler(viewModel, ((NotificationsState) viewModel.getState()).errorState, coroutineScope, snackbarHostState, context, startRestartGroup, 36360);
         NotificationListScreenKt$NotificationListScreen$4 onRefresh = new NotificationListScreenKt$NotificationListScreen$4(viewModel);
         startRestartGroup.W(-1113772951);
         boolean permissionStateChanged = startRestartGroup.f(permissionState);
@@ -534,7 +532,7 @@ public abstract class NotificationListScreenKt {
             }
             xo.c_2 onDismiss = (xo.c_2) onDismissValue;
             startRestartGroup.t(false);
-            ComposeComponentsKt.PermissionRationaleDialog(shouldShowRationale, infoMessage, deniedText, onConfirm, onDismiss, null, null, null,
+            ComposeComponentsKt.permissionDeniedDialog(shouldShowRationale, infoMessage, deniedText, onConfirm, onDismiss, null, null, null,
                     null, startRestartGroup, 24576, 480);
         }
         f1_2 endRestartGroup = startRestartGroup.v();
@@ -550,7 +548,7 @@ public abstract class NotificationListScreenKt {
      * Settings block with a row holding the animated enabled content and the switch, followed by a
      * hint text.
      */
-    public static final void NotificationSettings(boolean enabled, xo.c_2 onToggle, w1.l_2 modifier, h_2 composer, int changed, int defaults) {
+    public static final void NotificationSettings(boolean enabled, kotlin.jvm.functions.Function1 onToggle, w1.l_2 modifier, h_2 composer, int changed, int defaults) {
         androidx.compose.runtime.c_2 startRestartGroup = (androidx.compose.runtime.c_2) composer;
         startRestartGroup.X(-1059947856);
         int dirty;
@@ -645,7 +643,7 @@ public abstract class NotificationListScreenKt {
             }
             i_2.v(0, materialized2, new l1_2(startRestartGroup), startRestartGroup, 2058660585);
             // Only the enabled slot is forwarded; 0x6000 is added for the content argument.
-            androidx.compose.animation.a_2.i(enabled, null, null, null, ComposableSingletons$NotificationListScreenKt.enabledContent, startRestartGroup, dirty & 0xe | 0x6000, 14);
+            androidx.compose.animation.a_2.i(enabled, null, null, null, NotificationListScreenSingletons.lambda$notificationListScreen$lambda_1, startRestartGroup, dirty & 0xe | 0x6000, 14);
             androidx.compose.runtime.d_2.a(x_2.a.b(Boolean.FALSE),
                     g_2.R(startRestartGroup, 2099094998, new NotificationListScreenKt$NotificationSettings$1$1$1(onToggle, enabled)), startRestartGroup, 48);
             i_2.x(startRestartGroup, false, true, false, false);
