@@ -29,8 +29,9 @@ class StartJob1Test {
             step(later, "click", tab)
             assertTrue(screen(later), screen(later).contains("[tab on] $tab"))
         }
-        // Favourites' back, the profile's Notifications row and the compare screen's arrow lead to the home screen.
-        for ((tab, verb, label) in listOf(Triple("NavFavorite Favourites", "back", null), Triple("NavProfile Profile", "click", "Notifications"),
+        // Favourites' back, the profile's back and Notifications row and the compare screen's arrow lead to the home screen (and its tab).
+        for ((tab, verb, label) in listOf(Triple("NavFavorite Favourites", "back", null), Triple("NavProfile Profile", "back", null),
+                Triple("NavProfile Profile", "click", "Notifications"),
                 Triple("NavCompare Compare", "click", "Filled.ArrowBack"))) {
             step(later, "click", tab)
             step(later, verb, label)

@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.o_2
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hierarchy
+import app.navigation.tab.NavTab
+import app.navigation.tab.NavTabs
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -64,6 +67,12 @@ fun LanvonixApp(
         // route.
         navController.currentBackStackEntryFlow.collect { entry ->
             showBottomBar.value = entry.destination.route != OnboardingRoutes.MAIN.route
+            // The bar highlights the tab whose graph (NavTab's route or its start route) holds the destination, so a
+            // link start and a back also move it; a screen outside every tab's graph keeps the highlight.
+            val tab = (NavTabs.items as List<NavTab>).indexOfFirst { tab ->
+                entry.destination.hierarchy.any { it.route == tab.route || it.route == tab.label }
+            }
+            if (tab >= 0) selectedTab.intValue = tab
         }
     }
 
