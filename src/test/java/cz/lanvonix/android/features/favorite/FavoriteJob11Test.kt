@@ -25,7 +25,7 @@ class FavoriteJob11Test {
         waitFor(a, HEART_ON)
         step(a, "click", "NavFavorite Favourites")
         waitFor(a, "Nordfon X5")
-        assertTrue(screen(a), screen(a).contains("Nordfon X5 128 GB black 489,00\u00a0€ Remove"))
+        assertTrue(screen(a), screen(a).contains(ROW))
         // Un-hearted on its detail, the product leaves the list shown on going back.
         step(a, "click", "Nordfon X5 128 GB black")
         waitFor(a, HEART_ON)
@@ -34,14 +34,14 @@ class FavoriteJob11Test {
         step(a, "back", "")
         waitFor(a, "Favourites")
         waitFor(a, "No favourites yet")
-        assertTrue(screen(a), !screen(a).contains("Nordfon X5 128 GB black 489,00\u00a0€ Remove"))
+        assertTrue(screen(a), !screen(a).contains(ROW))
         // One added from home's first card (Brewmaster Capsule Mini) is removed from the list itself.
         step(a, "click", "NavHome Home")
         waitFor(a, "Best sellers")
         step(a, "click", "Favourites")
         step(a, "click", "NavFavorite Favourites")
         waitFor(a, "Brewmaster Capsule Mini")
-        step(a, "click", "Remove from favourites")
+        step(a, "click", "Favourites") // the row's heart
         waitFor(a, "Removed from favourites")
         assertTrue(screen(a), !screen(a).contains("Brewmaster Capsule Mini") && screen(a).contains("Removed from favourites"))
     }
@@ -49,5 +49,7 @@ class FavoriteJob11Test {
     private companion object {
         const val HEART_OFF = "ic_favorite_outlined"
         const val HEART_ON = "ic_favorite_filled"
+        // The first commit's row: name, rating, price, its heart and compare buttons.
+        const val ROW = "Nordfon X5 128 GB black 3.6 (3) from 489,00\u00a0€ Favourites ic_comparison Compare"
     }
 }

@@ -28,12 +28,12 @@ internal class FavoriteItemAnimatedContent(
         // The position and toggle handlers get the same index and productHolder this content was
         // built with; new handler instances are created on each call.
         FavoriteItem(
-            favoriteItem = favoriteItem,
-            inComparison = comparedProductIds.contains(favoriteItem.product.id),
-            changePosition = PositionChangedClick(viewModel, favoriteItem, index),
-            toggleFavorite = FavoriteToggleClick(viewModel, productHolder, favoriteItem),
-            changeName = ProductNamedClick(viewModel, favoriteItem),
-            modifier = a_2.z(
+            favoriteItem,
+            comparedProductIds.contains(favoriteItem.product.id),
+            PositionChangedClick(viewModel, favoriteItem, index),
+            FavoriteToggleClick(viewModel, productHolder, favoriteItem),
+            ProductNamedClick(viewModel, favoriteItem),
+            a_2.z(
                 a_2.x(s_2.d(j_2.b, 1.0f), Dimens.horizontalPadding, 0.0f, 2),
                 0.0f,
                 0.0f,

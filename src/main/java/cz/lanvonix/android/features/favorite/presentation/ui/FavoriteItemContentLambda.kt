@@ -4,13 +4,12 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemFavoriteCompareButtons
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemInfoContent
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemMainContent
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemUnavailableContent
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemInfoContent
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemMainContent
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemKt.ProductItemUnavailableContent
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
 import app.product.review.Discount
 import app.product.review.ProductPreview
-import util.toDisplayRating
 
 /**
  * Content for one favorite row. It uses the unavailable layout when the status is NoOffer, and the
@@ -40,7 +39,7 @@ internal class FavoriteItemContentLambda(
                 // paired with its end call.
                 composer.startReplaceableGroup(1796976819)
                 ProductItemUnavailableContent(
-                    product.productName,
+                    product.name,
                     composableLambda(
                         composer,
                         2032738205,
@@ -57,7 +56,7 @@ internal class FavoriteItemContentLambda(
                 composer.startReplaceableGroup(1796978109)
                 // A null discount passes null as the referential price.
                 ProductItemMainContent(
-                    product.productName, priceFormatted,
+                    product.name, priceFormatted,
                     if (discount == null) null else discount.priceReferentialFormatted,
                     composableLambda(
                         composer, 143562389, true,
@@ -75,7 +74,7 @@ internal class FavoriteItemContentLambda(
                                     ProductItemInfoContent(
                                         product.offerStatus === ProductOfferStatus.SingleOffer,
                                         product.singleOffer?.shopName,
-                                        product.rating?.toDisplayRating(),
+                                        product.rating,
                                         product.reviewsCount, null,
                                         composer, 0, 16
                                     )

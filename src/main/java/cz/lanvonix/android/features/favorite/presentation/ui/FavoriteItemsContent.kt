@@ -29,14 +29,15 @@ internal class FavoriteItemsContent(
             val visibleProductIds = state.visibleProductIds
             // The first argument is true only while the product id is in visibleProductIds; a
             // product missing from that set is passed false.
+            @Suppress("UNCHECKED_CAST")
             androidx.compose.animation.a_2.f(
-                visibleProductIds.contains(productFavoriteItem.product.id),
-                content = FavoriteItemAnimatedContent(
+                visibleProductIds.contains(productFavoriteItem.product.id), null, null, null, null,
+                FavoriteItemAnimatedContent(
                     productFavoriteItem,
                     viewModel,
                     index,
                     productHolder
-                ),
+                ) as Function3<Any?, Any?, Any?, Any?>, composer, 0, 30,
             )
         } else {
             // The placeholder uses the same inner modifier chain as the item row, without the

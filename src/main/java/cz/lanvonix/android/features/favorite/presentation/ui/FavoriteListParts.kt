@@ -1,7 +1,9 @@
 package cz.lanvonix.android.features.favorite.presentation.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -31,6 +33,8 @@ import cz.lanvonix.shared.common.analytics.ga4.ScreenBase
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
 import group.heureka.sk.R
 import app.theme.ContentColorProvider
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemKt
 import theme.SnackbarStyle
 
 // The pieces the favourite list screen calls.
@@ -51,10 +55,9 @@ internal object SnackbarType {
 internal fun FavoriteListTopBar() = AppBar(title = stringResource(R.string.favorites_view_title))
 
 /**
- * The favourites page by page ([favoriteItems] while a refresh runs); only products in the state's
- * visibleProductIds are shown. Empty: the "no favourites" texts. A row's click goes to the view model (it tracks it
- * and answers with the product to open, which reaches [onItemClick] through the screen's events);
- * its buttons remove the product or toggle its comparison.
+ * The favourites page by page ([favoriteItems] while a refresh runs, [pagingItems] the live pages): the first commit's
+ * FavoriteListScreenPaddingLambda (its list pieces show a row only while its product is in the state's visibleProductIds,
+ * which follow a removal made elsewhere, and the empty screen when none is).
  */
 @Composable
 internal fun FavoriteList(
@@ -66,33 +69,9 @@ internal fun FavoriteList(
     onShowCompareSheet: () -> Unit,
     listState: LazyListState,
     removeLastVisitedVisible: MutableState<Boolean> = remember { mutableStateOf(false) },
-) = LazyColumn(modifier, listState) {
-    val uiState = state.uiState as FavoriteListState
-    if (uiState.visibleProductIds.isEmpty()) {
-        // As the first commit's FavoriteListScreenPaddingLambda: no visible product shows its empty screen with the last
-        // visited products (FavoriteListHeader).
-        item { FavoriteListHeader(state, onItemClick, removeLastVisitedVisible).invoke(this, currentComposer, 0) }
-    }
-    items(favoriteItems.itemCount) { index ->
-        val favorite = favoriteItems[index] ?: return@items
-        // As the first commit's FavoriteItemsContent: a row shows only while its product is in
-        // visibleProductIds (the favourite ids, which follow a removal made elsewhere, less pending removals).
-        if (!uiState.visibleProductIds.contains(favorite.product.id)) return@items
-        val product = favorite.product
-        val discount = product.firstActiveDiscount()
-        ProductListItem(
-            imageUrl = product.image?.url,
-            imageFallback = product.isRestricted,
-            header = { ProductHeader(product, discount?.let { Math.abs(it.discountRounded) }) },
-            actions = {
-                FooterActions(
-                    product.offerStatus, product, discount, discount?.priceMinFormatted ?: product.priceMinFormatted,
-                    FavoriteToggleClick(state, pagingItems, favorite), uiState.comparedProductIds.contains(product.id), ProductNamedClick(state, favorite),
-                )
-            },
-            modifier = Modifier.clickable(onClick = PositionChangedClick(state, favorite, index)),
-        )
-    }
+) = Box(modifier) {
+    FavoriteListScreenPaddingLambda(favoriteItems, state, listState, pagingItems, onItemClick, removeLastVisitedVisible)
+        .invoke(PaddingValues(), currentComposer, 0)
 }
 
 /** The compare sheet's button. */
@@ -100,25 +79,17 @@ internal fun FavoriteList(
 internal fun ProductCompareAddButton(onClick: () -> Unit, modifier: Modifier = Modifier) =
     TextButton(onClick = onClick, modifier = modifier) { Text(stringResource(R.string.compare_title)) }
 
-/** A product row: image, then [header] and [actions]. */
+/** A product row: the first commit's compiled ProductListItem (image with [header] over it, [actions] beside it). */
 @Composable
 internal fun ProductListItem(imageUrl: String?, imageFallback: Boolean, header: @Composable () -> Unit, actions: @Composable () -> Unit, modifier: Modifier = Modifier) =
-    Row(modifier) {
-        RestrictedAsyncImage(imageUrl, shouldBlur = imageFallback, modifier = Modifier.size(64.dp))
-        Column {
-            header()
-            actions()
-        }
-    }
+    ProductListItemKt.ProductListItem(imageUrl, imageFallback, object : xo.e_2 { override fun invoke(c: Any?, i: Any?): Any? = header() },
+        object : xo.e_2 { override fun invoke(c: Any?, i: Any?): Any? = actions() }, modifier, currentComposer, 0, 0)
 
-/** The product's name and, when discounted, the discount. */
+/** Over the row's image: the discount, when there is one (the name is the main content's). */
 @Composable
-internal fun ProductHeader(item: ProductPreview, discountPercent: Int?) = Column {
-    Text(item.name.orEmpty())
-    if (discountPercent != null) Text("-$discountPercent %")
-}
+internal fun ProductHeader(item: ProductPreview, discountPercent: Int?) = LastVisitedCardOverlay(item, discountPercent)
 
-/** The price (or "no offer"), the remove button and the compare toggle. */
+/** The row's main content: the first commit's FavoriteItemContentLambda (name, price, info, remove and compare buttons). */
 @Composable
 internal fun FooterActions(
     offerStatus: ProductOfferStatus,
@@ -128,14 +99,8 @@ internal fun FooterActions(
     onRemoveFavoriteProductClick: () -> Unit,
     compareButtonOn: Boolean,
     onCompareToggleClick: () -> Unit,
-) = Row {
-    if (offerStatus != ProductOfferStatus.NoOffer) Text(displayPrice.orEmpty())
-    TextButton(onClick = onRemoveFavoriteProductClick) { Text(stringResource(R.string.favorites_remove_button_title)) }
-    TextButton(onClick = onCompareToggleClick) {
-        Text(stringResource(R.string.product_list_item_compare) + if (compareButtonOn) " ✓" else "")
-    }
-}
-
+) = FavoriteItemContentLambda(offerStatus, item, discount, displayPrice, onRemoveFavoriteProductClick, compareButtonOn, onCompareToggleClick)
+    .invoke(currentComposer, 0)
 
 /** The compiled form of [FavoriteListScreen] its restart scope calls; bit 0x2 of changed1 means "no modifier given". */
 internal fun FavoriteListScreen(onItemClick: (Any?) -> Unit, modifier: Modifier?, viewModel: FavoriteListViewModel, composer: Any?, changed: Int, changed1: Int) =
@@ -145,3 +110,21 @@ internal fun FavoriteListScreen(onItemClick: (Any?) -> Unit, modifier: Modifier?
 internal fun FavoriteItem(item: ProductFavorite, compareButtonOn: Boolean, onProductClick: () -> Unit, onRemoveFavoriteProductClick: () -> Unit,
     onCompareToggleClick: () -> Unit, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
     FavoriteItem(item, compareButtonOn, onProductClick, onRemoveFavoriteProductClick, onCompareToggleClick, modifier.takeIf { defaults and 0x20 == 0 } ?: Modifier)
+
+/** The favourites list's row key (FavoriteListScreenLazyListLambda's FavoriteListKeyLambda): the product's id. */
+internal object FavoriteListKeyLambda : (ProductFavorite) -> Any {
+    override fun invoke(item: ProductFavorite): Any = item.product.id
+}
+
+/** FavoriteItemContentLambda's info slot of a product without offers (FavoriteItemProductLambda): its rating. */
+internal class FavoriteItemProductLambda(private val product: ProductPreview) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) =
+        ProductComponentsKt.ProductItemInfoContent(false, null, product.rating, product.reviewsCount, null, composer as androidx.compose.runtime.Composer, 0, 16)
+}
+
+/** FavoriteItemContentLambda's action of a product without offers (FavoriteItemOnActionLambda): the remove button (listLambda5). */
+internal class FavoriteItemOnActionLambda(private val onAction: () -> Unit) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        TextButton(onClick = onAction) { FavoriteListScreenLambda5.content(this) }
+    }
+}

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.paging.compose.LazyPagingItems
 import cz.lanvonix.android.features.favorite.presentation.vm.FavoriteListViewModel
+import app.model.ProductFavorite
 import app.product.review.ProductPreview
 import app.theme.Dimens
 import kotlin.Pair
@@ -18,16 +19,16 @@ import kotlin.Pair
 internal class FavoriteListScreenContentLambda(
     private val itemScope: LazyListState,
     private val viewModel: FavoriteListViewModel,
-    private val pagingItems: LazyPagingItems<ProductPreview>,
+    private val pagingItems: LazyPagingItems<ProductFavorite>,
     private val onAction: (ProductPreview) -> Unit,
     private val contentPadding: MutableState<Boolean>
-) : Function3<Pair<LazyPagingItems<ProductPreview>?, Boolean>, Composer, Int, Unit> {
+) : Function3<Pair<LazyPagingItems<ProductFavorite>?, Boolean>, Composer, Int, Unit> {
     override fun invoke(
-        pair: Pair<LazyPagingItems<ProductPreview>?, Boolean>,
+        pair: Pair<LazyPagingItems<ProductFavorite>?, Boolean>,
         composer: Composer,
         changed: Int
     ) {
-        val first: LazyPagingItems<ProductPreview>? = pair.first
+        val first: LazyPagingItems<ProductFavorite>? = pair.first
         val hasItems: Boolean = pair.second
         // Every state draws into the same LazyColumn with the same list state, so the scroll
         // position is shared across loading, empty and filled content.

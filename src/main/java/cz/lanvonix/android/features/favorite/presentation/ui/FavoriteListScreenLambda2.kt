@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composable
 import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
 import app.theme.Dimens
 
-internal object FavoriteListScreenLambda2 {
+internal object FavoriteListScreenLambda2 : (Any?, Any?, Any?) -> Unit {
+    /** As the composable lambda FavoriteListScreenLambdas.listLambda2 calls it (item scope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = content(scope as LazyItemScope)
+
     /**
      * A lazy list item that holds only a Dimens.spacerHeight vertical gap.
      */

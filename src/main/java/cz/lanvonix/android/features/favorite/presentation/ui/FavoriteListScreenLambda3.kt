@@ -18,7 +18,10 @@ import app.theme.Dimens
  * background is inset from the list edges. The last padding then insets the placeholder inside
  * that background.
  */
-internal object FavoriteListScreenLambda3 {
+internal object FavoriteListScreenLambda3 : (Any?, Any?, Any?, Any?) -> Unit {
+    /** As the composable lambda FavoriteListScreenLambdas.listLambda3 calls it (item scope, index, composer, changed). */
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) = content(scope as LazyItemScope, index as Int)
+
     // The item index is not used; every item shows the same placeholder.
     val content: @Composable LazyItemScope.(Int) -> Unit = {
         ProductListItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.spacerHeight).padding(bottom = Dimens.paddingMedium).clip(RoundedCornerShape(Dimens.cornerRadius)).background(AppTheme.colors.surface, RectangleShape).padding(horizontal = Dimens.contentPadding))

@@ -6,6 +6,7 @@ import androidx.paging.compose.itemKey
 import cz.lanvonix.android.features.favorite.presentation.vm.FavoriteListViewModel
 import androidx.paging.compose.LazyPagingItems
 import androidx.compose.runtime.MutableState
+import app.model.ProductFavorite
 import app.product.review.ProductPreview
 
 /**
@@ -13,10 +14,10 @@ import app.product.review.ProductPreview
  * item, or the paged products.
  */
 internal class FavoriteListScreenLazyListLambda(
-    private val pagingItems: LazyPagingItems<ProductPreview>?,
+    private val pagingItems: LazyPagingItems<ProductFavorite>?,
     private val hasItems: Boolean,
     private val viewModel: FavoriteListViewModel,
-    private val favoriteItems: LazyPagingItems<ProductPreview>,
+    private val favoriteItems: LazyPagingItems<ProductFavorite>,
     private val onAction: (ProductPreview) -> Unit,
     private val contentPadding: MutableState<Boolean>
 ) : Function1<LazyListScope, Unit> {
@@ -24,17 +25,17 @@ internal class FavoriteListScreenLazyListLambda(
         // A null paging source means data is not ready yet, so a header and seven placeholder rows
         // stand in for the list.
         if (pagingItems == null) {
-            scope.item(content = FavoriteListScreenLambdas.listLambda2)
-            scope.items(7, itemContent = FavoriteListScreenLambdas.listLambda3)
+            scope.item(null, null, FavoriteListScreenLambdas.listLambda2)
+            scope.items(7, null, { null }, FavoriteListScreenLambdas.listLambda3)
         } else {
             // An empty visible set renders one empty-state item, which can still pass products to
             // onAction.
             if (!hasItems) {
                 scope.item(
-                    content = composableLambdaInstance(
+                    null, null, composableLambdaInstance(
                         1681716124,
                         true,
-                        FavoriteListVisibilityLambda(
+                        FavoriteListHeader(
                             viewModel,
                             onAction,
                             contentPadding
@@ -42,17 +43,17 @@ internal class FavoriteListScreenLazyListLambda(
                     )
                 )
             } else {
-                scope.item(content = FavoriteListScreenLambdas.listLambda4)
+                scope.item(null, null, FavoriteListScreenLambdas.listLambda4)
                 // The row count follows pagingItems.itemCount, and rows are keyed by
                 // FavoriteListKeyLambda so each keeps its identity as pages load.
                 scope.items(
                     pagingItems.itemCount,
                     pagingItems.itemKey(FavoriteListKeyLambda),
-                    FavoriteListContentTypeLambda,
+                    FavoriteItemKey,
                     composableLambdaInstance(
                         -1604035771,
                         true,
-                        FavoriteListItemLambda(pagingItems, viewModel, favoriteItems)
+                        FavoriteItemsContent(viewModel, pagingItems, favoriteItems)
                     )
                 )
             }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
 import app.favorites.FavoriteListState
+import app.model.ProductFavorite
 import app.product.review.ProductPreview
 import cz.lanvonix.android.features.favorite.presentation.vm.FavoriteListViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.loadingOverlay
@@ -20,10 +21,10 @@ import kotlin.Pair
  * loader when needed.
  */
 internal class FavoriteListScreenPaddingLambda(
-    private val pagingItems: LazyPagingItems<ProductPreview>?,
+    private val pagingItems: LazyPagingItems<ProductFavorite>?,
     private val viewModel: FavoriteListViewModel,
     private val listScope: LazyListState,
-    private val favoriteItems: LazyPagingItems<ProductPreview>,
+    private val favoriteItems: LazyPagingItems<ProductFavorite>,
     private val onItemClick: (ProductPreview) -> Unit,
     private val contentPadding: MutableState<Boolean>
 ) : Function3<PaddingValues, Composer, Int, Unit> {
@@ -46,13 +47,15 @@ internal class FavoriteListScreenPaddingLambda(
         // The transition runs only when the paging source appears or the visible set switches
         // between empty and non-empty. Changes to the items inside a non-empty list keep the same
         // target.
-        AnimatedContent(
-            targetState = Pair(
+        // The content takes the state alone (no AnimatedContent scope): the compiled Crossfade form calls it so.
+        androidx.compose.animation.a_2.i(
+            Pair(
                 pagingItems,
                 !(viewModel.uiState as FavoriteListState).visibleProductIds.isEmpty()
             ),
-            modifier = modifier,
-            content = content
+            modifier,
+            null, null,
+            content, composer, 0, 0
         )
         // Checked on every recomposition. The overlay is shown only while isBlockingLoading is
         // set.
