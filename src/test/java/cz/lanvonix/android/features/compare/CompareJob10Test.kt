@@ -28,6 +28,8 @@ class CompareJob10Test {
         var s = screen(a)
         assertTrue(s, s.contains("Coffee machines (2)") && s.contains("Phones with 5G (2)") && s.contains("Laptops (1)"))
         assertTrue(s, s.contains("Type Info\ncapsule\nlever") && s.contains("Pressure Info\n19 bar\n15 bar"))
+        // Each product's price shows once, in the market's currency, as the "from" line.
+        assertTrue(s, s.contains("Brewmaster Capsule Mini from 79\u00a0€ Favourites"))
         // The phones' page: both side by side, each parameter with one value per phone.
         step(a, "click", "Phones with 5G")
         s = screen(a)

@@ -18,7 +18,9 @@ internal class ProductRowCellContent23(
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            ProductItemPrice(false, null, item.priceMinFormatted, null, null, composer, 54, 16)
+            // This model has no `price`/`priceLabel` (the first commit's arguments here): the price line "from priceMin" is
+            // the main content's (ProductRow measures it there), so this slot passes null, as for a null price.
+            ProductItemPrice(false, null, null, null, null, composer, 54, 16)
         }
     }
 }
