@@ -20,3 +20,8 @@ object Spacing {
     val medium get() = 12.dp
     val large get() = 16.dp
 }
+
+/** The height of the shared review card's action button (ReviewItemKt), in dp as a float field. */
+object ButtonDimens {
+    @JvmField val height = 48f
+}

@@ -11,3 +11,14 @@ object EmptyReviewsIcon {
 fun recommendIcon(): ImageVector = ImageVector("RecommendIcon")
 
 fun notRecommendIcon(): ImageVector = ImageVector("NotRecommendIcon")
+
+/** A user review's avatar icon (ReviewItemKt's header), built by its first caller and kept for the next ones. */
+object ReviewAvatarIcon {
+    @JvmField var cached: vector.VectorImage? = null
+}
+
+/** The avatar of an article's or a video's review. */
+fun defaultAvatarIcon(): ImageVector = ImageVector("DefaultAvatarIcon")
+
+/** The play icon over a video review's thumbnail. */
+fun playIcon(): ImageVector = ImageVector("PlayIcon")

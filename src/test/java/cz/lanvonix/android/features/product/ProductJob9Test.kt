@@ -31,7 +31,7 @@ class ProductJob9Test {
         assertTrue(s, s.contains("Rating\n73 %\n3.7 / 5\n4 of 5")) // the average, rounded
         assertTrue(s, s.contains("RecommendIcon\n2\ncustomers recommend it\n(icon) NotRecommendIcon\n1\ncustomer does not recommend it"))
         assertTrue(s, s.contains("[button] All (3)\n[button] Positive (2)\n[button] Negative (1)"))
-        val eva = s.indexOf("Verified customer Eva\n5. 11. 2026, Bought at Chip and Co\nDoes not recommend")
+        val eva = s.indexOf("Verified customer Eva\n5. 11. 2026, Bought at Chip and Co\n(icon) NotRecommendIcon\nDoes not recommend")
         val petr = s.indexOf("Registered user Petr")
         val jana = s.indexOf("Verified customer Jana")
         assertTrue(s, eva in 0 until petr && petr < jana)

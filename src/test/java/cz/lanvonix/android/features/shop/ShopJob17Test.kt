@@ -37,7 +37,7 @@ class ShopJob17Test {
         println(s)
         assertTrue(s, s.contains("AlfaShop\n[surface] ic_navigate_up Shops"))
         assertTrue(s, s.contains("Gold verified shop 97 %") && s.contains("Shop of the year 2025 winner"))
-        assertTrue(s, s.contains("Latest reviews\nVerified customer Jana\nWritten ") && s.contains("Recommends the shop\n5 / 5\n+\nbattery\nThe battery lasts two days."))
+        assertTrue(s, s.contains("Latest reviews\n(image) Avatars\nVerified customer Jana\nWritten ") && s.contains("(icon) RecommendIcon\nRecommends the shop\n(icon) Star") && s.contains("(icon) Star\n100 %\n(icon) Plus\nbattery\nThe battery lasts two days."))
 
         Start.step(a, "click", "Shops")
         s = Start.screen(a)
@@ -49,7 +49,7 @@ class ShopJob17Test {
         s = Start.screen(a)
         println(s)
         assertTrue(s, s.contains("Bargain Box\n[surface] ic_navigate_up Shops"))
-        assertTrue(s, s.contains("Verified customer Martin\nWritten ") && s.contains("Does not recommend the shop\n3 / 5\n") && s.contains("ports\nOnly two ports."))
+        assertTrue(s, s.contains("Verified customer Martin\nWritten ") && s.contains("Does not recommend the shop\n(icon) Star") && s.contains("(icon) Star\n60 %\n") && s.contains("ports\nOnly two ports."))
 
         val brand = GlobalContext.get().get<BrandDetailViewModel> { parametersOf("b0000000-0000-4000-8000-000000000001") }
         brand.dispatch(OnViewAppeared.INSTANCE)

@@ -70,7 +70,7 @@ internal class ShopDetailScaffoldContent(
             if (state.reviews.isNotEmpty()) {
                 item(null, "Title", ShopDetailScreenComposables.shopDetailLambda2)
                 items(state.reviews.size, contentType = { "Review" }) { i ->
-                    ReviewItem((state.reviews[i] as ShopReview).toRegularReview(context), Modifier.padding(horizontal = Dimens.screenPadding).fillMaxWidth())
+                    ReviewItem((state.reviews[i] as ShopReview).toRegularReview(context), Modifier.padding(horizontal = Dimens.screenPadding).fillMaxWidth(), currentComposer, 0, 0)
                 }
             }
             if (state.loading) items(5, null, { "Placeholder" }, ShopDetailScreenComposables.shopDetailLambda4)

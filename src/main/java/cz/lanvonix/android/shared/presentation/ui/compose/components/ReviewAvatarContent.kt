@@ -2,9 +2,9 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import g2.e_2
+import vector.VectorImage
 
-internal class ReviewAvatarContent(private val avatar: e_2, private val changed: Int) : (Composer, Int) -> Unit {
+internal class ReviewAvatarContent(private val avatar: VectorImage, private val changed: Int) : (Composer, Int) -> Unit {
     /**
      * Recomposes ReviewAvatar; or 1 forces it instead of skipping on an unchanged avatar.
      */

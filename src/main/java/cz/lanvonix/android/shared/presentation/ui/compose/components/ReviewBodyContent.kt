@@ -3,7 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import model.Review
+import ui.component.ReviewContent as Review
 
 internal class ReviewBodyContent(private val review: Review, private val modifier: Modifier, private val changed: Int, private val defaults: Int) : (Composer, Int) -> Unit {
     /**

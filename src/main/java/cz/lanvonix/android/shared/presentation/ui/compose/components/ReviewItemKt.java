@@ -49,7 +49,7 @@ public abstract class ReviewItemKt {
         placeholderSize = 36;
     }
 
-    public static final void ReviewArticleLinkButton(String url, app.product.UiModifier maybeModifier, composition.ComposerBase iNodeDiff, int defaultValue, int defaultsMask) {
+    public static final void ReviewArticleLinkButton(String url, w1.l_2 maybeModifier, l1.h_2 iNodeDiff, int defaultValue, int defaultsMask) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) iNodeDiff;
         composer.X(-1209943645);
         int dirty;
@@ -81,7 +81,7 @@ public abstract class ReviewItemKt {
                 // this replaced value.
                 maybeModifier = app.product.ModifierCompanion.instance;
             }
-            navigation.LinkHandler linkHandler = (navigation.LinkHandler) composer.l(cz.lanvonix.android.shared.presentation.ui.compose.util.Locals.linkHandler);
+            app.ui.Dispatcher linkHandler = (app.ui.Dispatcher) composer.l(cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder.localCustomTabsUriHandler);
             // -483455358 comes before every column in this file, 693286680 before every row and
             // 733328855 before every box. Keep the key matched to the layout kind when swapping
             // one for another.
@@ -131,19 +131,19 @@ public abstract class ReviewItemKt {
             float buttonHeight = dimens.ButtonDimens.height;
             // The click lambda captures the linkHandler read above together with url, so a click
             // uses the handler from the latest non-skipped pass.
-            cz.lanvonix.android.shared.presentation.ui.compose.components.button.ButtonsKt.ActionButton(new ReviewItemKt$ReviewArticleLinkButton$1$1(linkHandler,
-                    url), null, false, colors, null, buttonHeight, paddingValues, ReviewItemSingletons.linkButtonContent, composer, 12779520, 22);
+            cz.lanvonix.android.shared.presentation.ui.compose.components.button.ButtonsKt.ActionButton(new ReviewArticleLinkButtonCallback(linkHandler,
+                    url), null, false, colors, null, buttonHeight, paddingValues, ComposableSingletons$ReviewItemKt.lambda_1, composer, 12779520, 22);
             groups.GroupHelpers.endGroups(composer, false, true, false, false);
         }
         // With no scope from v(), no rerun block is stored. Otherwise the block keeps the original
         // defaultValue and defaultsMask, not dirty, so a rerun repeats the same default handling.
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.block = new ReviewItemKt$ReviewArticleLinkButton$2(url, maybeModifier, defaultValue, defaultsMask);
+            scope.block = new ReviewArticleLinkButtonContent(url, maybeModifier, defaultValue, defaultsMask);
         }
     }
 
-    public static final void ReviewAvatar(vector.VectorImage imageVector, composition.ComposerBase iNodeDiff, int defaultValue) {
+    public static final void ReviewAvatar(vector.VectorImage imageVector, l1.h_2 iNodeDiff, int defaultValue) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) iNodeDiff;
         composer.X(-1632508748);
         int dirty;
@@ -159,9 +159,9 @@ public abstract class ReviewItemKt {
             app.product.ModifierCompanion emptyModifier = app.product.ModifierCompanion.instance;
             // The circle clip comes before the size, and the background is applied on the clipped,
             // sized modifier.
-            app.product.UiModifier boxModifier = androidx.compose.foundation.e_2.f(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.draw.ClipKt.c(emptyModifier,
+            w1.l_2 boxModifier = androidx.compose.foundation.e_2.f(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.draw.ClipKt.c(emptyModifier,
                     shape.Shapes.circle), inset), app.theme.AppTheme.colors(composer).avatarBackground(), RectShapes.rectangle);
-            app.product.BoxAlignment center = app.product.Alignments.center;
+            androidx.compose.ui.Alignment center = app.product.Alignments.center;
             composer.W(733328855);
             NodeMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer);
             composer.W(-1323940314);
@@ -187,18 +187,18 @@ public abstract class ReviewItemKt {
                 groups.GroupHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             groups.GroupHelpers.invokeMaterializer(0, materializer, new NodeUpdater(composer), composer, 2058660585);
-            app.product.UiModifier iconModifier = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, iconSize);
+            w1.l_2 iconModifier = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, iconSize);
             int blendMode = graphics.BlendModes.defaultMode;
             androidx.compose.foundation.e_2.d(imageVector, iconModifier, null, filters.ColorFilters.tint(5, app.theme.AppTheme.colors(composer).avatarTint()), composer, dirty & 0xe | 0x1b0, 56);
             groups.GroupHelpers.endGroups(composer, false, true, false, false);
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.block = new ReviewItemKt$ReviewAvatar$2(imageVector, defaultValue);
+            scope.block = new ReviewAvatarContent(imageVector, defaultValue);
         }
     }
 
-    public static final void ReviewBody(ui.component.ReviewContent reviewContent, app.product.UiModifier modifier, composition.ComposerBase iNodeDiff, int defaultValue, int defaultsMask) {
+    public static final void ReviewBody(ui.component.ReviewContent reviewContent, w1.l_2 modifier, l1.h_2 iNodeDiff, int defaultValue, int defaultsMask) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) iNodeDiff;
         composer.X(-1197417944);
         int dirty;
@@ -210,7 +210,7 @@ public abstract class ReviewItemKt {
             dirty = defaultValue;
         }
         int modifierDefault = defaultsMask & 2;
-        app.product.UiModifier currentModifier;
+        w1.l_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             // All three branches keep the caller's modifier, and the empty modifier is substituted
@@ -271,11 +271,11 @@ public abstract class ReviewItemKt {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.block = new ReviewItemKt$ReviewBody$2(reviewContent, currentModifier, defaultValue, defaultsMask);
+            scope.block = new ReviewBodyContent(reviewContent, currentModifier, defaultValue, defaultsMask);
         }
     }
 
-    public static final void ReviewHeader(ui.component.ReviewContent reviewContent, app.product.UiModifier modifier, composition.ComposerBase iNodeDiff, int defaultValue, int defaultsMask) {
+    public static final void ReviewHeader(ui.component.ReviewContent reviewContent, w1.l_2 modifier, l1.h_2 iNodeDiff, int defaultValue, int defaultsMask) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) iNodeDiff;
         composer.X(-1688982371);
         int dirty;
@@ -287,7 +287,7 @@ public abstract class ReviewItemKt {
             dirty = defaultValue;
         }
         int modifierDefault = defaultsMask & 2;
-        app.product.UiModifier currentModifier;
+        w1.l_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -336,8 +336,8 @@ public abstract class ReviewItemKt {
             }
             groups.GroupHelpers.invokeMaterializer(contentFlags >> 3 & 0x70, rowContent, new NodeUpdater(composer), composer, 2058660585);
             vector.VectorImage avatar;
-            if (reviewContent instanceof review.UserReview) {
-                avatar = compose.ComposeUtils.avatarIcon;
+            if (reviewContent instanceof ui.component.RegularReview) {
+                avatar = icons.ReviewAvatarIcon.cached;
                 // Built once, then cached for later compositions
                 if (avatar == null) {
                     float width;
@@ -369,17 +369,17 @@ public abstract class ReviewItemKt {
                     pathBuilder.close();
                     vector.VectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 1, fill, 1.0F, 0, 1.0F);
                     avatar = builder.build();
-                    compose.ComposeUtils.avatarIcon = avatar;
+                    icons.ReviewAvatarIcon.cached = avatar;
                 }
-            } else if (reviewContent instanceof review.ArticleReview) {
-                avatar = helpers.ComposeHelpers.defaultAvatarIcon();
+            } else if (reviewContent instanceof ui.component.ArticleItem) {
+                avatar = icons.ReviewIconsKt.defaultAvatarIcon();
             } else {
                 // Any ReviewContent other than UserReview, ArticleReview or VideoReview throws
                 // NoWhenBranchMatchedException here, after the row has been opened.
-                if (!(reviewContent instanceof review.VideoReview)) {
+                if (!(reviewContent instanceof ui.component.VideoItem)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                avatar = helpers.ComposeHelpers.defaultAvatarIcon();
+                avatar = icons.ReviewIconsKt.defaultAvatarIcon();
             }
             ReviewAvatar(avatar, composer, 0);
             ComposeComponentsKt.horizontalSpacer(design.Spacing.smallSpacing, null, composer, 6, 2);
@@ -409,12 +409,12 @@ public abstract class ReviewItemKt {
             textstyle.TextStyleSpec titleStyle = theme.ThemeAccess.typography(composer).bodyStyle;
             font.TextWeight weight = font.TextWeight.emphasized;
             long textColor = app.theme.AppTheme.colors(composer).primaryText();
-            boolean isArticle = reviewContent instanceof review.ArticleReview;
+            boolean isArticle = reviewContent instanceof ui.component.ArticleItem;
             // Only ArticleReview changes these two arguments, to 2 and 1. The other types pass 3
             // and Integer.MAX_VALUE.
             TextKt.b(title, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, isArticle ? 2 : 3, false,
                     isArticle ? 1 : Integer.MAX_VALUE, 0, null, titleStyle, composer, 196608, 0, 55258);
-            TextKt.b(reviewContent.getSubtitle(), null, app.theme.AppTheme.colors(composer).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(reviewContent.getLabelMetadata(), null, app.theme.AppTheme.colors(composer).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.ThemeAccess.typography(composer).captionStyle, composer, 0, 0, 65530);
             groups.GroupHelpers.endGroups(composer, false, true, false, false);
             // Two endGroups calls match the two layouts opened in this method: the inner column
@@ -423,11 +423,11 @@ public abstract class ReviewItemKt {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.block = new ReviewItemKt$ReviewHeader$2(reviewContent, currentModifier, defaultValue, defaultsMask);
+            scope.block = new ReviewHeaderContent(reviewContent, currentModifier, defaultValue, defaultsMask);
         }
     }
 
-    public static final void ReviewItem(ui.component.ReviewContent reviewContent, app.product.UiModifier modifier, composition.ComposerBase iNodeDiff, int defaultValue, int defaultsMask) {
+    public static final void ReviewItem(ui.component.ReviewContent reviewContent, w1.l_2 modifier, l1.h_2 iNodeDiff, int defaultValue, int defaultsMask) {
         // A null reviewContent fails here, before composer.X is reached.
         common.Utils.checkParameterNotNull(reviewContent, "data");
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) iNodeDiff;
@@ -441,7 +441,7 @@ public abstract class ReviewItemKt {
             dirty = defaultValue;
         }
         int modifierDefault = defaultsMask & 2;
-        app.product.UiModifier currentModifier;
+        w1.l_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -493,13 +493,13 @@ public abstract class ReviewItemKt {
             // always runs.
             int reviewFlags = dirty & 0xe;
             ReviewHeader(reviewContent, null, composer, reviewFlags, 2);
-            if (reviewContent instanceof review.UserReview) {
+            if (reviewContent instanceof ui.component.RegularReview) {
                 // The same key is opened twice. Every branch below calls t(false) as many times as
                 // it calls W, so the calls stay balanced whichever review type arrives.
                 composer.W(1801345441);
                 composer.W(1801345441);
-                review.UserReview userReview = (review.UserReview) reviewContent;
-                Boolean recommended = userReview.recommended;
+                ui.component.RegularReview userReview = (ui.component.RegularReview) reviewContent;
+                Boolean recommended = userReview.recommends;
                 // A null recommendation omits the whole row, including its spacer. True selects
                 // RecommendIcon and false selects NotRecommendIcon.
                 if (recommended != null) {
@@ -527,11 +527,11 @@ public abstract class ReviewItemKt {
                         groups.GroupHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundHash);
                     }
                     groups.GroupHelpers.invokeMaterializer(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
-                    vector.VectorImage recommendIcon = recommended.booleanValue() ? icons.RecommendIcon.get() : glyphs.NotRecommendIcon.get();
+                    vector.VectorImage recommendIcon = recommended.booleanValue() ? icons.ReviewIconsKt.recommendIcon() : icons.ReviewIconsKt.notRecommendIcon();
                     long iconTint = app.theme.AppTheme.colors(composer).primaryText();
                     w_2.b(recommendIcon, androidx.compose.foundation.layout.SizeKt.i(emptyModifier, spacing), iconTint, composer, 432, 0);
                     ComposeComponentsKt.horizontalSpacer(design.Spacing.smallSpacing, null, composer, 6, 2);
-                    TextKt.b(userReview.recommendationLabel, null, app.theme.AppTheme.colors(composer).primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b(userReview.recommendsLabel, null, app.theme.AppTheme.colors(composer).primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 65530);
                     groups.GroupHelpers.endGroups(composer, false, true, false, false);
                 }
@@ -539,16 +539,16 @@ public abstract class ReviewItemKt {
                 composer.W(1801346319);
                 if (userReview.rating != null) {
                     ComposeComponentsKt.verticalSpacer(design.Spacing.smallSpacing, null, composer, 6, 2);
-                    RatingKt.RatingBar(userReview.rating, null, review.RatingSize.small, 0.0F, theme.ThemeAccess.typography(composer).bodyStyle, null, composer, 384, 42);
+                    RatingBarKt.RatingBarRow(userReview.rating, null, RatingSizes.bar, 0.0F, theme.ThemeAccess.typography(composer).bodyStyle, null, composer, 384, 42);
                 }
                 composer.t(false);
                 composer.W(1801346680);
-                String deliveryDate = userReview.deliveryDate;
+                String deliveryDate = userReview.deliveryTime;
                 if (deliveryDate != null) {
                     String deliveredText = compose.ComposeUtils.stringResource(R.string.shop_detail_delivered_on, new Object[]{deliveryDate}, composer);
-                    textstyle.TextStyleSpec captionStyle = app.theme.AppTheme.typography.caption;
+                    textstyle.TextStyleSpec captionStyle = app.theme.AppTheme.typography.plain13;
                     long textColor = app.theme.AppTheme.colors(composer).primaryText();
-                    app.product.UiModifier deliveredModifier = androidx.compose.foundation.layout.PaddingKt.z(emptyModifier, 0.0F, design.Spacing.deliveryTopPadding, 0.0F, 0.0F, 13);
+                    w1.l_2 deliveredModifier = androidx.compose.foundation.layout.PaddingKt.z(emptyModifier, 0.0F, design.Spacing.deliveryTopPadding, 0.0F, 0.0F, 13);
                     TextKt.b(deliveredText, deliveredModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                             1572864, 65528);
                 }
@@ -568,7 +568,7 @@ public abstract class ReviewItemKt {
                 // the pros and cons.
                 ReviewBody(reviewContent, null, composer, reviewFlags, 2);
                 composer.t(false);
-            } else if (reviewContent instanceof review.ArticleReview) {
+            } else if (reviewContent instanceof ui.component.ArticleItem) {
                 composer.W(1801347585);
                 String body = reviewContent.getText();
                 composer.W(1801347618);
@@ -583,7 +583,7 @@ public abstract class ReviewItemKt {
                     TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                             0, 65534);
                     ComposeComponentsKt.verticalSpacer(design.Spacing.smallSpacing, null, composer, 6, 2);
-                    app.product.UiModifier bodyModifier = androidx.compose.foundation.layout.PaddingKt.x(emptyModifier, 0.0F, design.Spacing.textPadding, 1);
+                    w1.l_2 bodyModifier = androidx.compose.foundation.layout.PaddingKt.x(emptyModifier, 0.0F, design.Spacing.textPadding, 1);
                     textstyle.TextStyleSpec bodyStyle = typography.body;
                     TextKt.b(body, bodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                             textstyle.TextStyleSpec.copyOf(0, 16777214, app.theme.AppTheme.colors(composer).secondaryText(), 0L, 0L, 0L, null, bodyStyle, null, null, null, null), composer,
@@ -592,13 +592,13 @@ public abstract class ReviewItemKt {
                 composer.t(false);
                 // The link button sits outside the blank check, so every article gets it even
                 // without a body.
-                ReviewArticleLinkButton(((review.ArticleReview) reviewContent).url, null, composer, 0, 2);
+                ReviewArticleLinkButton(((ui.component.ArticleItem) reviewContent).articleUrl, null, composer, 0, 2);
                 composer.t(false);
-            } else if (reviewContent instanceof review.VideoReview) {
+            } else if (reviewContent instanceof ui.component.VideoItem) {
                 composer.W(1801348534);
                 ReviewBody(reviewContent, null, composer, reviewFlags, 2);
                 // Video reviews show the body before the thumbnail.
-                ReviewVideo(((review.VideoReview) reviewContent).videoUrl, null, composer, 0, 2);
+                ReviewVideo(((ui.component.VideoItem) reviewContent).youtubeId, null, composer, 0, 2);
                 composer.t(false);
             } else {
                 composer.W(1801348676);
@@ -608,16 +608,16 @@ public abstract class ReviewItemKt {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.block = new ReviewItemKt$ReviewItem$2(reviewContent, currentModifier, defaultValue, defaultsMask);
+            scope.block = new ReviewItemContent(reviewContent, currentModifier, defaultValue, defaultsMask);
         }
     }
 
-    public static final void ReviewItemPlaceholder(app.product.UiModifier modifier, composition.ComposerBase iNodeDiff, int defaultValue, int defaultsMask) {
+    public static final void ReviewItemPlaceholder(w1.l_2 modifier, l1.h_2 iNodeDiff, int defaultValue, int defaultsMask) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) iNodeDiff;
         composer.X(-1951726204);
         int modifierDefault = defaultsMask & 1;
         int dirty;
-        app.product.UiModifier currentModifier;
+        w1.l_2 currentModifier;
         // The modifier is the only parameter, so it takes slot 1 (0xe) and defaultsMask bit 1.
         if (modifierDefault != 0) {
             dirty = defaultValue | 6;
@@ -698,9 +698,9 @@ public abstract class ReviewItemKt {
                     shape.Shapes.circle), inset), app.theme.AppTheme.colors(composer).avatarBackground(), RectShapes.rectangle), composer, 0);
             float mediumSpacing = design.Spacing.mediumSpacing;
             ComposeComponentsKt.horizontalSpacer(mediumSpacing, null, composer, 6, 2);
-            app.product.UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(emptyModifier, 1.0F);
+            w1.l_2 fullWidth = androidx.compose.foundation.layout.SizeKt.d(emptyModifier, 1.0F);
             float lineHeight = placeholderSize;
-            androidx.compose.foundation.layout.BoxKt.a(cz.lanvonix.android.shared.presentation.ui.compose.util.PlaceholderModifier.placeholder(androidx.compose.foundation.layout.SizeKt.e(fullWidth,
+            androidx.compose.foundation.layout.BoxKt.a(cz.lanvonix.android.shared.presentation.ui.compose.util.ShimmerKt.placeholder(androidx.compose.foundation.layout.SizeKt.e(fullWidth,
                     lineHeight), theme.ThemeAccess.shapes(composer).smallShape), composer, 0);
             composer.t(false);
             structure.GroupEnds.endNode(composer, true, false, false);
@@ -733,7 +733,7 @@ public abstract class ReviewItemKt {
             // Always three bars. The index is not read, so every bar is identical, full width and
             // placeholderSize high.
             for (int line = 0; line < 3; line++) {
-                androidx.compose.foundation.layout.BoxKt.a(cz.lanvonix.android.shared.presentation.ui.compose.util.PlaceholderModifier.placeholder(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.d(emptyModifier,
+                androidx.compose.foundation.layout.BoxKt.a(cz.lanvonix.android.shared.presentation.ui.compose.util.ShimmerKt.placeholder(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.d(emptyModifier,
                         1.0F), lineHeight), theme.ThemeAccess.shapes(composer).smallShape), composer, 0);
             }
             groups.GroupHelpers.endGroups(composer, false, false, true, false);
@@ -742,11 +742,11 @@ public abstract class ReviewItemKt {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.block = new ReviewItemKt$ReviewItemPlaceholder$2(currentModifier, defaultValue, defaultsMask);
+            scope.block = new ReviewItemPlaceholderContent(currentModifier, defaultValue, defaultsMask);
         }
     }
 
-    public static final void ReviewProsCons(java.util.List pros, java.util.List cons, app.product.UiModifier modifier, composition.ComposerBase iNodeDiff, int defaultValue, int defaultsMask) {
+    public static final void ReviewProsCons(java.util.List pros, java.util.List cons, w1.l_2 modifier, l1.h_2 iNodeDiff, int defaultValue, int defaultsMask) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) iNodeDiff;
         composer.X(-850439537);
         int dirty;
@@ -765,7 +765,7 @@ public abstract class ReviewItemKt {
             dirty |= composer.f(cons) ? 32 : 16;
         }
         int modifierDefault = defaultsMask & 4;
-        app.product.UiModifier currentModifier;
+        w1.l_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -819,7 +819,7 @@ public abstract class ReviewItemKt {
             // column.
             for (String pro : (Iterable<String>) pros) {
                 textstyle.TextStyleSpec bodyStyle = theme.ThemeAccess.typography(composer).bodyStyle;
-                ComposeComponentsKt.prosConsLine(true, pro, null, null,
+                ComposeComponentsKt.reviewPoint(true, pro, null, null,
                         textstyle.TextStyleSpec.copyOf(0, 16777214, app.theme.AppTheme.colors(composer).secondaryText(), 0L, 0L, 0L, null, bodyStyle, null, null, null, null), composer, 6,
                         12);
                 ComposeComponentsKt.verticalSpacer(design.Spacing.mediumSpacing, null, composer, 6, 2);
@@ -828,7 +828,7 @@ public abstract class ReviewItemKt {
             composer.W(-1176208293);
             for (String con : (Iterable<String>) cons) {
                 textstyle.TextStyleSpec bodyStyle = theme.ThemeAccess.typography(composer).bodyStyle;
-                ComposeComponentsKt.prosConsLine(false, con, null, null,
+                ComposeComponentsKt.reviewPoint(false, con, null, null,
                         textstyle.TextStyleSpec.copyOf(0, 16777214, app.theme.AppTheme.colors(composer).secondaryText(), 0L, 0L, 0L, null, bodyStyle, null, null, null, null), composer, 6,
                         12);
                 ComposeComponentsKt.verticalSpacer(design.Spacing.mediumSpacing, null, composer, 6, 2);
@@ -838,11 +838,11 @@ public abstract class ReviewItemKt {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.block = new ReviewItemKt$ReviewProsCons$2(pros, cons, currentModifier, defaultValue, defaultsMask);
+            scope.block = new ReviewProsConsContent(pros, cons, currentModifier, defaultValue, defaultsMask);
         }
     }
 
-    public static final void ReviewVideo(String videoUrl, app.product.UiModifier modifier, composition.ComposerBase iNodeDiff, int defaultValue, int defaultsMask) {
+    public static final void ReviewVideo(String videoUrl, w1.l_2 modifier, l1.h_2 iNodeDiff, int defaultValue, int defaultsMask) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) iNodeDiff;
         composer.X(-71281750);
         int dirty;
@@ -854,7 +854,7 @@ public abstract class ReviewItemKt {
             dirty = defaultValue;
         }
         int modifierDefault = defaultsMask & 2;
-        app.product.UiModifier currentModifier;
+        w1.l_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -874,7 +874,7 @@ public abstract class ReviewItemKt {
             // Context and linkHandler are read on every non-skipped pass and captured with
             // videoUrl in the thumbnail's lambda.
             Context context = (Context) composer.l(androidx.compose.ui.platform.i_2.b);
-            navigation.LinkHandler linkHandler = (navigation.LinkHandler) composer.l(cz.lanvonix.android.shared.presentation.ui.compose.util.Locals.linkHandler);
+            app.ui.Dispatcher linkHandler = (app.ui.Dispatcher) composer.l(cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder.localCustomTabsUriHandler);
             composer.W(-483455358);
             NodeMeasurePolicy columnPolicy = layout.ColumnMeasure.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, app.product.Alignments.start, composer);
             composer.W(-1323940314);
@@ -930,20 +930,20 @@ public abstract class ReviewItemKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // Aspect ratio 1.0 with full width gives a square thumbnail as wide as the column,
             // with corners rounded by cornerRadius.
-            app.product.UiModifier thumbnailModifier = androidx.compose.foundation.e_2.i(androidx.compose.ui.draw.ClipKt.c(androidx.compose.foundation.layout.SizeKt.d(cz.lanvonix.android.shared.presentation.ui.compose.util.AspectRatioModifier.aspectRatio(emptyModifier,
-                    1.0F), 1.0F), shape.Shapes.rounded(design.Spacing.cornerRadius)), false, null, new ReviewItemKt$ReviewVideo$1$1$1(context, linkHandler, videoUrl),
+            w1.l_2 thumbnailModifier = androidx.compose.foundation.e_2.i(androidx.compose.ui.draw.ClipKt.c(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.LayoutKt.aspectRatio(emptyModifier,
+                    1.0F, false), 1.0F), shape.Shapes.rounded(design.Spacing.cornerRadius)), false, null, new ReviewVideoCallback(context, linkHandler, videoUrl),
                     7);
-            AsyncImages.asyncImage(helpers.ComposeHelpers.videoThumbnail(videoUrl), thumbnailModifier, null, measure.ContentScales.thumbnailScale, composer, 1572912, 4024);
+            AsyncImages.asyncImage(cz.lanvonix.android.shared.presentation.ui.compose.util.YoutubeLinksKt.youtubeThumbnail(videoUrl), thumbnailModifier, null, measure.ContentScales.thumbnailScale, composer, 1572912, 4024);
             // The play icon is centered inside the box that holds the thumbnail, and added after
             // it.
-            app.product.UiModifier playModifier = boxScope.a(emptyModifier, app.product.Alignments.center);
-            androidx.compose.foundation.e_2.d(helpers.ComposeHelpers.playIcon(), playModifier, null, null, composer, 48, 120);
+            w1.l_2 playModifier = boxScope.a(emptyModifier, app.product.Alignments.center);
+            androidx.compose.foundation.e_2.d(icons.ReviewIconsKt.playIcon(), playModifier, null, null, composer, 48, 120);
             groups.GroupHelpers.endGroups(composer, false, true, false, false);
             groups.GroupHelpers.endGroups(composer, false, true, false, false);
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.block = new ReviewItemKt$ReviewVideo$2(videoUrl, currentModifier, defaultValue, defaultsMask);
+            scope.block = new ReviewVideoContent(videoUrl, currentModifier, defaultValue, defaultsMask);
         }
     }
 

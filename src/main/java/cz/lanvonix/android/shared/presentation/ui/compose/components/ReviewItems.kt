@@ -1,56 +1,48 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.theme.AppColors
-import app.theme.AppTextStyles
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import group.heureka.sk.R
-import ui.component.ArticleItem
-import ui.component.RegularReview
+import kotlinx.datetime.toKotlinLocalDateTime
 import ui.component.ReviewContent
+import vector.VectorImage
 import xp.DateTime
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
-import java.util.Locale
 
-/* The review card of the product's reviews tab, in the compiled form its caller uses, and the date it shows. */
-
-/**
- * One review: its title (the author), the date line, then for a user's review the recommendation,
- * rating, pros, cons and text; for a video or an article its perex and, for an article, the link.
+/*
+ * The review card's functions under the names first-commit Kotlin calls them (the reviews tab, the card's restart
+ * lambdas): each hands on to the first commit's compiled form in ReviewItemKt, which Kotlin sees only as a class.
  */
+
+fun ReviewItem(review: ReviewContent, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    ReviewItemKt.ReviewItem(review, modifier, composer, changed, defaults)
+
+fun ReviewItemPlaceholder(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    ReviewItemKt.ReviewItemPlaceholder(modifier, composer, changed, defaults)
+
+/** A review while the list loads, in source form (the reviews tab's refresh rows). */
 @Composable
-fun ReviewItem(review: ReviewContent, modifier: Modifier = Modifier) = Column(modifier) {
-    review.title?.let { Text(it, color = AppColors.textPrimary, style = AppTextStyles.bodyBold) }
-    Text(review.labelMetadata, color = AppColors.textSecondary, style = AppTextStyles.body2)
-    if (review is RegularReview) {
-        review.recommendsLabel?.let { Text(it, Modifier.padding(top = 8.dp), color = AppColors.textPrimary) }
-        review.rating?.let { RatingBar(it.percentageRating / 20f, null, null, 0, 2) }
-        review.pros.forEach { reviewPoint(true, it.toString()) }
-        review.cons.forEach { reviewPoint(false, it.toString()) }
-    }
-    review.text?.takeIf { it.isNotBlank() }?.let { Text(it, Modifier.padding(top = 8.dp), color = AppColors.textPrimary, style = AppTextStyles.body) }
-    if (review is ArticleItem) ReviewArticleLinkButton(review.articleUrl)
-}
+fun ReviewItemPlaceholder(modifier: Modifier = Modifier) = ReviewItemKt.ReviewItemPlaceholder(modifier, currentComposer, 0, 0)
 
-fun ReviewItem(review: ReviewContent, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    ReviewItem(review, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
+fun ReviewHeader(review: ReviewContent, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    ReviewItemKt.ReviewHeader(review, modifier, composer, changed, defaults)
 
-/** A review's date: "today", "yesterday" or the date in the store's locale; no date gives an empty text. */
-fun formatReviewDate(dateTime: DateTime?, storeType: StoreType, context: Context): String {
-    val date = dateTime?.value?.toLocalDate() ?: return ""
-    val today = LocalDate.now()
-    return when (date) {
-        today -> context.getString(R.string.today)
-        today.minusDays(1) -> context.getString(R.string.yesterday)
-        else -> date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale(storeType.languageCode, storeType.countryCode)))
-    }
-}
+fun ReviewBody(review: ReviewContent, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    ReviewItemKt.ReviewBody(review, modifier, composer, changed, defaults)
+
+fun ReviewProsCons(pros: List<*>, cons: List<*>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    ReviewItemKt.ReviewProsCons(pros, cons, modifier, composer, changed, defaults)
+
+fun ReviewAvatar(avatar: VectorImage, composer: Composer, changed: Int) = ReviewItemKt.ReviewAvatar(avatar, composer, changed)
+
+fun ReviewVideo(videoUrl: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    ReviewItemKt.ReviewVideo(videoUrl, modifier, composer, changed, defaults)
+
+fun ReviewArticleLinkButton(url: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    ReviewItemKt.ReviewArticleLinkButton(url, modifier, composer, changed, defaults)
+
+/** A review's date (ReviewItemKt.reviewDateText, which takes kotlinx-datetime's LocalDateTime); no date gives an empty text. */
+fun formatReviewDate(dateTime: DateTime?, storeType: StoreType, context: Context): String =
+    dateTime?.let { ReviewItemKt.reviewDateText(it.value.toKotlinLocalDateTime(), storeType, context) } ?: ""

@@ -3,11 +3,10 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import product.ProductList
 
 internal class ReviewProsConsContent(
-    private val pros: ProductList,
-    private val cons: ProductList,
+    private val pros: List<*>,
+    private val cons: List<*>,
     private val modifier: Modifier,
     private val changed: Int,
     private val defaults: Int,

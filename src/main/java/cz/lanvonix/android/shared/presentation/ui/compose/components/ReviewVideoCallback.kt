@@ -1,14 +1,15 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
 import android.content.Context
-import events.ProductEvents
+import cz.lanvonix.android.shared.presentation.ui.compose.util.youtubeWatchUrl
 import app.ui.Dispatcher
 
 internal class ReviewVideoCallback(private val context: Context, private val dispatcher: Dispatcher, private val videoUrl: String) : () -> Unit {
     /**
-     * Uses the context captured at construction, not one read at click time.
+     * Opens the video's watch page through the app's link opener (the YouTube app takes it when
+     * installed); the context is kept as the compiled lambda captured it.
      */
     override fun invoke() {
-        ProductEvents.openVideo(context, dispatcher, videoUrl)
+        dispatcher.openUrl(youtubeWatchUrl(videoUrl))
     }
 }
