@@ -21,7 +21,10 @@ object Spacing {
     val large get() = 16.dp
 }
 
-/** The height of the shared review card's action button (ReviewItemKt), in dp as a float field. */
+/**
+ * The shared review card's article button (ReviewItemKt) passes this in the base button's elevation slot
+ * (LanvonixButtonKt.BaseLanvonixButton); 2 dp as the remove sheet's buttons pass (Defaults.DEFAULT_VALUE). In dp as a float field.
+ */
 object ButtonDimens {
-    @JvmField val height = 48f
+    @JvmField val height = 2f
 }

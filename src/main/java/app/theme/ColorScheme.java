@@ -117,6 +117,12 @@ public final class ColorScheme {
     // The suggester rows' texts (compiled SuggesterItemsKt, SuggesterTexts): the text colours as AppColors has them.
     public final long primaryText() { return AppColors.INSTANCE.primaryText(); }
     public final long secondaryText() { return AppColors.INSTANCE.secondaryText(); }
+    // The remove confirmation sheet's buttons (compiled RemoveConfirmationSheetContentKt): a button's background and text as
+    // AppColors has them, and the remove button in the error red with the text on it.
+    public final long buttonBackground() { return AppColors.INSTANCE.buttonBackground(); }
+    public final long buttonContent() { return AppColors.INSTANCE.textColor(); }
+    public final long removeButtonBackground() { return AppColors.INSTANCE.errorColor(); }
+    public final long removeButtonContent() { return AppColors.INSTANCE.onPrimary(); }
     public final l1.f2_2<Object> favoriteHighlight = new l1.f2_2<Object>() { @Override public Object getValue() { return new colors.ColorValue(getError()); } };
 
     /**

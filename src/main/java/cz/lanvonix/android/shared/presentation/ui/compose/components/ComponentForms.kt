@@ -183,21 +183,11 @@ fun PermissionDeniedDialog(
     }
 }
 
-/**
- * A button of the remove confirmation sheet: [content], or progress while [isLoading]. Defaults
- * bits: 2 modifier, 4 and 8 the theme's button colors, 16 not loading, 32 enabled.
- */
+/** A button of the remove confirmation sheet under the name its restart lambda calls (RemoveConfirmationSheetContentKt). */
 fun RemoveSheetButton(
     onClick: () -> Unit, modifier: Modifier?, backgroundColor: Long, contentColor: Long, isLoading: Boolean, isEnabled: Boolean,
     content: (w0.k0_2, Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int,
-) = cz.lanvonix.android.shared.presentation.ui.compose.components.button.BaseLanvonixButton(
-    onClick, modifier.orDefault(defaults, 2), isEnabled || defaults and 32 != 0,
-    androidx.compose.material.ButtonDefaults.buttonColors(
-        if (defaults and 4 != 0) AppColors.buttonBackground else Color(backgroundColor.toULong()),
-        if (defaults and 8 != 0) AppColors.textColor else Color(contentColor.toULong()),
-    ),
-    contentPadding = PaddingValues(app.theme.Dimens.horizontalPadding, app.theme.Dimens.verticalPadding),
-) { RemoveSheetButtonContent(isLoading && defaults and 16 == 0, content)(this, currentComposer, 0) }
+) = RemoveConfirmationSheetContentKt.RemoveSheetButton(onClick, modifier, backgroundColor, contentColor, isLoading, isEnabled, content, composer, changed, defaults)
 
 /**
  * One dot per page of [pagerState], the current page's (counted modulo [pageCount], as in an

@@ -8,7 +8,7 @@ import app.brand.detail.CommonUtils;
 
 import composables.ProductEvents;
 
-import cz.lanvonix.android.shared.presentation.ui.compose.components.button.BaseButtonKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixButtonKt;
 
 import app.shared.Defaults;
 
@@ -55,7 +55,7 @@ public abstract class RemoveConfirmationSheetContentKt {
      * Composable entry point. Bit 0 of changed is a separate flag; parameter i (0-based) has a
      * 3-bit slot at bits 3i+1..3i+3. A set bit in defaultsMask means that argument was omitted.
      */
-    public static final void RemoveConfirmationSheetContent(String text, final ContinueCallback onDismiss, final ContinueCallback onRemove, UiModifier modifier, boolean isLoading, ComposerHandle composer, final int changed, final int defaultsMask) {
+    public static final void RemoveConfirmationSheetContent(String text, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, final kotlin.jvm.functions.Function0<kotlin.Unit> onRemove, w1.l_2 modifier, boolean isLoading, l1.h_2 composer, final int changed, final int defaultsMask) {
         // A null text, onDismiss or onRemove fails here, before any composer group is opened.
         Preconditions2.checkNotNull(text, "text");
         Preconditions2.checkNotNull(onDismiss, "onDismiss");
@@ -218,12 +218,12 @@ public abstract class RemoveConfirmationSheetContentKt {
             // next >> 3 & 14 moves onDismiss from bits 4–6 to the first slot. defaultsMask 60
             // (0x3c) makes background, content colour, isLoading and isEnabled take defaults, so
             // the 0L, 0L, false, false passed here are ignored.
-            RemoveSheetButton(onDismiss, categoryWithAttribute.weight(emptyModifier, true), 0L, 0L, false, false, RemoveConfirmationSheetContentLambdas.removeConfirmationLambda1, composerImpl, next >> 3 & 14 | 0x180000, 60);
+            RemoveSheetButton(onDismiss, categoryWithAttribute.weight(emptyModifier, true), 0L, 0L, false, false, ComposableSingletons$RemoveConfirmationSheetContentKt.lambda_1, composerImpl, next >> 3 & 14 | 0x180000, 60);
 
             // The remove button is disabled while loading. onRemove's slot is shifted down by 6
             // into the first slot. isLoading stays at 0xe000 because it is the fifth parameter
             // here as well.
-            RemoveSheetButton(onRemove, categoryWithAttribute.weight(emptyModifier, true), AppTheme.currentColors(composerImpl).removeButtonBackground(), AppTheme.currentColors(composerImpl).removeButtonContent(), isLoading, !isLoading, RemoveConfirmationSheetContentLambdas.removeConfirmationLambda2, composerImpl, next >> 6 & 14 | 0x180000 | next & 0xe000, 0);
+            RemoveSheetButton(onRemove, categoryWithAttribute.weight(emptyModifier, true), AppTheme.currentColors(composerImpl).removeButtonBackground(), AppTheme.currentColors(composerImpl).removeButtonContent(), isLoading, !isLoading, ComposableSingletons$RemoveConfirmationSheetContentKt.lambda_2, composerImpl, next >> 6 & 14 | 0x180000 | next & 0xe000, 0);
 
             CommonUtils.setFlags(composerImpl, false, true, false, false);
             CommonUtils.setFlags(composerImpl, false, true, false, false);
@@ -235,11 +235,11 @@ public abstract class RemoveConfirmationSheetContentKt {
         // defaultsMask, so omitted arguments are resolved again.
         NodeItemAdapter recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RemoveConfirmationSheetContentKt$RemoveConfirmationSheetContent$2(text, onDismiss, onRemove, modifier, isLoading, changed, defaultsMask);
+            recomposeScope.updateBlock = new RemoveConfirmationSheetContentView(text, onDismiss, onRemove, modifier, isLoading, changed, defaultsMask);
         }
     }
 
-    public static final void RemoveSheetButton(final ContinueCallback onClick, UiModifier modifier, long backgroundColor, long contentColor, boolean isLoading, boolean isEnabled, final ContentCallback content, ComposerHandle composer, final int changed, final int defaultsMask) {
+    public static final void RemoveSheetButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, w1.l_2 modifier, long backgroundColor, long contentColor, boolean isLoading, boolean isEnabled, final kotlin.jvm.functions.Function3 content, l1.h_2 composer, final int changed, final int defaultsMask) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
 
         composerImpl.X(-236527846);
@@ -328,25 +328,25 @@ public abstract class RemoveConfirmationSheetContentKt {
 
             composerImpl.u();
 
-            float defaultValue = Defaults.defaultValue;
+            float defaultValue = Defaults.DEFAULT_VALUE;
 
             // Moves the background slot (0x380 >> 6 = 14) and the content-colour slot (0x1c00 >> 6
             // = 0x70) into the first two slots of colors.
-            ButtonColorSet colors = ButtonColorDefaults.colors(backgroundColor, contentColor, composerImpl, first >> 6 & 14 | first >> 6 & 0x70, 12);
+            f1.j_2 colors = ButtonColorDefaults.colors(backgroundColor, contentColor, composerImpl, first >> 6 & 14 | first >> 6 & 0x70, 12);
             float verticalPadding = Dimens.verticalPadding;
             float horizontalPadding = Dimens.horizontalPadding;
 
             // onClick and modifier slots stay in place. isEnabled's slot 0x70000 >> 9 = 0x380
             // becomes the third slot. The trailing 16 leaves the fifth argument, passed as null,
             // to its default.
-            BaseButtonKt.BaseButton(onClick, modifier, isEnabled, colors, null, defaultValue, new PaddingBox(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ProductEvents.lambdaOf(composerImpl, -1186906238, new RemoveConfirmationSheetContentKt$RemoveSheetButton$1(isLoading, content)), composerImpl, first & 14 | first & 0x70 | first >> 9 & 0x380 | 0xC30000, 16);
+            LanvonixButtonKt.BaseLanvonixButton(onClick, modifier, isEnabled, colors, null, defaultValue, new PaddingBox(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ProductEvents.lambdaOf(composerImpl, -1186906238, new RemoveSheetButtonContent(isLoading, content)), composerImpl, first & 14 | first & 0x70 | first >> 9 & 0x380 | 0xC30000, 16);
         } else {
             composerImpl.Q();
         }
 
         NodeItemAdapter recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RemoveConfirmationSheetContentKt$RemoveSheetButton$2(onClick, modifier, backgroundColor, contentColor, isLoading, isEnabled, content, changed, defaultsMask);
+            recomposeScope.updateBlock = new RemoveSheetButtonView(onClick, modifier, backgroundColor, contentColor, isLoading, isEnabled, content, changed, defaultsMask);
         }
     }
 }

@@ -131,7 +131,7 @@ public abstract class ReviewItemKt {
             float buttonHeight = dimens.ButtonDimens.height;
             // The click lambda captures the linkHandler read above together with url, so a click
             // uses the handler from the latest non-skipped pass.
-            cz.lanvonix.android.shared.presentation.ui.compose.components.button.ButtonsKt.ActionButton(new ReviewArticleLinkButtonCallback(linkHandler,
+            cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixButtonKt.BaseLanvonixButton(new ReviewArticleLinkButtonCallback(linkHandler,
                     url), null, false, colors, null, buttonHeight, paddingValues, ComposableSingletons$ReviewItemKt.lambda_1, composer, 12779520, 22);
             groups.GroupHelpers.endGroups(composer, false, true, false, false);
         }

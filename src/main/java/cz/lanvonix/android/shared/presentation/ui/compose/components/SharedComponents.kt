@@ -86,21 +86,15 @@ fun BaseButtonListItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier.
 fun BaseButtonListItemPlaceholder(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = BaseButtonListItemPlaceholder(modifier.or(defaults, 1))
 
 /**
- * Asks to confirm a removal: [message], then a cancel button calling [onDismiss] and a delete
- * button calling [onConfirm], which shows progress instead while [isLoading].
+ * The remove confirmation sheet's content (RemoveConfirmationSheetContentKt) in source form, as the home screen calls it:
+ * [isConfirmButtonEnabled] is what the compiled form calls isLoading (the remove button shows progress and is disabled).
  */
 @Composable
 fun RemoveConfirmationSheetContent(
     message: String, onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifier = Modifier, isConfirmButtonEnabled: Boolean = false,
-) = Column(modifier.fillMaxWidth().padding(16.dp)) {
-    Text(message, color = AppColors.textPrimary)
-    Row(Modifier.fillMaxWidth().padding(top = 16.dp)) {
-        TextButton(onClick = onDismiss) { Text(stringResource(R.string.generic_cancel)) }
-        if (isConfirmButtonEnabled) CircularProgressIndicator(color = AppColors.primary)
-        else Button(onClick = onConfirm) { Text(stringResource(R.string.generic_delete)) }
-    }
-}
+) = RemoveConfirmationSheetContentKt.RemoveConfirmationSheetContent(message, onDismiss, onConfirm, modifier, isConfirmButtonEnabled, currentComposer, 0, 0)
 
+/** The same in the compiled form its callers and restart lambda use. */
 fun RemoveConfirmationSheetContent(
     message: String, onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifier?, isLoading: Boolean, composer: Composer, changed: Int, defaults: Int,
-) = RemoveConfirmationSheetContent(message, onDismiss, onConfirm, modifier.or(defaults, 8), isLoading && defaults and 16 == 0)
+) = RemoveConfirmationSheetContentKt.RemoveConfirmationSheetContent(message, onDismiss, onConfirm, modifier, isLoading, composer, changed, defaults)

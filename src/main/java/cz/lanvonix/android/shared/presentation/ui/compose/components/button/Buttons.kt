@@ -8,9 +8,6 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.layout.height
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
@@ -43,15 +40,3 @@ fun FilterFloatingButton(count: Int, onClick: () -> Unit, isVisible: () -> Boole
     val label = stringResource(R.string.product_list_filters_button_title)
     Button(onClick, modifier) { Text(if (count > 0) "$label ($count)" else label) }
 }
-
-/**
- * A filled button [height] high with the given colours and padding (the review card's article link, ReviewItemKt), in
- * the compiled form its caller uses: defaults bit 1 leaves the modifier, bit 2 enabled (true), bit 4 the shape.
- */
-fun ActionButton(
-    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: theme.ButtonColorSet, shape: Shape?, height: Float,
-    contentPadding: PaddingValues, content: Any, composer: Composer?, changed: Int, defaults: Int,
-) = Button(
-    onClick, (modifier?.takeIf { defaults and 2 == 0 } ?: Modifier).height(height.dp), enabled || defaults and 4 != 0,
-    shape = shape?.takeIf { defaults and 16 == 0 } ?: RectangleShape, colors = colors as ButtonColors, contentPadding = contentPadding,
-) { @Suppress("UNCHECKED_CAST") (content as Function3<RowScope, Composer, Int, Unit>)(this, currentComposer, 0) }
