@@ -128,7 +128,7 @@ public abstract class TapTutorialContentKt {
      * Text-only wrapper around TapTutorialLayout. Only content is required. subtitle, title and
      * actionLabel default to null, and onAction defaults to a shared no-op instance.
      */
-    public static final void TapTutorialContent(String content, w1.l_2 modifier, String subtitle, String title, String actionLabel, ContinueCallback onAction, l1.h_2 composer, int i, int i2) {
+    public static final void TapTutorialContent(String content, w1.l_2 modifier, String subtitle, String title, String actionLabel, kotlin.jvm.functions.Function0 onAction, l1.h_2 composer, int i, int i2) {
         int i3;
         Preconditions.checkNotNullParameter(content, "content");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
@@ -188,7 +188,7 @@ public abstract class TapTutorialContentKt {
             }
             // 3504 is 0xDB0: slots 1-3 (title, action, content lambdas) are marked 6, static. The
             // modifier slot is 0, so TapTutorialLayout compares it itself.
-            final String ftitle = title; final String fsub = subtitle; final String flabel = label; final ContinueCallback fact = onAction;
+            final String ftitle = title; final String fsub = subtitle; final String flabel = label; final kotlin.jvm.functions.Function0 fact = onAction;
             TapTutorialLayout(3504, 0, composerImpl, s_2.d(modifier, 0.7f),
                     ProductEvents.composableLambda(composerImpl, -617312207, (xo.e_2) (c, f) -> { new TapTutorialTitleAndMessage(ftitle, fsub).invoke(); return kotlin.Unit.INSTANCE; }),
                     ProductEvents.composableLambda(composerImpl, 546268978, (xo.e_2) (c, f) -> { new TapTutorialButtonSection(flabel, (kotlin.jvm.functions.Function0) fact).invoke(); return kotlin.Unit.INSTANCE; }),

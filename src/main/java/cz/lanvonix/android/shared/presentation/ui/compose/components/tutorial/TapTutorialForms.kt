@@ -1,24 +1,13 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.theme.AppColors
-import app.theme.AppTextStyles
 
-/** A tutorial step's bubble: [title], [body], and the buttons that end it ([onButtonClick]) when labelled. */
+/**
+ * A tutorial step's bubble under the source-form name its restart lambda (TapTutorialContentRecompose) calls: hands its
+ * arguments on, by position, to the first commit's compiled TapTutorialContentKt.TapTutorialContent.
+ */
 @Composable
 fun TapTutorialContent(title: String, modifier: Modifier, body: String, buttonLabel: String?, secondaryLabel: String?, onButtonClick: () -> Unit) =
-    Column(modifier.padding(16.dp)) {
-        Text(title, color = AppColors.textPrimary, style = AppTextStyles.title)
-        Text(body, color = AppColors.textSecondary, style = AppTextStyles.body)
-        Row {
-            if (secondaryLabel != null) TextButton(onClick = onButtonClick) { Text(secondaryLabel) }
-            if (buttonLabel != null) TextButton(onClick = onButtonClick) { Text(buttonLabel) }
-        }
-    }
+    TapTutorialContentKt.TapTutorialContent(title, modifier, body, buttonLabel, secondaryLabel, onButtonClick, currentComposer, 0, 0)
