@@ -28,7 +28,7 @@ class ProductJob9Test {
         repeat(20) { if (!screen(a).contains("The battery lasts two days.")) settle(a) }
         val s = screen(a)
         assertTrue(s, s.contains("[tab on] REVIEWS"))
-        assertTrue(s, s.contains("Rating\n73 %\n3.7 / 5\n4 of 5")) // the average, rounded
+        assertTrue(s, s.contains("Rating\n73 %\n(icon) Star") && s.contains("(icon) Star\n4 of 5")) // the average: its percentage, then the stars
         assertTrue(s, s.contains("RecommendIcon\n2\ncustomers recommend it\n(icon) NotRecommendIcon\n1\ncustomer does not recommend it"))
         assertTrue(s, s.contains("[button] All (3)\n[button] Positive (2)\n[button] Negative (1)"))
         val eva = s.indexOf("Verified customer Eva\n5. 11. 2026, Bought at Chip and Co\n(icon) NotRecommendIcon\nDoes not recommend")

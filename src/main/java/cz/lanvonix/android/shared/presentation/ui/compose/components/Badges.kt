@@ -59,17 +59,13 @@ fun EnergyLabelsColumn(labels: List<String>, modifier: Modifier = Modifier) =
 fun EnergyLabelsColumn(labels: List<*>, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
     EnergyLabelsColumn(labels.map { it as String }, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
 
-/** One pro (+) or con (-) of reviews, with how many reviews name it when [count] is set. */
+/** One pro (+) or con (-) of reviews, with how many reviews name it when [count] is set (ComposeComponentsKt.reviewPoint). */
 @Composable
-fun reviewPoint(positive: Boolean, text: String, modifier: Modifier = Modifier, count: Int? = null, textStyle: TextStyle = AppTextStyles.body) =
-    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        Text(if (positive) "+" else "-", color = if (positive) AppColors.success else AppColors.priceColor, style = textStyle)
-        Text(text, color = AppColors.textPrimary, style = textStyle, modifier = Modifier.padding(start = 8.dp))
-        if (count != null) Text(stringResource(R.string.shop_detail_pros_cons_count, count), color = AppColors.textSecondary, style = textStyle)
-    }
+fun reviewPoint(positive: Boolean, text: String, modifier: Modifier = Modifier, count: Int? = null, textStyle: TextStyle? = null) =
+    ComposeComponentsKt.reviewPoint(positive, text, modifier, count, textStyle, currentComposer, 0, if (textStyle == null) 16 else 0)
 
 fun reviewPoint(positive: Boolean, text: String, modifier: Modifier?, count: Int?, textStyle: TextStyle?, composer: Composer, changed: Int, defaults: Int) =
-    reviewPoint(positive, text, modifier?.takeIf { defaults and 4 == 0 } ?: Modifier, count.takeIf { defaults and 8 == 0 }, textStyle?.takeIf { defaults and 16 == 0 } ?: AppTextStyles.body)
+    ComposeComponentsKt.reviewPoint(positive, text, modifier, count, textStyle, composer, changed, defaults)
 
 @Composable
 fun ProsConsItem(isPro: Boolean, title: String, modifier: Modifier = Modifier, count: Int? = null, style: TextStyle = AppTextStyles.body) =

@@ -120,22 +120,23 @@ fun BottomSheetHandle(modifier: Modifier?, composer: Composer?, changed: Int, de
 fun BaseItemButtonPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
     Box(modifier.orDefault(defaults, 1).fillMaxWidth().height(48.dp).lanvonixShimmer())
 
-/** The mark of a positive and of a negative review point, and one rating star. */
+/** The mark of a positive and of a negative review point, and one rating star (ComposeComponentsKt, RatingBarKt). */
 fun PositiveIcon(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    Image(painterResource(R.drawable.ic_check_positive), "+", modifier.orDefault(defaults, 1))
+    ComposeComponentsKt.positiveIcon(modifier, composer ?: currentComposer, changed, defaults)
 
 fun NegativeIcon(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    Text("-", modifier.orDefault(defaults, 1), color = AppColors.priceColor)
+    ComposeComponentsKt.negativeIcon(modifier, composer ?: currentComposer, changed, defaults)
 
 fun OneStar(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    Image(painterResource(R.drawable.ic_star_half), "*", modifier.orDefault(defaults, 1))
+    RatingBarKt.OneStar(modifier, composer ?: currentComposer, changed, defaults)
 
+/** One pro or con of reviews (ComposeComponentsKt.reviewPoint). */
 fun ReviewPoint(positive: Boolean, text: String?, modifier: Modifier?, count: Int?, textStyle: TextStyle?, composer: Composer?, changed: Int, defaults: Int) =
-    reviewPoint(positive, text.orEmpty(), modifier.orDefault(defaults, 4), count.takeIf { defaults and 8 == 0 }, textStyle?.takeIf { defaults and 16 == 0 } ?: AppTextStyles.body)
+    ComposeComponentsKt.reviewPoint(positive, text, modifier, count, textStyle, composer ?: currentComposer, changed, defaults)
 
-/** A rating out of 5, as text. */
+/** A rating out of 5 as stars (RatingBarKt.RatingBar). */
 fun RatingBar(rating: Float, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    Text(DecimalFormat("0.#").format(rating) + " / 5", modifier.orDefault(defaults, 2), color = AppColors.textPrimary)
+    RatingBarKt.RatingBar(rating, modifier, composer ?: currentComposer, changed, defaults)
 
 /** A price and its suffix (e.g. the original price) in the secondary style. */
 fun PriceText(
