@@ -256,11 +256,12 @@ final class Rest {
         return Backend.m("totalItemCount", own.size(), "limit", limit, "offset", offset, "items", items);
     }
 
+    /** One own review; its rating is out of 10 (the app shows value * 10 as the percentage). */
     private Map<String, Object> userReview(Map<String, Object> r) {
         Map<String, Object> p = Backend.byId(b.products, Backend.s(r, "productId"));
         String id = Backend.s(p, "id");
         return Backend.m("reviewId", Long.parseLong(Backend.s(r, "id").replaceAll("\\D", "")), "productId", r.get("productId"), "text", r.get("text"),
-                "pros", r.get("pros"), "cons", r.get("cons"), "creationDate", localTime(r), "author", r.get("author"), "rating", Backend.i(r, "rating") * 20,
+                "pros", r.get("pros"), "cons", r.get("cons"), "creationDate", localTime(r), "author", r.get("author"), "rating", Backend.i(r, "rating") * 2,
                 "recommend", r.get("recommends"), "isCertifiedReview", Backend.bool(r, "verified"), "productName", p.get("name"),
                 "productImage", Backend.m("Small", b.image(id, "small"), "Medium", b.image(id, "medium"), "Original", b.image(id, "original")));
     }

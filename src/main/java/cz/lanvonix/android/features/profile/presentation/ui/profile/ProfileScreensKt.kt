@@ -15,6 +15,7 @@ import androidx.compose.material.SnackbarResult
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -254,14 +255,7 @@ fun ReviewListScreen(
         topBar = { ReviewListAppbar(onBackClick = onBackClick) },
         snackbarHost = { SnackbarHost(it) },
         content = { paddingValues ->
-            ReviewList(
-                paging = reviews,
-                refreshState = refreshState,
-                onReviewClick = onReviewClick,
-                storeType = storeType,
-                error = error.value,
-                modifier = Modifier.padding(paddingValues)
-            )
+            ReviewListPadding(refreshState, reviews, storeType, onReviewClick, error)(paddingValues, currentComposer, 0)
         }
     )
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -20,10 +19,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.paging.compose.LazyPagingItems
 import app.productdetail.ReviewDetailState
 import app.productlist.state.Action
-import app.result.ApiException
 import auth2.PasswordChangeState
 import auth2.SubmitPasswordChangeIntent
 import cz.lanvonix.android.features.profile.presentation.ui.component.PasswordTextField
@@ -85,7 +82,7 @@ internal fun ReviewDetailList(paddingValues: PaddingValues, scrollState: ScrollS
 
 @Composable
 private fun ReviewSummary(review: UserReview) {
-    Text(pr.d_2.Z(review.rating.value)) // as the first commit's PercentageText shows a rating
+    Text(pr.d_2.Z(review.rating.value * 10)) // out of 10, as the first commit's review rows scale it; shown as PercentageText shows a rating
     review.creationDate?.let { Text(stringResource(R.string.profile_myreviews_item_date_text, it.toString())) }
     review.text?.let { Text(it) }
 }
@@ -95,28 +92,6 @@ internal fun ReviewListAppbar(onBackClick: () -> Unit) = LanvonixTopAppBar(
     titleContent = { LanvonixTopAppBarTitle(stringResource(R.string.profile_myreviews_title)) },
     leadingContent = { LanvonixBackIconButton(onBackClick) },
 )
-
-/** The user's reviews page by page; a click opens the review (by its id). Empty after loading: the empty text. */
-@Composable
-internal fun ReviewList(
-    paging: LazyPagingItems<UserReview>,
-    refreshState: Boolean,
-    onReviewClick: (String?) -> Unit,
-    storeType: StoreType,
-    error: ApiException?,
-    modifier: Modifier = Modifier,
-) = LazyColumn(modifier) {
-    if (!refreshState && error == null && paging.itemCount == 0) {
-        item { Text(stringResource(R.string.profile_myreviews_empty_title)) }
-    }
-    items(paging.itemCount) { index ->
-        val review = paging[index] ?: return@items
-        Column(Modifier.fillMaxWidth().clickable { onReviewClick(review.id) }) {
-            Text(review.productName.orEmpty())
-            ReviewSummary(review)
-        }
-    }
-}
 
 /** What the order detail hands on when a product of the order is opened. */
 data class ProductDPArgs(val productId: String, val productName: String)

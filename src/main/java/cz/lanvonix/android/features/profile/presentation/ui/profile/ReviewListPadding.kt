@@ -10,20 +10,22 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ReviewItem
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ReviewItemPlaceholder
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ReviewItemKt
+import androidx.compose.runtime.currentComposer
+import app.product.asProductModifier
 import cz.lanvonix.android.shared.presentation.ui.compose.components.lanvonixDivider
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import app.result.ApiException
 import j5.PagingItems
 import app.rating.RatingValues
 import order.UserReviewData
+import marketplace.model.UserReview
 
 /**
  * Scaffold body for the review list, with three states: loading, items, or empty without an error.
  * p1 is the scaffold's inner padding; if it is null, the !! throws.
  */
-private class ReviewListPadding(
+internal class ReviewListPadding(
     private val isLoading: Boolean,
     private val pagingItems: PagingItems,
     private val storeType: StoreType?,
@@ -42,20 +44,18 @@ private class ReviewListPadding(
             
             // During the refresh load, show 10 fixed placeholder rows instead of paged items.
             if (isLoading) {
-                items(count = 10, itemContent = ReviewListScreenLambdas.`reviewListLambda##2`)
+                items(count = 10, itemContent = ReviewListScreenLambda2.content)
             } else if (pagingItems.itemCount > 0) {
                 // One row per paged item. Its position i is also the index into pagingItems.
                 items(count = pagingItems.itemCount) { i ->
                     
-                    val review = pagingItems[i]
+                    val review = pagingItems[i] as UserReview?
 
                     Column {
 
                         // A null entry gets a placeholder row at full width, like a loaded review.
                         if (review == null) {
-                            ReviewItemPlaceholder(
-                                modifier = Modifier.fillMaxWidth(),
-                            )
+                            ReviewItemKt.ReviewItemPlaceholder(Modifier.fillMaxWidth().asProductModifier(), currentComposer as runtime.Composer, 6, 0)
                         } else {
 
                             // Built once for this item slot. remember has no key, so later changes
@@ -68,28 +68,24 @@ private class ReviewListPadding(
                                     // The rating value is scaled by 10, so a value of 8 gives a
                                     // percentageRating of 80.
                                     RatingValues(
-                                        percentageRating = rating.value.times(other = 10),
+                                        rating.value.times(other = 10),
                                     )
                                 }
 
                                 UserReviewData(
-                                    imageUrl = productImageUrl,
-                                    creationDate = review.creationDate,
-                                    productName = review.productName,
-                                    rating = ratingValues,
+                                    productImageUrl,
+                                    review.creationDate,
+                                    review.productName,
+                                    ratingValues,
                                 )
 
                             }
 
                             // Tapping a loaded review passes its id to onOrderClick. Placeholder
                             // rows are not clickable.
-                            ReviewItem(
-                                review = userReviewData,
-                                storeType = storeType,
-                                modifier = Modifier
+                            ReviewItemKt.ReviewItem(userReviewData, storeType, Modifier
                                     .fillMaxWidth()
-                                    .clickable { onOrderClick(review.id) },
-                            )
+                                    .clickable { onOrderClick(review.id) }.asProductModifier(), currentComposer as runtime.Composer, 0, 0)
                         }
                         
                         // A divider follows every row, placeholders included.
@@ -102,7 +98,7 @@ private class ReviewListPadding(
             } else if (error.value == null) {
                 // The empty state appears only when nothing is loading, there are no items and
                 // there is no error. With an error, the list stays blank.
-                item(content = ReviewListScreenLambdas.`reviewListLambda##3`)
+                item(content = ReviewListScreenLambda3.content)
             }
             
         }

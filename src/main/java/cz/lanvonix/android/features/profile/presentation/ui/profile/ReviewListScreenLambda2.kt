@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ReviewItemPlaceholder
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ReviewItemKt
+import androidx.compose.runtime.currentComposer
+import app.product.asProductModifier
 import cz.lanvonix.android.shared.presentation.ui.compose.components.lanvonixDivider
 
 internal object ReviewListScreenLambda2 {
@@ -15,7 +17,7 @@ internal object ReviewListScreenLambda2 {
      */
     val content: @Composable LazyItemScope.(Int) -> Unit = { _ ->
       Column {
-      ReviewItemPlaceholder(Modifier.fillMaxWidth())
+      ReviewItemKt.ReviewItemPlaceholder(Modifier.fillMaxWidth().asProductModifier(), currentComposer as runtime.Composer, 6, 0)
       lanvonixDivider()
       }
     }

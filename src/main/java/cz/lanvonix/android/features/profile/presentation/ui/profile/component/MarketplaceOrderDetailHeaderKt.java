@@ -351,7 +351,7 @@ public abstract class MarketplaceOrderDetailHeaderKt {
                 od.i_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             od.i_2.v(contentChanged >> 3 & 0x70, content, new l1_2(composerImpl), composerImpl, 2058660585);
-            ProfileItemsSourceKt.ReviewItemPlaceholder(s_2.d(companion, 1.0F), composerImpl, 6, 0);
+            ReviewItemKt.ReviewItemPlaceholder(app.product.ModifierOfKt.asProductModifier(s_2.d(companion, 1.0F)), composerImpl, 6, 0);
             ComposeComponentsKt.verticalSpacer(Dimens.sectionSpacing, null, composerImpl, 0, 2);
             composerImpl.W(-1989899078);
             // 15 rounds of two lines and two spacers give 30 text rows and 30 spacers after the

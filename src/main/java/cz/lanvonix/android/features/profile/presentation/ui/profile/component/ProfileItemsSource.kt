@@ -90,12 +90,6 @@ fun ReviewListEmptyScreen(modifier: Modifier = Modifier) = EmptyScreenContent(
 fun ReviewListEmptyScreen(modifier: Modifier?, composer: Composer?, changed: Int, changed1: Int) =
     ReviewListEmptyScreen(modifier.takeIf { changed1 and 1 == 0 } ?: Modifier)
 
-@Composable
-fun ReviewItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier)
-
-fun ReviewItemPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, changed1: Int) =
-    ReviewItemPlaceholder(modifier.takeIf { changed1 and 1 == 0 } ?: Modifier)
-
 /** A product's picture in an order; [crop] fills the box, [alpha] fades it (under the overflow count). */
 @Composable
 fun ProductImage(url: String, modifier: Modifier = Modifier, crop: Boolean = false, contentScale: Painter? = null, alpha: Float = 1f) =

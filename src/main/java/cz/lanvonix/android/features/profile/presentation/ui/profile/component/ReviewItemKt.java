@@ -102,7 +102,7 @@ public abstract class ReviewItemKt {
             if (imageUrl != null) {
                 composerImpl.W(1812055280);
                 ColorValue color = ColorProvider.DEFAULT;
-                ActionRunner.loadImage(imageUrl, ImageSafeAreaUtils.imageSafeArea(SizeKt.i(emptyModifier, size)), null,
+                ActionRunner.loadImage(imageUrl, ImageSafeAreaUtils.imageDarkModeSafeAreaDefault(SizeKt.i(emptyModifier, size)), null,
                         color, composerImpl, dirty & 0xe | 0x180030, 4024);
                 composerImpl.t(false);
             } else {
@@ -117,7 +117,7 @@ public abstract class ReviewItemKt {
         // caller's original changed flags.
         ComposerSlot scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new ReviewItemKt$ProductImage$1(imageUrl, changed);
+            scope.block = (xo.e_2) (rc, rf) -> { ProductImage(changed | 1, (Composer) rc, imageUrl); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -240,20 +240,20 @@ public abstract class ReviewItemKt {
             LayoutHelpers.invokeMaterialized(0, columnContent, new ComposerUpdater(composerImpl), composerImpl,
                     2058660585);
             Object[] formatArgs = new Object[1];
-            DateTime date = data.date;
+            DateTime date = data.creationDate;
             // A missing date becomes an empty format argument, so the date string still renders
             // its fixed text.
             formatArgs[0] = date != null ? CommonMapper.formatDate(date, store) : "";
             TextKt.b(CommonUtils.formattedString(R.string.profile_myreviews_item_date_text, formatArgs, composerImpl),
-                    null, ThemeKt.secondaryTextColor(PopupLayout.colors(composerImpl)), 0L, null, null, null, 0L,
+                    null, PopupLayout.colors(composerImpl).secondaryText(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, PopupLayout.typography(composerImpl).caption, composerImpl,
                     0, 0, 65530);
-            String text = data.text;
+            String text = data.productName;
             // Null review text is shown as an empty string, so the text slot stays in the column.
             TextKt.b(text == null ? "" : text, null, PopupLayout.colors(composerImpl).primaryText(), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, PopupLayout.typography(composerImpl).body,
                     composerImpl, 0, 3120, 55290);
-            RatingBarKt.RatingBar(data.rating, null, ReviewItemKt.Spacing, Dimens.spaceS, null, null, composerImpl,
+            RatingBarKt.RatingBarRow(data.rating, null, ReviewItemKt.Spacing, Dimens.spaceS, null, null, composerImpl,
                     384, 50);
             // Closes the details column first and then the row, in reverse of the order they were
             // opened. There must be exactly one call per layout started above.
@@ -262,7 +262,7 @@ public abstract class ReviewItemKt {
         }
         ComposerSlot scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new ReviewItemKt$ReviewItem$2(data, store, actualModifier, changed, defaults);
+            scope.block = new ReviewItemLambda(data, store, actualModifier, changed, defaults);
         }
     }
 
@@ -366,9 +366,9 @@ public abstract class ReviewItemKt {
             TextKt.b(StringUtils.repeat(9, "xxx"), ComposeUiKt.placeholder(emptyModifier, null), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     PopupLayout.typography(composerImpl).body, composerImpl, 0, 3072, 57340);
-            Modifier ratingModifier = ComposeUiKt.placeholder(emptyModifier, null);
+            w1.l_2 ratingModifier = ComposeUiKt.placeholder(emptyModifier, null);
             // A fixed rating value is used because this bar only serves as a shaped placeholder.
-            RatingBarKt.RatingBar(new RatingValues(100), ratingModifier, ReviewItemKt.Spacing, Dimens.spaceS,
+            RatingBarKt.RatingBarRow(new RatingValues(100), ratingModifier, ReviewItemKt.Spacing, Dimens.spaceS,
                     null, null, composerImpl, 390, 48);
             LayoutHelpers.endLayout(composerImpl, false, true, false, false);
             LayoutHelpers.endLayout(composerImpl, false, true, false, false);
@@ -377,7 +377,7 @@ public abstract class ReviewItemKt {
         // and original flags.
         ComposerSlot scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new ReviewItemKt$ReviewItemPlaceholder$2(actualModifier, changed, defaults);
+            scope.block = new ReviewItemPlaceholderLambda(actualModifier, changed, defaults);
         }
     }
 }

@@ -3,6 +3,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import app.product.asProductModifier
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import kotlin.jvm.internal.Lambda
 import order.UserReviewData
@@ -20,13 +21,7 @@ internal class ReviewItemLambda(
     override fun invoke(composer: Composer, changed: Int) {
         // OR-ing 1 forces the body to run. Only the first flag word gets it; the second is
         // replayed unchanged.
-        ReviewItem(
-            review = review,
-            storeType = storeType,
-            modifier = modifier,
-            composer = composer,
-            changed = updateChangedFlags(changedFlags or 1),
-            changed1 = extraChangedFlags
-        )
+        ReviewItemKt.ReviewItem(review, storeType, modifier.asProductModifier(), composer as runtime.Composer,
+            updateChangedFlags(changedFlags or 1), extraChangedFlags)
     }
 }

@@ -3,6 +3,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import app.product.asProductModifier
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -15,6 +16,6 @@ internal class ReviewItemPlaceholderLambda(
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // OR-ing 1 forces the body to run, and the second flag word passes through unchanged.
-        ReviewItemPlaceholder(modifier = modifier, composer = composer, changed = updateChangedFlags(changedFlags or 1), changed1 = extraChangedFlags)
+        ReviewItemKt.ReviewItemPlaceholder(modifier.asProductModifier(), composer as runtime.Composer, updateChangedFlags(changedFlags or 1), extraChangedFlags)
     }
 }
