@@ -76,6 +76,6 @@ class ProductJob7Test {
         assertTrue(screen(a), screen(a).contains("[surface] ic_favorite_outlined") && screen(a).contains("[surface] ic_comparison\n"))
         // The visit is recorded: the search input lists the product under the recently visited.
         step(a, "click", "Search")
-        assertTrue(screen(a), screen(a).contains("RECENTLY VISITED PRODUCTS Nordfon X5 128 GB black"))
+        assertTrue(screen(a), screen(a).substringAfter("RECENTLY VISITED PRODUCTS").substringBefore("CATEGORIES").contains("Nordfon X5 128 GB black"))
     }
 }
