@@ -2,12 +2,13 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.Modifier
+import app.product.UiModifier as Modifier
+import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterChipKt.FilterChip
 
 internal class FilterChipContent(
   val text: String,
-  val onClick: () -> Unit,
-  val modifier: Modifier,
+  val onClick: Function0<*>,
+  val modifier: Modifier?,
   val changedFlags: Int,
   val defaultFlags: Int,
 ) : (Composer, Int) -> Unit {
@@ -20,7 +21,7 @@ internal class FilterChipContent(
       text,
       onClick,
       modifier,
-      composer,
+      composer as runtime.ComposeContext,
       updateChangedFlags(changedFlags or 1),
       defaultFlags
     )

@@ -83,7 +83,7 @@ public abstract class FilterChipKt {
         }
         RestartScope scope = composerImpl.v();
         if (scope != null) {
-            final var r0 = currentModifier; scope.block = (xo.e_2) (rc, rf) -> { FilterChip(name, onRemoveFilterClicked, r0, (ComposeContext) rc, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
+            scope.block = new FilterChipContent(name, onRemoveFilterClicked, currentModifier, changed, defaults);
         }
     }
 }
