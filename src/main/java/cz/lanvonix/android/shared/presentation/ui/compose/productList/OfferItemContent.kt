@@ -1,24 +1,25 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
-import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.ColumnScope
 import app.search.SearchOfferPreview
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemMainContent
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemMainContent
 
 /**
  * Offer row content. Passes null as the third argument and false as the fifth, and supplies its
  * own shop-name slot.
  */
-private class OfferItemContent(private val item: SearchOfferPreview) {
-    @Composable
-    operator fun invoke() {
+internal class OfferItemContent(private val item: SearchOfferPreview) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         ProductItemMainContent(
             item.name, item.priceFormatted, null,
-            {
+            { scope: Any?, _: Any?, _: Any? ->
                 // Builds a fresh slot on each recomposition and runs it inside the column scope.
-                OfferItemMainContent(item)(this)
+                OfferItemMainContent(item)(scope as ColumnScope)
             },
             false,
-            ProductListFilterSlots.offerItemExtraContent
+            ProductListFilterContentComposableSingletons.productListFilterLambda2,
+            null, composer as l1.h_2, 0, 64
         )
+        return Unit
     }
 }

@@ -754,8 +754,8 @@ public abstract class ProductListFilterContentKt {
                 {
                     composer.W(-756177725);
                     l_2 itemModifier = androidx.compose.foundation.layout.a_2.x(emptyModifier, Dimens.spacingLarge, 0.0F, 2).k(modifier);
-                    ProductListItemKt.ProductListItem(offer.imageUrl, false, (xo.e_2) (c, i) -> kotlin.Unit.INSTANCE,
-                            z.g_2.R(composer, -515848346, (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductComponentsKt.ProductItemMainContent(offer.name, offer.priceFormatted, null, (kotlin.jvm.functions.Function3<Object, h_2, Integer, kotlin.Unit>) (s, c2, i2) -> { v0_2.b(offer.shopName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c2, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, false, (xo.e_2) (c2, i2) -> kotlin.Unit.INSTANCE, null, c, 0, 64); return kotlin.Unit.INSTANCE; }), itemModifier, composer, 3504, 0);
+                    ProductListItemKt.ProductListItem(offer.imageUrl, false, ProductListFilterContentComposableSingletons.productListFilterLambda1,
+                            z.g_2.R(composer, -515848346, new OfferItemContent(offer)), itemModifier, composer, 3504, 0);
                     composer.t(false);
                     break;
                 }
@@ -764,8 +764,8 @@ public abstract class ProductListFilterContentKt {
                 // the fifth argument here. 0xdb0 marks the second, third and fourth arguments as
                 // 6.
                 composer.W(-756176420);
-                ProductComponentsKt.ProductGridItem(offer.imageUrl, false, (xo.e_2) (c, i) -> kotlin.Unit.INSTANCE,
-                        z.g_2.R(composer, 732560055, (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductComponentsKt.ProductItemMainContent(offer.name, offer.priceFormatted, null, (kotlin.jvm.functions.Function3<Object, h_2, Integer, kotlin.Unit>) (s, c2, i2) -> { v0_2.b(offer.shopName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c2, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, false, (xo.e_2) (c2, i2) -> kotlin.Unit.INSTANCE, null, c, 0, 64); return kotlin.Unit.INSTANCE; }), modifier, composer,
+                ProductComponentsKt.ProductGridItem(offer.imageUrl, false, ProductListFilterContentComposableSingletons.productListFilterLambda3,
+                        z.g_2.R(composer, 732560055, new OfferItemSpacedContent(offer)), modifier, composer,
                         changed << 6 & 0xe000 | 0xdb0, 0);
                 composer.t(false);
                 break;
