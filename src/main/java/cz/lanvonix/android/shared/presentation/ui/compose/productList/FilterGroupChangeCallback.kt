@@ -1,6 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
-import app.search.filter.FilterGroup
+import app.search.filter.FilterRange as FilterGroup
 import app.search.filter.PredefinedFilter
 import un.p_2
 
