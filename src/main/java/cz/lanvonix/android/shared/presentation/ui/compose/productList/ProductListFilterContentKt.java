@@ -365,10 +365,9 @@ public abstract class ProductListFilterContentKt {
                 $dirty >> 12 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380, 248);
         f1_2 endScope = composer.v();
         if (endScope != null) {
-            final xo.a_2 v = resolvedIsFilterVisible; final xo.c_2 f = resolvedFooterContent; final androidx.compose.foundation.lazy.f_2 st = resolvedLazyListState; final e0_2 pad = resolvedContentPadding;
-            endScope.d = (kotlin.jvm.functions.Function2<h_2, Integer, kotlin.Unit>) (c, i) -> { ProductListFilterLazyColumn(viewState,
-                    productListFilterViewModel, onFilterButtonClick, isSegmentedControlVisible, resolvedModifier, v, f, st, pad,
-                    headerItems, c, changed | 1, defaultBits); return kotlin.Unit.INSTANCE; };
+            endScope.d = new ProductListFilterLazyColumn4(viewState,
+                    productListFilterViewModel, onFilterButtonClick, isSegmentedControlVisible, resolvedModifier, resolvedIsFilterVisible, resolvedFooterContent, resolvedLazyListState, resolvedContentPadding,
+                    headerItems, changed, defaultBits);
         }
     }
 

@@ -1,13 +1,13 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.f_2 as LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import cz.lanvonix.android.shared.presentation.vm.ProductListViewModel
-import products.ProductsState
+import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel as ProductListViewModel
+import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.ProductListFilterLazyColumn
+import product.filter.ProductListViewState as ProductsState
 
 /**
  * Calls [ProductListFilterLazyColumn] again with the captured arguments when it is recomposed.
@@ -21,14 +21,14 @@ import products.ProductsState
 internal class ProductListFilterLazyColumn4(
     private val itemsState: ProductsState,
     private val viewModel: ProductListViewModel,
-    private val headerContent: (LazyListScope) -> Unit,
-    private val isExpanded: () -> Boolean,
+    private val headerContent: xo.c_2,
+    private val isExpanded: xo.a_2,
     private val modifier: Modifier,
-    private val isFilterVisible: () -> Boolean,
-    private val footerContent: (LazyListScope) -> Unit,
+    private val isFilterVisible: xo.a_2,
+    private val footerContent: xo.c_2,
     private val lazyListState: LazyListState,
     private val contentPadding: PaddingValues,
-    private val emptyContent: (LazyListScope) -> Unit,
+    private val emptyContent: xo.c_2,
     private val changedFlags: Int,
     private val defaultFlags: Int,
 ) : (Composer, Int) -> Unit {
