@@ -1,12 +1,7 @@
 package cz.lanvonix.android.features.favorite.presentation.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -18,16 +13,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import app.analytics.Ga4ScreenData
 import app.product.review.Discount
-import app.favorites.FavoriteListState
 import app.model.ProductFavorite
 import app.product.review.ProductPreview
 import cz.lanvonix.android.features.favorite.presentation.vm.FavoriteListViewModel
-import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBar
-import cz.lanvonix.android.shared.presentation.ui.compose.util.RestrictedAsyncImage
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
 import cz.lanvonix.shared.common.analytics.ga4.ScreenBase
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
@@ -51,8 +42,9 @@ internal object SnackbarType {
     val FAILURE: ContentColorProvider get() = SnackbarStyle.Error.kind
 }
 
+/** The top bar: the first commit's FavoriteListScreenLambda1 (the favourites title). */
 @Composable
-internal fun FavoriteListTopBar() = AppBar(title = stringResource(R.string.favorites_view_title))
+internal fun FavoriteListTopBar() = FavoriteListScreenLambda1.content()
 
 /**
  * The favourites page by page ([favoriteItems] while a refresh runs, [pagingItems] the live pages): the first commit's
