@@ -13,7 +13,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 9 from the start: a scanned barcode opens product 101; its Reviews tab shows the review overview card (rating 73 %,
+// Job 9 from the start: a scanned barcode opens product 101; its Reviews tab (opened by the header's review count) shows the review overview card (rating 73 %,
 // who recommends), the filters with their counts and the reviews of stubs/server/data.json (newest first), and a filter
 // shows only its reviews.
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +24,8 @@ class ProductJob9Test {
     @Test
     fun reviewsTabFromTheScanner() {
         val a = openScannedProduct("8590000001011", "Nordfon X5 128 GB black")
-        step(a, "click", "REVIEWS")
+        repeat(20) { if (!screen(a).contains("3 reviews")) settle(a) }
+        step(a, "click", "3 reviews") // the header's review count opens the Reviews tab
         repeat(20) { if (!screen(a).contains("The battery lasts two days.")) settle(a) }
         val s = screen(a)
         assertTrue(s, s.contains("[tab on] REVIEWS"))
