@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
 import c2.p0_2
 
 /**
@@ -19,7 +18,7 @@ internal class BlurableAsyncImageContent(
     private val modifier: Modifier,
     private val alpha: Float,
     private val colorFilter: p0_2?,
-    private val contentScale: ContentScale,
+    private val contentScale: c3.q_2,
     private val placeholder: Painter?,
     private val errorPainter: Painter?,
     private val `$changed`: Int,
@@ -28,20 +27,20 @@ internal class BlurableAsyncImageContent(
     override fun invoke(p1: Composer, p2: Int) {
         // Setting the lowest $changed bit makes the body run instead of being skipped; p2 is
         // ignored.
-        BlurableAsyncImage(
-            model = model,
-            blurred = blurred,
-            blurRadius = blurRadius,
-            contentDescription = contentDescription,
-            modifier = modifier,
-            alpha = alpha,
-            colorFilter = colorFilter,
-            contentScale = contentScale,
-            placeholder = placeholder,
-            errorPainter = errorPainter,
-            composer = p1,
-            `$changed` = updateChangedFlags(`$changed` or 1),
-            `$default` = `$default`,
+        BlurableImage.blurableAsyncImage(
+            model,
+            blurred,
+            blurRadius,
+            contentDescription,
+            modifier,
+            alpha,
+            colorFilter,
+            contentScale,
+            placeholder,
+            errorPainter,
+            p1 as runtime.ComposeContext,
+            updateChangedFlags(`$changed` or 1),
+            `$default`,
         )
     }
 

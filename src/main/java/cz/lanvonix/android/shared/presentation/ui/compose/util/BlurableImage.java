@@ -141,20 +141,8 @@ public abstract class BlurableImage {
         // defaults bits.
         final RestartScope scope = composerImpl.v();
         if (scope != null) {
-            final var r0 = resolvedModifier; final var r1 = resolvedPlaceholder; final var r2 = resolvedErrorPainter; scope.restartBlock = (xo.e_2) (rc, rf) -> { blurableAsyncImage(
-                    model,
-                    shouldShowBlurredImage,
-                    radius,
-                    contentDescription,
-                    r0,
-                    resolvedAlpha,
-                    resolvedEdgeShape,
-                    resolvedAlignment,
-                    r1,
-                    r2,
-                    (ComposeContext) rc,
-                    changed | 1,
-                    defaults); return kotlin.Unit.INSTANCE; };
+            scope.restartBlock = new BlurableAsyncImageContent(model, shouldShowBlurredImage, radius, contentDescription, resolvedModifier, resolvedAlpha,
+                    resolvedEdgeShape, resolvedAlignment, resolvedPlaceholder, resolvedErrorPainter, changed, defaults);
         }
     }
     /**
