@@ -15,8 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the top offer (price,
-// cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the pick-up points and exits to the shop
-// through the leaving-the-app modal; the header's compare
+// cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the pick-up points (narrowed by the region
+// sheet) and exits to the shop through the leaving-the-app modal; the header's compare
 // and heart buttons add the product and take it out again, and the visit shows in the search input's recently visited; the
 // other offers are listed and the sort sheet reorders them.
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +56,11 @@ class ProductJob7Test {
         step(a, "click", "Pick-up points")
         repeat(10) { if (!screen(a).contains("PickBox Vodickova 12")) settle(a) }
         assertTrue(screen(a), screen(a).contains("[layout] PickBox (4)") && screen(a).contains("AlfaShop branch 1\nMain street, 11000 Praha"))
+        // The region button opens the region sheet; a chosen region becomes the tab's region.
+        step(a, "click", "Region: Choose a place")
+        repeat(5) { if (!screen(a).contains("Praha 1")) settle(a) }
+        step(a, "click", "Praha 1")
+        assertTrue(screen(a), screen(a).contains("Region: Praha 1") && !screen(a).contains("PickBox Masarykova 8"))
         step(a, "back", null)
         // The header's compare and heart buttons: the product joins the comparison and the favourites.
         step(a, "click", "ic_comparison")

@@ -19,6 +19,9 @@ import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferDel
 import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferVariantsTabKt
 import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferPickupPointsTabKt
 import app.pickup.model.RegionPickerActions
+import app.pickup.model.SelectRegionAction
+import app.shipping.GeoRegion
+import cz.lanvonix.android.features.product.presentation.ui.offerdetail.RegionPickerSheetKt
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferDeliveriesViewModel
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferDetailViewModel
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.OfferVariantsViewModel
@@ -141,6 +144,12 @@ internal fun BarrierToPickupPoints(
     { regionPickerViewModel.dispatch(RegionPickerActions.CLEAR_REGION) }, modifier, currentComposer, 0, 0,
 )
 
-/** The region sheet's body (the compiled RegionPickerSheet): joins once that sheet compiles; until then it is empty. */
+/** The region sheet's body: the first commit's RegionPickerSheet; picking a region selects it (as SelectRegionLambda does), and the sheet closes. */
 @Composable
-internal fun BarrierForDeliveryDialogContent(regionPickerViewModel: RegionPickerViewModel, closeSelf: () -> Unit) = Unit
+internal fun BarrierForDeliveryDialogContent(regionPickerViewModel: RegionPickerViewModel, closeSelf: () -> Unit) =
+    RegionPickerSheetKt.RegionPickerSheet(object : xo.c_2 {
+        override fun invoke(p1: Any?): Any? {
+            (p1 as GeoRegion?)?.let { regionPickerViewModel.onAction(SelectRegionAction(it)) }
+            return closeSelf()
+        }
+    }, regionPickerViewModel, null, currentComposer, 0, 4)

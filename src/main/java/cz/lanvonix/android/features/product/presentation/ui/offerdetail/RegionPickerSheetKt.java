@@ -62,7 +62,7 @@ public abstract class RegionPickerSheetKt
             actualModifier = modifier;
         }
         GeoRegion selectedRegion = ( (RegionPickerState) viewModel.getState() ).selectedRegion;
-        final f1.j0_2 scaffoldState = g0_2.f( composerImpl );
+        final androidx.compose.material.ScaffoldState scaffoldState = g0_2.f( composerImpl );
         final w1_2 keyboardController = (w1_2) composerImpl.l( o_2.m );
         final androidx.compose.foundation.lazy.f_2 listState = androidx.compose.foundation.lazy.g_2.a( composerImpl );
         Boolean isScrolling = listState.i.a();
@@ -73,7 +73,7 @@ public abstract class RegionPickerSheetKt
         Object effect = composerImpl.L();
         if( inputsChanged || effect == l1.g_2.a )
         {
-            effect = new RegionPickerSheetKt$RegionPickerSheet$1$1( listState, keyboardController, null );
+            effect = RegionPickerSheetPiecesKt.hideKeyboardOnScroll( listState, keyboardController );
             composerImpl.i0( effect );
         }
         composerImpl.t( false );
@@ -85,20 +85,20 @@ public abstract class RegionPickerSheetKt
         // listState.
         l1.l_2.d(
                 selectedRegion,
-                new RegionPickerSheetKt$RegionPickerSheet$2( selectedRegion, listState, null ),
+                RegionPickerSheetPiecesKt.scrollToTopOnSelection( listState ),
                 composerImpl
         );
         ComposeUiKt.errorSnackHandler(
-                ( (RegionPickerState) viewModel.getState() ).error, scaffoldState.b, new RegionPickerSheetKt$RegionPickerSheet$3( viewModel ),
+                ( (RegionPickerState) viewModel.getState() ).error, scaffoldState.b, RegionPickerSheetPiecesKt.regionRetry( viewModel ),
                 composerImpl, 8
         );
         g0_2.b(
                 androidx.compose.foundation.layout.a_2.z( s_2.d( androidx.compose.foundation.layout.a_2.q( actualModifier ), 1.0f ), 0.0f, Dimens.verticalPadding, 0.0f, 0.0f, 13 ), scaffoldState, z.g_2.R(
                         composerImpl, 771826539,
-                        new RegionPickerSheetKt$RegionPickerSheet$4( selectedRegion, onPickingFinished )
+                        RegionPickerSheetPiecesKt.regionPickerTopBar( selectedRegion, onPickingFinished )
                 ),
                 null, RegionPickerSheetLambdas.snackbarHost, null, 0,
-                false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, z.g_2.R( composerImpl, -261131932, new RegionPickerSheetKt$RegionPickerSheet$5( viewModel, selectedRegion, listState, onPickingFinished, keyboardController ) ), composerImpl, 24960, 12582912,
+                false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, z.g_2.R( composerImpl, -261131932, RegionPickerSheetPiecesKt.regionPickerBody( viewModel, selectedRegion, listState, onPickingFinished, keyboardController ) ), composerImpl, 24960, 12582912,
                 131048
         );
         f1_2 recomposeScope = composerImpl.v();
@@ -106,7 +106,8 @@ public abstract class RegionPickerSheetKt
         {
             // The restart lambda receives the resolved actualModifier. Because defaults is passed
             // along too, bit 4 still swaps it for the empty modifier.
-            recomposeScope.d = new RegionPickerSheetKt$RegionPickerSheet$6( onPickingFinished, viewModel, actualModifier, changed, defaults );
+            final l_2 restartModifier = actualModifier;
+            recomposeScope.d = (xo.e_2) ( c, ch ) -> { RegionPickerSheet( onPickingFinished, viewModel, restartModifier, (l1.h_2) c, l1.l_2.o( changed | 1 ), defaults ); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -143,7 +144,7 @@ public abstract class RegionPickerSheetKt
             Object remembered = composerImpl.L();
             if( onClickChanged || remembered == l1.g_2.a )
             {
-                remembered = new RegionPickerSheetKt$RegionItem$1$1( onClick );
+                remembered = (xo.a_2) () -> onClick.invoke();
                 composerImpl.i0( remembered );
             }
             composerImpl.t( false );
@@ -168,7 +169,8 @@ public abstract class RegionPickerSheetKt
         f1_2 recomposeScope = composerImpl.v();
         if( recomposeScope != null )
         {
-            recomposeScope.d = new RegionPickerSheetKt$RegionItem$2( regionName, onClick, modifier, changed, defaults );
+            final l_2 restartModifier = modifier;
+            recomposeScope.d = (xo.e_2) ( c, ch ) -> { RegionItem( regionName, onClick, restartModifier, (l1.h_2) c, l1.l_2.o( changed | 1 ), defaults ); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -228,7 +230,7 @@ public abstract class RegionPickerSheetKt
         // its second position in this call. The 6 marks the first argument as fixed.
         androidx.compose.foundation.lazy.a_2.a(
                 s_2.d( emptyModifier, 1.0f ), listState, null, false, null, null, null, false,
-                new RegionPickerSheetKt$RegionPickerContent$1$1( selectedRegion, regions, onDismiss, onRegionSelected ), composerImpl,
+                RegionPickerSheetPiecesKt.regionList( selectedRegion, regions, onDismiss, onRegionSelected ), composerImpl,
                 ( ( changed >> 3 ) & 112 ) | 6, 252
         );
         f1_2 recomposeScope = d3.i_2.w( composerImpl, false, true, false, false );
@@ -239,7 +241,8 @@ public abstract class RegionPickerSheetKt
 
         // The restart lambda carries all six content arguments and the resolved modifier, so a
         // re-run rebuilds the same list.
-        recomposeScope.d = new RegionPickerSheetKt$RegionPickerContent$2( regions, selectedRegion, listState, onDismiss, onRegionSelected, topContent, actualModifier, changed, defaults );
+        final l_2 restartModifier = actualModifier;
+        recomposeScope.d = (xo.e_2) ( c, ch ) -> { RegionPickerContent( regions, selectedRegion, listState, onDismiss, onRegionSelected, topContent, restartModifier, (l1.h_2) c, l1.l_2.o( changed | 1 ), defaults ); return kotlin.Unit.INSTANCE; };
     }
 
     public static final void RegionPickerLoadingContent( l_2 modifier, l1.h_2 composer, final int changed, final int defaults )
@@ -308,11 +311,11 @@ public abstract class RegionPickerSheetKt
                             androidx.compose.foundation.layout.a_2.w(
                                     s_2.d( emptyModifier, 1.0f ), Dimens.horizontalPadding,
                                     Dimens.verticalPadding
-                            ), false, null, RegionPickerSheetKt$RegionPickerLoadingContent$1$1.INSTANCE, 6
+                            ), false, null, (xo.a_2) () -> kotlin.Unit.INSTANCE, 6
                     ), null
             );
             d0_2.a(
-                    "", RegionPickerSheetKt$RegionPickerLoadingContent$1$2.INSTANCE, searchFieldModifier, false, false, null, null, null, null, null, false,
+                    "", (xo.c_2) value -> kotlin.Unit.INSTANCE, searchFieldModifier, false, false, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, composerImpl, 54, 0, 1048568
             );
             composerImpl.W( 1986603264 );
@@ -346,7 +349,8 @@ public abstract class RegionPickerSheetKt
         {
             // In the skip branch actualModifier is still the caller's argument. A defaulted one is
             // replaced again on restart because defaults is passed through.
-            recomposeScope.d = new RegionPickerSheetKt$RegionPickerLoadingContent$2( actualModifier, changed, defaults );
+            final l_2 restartModifier = actualModifier;
+            recomposeScope.d = (xo.e_2) ( c, ch ) -> { RegionPickerLoadingContent( restartModifier, (l1.h_2) c, l1.l_2.o( changed | 1 ), defaults ); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -373,7 +377,7 @@ public abstract class RegionPickerSheetKt
             final long backgroundColor = f1.o_2.g( composerImpl ).a();
             androidx.compose.material.h_2.d(
                     RegionPickerSheetLambdas.topBarTitle, modifier, null,
-                    z.g_2.R( composerImpl, -1247454051, new RegionPickerSheetKt$RegionPickerTopBar$1( onBack ) ),
+                    z.g_2.R( composerImpl, -1247454051, RegionPickerSheetPiecesKt.regionPickerCloseButton( onBack ) ),
                     backgroundColor, 0L, topAppBarElevation, composerImpl, ( dirty & 112 ) | 0x180c06, 36
             );
         }
@@ -385,7 +389,8 @@ public abstract class RegionPickerSheetKt
         f1_2 recomposeScope = composerImpl.v();
         if( recomposeScope != null )
         {
-            recomposeScope.d = new RegionPickerSheetKt$RegionPickerTopBar$2( onBack, modifier, changed, defaults );
+            final l_2 restartModifier = modifier;
+            recomposeScope.d = (xo.e_2) ( c, ch ) -> { RegionPickerTopBar( onBack, restartModifier, (l1.h_2) c, l1.l_2.o( changed | 1 ), defaults ); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -464,7 +469,7 @@ public abstract class RegionPickerSheetKt
 
             if( doneChanged != 0 || remembered == l1.g_2.a )
             {
-                remembered = new RegionPickerSheetKt$SearchBar$1$1( onDone );
+                remembered = (xo.c_2) scope -> { onDone.invoke(); return kotlin.Unit.INSTANCE; };
                 composerImpl.i0( remembered );
             }
 
@@ -480,7 +485,8 @@ public abstract class RegionPickerSheetKt
         f1_2 recomposeScope = composerImpl.v();
         if( recomposeScope != null )
         {
-            recomposeScope.d = new RegionPickerSheetKt$SearchBar$2( query, onQueryChange, onDone, modifier, changed, defaults );
+            final l_2 restartModifier = modifier;
+            recomposeScope.d = (xo.e_2) ( c, ch ) -> { SearchBar( query, onQueryChange, onDone, restartModifier, (l1.h_2) c, l1.l_2.o( changed | 1 ), defaults ); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -514,7 +520,7 @@ public abstract class RegionPickerSheetKt
             // 7-9 to bits 1-3, so 256 becomes 4.
             androidx.compose.material.e_2.k( modifier, b1.f_2.a, r_2.b( f1.o_2.g( composerImpl ).c(), 0.2f ),
                     ThemeKt.pickBackgroundColor( f1.o_2.g( composerImpl ) ), null, 0.0f,
-                    z.g_2.R( composerImpl, 2129602472, new RegionPickerSheetKt$SelectedRegionChip$1( regionName, onClick ) ), composerImpl,
+                    z.g_2.R( composerImpl, 2129602472, RegionPickerSheetPiecesKt.selectedRegionChipContent( regionName, onClick ) ), composerImpl,
                     ( ( dirty >> 6 ) & 14) | 0x180000, 48 );
         }
         else
@@ -525,7 +531,9 @@ public abstract class RegionPickerSheetKt
         f1_2 recomposeScope = composerImpl.v();
         if( recomposeScope != null )
         {
-            recomposeScope.d = new RegionPickerSheetKt$SelectedRegionChip$2( regionName, onClick, modifier, changed, defaults );
+            final l_2 restartModifier = modifier;
+            final int restartDefaults = defaults;
+            recomposeScope.d = (xo.e_2) ( c, ch ) -> { SelectedRegionChip( regionName, onClick, restartModifier, (l1.h_2) c, l1.l_2.o( changed | 1 ), restartDefaults ); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -46,6 +46,11 @@ public abstract class ComposeUiKt {
      * exception. onTryAgain goes through remembered-updated state, so a new callback is used
      * without restarting the effect.
      */
+    /** Modifier.shimmer(shape) under the name compiled callers use: a placeholder's shimmering background. */
+    public static final w1.l_2 shimmer(w1.l_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ShimmerKt.shimmer(modifier, shape);
+    }
+
     public static final void errorSnackHandler(
             final ApiException apiException,
             final SnackbarHostState snackBarHostState,
