@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui
 
 import androidx.compose.runtime.Composer
-import cz.lanvonix.android.features.product.presentation.ui.offerdetail.RegionPickerSheet
+import cz.lanvonix.android.features.product.presentation.ui.offerdetail.RegionPickerSheetKt.RegionPickerSheet
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.RegionPickerViewModel
 import androidx.compose.runtime.MutableState
 
@@ -13,14 +13,15 @@ internal class RegionSheetLambda(
         // The sheet is skipped only when the flags report no change and the composer can skip.
         if ((changed and 0xb) != 2 || !composer.skipping) {
             RegionPickerSheet(
-                onRegionSelected = SelectRegionLambda(
+                SelectRegionLambda(
                     viewModel = viewModel,
                     showSheet = showSheet
                 ),
-                viewModel = viewModel,
-                composer = composer,
-                changed = 64,
-                changed1 = 4
+                viewModel,
+                null,
+                composer,
+                64,
+                4
             )
         } else composer.skipToGroupEnd()
     }

@@ -48,7 +48,7 @@ public abstract class RegionPickerSheetKt
     /**
      * Bit 4 of defaults marks modifier, the third parameter, as omitted.
      */
-    public static final void RegionPickerSheet( xo.c_2 onPickingFinished, RegionPickerViewModel viewModel, l_2 modifier, l1.h_2 composer, int changed, int defaults )
+    public static final void RegionPickerSheet( kotlin.jvm.functions.Function1 onPickingFinished, RegionPickerViewModel viewModel, l_2 modifier, l1.h_2 composer, int changed, int defaults )
     {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         l_2 actualModifier;

@@ -42,7 +42,7 @@ internal fun regionRetry(viewModel: RegionPickerViewModel): callbacks.ContinueCa
     object : callbacks.ContinueCallback<Unit> { override fun invoke() = viewModel.onAction(RegionPickerActions.SEARCH) }
 
 /** RegionPickerSheet$4, the scaffold's top bar: the title bar, whose close finishes picking with the selected region. */
-internal fun regionPickerTopBar(selectedRegion: GeoRegion?, onPickingFinished: xo.c_2): (Composer, Int) -> Unit = { c, _ ->
+internal fun regionPickerTopBar(selectedRegion: GeoRegion?, onPickingFinished: Function1<Any?, Any?>): (Composer, Int) -> Unit = { c, _ ->
     RegionPickerSheetKt.RegionPickerTopBar(object : xo.a_2 { override fun invoke(): Any? = onPickingFinished(selectedRegion) }, null, c, 0, 2)
 }
 
@@ -52,7 +52,7 @@ internal fun regionPickerTopBar(selectedRegion: GeoRegion?, onPickingFinished: x
  */
 internal fun regionPickerBody(
     viewModel: RegionPickerViewModel, selectedRegion: GeoRegion?, listState: androidx.compose.foundation.lazy.f_2,
-    onPickingFinished: xo.c_2, keyboard: s2.w1_2?,
+    onPickingFinished: Function1<Any?, Any?>, keyboard: s2.w1_2?,
 ): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ ->
     val state = viewModel.state as RegionPickerState
     if (state.loading) {
