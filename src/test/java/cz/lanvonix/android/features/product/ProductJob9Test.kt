@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 // Job 9 from the start: a scanned barcode opens product 101; its Reviews tab shows the review overview card (rating 73 %,
 // who recommends), the filters with their counts and the reviews of stubs/server/data.json (newest first), and a filter
-// shows only its reviews.
+// shows only its reviews, All all of them again.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob9Test {
@@ -28,10 +28,10 @@ class ProductJob9Test {
         repeat(20) { if (!screen(a).contains("The battery lasts two days.")) settle(a) }
         val s = screen(a)
         assertTrue(s, s.contains("[tab on] REVIEWS"))
-        assertTrue(s, s.contains("Rating\n73 %\n3.7 / 5\n4 of 5")) // the average, rounded
+        assertTrue(s, s.contains("Rating\n73 %\n(icon) Star") && s.contains("(icon) Star\n4 of 5")) // the average: its percentage, then the stars
         assertTrue(s, s.contains("RecommendIcon\n2\ncustomers recommend it\n(icon) NotRecommendIcon\n1\ncustomer does not recommend it"))
         assertTrue(s, s.contains("[button] All (3)\n[button] Positive (2)\n[button] Negative (1)"))
-        val eva = s.indexOf("Verified customer Eva\n5. 11. 2026, Bought at Chip and Co\nDoes not recommend")
+        val eva = s.indexOf("Verified customer Eva\n5. 11. 2026, Bought at Chip and Co\n(icon) NotRecommendIcon\nDoes not recommend")
         val petr = s.indexOf("Registered user Petr")
         val jana = s.indexOf("Verified customer Jana")
         assertTrue(s, eva in 0 until petr && petr < jana)
@@ -42,5 +42,10 @@ class ProductJob9Test {
         val negative = screen(a)
         assertTrue(negative, negative.contains("The camera is weak at night."))
         assertFalse(negative, negative.contains("The battery lasts two days.") || negative.contains("Good phone, a bit expensive."))
+        // Back to all: the three reviews, newest first again.
+        step(a, "click", "All (3)")
+        repeat(20) { if (!screen(a).contains("The battery lasts two days.")) settle(a) }
+        val all = screen(a)
+        assertTrue(all, all.indexOf("Verified customer Eva") in 0 until all.indexOf("Registered user Petr"))
     }
 }
