@@ -25,8 +25,8 @@ class ProfileJob12Test {
         assertTrue(screen(a), screen(a).contains("Create an account") && screen(a).contains("At least 8 characters"))
         step(a, "back", null)
         logIn(a, password = "Wrong999", until = "Something went wrong.") // a wrong password: its message under the field
-        assertTrue(screen(a), screen(a).contains("Password Filled.Lock Something went wrong. Log in"))
-        logIn(a)
+        assertTrue(screen(a), screen(a).contains("jana@example.test Filled.Error •••••••• Filled.Error Something went wrong. Log in"))
+        logIn(a, emailField = "jana@example.test", passwordField = "••••••••") // a field's placeholder shows only while it is empty
         assertTrue(screen(a), screen(a).contains("My account jana@example.test") && screen(a).contains("[button] Log out"))
         waitFor(a, "NavCart 1 Cart") // the user's cart counted on login
         assertTrue(screen(a), screen(a).contains("[tab off] NavCart 1 Cart") && screen(a).contains("NavProfile 2 Profile"))

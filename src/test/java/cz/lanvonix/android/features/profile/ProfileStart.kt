@@ -22,12 +22,13 @@ fun openTab(tab: String): HomeActivity {
 }
 
 /** Logs in on the profile's login form as a stand-in user of stubs/server/data.json. */
-fun logIn(a: HomeActivity, email: String = "jana@example.test", password: String = "Heslo123", until: String = "[button] Log out") {
+fun logIn(a: HomeActivity, email: String = "jana@example.test", password: String = "Heslo123", until: String = "[button] Log out",
+          emailField: String = "E-mail", passwordField: String = "Password") {
     // The app encrypts the login with the server's RSA key; Robolectric's Conscrypt can't read that X.509 key here,
     // so the JDK's RSA and cipher providers go first (Robolectric puts Conscrypt back first for the next test).
     for (name in listOf("SunJCE", "SunRsaSign")) Security.getProvider(name)?.let { Security.removeProvider(name); Security.insertProviderAt(it, 1) }
-    a.composition!!.type("E-mail", email)
-    a.composition!!.type("Password", password)
+    a.composition!!.type(emailField, email)
+    a.composition!!.type(passwordField, password)
     settle(a)
     step(a, "click", "Log in")
     waitFor(a, until)

@@ -10,6 +10,6 @@ internal class ErrorIconContent(
      * This reruns ErrorIcon with bit 0 of the captured flags set, and changed is unused.
      */
     override fun invoke(composer: Composer?, changed: Int) {
-        ErrorIcon(composer, updateChangedFlags(changedFlags or 1))
+        LoginTextFieldKt.ErrorIcon(composer, updateChangedFlags(changedFlags or 1))
     }
 }

@@ -30,7 +30,7 @@ internal class LoginTextFieldContent(
      * construction.
      */
     override fun invoke(composer: Composer?, changed: Int) {
-        LoginTextField(
+        LoginTextFieldKt.LoginTextField(
             text,
             onValueChange,
             modifier,

@@ -22,7 +22,7 @@ import composition.MutableStateValue;
 import composition.RecomposeScope;
 import composition.StructuralPolicy;
 
-import cz.lanvonix.android.shared.presentation.ui.compose.components.textfield.LanvonixTextFieldKt;
+import cz.lanvonix.android.shared.presentation.ui.compose.components.textfield.LanvonixTextFieldsKt;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 import transformation.VisualTransformations;
@@ -62,7 +62,9 @@ public abstract class LoginTextFieldKt {
    * label, no supporting text, not in error, enabled, default keyboard settings, no visual
    * transformation and no trailing icon.
    */
-  public static final void LoginTextField(String text, Callback onTextChange, Modifier modifier, String label, String supportingText, boolean isError, boolean enabled, KeyboardActionSet keyboardActions, KeyboardConfig keyboardOptions, VisualTransformation visualTransformation, DetectionFailureCallback trailingIcon, h_2 composer, int changed, int changed1, int defaults) {
+  // The eighth parameter holds the keyboard options and the ninth the keyboard actions, as callers pass them and the
+  // text field below takes them.
+  public static final void LoginTextField(String text, kotlin.jvm.functions.Function1 onTextChange, w1.l_2 modifier, String label, String supportingText, boolean isError, boolean enabled, keyboard.KeyboardSettings keyboardActions, KeyboardActionSet keyboardOptions, VisualTransformation visualTransformation, kotlin.jvm.functions.Function2 trailingIcon, h_2 composer, int changed, int changed1, int defaults) {
     Preconditions2.checkNotNullParameter(text, "text");
     Preconditions2.checkNotNullParameter(onTextChange, "onTextChange");
     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -133,13 +135,13 @@ public abstract class LoginTextFieldKt {
     int trailingIconMask = defaults & 0x400;
     // The ten slots of dirty fill bits 1 to 30, so the trailing icon's slot goes in a second int.
     int dirty1 = trailingIconMask != 0 ? changed1 | 6 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.h(trailingIcon) ? 4 : 2) : changed1;
-    Modifier actualModifier;
+    w1.l_2 actualModifier;
     String actualLabel;
     String actualSupportingText;
-    KeyboardActionSet actualKeyboardActions;
-    KeyboardConfig actualKeyboardOptions;
+    keyboard.KeyboardSettings actualKeyboardActions;
+    KeyboardActionSet actualKeyboardOptions;
     VisualTransformation actualVisualTransformation;
-    DetectionFailureCallback actualTrailingIcon;
+    kotlin.jvm.functions.Function2 actualTrailingIcon;
     // Skips only when every slot masks to 2 (unchanged or defaulted), bit 0 is clear and B()
     // returns true. 0x12492492 is 2 in each slot.
     if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.B()) {
@@ -176,12 +178,12 @@ public abstract class LoginTextFieldKt {
         enabled = true;
       }
       if (keyboardActionsMask != 0) {
-        actualKeyboardActions = KeyboardActionSet.DEFAULT;
+        actualKeyboardActions = keyboard.KeyboardSettings.DEFAULT;
       } else {
         actualKeyboardActions = keyboardActions;
       }
       if (keyboardOptionsMask != 0) {
-        actualKeyboardOptions = KeyboardConfig.DEFAULT;
+        actualKeyboardOptions = KeyboardActionSet.DEFAULT;
       } else {
         actualKeyboardOptions = keyboardOptions;
       }
@@ -208,7 +210,7 @@ public abstract class LoginTextFieldKt {
       composerImpl.t(false);
       androidx.compose.runtime.internal.a_2 errorIcon = LoginTextFieldSingletons.textFieldLambda;
       // The given trailing icon while focused, otherwise the error icon when in error
-      DetectionFailureCallback shownTrailingIcon = ((Boolean) focused.getValue()).booleanValue() ? actualTrailingIcon : isError ? errorIcon : null;
+      kotlin.jvm.functions.Function2 shownTrailingIcon = ((Boolean) focused.getValue()).booleanValue() ? actualTrailingIcon : isError ? errorIcon : null;
       // Moves the modifier slot (0x380) down to slot 0.
       int columnFlags = dirty >> 6 & 0xe;
       composerImpl.W(-483455358);
@@ -243,10 +245,10 @@ public abstract class LoginTextFieldKt {
       // Stored once, like the focus state, and writes focus changes into it.
       Object focusListener = composerImpl.L();
       if (focusListener == empty) {
-        focusListener = new LoginTextFieldKt$LoginTextField$1$1$1(focused);
+        focusListener = new LoginTextFieldFocusChange((l1.v0_2) focused);
         composerImpl.i0(focusListener);
       }
-      Callback onFocusChanged = (Callback) focusListener;
+      kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
       composerImpl.t(false);
       w1.l_2 fieldModifier = androidx.compose.ui.focus.a_2.u(modifierCompanion, onFocusChanged);
       int shifted = dirty << 3;
@@ -254,14 +256,14 @@ public abstract class LoginTextFieldKt {
       // 0xe000, and keyboard actions and options each move up one slot. The modifier and trailing
       // icon slots stay 0 because those values are built here. 128 marks the eighth argument, the
       // null, as defaulted.
-      LanvonixTextFieldKt.lanvonixTextField(text, onTextChange, fieldModifier, actualLabel, actualVisualTransformation, shownTrailingIcon, enabled,
-          null, actualKeyboardActions, actualKeyboardOptions, composerImpl,
-          dirty & 0xe | dirty & 0x70 | dirty & 0x1c00 | dirty >> 15 & 0xe000 | dirty & 0x380000 | shifted & 0xe000000
-          | shifted & 0x70000000, 128);
+      // The app's text field in its source form (no content padding); the label is its placeholder.
+      LanvonixTextFieldsKt.LanvonixTextField(text, onTextChange, fieldModifier, actualLabel, actualVisualTransformation,
+          shownTrailingIcon == null ? null : () -> { shownTrailingIcon.invoke(composerImpl, 0); return kotlin.Unit.INSTANCE; }, enabled,
+          new w0.f0_2(0F, 0F, 0F, 0F), (c1.l_2) actualKeyboardActions, (c1.k_2) actualKeyboardOptions);
       // The supporting text slot (0xe000) moves to slot 0, 0x180000 marks the lambda as 6, and 62
       // defaults the five nulls.
       androidx.compose.animation.a_2.b(actualSupportingText, null, null, null, null, null,
-          ProductEvents.composableLambda(composerImpl, -152122763, new LoginTextFieldKt$LoginTextField$1$2(isError)), composerImpl,
+          ProductEvents.composableLambda(composerImpl, -152122763, new LoginTextFieldAnimatedText(isError)), composerImpl,
           dirty >> 12 & 0xe | 0x180000, 62);
       CommonUtils.setFlags(composerImpl, false, true, false, false);
     }
@@ -269,7 +271,7 @@ public abstract class LoginTextFieldKt {
     if (endRestartGroup != null) {
       // Stores the resolved values with the original changed and defaults, so a restart applies
       // the same defaults again.
-      endRestartGroup.updateBlock = new LoginTextFieldKt$LoginTextField$2(text, onTextChange, actualModifier, actualLabel, actualSupportingText, isError, enabled, actualKeyboardActions, actualKeyboardOptions, actualVisualTransformation, actualTrailingIcon, changed, changed1, defaults);
+      endRestartGroup.updateBlock = new LoginTextFieldContent(text, onTextChange, actualModifier, actualLabel, actualSupportingText, isError, enabled, (c1.l_2) actualKeyboardActions, (c1.k_2) actualKeyboardOptions, actualVisualTransformation, actualTrailingIcon, changed, changed1, defaults);
     }
   }
 
@@ -285,7 +287,7 @@ public abstract class LoginTextFieldKt {
     }
     RecomposeScope scope = composerImpl.v();
     if (scope != null) {
-      scope.updateBlock = new LoginTextFieldKt$ErrorIcon$1(changed);
+      scope.updateBlock = new ErrorIconContent(changed);
     }
   }
 }

@@ -8,7 +8,7 @@ internal object LoginTextFieldPreviewContent : Function2<Composer?, Int, Unit> {
         if((changed and 11) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
-            ErrorIcon(composer, 0)
+            LoginTextFieldKt.ErrorIcon(composer, 0)
         }
     }
 }

@@ -4,5 +4,5 @@ public abstract class LoginTextFieldSingletons {
   /**
    * Shared error-icon content, used as LoginTextField's trailing icon while in error.
    */
-  public static final androidx.compose.runtime.internal.a_2 textFieldLambda = new androidx.compose.runtime.internal.a_2(1984032510, ComposableSingletons$LoginTextFieldKt$lambda_1$1.c, false);
+  public static final androidx.compose.runtime.internal.a_2 textFieldLambda = new androidx.compose.runtime.internal.a_2(1984032510, LoginTextFieldPreviewContent.INSTANCE, false);
 }

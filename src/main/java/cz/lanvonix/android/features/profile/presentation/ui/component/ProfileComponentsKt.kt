@@ -1,5 +1,9 @@
 package cz.lanvonix.android.features.profile.presentation.ui.component
 
+import androidx.compose.runtime.currentComposer
+
+import androidx.compose.runtime.Composer
+
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -187,22 +191,23 @@ fun PasswordTextField(
   var passwordVisible: Boolean by remember { mutableStateOf(false) }
   val visualTransformation: VisualTransformation =
     if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation()
-  LoginTextField(
-    value = text,
-    onValueChange = onTextChange,
-    modifier = modifier.onFocusChanged { passwordVisible = it.isFocused && passwordVisible },
-    label = label,
-    placeholder = placeholder,
-    isError = !placeholder.isNullOrEmpty(),
-    enabled = enabled,
-    visualTransformation = visualTransformation,
-    keyboardOptions = keyboardOptions,
-    keyboardActions = keyboardActions,
-    trailingIcon = {
+  LoginTextFieldKt.LoginTextField(
+    text,
+    onTextChange,
+    modifier.onFocusChanged { passwordVisible = it.isFocused && passwordVisible },
+    label,
+    placeholder,
+    !placeholder.isNullOrEmpty(),
+    enabled,
+    keyboardOptions,
+    keyboardActions,
+    visualTransformation,
+    { _: Composer?, _: Int ->
       IconButton(onClick = { passwordVisible = !passwordVisible }) {
         Icon(imageVector = Icons.Filled.Lock, contentDescription = null)
       }
     },
+    currentComposer, 0, 0, 0,
   )
 }
 

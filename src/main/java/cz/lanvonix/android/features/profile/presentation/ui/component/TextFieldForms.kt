@@ -2,6 +2,10 @@
 
 package cz.lanvonix.android.features.profile.presentation.ui.component
 
+import androidx.compose.ui.text.input.VisualTransformation
+
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
@@ -20,7 +24,7 @@ fun emailTextField(
     enabled: Boolean = true,
     keyboardOptions: KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
     keyboardActions: KeyboardActions = KeyboardActions(),
-) = LoginTextField(value, onValueChange, modifier, label, errorText, isError, enabled, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions)
+) = LoginTextFieldKt.LoginTextField(value, onValueChange, modifier, label, errorText, isError, enabled, keyboardOptions, keyboardActions, VisualTransformation.None, null, currentComposer, 0, 0, 0)
 
 /** The password field of the profile forms (hidden text with a show toggle); [errorText] shows under it. */
 @Composable

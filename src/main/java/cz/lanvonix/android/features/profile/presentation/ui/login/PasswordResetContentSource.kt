@@ -1,5 +1,13 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login
 
+import androidx.compose.foundation.text.KeyboardActions
+
+import androidx.compose.foundation.text.KeyboardOptions
+
+import androidx.compose.ui.text.input.VisualTransformation
+
+import androidx.compose.runtime.currentComposer
+
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.result.ApiException
 import client.ClientUtils
-import cz.lanvonix.android.features.profile.presentation.ui.component.LoginTextField
+import cz.lanvonix.android.features.profile.presentation.ui.component.LoginTextFieldKt
 import group.heureka.sk.R
 
 /**
@@ -35,16 +43,9 @@ fun ScreenContent(
 ) = Column(modifier) {
     var password by remember { mutableStateOf("") }
     Text(stringResource(R.string.profile_password_reset_top_label_text))
-    LoginTextField(
-        value = password,
-        onValueChange = { password = it },
-        modifier = Modifier.onFocusChanged { if (it.isFocused) onFieldFocus() },
-        label = stringResource(R.string.profile_password_reset_password_prompt_text),
-        placeholder = resetError?.let { ClientUtils.getErrorMessage(it, context) },
-        isError = resetError != null,
-        enabled = !isLoading,
-        visualTransformation = PasswordVisualTransformation(),
-    )
+    LoginTextFieldKt.LoginTextField(password, { v: Any? -> password = v as String }, Modifier.onFocusChanged { if (it.isFocused) onFieldFocus() },
+        stringResource(R.string.profile_password_reset_password_prompt_text), resetError?.let { ClientUtils.getErrorMessage(it, context) },
+        resetError != null, !isLoading, KeyboardOptions.Default, KeyboardActions(), PasswordVisualTransformation(), null, currentComposer, 0, 0, 0)
     Button(onClick = { onSubmit(password) }, modifier = Modifier.fillMaxWidth(), enabled = !isLoading && password.isNotEmpty()) {
         Text(stringResource(R.string.profile_password_reset_button_text))
     }
@@ -67,7 +68,7 @@ fun ScreenContent(
 @Composable
 fun LoadingContent(modifier: Modifier = Modifier) = Column(modifier) {
     Text(stringResource(R.string.profile_password_reset_top_label_text))
-    LoginTextField(value = "", onValueChange = {}, enabled = false)
+    LoginTextFieldKt.LoginTextField("", {}, Modifier, "", null, false, false, KeyboardOptions.Default, KeyboardActions(), VisualTransformation.None, null, currentComposer, 0, 0, 0)
 }
 
 /** The compiled form; bit 0x1 of defaults means "no modifier given". */

@@ -190,7 +190,7 @@ public abstract class LoginContent {
         composerImpl.t(false);
         // changed << 18 & 0x380000 moves enabled's change bits (changed & 0xe) into the slot
         // enabled occupies in LoginTextField.
-        cz.lanvonix.android.features.profile.presentation.ui.registration.component.RegistrationFormParts.LoginTextField(email, onEmailChange, emailFieldModifier, emailPrompt, null, hasError, enabled,
+        cz.lanvonix.android.features.profile.presentation.ui.component.LoginTextFieldKt.LoginTextField(email, onEmailChange, emailFieldModifier, emailPrompt, null, hasError, enabled,
                 emailOptions, null, null, null, composerImpl, changed << 18 & 0x380000 | 0xc00000, 0, 1808);
         // The same spacing is used below the email field, below the password field, and between
         // the row's children.

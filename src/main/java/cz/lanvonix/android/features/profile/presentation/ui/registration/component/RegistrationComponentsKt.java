@@ -219,7 +219,7 @@ public abstract class RegistrationComponentsKt {
         composerImpl.t(false);
         // changed << 18 & 0x380000 moves the caller's slot for enabled (bits 0–3) into the
         // seventh-parameter slot, where enabled sits in this call.
-        RegistrationFormParts.LoginTextField(emailValue,
+        cz.lanvonix.android.features.profile.presentation.ui.component.LoginTextFieldKt.LoginTextField(emailValue,
                 onEmailChange, emailModifier, emailLabel, null, isError, enabled, emailKeyboardOptions, null, null,
                 null, composerImpl, changed << 18 & 0x380000 | 0xc00000, 0, 1808);
         RegistrationFormParts.VerticalSpacer(app.theme.DimenValues.e, null,

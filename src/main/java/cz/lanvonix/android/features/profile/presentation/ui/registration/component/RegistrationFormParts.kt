@@ -18,7 +18,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
-import cz.lanvonix.android.features.profile.presentation.ui.component.LoginTextField
 import cz.lanvonix.android.features.profile.presentation.ui.component.PasswordTextField
 import cz.lanvonix.android.shared.presentation.ui.compose.components.VerticalSpacer
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixSecondaryButton
@@ -29,14 +28,6 @@ import group.heureka.sk.R
 
 fun VerticalSpacer(height: Float, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
     VerticalSpacer(Dp(height), modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
-
-@Suppress("UNCHECKED_CAST")
-fun LoginTextField(
-    text: String, onValueChange: Function1<*, *>, modifier: Modifier?, label: String?, placeholder: String?, isError: Boolean,
-    enabled: Boolean, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, visualTransformation: Any?, trailingIcon: Any?,
-    composer: Composer?, changed: Int, changed1: Int, defaults: Int,
-) = LoginTextField(text, { (onValueChange as (String) -> Any?)(it) }, modifier ?: Modifier, label, placeholder, isError, enabled,
-    keyboardOptions = keyboardOptions ?: KeyboardOptions.Default, keyboardActions = keyboardActions ?: KeyboardActions())
 
 @Suppress("UNCHECKED_CAST")
 fun PasswordTextField(
