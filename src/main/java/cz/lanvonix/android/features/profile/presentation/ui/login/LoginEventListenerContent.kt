@@ -12,6 +12,6 @@ internal class LoginEventListenerContent(
 ) {
     @Composable
     operator fun invoke() {
-        LoginEventListener(viewModel, onDismissRequest)
+        viewModel.loginEventListener(onDismissRequest)
     }
 }

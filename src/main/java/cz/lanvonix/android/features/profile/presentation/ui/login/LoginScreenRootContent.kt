@@ -21,8 +21,8 @@ internal class LoginScreenRootContent(
     operator fun invoke() {
         // Arguments are passed by position, and five share the type () -> Unit, so any reordering
         // of LoginScreen's parameters must be mirrored here or callbacks would silently swap.
-        LoginScreen(
-            scrollState, componentViewModel, onLoginClick, onRegisterClick, onBackClick, onThemeClick, onNotificationsClick, modifier, viewModel
+        loginScreen(
+            scrollState, componentViewModel, onLoginClick, onRegisterClick, onNotificationsClick, onThemeClick, onBackClick, modifier, viewModel
         )
     }
 }

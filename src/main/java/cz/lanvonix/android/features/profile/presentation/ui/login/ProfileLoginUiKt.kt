@@ -1,5 +1,7 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login
 
+import androidx.compose.runtime.currentComposer
+
 import cz.lanvonix.android.features.profile.presentation.ui.Ga4ScreenData as ScreenView
 import android.content.Context
 import androidx.compose.foundation.ScrollState
@@ -91,7 +93,7 @@ internal fun loginScreen(
             // Tapping outside an input clears its focus
             detectTapGestures { focusManager.clearFocus() }
         },
-        topBar = { LoginTopBar() },
+        topBar = { LoginScreenLambda1(currentComposer, 0) },
         snackbarHost = { ThemedSnackbarHost(messageState) },
     ) {
         LoginScreenContent(
