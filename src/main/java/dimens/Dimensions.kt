@@ -20,3 +20,11 @@ object Spacing {
     val medium get() = 12.dp
     val large get() = 16.dp
 }
+
+/**
+ * The shared review card's article button (ReviewItemKt) passes this in the base button's elevation slot
+ * (LanvonixButtonKt.BaseLanvonixButton); 2 dp as the remove sheet's buttons pass (Defaults.DEFAULT_VALUE). In dp as a float field.
+ */
+object ButtonDimens {
+    @JvmField val height = 2f
+}
