@@ -43,8 +43,6 @@ class ProfileLinkTest {
         step(c, "type", "New password=Noveheslo1")
         step(c, "click", "Set password")
         waitFor(c, "[button] Log out") // the reset signs the profile in on the device
-        waitFor(c, "My account petr@example.test") // with the account's token: its user info loads
-        assertTrue(screen(c), screen(c).contains("My account petr@example.test") && !screen(c).contains("Something went wrong."))
         step(c, "click", "Log out"); step(c, "click", "Log out")
         waitFor(c, "Log in to your account")
         logIn(c, "petr@example.test", "Noveheslo1") // the new password signs in

@@ -190,10 +190,6 @@ internal class AuthRepositoryImpl(
             val newProfile = response.data.toPartnerModel()?.run {
                 Profile(userId, userName, firstName, lastName, displayName, gender, null, avatarUrl = avatarUrl)
             }
-            // The reset signs the user in (the profile switch below), so the new password also
-            // fetches the account's OpenID tokens, as a login does; resetToken is the new password
-            // (the parameters are named out of order). A failed token step keeps the switch.
-            response.data.userName?.let { updateOpenIdAccessToken(it, it, resetToken) }
             // The local profile is switched before the result is mapped, and newProfile may be
             // null here. A null mapping then throws below after the switch has happened.
             profileStorage.switchProfile(newProfile, false)
