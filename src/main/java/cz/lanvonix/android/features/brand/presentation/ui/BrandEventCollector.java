@@ -22,8 +22,6 @@ import scopes.ListOperators;
 
 import state.StateHolder;
 
-import store.ResultStore;
-
 import app.ui.Dispatcher;
 import app.ui.UrlOpener;
 
@@ -54,7 +52,6 @@ public final class BrandEventCollector implements Collector {
         // ProductLoaded hands the product to whatever callback screenCallbackState holds at emit
         // time. UriOpened requires the navigator to be a UrlOpener.
         if (action instanceof ProductLoaded) {
-            ResultStore store = BrandDetailDefaults.store;
             ((Callback) this.screenCallbackState.getValue()).invoke(((ProductLoaded) action).product);
         } else if (action instanceof UriOpened) {
             ((UrlOpener) this.navigator).openUrl(((UriOpened) action).uri);

@@ -15,12 +15,12 @@ private suspend fun BrandEventListenerEffect(
     viewModel: BrandDetailViewModel,
     navigator: Dispatcher,
     scope: b0_2,
-    hostState: f2_2,
+    hostState: f2_2<*>,
     screenState: ThemedSnackbarHostState,
     context: Context,
 ) {
     // Collecting the event flow never completes
-    viewModel.eventsFlow.a.b(
+    viewModel.eventsFlow.collect(
         BrandEventCollector(
             navigator,
             scope,

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.brand.presentation.ui
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.VerticalSpacer
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemInfo
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemInfoContent as ProductItemInfo
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
 import app.search.SearchProductPreview
 import l1.h_2
@@ -27,7 +27,7 @@ private class PopularBrandProductMainContent(
             ProductItemInfo(
                 isSingleOffer,
                 shopName,
-                rating?.let { nn.b_2.k1(it) },
+                rating,
                 product.reviewsCount.toInt(),
                 null,
                 composer,

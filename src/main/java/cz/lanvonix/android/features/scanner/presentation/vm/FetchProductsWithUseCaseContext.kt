@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlin.coroutines.cancellation.CancellationException
 import logging.LogTag
-import productdomain.ProductPreviewRequest
+import productdomain.ProductPreviewParams as ProductPreviewRequest
 import app.product.review.ProductPreview
 import app.result.ErrorResult
 import app.result.Result
@@ -17,7 +17,7 @@ import app.result.SuccessResult
 
 internal suspend fun CoroutineScope.fetchProductsWithUseCaseContext(viewModel: ScannedEanProductListViewModel): Result<List<ProductPreview>> {
     return try {
-        ActionRunner.runWithContext {
+        withUseCaseContext {
             fetchEanResults(viewModel)
         }
     } catch (exception: Exception) {
@@ -43,7 +43,7 @@ private suspend fun CoroutineScope.fetchEanResults(viewModel: ScannedEanProductL
             // All requests start at once; awaitAll throws if any of them throws.
             async {
                 (viewModel.repository as GetProductPreviewByIdUseCaseImpl)
-                    .invoke(ProductPreviewRequest(productId = it))
+                    .invoke(ProductPreviewRequest(id = it))
             }
         }
         .awaitAll()
