@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.s_2
 import cz.lanvonix.android.features.scanner.presentation.ui.components.ScanHistoryEmptyContentKt.ScanHistoryEmptyContent
 import cz.lanvonix.android.features.scanner.presentation.vm.ScanHistoryViewModel
 import cz.lanvonix.android.features.scanner.presentation.vm.ScannedProductViewModel
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemPlaceholder
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemKt.ProductListItemPlaceholder
 import l1.h_2
 import l1.l1_2
 import outline.Outlines

@@ -2,18 +2,17 @@ package cz.lanvonix.android.features.scanner.presentation.ui;
 
 import android.content.Context;
 
-import androidx.compose.material.i0_2;
+import androidx.compose.material.SnackbarHostState;
 
 import coroutines.Continuation2;
 
 import flow.Collector;
 
-import scanevents.ScannedEanProductListNavigationEvent;
-import scanevents.ScannedEanProductListUiEvent;
-import scanevents.ScanHistoryNavigationEvent;
-import scanevents.ScanHistoryUiEvent;
+import scanner.ProductListErrorEvent;
+import scanner.ScanHistoryErrorEvent;
+import scanner.ScanHistoryEvent;
 
-import scopes.ListOperators;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -27,13 +26,13 @@ public final class ScannerEventCollector implements Collector {
 
     public final int kind;
 
-    public final ListOperators scope;
+    public final CoroutineScope scope;
 
-    public final i0_2 scaffoldState;
+    public final SnackbarHostState scaffoldState;
 
     public final Context context;
 
-    public ScannerEventCollector(ListOperators scope, i0_2 scaffoldState, Context context, int kind) {
+    public ScannerEventCollector(CoroutineScope scope, SnackbarHostState scaffoldState, Context context, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.scaffoldState = scaffoldState;
@@ -42,17 +41,17 @@ public final class ScannerEventCollector implements Collector {
 
     @Override
     public final Object emit(Object event, Continuation2 continuation) {
-        ScanHistoryUiEvent uiEvent;
+        ScanHistoryEvent uiEvent;
         switch (kind) {
             case 0: {
-                uiEvent = (ScanHistoryUiEvent) event;
-                if( uiEvent instanceof ScanHistoryNavigationEvent ) {
+                uiEvent = (ScanHistoryEvent) event;
+                if( uiEvent instanceof ScanHistoryErrorEvent ) {
                     ListUtils.launch( scope, null, null, new ScanHistoryScreenKt$EventListener$1$1$1( scaffoldState, uiEvent, context, null ), 3 );
                 }
             } break;
             default: {
-                ScannedEanProductListUiEvent listUiEvent = (ScannedEanProductListUiEvent) event;
-                if( listUiEvent instanceof ScannedEanProductListNavigationEvent ) {
+                ProductListErrorEvent listUiEvent = (ProductListErrorEvent) event;
+                if( listUiEvent instanceof ProductListErrorEvent ) {
                     ListUtils.launch( scope, null, null, new ScannedEanProductListScreenKt$EventListener$1$1$1( scaffoldState, listUiEvent, context, null ), 3 );
                 }
             } break;
