@@ -21,6 +21,7 @@ public final class AppTypography {
     public final t_2 heading1;
     public final t_2 button;
     public final t_2 textButton;
+    public final t_2 overline;
 
     /**
      * Arguments are matched by position in size order 30, 23, 19, 17, 17, 15, 13, 11. Only 17, 15,
@@ -46,6 +47,7 @@ public final class AppTypography {
         this.heading1 = this.strong23;
         this.button = this.strong15;
         this.textButton = this.strong15;
+        this.overline = style11;
         t_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, style13, null, null, strongWeight, null);
         t_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, style11, null, null, strongWeight, null);
     }

@@ -37,7 +37,7 @@ public abstract class ImagesCarouselWithThumbnailKt {
      * thumbnails.
      */
     public static final void ImagesCarouselWithThumbnail(hp.b_2 images, w1.l_2 modifier, int initialPage,
-            androidx.compose.foundation.pager.c_2 pagerState, boolean zoomEnabled, xo.c_2 onPageChanged,
+            androidx.compose.foundation.pager.c_2 pagerState, boolean zoomEnabled, kotlin.jvm.functions.Function1 onPageChanged,
             l1.h_2 composer, int changed, int defaults) {
         nn.b_2.D(images, "images");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
@@ -68,7 +68,7 @@ public abstract class ImagesCarouselWithThumbnailKt {
         if ((defaults & 0x10) != 0) {
             zoomEnabled = false;
         }
-        xo.c_2 actualOnPageChanged;
+        kotlin.jvm.functions.Function1 actualOnPageChanged;
         if ((defaults & 0x20) != 0) {
             actualOnPageChanged = null;
         } else {
@@ -87,12 +87,12 @@ public abstract class ImagesCarouselWithThumbnailKt {
             composerImpl.W(1872742312);
             com.mxalbert.zoomable.a_2.a(androidx.compose.ui.graphics.b_2.m(actualModifier, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     true, 126975), null, zoomEnabled, null, false, null,
-                    z.g_2.R(composerImpl, 1674426242, new ImagesCarouselWithThumbnailKt$ImagesCarouselWithThumbnail$1(images)),
+                    z.g_2.R(composerImpl, 1674426242, new SingleImageContent(images)),
                     composerImpl, changedFlags >> 6 & 0x380 | 0x180000, 58);
             composerImpl.t(false);
         } else {
             composerImpl.W(1872742790);
-            xo.c_2 value = (xo.c_2) currentOnPageChanged.getValue();
+            kotlin.jvm.functions.Function1 value = (kotlin.jvm.functions.Function1) currentOnPageChanged.getValue();
             composerImpl.W(1872742790);
             // The page effect is registered only when a callback is supplied. It is rebuilt when
             // either the pager state or the callback reports a change.
@@ -102,7 +102,7 @@ public abstract class ImagesCarouselWithThumbnailKt {
                         || (changed & 0xc00) == 2048) | composerImpl.f(value);
                 Object effect = composerImpl.L();
                 if (invalid || effect == l1.g_2.a) {
-                    effect = new ImagesCarouselWithThumbnailKt$ImagesCarouselWithThumbnail$2$1$1(actualPagerState, value,
+                    effect = new ImagesCarouselPageChanges(actualPagerState, value,
                             null);
                     composerImpl.i0(effect);
                 }
@@ -140,9 +140,9 @@ public abstract class ImagesCarouselWithThumbnailKt {
             od.i_2.v(contentChanged >> 3 & 0x70, skippableContent, new l1_2(composerImpl), composerImpl, 2058660585);
             w0.n_2 columnScope = w0.n_2.a;
             w1.l_2 pagerModifier = w0.m_2.a(androidx.compose.foundation.e_2.f(emptyModifier,
-                    AppTheme.colors(composerImpl).getListBackground(), i0_2.a));
+                    AppTheme.colors(composerImpl).listBackground(), i0_2.a));
             androidx.compose.runtime.internal.a_2 pageContent = z.g_2.R(composerImpl, 710551131,
-                    new ImagesCarouselWithThumbnailKt$ImagesCarouselWithThumbnail$3$1(zoomEnabled, images));
+                    new ZoomablePage(zoomEnabled, images));
             int pagerFlags;
             int rowFlags = pagerFlags = changedFlags >> 9 & 0xe;
             androidx.compose.foundation.pager.a_2.a(actualPagerState, pagerModifier, null, null, 0, 0.0F, null, null,
@@ -161,7 +161,7 @@ public abstract class ImagesCarouselWithThumbnailKt {
             w1.e_2 centerHorizontally = w1.a_2.n;
             w1.l_2 counterModifier = columnScope.b(emptyModifier, centerHorizontally);
             x2.t_2 counterStyle = AppTheme.typography.overline;
-            v0_2.b(counterText, counterModifier, AppTheme.colors(composerImpl).getOnBackground(), 0L, null, null, null,
+            v0_2.b(counterText, counterModifier, AppTheme.colors(composerImpl).onBackground(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composerImpl, 0, 1572864, 65528);
             ComposeComponentsKt.VerticalSpacer(spacing, null, composerImpl, 6, 2);
             // The row receives the same pager state so a thumbnail tap and a swipe move one shared
@@ -173,7 +173,7 @@ public abstract class ImagesCarouselWithThumbnailKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ImagesCarouselWithThumbnailKt$ImagesCarouselWithThumbnail$4(images, actualModifier, initialPage,
+            scope.d = new ImagesCarouselWithThumbnailUpdater(images, actualModifier, initialPage,
                     actualPagerState, zoomEnabled, actualOnPageChanged, changed, defaults);
         }
     }
@@ -210,23 +210,23 @@ public abstract class ImagesCarouselWithThumbnailKt {
         // floor modulo keeps the index inside the image range
         int currentIndex = rawIndex + (((rawIndex ^ size) & (-rawIndex | rawIndex)) >> 31 & size);
         // This effect restarts whenever the selected index changes.
-        l1.l_2.d(currentIndex, new ImagesCarouselWithThumbnailKt$ThumbnailsRow$1(listState, density, currentIndex, images,
-                null), composerImpl);
+        ThumbnailsRowScrollEffectKt.ThumbnailsRowScrollEffect((androidx.compose.foundation.lazy.LazyListState) listState,
+                (androidx.compose.ui.unit.Density) density, currentIndex, images);
         float spacing = ThumbnailSpacing;
         f0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(spacing, 0.0F, 2);
         w0.c_2 arrangement = androidx.compose.foundation.layout.c_2.a;
         androidx.compose.foundation.lazy.a_2.c(actualModifier, listState, contentPadding, false,
                 androidx.compose.foundation.layout.c_2.h(spacing, w1.a_2.n), w1.a_2.k, null, false,
-                new ImagesCarouselWithThumbnailKt$ThumbnailsRow$2(size, images, currentIndex, coroutineScope, pagerState),
+                new ThumbnailsRowItems(size, images, currentIndex, coroutineScope, pagerState),
                 composerImpl, changed >> 6 & 0xe | 0x36180, 200);
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ImagesCarouselWithThumbnailKt$ThumbnailsRow$3(pagerState, images, actualModifier, changed,
+            scope.d = new ThumbnailsRowUpdater(pagerState, images, actualModifier, changed,
                     defaults);
         }
     }
 
-    public static final void ThumbnailItem(boolean active, model.Image2 image, xo.a_2 onClick, w1.l_2 modifier,
+    public static final void ThumbnailItem(boolean active, model.Image2 image, kotlin.jvm.functions.Function0 onClick, w1.l_2 modifier,
             l1.h_2 composer, int changed, int defaults) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(-946252765);
@@ -243,14 +243,14 @@ public abstract class ImagesCarouselWithThumbnailKt {
         // ThumbnailSize sets the clickable thumbnail's size, and the border colour takes the
         // animated alpha.
         androidx.compose.material.e_2.l(onClick, androidx.compose.foundation.layout.s_2.i(actualModifier, ThumbnailSize),
-                false, b1.f_2.a(Dimens.cornerRadiusMedium), AppTheme.colors(composerImpl).getPrimary(), 0L,
-                androidx.compose.foundation.e_2.a(c2.r_2.b(AppTheme.colors(composerImpl).getBorder(),
+                false, b1.f_2.a(Dimens.cornerRadiusMedium), AppTheme.colors(composerImpl).primary(), 0L,
+                androidx.compose.foundation.e_2.a(c2.r_2.b(AppTheme.colors(composerImpl).border(),
                         ((Number) borderAlpha.getValue()).floatValue()), ThumbnailBorderWidth),
-                0.0F, null, z.g_2.R(composerImpl, -628406614, new ImagesCarouselWithThumbnailKt$ThumbnailItem$1(image)),
+                0.0F, null, z.g_2.R(composerImpl, -628406614, new ThumbnailItemImage(image)),
                 composerImpl, changed >> 6 & 0xe | 0x30000000, 420);
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ImagesCarouselWithThumbnailKt$ThumbnailItem$2(active, image, onClick, actualModifier, changed,
+            scope.d = new ThumbnailItemUpdater(active, image, onClick, actualModifier, changed,
                     defaults);
         }
     }

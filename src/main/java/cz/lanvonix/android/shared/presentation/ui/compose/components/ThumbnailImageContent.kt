@@ -12,7 +12,7 @@ import app.theme.Dimens
 
 /** Content lambda for the image in ThumbnailItem. */
 @Composable
-private fun ThumbnailImageContent(
+internal fun ThumbnailImageContent(
     image: Image2,
 ) {
     // Padding comes first, so the later modifiers apply to the inset box; ContentScale.Inside

@@ -3,13 +3,17 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.pager.PagerState
-import hp.ImageList
+import hp.b_2 as ImageList
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarouselWithThumbnailKt.ThumbnailItem
+import model.Image2
 import kotlinx.coroutines.CoroutineScope
 
 /** Content lambda for the LazyRow in ThumbnailsRow. */
 @OptIn(ExperimentalFoundationApi::class)
 @Suppress("UnusedPrivateMember")
-private fun LazyListScope.ThumbnailsLazyRowContent(
+internal fun LazyListScope.ThumbnailsLazyRowContent(
     count: Int,
     images: ImageList,
     selectedIndex: Int,
@@ -22,15 +26,16 @@ private fun LazyListScope.ThumbnailsLazyRowContent(
         count = count,
     ) { page ->
         ThumbnailItem(
-            selected = page == selectedIndex,
-            image = images[page],
-            onClick = {
+            page == selectedIndex,
+            images[page] as Image2,
+            {
                 ThumbnailClickAction(
                     scope = scope,
                     pagerState = pagerState,
                     page = page,
                 )
             },
+            Modifier, currentComposer, 0, 8,
         )
     }
 }

@@ -5,7 +5,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.unit.Density
-import hp.ImageList
+import androidx.compose.ui.unit.dp
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarouselWithThumbnailKt.ThumbnailSpacing
+import hp.b_2 as ImageList
 
 /**
  * Restarts on each selectedIndex change, which cancels any scroll still running.
@@ -13,7 +15,7 @@ import hp.ImageList
 @OptIn(ExperimentalFoundationApi::class)
 @Suppress("LambdaParameterEventTrailing")
 @Composable
-private fun ThumbnailsRowScrollEffect(
+internal fun ThumbnailsRowScrollEffect(
     lazyRowState: LazyListState,
     density: Density,
     selectedIndex: Int,
@@ -24,7 +26,7 @@ private fun ThumbnailsRowScrollEffect(
         val trackWidth =
             lazyRowState.layoutInfo.viewportSize.width -
                 with(density) {
-                    ThumbnailSpacing.toPx()
+                    ThumbnailSpacing.dp.toPx()
                 } * 2
         // Taken as every thumbnail's width; 0 before anything is laid out.
         val itemWidth =
