@@ -5,6 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlinx.collections.immutable.ImmutableList
 import app.product.review.ProductPreview
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ProductThumbnailRowKt.ProductThumbnailRow
 
 /**
  * Re-runs ProductThumbnailRow with the products, callback and modifier captured at the first call.

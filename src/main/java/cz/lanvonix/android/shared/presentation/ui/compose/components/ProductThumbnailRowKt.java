@@ -102,7 +102,7 @@ public abstract class ProductThumbnailRowKt {
      * rowSpacing serves as both the horizontal edge padding and the gap between items. Each item
      * reports its click through onProductClick.
      */
-    public static final void ProductThumbnailRow(hp.b_2 products, xo.e_2 onProductClick, w1.l_2 modifier,
+    public static final void ProductThumbnailRow(kotlinx.collections.immutable.ImmutableList products, kotlin.jvm.functions.Function2 onProductClick, w1.l_2 modifier,
             l1.h_2 composer, int changed, int defaults) {
         nn.b_2.D(products, "products");
         nn.b_2.D(onProductClick, "onProductClick");
@@ -121,8 +121,8 @@ public abstract class ProductThumbnailRowKt {
                 changed >> 6 & 0xe | 0x6180, 234);
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            final w1.l_2 m = actualModifier; scope.d = (xo.e_2) (rc, rf) -> { ProductThumbnailRow(products, onProductClick, m, (l1.h_2) rc, changed | 1,
-                    defaults); return kotlin.Unit.INSTANCE; };
+            scope.d = new ProductThumbnailRowComposable(products, onProductClick, actualModifier, changed,
+                    defaults);
         }
     }
 }
