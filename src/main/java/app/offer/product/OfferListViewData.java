@@ -24,6 +24,11 @@ public final class OfferListViewData {
         this.placeholderCount = placeholderCount;
     }
 
+    /** The offers (the overview list's builders read them through this getter). */
+    public final List getOffers() {
+        return this.offers;
+    }
+
     // Null entries stand for loading placeholders, followed by the offers unless the first load is still running.
     public final ArrayList getOffersOrPlaceholders() {
         int index = 0;

@@ -37,8 +37,9 @@ class ProductJob7Test {
         step(a, "click", "Sort")
         step(a, "click", "Shop rating")
         step(a, "click", "Show results")
-        repeat(10) { if (screen(a).indexOf("shop-12.png 489") < screen(a).indexOf("shop-11.png 499")) settle(a) }
-        assertTrue(screen(a), screen(a).indexOf("shop-11.png 499") < screen(a).indexOf("shop-12.png 489"))
+        val others = { screen(a).substringAfter("Other offers") } // below the promoted (buyable) offers
+        repeat(10) { if (others().indexOf("shop-12.png 489") < others().indexOf("shop-11.png 499")) settle(a) }
+        assertTrue(screen(a), others().indexOf("shop-11.png 499") in 0 until others().indexOf("shop-12.png 489"))
         // The filter sheet narrows them: free delivery leaves AlfaShop's offers, not Bargain Box's.
         step(a, "click", "Filter")
         step(a, "click", "Free delivery")

@@ -21,28 +21,22 @@ import analytics.EventTracker
 import app.category2.CategoryPreview
 import app.offer.product.OfferItemViewData
 import app.product.offers.OnViewAppeared
-import app.product.offers.OfferTapped
 import app.product.offers.SortingChanged
-import androidx.compose.foundation.layout.Box
 import cz.lanvonix.android.features.product.presentation.ui.product.SortingModalKt
 import cz.lanvonix.android.features.product.presentation.ui.product.FilterModalKt
-import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductDetailOverviewLazyListItemsLambda9
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductDetailOverviewLazyListItemsKt
+import app.product.offers.OfferAction
+import app.product.offers.FilterRemoved
+import cz.lanvonix.android.features.product.presentation.vm.overview.OnLoadMoreOffers
 import cz.lanvonix.android.features.product.presentation.vm.overview.TemporaryFiltersChanged
 import app.product.offers.SelectedFiltersChanged
 import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter
-import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductDetailOverviewLazyListItemsLambda7
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
-import app.product.review.OfferPreview
 import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.clickable
-import androidx.compose.material.Text
 import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsAction
 import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsViewModel
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt
-import cz.lanvonix.android.features.product.presentation.ui.product.components.OfferItemKt
 import app.product.review.Product
 import cz.lanvonix.android.features.product.presentation.model.`OfferItemViewData$OfferType`
-import cz.lanvonix.android.features.product.presentation.ui.product.components.TopOfferItem
 import cz.lanvonix.android.features.product.presentation.vm.overview.OfferActionViewModel
 import cz.lanvonix.android.features.product.presentation.vm.overview.OnProductLoaded
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffersViewModel
@@ -111,13 +105,15 @@ internal fun ProductDetailMainSection(
 
 /**
  * The Overview page: the first commit's action buttons of the header (OverviewContent: heart, share, price history,
- * compare) for the header view model, told to initialize and to record the display (as is the root view model), and the first commit's top offer (TopOfferItem: price, shop, buy or go-to-shop button) of the
- * product's offers view model, told when the product has loaded; its buttons go to the offer action view model, whose
- * events the first commit's event handler (ProductOverviewTabEventHandler) turns into UI: an offer to choose a variant of
- * opens the offer detail on its Variants tab, a shop link opens, an add to cart reports the added offer. The shop
- * text's "What is this?" link does nothing. Below it the product's other offers in the first commit's offer rows
- * (OfferItemKt.OfferItem); a row's shop badge opens the shop's detail ([onShopClick]). Then the similar products of
- * the similar products view model, each in the first commit's product tile; a tile opens its product ([onSimilarItemsClick]).
+ * compare) for the header view model, told to initialize and to record the display (as is the root view model); then
+ * the list the first commit's builders make (ProductDetailOverviewLazyListItemsKt): the top offer (TopOfferItem) of the
+ * product's offers view model, told when the product has loaded; the sort and filter buttons, which open the first
+ * commit's sort and filter sheets, with the active filters' chips; the promoted and the other offers in the first
+ * commit's offer rows (a row opens the offer detail on Variants, its shop badge the shop's detail ([onShopClick])); the
+ * similar products of the similar products view model (a tile opens its product ([onSimilarItemsClick])). The first
+ * commit's event handler (ProductOverviewTabEventHandler) turns the header's effects and the offer actions' events into
+ * UI: an offer to choose a variant of opens the offer detail on its Variants tab, a shop link opens, an add to cart
+ * reports the added offer. The shop text's "What is this?" link does nothing.
  */
 @Composable
 private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit, onShopClick: (String, String) -> Unit, onSimilarItemsClick: (String, String) -> Unit, onRequestFeedback: () -> Unit) {
@@ -130,11 +126,9 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     LaunchedEffect(state.product) { if (state.product != null) offers.dispatch(OnProductLoaded(state.product)) }
     val s = offers.state
     val top = remember(s.topOffer, s.isBuyFeatureEnabled) { s.topOffer?.toOfferItemViewData(s.isBuyFeatureEnabled, `OfferItemViewData$OfferType`.Top, context) }
-    val others = remember(s.otherOffers, s.isBuyFeatureEnabled) { s.otherOffers.map { (it as OfferPreview).toOfferItemViewData(s.isBuyFeatureEnabled, `OfferItemViewData$OfferType`.Other, context) } }
     val header: ProductOverviewHeaderViewModel = koinViewModel(parameters = { parametersOf(productId) })
     val similar: SimilarProductsViewModel = koinViewModel(parameters = { parametersOf(productId) })
     LaunchedEffect(similar) { similar.dispatch(SimilarProductsAction.LoadSimilarProducts) }
-    val similarProducts = similar.state.similarProducts
     LaunchedEffect(header) {
         header.dispatch(ProductOverviewHeaderIntent.Initialize)
         header.dispatch(ProductOverviewHeaderIntent.FetchProductDisplay)
@@ -169,27 +163,28 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
         object : xo.ContinueCallback { override fun invoke(): Any? = offers.dispatch(TemporaryFiltersChanged(s.selectedFilters)) },
         s.temporaryFiltersState.isLoading, s.temporaryFiltersState.offerCount, filterOpen.value,
         object : xo.ContinueCallback { override fun invoke(): Any? { filterOpen.value = false; return Unit } }, currentComposer, 0)
+    // The list as the first commit's builders make it (ProductDetailOverviewLazyListItemsKt): the top offer, the sort and
+    // filter buttons with the active filters' chips, the promoted and the other offers (a row opens the offer detail on
+    // Variants, its shop badge the shop's detail), the similar products (a tile opens its product).
+    val noAction = object : xo.a_2 { override fun invoke(): Any? = Unit }
     LazyColumn {
         item { actionButtons() }
-        item { TopOfferItem(top, s, {}, state, actions::dispatch) }
-        // The sort and filter buttons (their labels the first commit's Lambda7 and Lambda9); they stand in for the listed OfferSortingAndFilteringControls.
-        item { Box(Modifier.clickable { sortOpen.value = true }) { ProductDetailOverviewLazyListItemsLambda7(currentComposer, 0) } }
-        item { Box(Modifier.clickable { filterOpen.value = true }) { ProductDetailOverviewLazyListItemsLambda9(currentComposer, 0) } }
-        // The product's other offers, each the first commit's offer row: the row opens the offer detail (its stock badge
-        // the variants, its delivery badge the carriers), the shop badge the shop's detail, the buttons go to the shop.
-        for (o in others) item {
-            val buy = { state.product?.let { actions.dispatch(OfferTapped(it, o, null)) }; Unit }
-            OfferItemKt.OfferItem(o, false, { onOfferClick(o, OfferDetailTabs.Variants) }, { onOfferClick(o, OfferDetailTabs.Variants) },
-                { onOfferClick(o, OfferDetailTabs.Delivery) }, { onShopClick(o.shopInfo.id, o.shopInfo.name) }, buy, buy,
-                Modifier, currentComposer, 0, 0)
-        }
-        // The similar products, each in the first commit's product tile (image, then name and price); a tile opens its product.
-        if (similarProducts.isNotEmpty()) item { Text(stringResource(R.string.similar_products_title)) }
-        for (p in similarProducts) item {
-            ProductComponentsKt.ProductGridItem(p.image?.url.orEmpty(), p.isCompared, { _: Any?, _: Any? -> Unit },
-                { _: Any?, _: Any? -> Text(p.name); Text(p.priceMinFormatted); Unit },
-                Modifier.clickable { onSimilarItemsClick(p.id, p.name) }, currentComposer, 0, 0)
-        }
+        ProductDetailOverviewLazyListItemsKt.topOffer(this, top, state, s,
+            object : xo.c_2 { override fun invoke(p1: Any?): Any? = actions.dispatch(p1 as OfferAction) }, noAction)
+        ProductDetailOverviewLazyListItemsKt.offerSortingAndFiltering(this,
+            object : xo.a_2 { override fun invoke(): Any? { sortOpen.value = true; return Unit } },
+            object : xo.a_2 { override fun invoke(): Any? { filterOpen.value = true; return Unit } }, s.selectedFilters, false,
+            object : xo.c_2 { override fun invoke(p1: Any?): Any? = offers.dispatch(FilterRemoved(p1 as OfferFilter)) },
+            object : xo.a_2 { override fun invoke(): Any? = offers.dispatch(SelectedFiltersChanged(emptyList())) })
+        ProductDetailOverviewLazyListItemsKt.offerListItems(this, s, context,
+            object : xo.a_2 { override fun invoke(): Any? = offers.dispatch(OnLoadMoreOffers) },
+            object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = onShopClick(p1 as String, p2 as String) },
+            object : xo.c_2 { override fun invoke(p1: Any?): Any? = onOfferClick(p1 as OfferItemViewData, OfferDetailTabs.Variants) })
+        ProductDetailOverviewLazyListItemsKt.similarProducts(this, similar.state,
+            object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = onSimilarItemsClick(p1 as String, p2 as String) },
+            object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = Unit },
+            object : xo.c_2 { override fun invoke(p1: Any?): Any? = Unit },
+            object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = Unit })
     }
 }
 

@@ -170,7 +170,7 @@ public abstract class ProductDetailOverviewLazyListItemsKt
                     Iterator iterator = filters.iterator();
                     while (iterator.hasNext()) {
                         OfferFilter filter = (OfferFilter) iterator.next();
-                        String title = x.e_2.Y(filter, $composer);
+                        String title = mapper.OfferFilterLabelKt.toLabel(filter);
                         $composer.W(1593795016);
                         // The per-filter click lambda is rebuilt when the onFilterClick slot reads
                         // 32 or f(filter) is true. Otherwise the stored one is reused, so the chip
@@ -678,7 +678,7 @@ public abstract class ProductDetailOverviewLazyListItemsKt
             // $dirty & 112 passes selectedVariantValue through in slot 1, and $dirty & 57344
             // passes modifier through in slot 4, both matching their positions in the callee.
             VariantSelectionDropDownMenuKt.VariantFilteringDropDownMenu(string,
-                    selectedVariantValue, nn.b_2.f1((Iterable) attr.values), onVariantSelected, modifier, null, $composer,
+                    selectedVariantValue, nn.b_2.f1((Iterable) attr.values), onVariantSelected, (app.product.UiModifier) (Object) modifier, null, $composer,
                     (($dirty) & (112)) | (($dirty) & 57344), 32);
             $composer.t(false);
         } else {
@@ -696,7 +696,7 @@ public abstract class ProductDetailOverviewLazyListItemsKt
 
             // Shifting by 6 moves onClear from slot 3 to slot 1 and modifier from slot 4 to slot
             // 2, matching the button's parameter order.
-            VariantSelectionDropDownMenuKt.VariantFilteringButton(string2, onClear, modifier, null,
+            VariantSelectionDropDownMenuKt.VariantFilteringButton(string2, onClear::invoke, (app.product.UiModifier) (Object) modifier, null,
                     $composer, ((($dirty >> 6) & 112) | (($dirty >> 6) & 896)), 8);
             $composer.t(false);
         }
@@ -753,7 +753,7 @@ public abstract class ProductDetailOverviewLazyListItemsKt
         ArrayList promotedOfferItems = new ArrayList<>(mo.n_2.z1(promotedOfferPreviews, 10));
 
         for (OfferPreview offer : promotedOfferPreviews) {
-            boolean showBuyButton = offersState.showBuyButton;
+            boolean showBuyButton = offersState.isBuyFeatureEnabled;
             promotedOfferItems.add(mapper.OfferItemViewDataMapperKt.toOfferItemViewData(offer, showBuyButton,
                     OfferItemViewData$OfferType.Promoted,
                     context));
@@ -762,15 +762,15 @@ public abstract class ProductDetailOverviewLazyListItemsKt
         // Both loading flags come from the same expression: either the whole screen or the
         // promoted section is loading.
         OfferListViewData promotedOffers = new OfferListViewData(
-                (loadingState.isLoading || loadingState.isPromotedOffersLoading),
-                (loadingState.isLoading || loadingState.isPromotedOffersLoading),
+                (loadingState.isProductLoading || loadingState.arePromotedOffersLoading),
+                (loadingState.isProductLoading || loadingState.arePromotedOffersLoading),
                 promotedOfferItems, 3);
 
         // shimmerLoading also covers isLoadingMore, while anyOtherLoading does not. Loading more
         // therefore sets only the first flag of otherOffers.
-        boolean anyOtherLoading = loadingState.isLoading || loadingState.isOtherOffersLoading;
+        boolean anyOtherLoading = loadingState.isProductLoading || loadingState.areOtherOffersLoading;
 
-        boolean shimmerLoading = anyOtherLoading || loadingState.isLoadingMore;
+        boolean shimmerLoading = anyOtherLoading || loadingState.moreOtherOffersLoading;
 
         List otherOfferList = offersState.otherOffers;
 
@@ -778,7 +778,7 @@ public abstract class ProductDetailOverviewLazyListItemsKt
         ArrayList otherOfferItems = new ArrayList<>(mo.n_2.z1(otherOfferPreviews, 10));
 
         for (OfferPreview offer : otherOfferPreviews) {
-            boolean showBuyButton = offersState.showBuyButton;
+            boolean showBuyButton = offersState.isBuyFeatureEnabled;
             otherOfferItems.add(mapper.OfferItemViewDataMapperKt.toOfferItemViewData(offer, showBuyButton,
                     OfferItemViewData$OfferType.Other,
                     context));
@@ -795,7 +795,7 @@ public abstract class ProductDetailOverviewLazyListItemsKt
         // passes false.
         boolean showEmptyView = promotedOffers.getOffers().isEmpty() && otherOffers.getOffers().isEmpty();
         boolean showEmptyState = showEmptyView;
-        if ((showEmptyState) && (offersState.errorState.error == null)) {
+        if ((showEmptyState) && (offersState.errorState.otherOffersError == null)) {
             showEmptyState = true;
         } else {
             showEmptyState = false;
@@ -835,7 +835,7 @@ public abstract class ProductDetailOverviewLazyListItemsKt
             lazyListScope.q(key, "offer", offerItem);
 
             // Spacer between consecutive promoted offers
-            if ((index + 1 < promotedOffers.getOffers().size()) && offersState.hasPromotedOfferSpacing()) {
+            if ((index + 1 < promotedOffers.getOffers().size()) && offersState.hasRecommendedPromotedOffers()) {
                 // Spacers also depend on hasPromotedOfferSpacing(); no spacer follows the last
                 // promoted offer.
                 lazyListScope.q(od.i_2.i("promoted offer ", (index + 1), " spacer"),
@@ -885,7 +885,7 @@ public abstract class ProductDetailOverviewLazyListItemsKt
 
             // Every offer except the last gets a trailing spacer. When canLoadMore is true the
             // last one gets a spacer too, ahead of the load-more entry below.
-            if ((otherIndex + 1 < otherOffers.getOffers().size()) || offersState.canLoadMore) {
+            if ((otherIndex + 1 < otherOffers.getOffers().size()) || offersState.canLoadMoreOffers) {
                 lazyListScope.q(
                         od.i_2.i("offer ", (otherIndex + 1), " spacer"),
                         "offer spacer", ProductDetailOverviewLazyListItemsLambdas.lambda4);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.b_2
 import app.theme.Dimens
 import composeutil.ComposeSupport
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductDetailOverviewLazyListItemsKt.PlaceholderButtonHeight
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.EmptyScreenContent
 import graphics.SolidColor
 import group.heureka.sk.R
