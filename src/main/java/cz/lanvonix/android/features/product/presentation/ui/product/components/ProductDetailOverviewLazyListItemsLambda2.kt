@@ -2,7 +2,8 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt.verticalSpacer
+import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductDetailOverviewLazyListItemsKt.OfferSpacingLarge
 import kotlin.jvm.internal.Lambda
 
 /**
