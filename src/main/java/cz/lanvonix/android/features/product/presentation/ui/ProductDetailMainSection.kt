@@ -12,6 +12,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import cz.lanvonix.android.features.product.presentation.ui.product.GalleryOpenAction
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.ui.platform.LocalContext
@@ -91,12 +95,14 @@ internal fun ProductDetailMainSection(
     onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit,
     onAddedToCart: (AddedCartItemNavData) -> Unit,
 ) = Column(modifier) {
+    val scope = rememberCoroutineScope()
     AppBar(title, onBackClick = onBackClick, actions = {
         IconButton(onClick = onSearchClick) { Icon(Icons.Filled.Search, stringResource(R.string.filter_search_textfield_label)) }
     })
     HorizontalPager(state = pagerState) { page ->
         when (productDetailTabs[page]) {
-            ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart, onShopClick, onSimilarItemsClick, onRequestFeedback)
+            ProductDetailTab.Overview -> OverviewPage(productId, viewModel, onOfferClick, onAddedToCart, onShopClick, onSimilarItemsClick, onClick,
+                { scope.launch { pagerState.animateScrollToPage(productDetailTabs.indexOf(ProductDetailTab.Reviews)) } }, onRequestFeedback)
             ProductDetailTab.Description -> ProductDetailDescriptionTab(productId)
             ProductDetailTab.Reviews -> ProductDetailReviewsTab(productId)
         }
@@ -104,19 +110,21 @@ internal fun ProductDetailMainSection(
 }
 
 /**
- * The Overview page: the first commit's action buttons of the header (OverviewContent: heart, share, price history,
- * compare) for the header view model, told to initialize and to record the display (as is the root view model); then
- * the list the first commit's builders make (ProductDetailOverviewLazyListItemsKt): the top offer (TopOfferItem) of the
- * product's offers view model, told when the product has loaded; the sort and filter buttons, which open the first
- * commit's sort and filter sheets, with the active filters' chips; the promoted and the other offers in the first
- * commit's offer rows (a row opens the offer detail on Variants, its shop badge the shop's detail ([onShopClick])); the
- * similar products of the similar products view model (a tile opens its product ([onSimilarItemsClick])). The first
+ * The Overview page: the list the first commit's builders make (ProductDetailOverviewLazyListItemsKt): the header
+ * (overviewHeader through OverviewHeaderItemContent: category, images, the action buttons of OverviewContent (heart, share,
+ * price history, compare), name, rating and review count) for the header view model, told to initialize and to record
+ * the display (as is the root view model); the top offer (TopOfferItem; its "What is this?" opens the top offer's
+ * detail) of the product's offers view model, told when the product has loaded; the sort and filter buttons, which open
+ * the first commit's sort and filter sheets, with the active filters' chips; the promoted and the other offers in the
+ * first commit's offer rows (a row opens the offer detail on Variants, its shop badge the shop's detail ([onShopClick]));
+ * the similar products of the similar products view model (a tile opens its product ([onSimilarItemsClick])). The first
  * commit's event handler (ProductOverviewTabEventHandler) turns the header's effects and the offer actions' events into
  * UI: an offer to choose a variant of opens the offer detail on its Variants tab, a shop link opens, an add to cart
- * reports the added offer. The shop text's "What is this?" link does nothing.
+ * reports the added offer.
  */
 @Composable
-private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit, onShopClick: (String, String) -> Unit, onSimilarItemsClick: (String, String) -> Unit, onRequestFeedback: () -> Unit) {
+private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, onOfferClick: (OfferItemViewData, OfferDetailTabs) -> Unit, onAddedToCart: (AddedCartItemNavData) -> Unit, onShopClick: (String, String) -> Unit, onSimilarItemsClick: (String, String) -> Unit,
+                         onCategoryClick: (CategoryPreview) -> Unit, onReviewsClick: () -> Unit, onRequestFeedback: () -> Unit) {
     val state = root.state // read here, so the page follows the product's load
     val offers: ProductOffersViewModel = koinViewModel(parameters = { parametersOf(productId) })
     val actions: OfferActionViewModel = koinViewModel()
@@ -148,6 +156,8 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     LaunchedEffect(priceChartOpen.value) { updateVisibleChoice(priceChartOpen as l1.v0_2<Any?>, priceHistory) }
     ModalSheet(priceChartOpen.value, onVisibleChange = { v: Boolean -> priceChartOpen.value = v }) { PriceHistorySheetLambda(priceChartOpen as l1.v0_2<Any?>, priceHistory)(currentComposer, 0) }
     val tutorial = remember { TapTutorialStep {} }
+    val galleryPage = remember { mutableIntStateOf(0) }
+    val galleryOpen = remember { GalleryOpenAction(mutableStateOf(false), galleryPage, headerState) }
     val actionButtons = OverviewContent(state, tutorial, headerState, {}, header, priceChartOpen, productId, state.product?.name.orEmpty())
     // The sort sheet (the first commit's SortingModal) opens from the offers' sort button; the chosen sort goes to the
     // offers view model, which reorders the other offers.
@@ -168,9 +178,17 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     // Variants, its shop badge the shop's detail), the similar products (a tile opens its product).
     val noAction = object : xo.a_2 { override fun invoke(): Any? = Unit }
     LazyColumn {
-        item { actionButtons() }
+        // The header: the category opens the category, the review count the Reviews tab, a click on the images logs the
+        // gallery's opening (GalleryOpenAction); a long click on the name does nothing here.
+        ProductDetailOverviewLazyListItemsKt.overviewHeader(this, state, header.state,
+            object : xo.a_2 { override fun invoke(): Any? = galleryOpen() },
+            object : xo.c_2 { override fun invoke(p1: Any?): Any? { galleryPage.intValue = p1 as Int; return Unit } },
+            object : xo.c_2 { override fun invoke(p1: Any?): Any? = state.product?.category?.let(onCategoryClick) },
+            object : xo.a_2 { override fun invoke(): Any? = onReviewsClick() }, noAction,
+            object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = actionButtons() })
         ProductDetailOverviewLazyListItemsKt.topOffer(this, top, state, s,
-            object : xo.c_2 { override fun invoke(p1: Any?): Any? = actions.dispatch(p1 as OfferAction) }, noAction)
+            object : xo.c_2 { override fun invoke(p1: Any?): Any? = actions.dispatch(p1 as OfferAction) },
+            object : xo.a_2 { override fun invoke(): Any? = top?.let { onOfferClick(it, OfferDetailTabs.Variants) } })
         ProductDetailOverviewLazyListItemsKt.offerSortingAndFiltering(this,
             object : xo.a_2 { override fun invoke(): Any? { sortOpen.value = true; return Unit } },
             object : xo.a_2 { override fun invoke(): Any? { filterOpen.value = true; return Unit } }, s.selectedFilters, false,

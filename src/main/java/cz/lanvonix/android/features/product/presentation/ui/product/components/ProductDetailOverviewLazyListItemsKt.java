@@ -1015,10 +1015,10 @@ public abstract class ProductDetailOverviewLazyListItemsKt
         nn.b_2.D(onProductNameLongClick, "onProductNameLongClick");
         nn.b_2.D(actionButtons, "actionButtons");
 
-        ProductDetailOverviewLazyListItemsKt$overviewHeader$1 headerLambda =
-                new ProductDetailOverviewLazyListItemsKt$overviewHeader$1(productRootState,
-                        actionButtons, onReviewCountClick, onProductNameLongClick, onCategoryClick,
-                        overviewState, onImagesSliderClick, onImageSlide);
+        OverviewHeaderItemContent headerLambda =
+                new OverviewHeaderItemContent(productRootState,
+                        actionButtons::invoke, onReviewCountClick::invoke, onProductNameLongClick::invoke, onCategoryClick::invoke,
+                        overviewState, onImagesSliderClick::invoke, onImageSlide::invoke);
 
         androidx.compose.runtime.internal.a_2 headerContent =
                 new androidx.compose.runtime.internal.a_2(1913272219, headerLambda, true);
