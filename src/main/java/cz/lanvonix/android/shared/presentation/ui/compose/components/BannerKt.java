@@ -1,8 +1,8 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components;
 
-import cz.lanvonix.shared.feature.home.domain.model.InfoBanner;
+import cz.lanvonix.shared.feature.home.domain.model.InfoBanner$Type;
 
-import home.BannerData;
+import home.InfoBanner;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -18,7 +18,7 @@ public abstract class BannerKt {
      * Colors come from bannerData.type. Only modifier has a default ($default bit 4), and this
      * body always runs because there is no skip check.
      */
-    public static final void Banner(BannerData bannerData, xo.a_2 onDismiss, w1.l_2 modifier, l1.h_2 composer,
+    public static final void Banner(InfoBanner bannerData, kotlin.jvm.functions.Function0 onDismiss, w1.l_2 modifier, l1.h_2 composer,
             int $changed, int $default) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(1716054265);
@@ -33,17 +33,17 @@ public abstract class BannerKt {
         // NoWhenBranchMatchedException. Each branch closes its W group with t(false) before
         // leaving, even before the throw.
         int[] switchMap = ui.component.InfoBannerTypeMap.$SwitchMap$cz$lanvonix$shared$feature$home$domain$model$InfoBanner$Type;
-        InfoBanner.Type type = bannerData.type;
+        InfoBanner$Type type = bannerData.type;
         long backgroundColor;
         switch (switchMap[type.ordinal()]) {
             case 1:
                 composerImpl.W(-2107679797);
-                backgroundColor = AppTheme.colors(composerImpl).getBannerBackground();
+                backgroundColor = AppTheme.colors(composerImpl).bannerBackground();
                 composerImpl.t(false);
                 break;
             case 2:
                 composerImpl.W(-2107679727);
-                backgroundColor = ((c2.r_2) AppTheme.colors(composerImpl).bannerAltBackground.getValue()).a;
+                backgroundColor = AppTheme.colors(composerImpl).bannerAltBackground();
                 composerImpl.t(false);
                 break;
             default:
@@ -57,12 +57,12 @@ public abstract class BannerKt {
         switch (switchMap[type.ordinal()]) {
             case 1:
                 composerImpl.W(-1993121476);
-                contentColor = AppTheme.colors(composerImpl).getBannerContent();
+                contentColor = AppTheme.colors(composerImpl).bannerContent();
                 composerImpl.t(false);
                 break;
             case 2:
                 composerImpl.W(-1993121404);
-                contentColor = ((c2.r_2) AppTheme.colors(composerImpl).bannerAltContent.getValue()).a;
+                contentColor = AppTheme.colors(composerImpl).bannerAltContent();
                 composerImpl.t(false);
                 break;
             default:
@@ -75,12 +75,12 @@ public abstract class BannerKt {
         // 0x180000 puts 6 in the seventh slot, the content lambda. 48 (0x30) marks the null and
         // 0.0F arguments as defaulted.
         androidx.compose.material.e_2.k(bannerModifier, b1.f_2.a(Dimens.cornerRadius), backgroundColor, contentColor, null,
-                0.0F, z.g_2.R(composerImpl, -312030411, new BannerKt$Banner$1(bannerData, onDismiss)), composerImpl,
+                0.0F, z.g_2.R(composerImpl, -312030411, new BannerKtBanner1(bannerData, onDismiss)), composerImpl,
                 $changed >> 6 & 0xe | 0x180000, 48);
         f1_2 scope = composerImpl.v();
         if (scope != null) {
             // Stored with the caller's $changed and $default, not with derived flags.
-            scope.d = new BannerKt$Banner$2(bannerData, onDismiss, bannerModifier, $changed, $default);
+            scope.d = new BannerKtBanner2(bannerData, onDismiss, bannerModifier, $changed, $default);
         }
     }
 }

@@ -15,7 +15,7 @@ import graphics.SolidColor
 import icons.BannerIcons
 import kotlin.jvm.internal.Lambda
 import app.theme.AppTheme as ThemeAccess
-import model.BannerType
+import cz.lanvonix.shared.feature.home.domain.model.`InfoBanner$Type` as BannerType
 import home.InfoBanner
 import paths.PathBuilder
 import app.theme.Dimens
@@ -32,7 +32,7 @@ import vector.ImageVectorBuilder
  */
 internal class BannerKtBanner1(
     val banner: InfoBanner,
-    val onClick: ContinueCallback<Any?>
+    val onClick: Function0<Any?>
 ) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as Composer
@@ -173,7 +173,7 @@ internal class BannerKtBanner1(
                 // onClick is the dismiss action. It is wired only to this button, never to the
                 // banner body.
                 v_2.a(onClick, androidx.compose.foundation.layout.s_2.i(modifier, bannerIconSize), false, null,
-                    BannerLambdas.dismissIconContent, composerImpl, 24624, 12)
+                    `ComposableSingletons$BannerKt`.lambda_1, composerImpl, 24624, 12)
             }
             CommonUtils.setFlags(composerImpl, false, false, true, false)
             composerImpl.t(false)

@@ -6,7 +6,7 @@ import composition.ChangedFlags
 import composition.Composer
 import kotlin.jvm.internal.Lambda
 import home.InfoBanner
-import app.product.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Restarts Banner with the captured arguments. The int argument is cast and otherwise ignored, and
@@ -14,7 +14,7 @@ import app.product.Modifier
  */
 internal class BannerKtBanner2(
     val banner: InfoBanner,
-    val onClick: ContinueCallback<Any?>,
+    val onClick: Function0<Any?>,
     val modifier: Modifier?,
     val changed: Int,
     val defaults: Int
@@ -22,7 +22,7 @@ internal class BannerKtBanner2(
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as Composer
         (obj2 as Number).toInt()
-        Banner(
+        BannerKt.Banner(
             banner,
             onClick,
             modifier,
