@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import cz.lanvonix.android.shared.presentation.ui.compose.base.LanvonixTheme
 
 /**
  * A Surface that takes onClick is experimental Material API, so it needs this opt-in.
