@@ -155,6 +155,22 @@ fun SegmentedControl(selectedIndex: Int, modifier: Modifier?, content: (RowScope
     Row(modifier.orDefault(defaults, 2)) { content(this, currentComposer, 0) }
 
 /**
+ * One segment of a segmented control under the name its restart lambda (SegmentedButtonContent) calls: hands on to the
+ * first commit's ComposeComponentsKt.segmentedButton ([segment] is the control's scope, the colour its background).
+ */
+fun SegmentedButton(
+    segment: ui.component.ProxyLayoutModifier, index: Int, selected: Boolean, onClick: () -> Unit, modifier: Modifier?, color: Color,
+    content: (RowScope, Composer, Int) -> Unit, composer: Composer?, changed: Int, defaults: Int,
+) = ComposeComponentsKt.segmentedButton(
+    segment, index, selected, object : xo.a_2 { override fun invoke(): Any? = onClick() }, modifier, color.value.toLong(),
+    object : xo.f_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = (content as Function3<Any?, Any?, Any?, Unit>)(p1, p2, p3)
+    },
+    composer ?: currentComposer, changed, defaults,
+)
+
+/**
  * Content for adults only: while [showRestricted] and not yet [showContent], the age question
  * ([onPrimaryClick] confirms, [onSecondaryClick] leaves); otherwise the content.
  */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import model.Segment
+import ui.component.ProxyLayoutModifier as Segment
 
 internal class SegmentedButtonContent(
     private val segment: Segment,
