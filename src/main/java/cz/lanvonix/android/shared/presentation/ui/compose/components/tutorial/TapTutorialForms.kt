@@ -3,6 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import functions.DetectionFailureCallback
 
 /**
  * A tutorial step's bubble under the source-form name its restart lambda (TapTutorialContentRecompose) calls: hands its
@@ -11,3 +12,16 @@ import androidx.compose.ui.Modifier
 @Composable
 fun TapTutorialContent(title: String, modifier: Modifier, body: String, buttonLabel: String?, secondaryLabel: String?, onButtonClick: () -> Unit) =
     TapTutorialContentKt.TapTutorialContent(title, modifier, body, buttonLabel, secondaryLabel, onButtonClick, currentComposer, 0, 0)
+
+/**
+ * The bubble's layout (title, content, actions) under the source-form name its restart lambda (TapTutorialLayoutRecompose)
+ * calls: hands on to the first commit's compiled TapTutorialContentKt.TapTutorialLayout.
+ */
+@Composable
+fun TapTutorialContent(modifier: Modifier, title: @Composable () -> Unit, content: @Composable () -> Unit, actions: @Composable () -> Unit) =
+    TapTutorialContentKt.TapTutorialLayout(0, 0, currentComposer, modifier, slot(title), slot(actions), slot(content))
+
+/** A composable slot as the compiled layout takes it (a two-argument lambda of composer and flags). */
+private fun slot(block: @Composable () -> Unit) = object : DetectionFailureCallback<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = block()
+}
