@@ -8,6 +8,7 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
@@ -15,13 +16,20 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import group.heureka.sk.R
 
-/** The button all app buttons are built on: a Material button with the app's shape and elevation. */
+/**
+ * The button all app buttons are built on, in source form as the first commit's Kotlin buttons call it: hands on to the
+ * first commit's compiled LanvonixButtonKt.BaseLanvonixButton (whose last layout argument is the content padding; [shape]
+ * has no place there).
+ */
 @Composable
 fun BaseLanvonixButton(
     onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: ButtonColors = ButtonDefaults.buttonColors(),
     border: Any? = null, elevation: Dp = 0.dp, shape: Shape? = null, contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: @Composable RowScope.() -> Unit,
-) = Button(onClick, modifier, enabled, colors = colors, border = border, contentPadding = contentPadding, content = content)
+) = LanvonixButtonKt.BaseLanvonixButton(
+    onClick, modifier, enabled, colors, border as? s0.e_2, elevation.value, contentPadding,
+    object : xo.f_2 { override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = content(p1 as RowScope) }, currentComposer, 0, 0,
+)
 
 /** A filled button; with [text] it shows that text, else [content]. */
 @Composable
