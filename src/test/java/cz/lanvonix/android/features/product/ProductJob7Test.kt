@@ -14,10 +14,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the top offer (price,
-// cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the pick-up points; the header's compare
+// Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the header (category,
+// images, rating) and the top offer (price, cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the
+// pick-up points and exits to the shop through the leaving-the-app modal; the header's compare
 // and heart buttons add the product and take it out again, and the visit shows in the search input's recently visited; the
-// other offers are listed and the sort sheet reorders them.
+// other offers are listed, the sort sheet reorders them and the filter sheet narrows them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProductJob7Test {
@@ -30,21 +31,32 @@ class ProductJob7Test {
         val s = screen(a)
         assertTrue(s, s.contains("[tab on] OVERVIEW\n[tab off] DESCRIPTION\n[tab off] REVIEWS"))
         assertTrue(s, s.contains("Nordfon X5 128 GB black"))
+        // The header: the category, the product's first image, its rating and review count.
+        assertTrue(s, s.contains("ic_navigate_up Phones with 5G") && s.contains("/img/product-101-1.jpg") && s.contains("73 %\n[text] 3 reviews"))
         assertTrue(s, s.contains("499\u00a0€\n0\u00a0€\n[text] Guaranteed purchase at AlfaShop What is this?\n[button] Add to cart")) // price, cheapest delivery, shop
         // The other offers, each in its row: logo, price, badges (stock, shop), go-to-shop.
-        assertTrue(s, s.contains("shop-12.png 489\u00a0€ ") && s.contains("shop-13.png 509\u00a0€ OpenBox In stock 1 variant VerifiedShop 92 % · 960 reviews Filled.EmojiEvents Shop of the year 2024 finalist"))
+        assertTrue(s, s.contains("shop-12.png 489\u00a0€ OpenBox 3 days 1 variant") && s.contains("shop-13.png 509\u00a0€ OpenBox In stock 1 variant VerifiedShop 92 % · 960 reviews Filled.EmojiEvents Shop of the year 2024 finalist"))
         // The sort sheet reorders them: by shop rating, AlfaShop (97 %) comes before Bargain Box (88 %).
         step(a, "click", "Sort")
         step(a, "click", "Shop rating")
         step(a, "click", "Show results")
         repeat(10) { if (screen(a).indexOf("shop-12.png 489") < screen(a).indexOf("shop-11.png 499")) settle(a) }
         assertTrue(screen(a), screen(a).indexOf("shop-11.png 499") < screen(a).indexOf("shop-12.png 489"))
+        // The filter sheet narrows them: free delivery leaves AlfaShop's offers, not Bargain Box's.
+        step(a, "click", "Filter")
+        step(a, "click", "Free delivery")
+        repeat(10) { if (!screen(a).contains("Show results (2)")) settle(a) } // the offers the choice leaves, counted
+        step(a, "click", "Show results (2)")
+        repeat(10) { if (screen(a).contains("shop-12.png 489")) settle(a) }
+        assertTrue(screen(a), !screen(a).contains("shop-12.png 489") && screen(a).contains("shop-11.png 519"))
         // The phone comes in variants: its buy button opens the offer detail: variants (each exits to the shop), carriers.
         step(a, "click", "Add to cart")
-        repeat(10) { if (!screen(a).contains("Carriers")) settle(a) }
+        repeat(20) { if (!screen(a).contains("Carriers")) settle(a) } // the offer detail loads off the main thread
         assertTrue(screen(a), screen(a).contains("[tab on] Variants\n[tab off] Carriers\n[tab off] Pick-up points"))
-        // A variant's card exits to the shop: its link opens.
+        // A variant's card exits to the shop: the leaving-the-app modal shows the offer, and its choice opens the link.
         step(a, "click", "Nordfon X5 128 GB white 519\u00a0€ In stock Filled.KeyboardArrowDown Add to cart")
+        assertTrue(screen(a), screen(a).contains("Advantages of buying here") && screen(a).contains("[radio on] \nNordfon X5 128 GB black\n499\u00a0€"))
+        step(a, "click", "[radio]")
         assertTrue(shadowOf(a).nextStartedActivity?.dataString.orEmpty().contains("/exit/5022"))
         step(a, "click", "Carriers")
         repeat(10) { if (!screen(a).contains("Home delivery")) settle(a) }
@@ -64,6 +76,6 @@ class ProductJob7Test {
         assertTrue(screen(a), screen(a).contains("[surface] ic_favorite_outlined") && screen(a).contains("[surface] ic_comparison\n"))
         // The visit is recorded: the search input lists the product under the recently visited.
         step(a, "click", "Search")
-        assertTrue(screen(a), screen(a).contains("RECENTLY VISITED PRODUCTS Nordfon X5 128 GB black"))
+        assertTrue(screen(a), screen(a).substringAfter("RECENTLY VISITED PRODUCTS").substringBefore("CATEGORIES").contains("Nordfon X5 128 GB black"))
     }
 }
