@@ -18,7 +18,7 @@ internal class BlurableAsyncImageContent(
     private val modifier: Modifier,
     private val alpha: Float,
     private val colorFilter: p0_2?,
-    private val contentScale: c3.q_2,
+    private val contentScale: c3.q_2?,
     private val placeholder: Painter?,
     private val errorPainter: Painter?,
     private val `$changed`: Int,
