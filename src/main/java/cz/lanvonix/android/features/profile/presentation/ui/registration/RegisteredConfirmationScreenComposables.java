@@ -9,6 +9,6 @@ public abstract class RegisteredConfirmationScreenComposables {
 
     static {
         registeredConfirmationScreenLambda = new androidx.compose.runtime.internal.a_2(578525373,
-                ComposableSingletons$RegisteredConfirmationScreenKt$lambda_1$1.c, false);
+                RegisteredConfirmationScreenLambda.INSTANCE, false);
     }
 }

@@ -1,27 +1,21 @@
 package cz.lanvonix.android.features.profile.presentation.ui.registration
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import group.heureka.sk.R
 
-/** After a registration: the account must be activated from the e-mail just sent; back leaves with [onBack]. */
+/**
+ * After a registration: the account must be activated from the e-mail just sent; back leaves with [onBack].
+ * The screen's own file is missing from the first commit; this joins its pieces: the app bar
+ * (RegisteredConfirmationTitleLambda) and the content lambda held by RegisteredConfirmationScreenComposables.
+ */
 @Composable
-fun RegisteredConfirmationScreen(onBack: () -> Unit, modifier: Modifier = Modifier) = Column(modifier) {
-    IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.back_button)) }
-    Text(stringResource(R.string.profile_registration_title))
-    Image(painterResource(R.drawable.envelope), null)
-    Text(stringResource(R.string.profile_registration_check_mail_text))
-}
+fun RegisteredConfirmationScreen(onBack: () -> Unit, modifier: Modifier = Modifier) = Scaffold(
+    modifier = modifier,
+    topBar = { RegisteredConfirmationTitleLambda(onBack)(currentComposer, 0) },
+) { padding -> RegisteredConfirmationScreenComposables.registeredConfirmationScreenLambda(padding, currentComposer, 0) }
 
 /** The compiled form its restart scopes call; bit 0x2 of changed1 means "no modifier given". */
 fun RegisteredConfirmationScreen(onBack: () -> Unit, modifier: Modifier?, composer: Composer?, changed: Int, changed1: Int) =
