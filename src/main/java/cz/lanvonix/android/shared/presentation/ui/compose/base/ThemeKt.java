@@ -187,6 +187,15 @@ public abstract class ThemeKt {
         return color;
     }
 
+    /** The primary and secondary text colours (a profile header's title and subtitle), picked like the three above: AppColors' text shades. */
+    public static final long textPrimary(androidx.compose.material.Colors colors) {
+        return colors.isLight() ? ColorPalette.shade01 : ColorPalette.shade08;
+    }
+
+    public static final long textSecondary(androidx.compose.material.Colors colors) {
+        return colors.isLight() ? ColorPalette.shade03 : ColorPalette.shade06;
+    }
+
     /** A loading placeholder's colour (a list row's shimmering text line), picked like the three above: AppColors' placeholder shades. */
     public static final long placeholderColor(androidx.compose.material.Colors colors) {
         return colors.isLight() ? ColorPalette.shade07 : ColorPalette.shade03;

@@ -184,7 +184,7 @@ public abstract class ProfileHeaderKt {
         if (scope != null) {
             // Registered only when v() returns a scope. It keeps the caller's changed and defaults
             // rather than dirty, together with currentModifier as resolved above.
-            scope.d = new ProfileHeaderKt$ProfileHeader$2(title, subtitle, avatarUrl, currentModifier, changed,
+            scope.d = new ProfileHeaderUpdateScope(title, subtitle, avatarUrl, currentModifier, changed,
                     defaults);
         }
     }
@@ -292,7 +292,7 @@ public abstract class ProfileHeaderKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProfileHeaderKt$ProfileHeaderPlaceholder$2(currentModifier, changed, defaults);
+            scope.d = new ProfileHeaderPlaceholderUpdateScope(currentModifier, changed, defaults);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class ProfileHeaderKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProfileHeaderKt$UserAvatar$1(data, changed);
+            scope.d = new UserAvatarUpdateScope(data, changed);
         }
     }
 }

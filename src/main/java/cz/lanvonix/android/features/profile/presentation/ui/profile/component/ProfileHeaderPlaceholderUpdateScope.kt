@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
-private class ProfileHeaderPlaceholderUpdateScope(
+internal class ProfileHeaderPlaceholderUpdateScope(
     private val modifier: Modifier,
     private val flags: Int,
     private val itemPadding: Int,
@@ -12,11 +12,6 @@ private class ProfileHeaderPlaceholderUpdateScope(
     override fun invoke(`$composition`: Composer, `$force`: Int) {
         // Replays ProfileHeaderPlaceholder on invalidation, with bit 0 set so it recomposes rather
         // than skips.
-        ProfileHeaderPlaceholder(
-            modifier = modifier,
-            `$composer` = `$composition`,
-            `$changed` = updateChangedFlags(flags or 1),
-            `$itemPadding` = itemPadding,
-        )
+        ProfileHeaderKt.ProfileHeaderPlaceholder(modifier, `$composition`, updateChangedFlags(flags or 1), itemPadding)
     }
 }

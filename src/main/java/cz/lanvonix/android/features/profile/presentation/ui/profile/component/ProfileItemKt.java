@@ -146,7 +146,7 @@ public abstract class ProfileItemKt {
             // textColor is used only inside this icon content and has no slot in ButtonListItem's
             // flags.
             androidx.compose.runtime.internal.a_2 iconContent = z.g_2.R(composerImpl, 1651229039,
-                    new ProfileItemKt$ProfileItem$1(icon, textColor));
+                    new ProfileItemContent((androidx.compose.ui.graphics.vector.ImageVector) icon, textColor));
             int shiftedDirty = dirty >> 3;
             // Remaps slots to ButtonListItem's argument order: onClick 2→1, modifier 3→2 and
             // textStyle 4→3, each via >> 3. trailing stays at slot 6, and the icon slot 5 is fixed
@@ -159,7 +159,7 @@ public abstract class ProfileItemKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ProfileItemKt$ProfileItem$2(itemName, icon, onClick, currentModifier, currentTextStyle,
+            scope.d = new ProfileItemUpdateScope(itemName, (androidx.compose.ui.graphics.vector.ImageVector) icon, onClick, currentModifier, currentTextStyle,
                     textColor, currentTrailing, changed, defaults);
         }
     }

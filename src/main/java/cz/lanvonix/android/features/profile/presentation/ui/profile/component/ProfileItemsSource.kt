@@ -25,59 +25,6 @@ import group.heureka.sk.R
 // each followed by the compiled form its restart scope calls (the flags only steer recomposition).
 // Placeholders stand while their content loads: shimmering boxes, nothing to record.
 
-/** The signed-in user's header: avatar, name and e-mail. */
-@Composable
-fun ProfileHeader(name: String, avatarUrl: String, email: String, modifier: Modifier = Modifier) = Row(modifier) {
-    UserAvatar(avatarUrl)
-    Column {
-        Text(name)
-        Text(email)
-    }
-}
-
-fun ProfileHeader(name: String, avatarUrl: String, email: String, modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) =
-    ProfileHeader(name, avatarUrl, email, modifier)
-
-@Composable
-fun ProfileHeaderPlaceholder(modifier: Modifier = Modifier) = Box(modifier)
-
-fun ProfileHeaderPlaceholder(modifier: Modifier, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) = ProfileHeaderPlaceholder(modifier)
-
-/** The user's picture, 60 dp. */
-@Composable
-fun UserAvatar(avatarUrl: String) = AsyncImage(avatarUrl, null, Modifier.size(60.dp))
-
-fun UserAvatar(avatarUrl: String, `$composer`: Composer?, `$changed`: Int) = UserAvatar(avatarUrl)
-
-/** A profile menu row: tinted [icon], [title] in [textUnit], then the [trailing] content. */
-@Composable
-fun ProfileItem(
-    title: String,
-    icon: ImageVector,
-    onClick: () -> Unit,
-    modifier: Modifier,
-    textUnit: TextStyle,
-    fontSize: Color,
-    trailing: @Composable () -> Unit,
-) = Row(modifier.clickable(onClick = onClick)) {
-    Icon(icon, null, Modifier.size(ItemPadding), fontSize)
-    Text(title, style = textUnit)
-    trailing()
-}
-
-fun ProfileItem(
-    title: String,
-    icon: ImageVector,
-    onClick: Function0<Unit>,
-    modifier: Modifier,
-    textUnit: TextStyle,
-    fontSize: Color,
-    trailing: Function2<Composer, Int, Unit>,
-    `$composer`: Composer?,
-    `$changed`: Int,
-    `$itemPadding`: Int,
-) = ProfileItem(title, icon, onClick, modifier, textUnit, fontSize) { trailing(currentComposer, 0) }
-
 /** The list's "no reviews yet" message. */
 @Composable
 fun ReviewListEmptyScreen(modifier: Modifier = Modifier) = EmptyScreenContent(
