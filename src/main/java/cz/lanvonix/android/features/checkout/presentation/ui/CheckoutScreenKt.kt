@@ -60,7 +60,7 @@ fun CheckoutScreen(
     // Keyed on the view model, so OnViewAppeared is sent once per view model instance rather than
     // on every recomposition.
     LaunchedEffect(viewModel) {
-        viewModel.onIntent(OnViewAppeared)
+        viewModel.onIntent(OnViewAppeared.INSTANCE)
     }
 
     // Track whether cookies have been set
@@ -93,7 +93,7 @@ fun CheckoutScreen(
     // Leaving the composition sends OnViewDisappear, which refreshes the cart.
     DisposableEffect(viewModel) {
         onDispose {
-            viewModel.onIntent(OnViewDisappear)
+            viewModel.onIntent(OnViewDisappear.INSTANCE)
         }
     }
 
@@ -124,7 +124,7 @@ fun CheckoutScreen(
             // error, the box stays empty.
             if (state.cartBeingBoundException != null) {
                 NetworkErrorScreen(
-                    onRetryClick = { viewModel.onIntent(OnTryAgain) }
+                    onRetryClick = { viewModel.onIntent(OnTryAgain.INSTANCE) }
                 )
             } else if (state.checkoutCookieData != null && cookiesSet.value) {
                 CheckoutWebView(

@@ -35,19 +35,19 @@ class CheckoutViewModel(
 
     override suspend fun applyIntent(intent: CheckoutEvent) {
         when (intent) {
-            OnViewAppeared -> {
+            OnViewAppeared.INSTANCE -> {
                 // The null checks keep repeated appearances from refetching. Cookie data is loaded
                 // before the query parameters.
                 if (state().checkoutCookieData == null) fetchCheckoutCookieData()
                 if (state().checkoutQueryParameters == null) fetchCheckoutQueryParameters()
             }
-            OnTryAgain -> {
+            OnTryAgain.INSTANCE -> {
                 // Clearing the error first lets the screen leave its error view. Only the cookie
                 // data is retried, not the query parameters.
                 updateState(state().copy(cartBeingBoundException = null))
                 fetchCheckoutCookieData()
             }
-            OnViewDisappear -> refreshCart()
+            OnViewDisappear.INSTANCE -> refreshCart()
         }
     }
 
