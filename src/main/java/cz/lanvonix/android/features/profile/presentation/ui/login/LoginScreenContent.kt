@@ -20,7 +20,7 @@ import cz.lanvonix.android.features.profile.presentation.ui.component.AppInfoFoo
 import cz.lanvonix.android.features.profile.presentation.ui.component.ProfileMenuRow
 import cz.lanvonix.android.features.profile.presentation.ui.login.component.LoginContent
 import androidx.compose.runtime.currentComposer
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ProfileMenuItem
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ProfileItemKt
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.login.LoginViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
@@ -95,14 +95,15 @@ internal class LoginScreenContent(
                     .fillMaxWidth()
                     .padding(horizontal = Dimens.contentPadding),
             )
-            ProfileMenuItem(
+            ProfileItemKt.ProfileItem(
                 stringResource(R.string.profile_menu_change_theme_title),
                 ThemeIcon,
-                onThemeClick,
+                object : xo.a_2 { override fun invoke(): Any? = onThemeClick() },
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = Dimens.contentPadding, vertical = Dimens.itemPadding),
-                trailingContent = LoginScreenSingletons.themeTrailing,
+                null, 0L, object : xo.e_2 { override fun invoke(c: Any?, f: Any?): Any? = LoginScreenSingletons.themeTrailing() },
+                currentComposer, 0, 0x30,
             )
             Spacer(Modifier.weight(1f))
             // The copy callback only shows the confirmation snackbar through coroutineScope; it
