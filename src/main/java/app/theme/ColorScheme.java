@@ -114,6 +114,9 @@ public final class ColorScheme {
     // The product's action buttons (compiled ActionButtonKt): the icon tint and the buttons' background as AppColors has them, and the
     // favourite heart's highlight, the error red, as a state of the boxed colour (colors.ColorValue) the button animates to.
     public final long iconTint() { return AppColors.INSTANCE.iconTint(); }
+    public final long badgeBackground() { return AppColors.INSTANCE.badgeBackground(); } // the notifications badge (compiled NotificationsButtonKt)
+    public final long badgeContent() { return AppColors.INSTANCE.badgeContent(); }
+    public final long iconColor() { return iconTint(); } // the notifications bell's tint (compiled NotificationsButtonKt)
     public final long actionButtonBackground() { return AppColors.INSTANCE.iconBackground(); }
     // The suggester rows' texts (compiled SuggesterItemsKt, SuggesterTexts): the text colours as AppColors has them.
     public final long primaryText() { return AppColors.INSTANCE.primaryText(); }

@@ -7,9 +7,9 @@ import w1.l_2
  * Replays Badge with the captured arguments, forcing the lowest bit of the captured changed flags
  * on.
  */
-private class NotificationsButtonBadgeContent(
+internal class NotificationsButtonBadgeContent(
     private val count: Int,
-    private val modifier: l_2,
+    private val modifier: app.product.Modifier?,
     private val changed: Int,
     private val defaults: Int
 ) : Function2<h_2, Int, Unit> {
@@ -18,13 +18,7 @@ private class NotificationsButtonBadgeContent(
      * The incoming changed argument is ignored; only the captured flags are passed on.
      */
     override operator fun invoke(composer: h_2, changed: Int) {
-        Badge(
-            count = count,
-            modifier = modifier,
-            composer = composer,
-            changed = l1.l_2.o(this.changed or 1),
-            defaults = defaults
-        )
+        NotificationsButtonKt.Badge(count, modifier, composer, l1.l_2.o(this.changed or 1), defaults)
     }
 
 }

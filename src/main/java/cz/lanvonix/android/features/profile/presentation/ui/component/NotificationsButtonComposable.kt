@@ -8,12 +8,12 @@ import x2.t_2
  * Replays NotificationsButton with the captured arguments, forcing bit 1 of the captured changed
  * flags on.
  */
-private class NotificationsButtonComposable(
+internal class NotificationsButtonComposable(
     private val text: String,
     private val badgeCount: Int,
-    private val onClick: () -> Unit,
-    private val modifier: l_2,
-    private val textStyle: t_2,
+    private val onClick: callbacks.ContinueCallback<*>,
+    private val modifier: app.product.Modifier?,
+    private val textStyle: text.TextStyleSpec?,
     private val changed: Int,
     private val defaults: Int
 ) : Function2<h_2, Int, Unit> {
@@ -22,16 +22,7 @@ private class NotificationsButtonComposable(
      * The changed argument given here is not used.
      */
     override operator fun invoke(composer: h_2, changed: Int) {
-        NotificationsButton(
-            text = text,
-            badgeCount = badgeCount,
-            onClick = onClick,
-            modifier = modifier,
-            textStyle = textStyle,
-            composer = composer,
-            changed = l1.l_2.o(this.changed or 1),
-            defaults = defaults
-        )
+        NotificationsButtonKt.NotificationsButton(text, badgeCount, onClick, modifier, textStyle, composer, l1.l_2.o(this.changed or 1), defaults)
     }
 
 }

@@ -19,12 +19,15 @@ import w0.l0_2
 import w1.j_2
 import x2.t_2
 
+/** The bell's size: its 20-unit-wide drawing at one unit a dp (written; the compiled file has no such constant). */
+private const val NotificationIconSize = 20f
+
 /**
  * Row content with the cached bell icon, the text and an optional badge.
  */
-private class NotificationsButtonContent(
+internal class NotificationsButtonContent(
     private val text: String,
-    private val textStyle: t_2,
+    private val textStyle: text.TextStyleSpec?,
     private val badgeCount: Int
 ) : Function2<h_2, Int, Unit> {
 
@@ -75,7 +78,7 @@ private class NotificationsButtonContent(
         // The icon is cached in CommonMapper.homeIcon and shared by every composition. Whatever is
         // stored there gets drawn, and the bell is built only while that field is null.
         if (icon == null) {
-            val builder = g2.d_2("Bell", 20, 21, 20.0f, 21.0f, 0L, 0, false, 224)
+            val builder = g2.d_2("Bell", 20f, 21f, 20.0f, 21.0f, 0L, 0, false, 224)
             builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, c0_2.a)
             val fill = q0_2(androidx.compose.ui.graphics.b_2.b(4280558628L))
             val path = ac.c_2(4)
@@ -137,7 +140,7 @@ private class NotificationsButtonContent(
         val tint = AppTheme.currentColors(composerImpl).iconColor()
         w_2.b(icon, s_2.i(modifier, NotificationIconSize), tint, composerImpl, 432, 0)
 
-        val spacing = Dimens.itemSpacing
+        val spacing = Dimens.itemSpacing.value
         ComposeComponentsKt.horizontalSpacer(spacing, null, composerImpl, 0, 2)
 
         v0_2.b(
@@ -151,13 +154,7 @@ private class NotificationsButtonContent(
         if (badgeCount > 0) {
             ComposeComponentsKt.horizontalSpacer(spacing, null, composerImpl, 0, 2)
 
-            Badge(
-                count = badgeCount,
-                modifier = null,
-                composer = composerImpl,
-                changed = 0,
-                defaults = 2
-            )
+            NotificationsButtonKt.Badge(badgeCount, null, composerImpl, 0, 2)
         }
         i_2.x(composerImpl, false, false, true, false)
         composerImpl.t(false)

@@ -124,7 +124,7 @@ public abstract class NotificationsButtonKt {
     }
     RecomposeScope scope = composerImpl.v();
     if (scope != null) {
-      scope.updateBlock = new NotificationsButtonKt$Badge$2(count, actualModifier, changed, defaults);
+      scope.updateBlock = new NotificationsButtonBadgeContent(count, actualModifier, changed, defaults);
     }
   }
 
@@ -217,13 +217,13 @@ public abstract class NotificationsButtonKt {
       // The onClick slot (0x380) moves to slot 0, and 0x30000000 marks the content lambda, the
       // tenth argument, as 6. 356 defaults the third, sixth, seventh and ninth arguments.
       e_2.l(onClick, s_2.e(actualModifier, ButtonMinHeight), false, shape, AppTheme.currentColors(composerImpl).buttonBackground(), 0L, null, elevation, null,
-          ProductEvents.composableLambda(composerImpl, -1732076536, new NotificationsButtonKt$NotificationsButton$1(title, actualTextStyle, count)), composerImpl,
+          ProductEvents.composableLambda(composerImpl, -1732076536, new NotificationsButtonContent(title, actualTextStyle, count)), composerImpl,
           dirty >> 6 & 0xe | 0x30000000, 356);
     }
     RecomposeScope scope = composerImpl.v();
     if (scope != null) {
       // A restart reuses the original changed and defaults, so defaults resolve again.
-      scope.updateBlock = new NotificationsButtonKt$NotificationsButton$2(title, count, onClick, actualModifier, actualTextStyle, changed, defaults);
+      scope.updateBlock = new NotificationsButtonComposable(title, count, onClick, actualModifier, actualTextStyle, changed, defaults);
     }
   }
 }
