@@ -92,7 +92,7 @@ import coil.request.ImageRequest
 import coil.size.Size
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import cz.lanvonix.android.shared.presentation.ui.compose.productList.CategoryButtonListItemKt.ExpandCollapseButton as CollapseButton
-import cz.lanvonix.android.shared.presentation.ui.compose.components.BaseButtonListItemPlaceholder as ListItemPlaceholder
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ButtonListItemKt.BaseButtonListItemPlaceholder as ListItemPlaceholder
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixSecondaryButton
 import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductGridItem
 import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
@@ -401,7 +401,7 @@ fun BrandCategoryPlaceholder(modifier: Modifier = Modifier) {
 	  Column(modifier = Modifier.fillMaxWidth(),verticalArrangement = Arrangement.spacedBy(Dimens.spacingXs)) {
 		  // Five rows match the collapsed count shown by BrandCategorySection.
 		  repeat(5) { 
-			  ListItemPlaceholder()
+			  ListItemPlaceholder(null, currentComposer, 0, 1)
 			  }
 		  }
 	  verticalSpacer(Dimens.spacingS)

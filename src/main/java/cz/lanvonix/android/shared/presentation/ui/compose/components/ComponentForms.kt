@@ -116,10 +116,6 @@ fun LanvonixThinDivider(modifier: Modifier?, composer: Composer?, changed: Int, 
 /** The handle at the top of a bottom sheet (BottomSheetHandleKt.BottomSheetHandle). */
 fun BottomSheetHandle(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) = BottomSheetHandleKt.BottomSheetHandle(modifier, composer ?: currentComposer, changed, defaults)
 
-/** A loading item button. */
-fun BaseItemButtonPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    Box(modifier.orDefault(defaults, 1).fillMaxWidth().height(48.dp).lanvonixShimmer())
-
 /** The mark of a positive and of a negative review point, and one rating star (ComposeComponentsKt, RatingBarKt). */
 fun PositiveIcon(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
     ComposeComponentsKt.positiveIcon(modifier, composer ?: currentComposer, changed, defaults)

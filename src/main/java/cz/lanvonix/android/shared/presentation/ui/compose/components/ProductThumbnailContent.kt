@@ -21,15 +21,15 @@ internal class ProductThumbnailContent(
      * instead of skipping.
      */
     override fun invoke(composer: Composer, flags: Int) {
-        ProductThumbnail(
+        ProductThumbnailRowKt.ProductThumbnail(
+            updateChangedFlags(changed or 1),
+            defaults,
+            composer,
+            modifier,
             imageUrl,
             onClick,
             isUnavailable,
             isRestricted,
-            modifier,
-            composer,
-            updateChangedFlags(changed or 1),
-            defaults,
         )
     }
 }

@@ -33,15 +33,15 @@ class ProductThumbnailRowItemContent(
             // parameter.
             composer.startReplaceableGroup(139202065)
             // The modifier is left to its default.
-            ProductThumbnail(
+            ProductThumbnailRowKt.ProductThumbnail(
+                0,
+                16,
+                composer,
+                null,
                 productThumbnailRowItem.image?.url,
                 ProductThumbnailRowItemClick(onItemClick, productThumbnailRowItem, index),
                 productThumbnailRowItem.offerStatus == ProductOfferStatus.NoOffer,
                 productThumbnailRowItem.isRestricted,
-                null,
-                composer,
-                0,
-                16,
             )
             composer.endReplaceableGroup()
         } else {

@@ -15,7 +15,7 @@ public abstract class ProductThumbnailRowKt {
      * means changed, and a set defaults bit marks the argument as static.
      */
     public static final void ProductThumbnail(int changed, int defaults, l1.h_2 composer, w1.l_2 modifier, String url,
-            xo.a_2 onClick, boolean dimmed, boolean restricted) {
+            kotlin.jvm.functions.Function0 onClick, boolean dimmed, boolean restricted) {
         nn.b_2.D(onClick, "onClick");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(-946627090);
@@ -83,7 +83,7 @@ public abstract class ProductThumbnailRowKt {
                 remembered = new ProductThumbnailOnClick((kotlin.jvm.functions.Function0) onClick);
                 composerImpl.i0(remembered);
             }
-            xo.a_2 clickHandler = (xo.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.t(false);
             cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt.restrictedAsyncImage(url, null, restricted,
                     cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtils.imageDarkModeSafeAreaDefault(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.e_2.i(clippedModifier,

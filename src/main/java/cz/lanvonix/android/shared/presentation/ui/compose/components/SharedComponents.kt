@@ -79,12 +79,6 @@ fun ListItemAction(modifier: Modifier = Modifier) = Box(modifier.size(24.dp))
 @Composable
 fun ItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier.fillMaxWidth().height(72.dp))
 
-/** A loading button list item. */
-@Composable
-fun BaseButtonListItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier.fillMaxWidth().height(48.dp))
-
-fun BaseButtonListItemPlaceholder(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = BaseButtonListItemPlaceholder(modifier.or(defaults, 1))
-
 /**
  * The remove confirmation sheet's content (RemoveConfirmationSheetContentKt) in source form, as the home screen calls it:
  * [isConfirmButtonEnabled] is what the compiled form calls isLoading (the remove button shows progress and is disabled).
