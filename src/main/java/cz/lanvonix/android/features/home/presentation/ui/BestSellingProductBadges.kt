@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composer
-import cz.lanvonix.android.shared.presentation.ui.compose.components.EnergyLabelsColumn
+import cz.lanvonix.android.shared.presentation.ui.compose.components.EnergyLabelKt.EnergyLabelsColumn
 import cz.lanvonix.android.shared.presentation.ui.compose.components.badgesColumn
 import kotlinx.collections.immutable.toImmutableList
 import home.HomeProductPreview

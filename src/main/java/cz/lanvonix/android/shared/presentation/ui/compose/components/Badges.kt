@@ -51,14 +51,6 @@ private fun Badges(adText: String?, topPosition: Int?, discount: Int?) {
     if (discount != null) BadgeText(DecimalFormat("##%").format(-discount / 100.0))
 }
 
-/** The energy label images of a product, one under another. */
-@Composable
-fun EnergyLabelsColumn(labels: List<String>, modifier: Modifier = Modifier) =
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) { labels.forEach { AsyncImage(it, null, Modifier.size(width = 40.dp, height = 20.dp)) } }
-
-fun EnergyLabelsColumn(labels: List<*>, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    EnergyLabelsColumn(labels.map { it as String }, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
-
 /** One pro (+) or con (-) of reviews, with how many reviews name it when [count] is set (ComposeComponentsKt.reviewPoint). */
 @Composable
 fun reviewPoint(positive: Boolean, text: String, modifier: Modifier = Modifier, count: Int? = null, textStyle: TextStyle? = null) =

@@ -18,7 +18,7 @@ public abstract class EnergyLabelKt {
      * Stacks one 50 by 24 label per URL, separated by Dimens.spacing. An empty collection yields
      * an empty column.
      */
-    public static final void EnergyLabelsColumn(hp.b_2 energyLabelImageUrls, w1.l_2 modifier, l1.h_2 composer,
+    public static final void EnergyLabelsColumn(kotlinx.collections.immutable.ImmutableList energyLabelImageUrls, w1.l_2 modifier, l1.h_2 composer,
             int $changed, int $default) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(1109954574);

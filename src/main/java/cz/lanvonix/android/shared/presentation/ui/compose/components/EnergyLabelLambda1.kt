@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import hp.b_2 as ProductList
+import kotlinx.collections.immutable.ImmutableList
 
 // Recomposition lambda for EnergyLabelsColumn
 @Suppress("FunctionNaming")
 internal class EnergyLabelLambda1(
-    val labels: ProductList,
+    val labels: ImmutableList<*>,
     val modifier: Modifier,
     val changed: Int,
     val defaultFlags: Int
@@ -18,7 +18,7 @@ internal class EnergyLabelLambda1(
     override fun invoke(composer: Composer?, flags: Int) {
         // Re-renders EnergyLabelsColumn with the labels and modifier from the original call. The
         // forced bit 0 makes it run even when those labels compare equal.
-        EnergyLabelsColumn(
+        EnergyLabelKt.EnergyLabelsColumn(
             labels,
             modifier,
             composer,

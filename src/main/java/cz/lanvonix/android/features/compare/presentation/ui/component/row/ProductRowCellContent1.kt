@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.node.ComposeUiNode
-import cz.lanvonix.android.shared.presentation.ui.compose.components.EnergyLabelsColumn
+import cz.lanvonix.android.shared.presentation.ui.compose.components.EnergyLabelKt.EnergyLabelsColumn
 import cz.lanvonix.android.shared.presentation.ui.compose.components.badgesColumn as ProductBadges
 import dimens.Spacing
 import kotlin.jvm.internal.Lambda
@@ -70,7 +70,7 @@ internal class ProductRowCellContent1(
             ProductBadges(null, null, topPlaceRank,
                     if (discount != null) abs(discount.discountRounded) else null, composer, 48, 1)
             // The compared product carries no energy label: the column stays empty.
-            EnergyLabelsColumn(emptyList<Any>(), null, composer, 6, 2)
+            EnergyLabelsColumn(kotlinx.collections.immutable.persistentListOf<Any>(), null, composer, 6, 2)
             // End calls must mirror the start calls in reverse order or the composition groups go
             // out of balance.
             composer.endReplaceableGroup()
