@@ -90,7 +90,11 @@ fun AgeRestrictedDialogContent(modifier: Modifier, text: String = stringResource
 /** Asks whether the user is an adult: [onConfirm] confirms, [onDismiss] leaves. */
 @Composable
 fun AgeRestrictionFullscreenDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: Modifier = Modifier) =
-    AgeRestrictedDialogContent(modifier) { AgeRestrictionFullscreenDialogLambda2_1(onConfirm, onDismiss) }
+    ComposeComponentsKt.ageRestrictionFullscreenDialog(onConfirm.asA2(), onDismiss.asA2(), modifier, currentComposer, 0, 0)
+
+private fun (() -> Unit).asA2(): xo.a_2 = object : xo.a_2 { override fun invoke(): Any? = this@asA2() }
+
+private fun ((Composer, Int) -> Unit).asE2(): xo.e_2 = object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = this@asE2(p1 as Composer, p2 as Int) }
 
 /** Why the location is needed, with a button ([onClick]) that asks for it. */
 @Composable
@@ -134,17 +138,14 @@ fun ReviewPoint(positive: Boolean, text: String?, modifier: Modifier?, count: In
 fun RatingBar(rating: Float, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
     RatingBarKt.RatingBar(rating, modifier, composer ?: currentComposer, changed, defaults)
 
-/** A price and its suffix (e.g. the original price) in the secondary style. */
+/** A price and its original price under the name its restart lambda (PriceTextUpdate) calls (ComposeComponentsKt.priceText). */
 fun PriceText(
     text: String, suffix: String, modifier: Modifier?, style: TextStyle, secondaryStyle: TextStyle, flags: Int, composer: Composer?, changed: Int, changed1: Int,
-) = Row(modifier ?: Modifier, verticalAlignment = Alignment.Bottom) {
-    Text(text, style = style, color = AppColors.priceColor)
-    if (suffix.isNotEmpty()) Text(suffix, Modifier.padding(start = 4.dp), style = secondaryStyle, color = AppColors.textSecondary)
-}
+) = ComposeComponentsKt.priceText(text, suffix, modifier, style, secondaryStyle, flags, composer ?: currentComposer, changed, changed1)
 
-/** A row whose items are [spacing] apart within [contentPadding]; the compiled content runs in the composition. */
+/** The scrollable row under the name its restart lambda (ScrollableFillRowContent) calls (ComposeComponentsKt.scrollableFillRow). */
 fun ScrollableFillRow(modifier: Modifier?, spacing: Dp, contentPadding: PaddingValues, content: (Composer, Int) -> Unit, composer: Composer?, changed: Int, defaults: Int) =
-    Row(modifier.orDefault(defaults, 1).padding(contentPadding), horizontalArrangement = Arrangement.spacedBy(spacing)) { content(currentComposer, 0) }
+    ComposeComponentsKt.scrollableFillRow(modifier, spacing.value, contentPadding, content.asE2(), composer ?: currentComposer, changed, defaults)
 
 /** Segments in a row, the [selectedIndex]-th one selected. */
 fun SegmentedControl(selectedIndex: Int, modifier: Modifier?, content: (RowScope, Composer, Int) -> Unit, composer: Composer?, changed: Int, defaults: Int) =
@@ -166,17 +167,13 @@ fun SegmentedButton(
     composer ?: currentComposer, changed, defaults,
 )
 
-/**
- * Content for adults only: while [showRestricted] and not yet [showContent], the age question
- * ([onPrimaryClick] confirms, [onSecondaryClick] leaves); otherwise the content.
- */
+/** Content for adults only, under the name its callers use (ComposeComponentsKt.restrictedContentScreen). */
 fun RestrictedContentScreen(
     showRestricted: Boolean, onPrimaryClick: () -> Unit, onSecondaryClick: () -> Unit, modifier: Modifier?, showContent: Boolean,
     content: (Composer, Int) -> Unit, composer: Composer?, changed: Int, defaults: Int,
-) = Box(modifier.orDefault(defaults, 8)) {
-    if (showRestricted && !(showContent && defaults and 16 == 0)) AgeRestrictionFullscreenDialog(onPrimaryClick, onSecondaryClick)
-    else content(currentComposer, 0)
-}
+) = ComposeComponentsKt.restrictedContentScreen(
+    showRestricted, onPrimaryClick.asA2(), onSecondaryClick.asA2(), modifier, showContent, content.asE2(), composer ?: currentComposer, changed, defaults,
+)
 
 /**
  * Explains a denied permission: [titleText] and [messageText], a positive button ([onRequest] when
