@@ -176,22 +176,16 @@ fun RestrictedContentScreen(
 )
 
 /**
- * Explains a denied permission: [titleText] and [messageText], a positive button ([onRequest] when
- * it can be asked again, else it opens the settings) and a negative one; dismissing calls
- * [onDismiss], each answer [onResult].
+ * The denied-permission dialog under the name its restart lambda (PermissionDeniedDialogUpdate) calls: hands on to
+ * ComposeComponentsKt.permissionDeniedDialog, the arguments by position.
  */
 fun PermissionDeniedDialog(
     canRequestAgain: Boolean, positiveText: String, negativeText: String, onRequest: () -> Unit, onResult: (Boolean) -> Unit, modifier: Modifier?,
     onDismiss: () -> Unit, titleText: String, messageText: String, composer: Composer?, changed: Int, changed1: Int,
-) = Column(modifier ?: Modifier) {
-    BackHandler(onBack = onDismiss)
-    Text(titleText, color = AppColors.textPrimary, style = AppTextStyles.title)
-    Text(messageText, color = AppColors.textSecondary)
-    Row {
-        TextButton(onClick = { onResult(false); onDismiss() }) { Text(negativeText) }
-        TextButton(onClick = { onResult(true); onRequest() }) { Text(positiveText) }
-    }
-}
+) = ComposeComponentsKt.permissionDeniedDialog(
+    canRequestAgain, positiveText, negativeText, onRequest.asA2(), object : xo.c_2 { override fun invoke(p1: Any?): Any? = onResult(p1 as Boolean) },
+    modifier, onDismiss.asA2(), titleText, messageText, composer ?: currentComposer, changed, changed1,
+)
 
 /** A button of the remove confirmation sheet under the name its restart lambda calls (RemoveConfirmationSheetContentKt). */
 fun RemoveSheetButton(
