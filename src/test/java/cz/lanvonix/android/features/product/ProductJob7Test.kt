@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Job 7 from the start: a scanned barcode opens the product detail: name, tabs and, on the Overview tab, the header (category,
-// images, rating) and the top offer (price, cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the
+// images, which open the gallery, rating) and the top offer (price, cheapest delivery, shop, buy button), whose offer detail lists the deliveries and the
 // pick-up points (narrowed by the region sheet) and exits to the shop through the leaving-the-app modal; the header's compare
 // and heart buttons add the product and take it out again, and the visit shows in the search input's recently visited; the
 // other offers are listed, the sort sheet reorders them and the filter sheet narrows them.
@@ -33,6 +33,11 @@ class ProductJob7Test {
         assertTrue(s, s.contains("Nordfon X5 128 GB black"))
         // The header: the category, the product's first image, its rating and review count.
         assertTrue(s, s.contains("ic_navigate_up Phones with 5G") && s.contains("/img/product-101-1.jpg") && s.contains("73 %\n[text] 3 reviews"))
+        // A click on the images opens the gallery on that photo (counter, thumbnails); back closes it.
+        step(a, "click", "/img/product-101-1.jpg")
+        assertTrue(screen(a), screen(a).contains("Gallery\n(image) ") && screen(a).contains("1/3\n[surface] "))
+        step(a, "back", null)
+        assertTrue(screen(a), !screen(a).contains("1/3") && screen(a).contains("[text] 3 reviews"))
         assertTrue(s, s.contains("499\u00a0€\n0\u00a0€\n[text] Guaranteed purchase at AlfaShop What is this?\n[button] Add to cart")) // price, cheapest delivery, shop
         // The other offers, each in its row: logo, price, badges (stock, shop), go-to-shop.
         assertTrue(s, s.contains("shop-12.png 489\u00a0€ OpenBox 3 days 1 variant") && s.contains("shop-13.png 509\u00a0€ OpenBox In stock 1 variant VerifiedShop 92 % · 960 reviews Filled.EmojiEvents Shop of the year 2024 finalist"))

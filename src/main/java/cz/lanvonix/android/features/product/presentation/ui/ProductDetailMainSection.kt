@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import cz.lanvonix.android.features.product.presentation.ui.product.GalleryOpenAction
+import cz.lanvonix.android.features.product.presentation.ui.product.ProductGallery
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.ui.platform.LocalContext
@@ -157,7 +158,11 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     ModalSheet(priceChartOpen.value, onVisibleChange = { v: Boolean -> priceChartOpen.value = v }) { PriceHistorySheetLambda(priceChartOpen as l1.v0_2<Any?>, priceHistory)(currentComposer, 0) }
     val tutorial = remember { TapTutorialStep {} }
     val galleryPage = remember { mutableIntStateOf(0) }
-    val galleryOpen = remember { GalleryOpenAction(mutableStateOf(false), galleryPage, headerState) }
+    val galleryVisible = remember { mutableStateOf(false) }
+    val galleryOpen = remember { GalleryOpenAction(galleryVisible, galleryPage, headerState) }
+    // A click on the header's images opens the first commit's gallery on the photo shown; back or its up button closes it.
+    if (galleryVisible.value) ProductGallery({ galleryVisible.value = false }, headerState.value.productPhotos,
+        galleryPage.intValue % headerState.value.productPhotos.size)
     val actionButtons = OverviewContent(state, tutorial, headerState, {}, header, priceChartOpen, productId, state.product?.name.orEmpty())
     // The sort sheet (the first commit's SortingModal) opens from the offers' sort button; the chosen sort goes to the
     // offers view model, which reorders the other offers.
@@ -178,8 +183,8 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     // Variants, its shop badge the shop's detail), the similar products (a tile opens its product).
     val noAction = object : xo.a_2 { override fun invoke(): Any? = Unit }
     LazyColumn {
-        // The header: the category opens the category, the review count the Reviews tab, a click on the images logs the
-        // gallery's opening (GalleryOpenAction); a long click on the name does nothing here.
+        // The header: the category opens the category, the review count the Reviews tab, a click on the images opens the
+        // gallery and logs it (GalleryOpenAction); a long click on the name does nothing here.
         ProductDetailOverviewLazyListItemsKt.overviewHeader(this, state, header.state,
             object : xo.a_2 { override fun invoke(): Any? = galleryOpen() },
             object : xo.c_2 { override fun invoke(p1: Any?): Any? { galleryPage.intValue = p1 as Int; return Unit } },

@@ -10,14 +10,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
-import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarouselWithThumbnail
-import cz.lanvonix.android.shared.presentation.ui.compose.components.rememberInfinitePagerState
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarouselWithThumbnailKt.ImagesCarouselWithThumbnail
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt.rememberInfinitePagerState
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.LanvonixAppBar
 import group.heureka.sk.R
-import model.ProductList
-import app.theme.AppTheme
+import kotlinx.collections.immutable.ImmutableList
+import cz.lanvonix.android.shared.presentation.ui.compose.base.LanvonixTheme as AppTheme
 import app.theme.Dimens
-import theme.currentColors
+import app.theme.AppTheme.currentColors
+import androidx.compose.runtime.currentComposer
 
 /**
  * Full-screen gallery that opens on initialPage. Both the system back gesture and the app bar
@@ -26,7 +27,7 @@ import theme.currentColors
 @Composable
 fun ProductGallery(
     onBack: () -> Unit,
-    images: ProductList,
+    images: ImmutableList<*>,
     initialPage: Int,
     modifier: Modifier = Modifier,
 ) {
@@ -41,20 +42,19 @@ fun ProductGallery(
             topBar = {
                 LanvonixAppBar(
                     title = stringResource(id = R.string.product_gallery_title),
-                    navigationIconOnClick = onBack
+                    onNavigationClick = onBack
                 )
             },
             content = { innerPadding ->
-                val pagerState = rememberInfinitePagerState(images.size, initialPage)
+                val pagerState = rememberInfinitePagerState(images.size, initialPage, currentComposer, 0)
+                // The built carousel takes its arguments by position and has no thumbnail-background flag.
                 ImagesCarouselWithThumbnail(
-                    imagesList = images,
-                    modifier = Modifier
+                    hp.b_2.of(images),
+                    Modifier
                         .padding(innerPadding)
                         .background(color = currentColors.background, shape = RectangleShape)
                         .padding(bottom = Dimens.galleryBottomPadding)
-                        .fillMaxSize(),
-                    pagerState = pagerState,
-                    shouldFillBackgroundInThumbnail = true
+                        .fillMaxSize(), 0, pagerState, false, null, currentComposer, 0, 0
                 )
             }
         )
