@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.product.offers.ProductOffersState
@@ -20,13 +22,13 @@ import app.theme.Dimens
 internal class OfferListItemsSection(
     val state: ProductOffersState,
     private val content: () -> Unit
-) {
+) : (LazyItemScope, Composer, Int) -> Unit {
     @Composable
-    fun invoke(item: LazyItemScope) {
-        // Visibility follows state.isShowMoreVisible. During the fade-out the button stays
+    override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
+        // Visibility follows state.canLoadMoreOffers. During the fade-out the button stays
         // composed until the exit animation ends.
         AnimatedVisibility(
-            visible = state.isShowMoreVisible,
+            visible = state.canLoadMoreOffers,
             enter = fadeIn(),
             exit = fadeOut()
         ) {
@@ -36,12 +38,12 @@ internal class OfferListItemsSection(
                 contentAlignment = Alignment.Center
             ) {
                 // content is the click action, passed by position.
-                ShowMoreOffersButton(
-                    content,
+                ProductOfferComponentsKt.loadMoreOffersButton(
+                    object : xo.a_2 { override fun invoke(): Any? = content() },
                     Modifier.padding(
                         horizontal = Dimens.spaceM,
                         vertical = Dimens.spaceXl
-                    )
+                    ), currentComposer, 0, 0
                 )
             }
         }

@@ -894,9 +894,9 @@ public abstract class ProductDetailOverviewLazyListItemsKt
         }
 
         // The load-more entry is always added; offersState is handed to its content.
-        ProductDetailOverviewLazyListItemsKt$offerListItems$5 loadMoreButton =
-                new ProductDetailOverviewLazyListItemsKt$offerListItems$5(offersState,
-                        onLoadMoreOffers);
+        OfferListItemsSection loadMoreButton =
+                new OfferListItemsSection(offersState,
+                        (kotlin.jvm.functions.Function0) onLoadMoreOffers);
 
         androidx.compose.runtime.internal.a_2 loadMoreContent =
                 new androidx.compose.runtime.internal.a_2(1836152447, loadMoreButton, true);
