@@ -31,7 +31,7 @@ internal class TabsLambda(
                         scope = scope,
                         pagerState = pagerState
                     ),
-                    modifier = Modifier.height(TabHeight),
+                    modifier = Modifier.height(tabHeight),
                     enabled = !(viewModel.state as OfferDetailState).loading && offer != null,
                     content = TabLabelLambda(tabs = tabs)
                 )

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product
 import androidx.compose.runtime.State
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
 import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
-import app.product.offers.ProductDetailRequested
+import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderIntent
 import app.product.offers.ProductOverviewHeaderState
 
 internal class OpenProductDetailLambda(
@@ -11,13 +11,13 @@ internal class OpenProductDetailLambda(
 	private val state: TopOfferData,
 	private val viewModel: ProductOverviewHeaderViewModel,
 	private val stateHolder: State<ProductOverviewHeaderState>,
-) : Function0<Unit> {
+) : callbacks.ContinueCallback<Unit> {
 	override operator fun invoke() {
-		// onClick runs only while the header is collapsed. The detail request below is sent either
-		// way, even with a null product.
-		if (!stateHolder.value.isExpanded) {
+		// onClick runs only while the product is not compared yet. The compare toggle below is sent
+		// either way, once the product has loaded.
+		if (!stateHolder.value.isProductCompared) {
 			onClick()
 		}
-		viewModel.onAction(ProductDetailRequested(state.product))
+		state.product?.let { viewModel.onAction(ProductOverviewHeaderIntent.ToggleCompare(it.id, it.opId)) }
 	}
 }

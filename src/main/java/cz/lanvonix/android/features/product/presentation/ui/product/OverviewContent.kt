@@ -52,7 +52,7 @@ internal class OverviewContent(
         ActionButtonKt.ActionButtons(
             isProductFavorite, isProductCompared, isProductFavoriteLoading, !(isCompareEnabled && !isProductCompareLoading), isCompareEnabled,
             tutorialState,
-            OverviewPhotosCallback(topOfferData = topOfferData, viewModel = viewModel),
+            ProductRemovedLambda(topOfferData, viewModel),
             object : callbacks.ContinueCallback<Unit> {
                 override fun invoke() {
                 if (tutorialState.isActive()) {
@@ -68,7 +68,7 @@ internal class OverviewContent(
                 }
             },
             object : callbacks.ContinueCallback<Unit> { override fun invoke() = priceChartAction() },
-            OverviewActionsCallback(onAction = onAction, topOfferData = topOfferData, viewModel = viewModel, uiState = uiState),
+            OpenProductDetailLambda(onAction, topOfferData, viewModel, uiState),
             null, currentComposer as composeruntime.ComposerHandle, 0, 0, 1024,
         )
     }

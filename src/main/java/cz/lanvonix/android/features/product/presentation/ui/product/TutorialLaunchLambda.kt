@@ -19,7 +19,7 @@ internal class TutorialLaunchLambda(
 			listState.scrollToItem(0)
 			// Runs only after scrollToItem has returned, because both calls run in sequence in one
 			// coroutine.
-			tutorialState.start()
+			tutorialState.show()
 		}
 	}
 }
