@@ -25,7 +25,6 @@ import androidx.compose.ui.res.stringResource
 import analytics.EventTracker
 import app.category2.CategoryPreview
 import app.offer.product.OfferItemViewData
-import app.product.offers.OnViewAppeared
 import app.product.offers.SortingChanged
 import cz.lanvonix.android.features.product.presentation.ui.product.SortingModalKt
 import cz.lanvonix.android.features.product.presentation.ui.product.FilterModalKt
@@ -38,7 +37,8 @@ import app.product.offers.SelectedFiltersChanged
 import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
 import androidx.compose.runtime.currentComposer
-import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsAction
+import cz.lanvonix.android.features.product.presentation.vm.overview.ExitOffScreenViewModel
+import cz.lanvonix.android.features.product.presentation.ui.product.loadOverviewData
 import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsViewModel
 import app.product.review.Product
 import cz.lanvonix.android.features.product.presentation.model.`OfferItemViewData$OfferType`
@@ -131,15 +131,16 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     val actions: OfferActionViewModel = koinViewModel()
     val context = LocalContext.current
     val snackbar = remember { ThemedSnackbarHostState(SnackbarHostState()) }
-    LaunchedEffect(offers) { offers.dispatch(OnViewAppeared.INSTANCE) }
     LaunchedEffect(state.product) { if (state.product != null) offers.dispatch(OnProductLoaded(state.product)) }
     val s = offers.state
     val top = remember(s.topOffer, s.isBuyFeatureEnabled) { s.topOffer?.toOfferItemViewData(s.isBuyFeatureEnabled, `OfferItemViewData$OfferType`.Top, context) }
     val header: ProductOverviewHeaderViewModel = koinViewModel(parameters = { parametersOf(productId) })
     val similar: SimilarProductsViewModel = koinViewModel(parameters = { parametersOf(productId) })
-    LaunchedEffect(similar) { similar.dispatch(SimilarProductsAction.LoadSimilarProducts) }
+    val exit: ExitOffScreenViewModel = koinViewModel()
+    // The first commit's loadOverviewData tells the header, offers, similar products and exit view models that the page
+    // appeared; then the header records the display.
     LaunchedEffect(header) {
-        header.dispatch(ProductOverviewHeaderIntent.Initialize)
+        loadOverviewData(header, offers, similar, exit)
         header.dispatch(ProductOverviewHeaderIntent.FetchProductDisplay)
     }
     LaunchedEffect(root) { root.onIntent(ProductDetailIntent.AwaitDisplayed) } // the visit is recorded once the product shows

@@ -1,12 +1,12 @@
 package cz.lanvonix.android.features.product.presentation.ui.product
 
-import app.product.offers.OffersUiEventObject
 import app.product.offers.OnViewAppeared
-import app.product.offers.ProductActionObject
 import app.product.offers.ProductOverviewEventObject
 import cz.lanvonix.android.features.product.presentation.vm.overview.ExitOffScreenViewModel
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffersViewModel
+import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderIntent
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
+import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsAction
 import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsViewModel
 
 /**
@@ -19,10 +19,10 @@ internal suspend fun loadOverviewData(
     similarProducts: SimilarProductsViewModel,
     exitOffScreen: ExitOffScreenViewModel,
 ) {
-    productOverviewHeader.onEvent(OffersUiEventObject.ViewAppeared)
-    productOffers.onEvent(OnViewAppeared)
-    similarProducts.onEvent(ProductActionObject.ViewAppeared)
-    // Exit off-screen gets ProductOverviewEventObject, not a view-appeared event like the other
-    // three.
-    exitOffScreen.onEvent(ProductOverviewEventObject)
+    productOverviewHeader.onEvent(ProductOverviewHeaderIntent.Initialize)
+    productOffers.onEvent(OnViewAppeared.INSTANCE)
+    similarProducts.onEvent(SimilarProductsAction.LoadSimilarProducts)
+    // Exit off-screen gets ProductOverviewEventObject's first load (retry), not a view-appeared
+    // event like the other three.
+    exitOffScreen.onEvent(ProductOverviewEventObject.retry)
 }
