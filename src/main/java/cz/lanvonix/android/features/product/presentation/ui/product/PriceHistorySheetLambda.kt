@@ -30,13 +30,13 @@ internal class PriceHistorySheetLambda(
             composerImpl.W(920049083)
             // Remembers the close action across recompositions.
             var remembered = composerImpl.L()
-            // A new HidePriceHistorySheetLambda is created and stored only when the slot still
+            // A new ProductDetailOverviewTab21_1_1 is created and stored only when the slot still
             // holds the l1.g_2.a sentinel. Later passes reuse the same instance.
             if (remembered == l1.g_2.a) {
-                remembered = HidePriceHistorySheetLambda(isVisibleState)
+                remembered = ProductDetailOverviewTab21_1_1(isVisibleState as androidx.compose.runtime.MutableState<Boolean>)
                 composerImpl.i0(remembered)
             }
-            val onClose = remembered as a_2
+            val onClose = remembered as () -> Unit
             composerImpl.t(false)
             // The close action hides the sheet through isVisibleState. The body is
             // PriceHistorySheetContentLambda.

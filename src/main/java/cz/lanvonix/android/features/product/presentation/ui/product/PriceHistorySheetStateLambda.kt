@@ -44,7 +44,7 @@ internal class PriceHistorySheetStateLambda(
                 error != null || isEmpty -> {
                     composerImpl.W(325462357)
                     ErrorScreen(
-                        PriceHistoryRetryLambda(viewModel),
+                        ProductDetailOverviewTab21_2_1_1(viewModel),
                         null,
                         composerImpl,
                         0,

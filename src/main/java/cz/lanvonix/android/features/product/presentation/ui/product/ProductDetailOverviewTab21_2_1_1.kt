@@ -1,8 +1,8 @@
 package cz.lanvonix.android.features.product.presentation.ui.product
 
-import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewViewModel
+import cz.lanvonix.android.features.product.presentation.vm.overview.PriceHistoryViewModel as ProductOverviewViewModel
 import kotlin.jvm.internal.Lambda
-import productdetail.ActionEvent
+import app.product.offers.ChoiceEffect.Refresh as ActionEvent
 
 /**
  * Sends the same ActionEvent on every call. The view model is the only captured value.
