@@ -55,8 +55,8 @@ internal fun OfferDetailContent(
     val exitViewModel: ExitOffScreenViewModel = koinViewModel()
     // "Go to shop": while the exit screen is on, the leaving-the-app modal shows the offer first and
     // its confirm opens the link (as the Overview's OverviewActionHandler does for a buyable offer).
-    val exitLink = remember { mutableStateOf<String?>(null) }
-    val exitData = remember { mutableStateOf<ExitOffScreenData?>(null) }
+    // The link to open and the modal's data, set and cleared together.
+    val exit = remember { mutableStateOf<Pair<String, ExitOffScreenData>?>(null) }
     ProductOfferDetailScreen(
         viewModel = viewModel,
         product = product,
@@ -69,8 +69,7 @@ internal fun OfferDetailContent(
         onExitToShop = { link, _ ->
             val offer = viewModel.selectedOffer
             if (offer != null && offer.isBuyable && exitViewModel.state.shouldShowExitOffScreen) {
-                exitLink.value = link
-                exitData.value = ExitOffScreenData(
+                exit.value = link to ExitOffScreenData(
                     product?.mainPhoto?.url, product?.category?.isRestricted, null, offer,
                     product?.id, product?.name, product?.category?.id, product?.category?.name,
                 )
@@ -80,17 +79,17 @@ internal fun OfferDetailContent(
         },
         initialTab = initialTab,
     )
-    exitData.value?.let { data ->
+    exit.value?.let { (link, data) ->
         ExitOffScreenModal(
             state = data,
             hidden = false,
             enabled = true,
-            onDismiss = { exitData.value = null },
+            onDismiss = { exit.value = null },
             onConfirm = { _, _ ->
-                exitData.value = null
-                exitLink.value?.let { uriHandler.openUri(it) }
+                exit.value = null
+                uriHandler.openUri(link)
             },
-            onChange = { exitData.value = null },
+            onChange = { exit.value = null },
             viewModel = exitViewModel,
         )
     }

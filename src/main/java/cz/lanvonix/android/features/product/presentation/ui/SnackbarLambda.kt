@@ -17,7 +17,7 @@ internal class SnackbarLambda(
             if (error !is UnknownError) {
                 Button(
                     onClick = PickupRetryLambda(viewModel),
-                    content = OfferDetailComposableSingletons.buttonContent
+                    content = { ProductOfferDetailScreenLambdas.lambda2.invoke(this, composer, 0) }
                 )
             }
         } else composer.skipToGroupEnd()

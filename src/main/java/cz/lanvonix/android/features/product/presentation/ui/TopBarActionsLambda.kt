@@ -12,7 +12,7 @@ internal class TopBarActionsLambda(private val onBackClick: () -> Unit) :
         if ((changed and 0x51) != 16 || !composer.skipping) {
             IconButton(
                 onClick = onBackClick,
-                content = OfferDetailComposableSingletons.iconButtonContent
+                content = { ProductOfferDetailScreenLambdas.lambda1.invoke(composer, 0) }
             )
         } else composer.skipToGroupEnd()
     }
