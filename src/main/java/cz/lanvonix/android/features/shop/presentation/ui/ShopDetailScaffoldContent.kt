@@ -22,7 +22,7 @@ import cz.lanvonix.android.features.shop.presentation.ui.components.ShopDetailHe
 import cz.lanvonix.android.features.shop.presentation.ui.components.ShopDetailPlaceholderKt
 import cz.lanvonix.android.features.shop.presentation.vm.ShopDetailViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt
-import cz.lanvonix.android.shared.presentation.ui.compose.components.ReviewItem
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ReviewItemKt.ReviewItem
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.UpNavButton
 import group.heureka.sk.R
 import l1.h_2

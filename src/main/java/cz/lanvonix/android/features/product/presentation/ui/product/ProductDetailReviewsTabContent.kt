@@ -22,8 +22,9 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemContentType
 import androidx.paging.compose.itemKey
 import cz.lanvonix.android.features.product.presentation.vm.review.ProductReviewsViewModel
-import cz.lanvonix.android.shared.presentation.ui.compose.components.ReviewItem
-import cz.lanvonix.android.shared.presentation.ui.compose.components.ReviewItemPlaceholder
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ReviewItemKt.ReviewItem
+import cz.lanvonix.android.shared.presentation.ui.compose.components.ReviewItemKt.ReviewItemPlaceholder
+import androidx.compose.runtime.currentComposer
 import cz.lanvonix.android.shared.presentation.ui.compose.components.formatReviewDate
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.EmptyScreenContent
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
@@ -239,8 +240,8 @@ class ProductDetailReviewsTabContent(
                         item(
                             key = "OftenMentioned",
                             contentType = "OftenMentioned",
-                            content = composableLambdaInstance(788481701, true) { _: LazyItemScope, itemComposer: Composer, _: Int ->
-                                OftenMentionedContent(summary, itemComposer, 0)
+                            content = composableLambdaInstance(788481701, true) { scope: LazyItemScope, itemComposer: Composer, _: Int ->
+                                ReviewsOverviewLambda(summary)(scope, itemComposer, 0)
                             },
                         )
                     }
@@ -279,7 +280,7 @@ class ProductDetailReviewsTabContent(
                     // During a refresh, three placeholder rows replace the paged items, so stale
                     // entries are not shown while the feed reloads.
                     if (pagingItems.loadState.refresh is LoadState.Loading) {
-                        items(3) { ReviewItemPlaceholder() }
+                        items(3) { ReviewItemPlaceholder(Modifier, currentComposer, 0, 0) }
                     } else {
                         // Keys come from review.id and must be unique within the feed, because
                         // LazyColumn rejects duplicate keys; not-yet-loaded entries get a

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
-import app.product.review.ProductReviewSummary
+import app.product.review.ProductReviewOverview as ProductReviewSummary
 import app.theme.Dimens
 import kotlin.jvm.internal.Lambda
 import kotlinx.collections.immutable.toImmutableList

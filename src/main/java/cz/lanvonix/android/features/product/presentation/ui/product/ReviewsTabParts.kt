@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.MutableState
+import kotlinx.collections.immutable.ImmutableList
+import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.LanvonixModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -13,7 +17,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.paging.compose.LazyPagingItems
 import app.product.review.FeedItem
 import app.product.review.OftenMentionedInReview
-import app.product.review.ProductReviewOverview
 import app.rating.RatingValues
 import app.reviews.ProductReviewsState
 import app.theme.AppColors
@@ -47,13 +50,30 @@ internal fun ReviewsOverviewContent(state: ProductReviewsState, composer: Compos
     }
 }
 
-/** What the reviews mention most (the collapsed list), each as a pro or a con with its count. */
-@Suppress("UNUSED_PARAMETER")
-internal fun OftenMentionedContent(summary: ProductReviewOverview, composer: Composer, changed: Int) {
-    val mentioned = summary.oftenMentionedInReviewsCollapsed.filterIsInstance<OftenMentionedInReview>()
-    if (mentioned.isEmpty()) return
-    Column(Modifier.padding(Dimens.contentPadding)) {
-        Text(stringResource(R.string.product_detail_most_mentioned_reviews_card_title), color = AppColors.textPrimary, style = AppTextStyles.bodyBold)
-        mentioned.forEach { reviewPoint(it.isPro, it.title, count = it.count) }
+/** The most-mentioned modal (ReviewsOverviewLambda's): while shown, a sheet listing every mention (MostMentionedModalSheetContent); its close and a dismiss call onGetItClick. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+internal fun MostMentionedModal(showModal: Boolean, onGetItClick: () -> Unit, items: ImmutableList<*>, composer: Composer = currentComposer, changed: Int = 0) {
+    if (showModal) LanvonixModalBottomSheet(onGetItClick) {
+        MostMentionedModalSheetContent(MostMentionedModalOnDismiss(onGetItClick), items as ImmutableList<OftenMentionedInReview>)(currentComposer, 0)
     }
+}
+
+/** The most-mentioned card (ReviewsOverviewLambda's): the collapsed mentions, each as a pro or a con with its count; "Show more" opens the modal when it holds more. */
+@Suppress("UNUSED_PARAMETER")
+internal fun MostMentionedCard(tags: ImmutableList<*>, modalShown: Boolean, onExpand: () -> Unit, modifier: Modifier, composer: Composer, changed: Int, default: Int) {
+    Column(modifier) {
+        Text(stringResource(R.string.product_detail_most_mentioned_reviews_card_title), color = AppColors.textPrimary, style = AppTextStyles.bodyBold)
+        tags.filterIsInstance<OftenMentionedInReview>().forEach { reviewPoint(it.isPro, it.title, count = it.count) }
+        if (modalShown) TextButton(onClick = onExpand) { ProductDetailReviewsTabLambda9(this, currentComposer, 0) }
+    }
+}
+
+/** The modal's dismiss: hides it. */
+internal class MostMentionedModalDismissLambda(private val shown: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() { shown.value = false }
+}
+
+/** The card's "Show more": shows the modal. */
+internal class MostMentionedCardExpandLambda(private val shown: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() { shown.value = true }
 }

@@ -9,5 +9,5 @@ internal class ReviewArticleLinkButtonContent(private val url: String, private v
      * Restarts ReviewArticleLinkButton with its captured arguments; or 1 sets the lowest bit,
      * which forces recomposition.
      */
-    override fun invoke(composer: Composer, force: Int) = ReviewArticleLinkButton(url, modifier, composer, updateChangedFlags(changed or 1), defaults)
+    override fun invoke(composer: Composer, force: Int) = ReviewItemKt.ReviewArticleLinkButton(url, modifier, composer, updateChangedFlags(changed or 1), defaults)
 }

@@ -8,5 +8,5 @@ internal class ReviewAvatarContent(private val avatar: VectorImage, private val 
     /**
      * Recomposes ReviewAvatar; or 1 forces it instead of skipping on an unchanged avatar.
      */
-    override fun invoke(composer: Composer, force: Int) = ReviewAvatar(avatar, composer, updateChangedFlags(changed or 1))
+    override fun invoke(composer: Composer, force: Int) = ReviewItemKt.ReviewAvatar(avatar, composer, updateChangedFlags(changed or 1))
 }

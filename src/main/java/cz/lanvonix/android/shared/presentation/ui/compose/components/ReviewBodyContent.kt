@@ -9,5 +9,5 @@ internal class ReviewBodyContent(private val review: Review, private val modifie
     /**
      * Restarts ReviewBody with the same review, modifier and defaults; or 1 forces recomposition.
      */
-    override fun invoke(composer: Composer, force: Int) = ReviewBody(review, modifier, composer, updateChangedFlags(changed or 1), defaults)
+    override fun invoke(composer: Composer, force: Int) = ReviewItemKt.ReviewBody(review, modifier, composer, updateChangedFlags(changed or 1), defaults)
 }

@@ -10,5 +10,5 @@ internal class ReviewHeaderContent(private val review: Review, private val modif
      * Restart lambda for ReviewHeader: it replays the captured arguments and, through or 1,
      * bypasses skipping.
      */
-    override fun invoke(composer: Composer, force: Int) = ReviewHeader(review, modifier, composer, updateChangedFlags(changed or 1), defaults)
+    override fun invoke(composer: Composer, force: Int) = ReviewItemKt.ReviewHeader(review, modifier, composer, updateChangedFlags(changed or 1), defaults)
 }

@@ -10,5 +10,5 @@ internal class ReviewItemContent(private val review: Review, private val modifie
      * Replays ReviewItem with the captured arguments; the lowest changed bit forces it past the
      * skip check.
      */
-    override fun invoke(composer: Composer, force: Int) = ReviewItem(review, modifier, composer, updateChangedFlags(changed or 1), defaults)
+    override fun invoke(composer: Composer, force: Int) = ReviewItemKt.ReviewItem(review, modifier, composer, updateChangedFlags(changed or 1), defaults)
 }

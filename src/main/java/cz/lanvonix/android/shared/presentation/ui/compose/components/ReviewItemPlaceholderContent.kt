@@ -8,5 +8,5 @@ internal class ReviewItemPlaceholderContent(private val modifier: Modifier, priv
     /**
      * Recomposes the placeholder with the same modifier and defaults mask, forced through or 1.
      */
-    override fun invoke(composer: Composer, force: Int) = ReviewItemPlaceholder(modifier, composer, updateChangedFlags(changed or 1), defaults)
+    override fun invoke(composer: Composer, force: Int) = ReviewItemKt.ReviewItemPlaceholder(modifier, composer, updateChangedFlags(changed or 1), defaults)
 }

@@ -15,5 +15,5 @@ internal class ReviewProsConsContent(
      * Restarts ReviewProsCons with both lists as captured; or 1 forces recomposition even when
      * pros and cons compare equal.
      */
-    override fun invoke(composer: Composer, force: Int) = ReviewProsCons(pros, cons, modifier, composer, updateChangedFlags(changed or 1), defaults)
+    override fun invoke(composer: Composer, force: Int) = ReviewItemKt.ReviewProsCons(pros, cons, modifier, composer, updateChangedFlags(changed or 1), defaults)
 }

@@ -8,5 +8,5 @@ internal class ReviewVideoContent(private val videoUrl: String, private val modi
     /**
      * Replays ReviewVideo with the captured URL; or 1 forces recomposition rather than a skip.
      */
-    override fun invoke(composer: Composer, force: Int) = ReviewVideo(videoUrl, modifier, composer, updateChangedFlags(changed or 1), defaults)
+    override fun invoke(composer: Composer, force: Int) = ReviewItemKt.ReviewVideo(videoUrl, modifier, composer, updateChangedFlags(changed or 1), defaults)
 }
