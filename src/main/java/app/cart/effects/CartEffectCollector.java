@@ -2,7 +2,7 @@ package app.cart.effects;
 
 import android.content.Context;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.Continuation2;
 
@@ -10,7 +10,7 @@ import cz.lanvonix.android.features.product.presentation.ui.common.cart.AddToCar
 import cz.lanvonix.android.features.product.presentation.ui.offerdetail.OfferVariantsTabKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState;
 
-import events.CartEvent;
+import app.pickup.model.NavigationAction;
 import app.pickup.model.ResultAction;
 import app.pickup.model.UriAction;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import app.ui.Dispatcher;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.result.ErrorResult;
 import app.result.Result;
@@ -28,7 +28,6 @@ import app.result.SuccessResult;
 
 import state.StateHolder;
 
-import urls.DefaultUrlOpener;
 import app.ui.UrlOpener;
 
 /**
@@ -37,7 +36,7 @@ import app.ui.UrlOpener;
  */
 public final class CartEffectCollector implements Collector {
   public final UrlOpener repository;
-  public final Dispatcher navigator;
+  public final HapticFeedback navigator;
   public final Context context;
   public final ThemedSnackbarHostState cartNotifier;
   public final StateHolder cartItems;
@@ -45,7 +44,7 @@ public final class CartEffectCollector implements Collector {
 
   public CartEffectCollector(
       UrlOpener repository,
-      Dispatcher navigator,
+      HapticFeedback navigator,
       Context context,
       ThemedSnackbarHostState cartNotifier,
       StateHolder cartItems,
@@ -60,21 +59,21 @@ public final class CartEffectCollector implements Collector {
 
   @Override
   public final Object emit(Object value, Continuation2 continuation) {
-    CartEvent event = (CartEvent) value;
+    NavigationAction event = (NavigationAction) value;
     Object outcome = Unit.INSTANCE;
     if (event instanceof UriAction) {
-      ((DefaultUrlOpener) repository).openUrl(((UriAction) event).uri);
+      repository.openUrl(((UriAction) event).uri);
     } else if (event instanceof ResultAction) {
       Result result = ((ResultAction) event).result;
       AddToCartResultHandler handler = AddToCartResultHandler.INSTANCE;
       if (result instanceof SuccessResult) {
         int defaultTab = OfferVariantsTabKt.defaultTab;
         // cartItems is read at emit time, so the handler sees the current value.
-        AddToCartResultHandler.onSuccess((SuccessResult) result, (Callback) cartItems.getValue(), navigator);
+        handler.handleResult((SuccessResult) result, (Function1) cartItems.getValue(), navigator);
       } else if (result instanceof ErrorResult) {
         int defaultTab = OfferVariantsTabKt.defaultTab;
         Object handled = handler.onError(
-            context, (ErrorResult) result, cartNotifier, (Callback) shopDetails.getValue(), continuation);
+            context, (ErrorResult) result, cartNotifier, (Function1) shopDetails.getValue(), continuation);
         // Any result from onError other than a suspension is dropped, and Unit is returned.
         if (handled == CoroutineSingletons.COROUTINE_SUSPENDED) {
           outcome = handled;

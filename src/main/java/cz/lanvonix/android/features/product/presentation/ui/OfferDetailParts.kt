@@ -117,7 +117,7 @@ internal fun BarrierToProductVariants(
 ) = OfferVariantsTabKt.OfferVariantsTab(
     variantsViewModel,
     object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = onExitToShop((p1 as OfferPreview).exitLink, p2.toString()) },
-    object : xo.c_2 { override fun invoke(p1: Any?): Any? = onAddToCartSuccess(p1 as String) },
+    object : xo.c_2 { override fun invoke(p1: Any?): Any? = onAddToCartSuccess((p1 as AddedCartItemNavData).offerId) },
     modifier, currentComposer, 0, 0,
 )
 

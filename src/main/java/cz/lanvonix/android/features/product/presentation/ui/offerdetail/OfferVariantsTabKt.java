@@ -26,6 +26,8 @@ import y2.o_2;
 public abstract class OfferVariantsTabKt {
     public static final long ContentPadding = o_2.A(20);
     public static final int DEFAULT_VALUE = 0;
+    /** The variants tab's index in the offer detail (its first tab); CartEffectCollector's result branches read it. */
+    public static final int defaultTab = 0;
 
     public static final void HandleEvents(SharedFlow eventFlow,
                                           ThemedSnackbarHostState snackbarHostState,
