@@ -12,7 +12,7 @@ internal object ProductDetailDescriptionTabLambda1 : (LazyItemScope, Composer, I
         // Reruns the body unless the changed flags, masked with 0x51 for this scope-receiving
         // shape, equal 0x10 and the composer is skipping.
         if (changed and 0x51 != 0x10 || !composer.skipping) {
-            titleText(
+            TitleText(
                 text = stringResource(id = R.string.product_parameters_title, composer),
                 modifier = null,
                 composer = composer,

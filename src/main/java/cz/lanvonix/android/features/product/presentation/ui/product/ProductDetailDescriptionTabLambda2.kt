@@ -20,7 +20,7 @@ internal object ProductDetailDescriptionTabLambda2 : (LazyItemScope, Composer, I
                 changed = 0,
                 default = 0x2
             )
-            titleText(
+            TitleText(
                 text = stringResource(id = R.string.product_description_title, composer),
                 modifier = null,
                 composer = composer,

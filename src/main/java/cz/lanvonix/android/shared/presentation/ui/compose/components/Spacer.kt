@@ -26,8 +26,8 @@ fun VerticalSpacer(height: Dp, modifier: Modifier = Modifier) = verticalSpacer(h
 @Composable
 fun HorizontalSpacer(width: Dp, modifier: Modifier = Modifier) = horizontalSpacer(width, modifier)
 
-fun verticalSpacer(height: Dp, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-    verticalSpacer(height, if (defaults and 2 != 0 || modifier == null) Modifier else modifier)
+fun verticalSpacer(height: Dp, modifier: Modifier?, composer: Composer, changed: Int, default: Int) =
+    verticalSpacer(height, if (default and 2 != 0 || modifier == null) Modifier else modifier)
 
 fun horizontalSpacer(space: Dp, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
     horizontalSpacer(space, if (defaults and 2 != 0 || modifier == null) Modifier else modifier)
