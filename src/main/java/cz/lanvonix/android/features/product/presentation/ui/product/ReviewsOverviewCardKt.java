@@ -341,7 +341,7 @@ public abstract class ReviewsOverviewCardKt {
         androidx.compose.animation.core.a_2 animatedProgress = (androidx.compose.animation.core.a_2)
                 androidx.compose.runtime.saveable.a_2.c(new Object[0],
                         FloatSaverHolder.floatSaver,
-                        ReviewsTabTextsKt.getStarProgressInit(), composerImpl, 4);
+                        AnimatedProgressInitializer.INSTANCE, composerImpl, 4);
         l1.l_2.d(star.progress,
                 ReviewsTabTextsKt.starProgressEffect(animatedProgress, star),
                 composerImpl);

@@ -38,8 +38,6 @@ internal val RatingBarWidth = 120.dp
 /** The height of a star row's progress bar (its rounded ends have half of it as radius). */
 internal val StarCountItemSize = 8.dp
 
-/** A star row's bar (StarCountItem): it starts empty and, once shown, grows to the star's share of the reviews. */
-internal val starProgressInit: () -> Animatable<Float, AnimationVector1D> = { Animatable(0f) }
-
+/** A star row's bar (StarCountItem, which starts it empty through AnimatedProgressInitializer): once shown, it grows to the star's share of the reviews (animateStarCount). */
 internal fun starProgressEffect(progress: Animatable<Float, AnimationVector1D>, star: Star): suspend CoroutineScope.() -> Unit =
-    { progress.animateTo(star.progress) }
+    { animateStarCount(progress, star) }
