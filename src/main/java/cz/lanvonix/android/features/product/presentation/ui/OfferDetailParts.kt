@@ -1,13 +1,10 @@
 package cz.lanvonix.android.features.product.presentation.ui
 
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Tab
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.res.stringResource
 import app.product.review.Offer
 import app.product.review.OfferPreview
 import app.product.review.Product
@@ -95,12 +92,10 @@ internal fun OfferDetailContent(
     }
 }
 
-/** One of the offer detail's tab buttons: the tab's title, selected or not. */
+/** One of the offer detail's tab buttons, selected or not: its title is the first commit's tab label (TabLabelLambda). */
 @Composable
 internal fun OfferDetailTabButton(modifier: Modifier, tab: OfferDetailTabs, isSelected: Boolean, onClick: () -> Unit) =
-    Tab(selected = isSelected, onClick = onClick, modifier = modifier, text = {
-        Text(text = stringResource(tab.textResId), style = MaterialTheme.typography.subtitle2)
-    })
+    Tab(selected = isSelected, onClick = onClick, modifier = modifier, content = TabLabelLambda(tab))
 
 /** The variants page: the compiled OfferVariantsTab (the offer's variants, each with its add-to-cart button). */
 @Composable
