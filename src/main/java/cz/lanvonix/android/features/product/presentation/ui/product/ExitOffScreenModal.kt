@@ -303,7 +303,7 @@ private fun OfferItemInfo(
 }
 
 @Composable
-private fun ReturnPolicyText(
+internal fun ReturnPolicyText(
     modifier: Modifier = Modifier,
 ) {
     val urlOpener = LocalUrlOpener.current

@@ -16,3 +16,8 @@ internal fun ExitOffscreenVerticalSpacer() = Spacer(Modifier.height(Spacing.smal
 
 /** The text of an offer's return-policy line: the data holds no policy per offer, so every offer shows the shop's policy. */
 internal val OfferInfo.returnPolicy: Int get() = R.string.exit_offer_screen_return_policy_link
+
+/** ReturnPolicyText in the compiled form the modal's singleton lambda (ExitOffScreenModalLambda1) calls: bit 1 of default leaves the modifier at its default. */
+@Suppress("UNUSED_PARAMETER")
+internal fun returnPolicyText(modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+    ReturnPolicyText(if (default and 1 != 0 || modifier == null) Modifier else modifier)
