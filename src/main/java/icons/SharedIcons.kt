@@ -12,4 +12,7 @@ object ActionRunner {
     @JvmStatic fun icon(): ImageVector = ImageVector("Close")
     /** The same close icon, under the name the app bar calls it by. */
     @JvmStatic fun closeIcon(): ImageVector = icon()
+    /** The same close icon, as the compiled search input (its clear button) and search result (its cancel action) screens call it. */
+    @JvmStatic fun inputScreenIcon(): ImageVector = icon()
+    @JvmStatic fun resultScreenIcon(): ImageVector = icon()
 }

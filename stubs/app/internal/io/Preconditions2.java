@@ -83,6 +83,8 @@ public class Preconditions2 {
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
     /** The app bar's back arrow (Icons.Filled.ArrowBack). */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon() { return androidx.compose.material.icons.filled.FilledKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    /** The same ArrowBack, as the compiled search result screen's navigation icon gets it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector resultScreenIcon() { return arrowBackIcon(); }
     /** The app bar's close cross (Icons.Filled.Close). */
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() { return androidx.compose.material.icons.filled.FilledKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
     /** The body text of a Volley error's HTTP response (UTF-8), null without one. */

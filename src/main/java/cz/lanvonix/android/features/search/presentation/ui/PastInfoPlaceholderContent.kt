@@ -14,10 +14,7 @@ internal class PastInfoPlaceholderContent(
         (p2 as Number).toInt()
         PastInfoPlaceholder(
             content,
-            modifier,
-            composer,
-            l1.l_2.o(changedFlags or 0x1),
-            defaultFlags
+            modifier
         )
         return Unit
     }

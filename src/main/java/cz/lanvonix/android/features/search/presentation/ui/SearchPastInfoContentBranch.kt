@@ -44,10 +44,7 @@ internal class SearchPastInfoContentBranch(
                 composableC.W(1778655874)
                 PastInfoPlaceholder(
                     onScannerClick,
-                    modifier,
-                    composableC,
-                    0x0,
-                    0x0
+                    modifier
                 )
                 composableC.t(false)
             } else {

@@ -26,14 +26,11 @@ internal class SearchPastInfoContentWrapper(
         SearchPastInfoContent(
             state,
             onScannerClick,
-            onLastClick,
-            onCategoryClick,
-            onProductClick,
-            onQueryClick,
-            modifier,
-            composer,
-            l1.l_2.o(changedFlags or 0x1),
-            defaultFlags
+            onLastClick as (ProductContent, Int) -> Unit,
+            onCategoryClick as (ProductTopSelectionContent, Int) -> Unit,
+            onProductClick as (CategoryContent, Int) -> Unit,
+            onQueryClick as (String, Boolean, Int) -> Unit,
+            modifier
         )
         return Unit
     }

@@ -25,7 +25,7 @@ internal class SearchResultScreenKtAppBarActions(
                 this.onFilter,
                 null,
                 false, null,
-                SearchResultScreenComposables.actionIconContent, composer,
+                SearchResultScreenLambdas.Lambda3, composer,
                 0x00006000, 14,
             )
         }

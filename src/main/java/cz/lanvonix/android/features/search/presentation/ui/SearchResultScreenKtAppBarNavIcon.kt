@@ -22,7 +22,7 @@ internal class SearchResultScreenKtAppBarNavIcon(
                 this.onBack,
                 null,
                 false, null,
-                SearchResultScreenComposables.navigationIconContent, composer,
+                SearchResultScreenLambdas.Lambda2, composer,
                 0x00006000, 14,
             )
         }

@@ -74,7 +74,6 @@ internal class SearchResultScreenKtContent7EmptyItem(
         val boxModifier = Modifier.fillMaxWidth(0.8f)
         SearchResultEmptyScreen(
             this.onRetry, boxModifier,
-            composer, 48, 0,
         )
         // Closes the box node and its groups, so it must stay paired with the start calls above.
         Outlines.endLayout(

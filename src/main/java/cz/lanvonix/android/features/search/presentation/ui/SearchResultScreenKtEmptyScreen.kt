@@ -16,6 +16,6 @@ internal class SearchResultScreenKtEmptyScreen(
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {
         // Re-runs the empty screen with the original flags plus the force bit, so it cannot skip.
-        SearchResultEmptyScreen(this.onRetry, this.modifier, composer, updateChangedFlags(this.changed or 0x00000001), this.changed1)
+        SearchResultEmptyScreen(this.onRetry, this.modifier)
     }
 }

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.search.presentation.ui
 
 import androidx.compose.runtime.Composer
-import cz.lanvonix.android.shared.presentation.ui.compose.components.button.Buttons
+import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixPrimaryButtonKt
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -18,11 +18,11 @@ internal class SearchResultScreenKtEmptyScreenButton(
         if ((changed and 0x0000000B) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            Buttons.PrimaryButton(
-                this.onRetry,
+            LanvonixPrimaryButtonKt.LanvonixPrimaryButton(
+                xoCall0(this.onRetry),
                 null,
                 false, 0f,
-                null, SearchResultScreenComposables.primaryButtonContent,
+                null, SearchResultScreenLambdas.Lambda1,
                 composer, 196608,
                 30,
             )

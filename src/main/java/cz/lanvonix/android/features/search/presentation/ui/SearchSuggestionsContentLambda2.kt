@@ -17,9 +17,6 @@ internal object SearchSuggestionsContentLambda2 : Function3<b_2, ComposerHandle,
         if (changed and 0b0101_0001 != 0b0001_0000 || !(composer as c_2).B()) {
             SearchSuggestionsPlaceholder(
                 s_2.d(Modifiers.EMPTY, 1.0f),
-                composer,
-                6,
-                0,
             )
         } else {
             (composer as c_2).Q()

@@ -2,8 +2,6 @@ package cz.lanvonix.android.features.search.presentation.ui
 
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Text
@@ -18,7 +16,6 @@ import app.search.SearchProducer
 import app.search3.PastInfoState
 import app.search3.SearchState
 import app.search3.SuggestionsState
-import app.theme.Dimens
 import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItemKt.ProductSubTitle
 import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItem
 import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterHeader
@@ -82,7 +79,7 @@ internal fun SearchSuggestions(
     else -> Unit
 }
 
-/** The past info: the first commit's list (SearchPastInfoContentLazyList: the scanner, the last searches, last visited products, top categories and top products, each under its header). */
+/** The past info: the first commit's list branch (SearchPastInfoContentBranch with false: SearchPastInfoContentLazyList's scanner, last searches, last visited products, top categories and top products, each under its header, in a padded LazyColumn). */
 @Composable
 internal fun PastInfoList(
     state: PastInfoState,
@@ -91,14 +88,14 @@ internal fun PastInfoList(
     onCategoryClick: (CategoryContent, Int) -> Unit,
     onTopProductClick: (ProductTopSelectionContent, Int) -> Unit,
     onSearchQueryClick: (String, Boolean, Int) -> Unit,
-) = LazyColumn(Modifier.padding(horizontal = Dimens.contentHorizontalPadding)) {
-    SearchPastInfoContentLazyList(
+) {
+    SearchPastInfoContentBranch(
         state, onScannerClick,
         { product, index -> onLastVisitedProductClick(product as ProductContent, index as Int) },
         { category, index -> onCategoryClick(category as CategoryContent, index as Int) },
         { product, index -> onTopProductClick(product as ProductTopSelectionContent, index as Int) },
         { query, _, index -> onSearchQueryClick(query as String, true, index as Int) },
-    ).invoke(this)
+    ).invoke(false, androidx.compose.runtime.currentComposer, 0)
 }
 
 /** A section of [items]: its header, then a row for each item. */
