@@ -53,9 +53,9 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import kotlinx.collections.immutable.ImmutableList as ProductList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
-import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItem
-import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterHeader
-import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItem
+import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItemKt.ProductSuggesterItem
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItemsKt.sectionTitleSuggesterItem
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItemsKt.simpleSuggesterItem
 import cz.lanvonix.android.features.search.presentation.vm.SearchResultViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHost
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
@@ -104,48 +104,48 @@ import app.theme.Dimens
 @Composable
 public fun PastInfoPlaceholder(onScannerClick: () -> Unit, modifier: Modifier = Modifier) {
     Column(modifier) {
-        SuggesterItem(
+        simpleSuggesterItem(
             AppIcons.Scanner,
             Modifier
                 .padding(top = Dimens.spacingM)
                 .fillMaxWidth()
                 .suggesterClickable(onScannerClick, true),
-        ) {
+            null, xoSlot {
             Text(text = stringResource(R.string.search_scanner_title))
-        }
-        SuggesterHeader(
+        }, currentComposer, 0, 4)
+        sectionTitleSuggesterItem(
             stringResource(R.string.search_last_search_header_title),
-            Modifier.padding(vertical = Dimens.spacingS).fillMaxWidth(),
+            Modifier.padding(vertical = Dimens.spacingS).fillMaxWidth(), currentComposer, 0, 0,
         )
         // Texts of different lengths only size the shimmering rows.
         for (placeholderText in listOf("abcdef", "abc", "abcdefghijklmnop", "abcd")) {
-            SuggesterItem(
+            simpleSuggesterItem(
                 SearchIcons.Search,
                 Modifier
                     .padding(vertical = Dimens.spacingXs)
                     .suggesterClickable({}, false)
                     .padding(start = Dimens.spacingS)
                     .placeholder(null),
-            ) {
+                null, xoSlot {
                 Text(text = placeholderText)
-            }
+            }, currentComposer, 0, 4)
         }
-        SuggesterHeader(
+        sectionTitleSuggesterItem(
             stringResource(R.string.search_last_visited_products_header_title),
-            Modifier.padding(vertical = Dimens.spacingS).fillMaxWidth(),
+            Modifier.padding(vertical = Dimens.spacingS).fillMaxWidth(), currentComposer, 0, 0,
         )
         // The placeholder rows use empty texts, so their size comes from the placeholder modifier
         // and the row layout alone.
         repeat(10) {
             ProductSuggesterItem(
-                { Text(text = "", modifier = Modifier.placeholder(null)) },
-                { Text(text = "", modifier = Modifier.placeholder(null)) },
-                { Box(Modifier.placeholder(null)) },
+                xoSlot { Box(Modifier.placeholder(null)) },
+                xoSlot { Text(text = "", modifier = Modifier.placeholder(null)) },
+                xoSlot { Text(text = "", modifier = Modifier.placeholder(null)) },
                 null,
                 Modifier
                     .fillMaxWidth()
                     .padding(vertical = Dimens.spacingXs)
-                    .suggesterClickable({}, false),
+                    .suggesterClickable({}, false), currentComposer, 0, 0,
             )
         }
     }
@@ -427,9 +427,9 @@ public fun SearchResultEmptyScreen(onActionClick: () -> Unit, modifier: Modifier
 @Composable
 public fun SearchSuggestionsPlaceholder(modifier: Modifier = Modifier) {
     Column(modifier) {
-        SuggesterHeader(
+        sectionTitleSuggesterItem(
             stringResource(R.string.search_categories_header_title),
-            Modifier.padding(vertical = Dimens.spacingS).fillMaxWidth(),
+            Modifier.padding(vertical = Dimens.spacingS).fillMaxWidth(), currentComposer, 0, 0,
         )
         FlowRow(
             horizontalArrangement = Arrangement.spacedBy(Dimens.spacingXs),
@@ -446,37 +446,37 @@ public fun SearchSuggestionsPlaceholder(modifier: Modifier = Modifier) {
                 }
             }
         }
-        SuggesterHeader(
+        sectionTitleSuggesterItem(
             stringResource(R.string.search_most_searched_header_title),
-            Modifier.padding(vertical = Dimens.spacingS).fillMaxWidth(),
+            Modifier.padding(vertical = Dimens.spacingS).fillMaxWidth(), currentComposer, 0, 0,
         )
         for (placeholderText in listOf("abcdef", "abc", "abcdefghijklmnop", "abcd", "abcdefghijklmp", "ab")) {
-            SuggesterItem(
+            simpleSuggesterItem(
                 SearchIcons.Search,
                 Modifier
                     .padding(vertical = Dimens.spacingXs)
                     .suggesterClickable({}, false)
                     .padding(start = Dimens.spacingS)
                     .placeholder(null),
-            ) {
+                null, xoSlot {
                 Text(text = placeholderText)
-            }
+            }, currentComposer, 0, 4)
         }
-        SuggesterHeader(
+        sectionTitleSuggesterItem(
             stringResource(R.string.search_products_header_title),
-            Modifier.padding(vertical = Dimens.spacingS).fillMaxWidth(),
+            Modifier.padding(vertical = Dimens.spacingS).fillMaxWidth(), currentComposer, 0, 0,
         )
         // Five product rows here, against ten in the past-info placeholder.
         repeat(5) {
             ProductSuggesterItem(
-                { Text(text = "", modifier = Modifier.placeholder(null)) },
-                { Text(text = "", modifier = Modifier.placeholder(null)) },
-                { Box(Modifier.placeholder(null)) },
+                xoSlot { Box(Modifier.placeholder(null)) },
+                xoSlot { Text(text = "", modifier = Modifier.placeholder(null)) },
+                xoSlot { Text(text = "", modifier = Modifier.placeholder(null)) },
                 null,
                 Modifier
                     .fillMaxWidth()
                     .padding(vertical = Dimens.spacingXs)
-                    .suggesterClickable({}, false),
+                    .suggesterClickable({}, false), currentComposer, 0, 0,
             )
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.category2.CategoryPreview
@@ -17,9 +18,9 @@ import app.search3.PastInfoState
 import app.search3.SearchState
 import app.search3.SuggestionsState
 import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItemKt.ProductSubTitle
-import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItem
-import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterHeader
-import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItem
+import cz.lanvonix.android.features.search.presentation.ui.components.ProductSuggesterItemKt.ProductSuggesterItem
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItemsKt.sectionTitleSuggesterItem
+import cz.lanvonix.android.features.search.presentation.ui.components.SuggesterItemsKt.simpleSuggesterItem
 import cz.lanvonix.android.features.search.presentation.vm.SearchViewModel
 import cz.lanvonix.android.features.search.presentation.vm.search
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
@@ -101,7 +102,7 @@ internal fun PastInfoList(
 /** A section of [items]: its header, then a row for each item. */
 private fun <T> LazyListScope.section(title: Int, items: List<*>, row: @Composable (Int, T) -> Unit) {
     if (items.isEmpty()) return
-    item { SuggesterHeader(stringResource(title)) }
+    item { sectionTitleSuggesterItem(stringResource(title), Modifier, currentComposer, 0, 0) }
     @Suppress("UNCHECKED_CAST")
     itemsIndexed(items as List<T>) { index, entry -> row(index, entry) }
 }
@@ -109,11 +110,12 @@ private fun <T> LazyListScope.section(title: Int, items: List<*>, row: @Composab
 @Composable
 private fun productRow(name: String, category: String?, minPrice: String?, maxPrice: String?, onClick: () -> Unit) =
     ProductSuggesterItem(
-        { Text(name) },
-        { ProductSubTitle(category.orEmpty(), minPrice.orEmpty(), maxPrice.orEmpty(), null, androidx.compose.runtime.currentComposer, 0, 8) },
-        {},
+        xoSlot {},
+        xoSlot { Text(name) },
+        xoSlot { ProductSubTitle(category.orEmpty(), minPrice.orEmpty(), maxPrice.orEmpty(), null, currentComposer, 0, 8) },
         null,
         Modifier.fillMaxWidth().suggesterClickable(onClick, true),
+        currentComposer, 0, 0,
     )
 
 /** The suggestions for a query: the scanner, then the categories, phrases, products and producers found, each under its header. */
@@ -127,17 +129,17 @@ internal fun LazyListScope.searchSuggestionsItems(
 ) {
     val data = state.suggestionsData
     item("scanner") {
-        SuggesterItem(AppIcons.Scanner, Modifier.fillMaxWidth().suggesterClickable(onScannerClick, true)) {
+        simpleSuggesterItem(AppIcons.Scanner, Modifier.fillMaxWidth().suggesterClickable(onScannerClick, true), null, xoSlot {
             Text(stringResource(R.string.search_suggestions_scanner))
-        }
+        }, currentComposer, 0, 4)
     }
     if (data.categories.isNotEmpty()) {
-        item { SuggesterHeader(stringResource(R.string.search_suggestions_section_categories)) }
+        item { sectionTitleSuggesterItem(stringResource(R.string.search_suggestions_section_categories), Modifier, currentComposer, 0, 0) }
         @Suppress("UNCHECKED_CAST")
         item("categories") { CategoryChips(data.categories as List<CategoryPreview>, true, false, {}, onCategoryClick) }
     }
     section(R.string.search_suggestions_section_top_phrases, data.phrases) { index, phrase: String ->
-        SuggesterItem(SearchIcons.Search, Modifier.fillMaxWidth().suggesterClickable({ onSearchQueryClick(phrase, index) }, true)) { Text(phrase) }
+        simpleSuggesterItem(SearchIcons.Search, Modifier.fillMaxWidth().suggesterClickable({ onSearchQueryClick(phrase, index) }, true), null, xoSlot { Text(phrase) }, currentComposer, 0, 4)
     }
     section(R.string.search_suggestions_section_top_products, data.products) { _, product: Product ->
         productRow(product.name, product.categoryName, product.priceMinFormatted, product.priceMaxFormatted) {
@@ -145,7 +147,7 @@ internal fun LazyListScope.searchSuggestionsItems(
         }
     }
     section(R.string.search_suggestions_section_top_producers, data.producers) { index, producer: SearchProducer ->
-        SuggesterItem(SearchIcons.Search, Modifier.fillMaxWidth().suggesterClickable({ onProducerClick(producer.uuid, index) }, true)) { Text(producer.name) }
+        simpleSuggesterItem(SearchIcons.Search, Modifier.fillMaxWidth().suggesterClickable({ onProducerClick(producer.uuid, index) }, true), null, xoSlot { Text(producer.name) }, currentComposer, 0, 4)
     }
 }
 
@@ -171,3 +173,5 @@ private const val COLLAPSED_CATEGORIES = 4
 /** A Kotlin lambda as the compiled forms' callback types (xo.a_2 without, xo.c_2 with one argument). */
 fun xoCall0(f: () -> Any?): xo.a_2 = object : xo.a_2 { override fun invoke(): Any? = f() }
 fun xoCall1(f: (Any?) -> Any?): xo.c_2 = object : xo.c_2 { override fun invoke(p1: Any?): Any? = f(p1) }
+/** A Kotlin composable slot as the compiled rows' content type (xo.e_2: composer and flags, unused without the compiler plugin). */
+fun xoSlot(content: @Composable () -> Unit): xo.e_2 = object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = content() }
