@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.search.presentation.ui
 
-import analytics.Analytics
+import app.analytics.AnalyticsLogger as Analytics
 import screen.analytics.value.AnalyticsEvent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -53,12 +53,12 @@ private class SearchDestination(
         }
         // onBack and onSuggestionClick are passed through unwrapped, as received.
         SearchInputScreen(
-            onBack = onBack,
-            onScanClick = onScanClick,
-            onQueryChange = onQueryChange,
+            onBackClick = onBack,
+            onScannerClick = onScanClick,
+            onSearchQuery = onQueryChange,
             onProductClick = onProductClick,
-            onSuggestionClick = onSuggestionClick,
-            onCategorySuggestionClick = onCategorySuggestionClick,
+            onProducerClick = onSuggestionClick,
+            onNavigateToCategory = onCategorySuggestionClick,
             modifier = modifier
         )
     }

@@ -129,9 +129,8 @@ internal fun LazyListScope.searchSuggestionsItems(
 ) {
     val data = state.suggestionsData
     item("scanner") {
-        simpleSuggesterItem(AppIcons.Scanner, Modifier.fillMaxWidth().suggesterClickable(onScannerClick, true), null, xoSlot {
-            Text(stringResource(R.string.search_suggestions_scanner))
-        }, currentComposer, 0, 4)
+        // The label is the first commit's compiled scanner label (SearchSuggestionsContentLambdas.Lambda1).
+        simpleSuggesterItem(AppIcons.Scanner, Modifier.fillMaxWidth().suggesterClickable(onScannerClick, true), null, SearchSuggestionsContentLambdas.Lambda1, currentComposer, 0, 4)
     }
     if (data.categories.isNotEmpty()) {
         item { sectionTitleSuggesterItem(stringResource(R.string.search_suggestions_section_categories), Modifier, currentComposer, 0, 0) }
