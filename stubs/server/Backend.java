@@ -640,7 +640,7 @@ final class Backend {
     Map<String, Object> categoryView(Map<String, Object> c, String store) {
         String id = s(c, "id");
         return m("__typename", c.get("type"), "id", id, "parentId", c.get("parentId"), "name", c.get("name"),
-                "imageUrl", baseUrl + "/img/category-" + id + ".png", "isRestricted", false, "isLast", children(id).isEmpty(), "store", store,
+                "imageUrl", baseUrl + "/img/category-" + id + ".png", "isRestricted", false, "isLast", children(id).stream().allMatch(x -> "MAG_AttributeCategory".equals(x.get("type"))), "store", store,
                 "contentPreferredLayout", c.get("layout") == null ? "GRID" : c.get("layout"), "filterString", c.get("filterString"),
                 "productCount", (int) products.stream().filter(p -> inCategory(p, id)).count(),
                 "subcategories", f(env -> children(id).stream().map(x -> categoryView(x, store)).collect(Collectors.toList())),

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 18: from home, the category "Home and kitchen" lists its adviser (stubs/server/data.json: adviser 31) in its header;
+// Job 18: from home, "Home and kitchen" and its "Coffee machines", whose header lists its adviser (stubs/server/data.json: adviser 31);
 // a click opens the adviser's guide (its web page under /articles/).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -21,8 +21,9 @@ class AdviserJob18Test {
         val a = open().get()
         throughOnboarding(a)
         step(a, "click", "Home and kitchen")
+        step(a, "click", "Coffee machines")
         val s = screen(a)
-        assertTrue(s, s.contains("Coffee machines") && s.contains("How to choose a coffee machine"))
+        assertTrue(s, s.contains("Brewmaster Capsule Mini") && s.contains("How to choose a coffee machine"))
         step(a, "click", "How to choose a coffee machine")
         val adviser = screen(a)
         assertTrue(adviser, adviser.contains("/articles/") && !adviser.contains("Vacuum cleaners"))

@@ -52,11 +52,11 @@ class CategoryJob6Test {
     fun subcategoriesFromHome() {
         val a = open().get()
         throughOnboarding(a)
-        // Home's root category: its subcategories above all its products.
+        // Home's root category: the list of its subcategories.
         step(a, "click", "Electronics")
         val s = screen(a)
-        assertTrue(s, s.contains("Mobile phones") && s.contains("Laptops") && s.contains("Nordfon Lite 64 GB") && s.contains("Tessla Air 13 i3 8 GB"))
-        // A subcategory: only its products, under its own title.
+        assertTrue(s, s.contains("Mobile phones") && s.contains("Laptops") && !s.contains("Nordfon Lite 64 GB"))
+        // A subcategory opens as its own screen: only its products, under its own title.
         step(a, "click", "Laptops")
         val laptops = screen(a)
         assertTrue(laptops, laptops.contains("Tessla Air 13 i3 8 GB") && !laptops.contains("Nordfon Lite 64 GB") && !laptops.contains("Electronics"))

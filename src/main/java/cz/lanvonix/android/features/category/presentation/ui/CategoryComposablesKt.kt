@@ -77,6 +77,8 @@ import cz.lanvonix.shared.common.analytics.ga4.SectionScreen
 import group.heureka.sk.R
 import product.filter.ProductFilter
 import app.category.state.CategoryDetailScreenHeaderData
+import app.category.state.CategoryListState
+import app.category2.CategoryPreview
 import app.search.filter.AttributeCategorySpecificFilter
 import app.theme.Dimens
 import theme.appColors
@@ -398,6 +400,15 @@ fun categoryScreen(
                 )
             },
         ) { paddingValues ->
+            // A category with subcategories is the list screen: a picked subcategory opens as its own screen.
+            val listState = state.screenState as? CategoryListState
+            if (listState != null) {
+                CategoryListContentKt.CategoryListContent(
+                    listState, categoryViewModel, showContent, { item: CategoryPreview, _: Int -> onCategoryClick(item.id) },
+                    onNavigateToSearch, originalQuery, Modifier.padding(paddingValues), currentComposer, 0, 0,
+                )
+                return@Scaffold
+            }
             val productListFilterViewModel: ProductListFilterViewModel = koinViewModel(
                 parameters = { parametersOf(OnCategorySelected(category.id, categorySpecificFilter)) },
             )

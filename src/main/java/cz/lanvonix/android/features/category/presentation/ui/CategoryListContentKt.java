@@ -61,8 +61,8 @@ public abstract class CategoryListContentKt {
       CategoryListState state,
       CategoryViewModel categoryDetailViewModel,
       boolean showPlaceholder,
-      xo.e_2 onCategoryClick,
-      xo.c_2 onNavigateToSearch,
+      kotlin.jvm.functions.Function2 onCategoryClick,
+      kotlin.jvm.functions.Function1 onNavigateToSearch,
       String subtitle,
       l_2 modifier,
       h_2 composer,
@@ -91,14 +91,14 @@ public abstract class CategoryListContentKt {
     c.W(1664270747);
     // The screen is reported to analytics only while the flag is set
     Ga4ScreenData ga4ScreenData = showPlaceholder ?
-            new Ga4ScreenData(new ScreenVariant("section", state.name),
+            new Ga4ScreenData(new ScreenVariant("section", state.categoryName),
                     null,
-                    state.id,
-                    state.name,
+                    state.categoryId,
+                    state.categoryName,
                     14) :
             null;
     v0_2 categoryAdviserScreenData = x.e_2.w0(ga4ScreenData, c);
-    AnalyticsHolder analytics = (AnalyticsHolder) c.l(AnalyticsKt.LocalAnalytics);
+    AnalyticsHolder analytics = (AnalyticsHolder) c.l(AnalyticsKt.LocalAnalyticsLogger);
     // The effect is keyed on showPlaceholder, so it restarts whenever the flag changes.
     l1.l_2.d(valueOf, new CategoryListContentKt$CategoryListContent$$inlined$AnalyticsScreenEffect$1(categoryAdviserScreenData, analytics, null), c);
     c.t(false);
@@ -126,7 +126,7 @@ public abstract class CategoryListContentKt {
 
   public static final void CategoryListItem(
           CategoryItem item,
-          xo.a_2 onClick,
+          kotlin.jvm.functions.Function0 onClick,
           l_2 modifier,
           boolean enabled,
           h_2 composer,
@@ -207,9 +207,9 @@ public abstract class CategoryListContentKt {
       f2.b_2 error = z.g_2.L0(R.drawable.placeholder, c);
       // The image uses itemSize, matching the box in CategoryPlaceholderList, so row height stays
       // the same when loading ends.
-      ComposeUiKt.RemoteImage(str, item.name, item.imageKey,
-              ImageSafeAreaUtils.imageModifier(s_2.i(j_2.b, itemSize)), placeholderPainter, 0.0f, null, error, c, 16809984, 96);
-      ComposeComponentsKt.HorizontalSpacer(Dimens.spacing, null, c, 0, 2);
+      ComposeUiKt.restrictedAsyncImage(str, item.name, item.imageKey,
+              ImageSafeAreaUtils.imageDarkModeSafeAreaDefault(s_2.i(j_2.b, itemSize)), placeholderPainter, 0.0f, null, error, c, 16809984, 96);
+      ComposeComponentsKt.horizontalSpacer(Dimens.spacing, null, c, 0, 2);
       String str2 = item.name;
       t_2 bodyStyle = o_2.n(c).f;
       androidx.compose.material.v0_2.b(str2, null, ThemeColors.current(c).getGrey200(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -293,7 +293,7 @@ public abstract class CategoryListContentKt {
         }
         i_2.v(0, factory2, new l1_2(c), c, 2058660585);
         androidx.compose.foundation.layout.f_2.a(ComposeUiKt.placeholder(s_2.i(modifier, itemSize), null), c, 0);
-        ComposeComponentsKt.HorizontalSpacer(Dimens.spacing, null, c, 0, 2);
+        ComposeComponentsKt.horizontalSpacer(Dimens.spacing, null, c, 0, 2);
         t_2 body2 = o_2.n(c).f;
         long grey200 = ThemeColors.current(c).getGrey200();
         // The text is empty, so the row's look comes entirely from the modifier.

@@ -8,7 +8,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.category2.CategoryPreview
 import cz.lanvonix.android.features.category.presentation.vm.CategoryViewModel
-import model.CategoryListItemModel
+import items.CategoryItem as CategoryListItemModel
+import androidx.compose.runtime.currentComposer
+import cz.lanvonix.android.features.category.presentation.ui.CategoryListContentKt.CategoryListItem
+import cz.lanvonix.android.features.category.presentation.ui.CategoryListContentKt.CategoryPlaceholderList
 import app.category.state.CategoryListState
 
 /**
@@ -24,22 +27,22 @@ internal fun CategoryListStateContent(
     subtitle: String?
 ): @Composable (Pair<Boolean, Boolean>) -> Unit = { (isLoading, stateDataChunk) ->
     when {
-        isLoading -> CategoryPlaceholderList()
+        isLoading -> CategoryPlaceholderList(currentComposer, 0)
 
         stateDataChunk -> {
             LazyColumn {
                 // The header appears only with a title. A null subtitle keeps it composed but
                 // hidden.
                 title?.let { headerTitle ->
-                    queryUnderstandingHeaderItem(
+                    categoryQueryUnderstandingItem(
                         isVisible = subtitle != null,
-                        headerText = headerTitle,
-                        queryUnderstandingText = viewModel.currentState().screenState.queryUnderstandingText(),
-                        onClick = { onHeaderClick(headerTitle) },
+                        categoryName = headerTitle,
+                        originalQuery = viewModel.currentState().searchExactMatchedQuery.orEmpty(),
+                        onSearchClick = { onHeaderClick(headerTitle) },
                     )
                 }
                 // Null subcategories give an empty list, so only the header, if any, shows.
-                val items = state.subcategories ?: emptyList()
+                @Suppress("UNCHECKED_CAST") val items = (state.subcategories ?: emptyList<CategoryPreview>()) as List<CategoryPreview>
                 itemsIndexed(
                     items = items,
                     key = { _, category -> "category list ${category.id}" },
@@ -47,12 +50,13 @@ internal fun CategoryListStateContent(
                 ) { index, category ->
                     // UI model is built once per list item
                     val item = remember {
-                        CategoryListItemModel(category.id, category.name, category.imageUrl, category.hasChildren)
+                        CategoryListItemModel(category.id, category.name, category.imageUrl, category.isRestricted)
                     }
                     CategoryListItem(
-                        item = item,
-                        onClick = { onItemClick(category, index) },
-                        modifier = Modifier.fillMaxWidth(),
+                        item,
+                        { onItemClick(category, index) },
+                        Modifier.fillMaxWidth(),
+                        true, currentComposer, 0, 8,
                     )
                 }
             }

@@ -19,7 +19,6 @@ import app.productlist.state.ResetFiltersAction
 import app.adviser.AdviserEventSingleton
 import cz.lanvonix.android.features.category.presentation.vm.AdviserViewModel
 import cz.lanvonix.android.features.category.presentation.vm.CategoryViewModel
-import cz.lanvonix.android.features.category.presentation.vm.copy as copyState
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import cz.lanvonix.android.shared.presentation.vm.activeCount
 import group.heureka.sk.R
@@ -64,7 +63,7 @@ fun CategoryViewModel.reload() = sendIntent(OnTryAgain.instance)
 fun CategoryViewModel.headerData(listState: ProductListFilterState, isVisible: Boolean): CategoryDetailScreenHeaderData {
     val category: Category? = state.screenState.category
     val subcategories = ((state.screenState as? CategoryListState)?.subcategories ?: category?.subCategories).orEmpty()
-    subcategories.filterIsInstance<CategoryPreview>().forEach { headerCategories[it.name] = it; headerOwners[it.name] = this }
+    subcategories.filterIsInstance<CategoryPreview>().forEach { headerCategories[it.name] = it }
     category?.advisers.orEmpty().filterIsInstance<AdviserPreview>().forEach { headerAdvisers[it.name] = it.id }
     return CategoryDetailScreenHeaderData(subcategories, category?.advisers.orEmpty(), !isVisible)
 }
@@ -72,8 +71,6 @@ fun CategoryViewModel.headerData(listState: ProductListFilterState, isVisible: B
 /** The header's categories and advisers by name (a header item is its name). */
 private val headerCategories = java.util.concurrent.ConcurrentHashMap<String, CategoryPreview>()
 private val headerAdvisers = java.util.concurrent.ConcurrentHashMap<String, String>()
-/** The category screen whose header shows each subcategory (its title follows a picked subcategory). */
-private val headerOwners = java.util.concurrent.ConcurrentHashMap<String, CategoryViewModel>()
 
 val CategoryDetailScreenHeaderData.isVisible: Boolean get() = !loading && (attributeCategories.isNotEmpty() || advisers.isNotEmpty())
 val CategoryDetailScreenHeaderData.items: List<String>
@@ -100,15 +97,12 @@ fun ProductListFilterViewModel.resetFilters() = sendIntent(ResetFiltersAction.IN
 /**
  * A header category was picked (by its name): the list narrows to it — an attribute category through its filter
  * (CategorySelectedAction), a subcategory by showing that category's products (filters and sort start afresh);
- * an adviser opens through the view model (AdviserAction -> OpenAdviserDetail). A subcategory's name becomes the screen's title.
+ * an adviser opens through the view model (AdviserAction -> OpenAdviserDetail).
  */
 fun ProductListFilterViewModel.onCategoryClick(name: String) {
     headerAdvisers[name]?.let { return sendIntent(AdviserAction(it)) }
     val category = headerCategories[name] ?: return
     if (category.attributeCategoryFilter != null) return sendIntent(CategorySelectedAction(category))
-    headerOwners[name]?.run {
-        (state.screenState as? CategoryListState)?.let { setState(state.copyState(screenState = CategoryListState(it.categoryId, category.name, it.category, it.subcategories))) }
-    }
     setState(currentState.copy(appliedFilters = AppliedFilters(categoryId = category.id)))
     sendIntent(productfilter.LoadFilters)
     viewModelScope.launch { effects.emit(productfilter.RefreshProducts) }
