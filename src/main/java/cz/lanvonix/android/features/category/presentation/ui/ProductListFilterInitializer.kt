@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.category.presentation.ui
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import app.productlist.state.OnCategorySelected
-import screen.CategoryScreenState
+import app.state.ResultStore as CategoryScreenState
 import app.search.filter.AttributeCategorySpecificFilter
 
 internal class ProductListFilterInitializer(
@@ -16,5 +16,5 @@ internal class ProductListFilterInitializer(
      * keeps its original arguments, even if the category arguments or the filter change later.
      */
     override fun invoke(): ParametersHolder =
-        parametersOf(OnCategorySelected(owner.categoryArgs, filter))
+        parametersOf(OnCategorySelected(owner.categoryId, filter))
 }

@@ -1,0 +1,11 @@
+package cz.lanvonix.android.features.category.presentation.ui;
+
+/** The empty search's button text: the first commit's CategorySearchEmptyButtonText under its compiled name. */
+final class ComposableSingletons$CategoryDetailContentKt$lambda_2$1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final ComposableSingletons$CategoryDetailContentKt$lambda_2$1 INSTANCE = new ComposableSingletons$CategoryDetailContentKt$lambda_2$1();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override public Object invoke(Object scope, Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function1) CategorySearchEmptyButtonTextKt.getCategorySearchEmptyButtonText()).invoke(scope);
+        return kotlin.Unit.INSTANCE;
+    }
+}
