@@ -23,10 +23,6 @@ import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import cz.lanvonix.android.shared.presentation.vm.activeCount
 import group.heureka.sk.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
-import cz.lanvonix.android.shared.presentation.vm.AppliedFilters
-import cz.lanvonix.android.shared.presentation.vm.copy
 import screen.analytics.value.AnalyticsEvent
 
 // What the category screens (CategoryComposablesKt) read of the category and adviser view models and of the
@@ -95,17 +91,13 @@ fun ProductListFilterViewModel.onScreenShown() = sendIntent(productfilter.InitFi
 fun ProductListFilterViewModel.resetFilters() = sendIntent(ResetFiltersAction.INSTANCE)
 
 /**
- * A header category was picked (by its name): the list narrows to it — an attribute category through its filter
- * (CategorySelectedAction), a subcategory by showing that category's products (filters and sort start afresh);
- * an adviser opens through the view model (AdviserAction -> OpenAdviserDetail).
+ * A header category was picked (by its name): the list narrows to it through its filter (CategorySelectedAction; a
+ * detail screen's header holds its attribute categories); an adviser opens through the view model (AdviserAction ->
+ * OpenAdviserDetail).
  */
 fun ProductListFilterViewModel.onCategoryClick(name: String) {
     headerAdvisers[name]?.let { return sendIntent(AdviserAction(it)) }
-    val category = headerCategories[name] ?: return
-    if (category.attributeCategoryFilter != null) return sendIntent(CategorySelectedAction(category))
-    setState(currentState.copy(appliedFilters = AppliedFilters(categoryId = category.id)))
-    sendIntent(productfilter.LoadFilters)
-    viewModelScope.launch { effects.emit(productfilter.RefreshProducts) }
+    headerCategories[name]?.let { sendIntent(CategorySelectedAction(it)) }
 }
 
 /** A header category came into view. */
