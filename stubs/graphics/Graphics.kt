@@ -22,7 +22,8 @@ object BasicShapes {
     @JvmField val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }
 
-/** Compose's RectangleShape under the renamed name graphics.Shapes (rectangle). */
+/** Compose's RectangleShape under the renamed name graphics.Shapes (rectangle; defaultShape, background's default). */
 object Shapes {
     @JvmField val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    @JvmField val defaultShape: androidx.compose.ui.graphics.Shape = rectangle
 }

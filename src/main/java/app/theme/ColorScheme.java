@@ -118,6 +118,9 @@ public final class ColorScheme {
     public final long badgeContent() { return AppColors.INSTANCE.badgeContent(); }
     public final long iconColor() { return iconTint(); } // the notifications bell's tint (compiled NotificationsButtonKt)
     public final long actionButtonBackground() { return AppColors.INSTANCE.iconBackground(); }
+    // An order item's card (compiled OfferItemContent) and the theme sheet's buttons (compiled ChangeAppThemeButton), as AppColors has them.
+    public final long cardBackground() { return AppColors.INSTANCE.cardBackground(); }
+    public final long contentColor() { return AppColors.INSTANCE.contentColor(); }
     // The suggester rows' texts (compiled SuggesterItemsKt, SuggesterTexts): the text colours as AppColors has them.
     public final long primaryText() { return AppColors.INSTANCE.primaryText(); }
     public final long secondaryText() { return AppColors.INSTANCE.secondaryText(); }

@@ -18,6 +18,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -110,26 +111,8 @@ fun MarketplaceOrderDetailScreen(
         backgroundColor = backgroundColor,
         contentColor = contentColor,
     ) { paddingValues ->
-        Column(
-            modifier = Modifier
-                .padding(paddingValues)
-                .verticalScroll(rememberScrollState())
-                .padding(Spacing.large),
-            verticalArrangement = Arrangement.spacedBy(Spacing.large),
-        ) {
-            // Placeholders stay until both an order and an address exist, so a loaded order with
-            // neither a billing nor a delivery address still shows placeholders.
-            if (order == null || billingAddress == null) {
-                BillingAddressPlaceholder()
-                TotalPricePlaceholder()
-            } else {
-                // Product clicks go to the view model; navigation happens only when it emits
-                // OpenProduct, which OrderEventListener handles.
-                OrderProducts(order, storeType) { index, product -> viewModel.dispatch(ProductOfferSelectedAction(index, product)) }
-                BillingAddress(order.email, billingAddress)
-                PriceSummary(order.deliveryPrice, order.deliveryPriceFormatted, order.totalPriceFormatted)
-            }
-        }
+        // The order's header, items, price summary and billing address: the first commit's compiled list.
+        OrderDetailScaffoldContent(state, billingAddress, storeType, viewModel).invoke(paddingValues, currentComposer, 0)
     }
 }
 

@@ -11,9 +11,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderDetailHeaderPlaceholder
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceShopOfferItemPlaceholder
-import cz.lanvonix.android.shared.presentation.ui.compose.components.discountBadge
+import androidx.compose.runtime.currentComposer
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderDetailHeaderKt
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceShopOfferItemKt
+import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
 import cz.lanvonix.android.shared.presentation.ui.compose.util.lanvonixShimmer
 import strings.repeatText
 import app.theme.AppTheme
@@ -24,31 +25,32 @@ import app.theme.AppTypography
  * Loading placeholder for the whole order detail, drawn as one lazy list item so the shimmer
  * scrolls with the list.
  */
-internal object MarketplaceOrderDetailScreenLambda1 {
+internal object MarketplaceOrderDetailScreenLambda1 : (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    // The lazy list item's content as the compiled holder hands it over (scope, composer, changed).
+    override fun invoke(scope: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) = content(scope)
     // Loading placeholder for the whole order detail
     val content: @Composable LazyItemScope.() -> Unit = {
       Column {
-      MarketplaceOrderDetailHeaderPlaceholder(Modifier.fillMaxWidth().padding(top = Dimens.spacingLarge, bottom = sectionSpacing))
+      MarketplaceOrderDetailHeaderKt.marketplaceOrderDetailHeaderPlaceholder(Modifier.fillMaxWidth().padding(top = Dimens.spacingLarge, bottom = Dimens.sectionSpacing), currentComposer, 0, 0)
       // The repeated text sets the width of a shimmered line. Its style and bottom padding match
       // the products title.
       Text(
           text = repeatText(3, "xxx"),
           modifier = Modifier.padding(bottom = Dimens.spacingMedium).lanvonixShimmer(null),
-          style = AppTypography.current().body,
+          style = AppTheme.typography.body,
       )
-      // Two offer placeholders, each followed by a discount badge. The badge sits outside the
-      // clipped card.
+      // Two offer placeholders, each followed by a spacer outside the clipped card.
       repeat(2) {
         // The card is clipped to rounded corners before the background is drawn, so the fill
         // follows the corners.
-        MarketplaceShopOfferItemPlaceholder(
+        MarketplaceShopOfferItemKt.MarketplaceShopOfferItemPlaceholder(
             Modifier.fillMaxWidth()
                 .clip(RoundedCornerShape(Dimens.cornerRadius))
-                .background(AppTheme.currentColors().background(), RectangleShape)
+                .background(AppTheme.currentColors().background(), RectangleShape), currentComposer, 0, 0
         )
-        discountBadge(Dimens.spacingSmall)
+        verticalSpacer(Dimens.spacingSmall)
       }
-      TotalPricePlaceholder(Modifier.fillMaxWidth().padding(top = Dimens.spacingSmall, bottom = sectionSpacing))
+      TotalPricePlaceholder(Modifier.fillMaxWidth().padding(top = Dimens.spacingSmall, bottom = Dimens.sectionSpacing))
       BillingAddressPlaceholder(Modifier.fillMaxWidth().padding(bottom = Dimens.spacingLarge))
       }
     }

@@ -14,7 +14,9 @@ import typography.appTypography
  * Products section title. Its body style and spacingMedium bottom padding match the shimmered line
  * in the loading placeholder.
  */
-internal object MarketplaceOrderDetailScreenLambda2 {
+internal object MarketplaceOrderDetailScreenLambda2 : (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    // The lazy list item's content as the compiled holder hands it over (scope, composer, changed).
+    override fun invoke(scope: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) = content(scope)
     val content: @Composable LazyItemScope.() -> Unit = {
       Text(
           text = stringResource(R.string.my_orders_omp_detail_products_title),

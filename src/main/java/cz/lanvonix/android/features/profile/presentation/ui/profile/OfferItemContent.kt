@@ -8,7 +8,7 @@ import androidx.compose.ui.draw.a_2
 import app.theme.AppTheme
 import app.theme.Dimens
 import composition.Composer
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceShopOfferItem
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceShopOfferItemKt.MarketplaceShopOfferItem
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
 import functions.FourArgCallback

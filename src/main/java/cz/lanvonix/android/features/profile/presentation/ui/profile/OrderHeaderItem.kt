@@ -6,7 +6,7 @@ import androidx.compose.runtime.c_2
 import app.productdetail.MarketplaceOrderDetailState
 import app.theme.Dimens
 import composition.Composer
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.marketplaceOrderDetailHeader
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderDetailHeaderKt.marketplaceOrderDetailHeader
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import functions.ThreeArgCallback
 import kotlin.jvm.internal.Lambda

@@ -11,8 +11,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.product.asProductModifier
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceShopOfferItemKt
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,8 +28,6 @@ import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import errors.getErrorMessage
 import group.heureka.sk.R
 import marketplace.model.UserReview
-import marketplace.model.MarketplaceOrder
-import app.product.review.ProductPreview
 
 // The pieces the password change, review detail and review list screens call.
 
@@ -95,17 +91,6 @@ internal fun ReviewListAppbar(onBackClick: () -> Unit) = LanvonixTopAppBar(
 
 /** What the order detail hands on when a product of the order is opened. */
 data class ProductDPArgs(val productId: String, val productName: String)
-
-/** The order's items, each drawn by the first commit's MarketplaceShopOfferItem; a click on one with a product opens it ([onProductClick] gets its index). */
-@Composable
-internal fun OrderProducts(order: MarketplaceOrder, storeType: StoreType, onProductClick: (Int, ProductPreview) -> Unit) = Column {
-    order.items.forEachIndexed { index, item ->
-        val product = item.productPreview
-        MarketplaceShopOfferItemKt.MarketplaceShopOfferItem(item,
-            Modifier.fillMaxWidth().clickable(enabled = product != null) { product?.let { onProductClick(index, it) } }.asProductModifier(),
-            currentComposer, 8, 0)
-    }
-}
 
 /** The compiled form of [OrderEventListener] its restart scope calls (the flags only steer recomposition). */
 @Suppress("UNCHECKED_CAST")

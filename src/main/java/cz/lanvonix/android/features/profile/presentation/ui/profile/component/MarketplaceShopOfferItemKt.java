@@ -71,12 +71,12 @@ public abstract class MarketplaceShopOfferItemKt {
      * Bit 2 of defaults marks the modifier as omitted, and then Modifier.Companion is used.
      * shopOffer must not be null, but its image and productPreview may be.
      */
-    public static final void MarketplaceShopOfferItem(MarketplaceShopOffer shopOffer, Modifier modifier, h_2 composer, int changed, int defaults) {
+    public static final void MarketplaceShopOfferItem(MarketplaceShopOffer shopOffer, w1.l_2 modifier, h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(shopOffer, "shopOffer");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(413839015);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier resolvedModifier;
+        w1.l_2 resolvedModifier;
         if ((defaults & 2) != 0) {
             resolvedModifier = companion;
         } else {
@@ -211,12 +211,12 @@ public abstract class MarketplaceShopOfferItemKt {
      * Placeholder for MarketplaceShopOfferItem. Here bit 1 of defaults marks the modifier as
      * omitted.
      */
-    public static final void MarketplaceShopOfferItemPlaceholder(Modifier modifier, h_2 composer, int changed, int defaults) {
+    public static final void MarketplaceShopOfferItemPlaceholder(w1.l_2 modifier, h_2 composer, int changed, int defaults) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(747533715);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier resolvedModifier;
+        w1.l_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -343,7 +343,7 @@ public abstract class MarketplaceShopOfferItemKt {
             // resolvedModifier is reassigned above, and the anonymous class can capture only
             // effectively final variables, so it is copied into a final local. The copy holds
             // Modifier.Companion when the modifier was omitted.
-            final Modifier restartModifier = resolvedModifier;
+            final w1.l_2 restartModifier = resolvedModifier;
             scope.block = new Function2<h_2, Integer, Unit>() {
                 @Override
                 public Unit invoke(h_2 nextComposer, Integer changedFlags) {
