@@ -12,3 +12,9 @@ val EmptyIcon: ImageVector = ImageVector("EmptyIcon")
 
 /** The dark theme choice's icon. */
 fun darkModeOn(): ImageVector = ImageVector("DarkModeOn")
+
+/** The colour theme sheet's other choices' icons (light, as in the system), as the sheet calls them. */
+object Icons {
+    fun darkModeOff(): ImageVector = ImageVector("LightModeIcon")
+    fun darkModeSystem(): ImageVector = ImageVector("SystemModeIcon")
+}

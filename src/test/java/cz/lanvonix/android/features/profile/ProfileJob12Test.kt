@@ -34,7 +34,7 @@ class ProfileJob12Test {
         step(a, "click", "Log out") // the sheet's confirmation
         waitFor(a, "Log in to your account")
         waitFor(a, "NavProfile Profile") // signed out, the counts are the anonymous user's
-        assertTrue(screen(a), screen(a).contains("REGISTER Notifications ThemeIcon") && screen(a).contains("[tab off] NavCart Cart"))
+        assertTrue(screen(a), screen(a).contains("REGISTER Bell Notifications ThemeIcon") && screen(a).contains("[tab off] NavCart Cart"))
         logIn(a) // again after the logout
         assertTrue(screen(a), screen(a).contains("My account jana@example.test"))
     }

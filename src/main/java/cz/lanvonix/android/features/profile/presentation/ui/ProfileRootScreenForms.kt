@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberUpdatedState
 import app.analytics.Ga4ScreenData
-import cz.lanvonix.android.features.profile.presentation.ui.theme.ChangeAppThemeContent
+import androidx.compose.runtime.currentComposer
+import cz.lanvonix.android.features.profile.presentation.ui.theme.ChangeAppThemeContentKt
 import cz.lanvonix.android.features.profile.presentation.vm.ProfileEffect
 import cz.lanvonix.android.features.profile.presentation.vm.ProfileRootViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
@@ -16,6 +17,7 @@ import errors.getErrorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import profile.theme.OnSwitchThemeMode
+import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme
 
 // What the profile screens call and no first-commit file holds.
 
@@ -32,10 +34,10 @@ internal suspend fun profileRootEventListenerEffect(viewModel: ProfileRootViewMo
     }
 }
 
-/** The root's sheet: the colour theme choice; a choice is stored through the app info view model. */
+/** The root's sheet: the first commit's colour theme choice; a choice is stored through the app info view model. */
 @Composable
 internal fun AppInfoSheetContent(appInfoViewModel: AppInfoViewModel, onClose: () -> Unit) =
-    ChangeAppThemeContent(appInfoViewModel.state.appTheme, { appInfoViewModel.dispatch(OnSwitchThemeMode(it)) }, onClose)
+    ChangeAppThemeContentKt.ChangeAppThemeContent(appInfoViewModel.state.appTheme, { it: PreferredDisplayTheme -> appInfoViewModel.dispatch(OnSwitchThemeMode(it)) }, onClose, null, currentComposer, 0, 8)
 
 /** Screen data of a profile screen (no product or category). */
 fun Ga4ScreenData(screen: ScreenBase, specification: CategorizedEvent? = null): Ga4ScreenData =

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
-import cz.lanvonix.android.features.profile.presentation.ui.theme.ChangeAppThemeContent
+import androidx.compose.runtime.currentComposer
+import cz.lanvonix.android.features.profile.presentation.ui.theme.ChangeAppThemeContentKt
 
 @Composable
 internal fun ThemeSection(componentViewModel: AppInfoViewModel, flag: MutableState<Boolean>) {
@@ -13,5 +14,5 @@ internal fun ThemeSection(componentViewModel: AppInfoViewModel, flag: MutableSta
     val onAppThemeSwitch = ThemeSwitchAction(componentViewModel)
     // Remembered without keys, so it keeps the flag from the first composition.
     val onDismiss = remember { ClearFlagAction(flag) }
-    ChangeAppThemeContent(appTheme, onAppThemeSwitch, onDismiss)
+    ChangeAppThemeContentKt.ChangeAppThemeContent(appTheme, onAppThemeSwitch, onDismiss, null, currentComposer, 0, 8)
 }

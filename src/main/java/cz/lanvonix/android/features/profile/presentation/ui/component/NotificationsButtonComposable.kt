@@ -11,8 +11,8 @@ import x2.t_2
 internal class NotificationsButtonComposable(
     private val text: String,
     private val badgeCount: Int,
-    private val onClick: callbacks.ContinueCallback<*>,
-    private val modifier: app.product.Modifier?,
+    private val onClick: Function0<*>,
+    private val modifier: l_2?,
     private val textStyle: text.TextStyleSpec?,
     private val changed: Int,
     private val defaults: Int

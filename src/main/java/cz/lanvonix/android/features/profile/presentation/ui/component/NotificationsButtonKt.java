@@ -132,7 +132,7 @@ public abstract class NotificationsButtonKt {
    * Button showing title in textStyle, with count handed to its content. Bit 3 of defaults is the
    * modifier and bit 4 is the text style.
    */
-  public static final void NotificationsButton(String title, int count, ContinueCallback onClick, Modifier modifier, TextStyleSpec textStyle, h_2 composer, int changed, int defaults) {
+  public static final void NotificationsButton(String title, int count, kotlin.jvm.functions.Function0 onClick, w1.l_2 modifier, TextStyleSpec textStyle, h_2 composer, int changed, int defaults) {
     Preconditions2.checkNotNullParameter(title, "title");
     Preconditions2.checkNotNullParameter(onClick, "onClick");
     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -156,7 +156,7 @@ public abstract class NotificationsButtonKt {
       dirty |= composerImpl.h(onClick) ? 256 : 128;
     }
     int modifierMask = defaults & 8;
-    Modifier actualModifier;
+    w1.l_2 actualModifier;
     if (modifierMask != 0) {
       dirty |= 0xc00;
       actualModifier = modifier;

@@ -2,21 +2,12 @@ package cz.lanvonix.android.features.profile.presentation.ui.component
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import group.heureka.sk.R
-
-/** A menu row with its [title] and, when there are any, the [count] of new items; a tap calls [onClick]. */
-@Composable
-fun ProfileMenuRow(title: String, count: Int, onClick: () -> Unit, modifier: Modifier = Modifier) =
-    Row(modifier.clickable(onClick = onClick)) {
-        Text(title)
-        if (count > 0) Text(count.toString())
-    }
 
 /**
  * The app's version and the user id at the bottom of the profile; a tap on the id calls [onCopy]

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import cz.lanvonix.android.features.profile.presentation.ui.component.AppInfoFooter
-import cz.lanvonix.android.features.profile.presentation.ui.component.ProfileMenuRow
+import cz.lanvonix.android.features.profile.presentation.ui.component.NotificationsButtonKt
 import cz.lanvonix.android.features.profile.presentation.ui.login.component.LoginContent
 import androidx.compose.runtime.currentComposer
 import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ProfileItemKt
@@ -87,13 +87,14 @@ internal class LoginScreenContent(
             )
             VerticalSpacer(Dimens.itemSpacing)
             // Shows the notifications count from the login view model's state.
-            ProfileMenuRow(
+            NotificationsButtonKt.NotificationsButton(
                 stringResource(R.string.notifications_list_title),
                 viewModel.state.notificationsCount,
                 onNotificationsClick,
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = Dimens.contentPadding),
+                null, currentComposer, 0, 0x10,
             )
             ProfileItemKt.ProfileItem(
                 stringResource(R.string.profile_menu_change_theme_title),

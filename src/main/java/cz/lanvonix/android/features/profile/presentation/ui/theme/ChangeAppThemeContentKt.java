@@ -29,7 +29,7 @@ public abstract class ChangeAppThemeContentKt {
      * Bits 1, 2, 4 and 8 of defaults mark parameters left at their default, but only modifier gets
      * a fallback value.
      */
-    public static final void ChangeAppThemeContent(PreferredDisplayTheme preferredDisplayTheme, Callback continueCallback, ContinueCallback continueCallback2, UiModifier modifier, ComposerHandle composer, int changed, int defaults) {
+    public static final void ChangeAppThemeContent(PreferredDisplayTheme preferredDisplayTheme, kotlin.jvm.functions.Function1 continueCallback, kotlin.jvm.functions.Function0 continueCallback2, w1.l_2 modifier, l1.h_2 composer, int changed, int defaults) {
         Preconditions2.checkNotNullParameter(preferredDisplayTheme, "currentAppTheme");
         Preconditions2.checkNotNullParameter(continueCallback, "onAppThemeChange");
         Preconditions2.checkNotNullParameter(continueCallback2, "onDismiss");
@@ -75,20 +75,20 @@ public abstract class ChangeAppThemeContentKt {
             boolean dismissChanged = (dirty & 896) == 256;
             Object onDismissLambda = composerImpl.L();
             if (dismissChanged || onDismissLambda == EmptySlot.VALUE) {
-                onDismissLambda = new ChangeAppThemeContentKt$ChangeAppThemeContent$1$1(continueCallback2);
+                onDismissLambda = new ChangeAppThemeOnClick(continueCallback2);
                 composerImpl.i0(onDismissLambda);
             }
             composerImpl.t(false);
             // ((dirty >> 3) & 896) moves the modifier slot into the third argument's slot. 1572864
             // is 6 << 18 for the content lambda, and 56 marks the three null arguments as
             // defaulted.
-            BottomSheetComponentsKt.BottomSheetTitleContent(title, (ContinueCallback) onDismissLambda, modifier, null, null, null, ProductEvents.composableLambda(composerImpl, -1751576862, new ChangeAppThemeContentKt$ChangeAppThemeContent$2(preferredDisplayTheme, continueCallback)), composerImpl, ((dirty >> 3) & 896) | 1572864, 56);
+            BottomSheetComponentsKt.BottomSheetTitleContent(title, (xo.a_2) onDismissLambda, modifier, null, null, null, ProductEvents.composableLambda(composerImpl, -1751576862, new ChangeAppThemeSheetContent(preferredDisplayTheme, continueCallback)), composerImpl, ((dirty >> 3) & 896) | 1572864, 56);
         }
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {
             // The restart block repeats the call with the caller's changed and defaults, not with
             // dirty.
-            restartScope.updateBlock = new ChangeAppThemeContentKt$ChangeAppThemeContent$3(preferredDisplayTheme, continueCallback, continueCallback2, modifier, changed, defaults);
+            restartScope.updateBlock = new ChangeAppThemeUpdate(preferredDisplayTheme, continueCallback, continueCallback2, modifier, changed, defaults);
         }
     }
 }

@@ -16,6 +16,7 @@ import app.theme.Dimens
 import cz.lanvonix.android.features.profile.presentation.ui.theme.component.ChangeAppThemeButton
 import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme
 import group.heureka.sk.R
+import icons.Icons
 import icons.darkModeOn
 import kotlin.jvm.internal.Lambda
 
@@ -71,24 +72,26 @@ internal class ChangeAppThemeSheetContent(
                     )
                     // The lambda reports the theme this button stands for, not the current theme,
                     // so tapping the selected button reports the same value again.
-                    ChangeAppThemeButton(
-                        isSelected = isLightSelected,
-                        onClick = { onThemeChange(PreferredDisplayTheme.Light) },
-                        contentDescription = lightContentDescription,
-                        icon = Icons.darkModeOff(),
-                        padding = padding,
+                    ChangeAppThemeButton.ChangeAppThemeButton(
+                        isLightSelected,
+                        { onThemeChange(PreferredDisplayTheme.Light) },
+                        lightContentDescription,
+                        Icons.darkModeOff(),
+                        padding,
+                        composer, 0, 0,
                     )
                     val padding1 = Modifier.weight(1f, fill = true)
                     val isSystemSelected = theme == PreferredDisplayTheme.System
                     val systemContentDescription = stringResource(
                         id = R.string.profile_menu_change_theme_sheet_system,
                     )
-                    ChangeAppThemeButton(
-                        isSelected = isSystemSelected,
-                        onClick = { onThemeChange(PreferredDisplayTheme.System) },
-                        contentDescription = systemContentDescription,
-                        icon = Icons.darkModeSystem(),
-                        padding = padding1,
+                    ChangeAppThemeButton.ChangeAppThemeButton(
+                        isSystemSelected,
+                        { onThemeChange(PreferredDisplayTheme.System) },
+                        systemContentDescription,
+                        Icons.darkModeSystem(),
+                        padding1,
+                        composer, 0, 0,
                     )
                     val padding2 = Modifier.weight(1f, fill = true)
                     val isDarkSelected = theme == PreferredDisplayTheme.Dark
@@ -98,12 +101,13 @@ internal class ChangeAppThemeSheetContent(
                     val darkContentDescription = stringResource(
                         id = R.string.profile_menu_change_theme_sheet_dark,
                     )
-                    ChangeAppThemeButton(
-                        isSelected = isDarkSelected,
-                        onClick = { onThemeChange(PreferredDisplayTheme.Dark) },
-                        contentDescription = darkContentDescription,
-                        icon = nightImage,
-                        padding = padding2,
+                    ChangeAppThemeButton.ChangeAppThemeButton(
+                        isDarkSelected,
+                        { onThemeChange(PreferredDisplayTheme.Dark) },
+                        darkContentDescription,
+                        nightImage,
+                        padding2,
+                        composer, 0, 0,
                     )
                 }
             }

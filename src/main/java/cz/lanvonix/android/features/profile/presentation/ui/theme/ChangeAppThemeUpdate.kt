@@ -7,7 +7,7 @@ import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme
 import kotlin.jvm.internal.Lambda
 
 // "class" is viewed as a lambda expression
-private class ChangeAppThemeUpdate(
+internal class ChangeAppThemeUpdate(
     private val theme: PreferredDisplayTheme,
     private val onThemeChange: (PreferredDisplayTheme) -> Unit,
     private val onDismiss: () -> Unit,
@@ -21,14 +21,14 @@ private class ChangeAppThemeUpdate(
         // Reruns ChangeAppThemeContent with the theme, callbacks and modifier captured last time.
         // The lowest bit is set in changedFlags so this restart recomposes instead of skipping,
         // and defaultFlags is passed unchanged.
-        ChangeAppThemeContent(
-            theme = theme,
-            onThemeChange = onThemeChange,
-            onDismiss = onDismiss,
-            modifier = modifier,
-            composer = composer,
-            changed = updateChangedFlags(changedFlags or 1),
-            changed1 = defaultFlags,
+        ChangeAppThemeContentKt.ChangeAppThemeContent(
+            theme,
+            onThemeChange,
+            onDismiss,
+            modifier,
+            composer,
+            updateChangedFlags(changedFlags or 1),
+            defaultFlags,
         )
     }
 }

@@ -68,7 +68,7 @@ public abstract class ChangeAppThemeButton {
      * only when selected. It takes five parameter slots, and only modifier (defaults bit 16) has a
      * fallback.
      */
-    public static final void ChangeAppThemeButton(final boolean selected, final ContinueCallback continueCallback, final String title, final ImageVector imageVector, UiModifier modifier, ComposerHandle composer, final int changed, final int defaults) {
+    public static final void ChangeAppThemeButton(final boolean selected, final kotlin.jvm.functions.Function0 continueCallback, final String title, final ImageVector imageVector, w1.l_2 modifier, l1.h_2 composer, final int changed, final int defaults) {
         int dirty;
         Preconditions2.checkNotNullParameter(continueCallback, "onAppThemeChange");
         Preconditions2.checkNotNullParameter(title, "title");
@@ -116,18 +116,18 @@ public abstract class ChangeAppThemeButton {
             float cornerRadius = Dimens.cornerRadius;
             // The incoming modifier is clipped first, with the same corner radius the border uses
             // below.
-            UiModifier clipped = androidx.compose.ui.draw.a_2.c(modifier, RoundedShapes.rounded(cornerRadius));
+            w1.l_2 clipped = androidx.compose.ui.draw.a_2.c(modifier, RoundedShapes.rounded(cornerRadius));
             composerImpl.W(176955839);
             // 32 is 4 in the callback slot. The click wrapper is replaced only then, or when the
             // slot is empty.
             boolean callbackChanged = (dirty & 112) == 32;
             Object onClick = composerImpl.L();
             if (callbackChanged || onClick == EmptySlot.VALUE) {
-                onClick = new ChangeAppThemeButtonsKt$ChangeAppThemeButton$1$1(continueCallback);
+                onClick = new ChangeAppThemeButtonOnClick(continueCallback);
                 composerImpl.i0(onClick);
             }
             composerImpl.t(false);
-            w1.l_2 sized = s_2.m(s_2.e(androidx.compose.foundation.e_2.i(clipped, false, null, (ContinueCallback) onClick, 7), ButtonWidth), ButtonPadding);
+            w1.l_2 sized = s_2.m(s_2.e(androidx.compose.foundation.e_2.i(clipped, false, null, (kotlin.jvm.functions.Function0) onClick, 7), ButtonWidth), ButtonPadding);
             composerImpl.W(176955991);
             UiModifier border;
             // The outline is 1 wide and uses the current content color. An unselected button gets
@@ -172,7 +172,7 @@ public abstract class ChangeAppThemeButton {
                 // ((dirty >> 9) & 14) moves the icon slot to the first argument. 432 is 384 | 48,
                 // which puts 6 in the second and third slots.
                 w_2.b(imageVector, s_2.i(emptyModifier, IconPadding), 0L, composerImpl, ((dirty >> 9) & 14) | 432, 8);
-                TextAppearance titleStyle = AppTheme.typography.titleStyle;
+                TextAppearance titleStyle = AppTheme.typography.title; // the title style (strong 19)
                 // ((dirty >> 6) & 14) moves the title slot to the first argument. 65530 leaves
                 // bits 0 and 2 clear, so only the text and the color are given.
                 v0_2.b(title, null, AppTheme.currentColors(composerImpl).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty >> 6) & 14, 0, 65530);
@@ -184,7 +184,7 @@ public abstract class ChangeAppThemeButton {
         }
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.updateBlock = new ChangeAppThemeButtonsKt$ChangeAppThemeButton$3(selected, continueCallback, title, imageVector, modifier, changed, defaults);
+            restartScope.updateBlock = new ChangeAppThemeButtonContent(selected, continueCallback, title, imageVector, modifier, changed, defaults);
         }
     }
 }

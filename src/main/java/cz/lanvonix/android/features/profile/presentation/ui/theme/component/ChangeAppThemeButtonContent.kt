@@ -5,11 +5,11 @@ import androidx.compose.runtime.updateChangedFlags
 import g2.e_2
 import w1.l_2
 
-private class ChangeAppThemeButtonContent(
+internal class ChangeAppThemeButtonContent(
     private val isSelected: Boolean,
     private val onClick: (() -> Unit),
     private val text: String,
-    private val icon: e_2,
+    private val icon: androidx.compose.ui.graphics.vector.ImageVector,
     private val modifier: l_2,
     private val changed: Int,
     private val defaultFlags: Int
@@ -19,18 +19,18 @@ private class ChangeAppThemeButtonContent(
      * passed on so the same arguments are reused.
      */
     override fun invoke(composer: Composer?, ignoredChanged: Int) {
-        ChangeAppThemeButton(
-            isSelected = isSelected,
-            onClick = onClick,
-            text = text,
-            icon = icon,
-            modifier = modifier,
-            composer = composer,
+        ChangeAppThemeButton.ChangeAppThemeButton(
+            isSelected,
+            onClick,
+            text,
+            icon,
+            modifier,
+            composer,
 
-            changed = updateChangedFlags(changed or 0b0001)
+            updateChangedFlags(changed or 0b0001)
 
             ,
-            defaultFlags = defaultFlags
+            defaultFlags
         )
     }
 }

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.profile.presentation.ui.theme.component
 
 /** Invoked on click. */
-private class ChangeAppThemeButtonOnClick(
+internal class ChangeAppThemeButtonOnClick(
     private val onClick: (() -> Unit)
 ): (() -> Unit) {
     /**
