@@ -103,7 +103,7 @@ internal class LoginScreenContent(
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = Dimens.contentPadding, vertical = Dimens.itemPadding),
-                null, 0L, object : xo.e_2 { override fun invoke(c: Any?, f: Any?): Any? = LoginScreenSingletons.themeTrailing() },
+                null, 0L, LoginScreenComposables.lambda2,
                 currentComposer, 0, 0x30,
             )
             Spacer(Modifier.weight(1f))

@@ -17,7 +17,6 @@ import cz.lanvonix.android.features.profile.presentation.ui.component.AppInfo as
 import cz.lanvonix.android.features.profile.presentation.ui.registration.component.RegistrationComponentsKt
 import cz.lanvonix.android.features.profile.presentation.ui.registration.component.asCallback
 import androidx.compose.runtime.currentComposer
-import cz.lanvonix.android.features.profile.presentation.ui.registration.component.RegistrationPrivacyPolicy as RegistrationNote
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.registration.RegistrationViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
@@ -69,7 +68,7 @@ internal fun RegistrationScreenContent(
             Modifier.fillMaxWidth().padding(horizontal = Dimens.sectionSpacing), currentComposer, 0, 0,
         )
         xVerticalSpacer(Dimens.sectionSpacing)
-        RegistrationNote(modifier = Modifier.fillMaxWidth())
+        RegistrationComponentsKt.RegistrationPrivacyPolicy(Modifier.fillMaxWidth(), currentComposer, 0, 0)
         xVerticalSpacer(Dimens.sectionSpacing)
         // Pushes the app info to the bottom of the screen
         Spacer(modifier = Modifier.weight(1f))

@@ -13,6 +13,6 @@ internal class ProductImageLambda(
     val changedFlags: Int
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        ProductImage(imageUrl = imageUrl, composer = composer, changed = updateChangedFlags(changedFlags or 1))
+        ReviewItemKt.ProductImage(updateChangedFlags(changedFlags or 1), composer as runtime.Composer, imageUrl)
     }
 }

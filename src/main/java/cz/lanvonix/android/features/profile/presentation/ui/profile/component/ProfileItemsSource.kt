@@ -12,12 +12,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.EmptyScreenContent
 import group.heureka.sk.R
 
@@ -36,14 +34,3 @@ fun ReviewListEmptyScreen(modifier: Modifier = Modifier) = EmptyScreenContent(
 
 fun ReviewListEmptyScreen(modifier: Modifier?, composer: Composer?, changed: Int, changed1: Int) =
     ReviewListEmptyScreen(modifier.takeIf { changed1 and 1 == 0 } ?: Modifier)
-
-/** A product's picture in an order; [crop] fills the box, [alpha] fades it (under the overflow count). */
-@Composable
-fun ProductImage(url: String, modifier: Modifier = Modifier, crop: Boolean = false, contentScale: Painter? = null, alpha: Float = 1f) =
-    AsyncImage(url, null, modifier, placeholder = contentScale)
-
-fun ProductImage(url: String, modifier: Modifier, crop: Boolean, contentScale: Painter?, alpha: Float, `$composer`: Composer?, `$changed`: Int, `$itemPadding`: Int) =
-    ProductImage(url, modifier, crop, contentScale, alpha)
-
-fun ProductImage(imageUrl: String, composer: Composer?, changed: Int) = ProductImage(imageUrl)
-

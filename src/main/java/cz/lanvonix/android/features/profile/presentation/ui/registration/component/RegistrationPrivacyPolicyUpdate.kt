@@ -16,11 +16,11 @@ internal class RegistrationPrivacyPolicyUpdate(
     override operator fun invoke(composer: Composer, changed: Int) {
         // Setting the lowest bit of the captured flags makes this restarted call run the body
         // instead of skipping it. The default flags pass through unchanged.
-        RegistrationPrivacyPolicy(
-            modifier = modifier,
-            composer = composer,
-            changed = updateChangedFlags(changedFlags or 1),
-            changed1 = defaultFlags,
+        RegistrationComponentsKt.RegistrationPrivacyPolicy(
+            modifier,
+            composer,
+            updateChangedFlags(changedFlags or 1),
+            defaultFlags,
         )
     }
 }
