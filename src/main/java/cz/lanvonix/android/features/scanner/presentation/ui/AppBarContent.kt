@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.c_2
-import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.ScreenTopAppBar
-import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.screenTopAppBarModifier
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBarKt.LanvonixFullAppBar as ScreenTopAppBar
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBarKt.appBarDivider as screenTopAppBarModifier
 import w1.j_2
 
 /**
@@ -29,12 +29,12 @@ class AppBarContent(
             composer.Q()
         } else {
             ScreenTopAppBar(
-                ScannedEanProductListComposables.topBarTitle,
-                leadingAction.value,
-                trailingAction.value,
+                ScannedEanProductListScreenSingletons.ScannedEanProductListLambda1,
+                leadingAction.value.let { a -> object : functions.ContinueCallback { override fun invoke(): Any? = a() } },
+                trailingAction.value.let { a -> object : functions.ContinueCallback { override fun invoke(): Any? = a() } },
                 screenTopAppBarModifier(j_2.b),
                 null,
-                composer,
+                composer as c_2,
                 6,
                 16
             )

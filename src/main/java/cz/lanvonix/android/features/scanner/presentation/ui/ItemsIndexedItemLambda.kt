@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.c_2
-import cz.lanvonix.android.features.scanner.presentation.model.ScannedProductViewData.OfferStatus
-import cz.lanvonix.android.features.scanner.presentation.ui.components.ScannedProductItem
+import cz.lanvonix.android.features.scanner.presentation.model.`ScannedProductViewData$OfferStatus` as OfferStatus
+import cz.lanvonix.android.features.scanner.presentation.ui.components.ScannerComposablesKt.ScannedProductListItem as ScannedProductItem
 import cz.lanvonix.android.features.scanner.presentation.vm.ScannedEanProductListViewModel
 import cz.lanvonix.android.features.scanner.presentation.vm.ScannedProductViewModel
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
 import app.product.review.ProductPreview
 import app.rating.RatingValues
-import rating.toRatingValues
-import scannedproduct.ScannedProductItemData
+import mapping.toRatingValues
+import app.scanner.ScannedProductViewData as ScannedProductItemData
 import w1.j_2
 
 /**
@@ -56,14 +56,14 @@ class ItemsIndexedItemLambda(
                 item.image?.url,
                 item.isRestricted,
                 status,
-                item.discount()?.priceText ?: item.priceText,
-                item.discount()?.originalPriceText,
-                item.selectedOffer?.shopName,
-                item.longterm30DPriceRank,
-                item.discount()?.let { Math.abs(it.percent) },
+                item.firstActiveDiscount()?.priceMinFormatted ?: item.priceMinFormatted,
+                item.firstActiveDiscount()?.priceReferentialFormatted,
+                item.singleOffer?.shopName,
+                item.topPlaceRank,
+                item.firstActiveDiscount()?.let { Math.abs(it.discountRounded) },
                 item.rating?.toRatingValues() ?: RatingValues(0),
-                item.reviewCount,
-                item.labels,
+                item.reviewsCount,
+                item.energyLabelImageUrls,
                 item.isFavorite,
                 item.isCompared
             )

@@ -18,8 +18,8 @@ class ProductClickAction(
         val p = product
         // exitData is null when the product has no selected offer. The offer id is converted to
         // its string form.
-        val exitData = p.selectedOffer?.let {
-            SearchExitData(it.title, it.id.toString(), it.shopName)
+        val exitData = p.singleOffer?.let {
+            SearchExitData(it.exitLink, it.id.toString(), it.shopName)
         }
         // reviewCount is widened to Long. A null 30-day price rank stays null. Three slots are
         // fixed here: null, an empty list, and false in the ProductClicked call.
@@ -27,25 +27,25 @@ class ProductClickAction(
             ProductClicked(
                 index,
                 SearchProductPreview(
-                    p.productId,
+                    p.id,
                     p.name,
-                    p.reviewCount.toLong(),
+                    p.reviewsCount.toLong(),
                     p.rating,
-                    p.images,
+                    p.discounts,
                     p.image,
-                    p.topRank,
-                    p.priceText,
+                    p.priceMin,
+                    p.priceMinFormatted,
                     p.offerStatus,
                     exitData,
-                    p.shopName,
-                    p.energyEfficiency,
+                    p.categoryId,
+                    p.categoryName,
                     p.isFavorite,
                     p.isCompared,
                     p.isRestricted,
-                    p.longterm30DPriceRank?.toLong(),
+                    p.topPlaceRank?.toLong(),
                     null,
-                    emptyList(),
-                    p.admedia
+                    emptyList<String>(),
+                    p.brand
                 ),
                 false
             )

@@ -2,8 +2,8 @@ package cz.lanvonix.android.features.scanner.presentation.ui
 
 import androidx.compose.ui.platform.o_2
 import androidx.compose.ui.unit.LayoutDirection
-import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.FullAppBar
-import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.appBarDivider
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBarKt.LanvonixFullAppBar as FullAppBar
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBarKt.appBarDivider
 import l1.f2_2
 import l1.h_2
 import l1.v0_2
@@ -11,11 +11,11 @@ import w0.f0_2
 import w1.j_2
 
 internal class ScanHistoryAppBarContent(
-    leadingAction: v0_2,
-    trailingAction: v0_2
+    leadingAction: v0_2<*>,
+    trailingAction: v0_2<*>
 ) : Function2<h_2, Int, Unit> {
-    private val leadingAction: f2_2 = leadingAction
-    private val trailingAction: f2_2 = trailingAction
+    private val leadingAction: f2_2<*> = leadingAction
+    private val trailingAction: f2_2<*> = trailingAction
 
     override fun invoke(composer: h_2, changed: Int) {
         // When the flags masked with 0xb equal 2 and B() holds, Q() is called and the bar body is
@@ -24,8 +24,8 @@ internal class ScanHistoryAppBarContent(
             composer.Q()
         } else {
             // Both states must hold a () -> Unit; any other value makes the cast throw.
-            val leadingAction = this.leadingAction.getValue() as () -> Unit
-            val trailingAction = this.trailingAction.getValue() as () -> Unit
+            val leadingAction = this.leadingAction.value as () -> Unit
+            val trailingAction = this.trailingAction.value as () -> Unit
 
             // App bar padding: window insets plus the default content padding
             val insetsPadding = androidx.compose.foundation.layout.a_2.g(
@@ -54,12 +54,12 @@ internal class ScanHistoryAppBarContent(
             // The combined padding goes to FullAppBar as its window insets, with a divider on the
             // default modifier.
             FullAppBar(
-                ScanHistoryScreenSingletons.title,
-                leadingAction,
-                trailingAction,
+                ScanHistoryScreenSingletons.ScanHistoryLambda1,
+                object : functions.ContinueCallback { override fun invoke(): Any? = leadingAction() },
+                object : functions.ContinueCallback { override fun invoke(): Any? = trailingAction() },
                 appBarDivider(j_2.b),
                 windowInsets,
-                composer,
+                composerImpl,
                 6,
                 0
             )

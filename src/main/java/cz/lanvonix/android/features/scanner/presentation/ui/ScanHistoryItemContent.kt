@@ -1,15 +1,15 @@
 package cz.lanvonix.android.features.scanner.presentation.ui
 
 import androidx.compose.foundation.layout.s_2
-import cz.lanvonix.android.features.scanner.presentation.model.ScannedProductViewData
-import cz.lanvonix.android.features.scanner.presentation.ui.components.ScannedProductListItem
+import cz.lanvonix.android.features.scanner.presentation.model.`ScannedProductViewData$OfferStatus`
+import cz.lanvonix.android.features.scanner.presentation.ui.components.ScannerComposablesKt.ScannedProductListItem
 import cz.lanvonix.android.features.scanner.presentation.vm.ScanHistoryViewModel
 import cz.lanvonix.android.features.scanner.presentation.vm.ScannedProductViewModel
 import l1.h_2
 import mapping.toRatingValues
 import app.rating.RatingValues
-import scanneditem.ScannedProductItemData
-import search.ProductOfferStatus
+import app.scanner.ScannedProductViewData as ScannedProductItemData
+import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
 import app.search.SearchProductPreview
 import w1.j_2
 
@@ -50,9 +50,9 @@ class ScanHistoryItemContent(
             // This when is exhaustive, so a new ProductOfferStatus value will not compile until it
             // is mapped here.
             val offerStatus = when (product.offerStatus) {
-                ProductOfferStatus.NoOffer -> ScannedProductViewData.OfferStatus.NoOffer
-                ProductOfferStatus.SingleOffer -> ScannedProductViewData.OfferStatus.SingleOffer
-                ProductOfferStatus.MultipleOffer -> ScannedProductViewData.OfferStatus.MultipleOffer
+                ProductOfferStatus.NoOffer -> `ScannedProductViewData$OfferStatus`.NoOffer
+                ProductOfferStatus.SingleOffer -> `ScannedProductViewData$OfferStatus`.SingleOffer
+                ProductOfferStatus.MultipleOffer -> `ScannedProductViewData$OfferStatus`.MultipleOffer
             }
 
             // An active discount's price replaces the base minimum price. Without a discount there
@@ -75,31 +75,31 @@ class ScanHistoryItemContent(
             val isCompared = product.isCompared
 
             val viewData = ScannedProductItemData(
-                name = name,
-                imageUrl = imageUrl,
-                isRestricted = isRestricted,
-                offerStatus = offerStatus,
-                priceMin = priceMinFormatted,
-                priceReferential = priceReferentialFormatted,
-                shopName = shopName,
-                topPlaceRank = topPlaceRank,
-                discount = discountRounded,
-                rating = ratingValues,
-                reviewsCount = reviewsCount,
-                energyLabelImageUrls = energyLabelImages,
-                isFavorite = isFavorite,
-                isCompared = isCompared
+                name,
+                imageUrl,
+                isRestricted,
+                offerStatus,
+                priceMinFormatted,
+                priceReferentialFormatted,
+                shopName,
+                topPlaceRank,
+                discountRounded,
+                ratingValues,
+                reviewsCount,
+                energyLabelImages,
+                isFavorite,
+                isCompared
             )
 
             ScannedProductListItem(
-                product = viewData,
-                onActionsMenuClick = ScanHistoryItemShareAction(model, product, index),
-                onProductClick = ScanHistoryItemClickAction(viewModel, product),
-                onProductOpen = ScanHistoryItemOpenAction(viewModel, product),
-                modifier = s_2.d(j_2.b, 1.0f),
-                composer = composerImpl,
-                changed = 0x6000,
-                changed1 = 0
+                viewData,
+                ScanHistoryItemShareAction(model, product, index),
+                ScanHistoryItemClickAction(viewModel, product),
+                ScanHistoryItemOpenAction(viewModel, product),
+                s_2.d(j_2.b, 1.0f),
+                composerImpl,
+                0x6000,
+                0
             )
 
             composerImpl.t(false)

@@ -26,7 +26,7 @@ class ScannedEanProductListLazyContent(
         )
         if (loading) {
             // While loading, ten placeholder items are shown in place of products.
-            e_2.b(listScope, 10, null, ScannedEanProductListComposables.loadingItem, 6)
+            e_2.b(listScope, 10, null, ScannedEanProductListScreenSingletons.ScannedEanProductListLambda3, 6)
         } else {
             val items = pageState.items
             // When an error is set, only the title is shown. An empty item list with no error also

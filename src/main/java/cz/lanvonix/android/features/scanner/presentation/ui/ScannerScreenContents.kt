@@ -1,28 +1,13 @@
 package cz.lanvonix.android.features.scanner.presentation.ui
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Divider
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.product.review.ProductPreview
-import app.search.SearchProductPreview
 import cf.BarcodesDetectedIntent
 import cf.DetectionFailureIntent
 import cf.ScannerAction
@@ -31,27 +16,13 @@ import cf.TorchToggleIntent
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
 import cz.lanvonix.android.features.scanner.presentation.ui.components.ScannerComposablesKt
-import cz.lanvonix.android.features.scanner.presentation.ui.components.ScanHistoryEmptyContentKt
 import androidx.compose.runtime.currentComposer
 import com.google.mlkit.vision.barcode.common.Barcode
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
-import app.productlist.state.Action
 import cf.ScannerIntent
-import scannedproduct.ScannedProductIntent
-import scannedproduct.ScannedProductState
-import scanner.ScanHistoryState
-import cz.lanvonix.android.features.scanner.presentation.vm.toSearchProductPreview
-import group.heureka.sk.R
-import scannedproduct.ProductItemClicked
-import scanner.ProductListLoadAction
-import scanner.ProductListToggleCompareAction
-import scanner.ProductListToggleFavoriteAction
-import scanner.ScanHistoryLoadAction
-import scanner.ScannedEanProductListState
-import scanner.ToggleCompareAction
-import scanner.ToggleFavoriteAction
 
-// Source forms of the scanner screens' bodies that ScannerScreens.kt lays out.
+// The scanner screen's body (EanScannerContent), which ScannerScreens.kt calls and no first-commit file holds, and the compiled-form
+// entry points of the screens; the history and scanned-products screens lay out the first commit's pieces.
 
 /**
  * The scanner's body: with the camera allowed, the first commit's compiled bar (back, history once scans exist, torch when
@@ -109,93 +80,6 @@ internal fun EanScannerContent(
 }
 
 private fun fn0(f: () -> Unit) = object : xo.a_2 { override fun invoke(): Any? = f() }
-
-/** The scan result and history screens' bar: back, and search. */
-@Composable
-internal fun ScannerTopBar(onBackClick: () -> Unit, onSearchClick: () -> Unit) {
-    TopAppBar(
-        title = {},
-        navigationIcon = { IconButton(onClick = onBackClick) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
-        actions = { IconButton(onClick = onSearchClick) { Icon(Icons.Default.Search, contentDescription = null) } },
-    )
-}
-
-/** The products of every scanned code, newest scan first; a tap opens one (or its shop), the row buttons toggle favourite and compare. */
-@Composable
-internal fun ScanHistoryContent(
-    viewModel: BaseViewModel<ScanHistoryState, Action>,
-    productViewModel: BaseViewModel<ScannedProductState, ScannedProductIntent>,
-    contentPadding: PaddingValues,
-) {
-    val state = viewModel.state
-    Box(Modifier.padding(contentPadding)) {
-        when {
-            state.isLoading && state.items.isEmpty() -> CircularProgressIndicator()
-            state.error != null && state.items.isEmpty() -> TextButton(onClick = { viewModel.dispatch(ScanHistoryLoadAction.REFRESH) }) {
-                Text(stringResource(R.string.generic_try_again))
-            }
-            // The first commit's compiled empty history (ScanHistoryEmptyContentKt).
-            state.items.isEmpty() -> ScanHistoryEmptyContentKt.ScanHistoryEmptyContent(null, currentComposer, 0, 1)
-            else -> LazyColumn {
-                itemsIndexed(state.items) { index, product ->
-                    ScannedProductRow(
-                        product,
-                        onClick = { productViewModel.dispatch(ProductItemClicked(index, product, true)) },
-                        onFavoriteClick = { viewModel.dispatch(ToggleFavoriteAction(product)) },
-                        onCompareClick = { viewModel.dispatch(ToggleCompareAction(product.id, product.name)) },
-                    )
-                }
-            }
-        }
-        if (productViewModel.state.isLoading) CircularProgressIndicator()
-    }
-}
-
-/** The products found for the scanned code [title]. */
-@Composable
-internal fun ScannedEanProductListContent(
-    state: ScannedEanProductListState,
-    viewModel: BaseViewModel<ScannedEanProductListState, Action>,
-    productViewModel: BaseViewModel<ScannedProductState, ScannedProductIntent>,
-    title: String,
-    contentPadding: PaddingValues,
-) {
-    Column(Modifier.padding(contentPadding)) {
-        Text(title)
-        when {
-            state.isLoading && state.items.isEmpty() -> CircularProgressIndicator()
-            state.error != null && state.items.isEmpty() -> TextButton(onClick = { viewModel.dispatch(ProductListLoadAction.REFRESH) }) {
-                Text(stringResource(R.string.generic_try_again))
-            }
-            else -> LazyColumn {
-                itemsIndexed(state.items) { index, product ->
-                    val preview = product.toSearchProductPreview()
-                    ScannedProductRow(
-                        preview,
-                        onClick = { productViewModel.dispatch(ProductItemClicked(index, preview, false)) },
-                        onFavoriteClick = { viewModel.dispatch(ProductListToggleFavoriteAction(product)) },
-                        onCompareClick = { viewModel.dispatch(ProductListToggleCompareAction(product.id, product.name)) },
-                    )
-                }
-            }
-        }
-        if (productViewModel.state.isLoading) CircularProgressIndicator()
-    }
-}
-
-/** One scanned product: name, price (and shop of a single offer), favourite and compare toggles. */
-@Composable
-private fun ScannedProductRow(product: SearchProductPreview, onClick: () -> Unit, onFavoriteClick: () -> Unit, onCompareClick: () -> Unit) {
-    Column(Modifier.clickable(onClick = onClick)) {
-        Text(product.name)
-        Text(product.priceMinFormatted + (product.exitData?.shopName?.let { " · $it" } ?: ""))
-        Row {
-            TextButton(onClick = onFavoriteClick) { Text((if (product.isFavorite) "♥ " else "♡ ") + stringResource(R.string.favorites_tabbar_title)) }
-            TextButton(onClick = onCompareClick) { Text((if (product.isCompared) "✓ " else "+ ") + stringResource(R.string.compare_title)) }
-        }
-        Divider()
-    }
-}
 
 /** The compiled form of [EventListener] its restart scopes call: the flags only steer recomposition. */
 fun EventListener(viewModel: cz.lanvonix.android.features.scanner.presentation.vm.ScanHistoryViewModel, snackbarHostState: androidx.compose.material.SnackbarHostState, composer: Any?, changed: Int) =

@@ -13,6 +13,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -201,19 +202,12 @@ fun ScanHistoryScreen(
         modifier = modifier,
         scaffoldState = scaffoldState,
         topBar = {
-            ScannerTopBar(
-                onBackClick = { currentOnBackClick() },
-                onSearchClick = { currentOnSearchClick() }
-            )
+            ScanHistoryAppBarContent(mutableStateOf({ currentOnBackClick() }), mutableStateOf({ currentOnSearchClick() }))(currentComposer, 0)
         },
         snackbarHost = { SnackbarHost(it) },
         backgroundColor = backgroundColor
     ) { padding ->
-        ScanHistoryContent(
-            viewModel = viewModel,
-            productViewModel = productViewModel,
-            contentPadding = padding
-        )
+        ScanHistoryScreenContent(viewModel, productViewModel)(padding, currentComposer, 0)
     }
 }
 
@@ -253,21 +247,12 @@ fun ScannedEanProductListScreen(
         modifier = paddedModifier,
         scaffoldState = scaffoldState,
         topBar = {
-            ScannerTopBar(
-                onBackClick = { currentOnBackClick() },
-                onSearchClick = { currentOnSearchClick() }
-            )
+            AppBarContent(mutableStateOf({ currentOnBackClick() }), mutableStateOf({ currentOnSearchClick() }))(currentComposer, 0)
         },
         snackbarHost = { SnackbarHost(it) },
         backgroundColor = backgroundColor
     ) { padding ->
-        ScannedEanProductListContent(
-            state = state,
-            viewModel = viewModel,
-            productViewModel = productViewModel,
-            title = title,
-            contentPadding = padding
-        )
+        ScaffoldContent(state, title, productViewModel, viewModel)(padding, currentComposer, 0)
     }
 }
 

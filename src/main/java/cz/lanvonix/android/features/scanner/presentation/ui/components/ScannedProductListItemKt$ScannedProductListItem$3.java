@@ -3,14 +3,14 @@ package cz.lanvonix.android.features.scanner.presentation.ui.components;
 /** ScannedProductListItem's restart block: runs it again with the same arguments. */
 final class ScannedProductListItemKt$ScannedProductListItem$3 implements kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit> {
     private final app.scanner.ScannedProductViewData scannedProduct;
-    private final xo.a_2 onProductItemClick;
-    private final xo.a_2 onFavoriteClick;
-    private final xo.a_2 onCompareClick;
+    private final kotlin.jvm.functions.Function0 onProductItemClick;
+    private final kotlin.jvm.functions.Function0 onFavoriteClick;
+    private final kotlin.jvm.functions.Function0 onCompareClick;
     private final w1.l_2 modifier;
     private final int changed;
     private final int defaults;
 
-    ScannedProductListItemKt$ScannedProductListItem$3(app.scanner.ScannedProductViewData scannedProduct, xo.a_2 onProductItemClick, xo.a_2 onFavoriteClick, xo.a_2 onCompareClick, w1.l_2 modifier, int changed, int defaults) {
+    ScannedProductListItemKt$ScannedProductListItem$3(app.scanner.ScannedProductViewData scannedProduct, kotlin.jvm.functions.Function0 onProductItemClick, kotlin.jvm.functions.Function0 onFavoriteClick, kotlin.jvm.functions.Function0 onCompareClick, w1.l_2 modifier, int changed, int defaults) {
         this.scannedProduct = scannedProduct;
         this.onProductItemClick = onProductItemClick;
         this.onFavoriteClick = onFavoriteClick;

@@ -445,8 +445,8 @@ public abstract class ScannerComposablesKt {
      * Product row showing title and subtitle. Tapping the whole row calls onProductItemClick, and
      * the trailing content wires favorite and compare.
      */
-    public static final void ScannedProductListItem(ScannedProductViewData scannedProduct, xo.a_2 onProductItemClick,
-            xo.a_2 onFavoriteClick, xo.a_2 onCompareClick, l_2 modifier, h_2 composer, int $changed, int $default) {
+    public static final void ScannedProductListItem(ScannedProductViewData scannedProduct, kotlin.jvm.functions.Function0 onProductItemClick,
+            kotlin.jvm.functions.Function0 onFavoriteClick, kotlin.jvm.functions.Function0 onCompareClick, l_2 modifier, h_2 composer, int $changed, int $default) {
         nn.b_2.D(scannedProduct, "scannedProduct");
         nn.b_2.D(onProductItemClick, "onProductItemClick");
         nn.b_2.D(onFavoriteClick, "onFavoriteClick");
