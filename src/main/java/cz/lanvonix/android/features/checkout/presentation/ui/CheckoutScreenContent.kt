@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import checkout.CheckoutState
-import checkout.CheckoutViewEvent
+import checkout.OnTryAgain
 import cz.lanvonix.android.features.checkout.presentation.vm.CheckoutViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.loadingOverlay
 import cz.lanvonix.android.shared.presentation.ui.errorscreen.ErrorScreen
@@ -42,7 +42,7 @@ internal class CheckoutScreenContent(
                 // Retry sends OnTryAgain to the view model instead of calling the onBack passed
                 // in.
                 ErrorScreen(
-                    onRetry = { viewModel.onIntent(CheckoutViewEvent.OnTryAgain) },
+                    onRetry = { viewModel.onIntent(OnTryAgain.INSTANCE) },
                     modifier = Modifier.fillMaxSize(),
                 )
             } else {

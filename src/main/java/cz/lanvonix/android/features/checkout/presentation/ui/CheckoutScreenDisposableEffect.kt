@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.checkout.presentation.ui
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import checkout.CheckoutViewEvent
+import checkout.OnViewDisappear
 import cz.lanvonix.android.features.checkout.presentation.vm.CheckoutViewModel
 
 /**
@@ -16,7 +16,7 @@ internal class CheckoutScreenDisposableEffect(
         // onDispose runs when the effect leaves composition or when its keys change, so OnDispose
         // can also be sent before a relaunch.
         return scope.onDispose {
-            viewModel.onIntent(CheckoutViewEvent.OnDispose)
+            viewModel.onIntent(OnViewDisappear.INSTANCE)
         }
     }
 }

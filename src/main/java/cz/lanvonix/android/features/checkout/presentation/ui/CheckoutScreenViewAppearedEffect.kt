@@ -1,11 +1,11 @@
 package cz.lanvonix.android.features.checkout.presentation.ui
 
-import checkout.CheckoutViewEvent
+import checkout.OnViewAppeared
 import cz.lanvonix.android.features.checkout.presentation.vm.CheckoutViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends [CheckoutViewEvent.OnViewAppeared] to the view model when the effect is launched.
+ * Sends [OnViewAppeared] to the view model when the effect is launched.
  */
 internal class CheckoutScreenViewAppearedEffect(
     private val viewModel: CheckoutViewModel,
@@ -14,6 +14,6 @@ internal class CheckoutScreenViewAppearedEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs on every launch of the effect, so each relaunch delivers OnViewAppeared to the view
         // model again.
-        viewModel.onIntent(CheckoutViewEvent.OnViewAppeared)
+        viewModel.onIntent(OnViewAppeared.INSTANCE)
     }
 }
