@@ -493,6 +493,9 @@ fun BrandHeaderPlaceholder(modifier: Modifier?, composer: Composer, changed: Int
 fun PopularBrandProduct(product: SearchProductPreview, onProductClick: () -> kotlin.Unit, onFavoriteClick: () -> kotlin.Unit, onBuyButtonClick: () -> kotlin.Unit, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
   PopularBrandProduct(product, onProductClick, onFavoriteClick, onBuyButtonClick, modifier?.takeIf { defaults and 16 == 0 } ?: Modifier)
 
+@Suppress("UNCHECKED_CAST")
+fun Promos(promos: Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = Promos(promos as ImmutableList<BrandPromo>, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
+
 fun HeaderSpacer(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = HeaderSpacer(modifier?.takeIf { defaults and 1 == 0 } ?: Modifier)
 
 fun ImagePromo(imagePromo: ImageBrandPromo, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = ImagePromo(imagePromo, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)

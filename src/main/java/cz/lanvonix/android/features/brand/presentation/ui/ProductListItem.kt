@@ -6,14 +6,13 @@ import c2.i0_2
 import l1.h_2
 import app.theme.AppTheme
 import w1.j_2
-import xo.f_2
 
 /**
  * Header item of the brand detail list: the promos followed by a spacer.
  */
 class ProductListItem(private val item: BrandDetailState) :
-    f_2<androidx.compose.foundation.lazy.b_2, h_2, Int, Unit> {
-    override fun a(
+    Function3<androidx.compose.foundation.lazy.b_2, h_2, Int, Unit> {
+    override fun invoke(
         itemScope: androidx.compose.foundation.lazy.b_2,
         composer: h_2,
         params: Int
