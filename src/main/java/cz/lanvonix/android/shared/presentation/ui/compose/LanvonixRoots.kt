@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import cz.lanvonix.android.shared.presentation.ui.compose.util.CustomTabsUriHandler
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandler
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asContentE2
 import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme
 
 /**
@@ -20,6 +21,6 @@ fun LanvonixRoot(appTheme: PreferredDisplayTheme?, content: @Composable () -> Un
     val context = LocalContext.current
     val uriHandler = remember { CustomTabsUriHandler(context) }
     CompositionLocalProvider(LocalCustomTabsUriHandler provides uriHandler) {
-        LanvonixRootKt.LanvonixRoot(appTheme, object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = content() }, currentComposer, 0)
+        LanvonixRootKt.LanvonixRoot(appTheme, content.asContentE2(), currentComposer, 0)
     }
 }

@@ -3,6 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.base
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asContentE2
 
 /**
  * SnackbarKt.InformationScreen as source-form callers call it: a centred full-screen message, the optional [header]
@@ -15,7 +16,4 @@ fun InformationScreen(
     description: (@Composable () -> Unit)? = null,
     header: (@Composable () -> Unit)? = null,
     action: (@Composable () -> Unit)? = null,
-) = SnackbarKt.InformationScreen(title, modifier, description?.let(::part), header?.let(::part), action?.let(::part), currentComposer, 0, 0)
-
-/** A source-form part as the compiled form calls it (composer, changed). */
-private fun part(content: () -> Unit): xo.e_2 = object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = content() }
+) = SnackbarKt.InformationScreen(title, modifier, description?.asContentE2(), header?.asContentE2(), action?.asContentE2(), currentComposer, 0, 0)

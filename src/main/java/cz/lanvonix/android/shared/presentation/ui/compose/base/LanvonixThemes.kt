@@ -3,6 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.base
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.theme.AppColors
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asContentE2
 import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme
 
 /**
@@ -14,7 +15,5 @@ object LanvonixTheme {
 
     @Composable
     operator fun invoke(theme: PreferredDisplayTheme? = null, content: @Composable () -> Unit) =
-        ThemeKt.LanvonixTheme(theme, object : xo.e_2 {
-            override fun invoke(composer: Any?, changed: Any?): Any? = content()
-        }, currentComposer, 0)
+        ThemeKt.LanvonixTheme(theme, content.asContentE2(), currentComposer, 0)
 }

@@ -1,26 +1,18 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.dp
-import app.theme.AppColors
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asA2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asC2
 import app.theme.AppTextStyles
-import group.heureka.sk.R
-import java.text.DecimalFormat
 
 /*
  * Product badges, review points and the location switch in source form, each with the compiled
  * form its compiled-form callers use (a set defaults bit leaves that parameter at its default).
  */
-
-@Composable
-private fun BadgeText(text: String) = Text(text, color = AppColors.onPrimary, style = AppTextStyles.smallText, modifier = Modifier.padding(horizontal = 4.dp))
 
 /** ComposeComponentsKt.badgesColumn/badgesRow as source-form callers call them: a product's badges (the ad label, its top position, its discount, each when set). */
 @Composable
@@ -33,14 +25,6 @@ fun badgesColumn(modifier: Modifier?, adText: String?, topPosition: Int?, discou
 @Composable
 fun badgesRow(modifier: Modifier = Modifier, adText: String? = null, topPosition: Int? = null, discount: Int? = null) =
     ComposeComponentsKt.badgesRow(modifier, adText, topPosition, discount, currentComposer, 0, 0)
-
-@Composable
-private fun Badges(adText: String?, topPosition: Int?, discount: Int?) {
-    if (adText != null) BadgeText(adText)
-    if (topPosition != null) BadgeText(stringResource(R.string.top_badge_text, topPosition))
-    // 25 shows as "-25%".
-    if (discount != null) BadgeText(DecimalFormat("##%").format(-discount / 100.0))
-}
 
 /** One pro (+) or con (-) of reviews, with how many reviews name it when [count] is set (ComposeComponentsKt.reviewPoint). */
 @Composable
@@ -71,6 +55,5 @@ fun currentLocationBox(
     checked: Boolean, showRationale: Boolean, rationale: String, onCheckedChange: (Boolean) -> Unit, onEnableClick: () -> Unit, modifier: Modifier?,
     composer: Composer, changed: Int, defaults: Int,
 ) = ComposeComponentsKt.currentLocationBox(
-    checked, showRationale, rationale, object : xo.c_2 { override fun invoke(p1: Any?): Any? = onCheckedChange(p1 as Boolean) },
-    object : xo.a_2 { override fun invoke(): Any? = onEnableClick() }, modifier, composer, changed, defaults,
+    checked, showRationale, rationale, onCheckedChange.asC2(), onEnableClick.asA2(), modifier, composer, changed, defaults,
 )

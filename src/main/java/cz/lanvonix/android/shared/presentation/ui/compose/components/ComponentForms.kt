@@ -1,34 +1,31 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.activity.compose.BackHandler
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import app.theme.AppColors
-import app.theme.AppTextStyles
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asA2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asC2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asContentE2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asE2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asF2
 import group.heureka.sk.R
-import java.text.DecimalFormat
 
 /*
  * The components the restart lambdas of this package call by name, each in the form (source or
@@ -38,58 +35,41 @@ import java.text.DecimalFormat
 
 private fun Modifier?.orDefault(defaults: Int, bit: Int): Modifier = if (this == null || defaults and bit != 0) Modifier else this
 
-/** A badge: [text] in [textColor] on [backgroundColor], clipped to [shape]. */
+/*
+ * The badges and the adults-only notice under the names their restart lambdas call (BadgeLambda1, BadgeAdBadgeLambda1, ...):
+ * each hands on to the first commit's ComposeComponentsKt form (badge, adBadge, topBadge, discountBadge, badgesColumn,
+ * badgesRow, ageRestrictedDialogContent).
+ */
 @Composable
 fun Badge(text: String, textColor: Color, modifier: Modifier, backgroundColor: Color, shape: Shape, padding: PaddingValues) =
-    Text(text, modifier.background(backgroundColor, shape).padding(padding), color = textColor, style = AppTextStyles.smallText)
+    ComposeComponentsKt.badge(text, backgroundColor.value.toLong(), modifier, textColor.value.toLong(), shape, padding, currentComposer, 0, 0)
 
 @Composable
-private fun Badge(text: String, modifier: Modifier, backgroundColor: Color) =
-    Badge(text, AppColors.onPrimary, modifier, backgroundColor, RoundedCornerShape(4.dp), PaddingValues(horizontal = 4.dp))
+fun AdBadge(text: String, modifier: Modifier = Modifier) = ComposeComponentsKt.adBadge(text, modifier, currentComposer, 0, 0)
 
 @Composable
-fun AdBadge(text: String, modifier: Modifier = Modifier) = Badge(text, modifier, AppColors.textSecondary)
+fun TopBadge(position: Int, modifier: Modifier = Modifier) = ComposeComponentsKt.topBadge(position, modifier, currentComposer, 0, 0)
 
-/** The product's place in its category's top list. */
 @Composable
-fun TopBadge(position: Int, modifier: Modifier = Modifier) = Badge(stringResource(R.string.top_badge_text, position), modifier, AppColors.primary)
-
-/** The discount in percent; 25 shows as "-25%". */
-@Composable
-fun DiscountBadge(percent: Int, modifier: Modifier = Modifier) = Badge(DecimalFormat("##%").format(-percent / 100.0), modifier, AppColors.priceColor)
+fun DiscountBadge(percent: Int, modifier: Modifier = Modifier) = ComposeComponentsKt.discountBadge(percent, modifier, currentComposer, 0, 0)
 
 @Composable
 fun BadgesColumn(modifier: Modifier, adText: String?, topPosition: Int?, discount: Int?) =
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) { ProductBadgeList(adText, topPosition, discount) }
+    ComposeComponentsKt.badgesColumn(modifier, adText, topPosition, discount, currentComposer, 0, 0)
 
 @Composable
 fun BadgesRow(modifier: Modifier, adText: String?, topPosition: Int?, discount: Int?) =
-    Row(modifier, horizontalArrangement = Arrangement.spacedBy(4.dp)) { ProductBadgeList(adText, topPosition, discount) }
+    ComposeComponentsKt.badgesRow(modifier, adText, topPosition, discount, currentComposer, 0, 0)
 
+/** A null [text] is left to the compiled form's default (defaults bit 2: the adults-only header). */
 @Composable
-private fun ProductBadgeList(adText: String?, topPosition: Int?, discount: Int?) {
-    if (adText != null) AdBadge(adText)
-    if (topPosition != null) TopBadge(topPosition)
-    if (discount != null) DiscountBadge(discount)
-}
-
-/** The adults-only notice: [text] over the dialog's [content]. */
-@Composable
-fun AgeRestrictedDialogContent(modifier: Modifier, text: String = stringResource(R.string.dialog_adults_only_header), content: @Composable () -> Unit) =
-    Column(modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Image(painterResource(R.drawable.ic_plus_18), null)
-        Text(text, color = AppColors.textPrimary, style = AppTextStyles.heading1)
-        content()
-    }
+fun AgeRestrictedDialogContent(modifier: Modifier, text: String? = null, content: @Composable () -> Unit) =
+    ComposeComponentsKt.ageRestrictedDialogContent(modifier, text, content.asContentE2(), currentComposer, 0, if (text == null) 2 else 0)
 
 /** Asks whether the user is an adult: [onConfirm] confirms, [onDismiss] leaves. */
 @Composable
 fun AgeRestrictionFullscreenDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: Modifier = Modifier) =
     ComposeComponentsKt.ageRestrictionFullscreenDialog(onConfirm.asA2(), onDismiss.asA2(), modifier, currentComposer, 0, 0)
-
-private fun (() -> Unit).asA2(): xo.a_2 = object : xo.a_2 { override fun invoke(): Any? = this@asA2() }
-
-private fun ((Composer, Int) -> Unit).asE2(): xo.e_2 = object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = this@asE2(p1 as Composer, p2 as Int) }
 
 /** Why the location is needed, with a button ([onClick]) that asks for it. */
 @Composable
@@ -99,7 +79,7 @@ fun LocationRationale(text: String, onClick: () -> Unit, modifier: Modifier = Mo
 }
 
 fun LocationRationale(text: String, onClick: () -> Unit, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    ComposeComponentsKt.locationRationale(text, object : xo.a_2 { override fun invoke(): Any? = onClick() }, modifier, composer ?: currentComposer, changed, defaults)
+    ComposeComponentsKt.locationRationale(text, onClick.asA2(), modifier, composer ?: currentComposer, changed, defaults)
 
 fun CurrentLocationBox(
     checked: Boolean, showRationale: Boolean, rationale: String, onCheckedChange: (Boolean) -> Unit, onEnableClick: () -> Unit, modifier: Modifier?,
@@ -154,11 +134,7 @@ fun SegmentedButton(
     segment: ui.component.ProxyLayoutModifier, index: Int, selected: Boolean, onClick: () -> Unit, modifier: Modifier?, color: Color,
     content: (RowScope, Composer, Int) -> Unit, composer: Composer?, changed: Int, defaults: Int,
 ) = ComposeComponentsKt.segmentedButton(
-    segment, index, selected, object : xo.a_2 { override fun invoke(): Any? = onClick() }, modifier, color.value.toLong(),
-    object : xo.f_2 {
-        @Suppress("UNCHECKED_CAST")
-        override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = (content as Function3<Any?, Any?, Any?, Unit>)(p1, p2, p3)
-    },
+    segment, index, selected, onClick.asA2(), modifier, color.value.toLong(), content.asF2(),
     composer ?: currentComposer, changed, defaults,
 )
 
@@ -178,7 +154,7 @@ fun PermissionDeniedDialog(
     canRequestAgain: Boolean, positiveText: String, negativeText: String, onRequest: () -> Unit, onResult: (Boolean) -> Unit, modifier: Modifier?,
     onDismiss: () -> Unit, titleText: String, messageText: String, composer: Composer?, changed: Int, changed1: Int,
 ) = ComposeComponentsKt.permissionDeniedDialog(
-    canRequestAgain, positiveText, negativeText, onRequest.asA2(), object : xo.c_2 { override fun invoke(p1: Any?): Any? = onResult(p1 as Boolean) },
+    canRequestAgain, positiveText, negativeText, onRequest.asA2(), onResult.asC2(),
     modifier, onDismiss.asA2(), titleText, messageText, composer ?: currentComposer, changed, changed1,
 )
 

@@ -2,19 +2,16 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.button
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.Button
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import group.heureka.sk.R
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asContentF2
 
 /**
  * The button all app buttons are built on, in source form as the first commit's Kotlin buttons call it: hands on to the
@@ -28,7 +25,7 @@ fun BaseLanvonixButton(
     content: @Composable RowScope.() -> Unit,
 ) = LanvonixButtonKt.BaseLanvonixButton(
     onClick, modifier, enabled, colors, border as? s0.e_2, elevation.value, contentPadding,
-    object : xo.f_2 { override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = content(p1 as RowScope) }, currentComposer, 0, 0,
+    content.asContentF2(), currentComposer, 0, 0,
 )
 
 /** A filled button; with [text] it shows that text, else [content]. */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asA2
 
 /** UpNavButtonKt.UpNavButton as source-form callers call it: the up button with the [title] of the screen it leads back to; clicking calls [onClick]. */
 @Composable
@@ -12,4 +13,4 @@ fun UpNavButton(title: String, onClick: () -> Unit, modifier: Modifier = Modifie
 
 /** The same with the compiled form's arguments: defaults bit 4 leaves out the modifier. */
 fun UpNavButton(title: String, onClick: () -> Unit, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    UpNavButtonKt.UpNavButton(title, object : functions.ContinueCallback { override fun invoke(): Any? = onClick() }, modifier, composer as runtime.ComposerApi, changed, defaults)
+    UpNavButtonKt.UpNavButton(title, onClick.asA2(), modifier, composer as runtime.ComposerApi, changed, defaults)

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer
 import c2.p0_2
 import kotlin.jvm.internal.Lambda
 import w1.l_2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asA2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asE2
 
 internal class BaseModalSheetWrapper(
     private val visible: Boolean,
@@ -20,6 +22,6 @@ internal class BaseModalSheetWrapper(
      * 6 becomes 7 and 7 stays 7.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        BottomSheetComponentsKt.BaseModalSheet(visible, sheetCallback(onDismiss), modifier, shape, dragEnabled, sheetComposable(content), composer, l1.l_2.o(changedFlags or 1), defaultFlags)
+        BottomSheetComponentsKt.BaseModalSheet(visible, onDismiss.asA2(), modifier, shape, dragEnabled, content.asE2(), composer, l1.l_2.o(changedFlags or 1), defaultFlags)
     }
 }

@@ -4,6 +4,7 @@ import runtime.Composer
 import runtime.Effects
 
 import app.product.Modifier
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asE2
 
 internal class BaseNonCancelableModalSheetCall(
     private val visible: Boolean,
@@ -19,7 +20,7 @@ internal class BaseNonCancelableModalSheetCall(
             visible,
             modifier,
             maxHeight,
-            sheetComposable { c, f -> content(c as Composer, f) },
+            { c: androidx.compose.runtime.Composer, f: Int -> content(c as Composer, f) }.asE2(),
             composer,
             Effects.updateChangedFlags(changed or 1),
             changed2

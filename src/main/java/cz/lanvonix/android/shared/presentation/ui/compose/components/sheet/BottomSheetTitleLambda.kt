@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import w1.l_2
 import x2.t_2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asA2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asE2
 
 internal class BottomSheetTitleLambda(
     private val title: String,
@@ -20,6 +22,6 @@ internal class BottomSheetTitleLambda(
      * gets bit 0 set, e.g. 4 becomes 5.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        BottomSheetComponentsKt.BottomSheetTitle(title, sheetCallback(onClose), modifier, textStyle, sheetComposable(leadingContent), sheetComposable(trailingContent), composer, l1.l_2.o(changedFlags or 1), defaultFlags)
+        BottomSheetComponentsKt.BottomSheetTitle(title, onClose.asA2(), modifier, textStyle, leadingContent.asE2(), trailingContent.asE2(), composer, l1.l_2.o(changedFlags or 1), defaultFlags)
     }
 }

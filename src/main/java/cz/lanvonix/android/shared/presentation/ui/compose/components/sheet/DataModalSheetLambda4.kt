@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asA2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asF2
 
 internal class DataModalSheetLambda4(
     private val value: Any?,
@@ -19,9 +21,9 @@ internal class DataModalSheetLambda4(
         // The compiled DataModalSheet takes a shape where this had a modifier: the shape is left to its default (bit 4).
         BottomSheetComponentsKt.DataModalSheet(
             value,
-            sheetCallback(onDismiss),
+            onDismiss.asA2(),
             null,
-            object : xo.f_2 { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = content(p1, p2 as Composer, p3 as Int) },
+            content.asF2(),
             composer,
             updateChangedFlags(this.changed or 0x00000001),
             this.changedFlags or 4

@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asA2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asC2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asContentE2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asContentF2
 
 /*
  * The modal sheets as source-form callers call them; each hands on to the compiled form in
@@ -16,8 +20,7 @@ import androidx.compose.ui.unit.Dp
  * sheet reports itself hidden to its caller. An argument left out is passed as a default bit.
  */
 
-private fun column(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) =
-    object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = Column(modifier.fillMaxWidth(), content = content) }
+private fun column(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = { Column(modifier.fillMaxWidth(), content = content) }.asContentE2()
 
 /** The source form of BottomSheetComponentsKt.BaseModalSheet. */
 @Composable
@@ -25,7 +28,7 @@ fun BaseModalSheet(
     isSheetVisible: Boolean, onDismiss: () -> Unit, modifier: Modifier = Modifier, shape: Shape? = null, resetDragHandleHeight: Boolean = false,
     content: @Composable ColumnScope.() -> Unit,
 ) = BottomSheetComponentsKt.BaseModalSheet(
-    isSheetVisible, sheetCallback(onDismiss), modifier, shape, resetDragHandleHeight, column(Modifier, content), currentComposer, 0, if (shape == null) 8 else 0,
+    isSheetVisible, onDismiss.asA2(), modifier, shape, resetDragHandleHeight, column(Modifier, content), currentComposer, 0, if (shape == null) 8 else 0,
 )
 
 /** The source form of BottomSheetComponentsKt.ModalSheet: a colour or size left unspecified takes the sheet's default. */
@@ -35,9 +38,9 @@ fun ModalSheet(
     backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, scrimColor: Color = Color.Unspecified,
     resetDragHandleHeight: Boolean = false, content: @Composable () -> Unit,
 ) = BottomSheetComponentsKt.ModalSheet(
-    visible, object : xo.c_2 { override fun invoke(p1: Any?): Any? = onVisibleChange(p1 as Boolean) }, modifier, shape,
+    visible, onVisibleChange.asC2(), modifier, shape,
     elevation.value, backgroundColor.value.toLong(), contentColor.value.toLong(), scrimColor.value.toLong(), resetDragHandleHeight,
-    object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = content() }, currentComposer, 0,
+    content.asContentE2(), currentComposer, 0,
     (if (shape == null) 8 else 0) or (if (elevation == Dp.Unspecified) 0x10 else 0) or (if (backgroundColor == Color.Unspecified) 0x20 else 0) or
         (if (contentColor == Color.Unspecified) 0x40 else 0) or (if (scrimColor == Color.Unspecified) 0x80 else 0),
 )
@@ -58,11 +61,9 @@ fun BottomSheet(
 
 /** A sheet shown while [content] is set, with it (BottomSheetComponentsKt.DataModalSheet); it calls [onHide] once hidden. */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun <T : Any> BottomSheet(content: T?, onHide: () -> Unit, modifier: Modifier = Modifier, body: @Composable ColumnScope.(T) -> Unit) =
     BottomSheetComponentsKt.DataModalSheet(
-        content, sheetCallback(onHide), null,
-        object : xo.f_2 { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Column(modifier.fillMaxWidth()) { body(p1 as T) } },
+        content, onHide.asA2(), null, { item: T -> Column(modifier.fillMaxWidth()) { body(item) } }.asContentF2(),
         currentComposer, 0, 4,
     )
 
