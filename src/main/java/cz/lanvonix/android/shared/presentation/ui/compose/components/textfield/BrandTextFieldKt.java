@@ -34,9 +34,6 @@ import state.CoreMappers;
 
 import text.ResultStore;
 
-import functions.Callback;
-import functions.DetectionFailureCallback;
-
 import composables.ProductEvents;
 
 public abstract class BrandTextFieldKt {
@@ -50,12 +47,12 @@ public abstract class BrandTextFieldKt {
      * marks parameter k as omitted (bit 0 text through bit 9 colors); omitted ones get their
      * defaults below.
      */
-    public static final void brandTextField(String text, Callback onTextChange, ModifierChain modifier, String hint, TextTransformation visualTransformation, DetectionFailureCallback endIcon, boolean enabled, PaddingSpec contentPadding, KeyboardSettings interactionSource, KeyboardActionSet colors, ComposerApi composer, int i, int i2) {
+    public static final void brandTextField(String text, kotlin.jvm.functions.Function1 onTextChange, ModifierChain modifier, String hint, TextTransformation visualTransformation, kotlin.jvm.functions.Function2 endIcon, boolean enabled, PaddingSpec contentPadding, KeyboardSettings interactionSource, KeyboardActionSet colors, ComposerApi composer, int i, int i2) {
         int i3;
         ModifierChain modifierValue;
         String hintValue;
         TextTransformation transformationValue;
-        DetectionFailureCallback endIconValue;
+        kotlin.jvm.functions.Function2 endIconValue;
         boolean enabledValue;
         PaddingSpec paddingValue;
         KeyboardSettings sourceValue;
@@ -156,10 +153,10 @@ public abstract class BrandTextFieldKt {
             composerImpl.W(540426958);
             Object rememberedListener = composerImpl.L();
             if (rememberedListener == empty) {
-                rememberedListener = new LanvonixTextFieldKt$LanvonixTextField$1$1(focusedState);
+                rememberedListener = new FocusStateHandler((l1.v0_2) focusedState);
                 composerImpl.i0(rememberedListener);
             }
-            Callback onFocusChanged = (Callback) rememberedListener;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedListener;
             composerImpl.t(false);
             ModifierChain focusModifier = androidx.compose.ui.focus.a_2.u(backgroundModifier, onFocusChanged);
             ResultStore baseStyle = PopupLayout.typography(composerImpl).inputText;
