@@ -26,8 +26,8 @@ class ProductJob8Test {
         // The overview lists the similar products; one opens its own detail, back returns.
         repeat(10) { if (!screen(a).contains("Similar products")) settle(a) }
         step(a, "click", "Nordfon X5 256 GB blue")
-        repeat(10) { if (!screen(a).contains("[button] Back\nNordfon X5 256 GB blue")) settle(a) }
-        assertTrue(screen(a), screen(a).contains("[button] Back\nNordfon X5 256 GB blue"))
+        repeat(10) { if (!screen(a).contains("[button] Filled.ArrowBack\nNordfon X5 256 GB blue")) settle(a) }
+        assertTrue(screen(a), screen(a).contains("[button] Filled.ArrowBack\nNordfon X5 256 GB blue"))
         step(a, "back", null)
         // The header's price history button opens the sheet: its tabs and the chart of the product's monthly prices.
         step(a, "click", "ic_price_history")

@@ -33,3 +33,7 @@ internal fun (() -> Any?).asContentE2(): xo.e_2 = object : xo.e_2 { override fun
 @Suppress("UNCHECKED_CAST")
 internal fun <T> ((T) -> Any?).asContentF2(): xo.f_2 =
     object : xo.f_2 { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = this@asContentF2(p1 as T) }
+
+/** A source-form composable lambda where the tree's functions.ScopedContent (Function3: scope, composer, changed) is declared. */
+internal fun (() -> Any?).asScopedContent(): functions.ScopedContent =
+    object : functions.ScopedContent { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = this@asScopedContent() }

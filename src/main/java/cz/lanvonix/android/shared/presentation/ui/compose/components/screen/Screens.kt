@@ -1,24 +1,12 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.screen
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
-import app.theme.AppColors
-import app.theme.AppTextStyles
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asA2
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asScopedContent
 
 /**
  * EmptyScreenContentKt.EmptyScreenContent as source-form callers call it: [icon], [title], [text]
@@ -43,18 +31,17 @@ fun EmptyScreenContent(
 fun ScreenAppBar(title: String, onBackClick: (() -> Unit)? = null, modifier: Modifier = Modifier) =
     AppBar(title, modifier, onBackClick)
 
+/**
+ * The first commit's compiled AppBarKt.LanvonixAppBar under the name the shop screens and the product detail call: the
+ * [title], an up button calling [onBackClick] and the [actions] (left out: defaults bits 4 and 8).
+ */
 @Composable
 fun AppBar(title: String, modifier: Modifier = Modifier, onBackClick: (() -> Unit)? = null, actions: (@Composable () -> Unit)? = null) =
-    TopAppBar(
-        title = { Text(title, color = AppColors.textPrimary, style = AppTextStyles.subtitle) },
-        modifier = modifier,
-        navigationIcon = onBackClick?.let { { IconButton(onClick = it) { Icon(Icons.Filled.ArrowBack, "Back") } } },
-        actions = { actions?.invoke() },
-    )
+    AppBar(title, modifier, onBackClick, actions, currentComposer, 0, (if (onBackClick == null) 4 else 0) or (if (actions == null) 8 else 0))
 
 /** The compiled form: bit 2 leaves out the modifier, 4 the back action, 8 the actions. */
 fun AppBar(title: String, modifier: Modifier?, onBackClick: (() -> Unit)?, actions: (@Composable () -> Unit)?, composer: Composer, changed: Int, defaults: Int) =
-    AppBar(title, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier, onBackClick.takeIf { defaults and 4 == 0 }, actions.takeIf { defaults and 8 == 0 })
+    AppBarKt.LanvonixAppBar(title, modifier, onBackClick?.asA2(), actions?.asScopedContent(), composer as runtime.ComposerApi, changed, defaults)
 
 /** The app's title bar in compiled form: bit 2 of defaults leaves out the modifier, 4 the navigation action, 8 the actions. */
 fun LanvonixAppBar(
