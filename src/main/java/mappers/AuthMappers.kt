@@ -2,7 +2,7 @@ package mappers
 
 import app.common.identity.NamedIdentifier
 import auth.model.Profile2
-import cz.lanvonix.shared.feature.auth.infrastructure.model.ProfileDto
+import app.auth.model.ProfileDto
 
 /** The signed-in user's profile; null when the account API sent no user id. */
 fun ProfileDto.toPartnerModel(): Profile2? =

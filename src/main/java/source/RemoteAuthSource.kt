@@ -1,10 +1,10 @@
 package source
 
 import app.result.Result
-import cz.lanvonix.shared.feature.auth.infrastructure.model.DeviceRegistrationResultDto
-import cz.lanvonix.shared.feature.auth.infrastructure.model.OpenIdTokenDto
-import cz.lanvonix.shared.feature.auth.infrastructure.model.ProfileDto
-import cz.lanvonix.shared.feature.auth.infrastructure.model.UserConfigurationBody
+import app.auth.model.DeviceRegistrationResultDto
+import app.auth.model.OpenIdTokenDto
+import app.auth.model.ProfileDto
+import app.auth.model.UserConfigurationBody
 
 /** The account and OpenID endpoints of the backend (RemoteAuthSourceImpl). */
 interface RemoteAuthSource {

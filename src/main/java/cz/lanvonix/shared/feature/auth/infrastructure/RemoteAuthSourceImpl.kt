@@ -3,12 +3,12 @@ package cz.lanvonix.shared.feature.auth.infrastructure
 import cz.lanvonix.shared.common.network.ClientErrorException
 import cz.lanvonix.shared.common.network.ServerErrorException
 import cz.lanvonix.shared.common.network.toResult
-import cz.lanvonix.shared.feature.auth.infrastructure.model.DeviceRegistrationResultDto
-import cz.lanvonix.shared.feature.auth.infrastructure.model.OpenIdCodeDto
-import cz.lanvonix.shared.feature.auth.infrastructure.model.OpenIdTokenDto
-import cz.lanvonix.shared.feature.auth.infrastructure.model.ProfileDto
-import cz.lanvonix.shared.feature.auth.infrastructure.model.UserConfigurationBody
-import cz.lanvonix.shared.feature.auth.infrastructure.model.UserDataMergeBody
+import app.auth.model.DeviceRegistrationResultDto
+import app.auth.model.OpenIdCodeDto
+import app.auth.model.OpenIdTokenDto
+import app.auth.model.ProfileDto
+import app.auth.model.UserConfigurationBody
+import app.auth.model.UserDataMergeBody
 import cz.lanvonix.shared.feature.auth.infrastructure.model.getOpenIdError
 import errors.AuthErrorType
 import errors.DecryptionError
@@ -207,8 +207,8 @@ class RemoteAuthSourceImpl(
 
                     setBody(
                         UserDataMergeBody(
-                            sourceUserUuid = sourceUserUuid,
-                            targetUserUuid = targetUserUuid,
+                            sourceUserUuid,
+                            targetUserUuid,
                         ),
                     )
                 }

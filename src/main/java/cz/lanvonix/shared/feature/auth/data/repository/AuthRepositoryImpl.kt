@@ -6,7 +6,7 @@ import com.russhwolf.settings.set
 import cz.lanvonix.shared.AppContextHolder
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.drasatia.lanvonix.client.android.model.user.Profile
-import cz.lanvonix.shared.feature.auth.infrastructure.model.UserConfigurationBody
+import app.auth.model.UserConfigurationBody
 import errors.ConnectionError
 import errors.ERROR_INVALID_USER_ID_OR_TOKEN
 import errors.ErrorCodes

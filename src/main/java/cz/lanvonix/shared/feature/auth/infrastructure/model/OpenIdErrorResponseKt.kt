@@ -1,5 +1,6 @@
 package cz.lanvonix.shared.feature.auth.infrastructure.model
 
+import app.auth.model.OpenIdErrorResponse
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 
@@ -8,7 +9,7 @@ suspend fun getOpenIdError(e: ResponseException): OpenIdErrorResponse? {
         val data = e.response.body<OpenIdErrorResponse>()
         // Only the error field is carried over.
         OpenIdErrorResponse(
-            error = data.error
+            data.error
         )
     } catch (e: Exception) {
         // A body that can't be read or parsed yields null.
