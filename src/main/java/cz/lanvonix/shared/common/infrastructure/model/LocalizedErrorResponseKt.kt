@@ -1,11 +1,13 @@
 package cz.lanvonix.shared.common.infrastructure.model
 
+import app.dto.LocalizedError2
+import app.dto.LocalizedErrorResponse
 import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 
 suspend fun HttpResponse.getLocalizedErrorMessage(): String? {
-    return this.parseAsLocalizedErrorOrNull()?.errors?.firstOrNull()?.localizedMessage
+    return (this.parseAsLocalizedErrorOrNull()?.errors?.firstOrNull() as LocalizedError2?)?.localizedMessage
 }
 
 /**
