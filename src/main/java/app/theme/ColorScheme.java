@@ -134,9 +134,8 @@ public final class ColorScheme {
     public final long buttonContent() { return AppColors.INSTANCE.textColor(); }
     public final long removeButtonBackground() { return AppColors.INSTANCE.errorColor(); }
     public final long removeButtonContent() { return AppColors.INSTANCE.onPrimary(); }
-    // The app's text field (compiled BrandTextFieldKt): its text and cursor in the content text colour and the primary colour,
+    // The app's text field (compiled BrandTextFieldKt): its text and cursor in the content colour (contentColor() above) and the primary colour,
     // a focused or filled field on the items' surface (an empty one unfocused: the content colour at 2 % alpha).
-    public final long contentColor() { return d(); }
     public final long fieldBackground() { return getSurface(); }
     public final long cursorColor() { return getPrimary(); }
     public final l1.f2_2<Object> favoriteHighlight = new l1.f2_2<Object>() { @Override public Object getValue() { return new colors.ColorValue(getError()); } };
