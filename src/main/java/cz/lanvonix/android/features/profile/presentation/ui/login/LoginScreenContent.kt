@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
-import cz.lanvonix.android.features.profile.presentation.ui.component.AppInfoFooter
+import cz.lanvonix.android.features.profile.presentation.ui.component.AppInfo
 import cz.lanvonix.android.features.profile.presentation.ui.component.NotificationsButtonKt
 import cz.lanvonix.android.features.profile.presentation.ui.login.component.LoginContent
 import androidx.compose.runtime.currentComposer
@@ -109,9 +109,9 @@ internal class LoginScreenContent(
             Spacer(Modifier.weight(1f))
             // The copy callback only shows the confirmation snackbar through coroutineScope; it
             // never touches the clipboard itself.
-            AppInfoFooter(
-                componentViewModel.state.appVersion,
-                componentViewModel.state.userId,
+            AppInfo(
+                componentViewModel.state.appVersion ?: "",
+                componentViewModel.state.userId ?: "",
                 LoginScreenCopyAction(coroutineScope, messageState, context),
                 Modifier
                     .fillMaxWidth()

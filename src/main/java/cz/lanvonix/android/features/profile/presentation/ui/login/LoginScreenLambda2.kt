@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.login
 
 import androidx.compose.runtime.c_2
 import composition.ComposerHandle
-import cz.lanvonix.android.features.profile.presentation.ui.component.darkThemeTrailingText
+import cz.lanvonix.android.features.profile.presentation.ui.component.DarkThemeTrailingText
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import app.theme.Dimens
@@ -17,7 +17,7 @@ internal object LoginScreenLambda2 : Lambda<Any?>(2), DetectionFailureCallback<C
         if ((`$changed` and 11) != 2 || !(`$composer` as c_2).B()) {
             // Only the third padding argument carries Dimens.defaultPadding; the other three stay
             // zero.
-            darkThemeTrailingText(androidx.compose.foundation.layout.a_2.z(ModifierRoot.instance, 0f, 0f, Dimens.defaultPadding, 0f, 11), `$composer`, 0, 0)
+            DarkThemeTrailingText(androidx.compose.foundation.layout.a_2.z(ModifierRoot.instance, 0f, 0f, Dimens.defaultPadding, 0f, 11), `$composer`, 0, 0)
         } else {
             (`$composer` as c_2).Q()
         }
