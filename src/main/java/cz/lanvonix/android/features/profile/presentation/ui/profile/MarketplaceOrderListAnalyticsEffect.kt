@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
-import cz.lanvonix.android.shared.presentation.util.LocalAnalyticsTracker
+import cz.lanvonix.android.shared.presentation.util.LocalAnalyticsLogger as LocalAnalyticsTracker
 import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics
-import events.logEvent
+import app.brand.detail.CommonUtils.logEvent
 
 @Composable
 private fun MarketplaceOrderListAnalyticsEffect(screenState: State<Ga4ScreenData?>) {
