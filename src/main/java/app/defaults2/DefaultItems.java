@@ -22,7 +22,7 @@ public abstract class DefaultItems {
     /**
      * Built once during class initialization and shared by every reader.
      */
-    public static final ArrayList items;
+    public static final ArrayList<app.gateway.ErrorMatcher> items;
 
     static {
         // If matchers is not a Collection, this cast fails and class initialization fails with it.

@@ -14,5 +14,5 @@ public abstract class StoreProviders {
     /**
      * A shared list of three error matchers in fixed order, built once when the class loads.
      */
-    public static final List errorMatchers = ListUtils.listOf(new ErrorMatcher[]{ProductNotFoundMatcher.INSTANCE, UserNotFoundHandler.INSTANCE, ExitLinkNotFoundMatcher.INSTANCE});
+    public static final List<ErrorMatcher> errorMatchers = ListUtils.listOf(new ErrorMatcher[]{ProductNotFoundMatcher.INSTANCE, UserNotFoundHandler.INSTANCE, ExitLinkNotFoundMatcher.INSTANCE});
 }

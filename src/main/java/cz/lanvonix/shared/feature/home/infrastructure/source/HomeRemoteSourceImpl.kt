@@ -10,14 +10,14 @@ import cz.lanvonix.shared.AppContextHolder
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store
 import cz.lanvonix.shared.common.network.GraphqlClientErrorException
 import cz.lanvonix.shared.common.network.UnhandledGraphQlException
-import cz.lanvonix.shared.common.network.DefaultItems
+import app.defaults2.DefaultItems
 import source.HomeSource as HomeRemoteSource
 import errors.ApiError
 import errors.NetworkError
 import app.gateway.GraphqlErrorHandler
 import app.gateway.IgnoreErrorHandler
-import cz.lanvonix.shared.common.network.CommonErrorHandlers
-import mapping.CommonMapper
+import graphql.CommonErrorHandlers
+import app.mapping2.CommonMapper
 import app.product.GetHomeQuery
 import app.product.HomeData
 import app.result.ErrorResult

@@ -32,7 +32,7 @@ import app.common.identity.AnonymousIdentifier
 import app.common.identity.NamedIdentifier
 import config.ConfigRepository
 import app.errors.graphql.NotificationReadStatusHandler
-import cz.lanvonix.shared.common.network.ProductErrorMatchers
+import app.errors.graphql.ProductErrorMatchers
 import app.errors.graphql.ProductNotFoundMatcher
 import app.errors.graphql.UserNotFoundHandler
 import app.gateway.ErrorMatcher
@@ -51,7 +51,7 @@ import paging.Pagination as PagingParams
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import cz.lanvonix.shared.common.network.StoreProviders
+import app.subscription.StoreProviders
 import app.subscription.SubscriptionConfigurationBody
 import util.setEndpoint
 import util.toSourceAppPlatform
@@ -111,7 +111,7 @@ class UserRemoteSourceImpl(
     }
 
     override suspend fun addFavoriteProduct(type: StoreType, productId: String, userUuid: String, addedOn: OrderDeadline): Result<AddFavoriteData> {
-        val matchers = StoreProviders.storeProviders
+        val matchers = StoreProviders.errorMatchers
         return try {
             val response = apolloClient.mutation(AddFavoriteProductMutation(type.toGraphQLMAGStore(), userUuid, productId, addedOn)).execute()
             response.checkErrors()
@@ -181,7 +181,7 @@ class UserRemoteSourceImpl(
     }
 
     override suspend fun getFavoriteProducts(userUuid: String, params: PagingParams): Result<UserFavoritesData> {
-        val matchers = StoreProviders.storeProviders
+        val matchers = StoreProviders.errorMatchers
         return try {
             val response = apolloClient.query(
                 GetUserFavoriteProductsQuery(
@@ -298,7 +298,7 @@ class UserRemoteSourceImpl(
     }
 
     override suspend fun removeFavoriteProduct(type: StoreType, productId: String, userUuid: String): Result<DeleteFavoriteData> {
-        val matchers = StoreProviders.storeProviders
+        val matchers = StoreProviders.errorMatchers
         return try {
             val response = apolloClient.mutation(RemoveFavoriteProductMutation(type.toGraphQLMAGStore(), userUuid, productId)).execute()
             response.checkErrors()
