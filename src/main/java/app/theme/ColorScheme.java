@@ -118,6 +118,9 @@ public final class ColorScheme {
     public final long badgeContent() { return AppColors.INSTANCE.badgeContent(); }
     public final long iconColor() { return iconTint(); } // the notifications bell's tint (compiled NotificationsButtonKt)
     public final long actionButtonBackground() { return AppColors.INSTANCE.iconBackground(); }
+    // An order item's card (compiled OfferItemContent) and the theme sheet's buttons (compiled ChangeAppThemeButton), as AppColors has them.
+    public final long cardBackground() { return AppColors.INSTANCE.cardBackground(); }
+    public final long contentColor() { return AppColors.INSTANCE.contentColor(); }
     // The suggester rows' texts (compiled SuggesterItemsKt, SuggesterTexts): the text colours as AppColors has them.
     public final long primaryText() { return AppColors.INSTANCE.primaryText(); }
     public final long secondaryText() { return AppColors.INSTANCE.secondaryText(); }
@@ -131,6 +134,10 @@ public final class ColorScheme {
     public final long buttonContent() { return AppColors.INSTANCE.textColor(); }
     public final long removeButtonBackground() { return AppColors.INSTANCE.errorColor(); }
     public final long removeButtonContent() { return AppColors.INSTANCE.onPrimary(); }
+    // The app's text field (compiled BrandTextFieldKt): its text and cursor in the content colour (contentColor() above) and the primary colour,
+    // a focused or filled field on the items' surface (an empty one unfocused: the content colour at 2 % alpha).
+    public final long fieldBackground() { return getSurface(); }
+    public final long cursorColor() { return getPrimary(); }
     public final l1.f2_2<Object> favoriteHighlight = new l1.f2_2<Object>() { @Override public Object getValue() { return new colors.ColorValue(getError()); } };
 
     /**

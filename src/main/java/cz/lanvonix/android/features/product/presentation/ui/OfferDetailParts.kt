@@ -1,13 +1,10 @@
 package cz.lanvonix.android.features.product.presentation.ui
 
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Tab
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.res.stringResource
 import app.product.review.Offer
 import app.product.review.OfferPreview
 import app.product.review.Product
@@ -55,8 +52,8 @@ internal fun OfferDetailContent(
     val exitViewModel: ExitOffScreenViewModel = koinViewModel()
     // "Go to shop": while the exit screen is on, the leaving-the-app modal shows the offer first and
     // its confirm opens the link (as the Overview's OverviewActionHandler does for a buyable offer).
-    val exitLink = remember { mutableStateOf<String?>(null) }
-    val exitData = remember { mutableStateOf<ExitOffScreenData?>(null) }
+    // The link to open and the modal's data, set and cleared together.
+    val exit = remember { mutableStateOf<Pair<String, ExitOffScreenData>?>(null) }
     ProductOfferDetailScreen(
         viewModel = viewModel,
         product = product,
@@ -69,8 +66,7 @@ internal fun OfferDetailContent(
         onExitToShop = { link, _ ->
             val offer = viewModel.selectedOffer
             if (offer != null && offer.isBuyable && exitViewModel.state.shouldShowExitOffScreen) {
-                exitLink.value = link
-                exitData.value = ExitOffScreenData(
+                exit.value = link to ExitOffScreenData(
                     product?.mainPhoto?.url, product?.category?.isRestricted, null, offer,
                     product?.id, product?.name, product?.category?.id, product?.category?.name,
                 )
@@ -80,28 +76,26 @@ internal fun OfferDetailContent(
         },
         initialTab = initialTab,
     )
-    exitData.value?.let { data ->
+    exit.value?.let { (link, data) ->
         ExitOffScreenModal(
             state = data,
             hidden = false,
             enabled = true,
-            onDismiss = { exitData.value = null },
+            onDismiss = { exit.value = null },
             onConfirm = { _, _ ->
-                exitData.value = null
-                exitLink.value?.let { uriHandler.openUri(it) }
+                exit.value = null
+                uriHandler.openUri(link)
             },
-            onChange = { exitData.value = null },
+            onChange = { exit.value = null },
             viewModel = exitViewModel,
         )
     }
 }
 
-/** One of the offer detail's tab buttons: the tab's title, selected or not. */
+/** One of the offer detail's tab buttons, selected or not: its title is the first commit's tab label (TabLabelLambda). */
 @Composable
 internal fun OfferDetailTabButton(modifier: Modifier, tab: OfferDetailTabs, isSelected: Boolean, onClick: () -> Unit) =
-    Tab(selected = isSelected, onClick = onClick, modifier = modifier, text = {
-        Text(text = stringResource(tab.textResId), style = MaterialTheme.typography.subtitle2)
-    })
+    Tab(selected = isSelected, onClick = onClick, modifier = modifier, content = TabLabelLambda(tab))
 
 /** The variants page: the compiled OfferVariantsTab (the offer's variants, each with its add-to-cart button). */
 @Composable
@@ -118,7 +112,7 @@ internal fun BarrierToProductVariants(
 ) = OfferVariantsTabKt.OfferVariantsTab(
     variantsViewModel,
     object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = onExitToShop((p1 as OfferPreview).exitLink, p2.toString()) },
-    object : xo.c_2 { override fun invoke(p1: Any?): Any? = onAddToCartSuccess(p1 as String) },
+    object : xo.c_2 { override fun invoke(p1: Any?): Any? = onAddToCartSuccess((p1 as AddedCartItemNavData).offerId) },
     modifier, currentComposer, 0, 0,
 )
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import cz.lanvonix.android.features.product.presentation.ui.product.GalleryOpenAction
+import cz.lanvonix.android.features.product.presentation.ui.product.ProductGallery
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.ui.platform.LocalContext
@@ -24,7 +25,6 @@ import androidx.compose.ui.res.stringResource
 import analytics.EventTracker
 import app.category2.CategoryPreview
 import app.offer.product.OfferItemViewData
-import app.product.offers.OnViewAppeared
 import app.product.offers.SortingChanged
 import cz.lanvonix.android.features.product.presentation.ui.product.SortingModalKt
 import cz.lanvonix.android.features.product.presentation.ui.product.FilterModalKt
@@ -37,7 +37,8 @@ import app.product.offers.SelectedFiltersChanged
 import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter
 import cz.lanvonix.shared.feature.offer.domain.model.OfferSort
 import androidx.compose.runtime.currentComposer
-import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsAction
+import cz.lanvonix.android.features.product.presentation.vm.overview.ExitOffScreenViewModel
+import cz.lanvonix.android.features.product.presentation.ui.product.loadOverviewData
 import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsViewModel
 import app.product.review.Product
 import cz.lanvonix.android.features.product.presentation.model.`OfferItemViewData$OfferType`
@@ -130,15 +131,16 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     val actions: OfferActionViewModel = koinViewModel()
     val context = LocalContext.current
     val snackbar = remember { ThemedSnackbarHostState(SnackbarHostState()) }
-    LaunchedEffect(offers) { offers.dispatch(OnViewAppeared.INSTANCE) }
     LaunchedEffect(state.product) { if (state.product != null) offers.dispatch(OnProductLoaded(state.product)) }
     val s = offers.state
     val top = remember(s.topOffer, s.isBuyFeatureEnabled) { s.topOffer?.toOfferItemViewData(s.isBuyFeatureEnabled, `OfferItemViewData$OfferType`.Top, context) }
     val header: ProductOverviewHeaderViewModel = koinViewModel(parameters = { parametersOf(productId) })
     val similar: SimilarProductsViewModel = koinViewModel(parameters = { parametersOf(productId) })
-    LaunchedEffect(similar) { similar.dispatch(SimilarProductsAction.LoadSimilarProducts) }
+    val exit: ExitOffScreenViewModel = koinViewModel()
+    // The first commit's loadOverviewData tells the header, offers, similar products and exit view models that the page
+    // appeared; then the header records the display.
     LaunchedEffect(header) {
-        header.dispatch(ProductOverviewHeaderIntent.Initialize)
+        loadOverviewData(header, offers, similar, exit)
         header.dispatch(ProductOverviewHeaderIntent.FetchProductDisplay)
     }
     LaunchedEffect(root) { root.onIntent(ProductDetailIntent.AwaitDisplayed) } // the visit is recorded once the product shows
@@ -157,7 +159,11 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     ModalSheet(priceChartOpen.value, onVisibleChange = { v: Boolean -> priceChartOpen.value = v }) { PriceHistorySheetLambda(priceChartOpen as l1.v0_2<Any?>, priceHistory)(currentComposer, 0) }
     val tutorial = remember { TapTutorialStep {} }
     val galleryPage = remember { mutableIntStateOf(0) }
-    val galleryOpen = remember { GalleryOpenAction(mutableStateOf(false), galleryPage, headerState) }
+    val galleryVisible = remember { mutableStateOf(false) }
+    val galleryOpen = remember { GalleryOpenAction(galleryVisible, galleryPage, headerState) }
+    // A click on the header's images opens the first commit's gallery on the photo shown; back or its up button closes it.
+    if (galleryVisible.value) ProductGallery({ galleryVisible.value = false }, headerState.value.productPhotos,
+        galleryPage.intValue % headerState.value.productPhotos.size)
     val actionButtons = OverviewContent(state, tutorial, headerState, {}, header, priceChartOpen, productId, state.product?.name.orEmpty())
     // The sort sheet (the first commit's SortingModal) opens from the offers' sort button; the chosen sort goes to the
     // offers view model, which reorders the other offers.
@@ -178,8 +184,8 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     // Variants, its shop badge the shop's detail), the similar products (a tile opens its product).
     val noAction = object : xo.a_2 { override fun invoke(): Any? = Unit }
     LazyColumn {
-        // The header: the category opens the category, the review count the Reviews tab, a click on the images logs the
-        // gallery's opening (GalleryOpenAction); a long click on the name does nothing here.
+        // The header: the category opens the category, the review count the Reviews tab, a click on the images opens the
+        // gallery and logs it (GalleryOpenAction); a long click on the name does nothing here.
         ProductDetailOverviewLazyListItemsKt.overviewHeader(this, state, header.state,
             object : xo.a_2 { override fun invoke(): Any? = galleryOpen() },
             object : xo.c_2 { override fun invoke(p1: Any?): Any? { galleryPage.intValue = p1 as Int; return Unit } },
