@@ -21,7 +21,7 @@ internal class ReviewDetailLoadReviewCoroutine(
         return try {
             viewModel.reviewRepository.getUserReviewById(
                 ReviewParams(
-                    reviewId = viewModel.reviewId
+                    viewModel.reviewId
                 )
             )
         } catch (e: Exception) {

@@ -30,11 +30,11 @@ internal class ReviewDetailProductClickCoroutine(
             // than cancellation become an error result.
             viewModel.analyticsTracker(
                 ProductClickParams(
-                    index = 0,
-                    product = product.toProductData(),
-                    listType = AnalyticValueListType.Product,
-                    origin = AnalyticValueOrigin.Reviews,
-                    exitId = exitIdRef.element,
+                    0,
+                    product.toProductData(),
+                    AnalyticValueListType.Product,
+                    AnalyticValueOrigin.Reviews,
+                    exitIdRef.element,
                 )
             )
         } catch (e: Exception) {

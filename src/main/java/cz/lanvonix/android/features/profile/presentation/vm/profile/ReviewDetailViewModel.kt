@@ -33,10 +33,10 @@ import usecase.withUseCaseContext
  * back events.
  */
 class ReviewDetailViewModel(
-    private val reviewId: String,
-    private val reviewRepository: GetUserReviewByIdUseCase,
+    internal val reviewId: String,
+    internal val reviewRepository: GetUserReviewByIdUseCase,
     internal val offerRepository: OfferRepository,
-    private val analyticsTracker: AnalyticsTracker,
+    internal val analyticsTracker: AnalyticsTracker,
 ) : BaseViewModel<ReviewDetailState, Action>(
     initialState = ReviewDetailState(null, null, ReviewLoadingState(false, false), null)
 ) {

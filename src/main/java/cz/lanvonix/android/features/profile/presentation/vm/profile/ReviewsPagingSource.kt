@@ -10,7 +10,7 @@ import marketplace.model.UserReview as ReviewData
 import usecase.withUseCaseContext
 
 class ReviewsPagingSource(
-    private val getUserReviews: GetUserReviewsUseCase,
+    internal val getUserReviews: GetUserReviewsUseCase,
 ) : PagingSource<Int, ReviewData>() {
 
     /**

@@ -25,7 +25,7 @@ internal class ReviewsPagingSourceLoadCoroutine(
             source.getUserReviews(
                 GetUserReviewsParams(
                     page = page,
-                    pageSize = params.key,
+                    pageSize = params.key!!,
                 )
             )
         } catch (e: Exception) {
