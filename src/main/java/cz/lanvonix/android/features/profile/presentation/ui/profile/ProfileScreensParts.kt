@@ -117,3 +117,7 @@ internal fun TotalPricePlaceholder(modifier: Modifier?, composer: Any?, changed:
 internal fun MarketplaceOrderDetailScreen(code: String, eshopId: String, onBackClick: Function0<*>, onProductClick: Function1<*, *>, modifier: Modifier?,
     viewModel: cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel, composer: Any?, changed: Int, defaults: Int) =
     MarketplaceOrderDetailScreen(code, eshopId, { onBackClick() }, onProductClick as (ProductDPArgs) -> Unit, modifier.takeIf { defaults and 16 == 0 } ?: Modifier, viewModel)
+
+/** The review detail's screen load shows the placeholder; the blocking load of an offer's exit link the full-screen loader. */
+internal val app.productdetail.ReviewLoadingState.isPlaceholderVisible get() = screenDataLoading
+internal val app.productdetail.ReviewLoadingState.isFullScreenLoaderVisible get() = blockingLoading

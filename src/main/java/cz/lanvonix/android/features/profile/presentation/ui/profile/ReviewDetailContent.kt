@@ -12,15 +12,17 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ReviewDetailPlaceholder
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ReviewItem
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderDetailHeaderKt
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ReviewItemKt
+import androidx.compose.runtime.currentComposer
+import app.product.asProductModifier
 import cz.lanvonix.android.features.profile.presentation.vm.profile.ReviewDetailViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.LoadingOverlay
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ReviewPoint
 import cz.lanvonix.android.shared.presentation.ui.compose.components.VerticalSpacer
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import app.rating.RatingValues
-import review.ReviewItemData
+import order.UserReviewData as ReviewItemData
 import cz.lanvonix.android.features.profile.presentation.vm.profile.ProfileSettingsNavigation
 import app.productdetail.ReviewDetailState
 import app.theme.Dimens
@@ -49,19 +51,19 @@ private fun ReviewDetailContent(
         // While review is null, none of its content is drawn; the placeholder below can still
         // show.
         reviewState.review?.let { review ->
-            ReviewItem(
-                data = ReviewItemData(
+            ReviewItemKt.ReviewItem(
+                ReviewItemData(
                     review.productImage?.url,
-                    review.date,
+                    review.creationDate,
                     review.productName,
                     RatingValues(review.rating.value * 10)
                 ),
-                storeType = storeType,
-                modifier = Modifier
+                storeType,
+                Modifier
                     .fillMaxWidth()
                     .clickable(onClick = {
                         viewModel.dispatch(ProfileSettingsNavigation.ProductClick)
-                    })
+                    }).asProductModifier(), currentComposer as runtime.Composer, 0, 0
             )
 
             VerticalSpacer(verticalSpacerPadding)
@@ -70,9 +72,9 @@ private fun ReviewDetailContent(
             review.pros.forEach {
                 // Every pro is followed by item spacing; an empty list adds nothing.
                 ReviewPoint(
-                    isPros = true,
-                    content = it,
-                    modifier = Modifier.padding(horizontal = reviewPointStartPadding)
+                    true,
+                    it as String?,
+                    Modifier.padding(horizontal = reviewPointStartPadding), null, null, currentComposer, 0, 24
                 )
                 VerticalSpacer(Dimens.itemSpacing)
             }
@@ -80,9 +82,9 @@ private fun ReviewDetailContent(
             // Cons
             review.cons.forEach {
                 ReviewPoint(
-                    isPros = false,
-                    content = it,
-                    modifier = Modifier.padding(horizontal = reviewPointStartPadding)
+                    false,
+                    it as String?,
+                    Modifier.padding(horizontal = reviewPointStartPadding), null, null, currentComposer, 0, 24
                 )
                 VerticalSpacer(Dimens.itemSpacing)
             }
@@ -102,7 +104,7 @@ private fun ReviewDetailContent(
 
         // The placeholder sits inside the scrolled Column, below any review content.
         if (loadingState.isPlaceholderVisible) {
-            ReviewDetailPlaceholder(Modifier.fillMaxSize())
+            MarketplaceOrderDetailHeaderKt.reviewDetailPlaceholder(Modifier.fillMaxSize(), currentComposer, 0, 0)
         }
     }
     // Outside the Column, so the overlay is neither scrolled nor padded with the content.
