@@ -186,12 +186,12 @@ fun ReviewDetailScreen(
         topBar = { SignInHeader(onBackClick = onBackClick) },
         snackbarHost = { ThemedSnackbarHost(hostState = snackbarHostState) },
         content = {
-            ReviewDetailList(
+            ReviewDetailContent(
                 paddingValues = it,
                 scrollState = scrollState,
-                state = state,
+                reviewState = state,
                 storeType = storeType,
-                onAction = viewModel::onAction
+                viewModel = viewModel
             )
         }
     )

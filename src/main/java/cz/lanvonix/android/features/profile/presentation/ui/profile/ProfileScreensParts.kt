@@ -65,24 +65,6 @@ internal fun SignInHeader(onBackClick: () -> Unit) = LanvonixTopAppBar(
     leadingContent = { LanvonixBackIconButton(onBackClick) },
 )
 
-/** The review: its product (a click opens it), rating, date, text, pros and cons. */
-@Composable
-internal fun ReviewDetailList(paddingValues: PaddingValues, scrollState: ScrollState, state: ReviewDetailState, storeType: StoreType, onAction: (Action) -> Unit) =
-    Column(Modifier.verticalScroll(scrollState).padding(paddingValues)) {
-        val review = state.review ?: return@Column
-        Text(review.productName.orEmpty(), Modifier.fillMaxWidth().clickable { onAction(ProfileSettingsNavigation.ProductClick) })
-        ReviewSummary(review)
-        review.pros.orEmpty().forEach { Text("+ $it") }
-        review.cons.orEmpty().forEach { Text("- $it") }
-    }
-
-@Composable
-private fun ReviewSummary(review: UserReview) {
-    Text(pr.d_2.Z(review.rating.value * 10)) // out of 10, as the first commit's review rows scale it; shown as PercentageText shows a rating
-    review.creationDate?.let { Text(stringResource(R.string.profile_myreviews_item_date_text, it.toString())) }
-    review.text?.let { Text(it) }
-}
-
 @Composable
 internal fun ReviewListAppbar(onBackClick: () -> Unit) = LanvonixTopAppBar(
     titleContent = { LanvonixTopAppBarTitle(stringResource(R.string.profile_myreviews_title)) },

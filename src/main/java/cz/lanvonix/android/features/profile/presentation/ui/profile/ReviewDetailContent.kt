@@ -28,7 +28,7 @@ import app.productdetail.ReviewDetailState
 import app.theme.Dimens
 
 @Composable
-private fun ReviewDetailContent(
+internal fun ReviewDetailContent(
     scrollState: ScrollState,
     paddingValues: PaddingValues,
     reviewState: ReviewDetailState,
