@@ -29,7 +29,7 @@ val featureProfileModule = module {
     }
     viewModel { RegistrationViewModel(get()) }
     viewModel {
-        LoginViewModel(get(), get())
+        LoginViewModel(get(), get(), get())
     }
     viewModel { AppInfoViewModel(get(), get(), get(), get()) }
     factory<appconfig.AppVersionSource> { appconfig.AppVersionSourceImpl(get()) }

@@ -36,6 +36,8 @@ data class LoginScreenState(
 class LoginViewModel(
     val loginAndMergeUuidUseCase: LoginAndMergeUuidUseCase,
     badgeCountUseCase: BadgeCountUseCase,
+    /** The signed-in user's UUID v5, which FetchUserUuidInlined.kt fetches. */
+    val getUserUuidV5UseCase: cz.lanvonix.shared.feature.config.domain.usecase.GetUserUuidV5UseCase,
 ) : BaseViewModel<LoginScreenState, LoginAction>(LoginScreenState()) {
 
     /** The state id this screen's sign-ins are made with. */
