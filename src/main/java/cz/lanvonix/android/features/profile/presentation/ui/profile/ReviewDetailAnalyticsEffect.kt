@@ -1,12 +1,12 @@
 package cz.lanvonix.android.features.profile.presentation.ui.profile
 
-import app.analytics.AnalyticsHolder
+import app.analytics.Ga4EventTracker as AnalyticsHolder
 import app.analytics.Ga4ScreenData
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics
-import util.logAnalyticsEvent
+import app.brand.detail.CommonUtils.logEvent as logAnalyticsEvent
 
 @Composable
 private fun ReviewDetailAnalyticsEffect(
