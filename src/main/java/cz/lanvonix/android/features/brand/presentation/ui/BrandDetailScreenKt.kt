@@ -94,7 +94,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHos
 import cz.lanvonix.android.shared.presentation.ui.compose.productList.CategoryButtonListItemKt.ExpandCollapseButton as CollapseButton
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ButtonListItemKt.BaseButtonListItemPlaceholder as ListItemPlaceholder
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixSecondaryButton
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductGridItem
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductGridItem
 import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
 import cz.lanvonix.android.shared.presentation.ui.compose.productList.CategoryButtonListItemKt.CategoryButtonListItem
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandler as LocalCustomTabsUriHandlerHolder
@@ -418,14 +418,14 @@ fun PopularBrandProduct(product: SearchProductPreview, onProductClick: () -> kot
   val discount = offer?.let { abs(it.discountRounded) }
   val imageUrl = product.image?.url
   ProductGridItem(
-	  title = product.name,
-	  compared = product.isCompared,
-	  topContent = { _, _ ->
+	  product.name,
+	  product.isCompared,
+	  { _, _ ->
 		  if (discount != null) {
 		  Text(text = "-$discount %")
 		  }
 		  },
-	  bottomContent = { _, _ ->
+	  { _, _ ->
 		  Column {
 			  Text(text = priceText)
 			  if (shopName != null) {
@@ -433,13 +433,13 @@ fun PopularBrandProduct(product: SearchProductPreview, onProductClick: () -> kot
 			  }
 			  }
 		  },
-	  modifier = modifier
+	  modifier
 		  .padding(bottom = GradientHeight)
 		  .clip(RoundedCornerShape(Dimens.cornerRadiusM))
 		  .background(HeurekaTheme.colors.background)
 		  .clickable(onClick = { onProductClick() })
 		  .padding(horizontal = Dimens.spacingS),
-	  composer = currentComposer, changed = 0, flags = 0,
+	  currentComposer, 0, 0,
 	  )
 }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.lazy.b_2
 import cz.lanvonix.android.features.favorite.presentation.vm.FavoriteListViewModel
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemPlaceholder
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemKt.ProductListItemPlaceholder
 import j5.c_2
 import l1.h_2
 import app.model.ProductFavorite
@@ -43,7 +43,7 @@ internal class FavoriteItemsContent(
             // The placeholder uses the same inner modifier chain as the item row, without the
             // outer a_2.z wrapper.
             ProductListItemPlaceholder(
-                modifier = a_2.x(s_2.d(j_2.b, 1.0f), Dimens.horizontalPadding, 0.0f, 2)
+                a_2.x(s_2.d(j_2.b, 1.0f), Dimens.horizontalPadding, 0.0f, 2), composer, 0, 0
             )
         }
     }

@@ -6,10 +6,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemPlaceholder
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductListItemKt.ProductListItemPlaceholder
 import app.theme.AppTheme
 import app.theme.Dimens
 
@@ -24,6 +25,6 @@ internal object FavoriteListScreenLambda3 : (Any?, Any?, Any?, Any?) -> Unit {
 
     // The item index is not used; every item shows the same placeholder.
     val content: @Composable LazyItemScope.(Int) -> Unit = {
-        ProductListItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.spacerHeight).padding(bottom = Dimens.paddingMedium).clip(RoundedCornerShape(Dimens.cornerRadius)).background(AppTheme.colors.surface, RectangleShape).padding(horizontal = Dimens.contentPadding))
+        ProductListItemPlaceholder(Modifier.fillMaxWidth().padding(horizontal = Dimens.spacerHeight).padding(bottom = Dimens.paddingMedium).clip(RoundedCornerShape(Dimens.cornerRadius)).background(AppTheme.colors.surface, RectangleShape).padding(horizontal = Dimens.contentPadding), currentComposer, 0, 0)
     }
 }

@@ -10,10 +10,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductGridItemPlaceholder
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductGridItemPlaceholder
 import app.theme.AppTheme
 import app.theme.Dimens
 
@@ -36,12 +37,12 @@ internal val BestSellingProductItems: @Composable LazyItemScope.(Int) -> Unit = 
             // outside the rounded fill. Clip comes before background, which rounds the fill's
             // corners. The final horizontal padding insets the content inside the fill.
             ProductGridItemPlaceholder(
-                modifier = Modifier
+                Modifier
                     .padding(bottom = smallSpacing)
                     .clip(RoundedCornerShape(Dimens.cornerRadius))
                     .background(color = AppTheme.currentColors.placeholder, shape = RectangleShape)
                     .padding(horizontal = Dimens.paddingSmall)
-                    .weight(1f),
+                    .weight(1f), currentComposer, 0, 0,
             )
         }
     }

@@ -2,7 +2,6 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.product
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -14,21 +13,8 @@ import androidx.compose.ui.res.stringResource
 import group.heureka.sk.R
 
 /*
- * The source-form calls of the first commit's Kotlin pieces (favourites, home, brand), handed on to
- * the first commit's compiled product items (ProductListItemKt, ProductComponentsKt).
+ * The favourite and compare actions as the first commit's Kotlin pieces (favourites, home, compare) call them.
  */
-
-/** A product row while the list loads. */
-@Composable
-fun ProductListItemPlaceholder(modifier: Modifier = Modifier) = ProductListItemKt.ProductListItemPlaceholder(modifier, currentComposer, 0, 0)
-
-/** A product grid cell while the grid loads. */
-@Composable
-fun ProductGridItemPlaceholder(modifier: Modifier = Modifier) = ProductComponentsKt.ProductGridItemPlaceholder(modifier, currentComposer, 0, 0)
-
-/** A product grid cell: [topContent] over the image, the product's [title], then [bottomContent]. */
-fun ProductGridItem(title: String, compared: Boolean, topContent: (Composer, Int) -> Unit, bottomContent: (Composer, Int) -> Unit, modifier: Modifier?, composer: Composer, changed: Int, flags: Int) =
-    ProductComponentsKt.ProductGridItem(title, compared, topContent, bottomContent, modifier, composer, changed, flags)
 
 // Still written: the compiled ProductComponentsKt.ProductItemFavoriteCompareButtons draws its own icons, which the
 // favourite and compare job tests do not find yet (see the session notes).
