@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.productlist.state.FilterSelectionState
 import app.productlist.state.ProductListFilterLoadingState
+import app.productlist.state.ProductListFilterErrorState
 import app.productlist.state.ProductListFilterState
 import app.result.ApiException
 import app.result.ErrorResult
@@ -58,13 +59,6 @@ internal fun FilterSelectionState.copy(
 internal fun ProductListFilterLoadingState.copy(
     blockingLoading: Boolean = this.blockingLoading, filteredProductCountLoading: Boolean = this.filteredProductCountLoading,
 ) = ProductListFilterLoadingState(blockingLoading, filteredProductCountLoading)
-
-internal fun ProductListFilterErrorState(filtersError: ApiException? = null, pagingError: ApiException? = null) =
-    app.productlist.state.ProductListFilterErrorState(filtersError, pagingError)
-
-internal fun AppliedFilters(
-    searchQuery: String? = null, categoryId: String? = null, attributeCategorySpecificFilter: AttributeCategorySpecificFilter? = null,
-) = app.search.filter.AppliedFilters(searchQuery, categoryId, attributeCategorySpecificFilter, null, null, null, false, null, null)
 
 internal fun AppliedFilters.copy(
     attributeCategorySpecificFilter: AttributeCategorySpecificFilter? = this.attributeCategorySpecificFilter,

@@ -3,7 +3,6 @@ package cz.lanvonix.android.shared.presentation.vm
 import androidx.paging.PagingData
 import app.productlist.state.ProductListFilterErrorState
 import app.productlist.state.ProductListFilterState
-import app.result.ApiException
 import app.search.filter.AppliedFilters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -21,13 +20,7 @@ val ProductListFilterViewModel.products: Flow<PagingData<Any>> get() = pagingFlo
 val ProductListFilterViewModel.scrollToTop: Flow<Unit> get() = effectFlow.filter { it === RefreshProducts }.map { }
 
 /** Forgets the errors shown (after the snackbar). */
-fun ProductListFilterViewModel.clearError() = setState(currentState.copy(errorState = ProductListFilterErrorState()))
-
-/** The error of loading the filters (the list's first load). */
-val ProductListFilterErrorState.refreshError: ApiException? get() = filtersError
-
-/** The error of loading a page of products. */
-val ProductListFilterErrorState.appendError: ApiException? get() = pagingError
+fun ProductListFilterViewModel.clearError() = setState(currentState.copy(errorState = ProductListFilterErrorState(null, null)))
 
 /** The category the list is narrowed to, if any. */
 class CategoryFilter(val categoryId: String?) {
@@ -35,9 +28,6 @@ class CategoryFilter(val categoryId: String?) {
 }
 
 val ProductListFilterState.categoryFilter: CategoryFilter get() = CategoryFilter(appliedFilters.categoryId)
-
-/** The filters applied to the list. */
-val ProductListFilterState.filters: AppliedFilters get() = appliedFilters
 
 /** How many filters are applied: each chosen option, a price, a rating and in-stock only. */
 fun AppliedFilters.activeCount(): Int =

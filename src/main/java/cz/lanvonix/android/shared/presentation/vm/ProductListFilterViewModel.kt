@@ -133,10 +133,10 @@ class ProductListFilterViewModel(
     run {
         val appliedFilters = when (initialAction) {
             is CategorySource -> AppliedFilters(
-                categoryId = initialAction.categoryId,
-                attributeCategorySpecificFilter = initialAction.category
+                null, initialAction.categoryId,
+                initialAction.category, 1
             )
-            is SearchSource -> AppliedFilters(searchQuery = initialAction.searchQuery)
+            is SearchSource -> AppliedFilters(initialAction.searchQuery, null, null, 6)
             else -> throw IllegalArgumentException("Unknown product list source $initialAction")
         }
         val layoutName = intentFlow.settings.getStringOrNull("preference_layout")
@@ -263,7 +263,7 @@ class ProductListFilterViewModel(
             is ErrorResult -> {
                 // On error, selection and applied filters stay unchanged; loading is still cleared
                 // below.
-                setState(currentState.copy(errorState = ProductListFilterErrorState(filtersError = result.error)))
+                setState(currentState.copy(errorState = ProductListFilterErrorState(result.error, 0)))
             }
         }
         setLoading(false)
@@ -290,7 +290,7 @@ class ProductListFilterViewModel(
             }
 
             is ErrorResult -> {
-                currentState.copy(errorState = ProductListFilterErrorState(filtersError = result.error))
+                currentState.copy(errorState = ProductListFilterErrorState(result.error, 0))
             }
         }
         setState(newState)
@@ -317,7 +317,7 @@ class ProductListFilterViewModel(
             }
 
             is ErrorResult -> {
-                currentState.copy(errorState = ProductListFilterErrorState(filtersError = result.error))
+                currentState.copy(errorState = ProductListFilterErrorState(result.error, 0))
             }
         }
         setState(newState)

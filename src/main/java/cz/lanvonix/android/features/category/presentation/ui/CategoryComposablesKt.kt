@@ -85,7 +85,6 @@ import theme.appColors
 import app.productlist.state.OnCategorySelected
 import cz.lanvonix.android.shared.presentation.vm.products
 import cz.lanvonix.android.shared.presentation.vm.scrollToTop
-import cz.lanvonix.android.shared.presentation.vm.filters
 import product.filter.GlobalFilter
 import app.analytics.Ga4ScreenData
 import org.koin.androidx.compose.koinViewModel
@@ -331,7 +330,7 @@ fun categoryDetailContent(
         // Visibility is passed as a lambda, so scroll-driven changes are read where the button
         // uses them.
         FilterFloatingButton(
-            productListFilterViewModel.state.filters.selectedCount(),
+            productListFilterViewModel.state.appliedFilters.selectedCount(),
             { selectedFilter = GlobalFilter.instance },
             { isFilterFloatingButtonVisible },
             Modifier.align(Alignment.BottomEnd).padding(Dimens.spacingMedium),

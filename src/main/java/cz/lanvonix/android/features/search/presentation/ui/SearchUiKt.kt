@@ -77,12 +77,9 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.placeholder
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import cz.lanvonix.android.shared.presentation.vm.activeCount
-import cz.lanvonix.android.shared.presentation.vm.appendError
 import cz.lanvonix.android.shared.presentation.vm.categoryFilter
 import cz.lanvonix.android.shared.presentation.vm.clearError
-import cz.lanvonix.android.shared.presentation.vm.filters
 import cz.lanvonix.android.shared.presentation.vm.products
-import cz.lanvonix.android.shared.presentation.vm.refreshError
 import cz.lanvonix.android.shared.presentation.vm.scrollToTop
 import cz.lanvonix.android.features.search.presentation.vm.attach
 import cz.lanvonix.android.features.search.presentation.vm.categoriesExpanded
@@ -219,7 +216,7 @@ public fun SearchResultContent(
     val filterErrorState = productListFilterViewModel.state.errorState
     // A refresh error takes precedence over an append error, so at most one filter error reaches
     // the snackbar handler at a time.
-    val filterError = filterErrorState.refreshError ?: filterErrorState.appendError
+    val filterError = filterErrorState.filtersError ?: filterErrorState.pagingError
     // Equality decides which view model gets cleared. If the search error equals the filter error,
     // only the search view model is cleared, because the first branch wins.
     errorThemedSnackHandler(searchError, filterError, snackBarHostState = snackBarHostState) { error ->
@@ -278,7 +275,7 @@ public fun SearchResultContent(
             }
         }, currentComposer, 0, 0)
         FilterFloatingButton(
-            productListFilterViewModel.state.filters.activeCount(),
+            productListFilterViewModel.state.appliedFilters.activeCount(),
             { showFilterSheet = true },
             { isFilterFloatingButtonVisible },
             Modifier.align(Alignment.BottomEnd).padding(Dimens.spacingL),
