@@ -1,6 +1,5 @@
 package cz.lanvonix.android.shared.presentation.vm
 
-import androidx.paging.PagingData
 import app.productlist.state.ProductListFilterErrorState
 import app.productlist.state.ProductListFilterState
 import app.search.filter.AppliedFilters
@@ -12,9 +11,6 @@ import kotlinx.coroutines.flow.map
 import productfilter.RefreshProducts
 
 // What the product list screens (search results, category) read of ProductListFilterViewModel, by the names they use.
-
-/** The list's products, page by page, for the applied filters and sort. */
-val ProductListFilterViewModel.products: Flow<PagingData<Any>> get() = pagingFlow
 
 /** Emits each time the list reloads from its first page (filters or sort changed), so the screen scrolls back to the top. */
 val ProductListFilterViewModel.scrollToTop: Flow<Unit> get() = effectFlow.filter { it === RefreshProducts }.map { }

@@ -83,7 +83,6 @@ import app.search.filter.AttributeCategorySpecificFilter
 import app.theme.Dimens
 import theme.appColors
 import app.productlist.state.OnCategorySelected
-import cz.lanvonix.android.shared.presentation.vm.products
 import cz.lanvonix.android.shared.presentation.vm.scrollToTop
 import product.filter.GlobalFilter
 import app.analytics.Ga4ScreenData
@@ -231,7 +230,7 @@ fun categoryDetailContent(
     val isFilterFloatingButtonVisible by remember {
         derivedStateOf { lazyListState.firstVisibleItemIndex > 0 }
     }
-    val products = productListFilterViewModel.products.collectAsLazyPagingItems()
+    val products = productListFilterViewModel.pagingFlow.collectAsLazyPagingItems()
     val productListState = rememberProductListFilterState(products, isContentVisible, productListFilterViewModel, currentComposer, 0)
     // Passing null while the content is hidden keeps the screen event from firing before the
     // category has loaded.

@@ -79,7 +79,6 @@ import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import cz.lanvonix.android.shared.presentation.vm.activeCount
 import cz.lanvonix.android.shared.presentation.vm.categoryFilter
 import cz.lanvonix.android.shared.presentation.vm.clearError
-import cz.lanvonix.android.shared.presentation.vm.products
 import cz.lanvonix.android.shared.presentation.vm.scrollToTop
 import cz.lanvonix.android.features.search.presentation.vm.attach
 import cz.lanvonix.android.features.search.presentation.vm.categoriesExpanded
@@ -188,7 +187,7 @@ public fun SearchResultContent(
 ) {
     val uriHandlerHolder = LocalCustomTabsUriHandler.current
     var showFilterSheet by remember { mutableStateOf(false) }
-    val lazyPagingItems = productListFilterViewModel.products.collectAsLazyPagingItems()
+    val lazyPagingItems = productListFilterViewModel.pagingFlow.collectAsLazyPagingItems()
     val productListState = rememberProductListFilterState(lazyPagingItems, true, productListFilterViewModel, currentComposer, 0)
     val lazyListState = rememberLazyListState()
     // derivedStateOf keeps recomposition down to the moments the result flips. Scroll offsets
