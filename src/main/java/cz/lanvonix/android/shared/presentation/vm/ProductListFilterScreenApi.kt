@@ -1,7 +1,6 @@
 package cz.lanvonix.android.shared.presentation.vm
 
 import app.productlist.state.ProductListFilterErrorState
-import app.productlist.state.ProductListFilterState
 import app.search.filter.AppliedFilters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -17,13 +16,6 @@ val ProductListFilterViewModel.scrollToTop: Flow<Unit> get() = effectFlow.filter
 
 /** Forgets the errors shown (after the snackbar). */
 fun ProductListFilterViewModel.clearError() = setState(currentState.copy(errorState = ProductListFilterErrorState(null, null)))
-
-/** The category the list is narrowed to, if any. */
-class CategoryFilter(val categoryId: String?) {
-    fun isActive() = categoryId != null
-}
-
-val ProductListFilterState.categoryFilter: CategoryFilter get() = CategoryFilter(appliedFilters.categoryId)
 
 /** How many filters are applied: each chosen option, a price, a rating and in-stock only. */
 fun AppliedFilters.activeCount(): Int =

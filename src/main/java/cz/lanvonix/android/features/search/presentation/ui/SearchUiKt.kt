@@ -77,7 +77,6 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.placeholder
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import cz.lanvonix.android.shared.presentation.vm.activeCount
-import cz.lanvonix.android.shared.presentation.vm.categoryFilter
 import cz.lanvonix.android.shared.presentation.vm.clearError
 import cz.lanvonix.android.shared.presentation.vm.scrollToTop
 import cz.lanvonix.android.features.search.presentation.vm.attach
@@ -227,7 +226,7 @@ public fun SearchResultContent(
     }
     // The empty screen is shown only when the list is empty without any error.
     val isEmpty = productListState.areProductsEmpty && filterError == null && searchError == null
-    val isCategoryFilterActive = productListFilterViewModel.state.categoryFilter.isActive()
+    val isCategoryFilterActive = productListFilterViewModel.state.appliedFilters.categoryId != null
     // The key makes the block rebuild when the category filter toggles. While the filter is
     // active, the category row gets an empty list whatever categories the search returned.
     // Otherwise the derived state follows changes to searchResultViewModel.state.categories.
