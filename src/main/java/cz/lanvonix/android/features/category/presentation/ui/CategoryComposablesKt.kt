@@ -83,9 +83,7 @@ import app.search.filter.AttributeCategorySpecificFilter
 import app.theme.Dimens
 import theme.appColors
 import app.productlist.state.OnCategorySelected
-import cz.lanvonix.android.shared.presentation.vm.products
 import cz.lanvonix.android.shared.presentation.vm.scrollToTop
-import cz.lanvonix.android.shared.presentation.vm.filters
 import product.filter.GlobalFilter
 import app.analytics.Ga4ScreenData
 import org.koin.androidx.compose.koinViewModel
@@ -232,7 +230,7 @@ fun categoryDetailContent(
     val isFilterFloatingButtonVisible by remember {
         derivedStateOf { lazyListState.firstVisibleItemIndex > 0 }
     }
-    val products = productListFilterViewModel.products.collectAsLazyPagingItems()
+    val products = productListFilterViewModel.pagingFlow.collectAsLazyPagingItems()
     val productListState = rememberProductListFilterState(products, isContentVisible, productListFilterViewModel, currentComposer, 0)
     // Passing null while the content is hidden keeps the screen event from firing before the
     // category has loaded.
@@ -331,7 +329,7 @@ fun categoryDetailContent(
         // Visibility is passed as a lambda, so scroll-driven changes are read where the button
         // uses them.
         FilterFloatingButton(
-            productListFilterViewModel.state.filters.selectedCount(),
+            productListFilterViewModel.state.appliedFilters.selectedCount(),
             { selectedFilter = GlobalFilter.instance },
             { isFilterFloatingButtonVisible },
             Modifier.align(Alignment.BottomEnd).padding(Dimens.spacingMedium),

@@ -77,12 +77,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.placeholder
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 import cz.lanvonix.android.shared.presentation.vm.activeCount
-import cz.lanvonix.android.shared.presentation.vm.appendError
-import cz.lanvonix.android.shared.presentation.vm.categoryFilter
 import cz.lanvonix.android.shared.presentation.vm.clearError
-import cz.lanvonix.android.shared.presentation.vm.filters
-import cz.lanvonix.android.shared.presentation.vm.products
-import cz.lanvonix.android.shared.presentation.vm.refreshError
 import cz.lanvonix.android.shared.presentation.vm.scrollToTop
 import cz.lanvonix.android.features.search.presentation.vm.attach
 import cz.lanvonix.android.features.search.presentation.vm.categoriesExpanded
@@ -191,7 +186,7 @@ public fun SearchResultContent(
 ) {
     val uriHandlerHolder = LocalCustomTabsUriHandler.current
     var showFilterSheet by remember { mutableStateOf(false) }
-    val lazyPagingItems = productListFilterViewModel.products.collectAsLazyPagingItems()
+    val lazyPagingItems = productListFilterViewModel.pagingFlow.collectAsLazyPagingItems()
     val productListState = rememberProductListFilterState(lazyPagingItems, true, productListFilterViewModel, currentComposer, 0)
     val lazyListState = rememberLazyListState()
     // derivedStateOf keeps recomposition down to the moments the result flips. Scroll offsets
@@ -219,7 +214,7 @@ public fun SearchResultContent(
     val filterErrorState = productListFilterViewModel.state.errorState
     // A refresh error takes precedence over an append error, so at most one filter error reaches
     // the snackbar handler at a time.
-    val filterError = filterErrorState.refreshError ?: filterErrorState.appendError
+    val filterError = filterErrorState.filtersError ?: filterErrorState.pagingError
     // Equality decides which view model gets cleared. If the search error equals the filter error,
     // only the search view model is cleared, because the first branch wins.
     errorThemedSnackHandler(searchError, filterError, snackBarHostState = snackBarHostState) { error ->
@@ -231,7 +226,7 @@ public fun SearchResultContent(
     }
     // The empty screen is shown only when the list is empty without any error.
     val isEmpty = productListState.areProductsEmpty && filterError == null && searchError == null
-    val isCategoryFilterActive = productListFilterViewModel.state.categoryFilter.isActive()
+    val isCategoryFilterActive = productListFilterViewModel.state.appliedFilters.categoryId != null
     // The key makes the block rebuild when the category filter toggles. While the filter is
     // active, the category row gets an empty list whatever categories the search returned.
     // Otherwise the derived state follows changes to searchResultViewModel.state.categories.
@@ -278,7 +273,7 @@ public fun SearchResultContent(
             }
         }, currentComposer, 0, 0)
         FilterFloatingButton(
-            productListFilterViewModel.state.filters.activeCount(),
+            productListFilterViewModel.state.appliedFilters.activeCount(),
             { showFilterSheet = true },
             { isFilterFloatingButtonVisible },
             Modifier.align(Alignment.BottomEnd).padding(Dimens.spacingL),
