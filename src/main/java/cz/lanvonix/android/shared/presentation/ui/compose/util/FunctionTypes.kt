@@ -37,3 +37,12 @@ internal fun <T> ((T) -> Any?).asContentF2(): xo.f_2 =
 /** A source-form composable lambda where the tree's functions.ScopedContent (Function3: scope, composer, changed) is declared. */
 internal fun (() -> Any?).asScopedContent(): functions.ScopedContent =
     object : functions.ScopedContent { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = this@asScopedContent() }
+
+/** A source-form composable lambda on a scope where the tree's functions.ScopedContent (scope, composer, changed) is declared. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> ((T) -> Any?).asScopedContentOn(): functions.ScopedContent =
+    object : functions.ScopedContent { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = this@asScopedContentOn(p1 as T) }
+
+/** A source-form composable lambda where the tree's functions.DetectionFailureCallback (Function2: composer, changed) is declared. */
+internal fun (() -> Any?).asContentSlot(): functions.DetectionFailureCallback<Any?, Any?, Any?> =
+    object : functions.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = this@asContentSlot() }
