@@ -1,31 +1,24 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.activity.compose.BackHandler
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
-import app.theme.AppColors
 import cz.lanvonix.android.shared.presentation.ui.compose.util.asA2
 import cz.lanvonix.android.shared.presentation.ui.compose.util.asC2
 import cz.lanvonix.android.shared.presentation.ui.compose.util.asContentE2
 import cz.lanvonix.android.shared.presentation.ui.compose.util.asE2
 import cz.lanvonix.android.shared.presentation.ui.compose.util.asF2
-import group.heureka.sk.R
 
 /*
  * The components the restart lambdas of this package call by name, each in the form (source or
@@ -71,12 +64,10 @@ fun AgeRestrictedDialogContent(modifier: Modifier, text: String? = null, content
 fun AgeRestrictionFullscreenDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: Modifier = Modifier) =
     ComposeComponentsKt.ageRestrictionFullscreenDialog(onConfirm.asA2(), onDismiss.asA2(), modifier, currentComposer, 0, 0)
 
-/** Why the location is needed, with a button ([onClick]) that asks for it. */
+/** Why the location is needed, with a button ([onClick]) that asks for it: the first commit's ComposeComponentsKt.locationRationale. */
 @Composable
-fun LocationRationale(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) = Column(modifier) {
-    Text(text, color = AppColors.textSecondary)
-    TextButton(onClick = onClick) { Text(stringResource(R.string.generic_allow)) }
-}
+fun LocationRationale(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) =
+    ComposeComponentsKt.locationRationale(text, onClick.asA2(), modifier, currentComposer, 0, 0)
 
 fun LocationRationale(text: String, onClick: () -> Unit, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
     ComposeComponentsKt.locationRationale(text, onClick.asA2(), modifier, composer ?: currentComposer, changed, defaults)
@@ -165,15 +156,12 @@ fun RemoveSheetButton(
 ) = RemoveConfirmationSheetContentKt.RemoveSheetButton(onClick, modifier, backgroundColor, contentColor, isLoading, isEnabled, content, composer, changed, defaults)
 
 /**
- * A screen's frame: system back calls [onBackClick]; the content is drawn as it is, and while
- * [isAdult] the adults-only question is shown over it (confirm calls [onAdultConfirmed], dismiss
- * [onBackClick]).
+ * A screen's frame: system back calls [onBackClick]; the content and, while [isAdult], the adults-only question over it
+ * are the first commit's ComposeComponentsKt.restrictedContentScreen (confirm calls [onAdultConfirmed], dismiss
+ * [onBackClick]; confirmed is passed as false, so the question shows for as long as [isAdult]; defaults bit 8: the modifier).
  */
 @Composable
 fun ScreenWithBackButton(isAdult: Boolean, onAdultConfirmed: () -> Unit, onBackClick: () -> Unit, content: @Composable () -> Unit) {
     BackHandler(onBack = onBackClick)
-    Box {
-        content()
-        if (isAdult) AgeRestrictionFullscreenDialog(onAdultConfirmed, onBackClick)
-    }
+    ComposeComponentsKt.restrictedContentScreen(isAdult, onAdultConfirmed.asA2(), onBackClick.asA2(), null, false, content.asContentE2(), currentComposer, 0, 8)
 }
