@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.search.presentation.ui
 
 import androidx.compose.runtime.Composer
-import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixPrimaryButtonKt
+import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixPrimaryButton
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -18,7 +18,7 @@ internal class SearchResultScreenKtEmptyScreenButton(
         if ((changed and 0x0000000B) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            LanvonixPrimaryButtonKt.LanvonixPrimaryButton(
+            LanvonixPrimaryButton(
                 xoCall0(this.onRetry),
                 null,
                 false, 0f,
