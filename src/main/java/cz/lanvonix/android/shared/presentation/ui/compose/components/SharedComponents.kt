@@ -2,7 +2,6 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.CircularProgressIndicator
@@ -66,9 +65,9 @@ fun ListItemDivider(modifier: Modifier = Modifier) = lanvonixDivider(modifier.pa
 @Composable
 fun ListItemAction(modifier: Modifier = Modifier) = Box(modifier.size(24.dp))
 
-/** A loading item: a box of an item's height. */
+/** A loading review in its card (the shop detail's review list): the first commit's ReviewItemKt.ReviewItemPlaceholder. */
 @Composable
-fun ItemPlaceholder(modifier: Modifier = Modifier) = Box(modifier.fillMaxWidth().height(72.dp))
+fun ItemPlaceholder(modifier: Modifier = Modifier) = ReviewItemKt.ReviewItemPlaceholder(modifier, currentComposer, 0, 0)
 
 /**
  * The remove confirmation sheet's content (RemoveConfirmationSheetContentKt) in source form, as the home screen calls it:
