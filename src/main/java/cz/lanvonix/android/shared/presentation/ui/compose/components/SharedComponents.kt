@@ -2,8 +2,6 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -58,12 +56,13 @@ fun itemDivider(modifier: Modifier = Modifier) = lanvonixDivider(modifier)
 fun itemDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
     lanvonixDivider(modifier, thickness, color, composer, changed, defaults)
 
+/** The divider under a list item (the shop list's placeholder row): the first commit's divider, as under the built row. */
 @Composable
-fun ListItemDivider(modifier: Modifier = Modifier) = lanvonixDivider(modifier.padding(horizontal = 16.dp))
+fun ListItemDivider(modifier: Modifier = Modifier) = lanvonixDivider(modifier)
 
-/** The trailing action of a list item while it loads: an empty square where the action goes. */
+/** The trailing action of a list item (the shop list's placeholder row): the first commit's ComposeComponentsKt.listItemForwardIcon in the theme's tint (defaults bit 2). */
 @Composable
-fun ListItemAction(modifier: Modifier = Modifier) = Box(modifier.size(24.dp))
+fun ListItemAction(modifier: Modifier = Modifier) = ComposeComponentsKt.listItemForwardIcon(modifier, 0L, currentComposer, 0, 2)
 
 /** A loading review in its card (the shop detail's review list): the first commit's ReviewItemKt.ReviewItemPlaceholder. */
 @Composable
