@@ -22,7 +22,7 @@ class CheckoutJob15Test {
         repeat(20) { if (!screen(a).contains("[button] Add to cart")) settle(a) } // the offers load off the main thread
         step(a, "click", "Add to cart")
         repeat(10) { if (!screen(a).contains("white 519")) settle(a) }
-        assertTrue(screen(a), screen(a).contains("[card] Nordfon X5 128 GB black 499\u00a0€ In stock Filled.KeyboardArrowDown Add to cart"))
+        assertTrue(screen(a), screen(a).contains("[card] Nordfon X5 128 GB black 499\u00a0€ In stock Filled.KeyboardArrowRight Add to cart"))
         step(a, "click", "Add to cart") // the open sheet's first: the black variant (offer 5001)
         repeat(10) { if (!screen(a).contains("added to the cart")) settle(a) }
         assertTrue(screen(a), screen(a).contains("The product was added to the cart.") && screen(a).contains("[tab off] NavCart 1 Cart"))

@@ -60,7 +60,7 @@ class ProductJob7Test {
         repeat(20) { if (!screen(a).contains("Carriers")) settle(a) } // the offer detail loads off the main thread
         assertTrue(screen(a), screen(a).contains("[tab on] Variants\n[tab off] Carriers\n[tab off] Pick-up points"))
         // A variant's card exits to the shop: the leaving-the-app modal shows the offer, and its choice opens the link.
-        step(a, "click", "Nordfon X5 128 GB white 519\u00a0€ In stock Filled.KeyboardArrowDown Add to cart")
+        step(a, "click", "Nordfon X5 128 GB white 519\u00a0€ In stock Filled.KeyboardArrowRight Add to cart")
         assertTrue(screen(a), screen(a).contains("Advantages of buying here") && screen(a).contains("[radio on] \nNordfon X5 128 GB black\n499\u00a0€"))
         step(a, "click", "[radio]")
         assertTrue(shadowOf(a).nextStartedActivity?.dataString.orEmpty().contains("/exit/5022"))

@@ -3,16 +3,10 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.Icon
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.rotate
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import app.theme.AppColors
 
 /** Fixed gaps in rows and columns, in source and compiled form (defaults bit 2 leaves out the modifier). */
 @Composable
@@ -39,10 +33,9 @@ object Spacers {
 fun ListDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
     lanvonixDivider(modifier, thickness, color, composer, changed, defaults)
 
-/** The chevron at the end of a row that opens more; [color] tints it (defaults bit 2: the theme's). */
-@Composable
-fun TrailingIndicator(modifier: Modifier = Modifier, color: Color = AppColors.iconTint) =
-    Icon(Icons.Filled.KeyboardArrowDown, null, modifier.rotate(-90f), tint = color)
-
+/**
+ * The chevron at the end of a row that opens more, under the name its compiled-form callers use: the first commit's
+ * ComposeComponentsKt.listItemForwardIcon ([color] tints it; defaults bit 1 the modifier, 2 the theme's tint).
+ */
 fun TrailingIndicator(modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) =
-    TrailingIndicator(modifier?.takeIf { defaults and 1 == 0 } ?: Modifier, if (defaults and 2 != 0) AppColors.iconTint else Color(color))
+    ComposeComponentsKt.listItemForwardIcon(modifier, color, composer, changed, defaults)
