@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * One offer's entry (the offer at [index] of its list): the offer row, or its placeholder while the offer is loading.
  * The row's clicks report the offer (onOfferClick); its shop badge reports the shop's id and name (onShopClick).
  */
-final class ProductDetailOverviewLazyListItemsKt$offerListItems$2$1 implements Function3<Object, Object, Object, Unit> {
+class ProductDetailOverviewLazyListItemsKt$offerListItems$2$1 implements Function3<Object, Object, Object, Unit> {
     private final ProductOffersState offersState;
     private final OfferItemViewData offer;
     private final xo.c_2 onOfferClick;
