@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 13 from the start: the signed-in profile shows the user's own reviews and switches the colour theme.
+// Job 13 from the start: the signed-in profile shows the user's own reviews (and one's detail) and switches the colour theme.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProfileJob13Test {
@@ -25,6 +25,10 @@ class ProfileJob13Test {
         waitFor(a, "Nordfon X5 128 GB black")
         // the first commit's review row: date, product, rating (5 of 5 stars = 100 %)
         assertTrue(screen(a), screen(a).contains("Added on 2. októbra 2026 Nordfon X5 128 GB black") && screen(a).contains("100 %"))
+        step(a, "click", "Nordfon X5 128 GB black") // the review's detail: its row, pros and text
+        waitFor(a, "The battery lasts two days.")
+        assertTrue(screen(a), screen(a).contains("Review\n") && screen(a).contains("(icon) Plus\nbattery\nThe battery lasts two days."))
+        step(a, "back", null)
         step(a, "back", null)
         step(a, "click", "Colour theme")
         waitFor(a, "Choose how the app looks.")
