@@ -3,10 +3,11 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ReviewListEmptyScreen
+import androidx.compose.runtime.currentComposer
+import cz.lanvonix.android.features.profile.presentation.ui.profile.component.ReviewListEmptyScreenKt
 
 internal object ReviewListScreenLambda3 {
     val content: @Composable LazyItemScope.() -> Unit = {
-      ReviewListEmptyScreen(Modifier.fillParentMaxSize())
+      ReviewListEmptyScreenKt.ReviewListEmptyScreen(Modifier.fillParentMaxSize(), currentComposer as runtime.Composer, 0, 0)
     }
 }

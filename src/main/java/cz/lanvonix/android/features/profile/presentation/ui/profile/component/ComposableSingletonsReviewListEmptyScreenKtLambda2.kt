@@ -12,7 +12,7 @@ import group.heureka.sk.R
  * Decorative empty-state icon for the review list. The null contentDescription keeps accessibility
  * services from announcing it.
  */
-internal val reviewListEmptyIcon: @Composable () -> Unit = {
+internal val reviewListEmptyIcon: (androidx.compose.runtime.Composer, Int) -> Unit = { _, _ ->
     Icon(
         painter = painterResource(id = R.drawable.ic_star_half),
         contentDescription = null,

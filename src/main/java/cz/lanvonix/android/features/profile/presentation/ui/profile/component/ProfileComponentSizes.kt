@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 // ProfileItemKt) keep as static fields, for the Kotlin composables of this package.
 
 /** The empty review list's icon. */
-internal val EmptyStateSize = 56.dp
+internal val EmptyStateSize get() = androidx.compose.ui.unit.Dp(ReviewListEmptyScreenKt.EmptyStateSize)
 
 /** One product image in an order's image row, and the overflow overlay over the last one. */
 internal val OverlaySize = 48.dp

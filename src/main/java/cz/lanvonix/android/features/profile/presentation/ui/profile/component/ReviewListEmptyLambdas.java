@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.a_2;
 
 public abstract class ReviewListEmptyLambdas {
 
-    public static final a_2 lambda1 = new a_2(181557747, ComposableSingletons$ReviewListEmptyScreenKt$lambda_1$1.INSTANCE, false);
+    public static final a_2 lambda1 = new a_2(181557747, ComposableSingletonsReviewListEmptyScreenKtLambda1Kt.getReviewListEmptyText(), false);
 
-    public static final a_2 lambda2 = new a_2(-163357998, ComposableSingletons$ReviewListEmptyScreenKt$lambda_2$1.INSTANCE, false);
+    public static final a_2 lambda2 = new a_2(-163357998, ComposableSingletonsReviewListEmptyScreenKtLambda2Kt.getReviewListEmptyIcon(), false);
 }

@@ -22,10 +22,10 @@ public abstract class ReviewListEmptyScreenKt {
     }
 
     /**
-     * Empty state of the review list, shown through Snackbar with the empty-title string. A
+     * Empty state of the review list, shown through InformationScreen with the empty-title string. A
      * defaulted modifier becomes EmptyModifier only when the body runs.
      */
-    public static final void ReviewListEmptyScreen(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ReviewListEmptyScreen(w1.l_2 modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-211009112);
         int modifierDefault = defaults & 1;
@@ -45,15 +45,15 @@ public abstract class ReviewListEmptyScreenKt {
             }
             // Shifting dirty left by 3 moves the modifier's flag from this function's first slot
             // (0xe) into Snackbar's second slot (0x70), which is where the modifier is passed.
-            SnackbarKt.Snackbar(CommonUtils.string(R.string.profile_myreviews_empty_title,
-                    composerImpl), modifier, ReviewListEmptyLambdas.reviewListEmptyLambda1,
-                    ReviewListEmptyLambdas.reviewListEmptyLambda2, null, composerImpl, dirty << 3 & 0x70 | 0xd80, 16);
+            SnackbarKt.InformationScreen(oc.q_2.M(R.string.profile_myreviews_empty_title,
+                    composerImpl), modifier, ReviewListEmptyLambdas.lambda1,
+                    ReviewListEmptyLambdas.lambda2, null, composerImpl, dirty << 3 & 0x70 | 0xd80, 16);
         }
         // When a scope is returned, its block reruns this function with the same modifier and the
         // original flags.
         ComposerSlot scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new ReviewListEmptyScreenKt$ReviewListEmptyScreen$1(modifier, changed, defaults);
+            scope.block = new ReviewListEmptyScreenLambda(modifier, changed, defaults);
         }
     }
 }

@@ -15,6 +15,6 @@ internal class ReviewListEmptyScreenLambda(
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // OR-ing 1 forces the body to run, and the second flag word passes through unchanged.
-        ReviewListEmptyScreen(modifier = modifier, composer = composer, changed = updateChangedFlags(changedFlags or 1), changed1 = extraChangedFlags)
+        ReviewListEmptyScreenKt.ReviewListEmptyScreen(modifier, composer as runtime.Composer, updateChangedFlags(changedFlags or 1), extraChangedFlags)
     }
 }
