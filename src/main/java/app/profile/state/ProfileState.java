@@ -1,7 +1,8 @@
 package app.profile.state;
 
 /**
- * A state of the profile screens.
+ * A state of the profile screens (the profile root's effects: ErrorState, ProfileStateIdle); a profile UI state, as
+ * ShowErrorMessageEffect takes the error one.
  */
-public interface ProfileState {
+public interface ProfileState extends ProfileUiState {
 }

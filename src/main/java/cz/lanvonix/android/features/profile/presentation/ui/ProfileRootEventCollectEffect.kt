@@ -14,4 +14,4 @@ internal suspend fun ProfileRootEventCollectEffect(
     scope: CoroutineScope,
     sink: ThemedSnackbarHostState,
     context: Context
-) = viewModel.effects.collect(ProfileRootEventCollector(scope, sink, context))
+): Nothing = viewModel.effects.collect(ProfileRootEventCollector(scope, sink, context))

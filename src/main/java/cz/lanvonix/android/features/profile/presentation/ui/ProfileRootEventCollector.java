@@ -31,11 +31,11 @@ import utils.ListUtils;
  */
 public final class ProfileRootEventCollector implements Collector {
 
-    public final ListOperators scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ThemedSnackbarHostState navigationHandler;
     public final Context context;
 
-    public ProfileRootEventCollector(ListOperators listOperators, ThemedSnackbarHostState themedSnackbarHostState, Context context) {
+    public ProfileRootEventCollector(kotlinx.coroutines.CoroutineScope listOperators, ThemedSnackbarHostState themedSnackbarHostState, Context context) {
         this.scope = listOperators;
         this.navigationHandler = themedSnackbarHostState;
         this.context = context;
@@ -50,13 +50,13 @@ public final class ProfileRootEventCollector implements Collector {
         // A value that is not a ProfileState throws ClassCastException here.
         ProfileState profileState = (ProfileState) obj;
         boolean isError = profileState instanceof ErrorState;
-        ListOperators listOperators = this.scope;
+        kotlinx.coroutines.CoroutineScope listOperators = this.scope;
         Context context = this.context;
         ThemedSnackbarHostState themedSnackbarHostState = this.navigationHandler;
         if (isError) {
-            ListUtils.launch(listOperators, null, null, new ProfileRootScreenKt$ProfileRootEventListener$1$1$1(themedSnackbarHostState, profileState, context, null), 3);
+            ListUtils.launch(listOperators, null, null, new ProfileRootErrorMessageLaunch(themedSnackbarHostState, profileState, context, null), 3);
         } else if (Preconditions2.areEqual(profileState, ProfileStateIdle.INSTANCE)) {
-            ListUtils.launch(listOperators, null, null, new ProfileRootScreenKt$ProfileRootEventListener$1$1$2(themedSnackbarHostState, context, null), 3);
+            ListUtils.launch(listOperators, null, null, new ProfileRootLoggedOutMessageLaunch(themedSnackbarHostState, context, null), 3);
         }
         return Unit.INSTANCE;
     }

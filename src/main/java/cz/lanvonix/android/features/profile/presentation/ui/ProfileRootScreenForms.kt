@@ -1,38 +1,18 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberUpdatedState
 import app.analytics.Ga4ScreenData
 import androidx.compose.runtime.currentComposer
 import cz.lanvonix.android.features.profile.presentation.ui.theme.ChangeAppThemeContentKt
-import cz.lanvonix.android.features.profile.presentation.vm.ProfileEffect
-import cz.lanvonix.android.features.profile.presentation.vm.ProfileRootViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
-import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
 import cz.lanvonix.shared.common.analytics.ga4.CategorizedEvent
 import cz.lanvonix.shared.common.analytics.ga4.ScreenBase
-import errors.getErrorMessage
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import profile.theme.OnSwitchThemeMode
 import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme
 
 // What the profile screens call and no first-commit file holds.
-
-/**
- * Shows the profile root's effects: an activation error as a message, a finished logout as the
- * highlighted "logged out" message; each in [scope], so a new effect does not cancel a showing one.
- */
-internal suspend fun profileRootEventListenerEffect(viewModel: ProfileRootViewModel, scope: CoroutineScope, sink: ThemedSnackbarHostState, context: Context) {
-    viewModel.effects.collect { effect ->
-        when (effect) {
-            is ProfileEffect.ErrorState -> scope.launch { sink.showMessage(getErrorMessage(effect.error, context)) }
-            ProfileEffect.LogOutSucceeded -> scope.launch { ShowLoggedOutMessageEffect(sink, context) }
-        }
-    }
-}
 
 /** The root's sheet: the first commit's colour theme choice; a choice is stored through the app info view model. */
 @Composable

@@ -64,7 +64,7 @@ internal fun ProfileRootEventListener(viewModel: ProfileRootViewModel, sink: The
         rememberCoroutineScope()
     val context: Context = LocalContext.current
     LaunchedEffect(viewModel) {
-        profileRootEventListenerEffect(viewModel, scope, sink, context)
+        ProfileRootEventCollectEffect(viewModel, scope, sink, context)
     }
 }
 

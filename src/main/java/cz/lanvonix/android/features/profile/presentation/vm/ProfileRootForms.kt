@@ -4,10 +4,13 @@ import app.profile.state.ProfileRootState
 import app.result.ApiException
 import domain.GetIsUserLoggedInUseCase
 
-/** One-off effects of the profile root: an activation error to show, or a finished logout. */
-sealed interface ProfileEffect {
-    data class ErrorState(val error: ApiException) : ProfileEffect
-    data object LogOutSucceeded : ProfileEffect
+/**
+ * The names the profile root's view model gives its one-off effects, the profile states ProfileRootEventCollector
+ * shows: an activation error, or a finished logout.
+ */
+object ProfileEffect {
+    fun ErrorState(error: ApiException) = app.profile.state.ErrorState(error)
+    val LogOutSucceeded: app.profile.state.ProfileState get() = state.ProfileStateIdle
 }
 
 /**

@@ -30,7 +30,7 @@ class ProfileRootViewModel(
      * No replay or buffer, so emit suspends until current collectors take the effect. Effects
      * emitted while nothing collects are lost.
      */
-    private val mutableEffects = MutableSharedFlow<ProfileEffect>()
+    private val mutableEffects = MutableSharedFlow<app.profile.state.ProfileState>()
     val effects = mutableEffects.asSharedFlow()
 
     override suspend fun applyIntent(intent: ProfileUiState) {
