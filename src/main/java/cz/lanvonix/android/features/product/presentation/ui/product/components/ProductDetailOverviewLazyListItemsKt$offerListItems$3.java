@@ -3,29 +3,10 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components;
 import app.offer.product.OfferListViewData;
 import app.product.offers.ProductOffersState;
 import group.heureka.sk.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-/** The other offers' title (shimmering while they load, left out when there are none). */
-final class ProductDetailOverviewLazyListItemsKt$offerListItems$3 implements Function3<Object, Object, Object, Unit> {
-    private final OfferListViewData offers;
-    private final ProductOffersState offersState;
-
+/** The other offers' title: the promoted offers' title ($offerListItems$1) under the other string. */
+final class ProductDetailOverviewLazyListItemsKt$offerListItems$3 extends ProductDetailOverviewLazyListItemsKt$offerListItems$1 {
     ProductDetailOverviewLazyListItemsKt$offerListItems$3(OfferListViewData offers, ProductOffersState offersState) {
-        this.offers = offers;
-        this.offersState = offersState;
-    }
-
-    @Override
-    public Unit invoke(Object itemScope, Object composer, Object changed) {
-        androidx.compose.runtime.c_2 c = (androidx.compose.runtime.c_2) composer;
-        if ((((Integer) changed) & 0x51) == 16 && c.B()) {
-            c.Q();
-            return Unit.INSTANCE;
-        }
-        ProductDetailOverviewLazyListItemsKt.ProductOverviewTitleWithPlaceholder(oc.q_2.M(R.string.product_detail_other_offers_title, c), offers.isLoading,
-                !offers.isLoading && offers.offers.isEmpty(),
-                androidx.compose.foundation.layout.a_2.x(w1.j_2.b, app.theme.Dimens.horizontalPadding, 0.0f, 2), null, c, 0, 16);
-        return Unit.INSTANCE;
+        super(offers, offersState, R.string.product_detail_other_offers_title);
     }
 }
