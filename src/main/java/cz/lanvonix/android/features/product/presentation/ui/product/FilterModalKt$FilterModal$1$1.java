@@ -6,7 +6,7 @@ import l1.MutableState;
 import xo.ContinueCallback;
 
 /** FilterModal's back action: dismisses, clears the temporary selection and puts the applied selection back into the draft. */
-final class FilterModalKt$FilterModal$1$1 implements ContinueCallback {
+class FilterModalKt$FilterModal$1$1 implements ContinueCallback {
     private final ContinueCallback onDismiss;
     private final ContinueCallback onClearTempSelection;
     private final ProductList selectedFilters;

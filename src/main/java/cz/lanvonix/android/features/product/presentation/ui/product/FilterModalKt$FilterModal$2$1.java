@@ -1,31 +1,13 @@
 package cz.lanvonix.android.features.product.presentation.ui.product;
 
 import hp.ProductList;
-import kotlin.Unit;
 import l1.MutableState;
 import xo.ContinueCallback;
 
-/** FilterModal's sheet's dismiss request (a drag or a tap outside): dismisses, clears the temporary selection and puts the applied selection back into the draft. */
-final class FilterModalKt$FilterModal$2$1 implements ContinueCallback {
-    private final ContinueCallback onDismiss;
-    private final ContinueCallback onClearTempSelection;
-    private final ProductList selectedFilters;
-    private final MutableState tempSelectedFilters;
-
+/** FilterModal's sheet's dismiss request (a drag or a tap outside): the same as its back action ($FilterModal$1$1), under the name the sheet builds. */
+final class FilterModalKt$FilterModal$2$1 extends FilterModalKt$FilterModal$1$1 {
     FilterModalKt$FilterModal$2$1(ContinueCallback onDismiss, ContinueCallback onClearTempSelection,
             ProductList selectedFilters, MutableState tempSelectedFilters) {
-        this.onDismiss = onDismiss;
-        this.onClearTempSelection = onClearTempSelection;
-        this.selectedFilters = selectedFilters;
-        this.tempSelectedFilters = tempSelectedFilters;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke() {
-        onDismiss.invoke();
-        onClearTempSelection.invoke();
-        tempSelectedFilters.setValue(selectedFilters);
-        return Unit.INSTANCE;
+        super(onDismiss, onClearTempSelection, selectedFilters, tempSelectedFilters);
     }
 }
