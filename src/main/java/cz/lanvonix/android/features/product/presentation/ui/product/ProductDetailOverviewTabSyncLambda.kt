@@ -5,9 +5,9 @@ import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOffe
 import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderViewModel
 import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsViewModel
 import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
-import app.product.offers.OffersUiEventObject
-import app.product.offers.OnTryAgain
-import app.product.offers.ProductActionObject
+import cz.lanvonix.android.features.product.presentation.vm.overview.OnTryAgain
+import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOverviewHeaderIntent
+import cz.lanvonix.android.features.product.presentation.vm.overview.SimilarProductsAction
 import app.product.offers.ProductOffersState
 import app.product.offers.ProductOverviewHeaderState
 import app.product.offers.SimilarProductsState
@@ -29,18 +29,18 @@ internal class ProductDetailOverviewTabSyncLambda(
 			// An error in the detail itself is handed to onShown and not to a view model.
 			onShown()
 		}
-		if (bannerState.value.error != null) {
-			overviewViewModel.onAction(ProductActionObject.Reload)
+		if (bannerState.value.productPhotosError != null) {
+			overviewViewModel.onAction(ProductOverviewHeaderIntent.RetryPhotos)
 		}
-		val errors = offersState.value.errors
+		val errors = offersState.value.errorState
 		// Any of the three offer errors is enough. OnTryAgain is sent at most once per call,
 		// however many errors there are.
-		val error = errors.topOfferError ?: errors.biddingError ?: errors.otherOffersError
+		val error = errors.topOfferError ?: errors.promotedOffersError ?: errors.otherOffersError
 		if (error != null) {
 			priceViewModel.onAction(OnTryAgain)
 		}
-		if (stockState.value.error != null) {
-			viewModel.onAction(OffersUiEventObject.Reload)
+		if (stockState.value.similarProductsError != null) {
+			viewModel.onAction(SimilarProductsAction.RetryFetchSimilarProducts)
 		}
 	}
 }
