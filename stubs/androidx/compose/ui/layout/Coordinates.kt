@@ -9,6 +9,9 @@ interface LayoutCoordinates {
     val size: IntSize
     val parentLayoutCoordinates: LayoutCoordinates?
     val isAttached: Boolean
+    /** The source's bounds in these coordinates: nothing is laid out, so its own size from the origin. */
+    fun localBoundingBoxOf(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean = true): Rect =
+        Rect(0f, 0f, sourceCoordinates.size.width.toFloat(), sourceCoordinates.size.height.toFloat())
 }
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Any?): Modifier = this

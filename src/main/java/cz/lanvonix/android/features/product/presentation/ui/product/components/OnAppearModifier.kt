@@ -7,7 +7,7 @@ import l1.Composer
 import l1.LaunchedEffect
 import l1.MutableState
 import l1.StructuralEqualityPolicy
-import app.graphql.adapter4.ComposeGroups
+import compose.ComposerHelpers
 import w1.Modifier
 import x.mutableStateOf
 import xo.Callback
@@ -27,7 +27,7 @@ internal class OnAppearModifier(
         val h = p2 as Composer
         val composer = h as ComposerImpl
         // The visibility flag is remembered, so it survives recomposition; it starts false.
-        var rememberedState = ComposeGroups.startGroupsAndRemember(composer, 2034438691, 1500497977)
+        var rememberedState = ComposerHelpers.rememberedValueInGroups(composer, 2034438691, 1500497977)
         if (rememberedState === Composer.Empty) {
             rememberedState = mutableStateOf(false, StructuralEqualityPolicy)
             composer.updateRememberedValue(rememberedState)
