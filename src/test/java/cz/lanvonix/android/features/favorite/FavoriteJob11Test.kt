@@ -38,10 +38,10 @@ class FavoriteJob11Test {
         // One added from home's first card (Brewmaster Capsule Mini) is removed from the list itself.
         step(a, "click", "NavHome Home")
         waitFor(a, "Best sellers")
-        step(a, "click", "Favourites")
+        step(a, "click", HEART_OFF) // the first card's heart
         step(a, "click", "NavFavorite Favourites")
         waitFor(a, "Brewmaster Capsule Mini")
-        step(a, "click", "Favourites") // the row's heart
+        step(a, "click", HEART_ON) // the row's heart
         waitFor(a, "Removed from favourites")
         assertTrue(screen(a), !screen(a).contains("Brewmaster Capsule Mini") && screen(a).contains("Removed from favourites"))
     }
@@ -50,6 +50,6 @@ class FavoriteJob11Test {
         const val HEART_OFF = "ic_favorite_outlined"
         const val HEART_ON = "ic_favorite_filled"
         // The first commit's row: name, rating, price, its heart and compare buttons.
-        const val ROW = "Nordfon X5 128 GB black 3.6 (3) from 489,00\u00a0€ Favourites ic_comparison Compare"
+        const val ROW = "Nordfon X5 128 GB black 3.6 (3) from 489,00\u00a0€ ic_favorite_filled ic_comparison Compare"
     }
 }

@@ -3,9 +3,10 @@ package cz.lanvonix.android.features.favorite.presentation.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.product.review.Discount
 import app.product.review.ProductPreview
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemFavoriteCompareButtons
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemFavoriteCompareButtons
 
 // The last visited product cards' contents, which FavoritesEmptyScreenKt's compiled lambdas
 // ($LastVisitedProductsContent$1$2$1$1 and $1$2$1$2) draw; no first-commit file holds them.
@@ -29,6 +30,6 @@ internal fun LastVisitedCardMain(
     Text(price.orEmpty())
     if (adLabel != null) Text(adLabel)
     ProductItemFavoriteCompareButtons(
-        product.isFavorite, product.isCompared, { onFavoriteToggle(product) }, { onCompareToggle(product.id, product.name) },
+        product.isFavorite, product.isCompared, { onFavoriteToggle(product) }, { onCompareToggle(product.id, product.name) }, null, false, currentComposer, 0, 48,
     )
 }

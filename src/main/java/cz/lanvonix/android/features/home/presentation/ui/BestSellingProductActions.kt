@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.home.presentation.ui
 
 import androidx.compose.runtime.Composer
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemFavoriteCompareButtons
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemFavoriteCompareButtons
 import home.HomeProductPreview
 
 /**

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row
 
 import androidx.compose.runtime.Composer
-import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductItemFavoriteCompareButtons as ProductItemActions
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemFavoriteCompareButtons as ProductItemActions
 import kotlin.jvm.internal.Lambda
 import app.compare3.Product
 

@@ -1,6 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.product
 
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 
@@ -11,9 +10,9 @@ private class CompareTextLambda(private val visible: Boolean) : (RowScope, Compo
             p2.skipToGroupEnd()
 
         } else {
-            // Whether the shared favoriteCompareButtonsLambda1 content shows follows visible. The
-            // other AnimatedVisibility arguments are passed as null.
-            AnimatedVisibility(visible, null, null, null, null,
+            // The shared favoriteCompareButtonsLambda1 content is AnimatedContent's (scope, target,
+            // composer, changed) for the target visible. The other arguments are passed as null.
+            androidx.compose.animation.a_2.b(visible, null, null, null, null,
                 null, FavoriteCompareButtonLambdas.favoriteCompareButtonsLambda1, p2, 1572864, 62
             )
         }

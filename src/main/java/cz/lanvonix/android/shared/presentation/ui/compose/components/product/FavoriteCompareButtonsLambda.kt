@@ -3,6 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.product
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt.ProductItemFavoriteCompareButtons
 
 /** Restarts [ProductItemFavoriteCompareButtons] with the same arguments on recomposition. */
 private class FavoriteCompareButtonsLambda(
