@@ -2,20 +2,13 @@ package cz.lanvonix.android.shared.presentation.vm
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.productlist.state.FilterSelectionState
-import app.productlist.state.ProductListFilterLoadingState
 import app.productlist.state.ProductListFilterErrorState
 import app.productlist.state.ProductListFilterState
 import app.result.ApiException
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
-import app.search.InStock
 import app.search.ProductFilters
-import app.search.ReviewRating
-import app.search.filter.AppliedFilters
-import app.search.filter.AttributeCategorySpecificFilter
-import app.search.filter.PriceRange
 import app.search4.FilterParams
 import app.settings.UserSettings
 import app.search4.OfferInfo
@@ -24,49 +17,7 @@ import coroutines.Continuation2
 import cz.lanvonix.shared.feature.config.domain.model.ProductListLayout
 import cz.lanvonix.shared.feature.search.domain.model.ProductSortType
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.collections.immutable.PersistentSet
 import paging.PageRequest
-import paging.PagingItems
-
-// Kotlin-style copies and factories of the product list's Java states (app.productlist.state,
-// app.search.filter), named by their Java fields; each copy keeps the fields not named.
-
-internal fun ProductListFilterState.copy(
-    appliedFilters: AppliedFilters = this.appliedFilters, productListLayout: ProductListLayout = this.productListLayout,
-    lastVisibleProducts: PagingItems<*>? = this.lastVisibleProducts, isProductListValid: Boolean = this.isProductListValid,
-    areAttributeCategoriesExpanded: Boolean = this.areAttributeCategoriesExpanded,
-    filterSelectionState: FilterSelectionState = this.filterSelectionState, loadingState: ProductListFilterLoadingState = this.loadingState,
-    errorState: app.productlist.state.ProductListFilterErrorState = this.errorState,
-    favoriteProductIds: PersistentSet<*> = this.favoriteProductIds, comparedProductIds: PersistentSet<*> = this.comparedProductIds,
-) = ProductListFilterState(
-    appliedFilters, productListLayout, lastVisibleProducts, isProductListValid, areAttributeCategoriesExpanded,
-    filterSelectionState, loadingState, errorState, favoriteProductIds, comparedProductIds,
-)
-
-// As the first commit's FilterSelectionState.copy$default: a copy ends the filter selection's loading unless told otherwise.
-internal fun FilterSelectionState.copy(
-    selectedFilters: List<*> = this.selectedFilters, selectedSorting: ProductSortType = this.selectedSorting,
-    selectedPriceRange: PriceRange? = this.selectedPriceRange, selectedReviewRating: ReviewRating? = this.selectedReviewRating,
-    productCount: Long = this.productCount, isFilterSelectionLoading: Boolean = false,
-    isProductsCountOverflow: Boolean = this.isProductsCountOverflow, availablePriceFilters: List<*> = this.availablePriceFilters,
-    availableFilters: List<*> = this.availableFilters, inStockFilter: InStock? = this.inStockFilter, query: String? = this.query,
-    availableUserReviewFilters: List<*> = this.availableUserReviewFilters,
-) = FilterSelectionState(
-    selectedFilters, selectedSorting, selectedPriceRange, selectedReviewRating, productCount, isFilterSelectionLoading,
-    isProductsCountOverflow, availablePriceFilters, availableFilters, inStockFilter, query, availableUserReviewFilters,
-)
-
-internal fun ProductListFilterLoadingState.copy(
-    blockingLoading: Boolean = this.blockingLoading, filteredProductCountLoading: Boolean = this.filteredProductCountLoading,
-) = ProductListFilterLoadingState(blockingLoading, filteredProductCountLoading)
-
-internal fun AppliedFilters.copy(
-    attributeCategorySpecificFilter: AttributeCategorySpecificFilter? = this.attributeCategorySpecificFilter,
-    priceRange: PriceRange? = this.priceRange, filters: List<*>? = this.filters, sortType: ProductSortType? = this.sortType,
-    onlyInStock: Boolean = this.onlyInStock, query: String? = this.query, reviewRating: ReviewRating? = this.reviewRating,
-) = app.search.filter.AppliedFilters(
-    searchQuery, categoryId, attributeCategorySpecificFilter, priceRange, filters, sortType, onlyInStock, query, reviewRating,
-)
 
 /** Busy while the filters load (blocking) or the filtered count / an offer link loads. */
 internal fun ProductListFilterState.isBusy() = loadingState.blockingLoading || loadingState.filteredProductCountLoading
@@ -98,7 +49,7 @@ class ProductListFilterSource(private val viewModel: ProductListFilterViewModel)
             }
             is ErrorResult -> {
                 val current = viewModel.currentState
-                viewModel.setState(current.copy(errorState = ProductListFilterErrorState(current.errorState.filtersError, result.error)))
+                viewModel.setState(ProductListFilterState.`copy$default`(current, null, null, null, false, false, null, null, ProductListFilterErrorState(current.errorState.filtersError, result.error), null, null, 895))
                 LoadResult.Error(result.error.cause ?: IllegalStateException(result.error.message ?: result.error.javaClass.simpleName))
             }
         }

@@ -1,6 +1,7 @@
 package cz.lanvonix.android.shared.presentation.vm
 
 import app.productlist.state.ProductListFilterErrorState
+import app.productlist.state.ProductListFilterState
 import app.search.filter.AppliedFilters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ import productfilter.RefreshProducts
 val ProductListFilterViewModel.scrollToTop: Flow<Unit> get() = effectFlow.filter { it === RefreshProducts }.map { }
 
 /** Forgets the errors shown (after the snackbar). */
-fun ProductListFilterViewModel.clearError() = setState(currentState.copy(errorState = ProductListFilterErrorState(null, null)))
+fun ProductListFilterViewModel.clearError() = setState(ProductListFilterState.`copy$default`(currentState, null, null, null, false, false, null, null, ProductListFilterErrorState(null, null), null, null, 895))
 
 /** How many filters are applied: each chosen option, a price, a rating and in-stock only. */
 fun AppliedFilters.activeCount(): Int =

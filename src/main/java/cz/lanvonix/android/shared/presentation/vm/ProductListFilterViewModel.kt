@@ -229,15 +229,16 @@ class ProductListFilterViewModel(
                     .takeIf { it.isNotEmpty() }
                     ?.map { FilterConverters.toFilterRange(it) }
                 val state = currentState
-                val selection = currentState.filterSelectionState.copy(
-                    selectedFilters = categories,
-                    selectedPriceRange = priceFilters?.let { PriceRangesFilter(it) },
-                    productCount = response.totalProductsCount,
-                    isProductsCountOverflow = response.isProductsCountOverflow,
-                    availablePriceFilters = response.priceRangeFilters,
-                    availableFilters = response.attributeFilters,
-                    inStockFilter = response.inStockFilter,
-                    availableUserReviewFilters = response.reviewRatings
+                // Mask 1034 keeps the sorting, the review rating and the query.
+                val selection = FilterSelectionState.`copy$default`(
+                    currentState.filterSelectionState, categories, null,
+                    priceFilters?.let { PriceRangesFilter(it) }, null,
+                    response.totalProductsCount,
+                    response.isProductsCountOverflow,
+                    response.priceRangeFilters,
+                    response.attributeFilters,
+                    response.inStockFilter, null,
+                    response.reviewRatings, 1034
                 )
                 // filterIds records the ids of the categories returned for this attribute
                 // category. ApplyFilters uses them to decide whether the user left it.
@@ -245,14 +246,14 @@ class ProductListFilterViewModel(
                     AttributeCategoryFilter(it.title, it.filterString, categories.map { filter -> filter.id })
                 }
                 setState(
-                    state.copy(
-                        appliedFilters = currentState.appliedFilters.copy(
-                            attributeCategorySpecificFilter = attributeCategory,
-                            priceRange = priceFilters?.let { PriceRangesFilter(it) },
-                            filters = categories.takeIf { it.isNotEmpty() },
-                            onlyInStock = response.inStockFilter?.isActive ?: false
-                        ),
-                        filterSelectionState = selection
+                    ProductListFilterState.`copy$default`(
+                        state, AppliedFilters.copy(
+                            currentState.appliedFilters, attributeCategory,
+                            priceFilters?.let { PriceRangesFilter(it) },
+                            categories.takeIf { it.isNotEmpty() }, null,
+                            response.inStockFilter?.isActive ?: false, null, null, 419
+                        ), null, null, false, false,
+                        selection, null, null, null, null, 990
                     )
                 )
                 // This is emitted after the applied filters are set, so the refreshed list uses
@@ -263,7 +264,7 @@ class ProductListFilterViewModel(
             is ErrorResult -> {
                 // On error, selection and applied filters stay unchanged; loading is still cleared
                 // below.
-                setState(currentState.copy(errorState = ProductListFilterErrorState(result.error, 0)))
+                setState(ProductListFilterState.`copy$default`(currentState, null, null, null, false, false, null, null, ProductListFilterErrorState(result.error, 0), null, null, 895))
             }
         }
         setLoading(false)
@@ -277,20 +278,21 @@ class ProductListFilterViewModel(
         val newState = when (val result = withUseCaseContext { filterUseCase.fetch(params) }) {
             is SuccessResult -> {
                 val response = result.data
-                currentState.copy(
-                    filterSelectionState = currentState.filterSelectionState.copy(
-                        productCount = response.totalProductsCount,
-                        isProductsCountOverflow = response.isProductsCountOverflow,
-                        availablePriceFilters = response.priceRangeFilters,
-                        availableFilters = response.attributeFilters,
-                        inStockFilter = response.inStockFilter,
-                        availableUserReviewFilters = response.reviewRatings
-                    )
+                ProductListFilterState.`copy$default`(
+                    currentState, null, null, null, false, false, FilterSelectionState.`copy$default`(
+                        currentState.filterSelectionState, null, null, null, null,
+                        response.totalProductsCount,
+                        response.isProductsCountOverflow,
+                        response.priceRangeFilters,
+                        response.attributeFilters,
+                        response.inStockFilter, null,
+                        response.reviewRatings, 1039
+                    ), null, null, null, null, 991
                 )
             }
 
             is ErrorResult -> {
-                currentState.copy(errorState = ProductListFilterErrorState(result.error, 0))
+                ProductListFilterState.`copy$default`(currentState, null, null, null, false, false, null, null, ProductListFilterErrorState(result.error, 0), null, null, 895)
             }
         }
         setState(newState)
@@ -304,20 +306,21 @@ class ProductListFilterViewModel(
         val newState = when (val result = withUseCaseContext { productListUseCase(params) }) {
             is SuccessResult -> {
                 val productCount = result.data.pageInfo.totalCount ?: 0L
-                currentState.copy(
-                    filterSelectionState = currentState.filterSelectionState.copy(
-                        productCount = productCount,
-                        isProductsCountOverflow = productCount >= 10000L,
-                        availablePriceFilters = emptyList<Any?>(),
-                        availableFilters = emptyList<Any?>(),
-                        inStockFilter = null,
-                        availableUserReviewFilters = emptyList<Any?>()
-                    )
+                ProductListFilterState.`copy$default`(
+                    currentState, null, null, null, false, false, FilterSelectionState.`copy$default`(
+                        currentState.filterSelectionState, null, null, null, null,
+                        productCount,
+                        productCount >= 10000L,
+                        emptyList<Any?>(),
+                        emptyList<Any?>(),
+                        null, null,
+                        emptyList<Any?>(), 1039
+                    ), null, null, null, null, 991
                 )
             }
 
             is ErrorResult -> {
-                currentState.copy(errorState = ProductListFilterErrorState(result.error, 0))
+                ProductListFilterState.`copy$default`(currentState, null, null, null, false, false, null, null, ProductListFilterErrorState(result.error, 0), null, null, 895)
             }
         }
         setState(newState)
@@ -348,7 +351,7 @@ class ProductListFilterViewModel(
                 if (actionError != null) {
                     effects.emit(ShowError(actionError))
                 }
-                setState(currentState.copy(errorState = ProductListFilterErrorState(null, null)))
+                setState(ProductListFilterState.`copy$default`(currentState, null, null, null, false, false, null, null, ProductListFilterErrorState(null, null), null, null, 895))
             }
 
             ToggleSortSheet -> {
@@ -374,10 +377,11 @@ class ProductListFilterViewModel(
                 resetSelection(false)
                 clearFilters()
                 setState(
-                    currentState.copy(
-                        appliedFilters = currentState.appliedFilters.copy(
-                            attributeCategorySpecificFilter = AttributeCategoryFilter(category.name, attributeCategoryFilter, null)
-                        )
+                    ProductListFilterState.`copy$default`(
+                        currentState, AppliedFilters.copy(
+                            currentState.appliedFilters,
+                            AttributeCategoryFilter(category.name, attributeCategoryFilter, null), null, null, null, false, null, null, 507
+                        ), null, null, false, false, null, null, null, null, null, 1022
                     )
                 )
                 onIntent(LoadFilters)
@@ -398,15 +402,15 @@ class ProductListFilterViewModel(
                 }
                 val searchTerm = currentState.appliedFilters.query
                 setState(
-                    state.copy(
-                        filterSelectionState = selection.copy(
-                            selectedFilters = filters,
-                            selectedSorting = sortType,
-                            selectedPriceRange = priceFilter,
-                            selectedReviewRating = currentState.appliedFilters.reviewRating,
-                            inStockFilter = toggleFilter,
-                            query = searchTerm
-                        )
+                    ProductListFilterState.`copy$default`(
+                        state, null, null, null, false, false, FilterSelectionState.`copy$default`(
+                            selection, filters,
+                            sortType,
+                            priceFilter,
+                            currentState.appliedFilters.reviewRating, 0L, false, null, null,
+                            toggleFilter,
+                            searchTerm, null, 2512
+                        ), null, null, null, null, 991
                     )
                 )
                 onIntent(LoadFilters)
@@ -466,8 +470,9 @@ class ProductListFilterViewModel(
                         val selectedOptionIds = (selectedOptions as List<FilterOption>? ?: emptyList()).map { it.id }
                         if (appliedOptionIds != selectedOptionIds) {
                             setState(
-                                currentState.copy(
-                                    appliedFilters = currentState.appliedFilters.copy(attributeCategorySpecificFilter = null)
+                                ProductListFilterState.`copy$default`(
+                                    currentState, AppliedFilters.copy(currentState.appliedFilters, null, null, null, null, false, null, null, 507),
+                                    null, null, false, false, null, null, null, null, null, 1022
                                 )
                             )
                             break
@@ -476,15 +481,16 @@ class ProductListFilterViewModel(
                 }
                 // (app.productlist.state.ProductListFilterState keeps no selected filter category.)
                 setState(
-                    currentState.copy(
-                        appliedFilters = currentState.appliedFilters.copy(
-                            priceRange = priceFilter,
-                            filters = filters,
-                            sortType = sortType,
-                            onlyInStock = isToggleSelected,
-                            query = searchTerm,
-                            reviewRating = searchOption
-                        )
+                    ProductListFilterState.`copy$default`(
+                        currentState, AppliedFilters.copy(
+                            currentState.appliedFilters, null,
+                            priceFilter,
+                            filters,
+                            sortType,
+                            isToggleSelected,
+                            searchTerm,
+                            searchOption, 7
+                        ), null, null, false, false, null, null, null, null, null, 1022
                     )
                 )
                 // RefreshProducts is emitted before CloseFilters.
@@ -533,7 +539,7 @@ class ProductListFilterViewModel(
                     is PriceRangesFilter -> filter.ranges.takeIf { it.isNotEmpty() }?.let { PriceRangesFilter(it) }
                     else -> null
                 }
-                setState(state.copy(filterSelectionState = selection.copy(selectedPriceRange = priceFilter)))
+                setState(ProductListFilterState.`copy$default`(state, null, null, null, false, false, FilterSelectionState.`copy$default`(selection, null, null, priceFilter, null, 0L, false, null, null, null, null, null, 4059), null, null, null, null, 991))
                 onIntent(LoadFilters)
             }
 
@@ -549,12 +555,12 @@ class ProductListFilterViewModel(
             }
 
             is OnSortTypeSelected -> {
-                setState(currentState.copy(filterSelectionState = currentState.filterSelectionState.copy(selectedSorting = intent.selectedSortType)))
+                setState(ProductListFilterState.`copy$default`(currentState, null, null, null, false, false, FilterSelectionState.`copy$default`(currentState.filterSelectionState, null, intent.selectedSortType, null, null, 0L, false, null, null, null, null, null, 4061), null, null, null, null, 991))
                 onIntent(LoadFilters)
             }
 
             is OnSearchTermChanged -> {
-                setState(currentState.copy(filterSelectionState = currentState.filterSelectionState.copy(query = intent.query)))
+                setState(ProductListFilterState.`copy$default`(currentState, null, null, null, false, false, FilterSelectionState.`copy$default`(currentState.filterSelectionState, null, null, null, null, 0L, false, null, null, null, intent.query, null, 3039), null, null, null, null, 991))
             }
 
             is OnSearchTermSubmitted -> {
@@ -567,7 +573,7 @@ class ProductListFilterViewModel(
                 val toggleFilter = currentState.filterSelectionState.inStockFilter?.let {
                     ToggleFilter(it.productsCount, intent.enabled)
                 }
-                setState(state.copy(filterSelectionState = selection.copy(inStockFilter = toggleFilter)))
+                setState(ProductListFilterState.`copy$default`(state, null, null, null, false, false, FilterSelectionState.`copy$default`(selection, null, null, null, null, 0L, false, null, null, toggleFilter, null, null, 3551), null, null, null, null, 991))
                 onIntent(LoadFilters)
             }
 
@@ -580,7 +586,7 @@ class ProductListFilterViewModel(
                     val category = (currentState.filterSelectionState.availableFilters as List<Attribute>).firstOrNull { it.id == intent.filterId }
                     filters = listOf(ProductListFilter(intent.filterId, category?.unit, intent.selectedOptions)) + filters
                 }
-                setState(currentState.copy(filterSelectionState = currentState.filterSelectionState.copy(selectedFilters = filters)))
+                setState(ProductListFilterState.`copy$default`(currentState, null, null, null, false, false, FilterSelectionState.`copy$default`(currentState.filterSelectionState, filters, null, null, null, 0L, false, null, null, null, null, null, 4062), null, null, null, null, 991))
                 onIntent(LoadFilters)
             }
 
@@ -635,12 +641,12 @@ class ProductListFilterViewModel(
                 // then updates the id set with the resulting value.
                 val res = filterComponent.toggleCompareStatus(itemId, intent.productName, isFavorite) { favorite: Boolean ->
                     setState(
-                        currentState.copy(
-                            comparedProductIds = if (favorite) {
+                        ProductListFilterState.`copy$default`(
+                            currentState, null, null, null, false, false, null, null, null, null, if (favorite) {
                                 currentState.comparedProductIds.add(itemId)
                             } else {
                                 currentState.comparedProductIds.remove(itemId)
-                            }
+                            }, 511
                         )
                     )
                 }
@@ -660,12 +666,12 @@ class ProductListFilterViewModel(
                     isFavorite
                 ) { favorite: Boolean ->
                     setState(
-                        currentState.copy(
-                            favoriteProductIds = if (favorite) {
+                        ProductListFilterState.`copy$default`(
+                            currentState, null, null, null, false, false, null, null, null, if (favorite) {
                                 currentState.favoriteProductIds.add(productId)
                             } else {
                                 currentState.favoriteProductIds.remove(productId)
-                            }
+                            }, null, 767
                         )
                     )
                 }
@@ -674,7 +680,7 @@ class ProductListFilterViewModel(
             }
 
             is OnSearchOptionSelected -> {
-                setState(currentState.copy(filterSelectionState = currentState.filterSelectionState.copy(selectedReviewRating = intent.selectedReviewRating)))
+                setState(ProductListFilterState.`copy$default`(currentState, null, null, null, false, false, FilterSelectionState.`copy$default`(currentState.filterSelectionState, null, null, null, intent.selectedReviewRating, 0L, false, null, null, null, null, null, 4055), null, null, null, null, 991))
                 onIntent(LoadFilters)
             }
 
@@ -682,7 +688,7 @@ class ProductListFilterViewModel(
                 // Selecting the current layout does nothing. Otherwise the state is updated before
                 // the layout is persisted.
                 if (intent.layout == currentState.productListLayout) return
-                setState(currentState.copy(productListLayout = intent.layout))
+                setState(ProductListFilterState.`copy$default`(currentState, null, intent.layout, null, false, false, null, null, null, null, null, 1021))
                 withUseCaseContext { preferencesStore.saveLayout(intent.layout) }
             }
 
@@ -694,16 +700,16 @@ class ProductListFilterViewModel(
     // ResetFilters passes true, while selecting a category passes false.
     fun setSortTypeApplied(applied: Boolean) {
         setState(
-            currentState.copy(
-                appliedFilters = currentState.appliedFilters.copy(
-                    attributeCategorySpecificFilter = null,
-                    priceRange = null,
-                    filters = null,
-                    sortType = if (applied) currentState.appliedFilters.sortType else null,
-                    onlyInStock = false,
-                    query = null,
-                    reviewRating = null
-                )
+            ProductListFilterState.`copy$default`(
+                currentState, AppliedFilters.copy(
+                    currentState.appliedFilters, null,
+                    null,
+                    null,
+                    if (applied) currentState.appliedFilters.sortType else null,
+                    false,
+                    null,
+                    null, 3
+                ), null, null, false, false, null, null, null, null, null, 1022
             )
         )
     }
@@ -716,15 +722,15 @@ class ProductListFilterViewModel(
         val sortType = if (keepSortType) currentState.filterSelectionState.selectedSorting else ProductSortType.Popularity
         val toggleFilter = currentState.filterSelectionState.inStockFilter
         setState(
-            state.copy(
-                filterSelectionState = selection.copy(
-                    selectedFilters = emptyList<Any?>(),
-                    selectedSorting = sortType,
-                    selectedPriceRange = null,
-                    selectedReviewRating = null,
-                    inStockFilter = toggleFilter?.let { ToggleFilter(it.productsCount, false) },
-                    query = null
-                )
+            ProductListFilterState.`copy$default`(
+                state, null, null, null, false, false, FilterSelectionState.`copy$default`(
+                    selection, emptyList<Any?>(),
+                    sortType,
+                    null,
+                    null, 0L, false, null, null,
+                    toggleFilter?.let { ToggleFilter(it.productsCount, false) },
+                    null, null, 2512
+                ), null, null, null, null, 991
             )
         )
     }
@@ -899,16 +905,18 @@ class ProductListFilterViewModel(
     // Offer link loading reuses the filteredProductCountLoading flag.
     fun setOfferLinkLoading(loading: Boolean) {
         setState(
-            currentState.copy(
-                loadingState = currentState.loadingState.copy(filteredProductCountLoading = loading)
+            ProductListFilterState.`copy$default`(
+                currentState, null, null, null, false, false, null,
+                ProductListFilterLoadingState(currentState.loadingState.blockingLoading, loading), null, null, null, 959
             )
         )
     }
 
     fun setLoading(loading: Boolean) {
         setState(
-            currentState.copy(
-                loadingState = currentState.loadingState.copy(blockingLoading = loading)
+            ProductListFilterState.`copy$default`(
+                currentState, null, null, null, false, false, null,
+                ProductListFilterLoadingState(loading, currentState.loadingState.filteredProductCountLoading), null, null, null, 959
             )
         )
     }
@@ -917,6 +925,6 @@ class ProductListFilterViewModel(
     fun setActionError(error: ApiException) {
         val state = currentState
         val filtersError = currentState.errorState.filtersError
-        setState(state.copy(errorState = ProductListFilterErrorState(filtersError, error)))
+        setState(ProductListFilterState.`copy$default`(state, null, null, null, false, false, null, null, ProductListFilterErrorState(filtersError, error), null, null, 895))
     }
 }
