@@ -100,7 +100,7 @@ public abstract class CategoryListContentKt {
     v0_2 categoryAdviserScreenData = x.e_2.w0(ga4ScreenData, c);
     AnalyticsHolder analytics = (AnalyticsHolder) c.l(AnalyticsKt.LocalAnalyticsLogger);
     // The effect is keyed on showPlaceholder, so it restarts whenever the flag changes.
-    l1.l_2.d(valueOf, new CategoryListContentKt$CategoryListContent$$inlined$AnalyticsScreenEffect$1(categoryAdviserScreenData, analytics, null), c);
+    l1.l_2.d(valueOf, new cz.lanvonix.android.features.profile.presentation.ui.profile.AnalyticsScreenEffect((composition.StateHolder) categoryAdviserScreenData, analytics, null), c);
     c.t(false);
     Boolean loading = ((CategoryState) categoryDetailViewModel.getState()).loading;
     // changed >> 15 moves modifier's bits (19–21) into the 112 slot, which is the second argument
