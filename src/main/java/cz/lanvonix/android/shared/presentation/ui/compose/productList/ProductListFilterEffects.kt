@@ -3,7 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.productList
 import androidx.compose.runtime.State
 import app.productlist.state.ErrorAction
 import app.productlist.state.OnProductsLoaded
-import app.productlist.state.SimpleAction
+import productfilter.InitFilters
 import app.result.ApiException
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel
 
@@ -26,5 +26,5 @@ internal fun dispatchProducts(
 }
 
 internal fun dispatchInitialAction(viewModel: ProductListFilterViewModel) {
-    viewModel.dispatch(SimpleAction.INIT)
+    viewModel.dispatch(InitFilters)
 }

@@ -1,9 +1,8 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import cz.lanvonix.android.shared.presentation.ui.compose.util.LazyColumnKt_gridItemsIndexed_2Lambda
+import cz.lanvonix.android.shared.presentation.ui.compose.util.GridItemsAnimation as LazyColumnKt_gridItemsIndexed_2Lambda
 
 class ProductListFilterGridItems(
     private val index: Int,
@@ -18,8 +17,10 @@ class ProductListFilterGridItems(
         composer: Composer?,
         changed: Int,
     ) {
-        // The content is animated between values of this.index.
-        AnimatedContent(
+        // The content is animated between values of this.index (AnimatedContent in compiled form, as the content takes
+        // the composer).
+        androidx.compose.animation.a_2.b(
+            modifier = null, contentAlignment = null, label = null, contentKey = null, composer = composer!!, changed = 0, defaults = 58,
             targetState = index,
             transitionSpec = (LazyColumnKt_gridItemsIndexed_2Lambda),
             content =
