@@ -1,7 +1,9 @@
 package cz.lanvonix.android.features.scanner.presentation.ui.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asA2
 
 /**
  * Re-invokes [CameraPermissionScreenContent] with the captured arguments.
@@ -15,10 +17,11 @@ public class CameraPermissionScreenContentUpdate(
   public override operator fun invoke() {
     // The captured values are forwarded unchanged, so a rerun sees exactly the arguments of the
     // original call.
-    CameraPermissionScreenContent(
-      onPrimaryClick = onPrimaryClick,
-      onSecondaryClick = onSecondaryClick,
-      modifier = modifier
+    // The first commit's compiled form (ScannerComposablesKt): its button is the primary action (onAllow), back the secondary.
+    ScannerComposablesKt.CameraPermissionScreenContent(
+      onPrimaryClick.asA2(),
+      onSecondaryClick.asA2(),
+      modifier, currentComposer, 0, 0
     )
   }
 }
