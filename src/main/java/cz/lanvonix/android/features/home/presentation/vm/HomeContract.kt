@@ -19,10 +19,12 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import cz.lanvonix.shared.common.analytics.AnalyticValueListType
 import cz.lanvonix.shared.common.analytics.AnalyticValueOrigin
 import cz.lanvonix.shared.common.remoteConfig.RemoteConfigKeyName
-import cz.lanvonix.shared.feature.home.domain.model.`InfoBanner$Type`
 import cz.lanvonix.shared.feature.home.presentation.Tracker
 import offer.OfferLink
-import org.json.JSONObject
+import app.home.dto.InfoBannerDto
+import app.mapping2.CommonMapper
+import cz.lanvonix.shared.common.network.globalJson
+import kotlinx.serialization.KSerializer
 import org.koin.core.context.GlobalContext
 import parsing.ParseError
 import productdomain.GetOfferExitLinkUseCase
@@ -116,23 +118,21 @@ internal suspend fun HomeDataUseCase.getOfferExitLink(link: OfferLink): Result<S
 
 internal suspend fun HomeDataUseCase.removeLastVisitedProducts(): Result<Unit> = GlobalContext.get().get<LastVisitedRepository>().clear()
 
-private const val DISMISSED_INFO_BANNER = "preference_dismissed_info_banner"
+/** The settings key of the dismissed banner's id (the first commit's HomeViewModel.kt piece names it). */
+private const val DISMISSED_INFO_BANNER = "home_banner_id"
 
 /**
- * The info banner the remote config holds under home_info_banner (JSON: id, type, dismissible, hasIcon, text), or
- * null when there is none or the user dismissed it; unreadable JSON is a [ParseError].
+ * The info banner the remote config holds under home_info_banner, read as the first commit's HomeViewModel.kt piece
+ * reads it (its InfoBannerDto serializer, then CommonMapper.toInfoBanner), or null when there is none or the user
+ * dismissed it; unreadable JSON is a [ParseError].
  */
 internal suspend fun HomeDataUseCase.getInfoBanner(): Result<InfoBanner?> {
     val json = FirebaseRemoteConfig.getInstance().getString(RemoteConfigKeyName.InfoBanner.value)
     if (json.isBlank()) return SuccessResult(null)
     val banner = try {
-        val dto = JSONObject(json)
-        val type = dto.getString("type")
-        InfoBanner(
-            dto.getString("id"), `InfoBanner$Type`.values().first { it.name.equals(type, ignoreCase = true) },
-            dto.optBoolean("dismissible"), dto.optBoolean("hasIcon"), dto.getString("text"),
-        )
-    } catch (e: Exception) {
+        @Suppress("UNCHECKED_CAST")
+        CommonMapper.toInfoBanner(globalJson.decodeFromString(InfoBannerDto.Companion.serializer() as KSerializer<InfoBannerDto>, json))
+    } catch (e: IllegalArgumentException) {
         return ErrorResult(ParseError("Failed to parse home info banner", e), null)
     }
     val dismissed = GlobalContext.get().get<UserSettings>().settings.getStringOrNull(DISMISSED_INFO_BANNER)
