@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 3: after the onboarding, home shows the stand-in's root categories and best sellers; a product opens its detail,
+// Job 3: after the onboarding, home shows the info banner, the stand-in's root categories and best sellers; a product opens its detail,
 // and back on home the recently visited products show beside the best sellers.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -18,7 +18,7 @@ class HomeJob3Test {
         val a = Start.open().get()
         Start.throughOnboarding(a)
         val home = Start.screen(a)
-        for (text in listOf("Electronics", "Home and kitchen", "Best sellers", "Nordfon X5 128 GB black", "Tessla Book 14 i5 16 GB"))
+        for (text in listOf("Order by 20 December", "Electronics", "Home and kitchen", "Best sellers", "Nordfon X5 128 GB black", "Tessla Book 14 i5 16 GB"))
             assertTrue("$text in\n$home", home.contains(text))
         assertTrue(home, !home.contains("Recently visited"))
         Start.step(a, "click", "Nordfon X5 128 GB black")

@@ -23,6 +23,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import app.home.DismissInfoBanner
 import app.home.HomeState
 import app.home.ToggleProductCompared
 import app.home.ToggleProductFavorite
@@ -36,6 +37,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.product.Pro
 import app.theme.AppTheme
 import app.theme.Dimens
 import cz.lanvonix.android.features.home.presentation.vm.HomeViewModel
+import cz.lanvonix.android.shared.presentation.ui.compose.components.BannerKt
 import cz.lanvonix.android.shared.presentation.ui.compose.components.loadingOverlay
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialKt
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialState
@@ -77,6 +79,9 @@ internal class HomeScreenPaddingContent(
                     stickyHeader {
                         HomeScreenKt.headerContent(tutorial, onFirstAction, onSecondAction, null, currentComposer, 0, 8)
                     }
+                    state.infoBanner?.let { banner -> item {
+                        BannerKt.Banner(banner, object : xo.a_2 { override fun invoke(): Any? = viewModel.onEvent(DismissInfoBanner(banner.bannerId)) }, null, currentComposer, 0, 4)
+                    } }
                     // The elvis chain is null only when both screenDataError and secondaryError
                     // are null. Either error hides the categories item.
                     if ((state.errorState.screenDataError ?: state.errorState.lastVisitedProductsError) == null) {
