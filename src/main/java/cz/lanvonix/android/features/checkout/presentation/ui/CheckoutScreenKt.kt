@@ -81,8 +81,8 @@ fun CheckoutScreen(
         CookieManager.getInstance().apply {
             // Both cookies are set for the checkout URL with an explicit domain attribute. flush()
             // persists them before the WebView is allowed to load.
-            setCookie(checkoutUrl, "cart_uuid=${cookieData.cartUuid}; domain=$checkoutDomain")
-            setCookie(checkoutUrl, "uuid_v5=${cookieData.uuidV5}; domain=$checkoutDomain")
+            setCookie(checkoutUrl, "cart_uuid=${cookieData.trackingId}; domain=$checkoutDomain")
+            setCookie(checkoutUrl, "uuid_v5=${cookieData.uuid5}; domain=$checkoutDomain")
             flush()
         }
         // The WebView below waits for this flag, so its first request already carries both
@@ -122,7 +122,7 @@ fun CheckoutScreen(
         ) {
             // An error takes precedence over the WebView. While data is loading and there is no
             // error, the box stays empty.
-            if (state.cartBeingBoundException != null) {
+            if (state.error != null) {
                 NetworkErrorScreen(
                     onRetryClick = { viewModel.onIntent(OnTryAgain.INSTANCE) }
                 )

@@ -31,7 +31,7 @@ class CheckoutViewModel(
     private val cartRepository: CartRepository,
     private val getAnonymousIdUseCase: GetAnonymousIdUseCase,
     private val getSessionIdUseCase: GetSessionIdUseCase,
-) : BaseViewModel<CheckoutState, CheckoutEvent>(CheckoutState()) {
+) : BaseViewModel<CheckoutState, CheckoutEvent>(CheckoutState(null, null, null)) {
 
     override suspend fun applyIntent(intent: CheckoutEvent) {
         when (intent) {
@@ -44,7 +44,7 @@ class CheckoutViewModel(
             OnTryAgain.INSTANCE -> {
                 // Clearing the error first lets the screen leave its error view. Only the cookie
                 // data is retried, not the query parameters.
-                updateState(state().copy(cartBeingBoundException = null))
+                updateState(CheckoutState.`copy$default`(state(), null, null, null, 3))
                 fetchCheckoutCookieData()
             }
             OnViewDisappear.INSTANCE -> refreshCart()
@@ -62,13 +62,13 @@ class CheckoutViewModel(
         // When both fail, the cart UUID error is the one reported. A failure leaves any earlier
         // cookie data in place.
         val newState = when {
-            cartUuidResult is ErrorResult -> state().copy(cartBeingBoundException = cartUuidResult.error)
-            uuidV5Result is ErrorResult -> state().copy(cartBeingBoundException = uuidV5Result.error)
-            else -> state().copy(
-                checkoutCookieData = CheckoutCookieData(
-                    cartUuid = (cartUuidResult as SuccessResult<String>).data,
-                    uuidV5 = (uuidV5Result as SuccessResult<app.di2.UuidV5Data>).data.uuidV5
-                )
+            cartUuidResult is ErrorResult -> CheckoutState.`copy$default`(state(), null, null, cartUuidResult.error, 3)
+            uuidV5Result is ErrorResult -> CheckoutState.`copy$default`(state(), null, null, uuidV5Result.error, 3)
+            else -> CheckoutState.`copy$default`(
+                state(), CheckoutCookieData(
+                    (cartUuidResult as SuccessResult<String>).data,
+                    (uuidV5Result as SuccessResult<app.di2.UuidV5Data>).data.uuidV5
+                ), null, null, 6
             )
         }
         updateState(newState)
@@ -83,12 +83,12 @@ class CheckoutViewModel(
         // Failed results are not checked here. appInstanceId is null unless the use case returns
         // Ok.
         updateState(
-            state().copy(
-                checkoutQueryParameters = CheckoutQueryParametersData(
-                    anonymousId = anonymousIdResult.getData(),
-                    sessionId = sessionIdResult.getData(),
-                    appInstanceId = getAppInstanceIdUseCase().getOrNull()
-                )
+            CheckoutState.`copy$default`(
+                state(), null, CheckoutQueryParametersData(
+                    sessionIdResult.data,
+                    getAppInstanceIdUseCase().getOrNull(),
+                    anonymousIdResult.data
+                ), null, 5
             )
         )
     }
