@@ -31,7 +31,7 @@ import x2.t_2;
 import z.g_2;
 
 public abstract class SnackbarKt {
-    public static final void ErrorSnackbar(i0_2 snackbarHostState, l_2 modifier, h_2 composer, int changed, int defaults) {
+    public static final void ErrorSnackbar(androidx.compose.material.SnackbarHostState snackbarHostState, l_2 modifier, h_2 composer, int changed, int defaults) {
         int dirty;
         c_2 composerImpl = (c_2) composer;
         composerImpl.X(-1086629844);

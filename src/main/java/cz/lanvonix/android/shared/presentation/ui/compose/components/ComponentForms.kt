@@ -1,10 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.padding
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -25,8 +22,6 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.asF2
  * compiled) its callers use; a set defaults bit leaves that parameter at its default. The
  * compiled forms hand on to the source forms.
  */
-
-private fun Modifier?.orDefault(defaults: Int, bit: Int): Modifier = if (this == null || defaults and bit != 0) Modifier else this
 
 /*
  * The badges and the adults-only notice under the names their restart lambdas call (BadgeLambda1, BadgeAdBadgeLambda1, ...):
@@ -113,9 +108,12 @@ fun PriceText(
 fun ScrollableFillRow(modifier: Modifier?, spacing: Dp, contentPadding: PaddingValues, content: (Composer, Int) -> Unit, composer: Composer?, changed: Int, defaults: Int) =
     ComposeComponentsKt.scrollableFillRow(modifier, spacing.value, contentPadding, content.asE2(), composer ?: currentComposer, changed, defaults)
 
-/** Segments in a row, the [selectedIndex]-th one selected. */
-fun SegmentedControl(selectedIndex: Int, modifier: Modifier?, content: (RowScope, Composer, Int) -> Unit, composer: Composer?, changed: Int, defaults: Int) =
-    Row(modifier.orDefault(defaults, 2)) { content(this, currentComposer, 0) }
+/**
+ * Segments in a row under the name its restart lambda (SegmentedControlContent) calls: hands on to the first commit's
+ * ComposeComponentsKt.segmentedControl ([segmentCount] segments; each gets the control's scope, a ProxyLayoutModifier).
+ */
+fun SegmentedControl(segmentCount: Int, modifier: Modifier?, content: (RowScope, Composer, Int) -> Unit, composer: Composer?, changed: Int, defaults: Int) =
+    ComposeComponentsKt.segmentedControl(segmentCount, modifier, content.asF2(), composer ?: currentComposer, changed, defaults)
 
 /**
  * One segment of a segmented control under the name its restart lambda (SegmentedButtonContent) calls: hands on to the

@@ -1,17 +1,13 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.theme.AppColors
+import cz.lanvonix.android.features.category.presentation.ui.loadingContent
 
 /*
  * Shared building blocks of the screens in source form, each with the compiled form its
@@ -21,10 +17,9 @@ import app.theme.AppColors
 
 private fun Modifier?.or(defaults: Int, bit: Int): Modifier = if (this == null || defaults and bit != 0) Modifier else this
 
-/** A progress indicator centred in the width it is given. */
+/** A progress indicator centred in what it is given: the first commit's loadingContent (CategoryComposablesKt.kt). */
 @Composable
-fun LoadingIndicator(modifier: Modifier = Modifier) =
-    Box(modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = AppColors.primary) }
+fun LoadingIndicator(modifier: Modifier = Modifier) = loadingContent(modifier)
 
 fun LoadingIndicator(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = LoadingIndicator(modifier.or(defaults, 1))
 

@@ -2,5 +2,5 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.screen
 
 import androidx.compose.ui.Modifier
 
-/** The app bar's bottom divider; it is only drawn, so the modifier stays as it is headless. */
-fun Modifier.appBarDecoration(): Modifier = this
+/** The app bar's bottom divider: the first commit's appBarDivider (AppBarDividerModifier.kt). */
+fun Modifier.appBarDecoration(): Modifier = appBarDivider()

@@ -40,5 +40,5 @@ fun ScreenTopBar(
     32 or 64 or (if (backgroundColor == Color.Unspecified) 4 else 0) or (if (navigationIconRes == 0) 8 else 0),
 )
 
-/** The shadow under a top bar (nothing is drawn headless). */
-fun Modifier.topBarShadow(): Modifier = this
+/** The line under a top bar: the first commit's appBarDivider (AppBarDividerModifier.kt). */
+fun Modifier.topBarShadow(): Modifier = appBarDivider()
