@@ -76,9 +76,9 @@ class CategoryJob6Test {
         assertTrue(chosen, chosen.contains("Pocket Pro 5G 128 GB") && !chosen.contains("Nordfon Lite 64 GB") && chosen.contains("Clear filters"))
         step(a, "click", "Clear filters")
         assertTrue(screen(a), screen(a).contains("Nordfon Lite 64 GB"))
-        // The rating chip: "3 and more" keeps the two phones rated 3.6 and 5.
+        // The rating chip: "60 % and more" (three stars) keeps the two phones rated 3.6 and 5.
         step(a, "click", "Customer ratings")
-        step(a, "click", "3 and more (2)")
+        step(a, "click", "Star Star 60 % and more (2)")
         step(a, "click", "Show offers")
         val rated = screen(a)
         assertTrue(rated, rated.contains("Nordfon X5 256 GB blue") && !rated.contains("Pocket Pro 5G 128 GB") && rated.contains("Clear filters"))

@@ -50,6 +50,6 @@ class FavoriteJob11Test {
         const val HEART_OFF = "ic_favorite_outlined"
         const val HEART_ON = "ic_favorite_filled"
         // The first commit's row: name, rating, price, its heart and compare buttons.
-        const val ROW = "Nordfon X5 128 GB black 3.6 (3) from 489,00\u00a0€ Favourites ic_comparison Compare"
+        const val ROW = "Nordfon X5 128 GB black Star Star 73 % (3 reviews) from 489,00\u00a0€ Favourites ic_comparison Compare"
     }
 }

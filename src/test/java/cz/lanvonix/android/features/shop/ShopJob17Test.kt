@@ -43,7 +43,7 @@ class ShopJob17Test {
         s = Start.screen(a)
         println(s)
         for (shop in listOf("AlfaShop", "Bargain Box", "Chip and Co", "Domov Plus")) assertTrue(s, s.contains("[surface] ") && s.contains(" $shop "))
-        assertTrue(s, s.contains("Bargain Box 4.4 88 % 420 reviews"))
+        assertTrue(s, s.contains("Bargain Box" + " Star".repeat(10) + " 88 % 420 reviews"))
 
         Start.step(a, "click", "Bargain Box")
         s = Start.screen(a)

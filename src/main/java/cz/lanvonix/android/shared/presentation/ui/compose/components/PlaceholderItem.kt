@@ -1,13 +1,8 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
-import androidx.compose.foundation.layout.Box
-import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt
-
 /**
- * A list item's loading placeholder (the shop detail's review placeholder): a shimmering box in
- * [modifier]. Called in compiled form; bit 0 of [defaults] means [modifier] was left out.
+ * A list item's loading placeholder under the name the shop detail's placeholder (its five review rows under the section
+ * title) calls: the first commit's ReviewItemKt.ReviewItemPlaceholder, which takes the same arguments.
  */
-@Suppress("UNUSED_PARAMETER")
-fun PlaceholderItem(modifier: w1.l_2?, composer: l1.h_2, changed: Int, defaults: Int) {
-    Box(ComposeUiKt.lanvonixShimmer(if (defaults and 1 != 0 || modifier == null) w1.l_2 else modifier, null))
-}
+fun PlaceholderItem(modifier: w1.l_2?, composer: l1.h_2, changed: Int, defaults: Int) =
+    ReviewItemKt.ReviewItemPlaceholder(modifier, composer, changed, defaults)

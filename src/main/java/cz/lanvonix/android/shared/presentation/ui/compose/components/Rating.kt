@@ -1,30 +1,22 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import model.Rating
-import java.text.DecimalFormat
 
 /*
- * A product's rating as its cards show it (compiled forms: a set defaults bit leaves that parameter at its default).
- * The rating is in percent; shown out of 5 stars, e.g. 90 as "4.5".
+ * A product's rating as its cards and the rating filter show it, under the names their compiled-form callers use: each
+ * hands on to the first commit's RatingBarKt form with the same slots (a rating is in percent, as RatingValues holds it).
  */
 
-private fun Rating.stars(): String = DecimalFormat("0.#").format(value / 20.0)
-
-/** The rating and, after it, the number of ratings in brackets. */
-@Suppress("UNUSED_PARAMETER")
+/** The rating's star with its percentage and, after it, the number of ratings in brackets (RatingBarKt.OneStarRatingRow). */
 fun RatingWithCount(rating: Rating, count: Int, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-    Row(modifier ?: Modifier) { Text("${rating.stars()} ($count)") }
+    RatingBarKt.OneStarRatingRow(app.rating.RatingValues(rating.value), count, modifier, composer, changed, defaults)
 
-/** The rating alone (star size and spacing are only drawn). */
-@Suppress("UNUSED_PARAMETER")
+/** The rating as a row of stars with its text; [starCount] is the count the text adds (RatingBarKt.RatingBarRow). */
 fun RatingStars(rating: Rating, modifier: Modifier?, starSize: Float, spacing: Float, color: Any?, starCount: Int, composer: Composer, changed: Int, defaults: Int) =
-    Text(rating.stars(), modifier ?: Modifier)
+    RatingBarKt.RatingBarRow(app.rating.RatingValues(rating.value), modifier, starSize, spacing, color as x2.t_2?, starCount, composer, changed, defaults)
 
-/** A rating value's stars as the rating filter's items show them (compiled FilterItemsKt): the rating out of 5. */
-@Suppress("UNUSED_PARAMETER")
+/** A rating value as the rating filter's items show it: one star and its percentage (RatingBarKt.OneStarRatingWithPercentage). */
 fun RatingStars(rating: app.rating.RatingValues, modifier: Modifier?, starSize: Float, textStyle: Any?, color: Long, composer: Composer, changed: Int, defaults: Int) =
-    Text(DecimalFormat("0.#").format(rating.percentageRating / 20.0), modifier ?: Modifier)
+    RatingBarKt.OneStarRatingWithPercentage(rating, modifier, starSize, textStyle as x2.t_2?, color, composer, changed, defaults)

@@ -1,32 +1,25 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** Fixed gaps in rows and columns, in source and compiled form (defaults bit 2 leaves out the modifier). */
-@Composable
-fun HorizontalSpace(width: Dp, modifier: Modifier = Modifier) = Spacer(modifier.width(width))
-
+/*
+ * Fixed gaps in rows and columns under the names their compiled-form callers use: the first commit's
+ * ComposeComponentsKt.horizontalSpacer and verticalSpacer (defaults bit 2 leaves out the modifier).
+ */
 fun HorizontalSpace(width: Dp, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-    HorizontalSpace(width, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
-
-@Composable
-fun VerticalSpace(height: Dp, modifier: Modifier = Modifier) = Spacer(modifier.height(height))
+    ComposeComponentsKt.horizontalSpacer(width.value, modifier, composer, changed, defaults)
 
 fun VerticalSpace(height: Dp, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-    VerticalSpace(height, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
+    ComposeComponentsKt.verticalSpacer(height.value, modifier, composer, changed, defaults)
 
 /** The spaces as compiled-form callers name them. */
 object Spacers {
     @JvmStatic fun VerticalSpace(height: Dp, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-        VerticalSpace(height, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
+        ComposeComponentsKt.verticalSpacer(height.value, modifier, composer, changed, defaults)
     @JvmStatic fun HorizontalSpace(width: Dp, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-        HorizontalSpace(width, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
+        ComposeComponentsKt.horizontalSpacer(width.value, modifier, composer, changed, defaults)
 }
 
 /** The divider between list items, in compiled form. */
