@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Shape
  * Loading placeholders: the content under them is covered by a shimmering fill in the given
  * shape (the component's own shape when null). The fill is only drawn, so with nothing drawn the
  * modifier chain stays as it is and the placeholder's own nodes are what a screen shows.
- * ComposeUiKt holds lanvonixShimmer in compiled form for Java callers.
+ * lanvonixShimmer is the first commit's ComposeUiKt.lanvonixShimmer.
  */
 
-fun Modifier.lanvonixShimmer(shape: Shape? = null): Modifier = this
+fun Modifier.lanvonixShimmer(shape: Shape? = null): Modifier = ComposeUiKt.lanvonixShimmer(this, shape)
 
 fun Modifier.shimmer(shape: Shape? = null): Modifier = lanvonixShimmer(shape)
 

@@ -2,48 +2,37 @@ package cz.lanvonix.android.shared.presentation.ui.compose.util
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
-import androidx.compose.animation.core.keyframes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
+
 import app.result.ApiException
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 
-/** The favourite icon's colour: on becoming a favourite it turns from inactive to active over 360 of 600 ms. */
+/*
+ * The favourite icon's colour and scale animations: the first commit's ComposeUiKt.favoriteColorAnimationSpec /
+ * favoriteScaleAnimationSpec (the colours handed on in the order the callers pass them).
+ */
+@Suppress("UNCHECKED_CAST")
 fun favoriteColorAnimationSpec(segment: Transition.Segment<Boolean>, activeColor: Long, inactiveColor: Long): FiniteAnimationSpec<Color> =
-    keyframes {
-        if (segment.targetState) {
-            durationMillis = 600
-            Color(inactiveColor) at 0
-            Color(activeColor) at 360
-        }
-    }
+    ComposeUiKt.favoriteColorAnimationSpec(segment, activeColor, inactiveColor) as FiniteAnimationSpec<Color>
 
-/** The favourite icon's scale: on becoming a favourite it grows to 1.4 at 360 ms and returns by 600 ms. */
+@Suppress("UNCHECKED_CAST")
 fun favoriteScaleAnimationSpec(segment: Transition.Segment<Boolean>): FiniteAnimationSpec<Float> =
-    keyframes {
-        if (segment.targetState) {
-            durationMillis = 600
-            1f at 0
-            1.4f at 360
-        }
-    }
+    ComposeUiKt.favoriteScaleAnimationSpec(segment) as FiniteAnimationSpec<Float>
 
-/** Padding around an image so it keeps a light margin in the dark theme, and the image's alpha when given. */
-fun Modifier.imageDarkModeSafeArea(alpha: Float? = null): Modifier =
-    padding(4.dp).let { if (alpha != null) it.alpha(alpha) else it }
+/** The image's light margin in the dark theme, and its alpha when given: the first commit's ImageSafeAreaUtils.imageDarkModeSafeArea. */
+fun Modifier.imageDarkModeSafeArea(alpha: Float? = null): Modifier = ImageSafeAreaUtils.imageDarkModeSafeArea(this, alpha)
 
-fun imageDarkModeSafeAreaDefault(modifier: Modifier): Modifier = modifier.imageDarkModeSafeArea(1f)
+fun imageDarkModeSafeAreaDefault(modifier: Modifier): Modifier = ImageSafeAreaUtils.imageDarkModeSafeAreaDefault(modifier)
 
 /** This modifier, followed by [block] when [condition] holds. */
 fun Modifier.ifModifier(condition: Boolean, block: Modifier.() -> Modifier): Modifier = if (condition) block() else this
@@ -52,8 +41,8 @@ fun Modifier.backgroundWithPadding(color: Color, padding: Dp): Modifier = backgr
 
 fun Modifier.gradientBackground(colors: List<Color>): Modifier = background(Brush.verticalGradient(colors))
 
-/** Edges that fade into [color]; nothing is drawn headless, so the modifier stays as it is. */
-fun Modifier.horizontalFadingEdge(color: Color, width: Dp): Modifier = this
+/** Edges that fade into [color]: the first commit's ComposeUiKt.horizontalFadingEdge. */
+fun Modifier.horizontalFadingEdge(color: Color, width: Dp): Modifier = ComposeUiKt.horizontalFadingEdge(this, color.value.toLong(), width.value)
 
 fun Modifier.horizontalFadingEdge(state: Any?, width: Dp, color: Color): Modifier = this
 
