@@ -1,14 +1,11 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.button
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.offset
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
-import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,18 +15,18 @@ import androidx.compose.ui.unit.dp
 import group.heureka.sk.R
 
 /**
- * The floating button's content inside its AnimatedVisibility (FilterFloatingButtonKt's lambda $1): a rounded clickable
- * surface holding the shared icon-and-label row, padded paddingLarge across and paddingSmall down; with filters set,
- * their [count] as a badge moved by offset over the top end corner.
+ * The floating button's content inside its AnimatedVisibility (FilterFloatingButtonKt's lambda $1): the first commit's
+ * LanvonixScreenContextFloatingButton holding the shared icon-and-label row, padded paddingLarge across and paddingSmall
+ * down; with filters set, their [count] as a badge moved by offset over the top end corner.
  */
 internal class FilterFloatingButtonContent(private val count: Int, private val onClick: Function0<*>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Box {
-            Surface(onClick = { onClick.invoke() }, shape = RoundedCornerShape(50)) {
-                Row(Modifier.padding(horizontal = FilterFloatingButtonKt.paddingLarge.dp, vertical = FilterFloatingButtonKt.paddingSmall.dp),
-                    verticalAlignment = Alignment.CenterVertically) {
-                    FilterFloatingButtonSingletons.content.invoke(this, composer, 6)
-                }
+            LanvonixScreenContextFloatingButton(
+                { onClick.invoke() },
+                contentPadding = PaddingValues(horizontal = FilterFloatingButtonKt.paddingLarge.dp, vertical = FilterFloatingButtonKt.paddingSmall.dp),
+            ) {
+                FilterFloatingButtonSingletons.content.invoke(this, composer, 6)
             }
             if (count > 0) {
                 Text(count.toString(), Modifier.align(Alignment.TopEnd).offset(-FilterFloatingButtonKt.offset.dp, FilterFloatingButtonKt.offset.dp))
