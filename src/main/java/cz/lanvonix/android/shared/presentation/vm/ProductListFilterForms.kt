@@ -29,7 +29,9 @@ import paging.PageRequest
 import paging.PagingItems
 
 // Kotlin-style copies and factories of the product list's Java states (app.productlist.state,
-// app.search.filter), named by their Java fields; each copy keeps the fields not named.
+// app.search.filter), named by their Java fields; each copy keeps the fields not named. Where the
+// first commit's class has its own copy (copy$default, AppliedFilters.copy) the copy hands every
+// value on to it with no mask bit set, so the state's own value is what a left-out argument gives.
 
 internal fun ProductListFilterState.copy(
     appliedFilters: AppliedFilters = this.appliedFilters, productListLayout: ProductListLayout = this.productListLayout,
@@ -38,22 +40,22 @@ internal fun ProductListFilterState.copy(
     filterSelectionState: FilterSelectionState = this.filterSelectionState, loadingState: ProductListFilterLoadingState = this.loadingState,
     errorState: app.productlist.state.ProductListFilterErrorState = this.errorState,
     favoriteProductIds: PersistentSet<*> = this.favoriteProductIds, comparedProductIds: PersistentSet<*> = this.comparedProductIds,
-) = ProductListFilterState(
-    appliedFilters, productListLayout, lastVisibleProducts, isProductListValid, areAttributeCategoriesExpanded,
-    filterSelectionState, loadingState, errorState, favoriteProductIds, comparedProductIds,
+) = ProductListFilterState.`copy$default`(
+    this, appliedFilters, productListLayout, lastVisibleProducts, isProductListValid, areAttributeCategoriesExpanded,
+    filterSelectionState, loadingState, errorState, favoriteProductIds, comparedProductIds, 0,
 )
 
-// As the first commit's FilterSelectionState.copy$default: a copy ends the filter selection's loading unless told otherwise.
+// The first commit's FilterSelectionState.copy$default: a copy ends the filter selection's loading.
 internal fun FilterSelectionState.copy(
     selectedFilters: List<*> = this.selectedFilters, selectedSorting: ProductSortType = this.selectedSorting,
     selectedPriceRange: PriceRange? = this.selectedPriceRange, selectedReviewRating: ReviewRating? = this.selectedReviewRating,
-    productCount: Long = this.productCount, isFilterSelectionLoading: Boolean = false,
+    productCount: Long = this.productCount,
     isProductsCountOverflow: Boolean = this.isProductsCountOverflow, availablePriceFilters: List<*> = this.availablePriceFilters,
     availableFilters: List<*> = this.availableFilters, inStockFilter: InStock? = this.inStockFilter, query: String? = this.query,
     availableUserReviewFilters: List<*> = this.availableUserReviewFilters,
-) = FilterSelectionState(
-    selectedFilters, selectedSorting, selectedPriceRange, selectedReviewRating, productCount, isFilterSelectionLoading,
-    isProductsCountOverflow, availablePriceFilters, availableFilters, inStockFilter, query, availableUserReviewFilters,
+) = FilterSelectionState.`copy$default`(
+    this, selectedFilters, selectedSorting, selectedPriceRange, selectedReviewRating, productCount,
+    isProductsCountOverflow, availablePriceFilters, availableFilters, inStockFilter, query, availableUserReviewFilters, 0,
 )
 
 internal fun ProductListFilterLoadingState.copy(
@@ -64,8 +66,8 @@ internal fun AppliedFilters.copy(
     attributeCategorySpecificFilter: AttributeCategorySpecificFilter? = this.attributeCategorySpecificFilter,
     priceRange: PriceRange? = this.priceRange, filters: List<*>? = this.filters, sortType: ProductSortType? = this.sortType,
     onlyInStock: Boolean = this.onlyInStock, query: String? = this.query, reviewRating: ReviewRating? = this.reviewRating,
-) = app.search.filter.AppliedFilters(
-    searchQuery, categoryId, attributeCategorySpecificFilter, priceRange, filters, sortType, onlyInStock, query, reviewRating,
+) = app.search.filter.AppliedFilters.copy(
+    this, attributeCategorySpecificFilter, priceRange, filters, sortType, onlyInStock, query, reviewRating, 1 or 2,
 )
 
 /** Busy while the filters load (blocking) or the filtered count / an offer link loads. */
