@@ -2,10 +2,10 @@ package events
 
 import analytics.EventTracker
 import app.product.review.ProductPreview
+import cz.lanvonix.shared.common.analytics.ga4.EcommerceAnalytics
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
 import screen.analytics.value.FavoriteRequest
-import selection.selectItemEvent
 import selection.toSelectType
 import selection.trackProductSelected
 
@@ -13,10 +13,10 @@ import selection.trackProductSelected
 fun EventTracker.logSelectProduct(
     index: Int, item: FavoriteRequest, offerStatus: ProductOfferStatus?, adLabel: String?, listType: SelectAnalytics.Value.ListType.Product,
 ) = log(
-    selectItemEvent(
-        item, index, offerStatus.toSelectType(),
+    EcommerceAnalytics.selectItemEvent(
+        item, index.toLong(), offerStatus.toSelectType(),
         if (adLabel != null) SelectAnalytics.Value.PositionName.Product.ProductAdsTop else SelectAnalytics.Value.PositionName.Product.Standard,
-        listType,
+        listType, null, null,
     )
 )
 

@@ -2,36 +2,10 @@ package selection
 
 import app.analytics.AnalyticsLogger
 import app.product.review.ProductPreview
+import cz.lanvonix.shared.common.analytics.ga4.EcommerceAnalytics
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
-import mappers.toAnalyticsProduct
 import mappers.toFavoriteRequest
-import screen.analytics.value.AnalyticsEvent
-import screen.analytics.value.FavoriteRequest
-
-/**
- * The GA4 "select_item" event of a product picked at [index] (0-based, reported 1-based) of a
- * list of [listType]: the product as its item, its offer type and whether it was an ad.
- */
-fun selectItemEvent(
-    item: FavoriteRequest,
-    index: Int,
-    type: SelectAnalytics.Value.Type.Product,
-    positionName: SelectAnalytics.Value.PositionName.Product,
-    listType: SelectAnalytics.Value.ListType.Product,
-): AnalyticsEvent = AnalyticsEvent("select_item").apply {
-    setItems({ it.add(item.toAnalyticsProduct()) })
-    addParams(
-        "index" to (index + 1),
-        "position_name" to positionName.positionName,
-        "type" to type.type,
-        "list_type" to listType.type,
-        "item_id" to item.productId,
-        "item_name" to item.productName,
-        "item_category_id" to item.categoryId,
-        "item_category" to item.categoryName,
-    )
-}
 
 /** The offer type an event reports for a product's offer status. */
 fun ProductOfferStatus?.toSelectType(): SelectAnalytics.Value.Type.Product = when (this) {
@@ -44,7 +18,9 @@ fun ProductOfferStatus?.toSelectType(): SelectAnalytics.Value.Type.Product = whe
 fun trackProductSelected(index: Int, product: ProductPreview, listType: SelectAnalytics.Value.ListType.Product) {
     val position = if (product.adInfo != null) SelectAnalytics.Value.PositionName.Product.ProductAdsTop
     else SelectAnalytics.Value.PositionName.Product.Standard
-    AnalyticsLogger.logEvent(selectItemEvent(product.toFavoriteRequest(), index, product.offerStatus.toSelectType(), position, listType))
+    AnalyticsLogger.logEvent(
+        EcommerceAnalytics.selectItemEvent(product.toFavoriteRequest(), index.toLong(), product.offerStatus.toSelectType(), position, listType, null, null)
+    )
 }
 
 /** The product-selection logger under the names the view models call it by. */

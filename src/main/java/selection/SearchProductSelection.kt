@@ -2,6 +2,7 @@ package selection
 
 import app.analytics.AnalyticsLogger
 import app.search.SearchProductPreview
+import cz.lanvonix.shared.common.analytics.ga4.EcommerceAnalytics
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
 import mappers.toFavoriteRequest
 
@@ -9,7 +10,9 @@ import mappers.toFavoriteRequest
 fun trackProductSelected(index: Int, product: SearchProductPreview, listType: SelectAnalytics.Value.ListType.Product) {
     val position = if (product.adInfo != null) SelectAnalytics.Value.PositionName.Product.ProductAdsTop
     else SelectAnalytics.Value.PositionName.Product.Standard
-    AnalyticsLogger.logEvent(selectItemEvent(product.toFavoriteRequest(), index, product.offerStatus.toSelectType(), position, listType))
+    AnalyticsLogger.logEvent(
+        EcommerceAnalytics.selectItemEvent(product.toFavoriteRequest(), index.toLong(), product.offerStatus.toSelectType(), position, listType, null, null)
+    )
 }
 
 /** The same, called on the logger (brand detail). */

@@ -4,7 +4,7 @@ import screen.analytics.value.FavoriteRequest
 import cz.lanvonix.shared.common.analytics.ga4.ProductAnalytics
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
 import app.analytics.AnalyticsLogger
-import selection.selectItemEvent
+import cz.lanvonix.shared.common.analytics.ga4.EcommerceAnalytics
 import selection.toSelectType
 import kotlin.jvm.internal.Lambda
 import app.compare3.Product
@@ -33,8 +33,8 @@ internal class CompareProductClickHandler(val onProductClick: (Product) -> Unit)
         // The select event is sent before onProductClick runs, so it is recorded whatever the
         // click does next.
         AnalyticsLogger.logEvent(
-            selectItemEvent(item, index, product.status.toSelectType(), SelectAnalytics.Value.PositionName.Product.Standard,
-                SelectAnalytics.Value.ListType.Product.Comparison)
+            EcommerceAnalytics.selectItemEvent(item, index.toLong(), product.status.toSelectType(), SelectAnalytics.Value.PositionName.Product.Standard,
+                SelectAnalytics.Value.ListType.Product.Comparison, null, null)
         )
         onProductClick.invoke(product)
     }

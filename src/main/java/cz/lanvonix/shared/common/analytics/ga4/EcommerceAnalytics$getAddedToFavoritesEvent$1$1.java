@@ -1,0 +1,10 @@
+package cz.lanvonix.shared.common.analytics.ga4;
+
+import screen.analytics.value.FavoriteRequest;
+
+/** The item builder of EcommerceAnalytics.getAddedToFavoritesEvent (compiled lambda): the same as the add-to-cart event's. */
+final class EcommerceAnalytics$getAddedToFavoritesEvent$1$1 extends EcommerceAnalytics$getAddedToCartEvent$1$1 {
+    EcommerceAnalytics$getAddedToFavoritesEvent$1$1(FavoriteRequest product) {
+        super(product);
+    }
+}
