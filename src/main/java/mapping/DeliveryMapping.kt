@@ -1,21 +1,15 @@
 package mapping
 
 import app.delivery.graphql.ShipperWithDeliveries
-import app.delivery.model.PickupPointDto
 import app.delivery.model.PickupPointsDto
-import app.shipping.Address
+import app.mapping2.CommonMapper
 import app.shipping.Delivery
-import app.shipping.PickupPoint
 import app.shipping.PickupPoints
 import app.shipping.ShipperDelivery
 import currency.formatCurrency
 
-/** A shop's pickup points (branches or depots) as the REST API lists them, with their total count. */
-fun PickupPointsDto.toProductGroupList(): PickupPoints =
-    PickupPoints(branchesOrDepots.mapTo(ArrayList()) { (it as PickupPointDto).toPickupPoint() }, totalCount)
-
-private fun PickupPointDto.toPickupPoint(): PickupPoint =
-    PickupPoint(type, id, name, imageUrl, Address(address.street, address.streetNumber, address.zipCode, address.city), distance)
+/** A shop's pickup points (branches or depots) as the REST API lists them, with their total count (CommonMapper.toProductGroupList). */
+fun PickupPointsDto.toProductGroupList(): PickupPoints = CommonMapper.toProductGroupList(this)
 
 /** A shipper of an offer with its delivery options; prices are formatted in the store's currency, a missing one stays null. */
 fun ShipperWithDeliveries.toStoreProductOffers(): ShipperDelivery {

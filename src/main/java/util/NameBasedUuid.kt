@@ -9,7 +9,4 @@ import java.util.UUID
 fun UUID.nameBased(name: String): UUID = CommonMapper.nameBasedUuid(this, name)
 
 /** Where exit clicks come from, as the product aggregate API takes it, for the [Platform] the app runs on. */
-fun Platform.toExitClickOrigin(): PDA_ExitClickOrigin = when (this) {
-    Platform.Android -> PDA_ExitClickOrigin.APP_ANDROID
-    Platform.Ios -> PDA_ExitClickOrigin.APP_IOS
-}
+fun Platform.toExitClickOrigin(): PDA_ExitClickOrigin = CommonMapper.toExitClickOrigin(this)
