@@ -1,4 +1,4 @@
-// Stands in for a merged builder under the machine-made name androidx.appcompat.widget.k4_2 (kind 7: Firebase installations' PersistedInstallationEntry.Builder; as a component factory's argument: Firebase's ComponentContainer, a = get).
+// Stands in for a merged builder under the machine-made name androidx.appcompat.widget.k4_2 (kind 7: Firebase installations' PersistedInstallationEntry.Builder; as a component factory's argument: Firebase's ComponentContainer, a = get, d = getProvider, g = setOf).
 package androidx.appcompat.widget;
 
 import com.google.firebase.installations.local.PersistedInstallation$RegistrationStatus;
@@ -18,6 +18,12 @@ public final class k4_2 {
 
     /** As Firebase's ComponentContainer: a(type) is get(type), the started FirebaseApp's component of that class. */
     public Object a(Class<?> type) { return com.google.firebase.FirebaseApp.getInstance().get(type); }
+
+    /** As ComponentContainer.getProvider(type): a provider whose get is a(type), asked when called. */
+    public app.usecase.LoginAndMergeUuidUseCaseImpl d(Class<?> type) { return () -> a(type); }
+
+    /** As ComponentContainer.setOf(key): the components registered into the set of that key; no registrar adds to a set here, so it is empty. */
+    public java.util.Set g(app.di.ClassKeyHelper key) { return java.util.Collections.emptySet(); }
 
     public void l(PersistedInstallation$RegistrationStatus status) {
         if (status == null) throw new NullPointerException("Null registrationStatus");

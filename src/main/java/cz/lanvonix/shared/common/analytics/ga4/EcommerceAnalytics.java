@@ -20,7 +20,7 @@ public abstract class EcommerceAnalytics {
         Preconditions2.checkNotNullParameter(categoryId, "categoryId");
         Preconditions2.checkNotNullParameter(categoryName, "categoryName");
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("add_to_cart");
-        analyticsEvent.setItems(new EcommerceAnalytics$getAddedToCartEvent$1$1(productItemData));
+        analyticsEvent.setItems(new AddedToCartItemBuilder(productItemData));
         // Cart events carry item id, item name, category id and category name as params alongside
         // the items.
         analyticsEvent.addParams(CommonMapper.itemIdPair(productId), CommonMapper.itemNamePair(productName), AnalyticsParams.categoryIdParam(categoryId), AnalyticsParams.categoryNameParam(categoryName));
@@ -32,7 +32,7 @@ public abstract class EcommerceAnalytics {
         Preconditions2.checkNotNullParameter(productId, "productId");
         Preconditions2.checkNotNullParameter(productName, "productName");
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("add_to_wishlist");
-        analyticsEvent.setItems(new EcommerceAnalytics$getAddedToFavoritesEvent$1$1(productItemData));
+        analyticsEvent.setItems(new AddedToFavoritesItemBuilder(productItemData));
         analyticsEvent.addParams(CommonMapper.itemIdPair(productId), CommonMapper.itemNamePair(productName));
         return analyticsEvent;
     }
@@ -58,7 +58,7 @@ public abstract class EcommerceAnalytics {
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("select_item");
         // productItemData must be non-null here, because its fields are read for the item params
         // below.
-        analyticsEvent.setItems(new EcommerceAnalytics$getSelectProductEvent$1$1(productItemData));
+        analyticsEvent.setItems(new SelectProductItemBuilder(productItemData));
         // The reported index is one-based.
         analyticsEvent.addParams(AnalyticsParams.indexParam(String.valueOf(1 + index)), new Pair<>("position_name", positionNameValue.getPositionName()), new Pair<>("type", typeValue.getType()), new Pair<>("list_type", listTypeValue.getType()), CommonMapper.itemIdPair(productItemData.productId), CommonMapper.itemNamePair(productItemData.productName), AnalyticsParams.categoryIdParam(productItemData.categoryId), AnalyticsParams.categoryNameParam(productItemData.categoryName));
         // A null listName or listId leaves that param out of the event. list_name is added before
@@ -82,7 +82,7 @@ public abstract class EcommerceAnalytics {
         // getClass() is unused.
         ViewEventSerializer.INSTANCE.getClass();
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("view_item");
-        analyticsEvent.setItems(new EcommerceAnalytics$getViewItemEvent$1$1(productItemData));
+        analyticsEvent.setItems(new ViewItemItemBuilder(productItemData));
         // There are five slots: id, name, category id, category name, then item_detail_type. All
         // are filled before addParams.
         Pair[] pairArr = new Pair[5];
