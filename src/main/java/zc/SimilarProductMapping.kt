@@ -30,7 +30,8 @@ fun ProductItem2.toProductPreview(trackingToken: String?): ProductPreview? = whe
     else -> null
 }
 
-private fun preview(
+/** A product card from the fields the product selections share (the similar products here, the product preview in ProductPreviewMapping.kt). */
+internal fun preview(
     id: String, heuId: String, name: String, reviewCount: Int?, rating: Double?, discounts: List<*>?, image: Image2?, priceMin: Double,
     priceMax: Double, singleOffer: app.product.review.OfferPreview?, categoryId: String?, categoryName: String?, isFavorite: Boolean,
     isCompared: Boolean, isRestricted: Boolean, topBadge: Int?, adInfo: AdInfo?, energyParams: List<*>?, brand: String?,
