@@ -1,22 +1,13 @@
-// Stands in for Kermit's co.touchlab.kermit.Logger, named logging.AppLogger in the compiled callers.
+// Stands in for Kermit's co.touchlab.kermit.Logger, named logging.AppLogger in the compiled callers: app.logging.LogWriter under this name (its configuration a logging.LogConfig) with two more calls.
 package logging;
 
 import co.touchlab.kermit.Logger;
 import co.touchlab.kermit.Severity;
 
-public final class AppLogger extends Logger {
-    /** The configuration (Logger.config), as the compiled callers read it: a LogConfig. */
-    public final co.touchlab.kermit.LoggerConfig config;
-
+public final class AppLogger extends app.logging.LogWriter {
     /** A logger writing through [logger]'s configuration, under its tag. */
     public AppLogger(Logger logger) {
-        super(logger.getConfig(), logger.getTag());
-        this.config = new LogConfig(logger.getConfig());
-    }
-
-    /** Logger.processLog, with the message before the throwable; callers check the severity first. */
-    public final void log(Severity severity, String tag, String message, Throwable throwable) {
-        processLog(severity, tag, throwable, message);
+        super(logger, new LogConfig(logger.getConfig()));
     }
 
     /** Logs under this logger's own tag; callers check the severity first. */

@@ -1,18 +1,8 @@
-// Stands in for Kermit's logger configuration (co.touchlab.kermit.LoggerConfig), named z5.LogConfig in the compiled callers.
+// Stands in for Kermit's logger configuration (co.touchlab.kermit.LoggerConfig), named z5.LogConfig in the compiled callers: app.logging.LogConfig under this name.
 package z5;
 
-import co.touchlab.kermit.LogWriter;
 import co.touchlab.kermit.LoggerConfig;
-import co.touchlab.kermit.Severity;
-import java.util.List;
 
-public final class LogConfig implements LoggerConfig {
-    /** The minimum severity when this view was taken; callers compare against it before logging. */
-    public final Severity minSeverity;
-    private final LoggerConfig config;
-
-    public LogConfig(LoggerConfig config) { this.config = config; this.minSeverity = config.getMinSeverity(); }
-
-    @Override public Severity getMinSeverity() { return config.getMinSeverity(); }
-    @Override public List<LogWriter> getLogWriterList() { return config.getLogWriterList(); }
+public final class LogConfig extends app.logging.LogConfig {
+    public LogConfig(LoggerConfig config) { super(config); }
 }

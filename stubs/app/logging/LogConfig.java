@@ -1,4 +1,4 @@
-// Stands in for Kermit's logger configuration (co.touchlab.kermit.LoggerConfig), named app.logging.LogConfig in the compiled callers.
+// Stands in for Kermit's logger configuration (co.touchlab.kermit.LoggerConfig), named app.logging.LogConfig in the compiled callers (logging.LogConfig and z5.LogConfig are this one under their names).
 package app.logging;
 
 import co.touchlab.kermit.LogWriter;
@@ -6,7 +6,7 @@ import co.touchlab.kermit.LoggerConfig;
 import co.touchlab.kermit.Severity;
 import java.util.List;
 
-public final class LogConfig implements LoggerConfig {
+public class LogConfig implements LoggerConfig {
     /** The minimum severity when this view was taken; callers compare against it before logging. */
     public final Severity minSeverity;
     private final LoggerConfig config;
