@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // Job 15 from the start: a scanned product's top offer -> its buy button opens the offer's variants -> one is added to the
-// cart (the Cart tab counts 1) -> "Go to cart" opens the checkout page for the user's cart.
+// cart (the Cart tab counts 1) -> "Go to cart" opens the checkout page for the user's cart; back leaves the Cart tab.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class CheckoutJob15Test {
@@ -30,5 +30,7 @@ class CheckoutJob15Test {
         repeat(20) { if (!screen(a).contains("(web)")) settle(a) } // the cart's cookies load off the main thread
         assertTrue(screen(a), screen(a).contains("NavCart 1 Cart") && screen(a).contains("Checkout"))
         assertTrue(screen(a), screen(a).contains("(web) https://checkout.shop.example/"))
+        step(a, "back", null) // the product again, under the tab it was shown under
+        assertTrue(screen(a), screen(a).contains("[tab off] NavCart 1 Cart") && screen(a).contains("Nordfon X5 128 GB black"))
     }
 }

@@ -62,17 +62,19 @@ fun LanvonixApp(
         }
     })
 
+    val entryTabs = remember { mutableMapOf<String, Int>() }
     LaunchedEffect(navController.currentBackStackEntryFlow) {
         // Every back-stack change re-evaluates visibility, hiding the bar only on the onboarding
         // route.
         navController.currentBackStackEntryFlow.collect { entry ->
             showBottomBar.value = entry.destination.route != OnboardingRoutes.MAIN.route
             // The bar highlights the tab whose graph (NavTab's route or its start route) holds the destination, so a
-            // link start and a back also move it; a screen outside every tab's graph keeps the highlight.
+            // link start and a back also move it; a screen outside every tab's graph gets the highlight it was shown under.
             val tab = (NavTabs.items as List<NavTab>).indexOfFirst { tab ->
                 entry.destination.hierarchy.any { it.route == tab.route || it.route == tab.label }
             }
-            if (tab >= 0) selectedTab.intValue = tab
+            if (tab >= 0) selectedTab.intValue = tab else entryTabs[entry.id]?.let { selectedTab.intValue = it }
+            entryTabs[entry.id] = selectedTab.intValue
         }
     }
 
