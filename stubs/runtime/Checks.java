@@ -11,5 +11,4 @@ public final class Checks {
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     /** MapsKt.mapCapacity */
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
-    public static boolean isNaN(double value) { return Double.isNaN(value); }
 }

@@ -1,5 +1,5 @@
 package contract;
 
-/** One delivery a shipper offers, whatever its shape (see shipperapi.DeliveryOption). */
+/** One delivery a shipper offers, whatever its shape (see ContractDelivery). */
 public interface DeliveryItem {
 }

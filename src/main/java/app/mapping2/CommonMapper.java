@@ -195,7 +195,6 @@ import app.search.AdInfo;
 import app.search.SearchExitData;
 import app.search.SearchProductPreview;
 
-import shipperapi.DeliveryOption;
 import app.delivery.graphql.ShipperWithDeliveries;
 
 import app.shipping.Address;
@@ -751,7 +750,7 @@ public abstract class CommonMapper implements ViewCallbacks {
 
     public static final ShipperDelivery toStoreProductOffers(ShipperItem item) {
         Checks.checkNotNullParameter(item, "<this>");
-        // The item must be a ShipperWithDeliveries and each delivery a DeliveryOption; other
+        // The item must be a ShipperWithDeliveries and each delivery a graphql Delivery; other
         // implementations throw ClassCastException.
         ShipperWithDeliveries shipper = (ShipperWithDeliveries) item;
         StoreType storeType = CoreMappers.storeTypeOf(shipper.store);
@@ -765,19 +764,19 @@ public abstract class CommonMapper implements ViewCallbacks {
         for (DeliveryItem deliveryItem : (Iterable<DeliveryItem>) deliveries) {
             Checks.checkNotNullParameter(deliveryItem, "<this>");
             Checks.checkNotNullParameter(storeType, "storeType");
-            DeliveryOption option = (DeliveryOption) deliveryItem;
+            app.delivery.graphql.Delivery option = (app.delivery.graphql.Delivery) deliveryItem;
             boolean cod = false;
             Double price = option.price;
-            // A NaN price is still formatted but flagged. A null price gives null text, and a null
+            // A zero price is flagged free. A null price gives null text, and a null
             // COD flag counts as false.
-            boolean priceIsNaN = price != null && Checks.isNaN(price);
+            boolean isFree = price != null && price == 0.0;
             String priceFormatted = price != null ? ClientUtils.formatCurrency(storeType, price.doubleValue()) : null;
-            Boolean codValue = option.cod;
+            Boolean codValue = option.isCod;
             if (codValue != null) {
                 cod = codValue;
             }
             String deliveryName = option.name;
-            list.add(new app.shipping.Delivery(deliveryName, priceFormatted, cod, priceIsNaN));
+            list.add(new app.shipping.Delivery(deliveryName, priceFormatted, cod, isFree));
         }
         String imageUrl = shipper.imageUrl;
         String name = shipper.name;

@@ -66,7 +66,7 @@ class ProductJob7Test {
         assertTrue(shadowOf(a).nextStartedActivity?.dataString.orEmpty().contains("/exit/5022"))
         step(a, "click", "Carriers")
         repeat(10) { if (!screen(a).contains("Home delivery")) settle(a) }
-        assertTrue(screen(a), screen(a).contains("Home delivery\n4,90\u00a0€") && screen(a).contains("Collect in the shop\n0\u00a0€"))
+        assertTrue(screen(a), screen(a).contains("Home delivery\n4,90\u00a0€") && screen(a).contains("Collect in the shop\n0,00\u00a0€"))
         // The pick-up points: the carriers' depots and the shop's branches.
         step(a, "click", "Pick-up points")
         repeat(10) { if (!screen(a).contains("PickBox Vodickova 12")) settle(a) }

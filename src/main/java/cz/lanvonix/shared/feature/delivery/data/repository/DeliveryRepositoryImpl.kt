@@ -5,7 +5,7 @@ import remote.DeliveryRemoteSource
 import offer.DeliveryRepository
 import offer.ProductOffer
 import mapping.toProductGroupList
-import mapping.toStoreProductOffers
+import app.mapping2.CommonMapper
 import app.shipping.GeoRegion
 import app.shipping.Shippers
 import app.shipping.PickupPoints
@@ -22,8 +22,8 @@ class DeliveryRepositoryImpl(
 
     override suspend fun getDeliveries(type: StoreType, productId: String): Result<List<*>> {
         return when (val result = source.getDeliveries(type,productId,)) {
-            is SuccessResult -> SuccessResult(result.data.offer?.deliveries.orEmpty().map { it.toStoreProductOffers() })
-            is ErrorResult -> ErrorResult(result.error, result.data?.let { data -> data.offer?.deliveries.orEmpty().map { it.toStoreProductOffers() } })
+            is SuccessResult -> SuccessResult(result.data.offer?.deliveries.orEmpty().map { CommonMapper.toStoreProductOffers(it) })
+            is ErrorResult -> ErrorResult(result.error, result.data?.let { data -> data.offer?.deliveries.orEmpty().map { CommonMapper.toStoreProductOffers(it) } })
         }
     }
     override suspend fun getRegions(type: StoreType): Result<List<GeoRegion>> {
