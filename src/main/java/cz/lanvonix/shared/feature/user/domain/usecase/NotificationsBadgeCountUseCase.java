@@ -5,7 +5,7 @@ import app.di2.ConfigUseCase;
 import usecase.NotificationsBadgeCountFlowUseCase;
 import user.UserRepository;
 
-public final class NotificationsBadgeCountUseCase implements NotificationsBadgeCountFlowUseCase {
+public final class NotificationsBadgeCountUseCase implements NotificationsBadgeCountFlowUseCase, billing.BadgeCountUseCase {
     public final UserRepository userRepository;
     public final ConfigUseCase configUseCase;
     public final ConfigRepository configRepository;
@@ -24,4 +24,10 @@ public final class NotificationsBadgeCountUseCase implements NotificationsBadgeC
         GetNotificationsBadgeCountFlowUseCaseImpl$invoke$1 block = new GetNotificationsBadgeCountFlowUseCaseImpl$invoke$1(this, null);
         return new qp.w_2(block);
     }
+
+    /** The same flow, as the profile screen reads it. */
+    public final qp.d_2<Long> getBadgeCount() { return invoke(); }
+
+    /** The same flow, as the bottom bar and the login screen read it. */
+    @Override public final qp.d_2<Long> getBadgeCountFlow() { return invoke(); }
 }
