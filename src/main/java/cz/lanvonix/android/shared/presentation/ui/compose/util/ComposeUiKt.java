@@ -473,13 +473,15 @@ public abstract class ComposeUiKt {
         return androidx.compose.ui.draw.a_2.g($this$horizontalFadingEdge, ComposeUiPieces.horizontalFadingEdge(color, width));
     }
 
-    /** LifecycleEffect as compiled callers call it: a callback left out (its defaults bit set, or null) does nothing. */
+    /** LifecycleEffect as compiled callers call it: lifecycleEventEffect above; a callback left out (its defaults bit set, or null) does nothing. */
     public static final void LifecycleEffect(kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDestroy, l1.h_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0[] handlers = {onCreate, onStart, onResume, onPause, onStop, onDestroy};
+        ContinueCallback[] callbacks = new ContinueCallback[handlers.length];
         for (int i = 0; i < handlers.length; i++) {
-            if ((defaults & (1 << i)) != 0 || handlers[i] == null) handlers[i] = () -> kotlin.Unit.INSTANCE;
+            if (handlers[i] == null) defaults |= 1 << i;
+            else callbacks[i] = handlers[i]::invoke;
         }
-        LifecycleEventsKt.LifecycleEffect(handlers[0], handlers[1], handlers[2], handlers[3], handlers[4], handlers[5]);
+        lifecycleEventEffect(callbacks[0], callbacks[1], callbacks[2], callbacks[3], callbacks[4], callbacks[5], (ComposeContext) composer, changed, defaults);
     }
 
     /** lanvonixShimmer under the name the pick-up points' placeholder calls: a loading block's shimmer. */

@@ -2,6 +2,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.util
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -10,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
@@ -44,10 +46,12 @@ fun Modifier.gradientBackground(colors: List<Color>): Modifier = background(Brus
 /** Edges that fade into [color]: the first commit's ComposeUiKt.horizontalFadingEdge. */
 fun Modifier.horizontalFadingEdge(color: Color, width: Dp): Modifier = ComposeUiKt.horizontalFadingEdge(this, color.value.toLong(), width.value)
 
-fun Modifier.horizontalFadingEdge(state: Any?, width: Dp, color: Color): Modifier = this
+/** Edges of a scrolled list that fade into [color] while there is more to scroll that way: the first commit's ComposeUiKt.animateFadeEdges. */
+fun Modifier.horizontalFadingEdge(state: LazyListState, width: Dp, color: Color): Modifier =
+    ComposeUiKt.animateFadeEdges(this, state, width.value, color.value.toLong())
 
-/** A placeholder's shimmer in compiled form: nothing is drawn, so the modifier stays as it is. */
-fun shimmerEffect(modifier: Modifier, shape: Any?): Modifier = modifier
+/** A placeholder's shimmer in compiled form: the first commit's ComposeUiKt.lanvonixShimmer. */
+fun shimmerEffect(modifier: Modifier, shape: Shape?): Modifier = ComposeUiKt.lanvonixShimmer(modifier, shape)
 
 /**
  * ComposeUiKt.restrictedAsyncImage as source-form callers call it: a product image that age-restricted products show

@@ -24,7 +24,7 @@ public abstract class ConfirmButtonKt {
      * The defaults bits follow slot order, not argument order: 1 text, 2 onClick, 4 modifier, 8
      * isLoading. A defaulted isLoading becomes false.
      */
-    public static final void ConfirmButton(int changed, int defaults, ComposeContext composer, UiModifier modifier,
+    public static final void ConfirmButton(int changed, int defaults, ComposeContext composer, w1.l_2 modifier,
             String text, ContinueCallback onClick, boolean isLoading) {
         Preconditions2.checkNotNullParameter(text, "text");
         Preconditions2.checkNotNullParameter(onClick, "onClick");
@@ -45,7 +45,7 @@ public abstract class ConfirmButtonKt {
             dirty |= composerImpl.h(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        UiModifier currentModifier;
+        w1.l_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
