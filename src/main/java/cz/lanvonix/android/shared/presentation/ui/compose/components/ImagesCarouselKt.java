@@ -184,7 +184,7 @@ public abstract class ImagesCarouselKt {
             if (cached == empty) {
                 // Created only on the first pass and reused after that, so it keeps the pagerState
                 // and pageCount seen on that pass.
-                cached = x.e_2.C(new PageIndicatorsCurrentIndex(pagerState, pageCount));
+                cached = x.e_2.C(new CurrentItemIndexProvider(pagerState, pageCount));
                 composer.i0(cached);
             }
             f2_2 currentItemIndex = (f2_2) cached;
@@ -219,10 +219,10 @@ public abstract class ImagesCarouselKt {
             }
             Object cached3 = composer.L();
             if (pageCountChanged || cached3 == empty) {
-                cached3 = new PageIndicatorsItems(pageCount, currentItemIndex);
+                cached3 = new LazyRowContent(pageCount, currentItemIndex);
                 composer.i0(cached3);
             }
-            xo.c_2 itemProvider = (xo.c_2) cached3;
+            kotlin.jvm.functions.Function1 itemProvider = (kotlin.jvm.functions.Function1) cached3;
             composer.t(false);
             androidx.compose.foundation.lazy.a_2.c(indicatorRowModifier, lazyListState, null, false, horizontalArrangement, verticalAlignment, null, false, itemProvider, composer, 12804096, 76);
         }
@@ -320,7 +320,7 @@ public abstract class ImagesCarouselKt {
             composer.t(false);
             c2.r_2 targetColorValue = new c2.r_2(targetColor2);
             o0_2 colorSegment = updateTransition.c();
-            q0_2 colorState = androidx.compose.animation.core.d_2.k(updateTransition, initialColorValue, targetColorValue, (u_2) PageIndicatorSpring.INSTANCE.invoke(colorSegment, composer, 0), colorConverter, composer);
+            q0_2 colorState = androidx.compose.animation.core.d_2.k(updateTransition, initialColorValue, targetColorValue, (u_2) PageIndicatorColorSpec.INSTANCE.invoke(colorSegment, composer, 0), colorConverter, composer);
             composer.t(false);
             composer.t(false);
 
@@ -340,7 +340,7 @@ public abstract class ImagesCarouselKt {
             composer.t(false);
             k3.e_2 targetPaddingDp = new k3.e_2(targetPadding);
             o0_2 paddingSegment = updateTransition.c();
-            q0_2 paddingState = androidx.compose.animation.core.d_2.k(updateTransition, initialPaddingDp, targetPaddingDp, (u_2) PageIndicatorSpring.INSTANCE.invoke(paddingSegment, composer, 0), dpConverter, composer);
+            q0_2 paddingState = androidx.compose.animation.core.d_2.k(updateTransition, initialPaddingDp, targetPaddingDp, (u_2) PageIndicatorPaddingSpec.INSTANCE.invoke(paddingSegment, composer, 0), dpConverter, composer);
             composer.t(false);
             composer.t(false);
 
