@@ -934,7 +934,8 @@ public abstract class ProductListFilterContentKt {
             ProductListFilterScreenApiKt.selectAndApply(vm, new app.productlist.state.OnSortTypeSelected((ProductSortType) sort)); return kotlin.Unit.INSTANCE; }, null, null, null, c, 0, 28); return kotlin.Unit.INSTANCE; };
         scope.q("product list sorting", "product list sorting",
                 new androidx.compose.runtime.internal.a_2(-1834253336, sortingContent, true));
-        Object layoutContent = (kotlin.jvm.functions.Function3<Object, h_2, Integer, kotlin.Unit>) (s, c, i) -> kotlin.Unit.INSTANCE;
+        ProductListFilterContentKt$ProductListFilterLazyColumn$filterItems$3 layoutContent = new ProductListFilterContentKt$ProductListFilterLazyColumn$filterItems$3(productListFilterViewModel,
+                isSegmentedControlVisible);
         scope.q("product list layout", "product list layout",
                 new androidx.compose.runtime.internal.a_2(-1074119097, layoutContent, true));
         kotlin.jvm.functions.Function1<app.productlist.state.ProductListAction, kotlin.Unit> apply = action -> { ProductListFilterScreenApiKt.selectAndApply(vm, action); return kotlin.Unit.INSTANCE; };
