@@ -989,7 +989,7 @@ final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$4 implements k
 }
 
 /** A price edit box lost focus: the own range is checked. */
-final class FilterAndSortSheetContentKt$PriceRangeContent$1$1$1$1 implements xo.c_2 {
+class FilterAndSortSheetContentKt$PriceRangeContent$1$1$1$1 implements xo.c_2 {
     private final xo.a_2 onUnfocused;
     FilterAndSortSheetContentKt$PriceRangeContent$1$1$1$1(xo.a_2 onUnfocused) { this.onUnfocused = onUnfocused; }
     @Override public Object invoke(Object focusState) {
@@ -997,13 +997,9 @@ final class FilterAndSortSheetContentKt$PriceRangeContent$1$1$1$1 implements xo.
         return kotlin.Unit.INSTANCE;
     }
 }
-final class FilterAndSortSheetContentKt$PriceRangeContent$1$1$3$1 implements xo.c_2 {
-    private final xo.a_2 onUnfocused;
-    FilterAndSortSheetContentKt$PriceRangeContent$1$1$3$1(xo.a_2 onUnfocused) { this.onUnfocused = onUnfocused; }
-    @Override public Object invoke(Object focusState) {
-        if (!((androidx.compose.ui.focus.FocusState) focusState).isFocused()) onUnfocused.invoke();
-        return kotlin.Unit.INSTANCE;
-    }
+/** The maximum's box: the same focus rule as the minimum's ($1$1$1$1), under the name its content builds. */
+final class FilterAndSortSheetContentKt$PriceRangeContent$1$1$3$1 extends FilterAndSortSheetContentKt$PriceRangeContent$1$1$1$1 {
+    FilterAndSortSheetContentKt$PriceRangeContent$1$1$3$1(xo.a_2 onUnfocused) { super(onUnfocused); }
 }
 
 /** The own minimum (digits typed) with the maximum kept: a custom price range. */
