@@ -139,6 +139,10 @@ public final class ColorScheme {
     public final long fieldBackground() { return getSurface(); }
     public final long cursorColor() { return getPrimary(); }
     public final l1.f2_2<Object> favoriteHighlight = new l1.f2_2<Object>() { @Override public Object getValue() { return new colors.ColorValue(getError()); } };
+    // The ripple (app.ui.ThemeRipple, Material's RippleTheme): its alpha and colour follow the content colour (d()), as Material's
+    // default ripple follows the content colour; the colour as a state of the boxed colour.
+    public final long baseColor() { return d(); }
+    public final l1.f2_2<Object> colorsState = new l1.f2_2<Object>() { @Override public Object getValue() { return new colors.ColorValue(d()); } };
 
     /**
      * All 32 parameters are longs passed by position, so swapping two still compiles and gives a

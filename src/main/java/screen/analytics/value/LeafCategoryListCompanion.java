@@ -1,12 +1,12 @@
 package screen.analytics.value;
 
-import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics$Value$EnvModeValue;
+import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics;
 
 import kotlinx.serialization.KSerializer;
 
 public final class LeafCategoryListCompanion {
     public final KSerializer serializer() {
-        // Unwraps the holder returned by serializer() and casts the result to KSerializer.
-        return (KSerializer) ScreenAnalytics$Value$EnvModeValue.serializer().getValue();
+        // The enum's serializer (its compiled form read the plugin's cached holder by the binary name).
+        return ScreenAnalytics.Value.EnvModeValue.Companion.serializer();
     }
 }
