@@ -1,4 +1,4 @@
-// Stands in for Kotlin collection/coroutine helpers (CollectionsKt, BuildersKt, ...) named lists.ListUtils in the tree.
+// Stands in for Kotlin collection/coroutine helpers (CollectionsKt, BuildersKt, ...) named lists.ListUtils in the tree, and for Gson's ReflectionHelper.RecordHelper, the base the tree gives the same name.
 package lists;
 
 import java.util.List;
@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class ListUtils {
-    private ListUtils() {}
+public abstract class ListUtils {
+    protected ListUtils() {}
     /** listOf(vararg) */
     public static List listOf(Object... items) { return CollectionsKt.listOf(items); }
     /** listOf(vararg) */
@@ -22,4 +22,9 @@ public final class ListUtils {
     public static List asList(Object... items) { return CollectionsKt.listOf(items); }
     /** CollectionsKt.build(builder) */
     public static List build(List builder) { return CollectionsKt.build(builder); }
+    /** Gson's RecordHelper: whether the class is a record, and its accessors, canonical constructor and component names. */
+    public abstract boolean isRecord(Class clazz);
+    public abstract java.lang.reflect.Method getAccessor(Class clazz, java.lang.reflect.Field field);
+    public abstract java.lang.reflect.Constructor getCanonicalConstructor(Class clazz);
+    public abstract String[] getComponentNames(Class clazz);
 }
