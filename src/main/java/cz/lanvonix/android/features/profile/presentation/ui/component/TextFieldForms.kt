@@ -26,23 +26,10 @@ fun emailTextField(
     keyboardActions: KeyboardActions = KeyboardActions(),
 ) = LoginTextFieldKt.LoginTextField(value, onValueChange, modifier, label, errorText, isError, enabled, keyboardOptions, keyboardActions, VisualTransformation.None, null, currentComposer, 0, 0, 0)
 
-/** The password field of the profile forms (hidden text with a show toggle); [errorText] shows under it. */
-@Composable
-fun passwordTextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    label: String = "",
-    errorText: String? = null,
-    enabled: Boolean = true,
-    keyboardOptions: KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-    keyboardActions: KeyboardActions = KeyboardActions(),
-) = PasswordTextField(value, onValueChange, modifier, label, errorText, enabled, keyboardOptions, keyboardActions)
-
-/** passwordTextField in the compiled form LoginContent.java calls (keyboard options and actions as their renamed holders). */
+/** The first commit's [PasswordTextField] under the compiled name LoginContent.java calls (keyboard options and actions as their renamed holders). */
 @Suppress("UNCHECKED_CAST")
 fun passwordTextField(
     value: String, onValueChange: Function1<*, *>, modifier: Modifier?, label: String?, errorText: String?, enabled: Boolean,
     keyboardOptions: textinput.FieldOptions?, keyboardActions: textinput.ButtonStyle?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
-) = passwordTextField(value, { (onValueChange as (String) -> Any?)(it) }, modifier ?: Modifier, label.orEmpty(), errorText, enabled,
+) = PasswordTextField(value, { (onValueChange as (String) -> Any?)(it) }, modifier ?: Modifier, label.orEmpty(), errorText, enabled,
     keyboardOptions?.options ?: KeyboardOptions(keyboardType = KeyboardType.Password), keyboardActions?.actions ?: KeyboardActions())

@@ -40,7 +40,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import cz.lanvonix.android.features.profile.presentation.ui.PasswordResetDestination
 import cz.lanvonix.android.features.profile.presentation.ui.component.emailTextField
-import cz.lanvonix.android.features.profile.presentation.ui.component.passwordTextField
+import cz.lanvonix.android.features.profile.presentation.ui.component.PasswordTextField
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.login.ForgottenPasswordViewModel
 import cz.lanvonix.android.features.profile.presentation.vm.login.LoginViewModel
@@ -309,7 +309,7 @@ fun passwordResetScreenContent(
         )
         verticalSpacer(Dimens.fieldTopSpacing)
 
-        passwordTextField(
+        PasswordTextField(
             passwordState,
             { passwordState = it },
             Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) onFieldFocused() },
