@@ -17,7 +17,6 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
@@ -29,6 +28,8 @@ import appinfo.AppInfo
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHost
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppTopBar
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.LanvonixAppBarTitleContent
 import cz.lanvonix.shared.AppContextHolder
 import cz.lanvonix.shared.common.provider.BuildType
 import group.heureka.sk.R
@@ -36,7 +37,7 @@ import org.koin.core.context.GlobalContext
 
 // The profile overview's building blocks, as ProfileScreen calls them.
 
-/** The app's top bar: optional leading content (a back button), the title and optional actions. */
+/** The app's top bar: optional leading content (a back button), the title and optional actions; the first commit's AppBarKt.BaseLanvonixAppBar (through AppTopBar). */
 @Composable
 internal fun LanvonixTopAppBar(
     titleContent: @Composable () -> Unit,
@@ -44,10 +45,10 @@ internal fun LanvonixTopAppBar(
     leadingContent: (@Composable () -> Unit)? = null,
     actionsContent: @Composable RowScope.() -> Unit = {},
     windowInsets: WindowInsets? = null,
-) = TopAppBar(title = titleContent, modifier = modifier, navigationIcon = leadingContent, actions = actionsContent)
+) = AppTopBar(titleContent, modifier, leadingContent, actionsContent)
 
 @Composable
-internal fun LanvonixTopAppBarTitle(text: String) = Text(text)
+internal fun LanvonixTopAppBarTitle(text: String) = LanvonixAppBarTitleContent(text)
 
 /** The back arrow of a top bar. */
 @Composable
