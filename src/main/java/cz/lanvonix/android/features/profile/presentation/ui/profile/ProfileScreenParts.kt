@@ -15,20 +15,17 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import appinfo.AppInfo
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHost
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppTopBar
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.LanvonixAppBarNavigationContent
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.LanvonixAppBarTitleContent
 import cz.lanvonix.shared.AppContextHolder
 import cz.lanvonix.shared.common.provider.BuildType
@@ -50,10 +47,9 @@ internal fun LanvonixTopAppBar(
 @Composable
 internal fun LanvonixTopAppBarTitle(text: String) = LanvonixAppBarTitleContent(text)
 
-/** The back arrow of a top bar. */
+/** The back arrow of a top bar: the first commit's LanvonixAppBarNavigationContent. */
 @Composable
-internal fun LanvonixBackIconButton(onClick: () -> Unit) =
-    IconButton(onClick = onClick) { Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.generic_back)) }
+internal fun LanvonixBackIconButton(onClick: () -> Unit) = LanvonixAppBarNavigationContent(onClick)
 
 @Composable
 internal fun LanvonixSnackHost(snackbarHostState: ThemedSnackbarHostState) = ThemedSnackbarHost(snackbarHostState)
