@@ -109,7 +109,8 @@ public abstract class RegistrationComponentsKt {
                     0, 0, 65018);
             // Only onLoginClick's change slot (dirty & 0xe) is forwarded, because it is the first
             // parameter in both calls.
-                    RegistrationFormParts.LanvonixSecondaryButton(onLoginClick, null, false, 0.0F, null,
+            cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixButtonKt
+                    .LanvonixSecondaryButton(onLoginClick, null, false, 0.0F, null,
                             RegistrationContentComposables.registrationContentLambda2, composerImpl,
                             dirty & 0xe | 0x30000, 30);
             i_2.x(composerImpl, false, true, false, false);
@@ -182,7 +183,7 @@ public abstract class RegistrationComponentsKt {
                 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                 0, 65018);
         float spacing = app.theme.DimenValues.c;
-        RegistrationFormParts.VerticalSpacer(spacing, null,
+        cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt.VerticalSpacer(spacing, null,
                 composerImpl, 0, 2);
         l_2 emailFillModifier = s_2.d(emptyModifier, 1.0F);
         composerImpl.W(96820253);
@@ -222,7 +223,7 @@ public abstract class RegistrationComponentsKt {
         cz.lanvonix.android.features.profile.presentation.ui.component.LoginTextFieldKt.LoginTextField(emailValue,
                 onEmailChange, emailModifier, emailLabel, null, isError, enabled, emailKeyboardOptions, null, null,
                 null, composerImpl, changed << 18 & 0x380000 | 0xc00000, 0, 1808);
-        RegistrationFormParts.VerticalSpacer(app.theme.DimenValues.e, null,
+        cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt.VerticalSpacer(app.theme.DimenValues.e, null,
                 composerImpl, 0, 2);
         l_2 passwordFillModifier = s_2.d(emptyModifier, 1.0F);
         composerImpl.W(96820885);
@@ -274,7 +275,7 @@ public abstract class RegistrationComponentsKt {
         RegistrationFormParts.PasswordTextField(
                 passwordValue, onPasswordChange, passwordModifier, passwordLabel, errorMessage, enabled,
                 passwordKeyboardOptions, passwordKeyboardActions, composerImpl, changed << 15 & 0x70000 | 0x180000, 0);
-        RegistrationFormParts.VerticalSpacer(spacing, null,
+        cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt.VerticalSpacer(spacing, null,
                 composerImpl, 0, 2);
         l_2 hintModifier = s_2.d(emptyModifier, 1.0F);
         String passwordHint = q_2.M(R.string.profile_registration_password_hint_text, composerImpl);
@@ -284,7 +285,7 @@ public abstract class RegistrationComponentsKt {
                         .pickBackgroundColor(o_2.g(composerImpl)), 0.4F),
                 0L, new c3.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48,
                 0, 65512);
-        RegistrationFormParts.VerticalSpacer(spacing, null,
+        cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt.VerticalSpacer(spacing, null,
                 composerImpl, 0, 2);
         l_2 buttonModifier = s_2.d(emptyModifier, 1.0F);
         composerImpl.W(96822188);
@@ -387,7 +388,7 @@ public abstract class RegistrationComponentsKt {
             t_2 textStyle = o_2.n(composerImpl).j;
             // The click handler receives the same annotatedText so it can look up the link range
             // at the clicked offset.
-            RegistrationFormParts.ClickableText(annotatedText, actualModifier,
+            androidx.compose.foundation.text.d_2.e(annotatedText, actualModifier,
                     t_2.a(0, 16777206,
                     r_2.b(cz.lanvonix.android.shared.presentation.ui.compose.base.ThemeKt
                             .pickBackgroundColor(o_2.g(composerImpl)), 0.4F), 0L, 0L, 0L,

@@ -2,55 +2,26 @@
 
 package cz.lanvonix.android.features.profile.presentation.ui.registration.component
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.Dp
 import cz.lanvonix.android.features.profile.presentation.ui.component.PasswordTextField
-import cz.lanvonix.android.shared.presentation.ui.compose.components.VerticalSpacer
-import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixSecondaryButton
 import group.heureka.sk.R
 
 // Compiled-form (Java-callable) entries RegistrationComponentsKt calls, over the source forms, and the
 // lambda classes its compiled form names (lost with the compiler output). Flags only steer recomposition.
-
-fun VerticalSpacer(height: Float, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    VerticalSpacer(Dp(height), modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
 
 @Suppress("UNCHECKED_CAST")
 fun PasswordTextField(
     text: String, onValueChange: Function1<*, *>, modifier: Modifier?, label: String?, errorText: String?, enabled: Boolean,
     keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, composer: Composer?, changed: Int, defaults: Int,
 ) = PasswordTextField(text, { (onValueChange as (String) -> Any?)(it) }, modifier ?: Modifier, label.orEmpty(), errorText, enabled, keyboardOptions, keyboardActions)
-
-@Suppress("UNCHECKED_CAST")
-fun LanvonixSecondaryButton(
-    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, elevation: Float, contentPadding: PaddingValues?,
-    content: Function3<*, *, *, *>, composer: Composer?, changed: Int, defaults: Int,
-) = LanvonixSecondaryButton({ onClick() }, modifier ?: Modifier, enabled || defaults and 4 != 0, Dp(if (defaults and 8 != 0) 0f else elevation),
-    contentPadding ?: ButtonDefaults.ContentPadding) { content.unchecked<Function3<RowScope, Composer, Int, Any?>>().invoke(this, currentComposer, 0) }
-
-/** A cast the compiler leaves unchecked: a compiled composable lambda is every FunctionN at once, which Kotlin's arity check of `as FunctionN` refuses. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.unchecked(): T = this as T
-
-@Suppress("UNCHECKED_CAST")
-fun ClickableText(
-    text: x2.e_2, modifier: Modifier?, style: TextStyle?, softWrap: Boolean, overflow: Int, maxLines: Int, onTextLayout: Any?,
-    onClick: Function1<*, *>, composer: Composer?, changed: Int, defaults: Int,
-) = ClickableText(text as AnnotatedString, modifier ?: Modifier, style ?: TextStyle.Default) { (onClick as (Int) -> Any?)(it) }
 
 /** rememberSaveable's initial value of the form's e-mail and password: empty text. */
 object RegistrationFormEmptyText : xo.a_2 { override fun invoke(): Any? = mutableStateOf("") }
