@@ -24,7 +24,7 @@ import appinfo.AppInfo
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHost
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppTopBar
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.BaseLanvonixAppBar
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.LanvonixAppBarNavigationContent
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.LanvonixAppBarTitleContent
 import cz.lanvonix.shared.AppContextHolder
@@ -34,7 +34,7 @@ import org.koin.core.context.GlobalContext
 
 // The profile overview's building blocks, as ProfileScreen calls them.
 
-/** The app's top bar: optional leading content (a back button), the title and optional actions; the first commit's AppBarKt.BaseLanvonixAppBar (through AppTopBar). */
+/** The app's top bar: optional leading content (a back button), the title and optional actions; the first commit's BaseLanvonixAppBar. */
 @Composable
 internal fun LanvonixTopAppBar(
     titleContent: @Composable () -> Unit,
@@ -42,7 +42,7 @@ internal fun LanvonixTopAppBar(
     leadingContent: (@Composable () -> Unit)? = null,
     actionsContent: @Composable RowScope.() -> Unit = {},
     windowInsets: WindowInsets? = null,
-) = AppTopBar(titleContent, modifier, leadingContent, actionsContent)
+) = BaseLanvonixAppBar(title = titleContent, modifier = modifier, navigationIcon = leadingContent, actions = actionsContent)
 
 @Composable
 internal fun LanvonixTopAppBarTitle(text: String) = LanvonixAppBarTitleContent(text)

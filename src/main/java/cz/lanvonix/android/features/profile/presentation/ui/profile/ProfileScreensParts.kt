@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui.profile
 
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.LanvonixAppBar
 import android.content.Context
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
@@ -35,11 +36,9 @@ import marketplace.model.UserReview
 @Composable
 internal fun currentStoreType(): StoreType = store.rememberStoreType()
 
+/** The password change's top bar: the first commit's LanvonixAppBar with a back arrow (so are the review detail's and list's below). */
 @Composable
-internal fun PasswordChangeTopBar(onBackClick: () -> Unit) = LanvonixTopAppBar(
-    titleContent = { LanvonixTopAppBarTitle(stringResource(R.string.profile_myaccount_change_password_title)) },
-    leadingContent = { LanvonixBackIconButton(onBackClick) },
-)
+internal fun PasswordChangeTopBar(onBackClick: () -> Unit) = LanvonixAppBar(stringResource(R.string.profile_myaccount_change_password_title), onNavigationClick = onBackClick)
 
 /** The current and the new password, the error of the last attempt and the submit button. */
 @Composable
@@ -60,16 +59,10 @@ internal fun PasswordChangeForm(state: PasswordChangeState, context: Context, vi
 
 /** The review detail's top bar. */
 @Composable
-internal fun SignInHeader(onBackClick: () -> Unit) = LanvonixTopAppBar(
-    titleContent = { LanvonixTopAppBarTitle(stringResource(R.string.profile_myreviews_detail_title_text)) },
-    leadingContent = { LanvonixBackIconButton(onBackClick) },
-)
+internal fun SignInHeader(onBackClick: () -> Unit) = LanvonixAppBar(stringResource(R.string.profile_myreviews_detail_title_text), onNavigationClick = onBackClick)
 
 @Composable
-internal fun ReviewListAppbar(onBackClick: () -> Unit) = LanvonixTopAppBar(
-    titleContent = { LanvonixTopAppBarTitle(stringResource(R.string.profile_myreviews_title)) },
-    leadingContent = { LanvonixBackIconButton(onBackClick) },
-)
+internal fun ReviewListAppbar(onBackClick: () -> Unit) = LanvonixAppBar(stringResource(R.string.profile_myreviews_title), onNavigationClick = onBackClick)
 
 /** What the order detail hands on when a product of the order is opened. */
 data class ProductDPArgs(val productId: String, val productName: String)
