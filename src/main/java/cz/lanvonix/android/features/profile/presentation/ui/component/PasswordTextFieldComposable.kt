@@ -29,8 +29,9 @@ private class PasswordTextFieldComposable(
             label = label,
             placeholder = placeholder,
             enabled = enabled,
-            visualTransformation = visualTransformation,
-            keyboardOptions = keyboardOptions,
+            // visualTransformation holds the keyboard options (c1.l_2) and keyboardOptions the keyboard actions (k_2).
+            keyboardOptions = visualTransformation,
+            keyboardActions = keyboardOptions,
             composer = composer,
             changed = l1.l_2.o(this.changed or 1),
             defaults = defaults,

@@ -272,7 +272,7 @@ public abstract class RegistrationComponentsKt {
         composerImpl.t(false);
         // changed << 15 & 0x70000 places the caller's slot for enabled into the sixth-parameter
         // slot of PasswordTextField.
-        RegistrationFormParts.PasswordTextField(
+        cz.lanvonix.android.features.profile.presentation.ui.component.PasswordTextFieldKt.PasswordTextField(
                 passwordValue, onPasswordChange, passwordModifier, passwordLabel, errorMessage, enabled,
                 passwordKeyboardOptions, passwordKeyboardActions, composerImpl, changed << 15 & 0x70000 | 0x180000, 0);
         cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt.VerticalSpacer(spacing, null,

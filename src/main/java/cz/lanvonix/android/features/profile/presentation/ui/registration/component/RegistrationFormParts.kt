@@ -3,25 +3,16 @@
 package cz.lanvonix.android.features.profile.presentation.ui.registration.component
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.res.stringResource
-import cz.lanvonix.android.features.profile.presentation.ui.component.PasswordTextField
 import group.heureka.sk.R
 
 // Compiled-form (Java-callable) entries RegistrationComponentsKt calls, over the source forms, and the
 // lambda classes its compiled form names (lost with the compiler output). Flags only steer recomposition.
-
-@Suppress("UNCHECKED_CAST")
-fun PasswordTextField(
-    text: String, onValueChange: Function1<*, *>, modifier: Modifier?, label: String?, errorText: String?, enabled: Boolean,
-    keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, composer: Composer?, changed: Int, defaults: Int,
-) = PasswordTextField(text, { (onValueChange as (String) -> Any?)(it) }, modifier ?: Modifier, label.orEmpty(), errorText, enabled, keyboardOptions, keyboardActions)
 
 /** rememberSaveable's initial value of the form's e-mail and password: empty text. */
 object RegistrationFormEmptyText : xo.a_2 { override fun invoke(): Any? = mutableStateOf("") }
