@@ -1,11 +1,10 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.result.ApiException
@@ -16,6 +15,8 @@ import cz.lanvonix.android.features.profile.presentation.ui.profile.LanvonixBack
 import cz.lanvonix.android.features.profile.presentation.ui.profile.LanvonixTopAppBar
 import cz.lanvonix.android.features.profile.presentation.ui.profile.PrimaryButton
 import cz.lanvonix.android.features.profile.presentation.vm.login.PasswordResetViewModel
+import cz.lanvonix.android.shared.presentation.ui.compose.components.FullscreenPopupKt
+import cz.lanvonix.android.shared.presentation.ui.compose.util.asContentE2
 import errors.getErrorMessage
 import group.heureka.sk.R
 
@@ -29,9 +30,10 @@ internal fun ApiException.toMessage(context: Context): String = getErrorMessage(
 internal fun NavigationTopBar(onNavigationClick: () -> Unit) =
     LanvonixTopAppBar(titleContent = {}, leadingContent = { LanvonixBackIconButton(onNavigationClick) })
 
-/** Content over the whole screen (drawn after, so above, the screen). */
+/** Content over the whole screen: the first commit's FullscreenPopup (no dismiss action, not focusable). */
 @Composable
-internal fun FullscreenPopup(content: @Composable () -> Unit) = Column(Modifier.fillMaxSize()) { content() }
+internal fun FullscreenPopup(content: @Composable () -> Unit) =
+    FullscreenPopupKt.FullscreenPopup(null, null, false, content.asContentE2(), currentComposer, 3072, 7)
 
 /** "Link sent": the forgotten-password confirmation with its button, which calls [onDismiss]. */
 @Composable
