@@ -15,20 +15,18 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import appinfo.AppInfo
 import cz.lanvonix.android.features.profile.presentation.vm.component.AppInfoViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHost
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.BaseLanvonixAppBar
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.LanvonixAppBarNavigationContent
+import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.LanvonixAppBarTitleContent
 import cz.lanvonix.shared.AppContextHolder
 import cz.lanvonix.shared.common.provider.BuildType
 import group.heureka.sk.R
@@ -36,7 +34,7 @@ import org.koin.core.context.GlobalContext
 
 // The profile overview's building blocks, as ProfileScreen calls them.
 
-/** The app's top bar: optional leading content (a back button), the title and optional actions. */
+/** The app's top bar: optional leading content (a back button), the title and optional actions; the first commit's BaseLanvonixAppBar. */
 @Composable
 internal fun LanvonixTopAppBar(
     titleContent: @Composable () -> Unit,
@@ -44,15 +42,14 @@ internal fun LanvonixTopAppBar(
     leadingContent: (@Composable () -> Unit)? = null,
     actionsContent: @Composable RowScope.() -> Unit = {},
     windowInsets: WindowInsets? = null,
-) = TopAppBar(title = titleContent, modifier = modifier, navigationIcon = leadingContent, actions = actionsContent)
+) = BaseLanvonixAppBar(title = titleContent, modifier = modifier, navigationIcon = leadingContent, actions = actionsContent)
 
 @Composable
-internal fun LanvonixTopAppBarTitle(text: String) = Text(text)
+internal fun LanvonixTopAppBarTitle(text: String) = LanvonixAppBarTitleContent(text)
 
-/** The back arrow of a top bar. */
+/** The back arrow of a top bar: the first commit's LanvonixAppBarNavigationContent. */
 @Composable
-internal fun LanvonixBackIconButton(onClick: () -> Unit) =
-    IconButton(onClick = onClick) { Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.generic_back)) }
+internal fun LanvonixBackIconButton(onClick: () -> Unit) = LanvonixAppBarNavigationContent(onClick)
 
 @Composable
 internal fun LanvonixSnackHost(snackbarHostState: ThemedSnackbarHostState) = ThemedSnackbarHost(snackbarHostState)
