@@ -1,8 +1,8 @@
 package cz.lanvonix.android.shared.presentation.vm.components
 
 import app.analytics.AnalyticsLogger
-import events.addToCompareEvent as analytics
-import events.removeFromCompareEvent as removeCompareEventAnalytics
+import events.removeFromCompareEvent as analytics // logged after a removal (comparedStatus set)
+import events.addToCompareEvent as removeCompareEventAnalytics // logged after an add
 import logging.LogTag
 import app.productlist.state.Defaults
 import app.productlist.state.FailureException
