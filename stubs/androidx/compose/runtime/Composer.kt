@@ -414,9 +414,9 @@ class Composition(context: CoroutineContext = Dispatchers.Main, initialLocals: M
     /** Clicks the first clickable whose label (own or its texts') is or contains label; a popup's first. */
     fun click(label: String) = (trees.reversed().firstNotNullOfOrNull { t -> t.find(label) { it.onClick != null } }?.onClick ?: error("No clickable \"$label\" in\n${screen()}"))()
 
-    /** Types text into the first text field labelled label (or the only/first field); a popup's first. */
+    /** Types text into the first text field labelled label, else the first field after the text label (or the only/first field); a popup's first. */
     fun type(label: String?, text: String) =
-        (trees.reversed().firstNotNullOfOrNull { t -> t.find(label ?: "") { it.onValueChange != null } }?.onValueChange
+        (trees.reversed().firstNotNullOfOrNull { t -> t.find(label ?: "") { it.onValueChange != null } ?: label?.let { l -> t.after(l) { it.onValueChange != null } } }?.onValueChange
             ?: error("No text field \"$label\" in\n${screen()}"))(text)
 
     companion object {

@@ -37,6 +37,11 @@ class UiNode(var kind: String, var label: String? = null) : androidx.compose.ui.
         return if (accept(this) && enabled && (t == label || t.contains(label) || label == "[$kind]")) this else null
     }
 
+    /** The first accepted node drawn after a node whose text is [label] (a field beside its own label, as the price sheet's From). */
+    fun after(label: String, accept: (UiNode) -> Boolean): UiNode? = all().dropWhile { it.text() != label }.firstOrNull { accept(it) && it.enabled }
+
+    private fun all(): Sequence<UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+
     fun print(): String = StringBuilder().also { print(it, 0) }.toString()
 
     private fun print(out: StringBuilder, depth: Int) {

@@ -42,6 +42,14 @@ class CategoryJob6Test {
         assertTrue(priced, priced.contains(range) && !priced.contains("(2)"))
         step(a, "click", "Clear filters")
         assertTrue(screen(a), screen(a).contains("Nordfon Lite 64 GB"))
+        // A typed range from the Price chip's sheet: 300 to 500 keeps the X5 at 489 and the Pocket Pro at 389.
+        step(a, "click", "Price")
+        step(a, "type", "From=300")
+        step(a, "type", "To=500")
+        step(a, "click", "Show offers")
+        val typed = screen(a)
+        assertTrue(typed, typed.contains("300\u00a0€ - 500\u00a0€") && typed.contains("Pocket Pro 5G 128 GB") && !typed.contains("Nordfon X5 256 GB blue") && !typed.contains("Nordfon Lite 64 GB"))
+        step(a, "click", "Clear filters")
         // The subcategory (an attribute category: 5G phones) narrows the list.
         step(a, "click", "Phones with 5G")
         val narrowed = screen(a)
