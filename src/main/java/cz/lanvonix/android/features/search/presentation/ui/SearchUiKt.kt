@@ -284,10 +284,10 @@ public fun SearchResultContent(
     // navigation.
     val navController = rememberNavController()
     // Each time the sheet closes, one entry is popped from the sheet's back stack, so the sheet's
-    // inner navigation steps back one level. This effect also runs on first composition, while the
-    // sheet is closed.
+    // inner navigation steps back one level (its root stays, so the sheet opens again). This effect
+    // also runs on first composition, while the sheet is closed.
     LaunchedEffect(showFilterSheet) {
-        if (!showFilterSheet) {
+        if (!showFilterSheet && navController.previousBackStackEntry != null) {
             navController.popBackStack()
         }
     }
