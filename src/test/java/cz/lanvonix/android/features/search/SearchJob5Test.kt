@@ -32,5 +32,11 @@ class SearchJob5Test {
         // The list's filter button opens the first commit's filter sheet (its apply button counts the offers).
         step(a, "click", "Filters")
         assertTrue(screen(a), screen(a).contains("Show offers (2)"))
+        // A typed price range narrows the results to the cheaper X5, under the range's chip; the sheet opens again, the range kept.
+        step(a, "type", "To=500")
+        step(a, "click", "Show offers")
+        assertTrue(screen(a), screen(a).contains("To 500") && screen(a).contains(black) && !screen(a).contains(blue))
+        step(a, "click", "Filters")
+        assertTrue(screen(a), screen(a).contains("[field] 500") && screen(a).contains("Show offers (1)"))
     }
 }
