@@ -771,7 +771,7 @@ final class Backend {
         String geo = lower(env.getArgument("geoPhrases"));
         List<Object> counted = new ArrayList<>();
         for (Map<String, Object> sh : shippers) {
-            long n = sh.get("depots") == null ? 0 : list(sh.get("depots")).stream().filter(dp -> geo.isEmpty() || lower(s(dp, "city")).contains(geo)).count();
+            long n = sh.get("depots") == null ? 0 : list(sh.get("depots")).stream().filter(dp -> inPlace(dp, geo)).count();
             if (n > 0) counted.add(m("__typename", "MAG_ShipperDepotsCount", "count", (int) n, "shipper", shipperView(sh, store(env))));
         }
         return m("__typename", "MAG_ShopDepotsCount", "branchesCount", i(shop, "branches"), "shippers", counted);
@@ -1087,6 +1087,8 @@ final class Backend {
         return v == null ? "CZECH" : v.toString();
     }
 
+    /** A depot is in the place a phrase names: a town whose name holds it, or a region or district key (the app sends the picked one's) of its places. */
+    static boolean inPlace(Map<String, Object> depot, String geo) { return geo.isEmpty() || lower(s(depot, "city")).contains(geo) || list0(depot.get("places")).contains(geo); }
     static String lower(String s) { return s == null ? "" : s.trim().toLowerCase(Locale.ROOT); }
 
     static Map<String, Object> m(Object... kv) {

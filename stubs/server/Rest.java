@@ -297,7 +297,7 @@ final class Rest {
             int k = 0;
             for (Map<String, Object> d : Backend.list(sh.get("depots"))) {
                 k++;
-                if (!geo.isEmpty() && !Backend.lower(Backend.s(d, "city")).contains(geo)) continue;
+                if (!Backend.inPlace(d, geo)) continue;
                 String[] street = Backend.s(d, "address").split(" (?=\\d)", 2);
                 points.add(Backend.m("type", "depot", "id", (long) Backend.i(sh, "id") * 1000 + k, "name", sh.get("name") + " " + d.get("address"),
                         "image_url", b.baseUrl + "/img/shipper-" + Backend.s(sh, "id") + ".png", "distance", null,

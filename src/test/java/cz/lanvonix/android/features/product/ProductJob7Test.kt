@@ -75,7 +75,7 @@ class ProductJob7Test {
         step(a, "click", "Region: Choose a place")
         repeat(5) { if (!screen(a).contains("Praha 1")) settle(a) }
         step(a, "click", "Praha 1")
-        assertTrue(screen(a), screen(a).contains("Region: Praha 1") && !screen(a).contains("PickBox Masarykova 8"))
+        assertTrue(screen(a), screen(a).contains("Region: Praha 1") && !screen(a).contains("PickBox Masarykova 8") && screen(a).contains("PickBox Vodickova 12"))
         step(a, "back", null)
         // The header's compare and heart buttons: the product joins the comparison and the favourites.
         step(a, "click", "ic_comparison")
