@@ -191,7 +191,7 @@ final class Backend {
             String q = lower(env.getArgument("query"));
             if (!q.isEmpty() && env.getArgument("categoryId") == null)
                 for (Map<String, Object> o : offers)
-                    if (o.get("name") != null && !found.contains(byId(products, s(o, "productId"))) && lower(s(o, "name")).contains(q))
+                    if (o.get("name") != null && !found.contains(byId(products, s(o, "productId"))) && lower(s(o, "name")).contains(q) && inPrice(d(o, "price"), env))
                         nodes.add(searchedOffer(o, store(env)));
             return connection(nodes, env);
         }));
@@ -515,11 +515,7 @@ final class Backend {
     }
 
     boolean matchesFilters(Map<String, Object> p, DataFetchingEnvironment env, Map<String, List<String>> selected) {
-        double price = minPrice(p);
-        Double min = env.getArgument("minPrice"), max = env.getArgument("maxPrice");
-        if (min != null && price < min || max != null && price > max) return false;
-        List<String> ranges = env.getArgument("priceRanges");
-        if (ranges != null && !ranges.isEmpty() && ranges.stream().noneMatch(r -> inRange(price, r))) return false;
+        if (!inPrice(minPrice(p), env)) return false;
         if (Boolean.TRUE.equals(env.getArgument("onlyInStock")) && offersOf(s(p, "id")).stream().noneMatch(o -> "IN_STOCK".equals(o.get("stock")))) return false;
         String minRating = env.getArgument("reviewRating");
         if (minRating != null && (reviewsOf(p).isEmpty() || rating(reviewsOf(p)) < Integer.parseInt(minRating.split("-")[0]))) return false;
@@ -533,6 +529,14 @@ final class Backend {
             if (!any) return false;
         }
         return true;
+    }
+
+    /** Whether a price obeys the request's minPrice, maxPrice and priceRanges. */
+    static boolean inPrice(double price, DataFetchingEnvironment env) {
+        Double min = env.getArgument("minPrice"), max = env.getArgument("maxPrice");
+        if (min != null && price < min || max != null && price > max) return false;
+        List<String> ranges = env.getArgument("priceRanges");
+        return ranges == null || ranges.isEmpty() || ranges.stream().anyMatch(r -> inRange(price, r));
     }
 
     static boolean inRange(double price, String range) {
