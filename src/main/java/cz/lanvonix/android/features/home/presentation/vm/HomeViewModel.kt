@@ -44,6 +44,7 @@ import app.home.ToggleProductCompared
 import app.home.ToggleProductFavorite
 import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import cz.lanvonix.android.shared.presentation.vm.components.ProductInteractionHelper
+import cz.lanvonix.android.shared.presentation.vm.components.observe
 import cz.lanvonix.shared.common.analytics.ga4.ProductAnalytics
 import cz.lanvonix.shared.common.analytics.ga4.SelectAnalytics
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
@@ -119,6 +120,14 @@ class HomeViewModel(
     init {
         viewModelScope.launch {
             updateHomeScreenData()
+        }
+        // Runs for as long as the view model lives, keeping the list's flags in step with favourite
+        // and compare changes; each callback rewrites only its own flag.
+        viewModelScope.launch {
+            favoriteCompare.observe(
+                { ids -> mapCurrentProducts { it.copy(isFavorite = ids.contains(it.productId)) } },
+                { ids -> mapCurrentProducts { it.copy(isCompared = ids.contains(it.productId)) } }
+            )
         }
     }
 
