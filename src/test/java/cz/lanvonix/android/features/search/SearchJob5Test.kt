@@ -32,11 +32,12 @@ class SearchJob5Test {
         // The list's filter button opens the first commit's filter sheet (its apply button counts the offers).
         step(a, "click", "Filters")
         assertTrue(screen(a), screen(a).contains("Show offers (2)"))
-        // A typed price range narrows the results to the cheaper X5, under the range's chip; the sheet opens again, the range kept.
-        step(a, "type", "To=500")
+        // A typed price range narrows the results (products and other shops' offers, as the white X5 at 519) to the dearer X5,
+        // under the range's chip; the sheet opens again, the range kept.
+        step(a, "type", "From=550")
         step(a, "click", "Show offers")
-        assertTrue(screen(a), screen(a).contains("To 500") && screen(a).contains(black) && !screen(a).contains(blue))
+        assertTrue(screen(a), screen(a).contains("From 550") && screen(a).contains(blue) && !screen(a).contains(black) && !screen(a).contains("white"))
         step(a, "click", "Filters")
-        assertTrue(screen(a), screen(a).contains("[field] 500") && screen(a).contains("Show offers (1)"))
+        assertTrue(screen(a), screen(a).contains("[field] 550") && screen(a).contains("Show offers (1)"))
     }
 }
