@@ -24,10 +24,14 @@ class HomeJob3Test {
         Start.step(a, "click", "Nordfon X5 128 GB black")
         val detail = Start.screen(a)
         assertTrue(detail, !detail.contains("Best sellers") && detail.contains("Nordfon X5 128 GB black"))
+        // Hearted on its detail, the product's best-seller card shows it on going back.
+        repeat(20) { if (!Start.screen(a).contains("ic_favorite_outlined")) Start.settle(a) }
+        Start.step(a, "click", "ic_favorite_outlined")
         // Back on home, its Resume reloads the recently visited products (a row of thumbnails), which the visit filled.
         Start.step(a, "back", null)
         repeat(10) { if (!Start.screen(a).contains("Recently visited")) Start.settle(a) }
         val back = Start.screen(a)
         assertTrue(back, back.contains("Recently visited") && back.contains("Best sellers") && back.contains("Tessla Book 14 i5 16 GB"))
+        assertTrue(back, back.lines().any { it.contains("Nordfon X5 128 GB black") && it.contains("ic_favorite_filled") })
     }
 }
