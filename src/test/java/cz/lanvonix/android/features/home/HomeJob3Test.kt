@@ -33,5 +33,11 @@ class HomeJob3Test {
         val back = Start.screen(a)
         assertTrue(back, back.contains("Recently visited") && back.contains("Best sellers") && back.contains("Tessla Book 14 i5 16 GB"))
         assertTrue(back, back.lines().any { it.contains("Nordfon X5 128 GB black") && it.contains("ic_favorite_filled") })
+        // Its remove button asks first; the sheet's Delete removes them and the section goes.
+        Start.step(a, "click", "HomeIcon")
+        assertTrue(Start.screen(a), Start.screen(a).contains("Remove recently visited products?"))
+        Start.step(a, "click", "Delete")
+        repeat(10) { if (Start.screen(a).contains("Recently visited")) Start.settle(a) }
+        assertTrue(Start.screen(a), !Start.screen(a).contains("Recently visited") && Start.screen(a).contains("Best sellers"))
     }
 }

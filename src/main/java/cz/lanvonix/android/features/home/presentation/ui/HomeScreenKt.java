@@ -221,7 +221,8 @@ public abstract class HomeScreenKt {
         // match.
         float cornerRadius = sheetCornerRadius;
         BottomSheetComponentsKt.BaseModalSheet(isSheetOpen, onSheetDismiss, null,
-                b1.f_2.c(cornerRadius, cornerRadius), false, z.g_2.R(restartGroup, -898743344, new HomeScreenRemoveSheet(vo_isSheetOpen, viewModel)), restartGroup,
+                b1.f_2.c(cornerRadius, cornerRadius), false, z.g_2.R(restartGroup, -898743344,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { new HomeScreenRemoveSheet(vo_isSheetOpen, viewModel).invoke(); return kotlin.Unit.INSTANCE; }), restartGroup,
                 196656, 20);
         f1_2 recomposeScope = restartGroup.v();
         if (recomposeScope != null) {
