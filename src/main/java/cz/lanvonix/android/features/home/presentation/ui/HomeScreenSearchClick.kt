@@ -4,12 +4,12 @@ import cz.lanvonix.android.features.home.presentation.vm.HomeViewModel
 import app.home.HomeClickAction
 
 /**
- * Sends HomeClickAction.dismissErrorClick (the view model's RemoveLastVisitedProducts) to the view model on every call.
+ * Sends HomeClickAction.searchClick to the view model on every call.
  */
 internal class HomeScreenSearchClick(
     private val viewModel: HomeViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.onEvent(HomeClickAction.dismissErrorClick)
+        viewModel.onEvent(HomeClickAction.searchClick)
     }
 }

@@ -35,16 +35,16 @@ import usecase.HomeDataUseCase
 
 /**
  * The home screen's argument-less actions: the HomeClickAction instances. The screen's navigation clicks send
- * cartClick (impressions are logged again on return) and its retry button retryClick; the rest are sent by the
- * view model itself.
+ * cartClick (impressions are logged again on return), its retry button retryClick and the recently visited remove
+ * sheet's confirm searchClick; the rest are sent by the view model itself.
  */
 object HomeSimpleAction {
     val ResetImpressions: HomeClickAction = HomeClickAction.cartClick
     val RetryFailedLoad: HomeClickAction = HomeClickAction.retryClick
     val Resume: HomeClickAction = HomeClickAction.refreshClick
-    val IncrementHomepageCounter: HomeClickAction = HomeClickAction.searchClick
+    val IncrementHomepageCounter: HomeClickAction = HomeClickAction.dismissErrorClick
     val LoadInfoBanner: HomeClickAction = HomeClickAction.menuClick
-    val RemoveLastVisitedProducts: HomeClickAction = HomeClickAction.dismissErrorClick
+    val RemoveLastVisitedProducts: HomeClickAction = HomeClickAction.searchClick
     val UpdateHomeScreenData: HomeClickAction = HomeClickAction.categoriesClick
     val UpdateLastVisitedProducts: HomeClickAction = HomeClickAction.backToTopClick
 }
