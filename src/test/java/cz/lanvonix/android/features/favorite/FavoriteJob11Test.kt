@@ -1,6 +1,8 @@
 package cz.lanvonix.android.features.favorite
 
 import cz.drasatia.lanvonix.client.android.App
+import cz.drasatia.lanvonix.client.android.Start.Companion.open
+import cz.drasatia.lanvonix.client.android.Start.Companion.throughOnboarding
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
 import cz.drasatia.lanvonix.client.android.Start.Companion.settle
 import cz.drasatia.lanvonix.client.android.Start.Companion.step
@@ -44,6 +46,24 @@ class FavoriteJob11Test {
         step(a, "click", HEART_ON) // the row's heart
         waitFor(a, "Removed from favourites")
         assertTrue(screen(a), !screen(a).contains("Brewmaster Capsule Mini") && screen(a).contains("Removed from favourites"))
+    }
+
+    @Test
+    fun removeRecentlyVisited() {
+        val a = open().get()
+        throughOnboarding(a)
+        step(a, "click", "Nordfon X5 128 GB black")
+        step(a, "back", null)
+        step(a, "click", "NavFavorite Favourites")
+        step(a, "click", "HorizontalDotsMenu")
+        // The ⋯ menu's item opens the confirmation sheet; its Delete removes the recently visited products and closes it.
+        step(a, "click", "Remove recently visited products?")
+        assertTrue(screen(a), screen(a).contains("[button] Filled.Delete Delete"))
+        step(a, "click", "Delete")
+        assertTrue(screen(a), !screen(a).contains("Nordfon X5 128 GB black") && !screen(a).contains("Delete") && !screen(a).contains("[button] Compare"))
+        step(a, "click", "NavHome Home")
+        step(a, "click", "Search products")
+        assertTrue(screen(a), screen(a).contains("CATEGORIES") && !screen(a).contains("RECENTLY VISITED"))
     }
 
     private companion object {

@@ -20,6 +20,7 @@ import app.model.ProductFavorite
 import app.product.review.ProductPreview
 import cz.lanvonix.android.features.favorite.presentation.vm.FavoriteListViewModel
 import cz.lanvonix.android.shared.presentation.util.AnalyticsScreenEffect
+import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BaseModalSheet
 import cz.lanvonix.shared.common.analytics.ga4.ScreenBase
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus
 import group.heureka.sk.R
@@ -64,6 +65,11 @@ internal fun FavoriteList(
 ) = Box(modifier) {
     FavoriteListScreenPaddingLambda(favoriteItems, state, listState, pagingItems, onItemClick, removeLastVisitedVisible)
         .invoke(PaddingValues(), currentComposer, 0)
+    // The ⋯ menu's remove item sets removeLastVisitedVisible; the first commit's confirmation sheet shows while it is set.
+    @Suppress("UNCHECKED_CAST") val sheetVisible = removeLastVisitedVisible as MutableState<Boolean?>
+    BaseModalSheet(sheetVisible.value == true, remember { HideSheetAction(sheetVisible) }) {
+        RemoveLastVisitedProductsLambda(sheetVisible, state).invoke(currentComposer, 0)
+    }
 }
 
 /** The compare sheet's button. */

@@ -76,6 +76,7 @@ internal fun FavoriteListScreen(
     val listState = rememberLazyListState()
     val context = LocalContext.current
     var sheetVisible by remember { mutableStateOf(false) }
+    val removeLastVisitedVisible = remember { mutableStateOf(false) }
 
     val pagingItems = (viewModel.favoriteProducts as Flow<PagingData<ProductFavoriteModel>>).collectAsLazyPagingItems()
     // While the list is refreshing, the previously loaded items stay on screen
@@ -110,7 +111,8 @@ internal fun FavoriteListScreen(
         snackbarHostState = snackbarHostState,
         pagingItems = pagingItems,
         onNavigateToProduct = onItemClick,
-        onShowCompareSheet = { sheetVisible = true }
+        // FavoriteListInitial (the last visited products removed) calls this: it hides the remove sheet.
+        onShowCompareSheet = { removeLastVisitedVisible.value = false }
     )
 
     val backgroundColor = AppTheme.colors.background
@@ -130,7 +132,8 @@ internal fun FavoriteListScreen(
             state = viewModel,
             onItemClick = onItemClick,
             onShowCompareSheet = { sheetVisible = true },
-            listState = listState
+            listState = listState,
+            removeLastVisitedVisible = removeLastVisitedVisible
         )
     }
 
