@@ -1,21 +1,22 @@
 package tl
 
 import androidx.lifecycle.ViewModel
+import app.navigation.tab.NavTab
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 /**
- * The nav host's view model: routes asked for outside the nav graph (the bottom bar's tabs) come out
- * of [navigationEvents] for the nav host to navigate to.
+ * The nav host's view model: the bottom bar's tabs come out of [navigationEvents] for the nav host to
+ * open (by NavController.navigate(NavTab), keeping each tab's stack).
  */
 class LanvonixNavHostViewModel : ViewModel() {
-    private val events = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    private val events = MutableSharedFlow<NavTab>(extraBufferCapacity = 16)
 
-    val navigationEvents: SharedFlow<String> = events
+    val navigationEvents: SharedFlow<NavTab> = events
 
     /** Opens the graph of a bottom-bar tab. */
-    fun openTab(route: String) {
-        events.tryEmit(route)
+    fun openTab(tab: NavTab) {
+        events.tryEmit(tab)
     }
 
     /**

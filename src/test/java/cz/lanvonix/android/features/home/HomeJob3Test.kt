@@ -33,5 +33,10 @@ class HomeJob3Test {
         val back = Start.screen(a)
         assertTrue(back, back.contains("Recently visited") && back.contains("Best sellers") && back.contains("Tessla Book 14 i5 16 GB"))
         assertTrue(back, back.lines().any { it.contains("Nordfon X5 128 GB black") && it.contains("ic_favorite_filled") })
+        // A tab round trip comes back to the same home (its stack kept), so its recently visited products stay.
+        Start.step(a, "click", "NavFavorite Favourites")
+        Start.step(a, "click", "NavHome Home")
+        val again = Start.screen(a)
+        assertTrue(again, again.contains("Recently visited") && again.contains("[tab on] NavHome Home"))
     }
 }

@@ -14,6 +14,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.navOptions
 import app.navigation.tab.CartTab
 import cz.lanvonix.android.features.checkout.presentation.ui.CheckoutNavigationKt
 import cz.lanvonix.android.features.category.presentation.ui.CategoryDestination
@@ -80,7 +81,7 @@ fun RowScope.LanvonixBottomNavigationItems(
             selected = selected,
             onClick = {
                 onItemClick(index, selected)
-                navigator.openTab(tab.route)
+                navigator.openTab(tab)
             },
             icon = {
                 Icon(tab.icon as ImageVector, contentDescription = null)
@@ -90,6 +91,17 @@ fun RowScope.LanvonixBottomNavigationItems(
         )
     }
 }
+
+/**
+ * Opens a tab's graph as the first commit's cart tab does (navigateToCartSavingCurrentState): the screens above the
+ * start destination are saved and the tab's own saved ones come back, so each tab keeps its stack. The nav host hands
+ * its view model's tabs to navigate, so this is the form it takes them by.
+ */
+fun NavController.navigate(tab: NavTab) = navigate(tab.route, navOptions {
+    popUpTo(graph.findStartDestination().id) { saveState = true }
+    launchSingleTop = true
+    restoreState = true
+})
 
 /**
  * Opens what a push notification points at: home (and its tab), the cart, an address in the
