@@ -173,7 +173,7 @@ fun LanvonixNavHost(
     }
 
     LaunchedEffect(viewModel.navigationEvents) {
-        // Each emitted route is pushed onto the back stack with default options.
+        // Each emitted tab opens with the cart tab's options (NavController.navigate(NavTab)), keeping each tab's stack.
         viewModel.navigationEvents.collect { route -> navController.navigate(route) }
     }
 
