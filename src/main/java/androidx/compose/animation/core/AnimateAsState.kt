@@ -7,6 +7,8 @@ import animation.FiniteSpec
 import animation.SpringSpec
 import animation.VectorConverter
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import composition.Composer
 import composition.ComposerDefaults
 import composition.Effects
@@ -189,11 +191,19 @@ fun animateValueAsState(
     // even when it is unchanged.
     Effects.sideEffect({ channel.trySend(targetValue) }, composerImpl)
     Effects.launchedEffect(channel, {
-        // The loop takes the next target only after animateTo returns, and it calls the listener
-        // with the value reached.
-        for (target in channel) {
-            animatable.animateTo(target, animationSpecState.value as AnimationSpec)
-            (listenerState.value as ((Any?) -> Unit)?)?.invoke(animatable.value)
+        // Each new target starts its own animation, which takes over from the one still running; a
+        // target equal to the last one is skipped. The listener is called with the value reached.
+        var lastTarget = animatable.value
+        coroutineScope {
+            for (target in channel) {
+                if (target != lastTarget) {
+                    lastTarget = target
+                    launch {
+                        animatable.animateTo(target, animationSpecState.value as AnimationSpec)
+                        (listenerState.value as ((Any?) -> Unit)?)?.invoke(animatable.value)
+                    }
+                }
+            }
         }
     }, composerImpl)
     // A value put into the override state takes precedence over the animatable's own state.
