@@ -21,7 +21,6 @@ public final class AuthErrorHandler extends ErrorHandlerBase {
         if (volleyError == null || volleyError.networkResponse == null ||
                 !(volleyError.networkResponse.statusCode == 403
                         || volleyError.networkResponse.statusCode == 401)) {
-            ErrorReporter.logVolleyError(context, volleyError, apiRequest);
             // A null error ends here after logging.
             if (volleyError != null && apiRequest.errorListener != null) {
                 NetworkResponse httpResponse = volleyError.networkResponse;
