@@ -31,7 +31,7 @@ import java.util.HashMap;
  * mirrored to RealmSecure storage.
  */
 public final class AuthManager extends ReceiverContextBase implements RequestDispatcher {
-    public static AuthManager instance;
+    public static volatile AuthManager instance;
     public Enums$GrantType grantType;
 
     /**
