@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * identical GETs are held back.
  */
 public final class RequestManager extends ReceiverContextBase implements RequestDispatcher {
-    public static RequestManager instance;
+    public static volatile RequestManager instance;
     public final ConcurrentHashMap pendingRequests = new ConcurrentHashMap();
     public final HttpQueue requestQueue;
     public final WaitingRequests waitingRequests = new WaitingRequests(this);
@@ -32,14 +32,17 @@ public final class RequestManager extends ReceiverContextBase implements Request
     public final AppReceiver connectivityReceiver = new AppReceiver(this, 3);
 
     public static RequestManager getInstance(Context context) {
-        if (instance == null) {
+        RequestManager result = instance;
+        if (result == null) {
             synchronized (RequestManager.class) {
-                if (instance == null) {
-                    instance = new RequestManager(context.getApplicationContext());
+                result = instance;
+                if (result == null) {
+                    result = new RequestManager(context.getApplicationContext());
+                    instance = result;
                 }
             }
         }
-        return instance;
+        return result;
     }
 
     public RequestManager(Context context) {
@@ -72,7 +75,9 @@ public final class RequestManager extends ReceiverContextBase implements Request
     @Override
     public final void reset(Context context) {
         unregisterReceivers(context);
-        instance = null;
+        synchronized (RequestManager.class) {
+            instance = null;
+        }
     }
 
     /**
