@@ -125,8 +125,8 @@ public final class Brand {
       }
 
       partial = (result * 31 + backgroundImageUrlHash) * 31 + this.promo.hashCode();
-      int withCategories = (partial * 31 + this.categories.hashCode()) * 31;
-      return withCategories + this.products.hashCode();
+      int withCategories = (partial * 31 + (this.categories == null ? 0 : this.categories.hashCode())) * 31;
+      return withCategories + (this.products == null ? 0 : this.products.hashCode());
    }
 
    @Override
