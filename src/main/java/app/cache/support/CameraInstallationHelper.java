@@ -182,9 +182,12 @@ public class CameraInstallationHelper implements InstallationSource, b0.c_2 {
       // The temp file sits in the same directory and replaces the installation file in one rename,
       // instead of rewriting it in place.
       File tempFile = File.createTempFile("PersistedInstallation", "tmp", appInfo.a.getFilesDir());
-      FileOutputStream fos = new FileOutputStream(tempFile);
-      fos.write(json.toString().getBytes("UTF-8"));
-      fos.close();
+      try (FileOutputStream fos = new FileOutputStream(tempFile)) {
+        fos.write(json.toString().getBytes("UTF-8"));
+      } catch (IOException e) {
+        tempFile.delete();
+        throw e;
+      }
       if (!tempFile.renameTo(getInstallationFile())) {
         throw new IOException("unable to rename the tmpfile to PersistedInstallation");
       }
