@@ -89,7 +89,7 @@ public final class SearchProductsQuery implements GraphQlQuery {
    */
   @Override
   public final int hashCode() {
-    int result = this.categoryId.hashCode() * 31;
+    int result = java.util.Objects.hashCode(this.categoryId) * 31;
     result = EditorUtils.combineStoreHash(this.store, result, 31);
     // platform was rejected when null in the constructor, so this dereference cannot fail for a
     // constructed instance. If platform is an enum, its hashCode is identity-based, so the result
