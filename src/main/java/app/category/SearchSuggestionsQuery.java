@@ -34,7 +34,7 @@ public final class SearchSuggestionsQuery implements GraphQlQuery {
    }
 
    public SearchSuggestionsQuery(CategoryTypeAdapter query, MAG_Store store) {
-      // Only store is checked. query may be null here, but hashCode dereferences it.
+      // Only store is checked. query may be null here.
       Preconditions2.checkParameterIsNotNull(store, "store");
       this.query = query;
       this.store = store;
@@ -92,7 +92,7 @@ public final class SearchSuggestionsQuery implements GraphQlQuery {
    @Override
    public final int hashCode() {
       // For example, a query hash of 2 and a store hash of 5 give 2 * 31 + 5 = 67.
-      int result = this.query.hashCode() * 31;
+      int result = (this.query == null ? 0 : this.query.hashCode()) * 31;
       return this.store.hashCode() + result;
    }
 
