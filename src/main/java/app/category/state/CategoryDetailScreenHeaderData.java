@@ -25,9 +25,9 @@ public final class CategoryDetailScreenHeaderData {
 
     // A set bit in flags selects the default value for that argument.
     public CategoryDetailScreenHeaderData(boolean z, int flags) {
-        // Bit 1 forces loading to false, and bits 2 and 4 give empty lists. With bit 2 or 4 clear,
-        // null reaches the checked list parameter.
-        this((flags & 2) != 0 ? EmptyList.INSTANCE : null, (flags & 4) != 0 ? EmptyList.INSTANCE : null, (flags & 1) != 0 ? false : z);
+        // Bit 1 forces loading to false, and bits 2 and 4 give empty lists. No list arguments are
+        // taken here, so both lists are empty whatever bits 2 and 4 hold.
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, (flags & 1) != 0 ? false : z);
     }
 
     @Override
