@@ -117,7 +117,7 @@ public final class GetMarketplaceOrdersQuery implements GraphQlQuery {
      */
     @Override
     public final int hashCode() {
-        return this.before.hashCode() + HashMixer.mixObject(this.last, HashMixer.mixObject(this.after, HashMixer.mixObject(this.first, (this.countryCode.hashCode() + (this.userUuid.hashCode() * 31)) * 31, 31), 31), 31);
+        return (this.before == null ? 0 : this.before.hashCode()) + HashMixer.mixObject(this.last, HashMixer.mixObject(this.after, HashMixer.mixObject(this.first, (this.countryCode.hashCode() + (this.userUuid.hashCode() * 31)) * 31, 31), 31), 31);
     }
 
     /**
