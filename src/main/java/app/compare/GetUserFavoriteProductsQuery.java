@@ -100,9 +100,9 @@ public final class GetUserFavoriteProductsQuery implements graphql.GraphQlQuery 
         n = values.ValueHelpers.hashOf(this.first, n, 31);
         n = values.ValueHelpers.hashOf(this.after, n, 31);
         n = values.ValueHelpers.hashOf(this.last, n, 31);
-        // before is dereferenced directly, so hashCode needs it non-null even though the
-        // constructor accepts null. first, after and last go through hashOf.
-        return this.before.hashCode() + n;
+        // before may be null, as the constructor accepts, and then contributes 0.
+        // first, after and last go through hashOf.
+        return (this.before == null ? 0 : this.before.hashCode()) + n;
     }
 
     @Override
