@@ -128,7 +128,7 @@ public final class ShopDepotsCountQuery implements GraphQlQuery {
         int result = store.hashCode() * 31;
         int withShopId = HashCombiner.combine(shopId, result, 31);
         int withOfferId = CommonUtils.hashOf(offerId, withShopId, 31);
-        return geoPhrases.hashCode() + withOfferId;
+        return (geoPhrases == null ? 0 : geoPhrases.hashCode()) + withOfferId;
     }
 
     @Override
