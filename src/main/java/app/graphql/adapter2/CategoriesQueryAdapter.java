@@ -43,7 +43,7 @@ public final class CategoriesQueryAdapter implements Adapter {
                 CategoryWithRedirectAdapter exactMatchAdapter = CategoryWithRedirectAdapter.INSTANCE;
                 // exactCategory is not checked after the loop, so it stays null when the field
                 // never appears.
-                exactCategory = (SearchResultMarker) Adapters.nonNull(new NullableAdapter2(exactMatchAdapter, false)).fromJson(reader, customScalarAdapters);
+                exactCategory = (SearchResultMarker) Adapters.nullable(new NullableAdapter2(exactMatchAdapter, false)).fromJson(reader, customScalarAdapters);
             } else {
                 CategoryAdapter2 categoryAdapter = CategoryAdapter2.INSTANCE;
                 Adapter2 stringAdapter = Adapters.STRING;
@@ -68,6 +68,6 @@ public final class CategoriesQueryAdapter implements Adapter {
         new ListAdapter(categoryObjectAdapter, 1).writeList(writer, customScalarAdapters, value.categories);
         writer.name("exactMatchCategory");
         CategoryWithRedirectAdapter exactMatchAdapter = CategoryWithRedirectAdapter.INSTANCE;
-        Adapters.nonNull(new NullableAdapter2(exactMatchAdapter, false)).toJson(writer, customScalarAdapters, value.exactMatchCategory);
+        Adapters.nullable(new NullableAdapter2(exactMatchAdapter, false)).toJson(writer, customScalarAdapters, value.exactMatchCategory);
     }
 }
