@@ -48,7 +48,7 @@ public final class DeliveryAdapter implements Adapter {
                     continue;
                 // days has no null check below, so a missing key leaves it null.
                 case 3:
-                    days = (Integer) Adapters.intAdapter.read(reader, customScalarAdapters);
+                    days = (Integer) Adapters.nullable(Adapters.intAdapter).read(reader, customScalarAdapters);
                     continue;
                 case 4:
                     orderDeadline = (OrderDeadline) Adapters.nullable(ErrorPolicyConstants.primaryPolicy).read(reader, customScalarAdapters);
@@ -82,7 +82,7 @@ public final class DeliveryAdapter implements Adapter {
         writer.name("deliveryDate");
         Adapters.nullable(ErrorPolicyConstants.secondaryPolicy).write(writer, customScalarAdapters, value2.deliveryDate);
         writer.name("days");
-        Adapters.intAdapter.write(writer, customScalarAdapters, value2.days);
+        Adapters.nullable(Adapters.intAdapter).write(writer, customScalarAdapters, value2.days);
         writer.name("orderDeadline");
         Adapters.nullable(ErrorPolicyConstants.primaryPolicy).write(writer, customScalarAdapters, value2.orderDeadline);
     }
