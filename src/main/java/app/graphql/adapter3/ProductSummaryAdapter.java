@@ -53,8 +53,8 @@ public final class ProductSummaryAdapter implements Adapter {
                                 store = EnumTypeAdapters.readStore(jsonReader, customScalarAdapters);
                             } else {
                                 // discountRounded is read as an Integer, not as a Double like the
-                                // two prices.
-                                discountRounded = (Integer) Adapters.INT.fromJson(jsonReader, customScalarAdapters);
+                                // two prices, and may be null.
+                                discountRounded = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader, customScalarAdapters);
                             }
                         } else {
                             priceReferential = (Double) Adapters.DOUBLE.fromJson(jsonReader, customScalarAdapters);
@@ -97,7 +97,7 @@ public final class ProductSummaryAdapter implements Adapter {
         jsonWriter.name("priceReferential");
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, discount4.priceReferential);
         jsonWriter.name("discountRounded");
-        Adapters.INT.toJson(jsonWriter, customScalarAdapters, discount4.discountRounded);
+        Adapters.NULLABLE_INT.toJson(jsonWriter, customScalarAdapters, discount4.discountRounded);
         jsonWriter.name("store");
         EnumTypeAdapters.writeStore(jsonWriter, customScalarAdapters, discount4.store);
     }
