@@ -18,6 +18,7 @@ import com.appsflyer.AppsFlyerConversionListener;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -251,7 +252,14 @@ public class AppsFlyerAttributionHandler implements InputTextHelper, StateCallba
         if (!((Collection) movedAnchors).isEmpty() && source.sourceInformationMap != null) {
             int size = movedAnchors.size();
             for (int i = 0; i < size; i++) {
-                AnchorInfo anchorInfo = (AnchorInfo) source.sourceInformationMap.get((Anchor) ((List) movedAnchors).get(i));
+                Anchor movedAnchor = (Anchor) ((List) movedAnchors).get(i);
+                AnchorInfo anchorInfo = (AnchorInfo) source.sourceInformationMap.remove(movedAnchor);
+                if (anchorInfo != null) {
+                    if (target.sourceInformationMap == null) {
+                        target.sourceInformationMap = new HashMap();
+                    }
+                    target.sourceInformationMap.put(movedAnchor, anchorInfo);
+                }
             }
             if (source.sourceInformationMap.isEmpty()) {
                 source.sourceInformationMap = null;
