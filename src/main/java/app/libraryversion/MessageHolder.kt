@@ -279,7 +279,7 @@ class MessageHolder : p2_2, TypeReader, ByteConverter, LoaderFactory, UriFetcher
         val builder = uri.buildUpon()
         if (task.isSuccessful) {
             TaskResults.inspect(task.result)
-            throw NullPointerException()
+            return builder.build()
         }
         task.exception!!.message
         return builder.build()
