@@ -47,11 +47,11 @@ public final class VersionSummary {
       return summary;
     }
 
-    Set<LibraryVersion> current;
+    String current;
     synchronized ((Set) store.libraries) {
-      current = Collections.unmodifiableSet((Set) store.libraries);
+      current = join(Collections.unmodifiableSet((Set) store.libraries));
     }
     // The summary and the registered versions are separated by one space.
-    return summary + ' ' + join(current);
+    return summary + ' ' + current;
   }
 }
