@@ -588,7 +588,7 @@ public abstract class CommonMapper implements ViewCallbacks {
         if (memory.hasArray() && !memory.isReadOnly()) {
             System.arraycopy(memory.array(), memory.arrayOffset() + readPosition, destination, destinationOffset, length);
         } else {
-            memory.duplicate().get(destination, destinationOffset, length);
+            ((ByteBuffer) ((Buffer) memory.duplicate()).position(readPosition)).get(destination, destinationOffset, length);
         }
         // The read position advances only after the copy has succeeded.
         buffer.discardExact(length);
@@ -1358,7 +1358,7 @@ public abstract class CommonMapper implements ViewCallbacks {
                 if (required <= 0) {
                     return;
                 }
-                tail = BufferOps.prepareWriteHead(destination, 1, tail);
+                tail = BufferOps.prepareWriteHead(destination, required, tail);
             }
         } finally {
             destination.flush();
