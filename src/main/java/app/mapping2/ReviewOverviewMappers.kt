@@ -16,8 +16,8 @@ fun starCountsOf(ratings: List<*>?): StarCounts {
     var total = 0
     for (rating in ratings.orEmpty()) {
         when (rating) {
-            is StarRating -> { counts[rating.rating] = rating.count; total += rating.count }
-            is StarCount -> { counts[rating.stars] = rating.count; total += rating.count }
+            is StarRating -> { total += rating.count - (counts.put(rating.rating, rating.count) ?: 0) }
+            is StarCount -> { total += rating.count - (counts.put(rating.stars, rating.count) ?: 0) }
         }
     }
     fun star(stars: Int): Star {
