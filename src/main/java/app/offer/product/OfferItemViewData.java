@@ -73,7 +73,7 @@ public final class OfferItemViewData {
         // The fold continues with variantCount (null counts as 0), isBuyable, exitLink, the
         // producer identifiers, shopInfo, offerInfo and offerType, multiplying by 31 at each step.
         // It uses the same field set as equals, which keeps the two consistent.
-        return this.offerType.hashCode() + ((this.offerInfo.hashCode() + ((this.shopInfo.hashCode() + EditorUtils.combineListHash(this.authorizingProducerIdentifiers, HashCombiner.combine(this.exitLink, CommonUtils.hashBoolean(this.isBuyable, (nameHash + (variants == null ? 0 : variants.hashCode())) * 31, 31), 31), 31)) * 31)) * 31);
+        return this.offerType.hashCode() + (((this.offerInfo == null ? 0 : this.offerInfo.hashCode()) + (((this.shopInfo == null ? 0 : this.shopInfo.hashCode()) + EditorUtils.combineListHash(this.authorizingProducerIdentifiers, HashCombiner.combine(this.exitLink, CommonUtils.hashBoolean(this.isBuyable, (nameHash + (variants == null ? 0 : variants.hashCode())) * 31, 31), 31), 31)) * 31)) * 31);
     }
 
     public final String toString() {
