@@ -190,7 +190,7 @@ public final class GetProductOffersQuery implements GraphQlQuery {
 
         hash = CommonUtils.hashOf(this.last, hash, 31);
 
-        return this.before.hashCode() + hash;
+        return (this.before == null ? 0 : this.before.hashCode()) + hash;
     }
 
     /**
