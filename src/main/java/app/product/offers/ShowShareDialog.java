@@ -40,7 +40,7 @@ public final class ShowShareDialog implements OfferUiEffect {
     @Override
     public int hashCode() {
         int result = this.productName.hashCode() * 31;
-        return this.productUrl.hashCode() + result;
+        return (this.productUrl == null ? 0 : this.productUrl.hashCode()) + result;
     }
 
     @Override
