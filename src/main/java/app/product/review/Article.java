@@ -63,7 +63,7 @@ public final class Article implements FeedItem {
         int result2 = HashCombiner.hashString(this.title, result * 31, 31);
         int result3 = HashCombiner.hashString(this.perex, result2, 31);
         int result4 = HashCombiner.hashString(this.articleUrl, result3, 31);
-        int result5 = this.creationDateTime.value.hashCode() + result4;
+        int result5 = (this.creationDateTime == null ? 0 : this.creationDateTime.value.hashCode()) + result4;
         return result5;
     }
 
