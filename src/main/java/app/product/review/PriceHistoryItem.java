@@ -79,7 +79,7 @@ public final class PriceHistoryItem {
         result = HashCombiner.combineDouble(this.priceMax, result, 31);
         result = HashCombiner.combineString(this.priceMaxFormatted, result, 31);
         result = HashCombiner.combineDouble(this.priceAverage, result, 31);
-        return this.priceAverageFormatted.hashCode() + result;
+        return (this.priceAverageFormatted == null ? 0 : this.priceAverageFormatted.hashCode()) + result;
     }
 
     @Override public String toString() {
