@@ -172,7 +172,8 @@ public final class Product {
         int result9 = (result8 + (mainPhoto == null ? 0 : mainPhoto.hashCode())) * 31;
         int result10 = HashCombiner.hashDouble(this.priceMin, result9, 31);
         int result11 = (result10 + this.status.hashCode()) * 31;
-        int result12 = (result11 + this.category.hashCode()) * 31;
+        CategoryPreview category = this.category;
+        int result12 = (result11 + (category == null ? 0 : category.hashCode())) * 31;
         Integer topPlaceRank = this.topPlaceRank;
         int result13 = (result12 + (topPlaceRank == null ? 0 : topPlaceRank.hashCode())) * 31;
         String url = this.url;
