@@ -99,10 +99,10 @@ public final class RegularReview implements FeedItem {
         int hashCode2 = EditorUtils.combineListHash(this.cons, EditorUtils.combineListHash(this.pros, hashCode, 31), 31);
         // creationDateTime is hashed through its value, while equals compares the DateTime
         // objects. Two equal DateTimes must therefore have values with equal hashes.
-        int hashCode3 = ((((this.creationDateTime.value.hashCode() + hashCode2) * 31) + (this.author == null ? 0 : this.author.hashCode())) * 31);
+        int hashCode3 = (((((this.creationDateTime == null ? 0 : this.creationDateTime.value.hashCode()) + hashCode2) * 31) + (this.author == null ? 0 : this.author.hashCode())) * 31);
         // rating enters as its int value, then recommend follows. Each step scales by 31, so
         // reordering changes every hash even though equals ignores order.
-        int hashCode4 = CommonUtils.hashBoolean(this.recommend, HashCombiner.hashInt(this.rating.value, hashCode3, 31), 31);
+        int hashCode4 = CommonUtils.hashBoolean(this.recommend, HashCombiner.hashInt(this.rating == null ? 0 : this.rating.value, hashCode3, 31), 31);
         int hashCode5 = CommonUtils.hashBoolean(this.verified, hashCode4, 31);
         // shopId and shopName close the chain, and each contributes 0 when null. There is no
         // multiply after the last field.
