@@ -65,7 +65,7 @@ public final class VideoReview implements FeedItem {
         // Folds id, title, perex, url and youtubeId in that order with 31 per step. The
         // creationDateTime value's hash is added last, unscaled. Equal DateTimes must give equal
         // value hashes for this to agree with equals.
-        return this.creationDateTime.value.hashCode() + HashCombiner.hashString(this.youtubeId, HashCombiner.hashString(this.url, HashCombiner.hashString(this.perex, HashCombiner.hashString(this.title, this.id.hashCode() * 31, 31), 31), 31), 31);
+        return (this.creationDateTime == null ? 0 : this.creationDateTime.value.hashCode()) + HashCombiner.hashString(this.youtubeId, HashCombiner.hashString(this.url, HashCombiner.hashString(this.perex, HashCombiner.hashString(this.title, this.id.hashCode() * 31, 31), 31), 31), 31);
     }
 
     public String toString() {
