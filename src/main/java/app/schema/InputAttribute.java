@@ -34,8 +34,8 @@ public final class InputAttribute {
     public int hashCode() {
         // Integer.hashCode(id) is id, so id 2 and value "a" give 31*2+97 = 159.
         int result = Integer.hashCode(id);
-        // value must be non-null here; a null throws NullPointerException.
-        result = 31 * result + value.hashCode();
+        // Objects.hashCode gives 0 for a null value.
+        result = 31 * result + Objects.hashCode(value);
         return result;
     }
 
