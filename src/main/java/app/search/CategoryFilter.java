@@ -39,7 +39,7 @@ public final class CategoryFilter implements SearchResult {
 
    @Override
    public final int hashCode() {
-      int idHash = this.categoryId.hashCode() * 31;
+      int idHash = (this.categoryId == null ? 0 : this.categoryId.hashCode()) * 31;
       int typeHash = this.categoryType.hashCode();
       int filterHash;
       if(this.filter == null) {
@@ -49,7 +49,7 @@ public final class CategoryFilter implements SearchResult {
       }
 
       // Combined as (typeHash + idHash) * 31 + filterHash, where idHash is already categoryId's
-      // hash times 31 and a null filter counts 0.
+      // hash times 31 and a null id or filter counts 0.
       return (typeHash + idHash) * 31 + filterHash;
    }
 
