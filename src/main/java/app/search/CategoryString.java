@@ -41,7 +41,7 @@ public final class CategoryString implements SearchResult {
    @Override
    public final int hashCode() {
       // Same formula as CategoryFilter: (typeHash + idHash * 31) * 31 plus filterString's hash.
-      return (this.categoryType.hashCode() + this.categoryId.hashCode() * 31) * 31 + this.filterString.hashCode();
+      return (this.categoryType.hashCode() + (this.categoryId == null ? 0 : this.categoryId.hashCode()) * 31) * 31 + (this.filterString == null ? 0 : this.filterString.hashCode());
    }
 
    @Override
