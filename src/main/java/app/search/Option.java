@@ -59,7 +59,7 @@ public final class Option {
       int result = this.uniqueId.hashCode() * 31;
       result = HashCombiner.combineStringHash(this.optionId, result, 31);
       result = HashCombiner.combineStringHash(this.filterId, result, 31);
-      result = (this.value.hashCode() + result) * 31;
+      result = ((this.value == null ? 0 : this.value.hashCode()) + result) * 31;
       result = CommonUtils.hashLong(this.productsCount, result, 31);
       return Boolean.hashCode(this.isActive) + result;
    }
