@@ -38,7 +38,7 @@ public final class ProductQueryParams {
     public int hashCode() {
         // Hashes combine as ((input*31)+sort)*31+page. For example, hashes 1, 2 and 3 give
         // (31+2)*31+3 = 1026. The result depends on field order.
-        return (((this.input.hashCode() * 31) + this.sortType.hashCode()) * 31) + this.pageRequest.hashCode();
+        return (((this.input.hashCode() * 31) + this.sortType.hashCode()) * 31) + (this.pageRequest == null ? 0 : this.pageRequest.hashCode());
     }
 
     public String toString() {
