@@ -99,7 +99,7 @@ public final class ShopDetail {
         Long count = this.reviewCount;
         // reviewCount is a Long, so Long.hashCode folds its high and low 32 bits. A small count
         // such as 5 hashes to 5, and null adds 0. cons is added last, with no multiply after it.
-        int hashCode3 = (this.cons.hashCode() + EditorUtils.combineListHash(this.pros, EditorUtils.combineListHash(this.authorizingProducers, (this.shopVerifiedByCustomers.hashCode() + EditorUtils.combineListHash(this.shopOfTheYearAwards, (hashCode2 + (count != null ? count.hashCode() : 0)) * 31, 31)) * 31, 31), 31));
+        int hashCode3 = (this.cons.hashCode() + EditorUtils.combineListHash(this.pros, EditorUtils.combineListHash(this.authorizingProducers, ((this.shopVerifiedByCustomers == null ? 0 : this.shopVerifiedByCustomers.hashCode()) + EditorUtils.combineListHash(this.shopOfTheYearAwards, (hashCode2 + (count != null ? count.hashCode() : 0)) * 31, 31)) * 31, 31), 31));
         return hashCode3;
     }
 
