@@ -20,7 +20,7 @@ public final class ElevationOverlay implements ElevationTint {
         // Zero or negative elevation, and light palettes, return the background unchanged.
         if (Float.compare(elevation, 0) > 0 && !colors.isLight()) {
             // Tint toward the content color, more strongly at higher elevation.
-            float elevationPctDp = ((float) Math.log(elevation + 1) * 1.0F + 2.0F) / 100.0F;
+            float elevationPctDp = ((float) Math.log(elevation + 1) * 4.5F + 2.0F) / 100.0F;
             long primaryColor = l_2.b(backgroundColor, composer);
             backgroundColor = androidx.compose.ui.graphics.b_2.i(c2.r_2.b(primaryColor, elevationPctDp), backgroundColor);
         }
