@@ -47,6 +47,7 @@ class HomeActivity : BaseActivity() {
 
 	// variables
 	private var navController: NavHostController? = null
+	private var deepLinkHandled = false
 
 	private val authUseCase: RefreshUserUuidUseCase by inject()
 	private val userUseCase: RefreshUserNotificationsUseCase by inject()
@@ -177,7 +178,9 @@ class HomeActivity : BaseActivity() {
 			// reachable from onNewIntent.
 			SideEffect {
 				this@HomeActivity.navController = navController
-				if (intent.data?.scheme == "https") {
+				// Only the first composition handles the link; a later one would open its screen again.
+				if (!deepLinkHandled && intent.data?.scheme == "https") {
+					deepLinkHandled = true
 					navController.handleDeepLink(intent)
 				}
 			}
