@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.BottomNavigationItem
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.stringResource
@@ -63,6 +64,7 @@ import destinations.ShopListDestination
  * A click reports the tab (and whether it was already selected) and opens the tab's graph through the
  * nav host's view model.
  */
+@Composable
 fun RowScope.LanvonixBottomNavigationItems(
     position: Int,
     onItemClick: (Int, Boolean) -> Unit,
