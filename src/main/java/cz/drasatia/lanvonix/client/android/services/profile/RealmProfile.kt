@@ -43,6 +43,9 @@ class RealmProfile(context: Context) : ReceiverContextBase(context.applicationCo
     @JvmField
     var profile: Profile? = null
 
+    /** Set while the open Realm belongs to a user whose profile could not be read. */
+    private var realmMismatch = false
+
     /** The open realm and the injection under the names the realm steps use. */
     val client: Realm? get() = realm
     val injection get() = lazyInjection
@@ -78,7 +81,9 @@ class RealmProfile(context: Context) : ReceiverContextBase(context.applicationCo
                 Toast.makeText(this, R.string.session_error_text, Toast.LENGTH_SHORT).show()
                 // Without a readable profile the session falls back to anonymous, and
                 // SWITCH_PROFILE is broadcast.
+                realmMismatch = true
                 switchProfile(null, true)
+                realmMismatch = false
             }
         } else {
             profile = null
@@ -138,8 +143,9 @@ class RealmProfile(context: Context) : ReceiverContextBase(context.applicationCo
         val store = StoreProvider.getInstance(this).store
         // The store mapping is saved even when the Realm file stays the same.
         StoreProfileSync.saveProfileForStore(context, profile, store)
-        // The Realm is reopened only when the new profile maps to a different Realm file
-        if (ClientUtils.getRealmFileName(this.profile) != ClientUtils.getRealmFileName(profile)) {
+        // The Realm is reopened only when the new profile maps to a different Realm file,
+        // or when the open Realm does not belong to the current profile
+        if (realmMismatch || ClientUtils.getRealmFileName(this.profile) != ClientUtils.getRealmFileName(profile)) {
             // The current instance is switched out before the new one is opened.
             RealmThread.runAtCoroutineWithResult { realmProfileSwitchRealmInstance(this) }
             val realmName = if (profile != null) profile.uuid else "anonym"
