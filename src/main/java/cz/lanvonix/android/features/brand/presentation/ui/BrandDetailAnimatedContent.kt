@@ -258,13 +258,13 @@ fun <T : Any> HorizontalScrollableChips(
     modifier: Modifier = Modifier
 ) {
     // This is a horizontal row of chips that auto-scrolls to the selected one. Items match the
-    // selection by runtime class, not by equals. Every item sharing selectedItem's class is drawn
-    // as selected, and the first such item is the scroll target.
+    // selection by equals. Every item equal to selectedItem is drawn as selected, and the first
+    // such item is the scroll target.
     val listState = rememberLazyListState()
 
-    // The index is -1 when no item has the selected class.
+    // The index is -1 when no item equals the selection.
     val selectedIndex = originalItems.indexOfFirst {
-        it::class == selectedItem::class
+        it == selectedItem
     }
 
     // This effect reruns only when the index changes, so recompositions with the same selection do
@@ -288,10 +288,10 @@ fun <T : Any> HorizontalScrollableChips(
         contentPadding = PaddingValues(horizontal = SpacingDimens.regularSpacing),
         horizontalArrangement = Arrangement.spacedBy(SpacingDimens.smallSpacing)
     ) {
-        // The selection check here uses the same class rule as selectedIndex, so the highlighted
+        // The selection check here uses the same equality rule as selectedIndex, so the highlighted
         // chip and the scroll target agree.
         items(originalItems) { item ->
-            val isSelected = item::class == selectedItem::class
+            val isSelected = item == selectedItem
 
             val chipShape = RoundedCornerShape(24.dp)
 
