@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -33,19 +34,21 @@ fun AnimatedVisibilityScope.BrandProductGridItem(
         repeat(2) { columnIndex ->
             val productIndex = itemIndex * 2 + columnIndex
             if (productIndex < products.size) {
-                val productUiData = rememberUnsafeImmutable { 
-                    products[productIndex] 
+                val productUiData = key(products[productIndex]) {
+                    rememberUnsafeImmutable { 
+                        products[productIndex] 
+                    }
                 }
                 
                 // The last row hides its divider. There, only the left card shows the bargain
                 // price.
                 val isLastRow = itemIndex == gridItemCount - 1
-                // The left card gets padding on both sides and the right card only at its start,
+                // The left card gets padding on both sides and the right card only at its end,
                 // so the gap between cards equals the outer gap.
                 val innerPaddings =
                     PaddingValues(
-                        start = smallSpacing,
-                        end = if (columnIndex == 0) smallSpacing else 0.dp
+                        start = if (columnIndex == 0) smallSpacing else 0.dp,
+                        end = smallSpacing
                     )
                 
                 BrandProductCard(
