@@ -481,28 +481,38 @@ fun BrandDescriptionPlaceholder(modifier: Modifier = Modifier) {
 @Composable
 fun promoTextStyle(): TextStyle = MaterialTheme.typography.body1.copy(color = HeurekaTheme.colors.textOnImage)
 
-/* The compiled forms (modifier, composer, changed, defaults) the restart lambdas call; a modifier whose defaults bit is set is Modifier. */
+/* Overloads taking the compiled-form parameters (modifier, composer, changed, defaults); a modifier whose defaults bit is set is Modifier. */
+@Composable
 fun BrandName(name: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = BrandName(name, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
 
+@Composable
 fun BrandNamePlaceholder(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = BrandNamePlaceholder(modifier?.takeIf { defaults and 1 == 0 } ?: Modifier)
 
+@Composable
 fun BrandLogo(logoUrl: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = BrandLogo(logoUrl, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
 
+@Composable
 fun BrandHeaderPlaceholder(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = BrandHeaderPlaceholder(modifier?.takeIf { defaults and 1 == 0 } ?: Modifier)
 
+@Composable
 fun PopularBrandProduct(product: SearchProductPreview, onProductClick: () -> kotlin.Unit, onFavoriteClick: () -> kotlin.Unit, onBuyButtonClick: () -> kotlin.Unit, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
   PopularBrandProduct(product, onProductClick, onFavoriteClick, onBuyButtonClick, modifier?.takeIf { defaults and 16 == 0 } ?: Modifier)
 
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun Promos(promos: Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = Promos(promos as ImmutableList<BrandPromo>, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
 
+@Composable
 fun HeaderSpacer(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = HeaderSpacer(modifier?.takeIf { defaults and 1 == 0 } ?: Modifier)
 
+@Composable
 fun ImagePromo(imagePromo: ImageBrandPromo, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = ImagePromo(imagePromo, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
 
+@Composable
 fun BrandEventListener(screenState: ThemedSnackbarHostState, viewModel: ViewModel, onNavigateToProductDetail: xo.c_2, composer: Composer, changed: Int) =
   BrandEventListener(screenState, viewModel) { onNavigateToProductDetail(it) }
 
-/** The header's compiled form in the argument order its restart lambda (BrandHeaderContent) passes: flags, mask and composer first. */
+/** An overload taking the header's compiled-form parameters in the argument order its restart lambda (BrandHeaderContent) passes: flags, mask and composer first. */
+@Composable
 fun BrandHeader(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, logoUrl: String, coverUrl: String) =
   BrandHeader(logoUrl, coverUrl, modifier?.takeIf { defaults and 4 == 0 } ?: Modifier)
