@@ -155,8 +155,8 @@ class GridPlaceholderContent(private val rowIndex: Int) : g_2<q0.d_2, Int, h_2, 
             }
             composer.t(false)
             composer.W(-1561673396)
-            // empty cells keep the row at two columns
-            val spacers = 2 - itemsInThisRow
+            // empty cells keep the row at the column count
+            val spacers = columns - itemsInThisRow
             repeat(spacers) {
                 androidx.compose.foundation.layout.a_2.d(rowScope.a(modifier, true), composer)
             }
