@@ -310,7 +310,7 @@ fun categoryDetailContent(
             xoCall1 { (it as LazyListScope).run {
                 categoryQueryUnderstandingItem(
                     isVisible = initialQuery != null && !hasActiveFilters,
-                    originalQuery = originalQuery.orEmpty(),
+                    originalQuery = initialQuery.orEmpty(),
                     categoryName = categoryViewModel.state.category.name,
                     onSearchClick = { onNavigateToSearch(initialQuery.orEmpty()) },
                 )
