@@ -48,8 +48,8 @@ internal fun CategoryListStateContent(
                     key = { _, category -> "category list ${category.id}" },
                     contentType = { _, _ -> "List item" },
                 ) { index, category ->
-                    // UI model is built once per list item
-                    val item = remember {
+                    // UI model is rebuilt when the item's fields change
+                    val item = remember(category.id, category.name, category.imageUrl, category.isRestricted) {
                         CategoryListItemModel(category.id, category.name, category.imageUrl, category.isRestricted)
                     }
                     CategoryListItem(
