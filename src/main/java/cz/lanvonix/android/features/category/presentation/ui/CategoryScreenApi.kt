@@ -59,6 +59,8 @@ fun CategoryViewModel.reload() = sendIntent(OnTryAgain.instance)
 fun CategoryViewModel.headerData(listState: ProductListFilterState, isVisible: Boolean): CategoryDetailScreenHeaderData {
     val category: Category? = state.screenState.category
     val subcategories = ((state.screenState as? CategoryListState)?.subcategories ?: category?.subCategories).orEmpty()
+    headerCategories.clear()
+    headerAdvisers.clear()
     subcategories.filterIsInstance<CategoryPreview>().forEach { headerCategories[it.name] = it }
     category?.advisers.orEmpty().filterIsInstance<AdviserPreview>().forEach { headerAdvisers[it.name] = it.id }
     return CategoryDetailScreenHeaderData(subcategories, category?.advisers.orEmpty(), !isVisible)
