@@ -68,10 +68,10 @@ class AdviserViewModel(
         }
       }
 
-    // A success keeps any earlier error and a failure keeps any earlier adviser.
+    // A success clears any earlier error and a failure keeps any earlier adviser.
     state =
       when (result) {
-        is SuccessResult -> state.copy(adviser = result.data)
+        is SuccessResult -> state.copy(adviser = result.data, error = null)
         is ErrorResult -> state.copy(error = result.error)
       }
     state = state.copy(isLoading = false)
