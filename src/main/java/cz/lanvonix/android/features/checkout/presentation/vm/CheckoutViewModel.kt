@@ -68,7 +68,7 @@ class CheckoutViewModel(
                 state(), CheckoutCookieData(
                     (cartUuidResult as SuccessResult<String>).data,
                     (uuidV5Result as SuccessResult<app.di2.UuidV5Data>).data.uuidV5
-                ), null, null, 6
+                ), null, null, 2
             )
         }
         updateState(newState)
