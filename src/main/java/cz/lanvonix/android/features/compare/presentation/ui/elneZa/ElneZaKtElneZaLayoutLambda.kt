@@ -147,6 +147,6 @@ internal class ElneZaLayoutLambda(
             placeables to b2.c_2(coordinates)
         }
 
-        return c0_2.v0(layoutScope, k3.a_2.j(constraints), k3.a_2.g(constraints), ElneZaPlacementsLambda(placements))
+        return c0_2.v0(layoutScope, k3.a_2.h(constraints), k3.a_2.g(constraints), ElneZaPlacementsLambda(placements))
     }
 }
