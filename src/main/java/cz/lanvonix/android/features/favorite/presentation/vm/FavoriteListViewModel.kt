@@ -144,7 +144,7 @@ internal class FavoriteListViewModel(
             FavoriteListAction.CLEAR_LAST_VISITED -> {
                 // clear the error, then request the data again
                 setState {
-                    // A successful fetch leaves lastVisitedError as it is, so it is cleared first.
+                    // lastVisitedError is cleared before the fetch starts.
                     copy(lastVisitedError = null)
                 }
                 updateLastVisitedProducts()
@@ -402,7 +402,8 @@ internal class FavoriteListViewModel(
             is SuccessResult -> {
                 setState {
                     copy(
-                        lastVisitedProducts = result.data.toPersistentList()
+                        lastVisitedProducts = result.data.toPersistentList(),
+                        lastVisitedError = null,
                     )
                 }
             }
