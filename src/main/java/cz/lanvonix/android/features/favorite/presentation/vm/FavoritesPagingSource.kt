@@ -77,7 +77,7 @@ internal class FavoritesPagingSource(
                     pageInfo.pageSize
                 }
 
-                LoadResult.Page<PageKey, Any>(items, prevKey, nextKey, currentNext.toInt(), currentPrev.toInt())
+                LoadResult.Page<PageKey, Any>(items, prevKey, nextKey, currentPrev.toInt(), currentNext.toInt())
                     .apply {
                         // Runs on every successful load, just before the page is returned.
                         invalidateCallback?.invoke()
