@@ -205,11 +205,11 @@ class HomeViewModel(
         // Taken before the reset so the failed part is still known after the errors are cleared.
         val errors = state.errorState
         updateState(state.copy(errorState = HomeErrorState(null, null)))
-        // Screen data takes precedence. When both parts failed, only the screen data is requested
-        // again, and the last-visited error is cleared as well.
+        // Each part that failed is requested again.
         if (errors.screenDataError != null) {
             sendAction(HomeSimpleAction.UpdateHomeScreenData)
-        } else if (errors.lastVisitedProductsError != null) {
+        }
+        if (errors.lastVisitedProductsError != null) {
             sendAction(HomeSimpleAction.UpdateLastVisitedProducts)
         }
     }
