@@ -91,8 +91,8 @@ internal fun ContentPlaceholder(
                     .padding(horizontal = Dimens.spacingM)
                     .fillMaxWidth()
                     .height(ContentPlaceholderHeight)
-                    .shimmer(null)
-                    .clip(MaterialTheme.shapes.medium),
+                    .clip(MaterialTheme.shapes.medium)
+                    .shimmer(null),
             )
         }
     }
