@@ -66,5 +66,6 @@ internal fun ShipperCheckbox(
             onCheckedChange = onCheckedChange
         )
         Text(text = text)
+        Text(text = " ($price)")
     }
 }
