@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -99,5 +100,6 @@ internal fun selectedRegionChipContent(regionName: String, onClick: xo.a_2): (Co
 }
 
 /** The scaffold's snackbar host ([hostState] the scaffold's): each snackbar as the sheet's error snackbar (singleton lambda1). */
+@Composable
 internal fun regionSnackbarHost(hostState: Any?) =
     androidx.compose.material.SnackbarHost(hostState as androidx.compose.material.SnackbarHostState) { ComposableSingletonsRegionPickerSheetKtLambda1.lambda1(it) }
