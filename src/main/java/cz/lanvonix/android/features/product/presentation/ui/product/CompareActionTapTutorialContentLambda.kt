@@ -14,6 +14,6 @@ internal class CompareActionTapTutorialContentLambda(
 	override fun invoke(composer: Composer, changed: Int) {
 		// The incoming changed value is ignored. The stored flags, with their lowest bit set, are
 		// passed on instead.
-		CompareActionTapTutorialContent(onDismiss, modifier)
+		CompareActionTapTutorialContent(onDismiss, modifier, composer, updateChangedFlags(changedFlags or 1), defaultFlags)
 	}
 }

@@ -27,6 +27,7 @@ import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -514,6 +515,10 @@ fun CompareActionTapTutorialContent(
         onConfirmAction = onDismiss,
     )
 }
+
+/* An overload taking the compiled-form parameters (modifier, composer, changed, defaults); a modifier whose defaults bit is set is Modifier. */
+@Composable
+fun CompareActionTapTutorialContent(onDismiss: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = CompareActionTapTutorialContent(onDismiss, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
 
 
 @Composable
