@@ -19,5 +19,6 @@ internal val OfferInfo.returnPolicy: Int get() = R.string.exit_offer_screen_retu
 
 /** ReturnPolicyText in the compiled form the modal's singleton lambda (ExitOffScreenModalLambda1) calls: bit 1 of default leaves the modifier at its default. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 internal fun returnPolicyText(modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
     ReturnPolicyText(if (default and 1 != 0 || modifier == null) Modifier else modifier)
