@@ -55,10 +55,10 @@ internal fun FilterModal(
     visible: Boolean,
     onReset: () -> Unit
 ) {
-    // Draft selection, seeded once from selectedValue. The remember has no key and sits outside
-    // the visible check, so the draft survives hiding and later changes to selectedValue. The
-    // dismiss paths therefore restore it by hand.
-    val filterState = remember { mutableStateOf(value = selectedValue) }
+    // Draft selection, seeded from selectedValue whenever the sheet is shown or hidden. The
+    // remember is keyed on visible and sits outside the visible check, so reopening picks up
+    // any change to selectedValue made while hidden. The dismiss paths also restore it by hand.
+    val filterState = remember(visible) { mutableStateOf(value = selectedValue) }
 
     if (visible) {
         // Leaving the sheet without confirming drops the unconfirmed selection.
