@@ -18,6 +18,6 @@ internal class MostMentionedModalRestartLambda(
     override fun invoke(composer: Composer, i: Int) {
         // The stored flags go through updateChangedFlags, so this call does not reuse them
         // unchanged.
-        MostMentionedModal(isVisible, onDismiss, mentions)
+        MostMentionedModal(isVisible, onDismiss, mentions, composer, updateChangedFlags(changed or 1))
     }
 }
