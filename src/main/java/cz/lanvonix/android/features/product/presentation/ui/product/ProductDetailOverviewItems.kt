@@ -96,7 +96,7 @@ internal class ProductDetailOverviewItems(
                 onRetry = onRetry,
                 onLoadMore = onLoadMore,
                 selectedFilters = pricesState.selectedFilters,
-                isFiltersEnabled = pricesState.isInitialLoading,
+                isFiltersEnabled = !pricesState.isInitialLoading,
                 onSimilarSelect = onFilterChange,
                 onSimilarOpen = onDismiss
             )
