@@ -136,11 +136,11 @@ private fun HandleError(
             snackbarHostState.showSnackbar(
                 message = context.getString(R.string.cannot_load_reviews)
             )
-            // Only a failed refresh hands control back through onErrorContinue; append or prepend
-            // failures just show the snackbar. showSnackbar suspends until the snackbar is
+            // A view model error or a failed refresh hands control back through onErrorContinue;
+            // append or prepend failures alone just show the snackbar. showSnackbar suspends until the snackbar is
             // dismissed, so this runs afterwards, and is skipped if the key changes and cancels
             // the effect first.
-            if (reviewItems.loadState.refresh is LoadState.Error) {
+            if (error != null || reviewItems.loadState.refresh is LoadState.Error) {
                 currentOnErrorContinue()
             }
         }
