@@ -52,6 +52,7 @@ internal fun ReviewsOverviewContent(state: ProductReviewsState, composer: Compos
 
 /** The most-mentioned modal (ReviewsOverviewLambda's): while shown, a sheet listing every mention (MostMentionedModalSheetContent); its close and a dismiss call onGetItClick. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
 internal fun MostMentionedModal(showModal: Boolean, onGetItClick: () -> Unit, items: ImmutableList<*>, composer: Composer = currentComposer, changed: Int = 0) {
     if (showModal) LanvonixModalBottomSheet(onGetItClick) {
         MostMentionedModalSheetContent(MostMentionedModalOnDismiss(onGetItClick), items as ImmutableList<OftenMentionedInReview>)(currentComposer, 0)
@@ -60,6 +61,7 @@ internal fun MostMentionedModal(showModal: Boolean, onGetItClick: () -> Unit, it
 
 /** The most-mentioned card (ReviewsOverviewLambda's): the collapsed mentions, each as a pro or a con with its count; "Show more" opens the modal when it holds more. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 internal fun MostMentionedCard(tags: ImmutableList<*>, modalShown: Boolean, onExpand: () -> Unit, modifier: Modifier, composer: Composer, changed: Int, default: Int) {
     Column(modifier) {
         Text(stringResource(R.string.product_detail_most_mentioned_reviews_card_title), color = AppColors.textPrimary, style = AppTextStyles.bodyBold)
