@@ -20,7 +20,7 @@ internal fun TitleText(text: String, modifier: Modifier?, composer: Composer, ch
 
 internal fun SubtitleText(text: String, modifier: Modifier?, style: TextStyle? = null, color: Long = 0L, composer: Composer, changed: Int, default: Int) =
     SubtitleText(text, modifier?.takeIf { default and 2 == 0 } ?: Modifier, style?.takeIf { default and 4 == 0 } ?: AppTextStyles.bodyLarge,
-        if (default and 8 == 0) Color(color) else AppColors.textSecondary)
+        if (default and 8 == 0) Color(color.toULong()) else AppColors.textSecondary)
 
 internal fun VideoReviewItemPlaceHolder(modifier: Modifier?, composer: Composer, changed: Int, default: Int) =
     VideoReviewItemPlaceHolder(modifier?.takeIf { default and 1 == 0 } ?: Modifier)
