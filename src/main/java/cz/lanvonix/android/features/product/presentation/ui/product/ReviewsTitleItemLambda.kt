@@ -30,7 +30,7 @@ internal class ReviewsTitleItemLambda(
                 composer
             )
             val modifier = Modifier
-            val shimmerModifier = modifier.takeIf { filterState.loading }?.lanvonixShimmer(null) ?: modifier
+            val shimmerModifier = (modifier.takeIf { filterState.loading }?.lanvonixShimmer(null) ?: modifier)
                 .padding(horizontal = Dimens.screenPadding)
                 .padding(bottom = Dimens.titleSpacing)
             SubtitleText(
