@@ -436,9 +436,9 @@ public abstract class OfferItemKt {
             }
             CommonUtils.emitAnimated(0, flowContent, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
             Context context = (Context) startRestartGroup.l(androidx.compose.ui.platform.i_2.b);
-            // The badge list is remembered and rebuilt only when the context changes.
+            // The badge list is remembered and rebuilt only when the context or the offer changes.
             startRestartGroup.W(1981229905);
-            boolean contextChanged = startRestartGroup.f(context);
+            boolean contextChanged = startRestartGroup.f(context) | startRestartGroup.f(viewData);
             Object badges = startRestartGroup.L();
             if (contextChanged || badges == ComposerConstants.EMPTY) {
                 Preconditions2.checkParameter(context, "context");
