@@ -748,14 +748,14 @@ public abstract class ProductOfferComponentsKt {
             x2.q_2 linkStyle = x2.q_2.a(t_2VarA.a, 0L, null, i3.i_2.c, 61439);
             x2.c_2 builder = new x2.c_2();
             builder.c(text);
-            // Underline and annotate with the url from the link text to the end of the text
+            // Underline and annotate the link text with the url
             int linkStart = kotlin.text.b_2.Z1(text, linkText, 0, false, 6);
-            // The range runs to the end of text, not the end of linkText. Any characters after the
-            // link text are underlined and annotated as well.
-            builder.b(linkStyle, linkStart, text.length());
+            // The range ends at the end of linkText. Any characters after the link text are left
+            // plain.
+            builder.b(linkStyle, linkStart, linkStart + linkText.length());
             // linkText is the tag of this annotation and is also passed to the click handler
             // below.
-            builder.a(linkText, linkStart, text.length(), urlToOpen);
+            builder.a(linkText, linkStart, linkStart + linkText.length(), urlToOpen);
             x2.e_2 eVarG = builder.g();
             Dispatcher uriHandler = (Dispatcher) c_2Var.l(LocalCustomTabsUriHandlerHolder.localCustomTabsUriHandler);
             // modifier is the second argument here, so (i7 << 3) & 112 lifts its slot from 14 to
