@@ -11,8 +11,8 @@ import kotlinx.datetime.toLocalDateTime
 
 internal object AxisDateFormatter : (Float, AxisBase) -> String {
     override fun invoke(value: Float, axis: AxisBase) = run {
-        // Runs for every label and resets the forced count set in ChartConfigurator.
-        axis.setLabelCount(3, false)
+        // Runs for every label and keeps the forced count set in ChartConfigurator.
+        axis.setLabelCount(3, true)
         val pattern = DateTimeFormatter.ofPattern("dd.MM.yyyy")
         // Reads back the updater's start-of-day x in the same system time zone.
         Instant.fromEpochMilliseconds(value.toLong())
