@@ -37,7 +37,8 @@ internal class PriceHistoryDataUpdater(
         val minEntries = ArrayList<Entry>()
         priceHistory.forEach{
             // x value is the start of the day in epoch milliseconds
-            val x = it.date.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds().toFloat()
+            val startMillis = it.date.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds()
+            val x = startMillis.toFloat().let { f -> if (f.toLong() < startMillis) Math.nextUp(f) else f }
             // A Float has a 24-bit mantissa, so epoch millis of order 10^12 round to multiples of
             // 131072 ms (about 2 minutes). Start-of-day values still stay distinct.
             val avg = it.priceAverage.toFloat()
