@@ -124,9 +124,9 @@ class ProductDetailRootViewModel(
         when (result) {
             is SuccessResult -> {
                 val product = result.data
-                // A success sets product and attributes but leaves any earlier error in state. A
+                // A success sets product and attributes and clears any earlier error. A
                 // failure keeps the previously loaded product.
-                state = state.copy(product = product, attributes = product.attributes)
+                state = state.copy(product = product, attributes = product.attributes, error = null)
             }
 
             is ErrorResult -> {
