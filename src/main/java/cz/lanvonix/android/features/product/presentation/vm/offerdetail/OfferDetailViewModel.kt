@@ -81,9 +81,9 @@ public class OfferDetailViewModel(
             ).await()
         }) {
             is SuccessResult -> {
-                // offerId is written only on success, and it is the value REGION_SELECTED and
+                // The ids are written only on success, and they are the values REGION_SELECTED and
                 // REGION_CLEARED read back.
-                setState { copy(offer = result.data, offerId = offerProductId) }
+                setState { copy(offer = result.data, offerId = offerProductId, oneProductId = oneProductId, oneShopId = oneShopId) }
             }
 
             is ErrorResult -> {
