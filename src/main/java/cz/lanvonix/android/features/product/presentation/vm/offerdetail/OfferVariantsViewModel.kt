@@ -94,11 +94,10 @@ class OfferVariantsViewModel(
         }) {
             is SuccessResult -> {
                 effects.emit(UriAction(uri = uri.data))
-                // Without a gaId the function returns here, skipping both the exit log and the
-                // finishOpenOfferLink call.
-                val gaId = currentOffer.gaId ?: return
+                // Without a gaId only the exit log is skipped; the exit click is still tracked below.
+                val gaId = currentOffer.gaId
 
-                UserTrackingLogger.logExitToShop(currentOffer.offerId.toString(), gaId)
+                if (gaId != null) UserTrackingLogger.logExitToShop(currentOffer.offerId.toString(), gaId)
                 val logger = LogTag.logger
                 // Checking minSeverity first avoids building the message when debug logging is
                 // off.
@@ -111,7 +110,7 @@ class OfferVariantsViewModel(
             }
         }
 
-        // This is reached after an ErrorResult, and after a success that had a gaId.
+        // This is reached after an ErrorResult, and after every success.
         withContext(Dispatchers.Default) {
             trackingService(ExitClickData(currentOffer, nonce, AnalyticValueOrigin.ProductDetail, position))
         }
