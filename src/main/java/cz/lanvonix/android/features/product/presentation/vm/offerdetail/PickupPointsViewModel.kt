@@ -235,6 +235,7 @@ class PickupPointsViewModel(
                 is ErrorResult -> {
                     // On failure the filter falls back to the region alone, which clears the
                     // location.
+                    locationJob = null
                     sendIntent(DefaultOffersState())
                     updateLocationFilter(geoRegion = state.filter.geoRegion)
                 }
