@@ -94,7 +94,7 @@ internal class SimilarProductsViewModel(
             is SimilarProductsAction.ToggleProductFavorite -> toggleFavorite(action.product)
             is SimilarProductsAction.ProductPhotoDismissed -> trackSimilarProductImpression(action.product, action.index)
             is SimilarProductsAction.ProductPhotoViewed -> trackSimilarProductClick(action.product, action.index)
-            SimilarProductsAction.SimilarProductsNotFound -> emitAction(SimilarProductsAction.LoadSimilarProducts)
+            SimilarProductsAction.SimilarProductsNotFound -> setState(currentState.copy(loadingState = currentState.loadingState.copy(isSimilarProductsLoading = false)))
             SimilarProductsAction.StopProductLoading -> {
                 // Only this action clears isProductLoading. Nothing else in this class does.
                 setState(currentState.copy(loadingState = currentState.loadingState.copy(isProductLoading = false)))
@@ -131,10 +131,10 @@ internal class SimilarProductsViewModel(
             productName = productName,
             isCompared = isCompared
         ) {
-            // Flips only the matching entry's flag against the list as it is at that moment. Every
+            // Sets only the matching entry's flag to the shown state passed in. Every
             // other entry passes through unchanged.
             updateSimilarProducts { preview ->
-                if (preview.id == productId) preview.copy(isCompared = !preview.isCompared) else preview
+                if (preview.id == productId) preview.copy(isCompared = it) else preview
             }
         }
 
@@ -157,7 +157,7 @@ internal class SimilarProductsViewModel(
             isFavorite = isFavorite
         ) {
             updateSimilarProducts { preview ->
-                if (preview.id == similarProduct.id) preview.copy(isFavorite = !preview.isFavorite) else preview
+                if (preview.id == similarProduct.id) preview.copy(isFavorite = it) else preview
             }
         }
 
