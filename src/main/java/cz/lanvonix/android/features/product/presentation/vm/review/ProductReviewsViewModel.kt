@@ -127,11 +127,11 @@ class ProductReviewsViewModel(
                 ErrorResult(FailureException(exception = e))
             }
         }
-        // A success sets only the overview and an error sets only the error field; the other field
-        // keeps its previous value.
+        // A success sets the overview and clears any stored error; an error sets only the error
+        // field, and the overview keeps its previous value.
         updateState {
             when (result) {
-                is SuccessResult -> copy(reviewsOverview = result.data)
+                is SuccessResult -> copy(reviewsOverview = result.data, reviewsOverviewError = null)
                 is ErrorResult -> copy(reviewsOverviewError = result.error)
             }
         }
