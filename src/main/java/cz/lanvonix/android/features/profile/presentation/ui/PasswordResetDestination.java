@@ -16,7 +16,7 @@ public abstract class PasswordResetDestination extends RouteDefinition {
      * per-instance route is built.
      */
     protected PasswordResetDestination() {
-        super(null);
+        super(routePattern);
     }
 
     static {
