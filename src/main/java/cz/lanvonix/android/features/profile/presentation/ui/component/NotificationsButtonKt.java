@@ -87,7 +87,7 @@ public abstract class NotificationsButtonKt {
         actualModifier = ModifierCompanion.INSTANCE;
       }
       Modifier background = androidx.compose.foundation.e_2.f(actualModifier, AppTheme.currentColors(composerImpl).badgeBackground(), RoundedShapes.CIRCLE);
-      float f = BadgePadding;
+      float f = BadgeSize;
       w1.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.x(s_2.n(s_2.e(background, f), f, 0.0F, 2), BadgeOffset, 0.0F, 2);
       Alignment center = Alignments.CENTER;
       composerImpl.W(733328855);
