@@ -4,6 +4,7 @@ import androidx.compose.runtime.currentComposer
 
 import androidx.compose.runtime.Composer
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -84,12 +85,16 @@ fun AppInfo(
       title = stringResource(R.string.profile_error_report_label),
       clickableText = stringResource(R.string.profile_error_report_text),
       onTextClick = {
-        context.startActivity(
-          Intent(
-            Intent.ACTION_SENDTO,
-            Uri.parse("mailto:" + context.getString(R.string.profile_error_report_text)),
-          ),
-        )
+        try {
+          context.startActivity(
+            Intent(
+              Intent.ACTION_SENDTO,
+              Uri.parse("mailto:" + context.getString(R.string.profile_error_report_text)),
+            ),
+          )
+        } catch (e: ActivityNotFoundException) {
+          // No app on the device can handle the mailto link.
+        }
       },
     )
 
@@ -99,12 +104,16 @@ fun AppInfo(
       title = stringResource(R.string.profile_send_questions_prompt_text, "").trim(),
       clickableText = context.getString(R.string.profile_send_questions_email),
       onTextClick = {
-        context.startActivity(
-          Intent(
-            Intent.ACTION_SENDTO,
-            Uri.parse("mailto:" + context.getString(R.string.profile_send_questions_email)),
-          ),
-        )
+        try {
+          context.startActivity(
+            Intent(
+              Intent.ACTION_SENDTO,
+              Uri.parse("mailto:" + context.getString(R.string.profile_send_questions_email)),
+            ),
+          )
+        } catch (e: ActivityNotFoundException) {
+          // No app on the device can handle the mailto link.
+        }
       },
     )
   }
