@@ -52,7 +52,7 @@ internal fun PasswordChangeForm(state: PasswordChangeState, context: Context, vi
         placeholder = state.error?.let { getErrorMessage(it, context) }, enabled = !state.loading)
     PrimaryButton(
         text = stringResource(R.string.profile_password_change_button_title),
-        onClick = { viewModel.dispatch(SubmitPasswordChangeIntent(currentPassword, newPassword)) },
+        onClick = { if (!state.loading) viewModel.dispatch(SubmitPasswordChangeIntent(currentPassword, newPassword)) },
         modifier = Modifier.fillMaxWidth(),
     )
 }
