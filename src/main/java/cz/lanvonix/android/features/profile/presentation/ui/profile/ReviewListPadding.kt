@@ -58,9 +58,9 @@ internal class ReviewListPadding(
                             ReviewItemKt.ReviewItemPlaceholder(Modifier.fillMaxWidth().asProductModifier(), currentComposer as runtime.Composer, 6, 0)
                         } else {
 
-                            // Built once for this item slot. remember has no key, so later changes
-                            // to review do not rebuild it.
-                            val userReviewData = remember {
+                            // Built for this item slot. remember is keyed on review, so a
+                            // different review at this slot rebuilds it.
+                            val userReviewData = remember(review) {
 
                                 val productImageUrl = review.productImage?.url
                                 val rating = review.rating
