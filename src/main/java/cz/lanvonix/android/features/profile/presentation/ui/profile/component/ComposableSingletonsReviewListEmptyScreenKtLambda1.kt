@@ -13,7 +13,7 @@ import group.heureka.sk.R
  * Empty-state message for the review list, limited to 70% of the width and centred so longer text
  * wraps.
  */
-internal val reviewListEmptyText: (androidx.compose.runtime.Composer, Int) -> Unit = { _, _ ->
+internal val reviewListEmptyText: @Composable (androidx.compose.runtime.Composer, Int) -> Unit = { _, _ ->
     Text(
         text = stringResource(R.string.profile_myreviews_empty_text),
         modifier = Modifier
