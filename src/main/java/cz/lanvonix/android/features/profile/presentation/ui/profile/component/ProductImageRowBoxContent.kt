@@ -30,7 +30,7 @@ private class ProductImageRowBoxContent(
             val visible = productList.take(VISIBLE_COUNT)
             val overflow = productList.drop(VISIBLE_COUNT)
             // When there is overflow, the last slot gives way to the overlay. With 8 products and
-            // 5 slots, 4 images are drawn plus an overlay counting 3.
+            // 5 slots, 4 images are drawn plus an overlay counting 4.
             val imagesToShow = if (overflow.isEmpty()) visible else visible.dropLast(1)
             Row(
                 modifier = Modifier,
@@ -43,7 +43,7 @@ private class ProductImageRowBoxContent(
                 if (overflow.isNotEmpty()) {
                     // The fixed key lets the composer find the same lambda again on recomposition,
                     // so it must stay unchanged and unique here.
-                    MarketplaceOrderItemKt.ProductImageOverflowOverlay(overflow.size, composableLambda(`$composition`, -848456253, true, ProductImageRowOverflowContent(images = visible.map { it as String })), `$composition` as runtime.Composer, 48)
+                    MarketplaceOrderItemKt.ProductImageOverflowOverlay(overflow.size + (visible.size - imagesToShow.size), composableLambda(`$composition`, -848456253, true, ProductImageRowOverflowContent(images = visible.map { it as String })), `$composition` as runtime.Composer, 48)
                 }
             }
         } else {
