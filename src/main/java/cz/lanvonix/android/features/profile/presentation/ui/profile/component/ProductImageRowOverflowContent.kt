@@ -11,7 +11,9 @@ internal class ProductImageRowOverflowContent(
         if ((`$changed` and 11) != 2 || !`$composition`.skipping) {
             // Backdrop for the overflow badge is the first image faded to 0.2 alpha. It needs a
             // non-empty list, because first() throws on an empty one.
-            MarketplaceOrderItemKt.ProductImage(images.first(), (Modifier.size(OverlaySize) as? app.product.Modifier) ?: app.product.Modifier, true, null, 0.2f, `$composition` as runtime.Composer, 25008, 8)
+            if (images.isNotEmpty()) {
+                MarketplaceOrderItemKt.ProductImage(images.first(), (Modifier.size(OverlaySize) as? app.product.Modifier) ?: app.product.Modifier, true, null, 0.2f, `$composition` as runtime.Composer, 25008, 8)
+            }
         } else {
             `$composition`.skipToGroupEnd()
         }
