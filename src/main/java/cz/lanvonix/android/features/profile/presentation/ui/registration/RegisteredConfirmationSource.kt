@@ -17,6 +17,7 @@ fun RegisteredConfirmationScreen(onBack: () -> Unit, modifier: Modifier = Modifi
     topBar = { RegisteredConfirmationTitleLambda(onBack)(currentComposer, 0) },
 ) { padding -> RegisteredConfirmationScreenComposables.registeredConfirmationScreenLambda(padding, currentComposer, 0) }
 
-/** The compiled form its restart scopes call; bit 0x2 of changed1 means "no modifier given". */
+/** The form its restart scopes call; bit 0x2 of changed1 means "no modifier given". */
+@Composable
 fun RegisteredConfirmationScreen(onBack: () -> Unit, modifier: Modifier?, composer: Composer?, changed: Int, changed1: Int) =
     RegisteredConfirmationScreen(onBack, modifier.takeIf { changed1 and 2 == 0 } ?: Modifier)
