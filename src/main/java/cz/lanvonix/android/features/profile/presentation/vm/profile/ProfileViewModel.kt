@@ -43,6 +43,7 @@ class ProfileViewModel(
         val badgeCount = notificationsBadgeCountUseCase.badgeCount
         // Collection runs in viewModelScope, so it stops when the view model is cleared.
         badgeCount.onEach {
+            setState(getState().copy(notificationsBadgeCount = it.toInt()))
         }.launchIn(viewModelScope)
     }
 
