@@ -6,6 +6,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.scanner.ScannedProductViewData
 import group.heureka.sk.R
@@ -15,6 +16,7 @@ import icons.appBarIcon
 // names them, hand on to these).
 
 /** EanScannerAppBar's navigation icon: the back arrow (the bar's singleton lambda 2) as a button. */
+@Composable
 internal fun eanScannerAppBarNavigation(onBackClick: () -> Unit) {
     IconButton(onClick = onBackClick) { Icon(appBarIcon(), contentDescription = null) }
 }
@@ -40,6 +42,7 @@ internal fun scannedProductItemHeader(product: ScannedProductViewData) {
 }
 
 /** ScannedProductListItem's main content: name, price (and shop of a single offer), favourite and compare toggles. */
+@Composable
 internal fun scannedProductItemMain(product: ScannedProductViewData, onFavoriteClick: () -> Unit, onCompareClick: () -> Unit) {
     Column {
         Text(product.name)
