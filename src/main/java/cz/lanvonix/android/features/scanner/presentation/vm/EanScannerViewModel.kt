@@ -160,8 +160,12 @@ class EanScannerViewModel(
         val barcodeEans = barcodes.mapNotNull { barcode -> barcode.rawValue }
 
         val eans = barcodeEans
-        // Needs at least one barcode with a raw value, since last() throws on an empty list. If no
+        // With no barcode carrying a raw value, the not-found message is shown. If no
         // EAN yields products, the last EAN tried stays as the source.
+        if (eans.isEmpty()) {
+            dispatch(ScannerAction.ShowNoProductFound)
+            return
+        }
         var ean = eans.last()
         var result: Result<List<String>>? = null
         for (barcodeEan in eans) {
