@@ -27,8 +27,8 @@ internal class SearchPastInfoContentWrapper(
             state,
             onScannerClick,
             onLastClick as (ProductContent, Int) -> Unit,
-            onCategoryClick as (ProductTopSelectionContent, Int) -> Unit,
-            onProductClick as (CategoryContent, Int) -> Unit,
+            onProductClick as (ProductTopSelectionContent, Int) -> Unit,
+            onCategoryClick as (CategoryContent, Int) -> Unit,
             onQueryClick as (String, Boolean, Int) -> Unit,
             modifier
         )
