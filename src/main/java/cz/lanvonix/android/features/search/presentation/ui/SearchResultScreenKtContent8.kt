@@ -10,17 +10,13 @@ internal class SearchResultScreenKtContent8(
     private val state: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Acts only when the flag is false and the filter root is the current destination;
-        // otherwise the graph is left untouched.
+        // Acts only when the flag is false and a screen above the filter root is the current
+        // destination; otherwise the back stack is left untouched.
         if (!this.state.value) {
             val navController = this.navController
-            if (navController.currentDestination?.route == FilterAndSortRoot.filterAndSortRootInstance.route) {
-                // Removes every destination from the graph
-                val iterator = navController.graph.iterator()
-                while (iterator.hasNext()) {
-                    iterator.next()
-                    iterator.remove()
-                }
+            if (navController.currentDestination?.route != FilterAndSortRoot.filterAndSortRootInstance.route) {
+                // Leaves the filter screen for the root, which stays so the sheet opens again
+                navController.popBackStack(FilterAndSortRoot.filterAndSortRootInstance.route, false)
             }
         }
     }
