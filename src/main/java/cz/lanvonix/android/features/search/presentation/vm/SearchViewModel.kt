@@ -114,6 +114,7 @@ class SearchViewModel(
                             // Falling back to two characters or fewer shows the cached past info,
                             // or the empty defaults, at once. Fresh data then loads without a
                             // spinner.
+                            debounceJob?.cancel()
                             setState((pastInfo ?: SearchDefaults.emptyState).copyWithQuery(intent.query))
                             loadPastInfoData(setLoading = false)
                         }
