@@ -156,7 +156,7 @@ fun ShopDetailScreen(
                         ) {
                             // The conversion runs once per composed item. The relative time stays
                             // fixed at "now" as of that moment until the item leaves composition.
-                            val regularReview = remember { review.toRegularReview(context) }
+                            val regularReview = remember(review) { review.toRegularReview(context) }
                             RegularReviewContent(regularReview, Modifier.padding(Dimens.spacingLarge))
                         }
                     }
