@@ -164,10 +164,10 @@ public abstract class ShopDetailHeaderKt {
             i_2.x(composerImpl, false, true, false, false);
             composerImpl.W(139050850);
             // The seal image and the spacer before it appear only when an image is present. The
-            // spacer width comes from DefaultSealSize and the image height from LogoMaxHeight.
+            // spacer width comes from DefaultSealSize and the image height from SealSize.
             if (shopVerifiedByCustomers.imageUrl != null) {
                 ComposeComponentsKt.horizontalSpacer(DefaultSealSize, null, composerImpl, 6, 2);
-                m1_2.b(shopVerifiedByCustomers.imageUrl, s_2.i(emptyModifier, ShopDetailHeaderKt.LogoMaxHeight), null,
+                m1_2.b(shopVerifiedByCustomers.imageUrl, s_2.i(emptyModifier, ShopDetailHeaderKt.SealSize), null,
                         null, composerImpl, 432, 4088);
             }
             i_2.x(composerImpl, false, false, true, false);
@@ -362,11 +362,11 @@ public abstract class ShopDetailHeaderKt {
         composerImpl.W(590443340);
         if (hasAwards) {
             composerImpl.W(-2020402525);
-            // The award is picked once from the list and stored in the composition, and it is not
-            // keyed on the list. If a later recomposition passes a different award list, the first
-            // pick is still shown. hasAwards guarantees the list is non-empty here.
+            // The award is picked from the list and stored in the composition, keyed on the list,
+            // so a different award list picks again. hasAwards guarantees the list is non-empty here.
+            boolean awardsChanged = composerImpl.f(shopOfTheYearAwards);
             Object remembered = composerImpl.L();
-            if (remembered == l1.g_2.a) {
+            if (awardsChanged || remembered == l1.g_2.a) {
                 remembered = (ShopOfTheYearAward) kotlin.collections.f_2.c2(shopOfTheYearAwards, (java.util.Comparator<Object>) (a, b) -> Integer.compare(((ShopOfTheYearAward) a).year, ((ShopOfTheYearAward) b).year));
                 composerImpl.i0(remembered);
             }
