@@ -76,11 +76,19 @@ class ShopDetailViewModel(
     private suspend fun loadDetail() {
         updateState(state.copy(loading = true, error = null))
         // detail and first reviews are fetched in parallel
-        val (shopResult, reviewsResult) = coroutineScope {
-            val shopDeferred = async { shopDetailRepository.fetch(shopId) }
-            // Reviews are fetched from offset reviews.size, so the first load uses offset 0.
-            val reviewsDeferred = async { shopReviewRepository.fetch(shopId, state.reviews.size) }
-            shopDeferred.await() to reviewsDeferred.await()
+        val (shopResult, reviewsResult) = try {
+            coroutineScope {
+                val shopDeferred = async { shopDetailRepository.fetch(shopId) }
+                // Reviews are fetched from offset reviews.size, so the first load uses offset 0.
+                val reviewsDeferred = async { shopReviewRepository.fetch(shopId, state.reviews.size) }
+                shopDeferred.await() to reviewsDeferred.await()
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) {
+                throw e
+            }
+            ClientUtils.logThrowable(LogTag.USE_CASE, e)
+            ErrorResult<Nothing>(FailureException(cause = e)) to ErrorResult<Nothing>(FailureException(cause = e))
         }
         val newState = when {
             // A failed shop fetch discards the reviews result even if it succeeded.
@@ -94,7 +102,7 @@ class ShopDetailViewModel(
 
             else -> state.copy(
                 shop = (shopResult as SuccessResult).data,
-                reviews = (reviewsResult as SuccessResult).data
+                reviews = state.reviews + (reviewsResult as SuccessResult).data
             )
         }
         updateState(newState)
