@@ -23,5 +23,6 @@ fun NavTabReselectionHandler(scrollToTop: () -> Unit) {
 }
 
 /** The compiled form; the first argument (always left out by its callers) is not used. */
+@Composable
 fun NavTabReselectionHandler(unused: Any?, scrollToTop: () -> Unit, composer: Composer, changed: Int, defaults: Int) =
     NavTabReselectionHandler(scrollToTop)
