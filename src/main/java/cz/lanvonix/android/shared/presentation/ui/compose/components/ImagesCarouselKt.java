@@ -179,11 +179,12 @@ public abstract class ImagesCarouselKt {
             }
             androidx.compose.foundation.lazy.f_2 lazyListState = androidx.compose.foundation.lazy.g_2.a(composer);
             composer.W(1450948394);
+            boolean indexInputsChanged = composer.f(pagerState) | composer.d(pageCount);
             Object cached = composer.L();
             wk.d_2 empty = l1.g_2.a;
-            if (cached == empty) {
-                // Created only on the first pass and reused after that, so it keeps the pagerState
-                // and pageCount seen on that pass.
+            if (indexInputsChanged || cached == empty) {
+                // Created on the first pass and again whenever pagerState or pageCount changes,
+                // so it follows the current pagerState and pageCount.
                 cached = x.e_2.C(new CurrentItemIndexProvider(pagerState, pageCount));
                 composer.i0(cached);
             }
