@@ -96,11 +96,12 @@ public abstract class RatingBarKt {
             }
             // Remembered shape for the filled part of the star, sized by the percentage
             composerImpl.W(1894419609);
+            boolean percentageChanged = composerImpl.d(ratingValues.percentageRating);
             Object remembered = composerImpl.L();
-            if (remembered == l1.g_2.a) {
+            if (percentageChanged || remembered == l1.g_2.a) {
                 // The float cast matters: 37 gives 0.37, while integer division would give 0 for
-                // everything below 100. The value is built only while the slot still holds
-                // l1.g_2.a, so a later percentageRating at this position does not replace it.
+                // everything below 100. The value is rebuilt whenever percentageRating at this
+                // position changes.
                 remembered = new ui.component.FractionalWidthShape((float) ratingValues.percentageRating / 100);
                 composerImpl.i0(remembered);
             }
@@ -612,9 +613,9 @@ public abstract class RatingBarKt {
             composerImpl.W(2036664858);
             if (reviewCount != null) {
                 int intValue = reviewCount.intValue();
-                // Added whenever a count is given, so a 0 percentage with a count yields text
-                // starting with " - ".
-                sb.append(" - ");
+                // Added only after percentage text, so a 0 percentage with a count yields just
+                // the count text.
+                if (sb.length() > 0) sb.append(" - ");
                 // A count of 0 or below shows product_no_rating_desc in place of the plural.
                 if (intValue > 0) {
                     composerImpl.W(1367261490);
