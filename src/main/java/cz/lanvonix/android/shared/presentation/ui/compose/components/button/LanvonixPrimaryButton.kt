@@ -130,6 +130,7 @@ fun LanvonixPrimaryTextButton(
 private fun Function3<*, *, *, *>.rowContent(): @Composable RowScope.() -> Unit =
     { (this@rowContent as Function3<RowScope, androidx.compose.runtime.Composer, Int, Any?>)(this, androidx.compose.runtime.currentComposer, 0) }
 
+@Composable
 fun LanvonixPrimaryButton(
     onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, elevation: Float, contentPadding: PaddingValues?,
     content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
@@ -138,6 +139,7 @@ fun LanvonixPrimaryButton(
     if (defaults and 8 != 0) 0.dp else Dp(elevation), contentPadding?.takeIf { defaults and 16 == 0 } ?: ButtonDefaults.ContentPadding, content.rowContent(),
 )
 
+@Composable
 fun LanvonixPrimaryButtonWithLoading(
     onClick: Function0<*>, loading: Boolean, modifier: Modifier?, enabled: Boolean, elevation: Float, contentPadding: PaddingValues?,
     content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
@@ -146,6 +148,7 @@ fun LanvonixPrimaryButtonWithLoading(
     if (defaults and 16 != 0) 0.dp else Dp(elevation), contentPadding?.takeIf { defaults and 32 == 0 } ?: ButtonDefaults.ContentPadding, content.rowContent(),
 )
 
+@Composable
 fun LanvonixPrimaryTextButton(
     onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, elevation: Float, contentPadding: PaddingValues?,
     content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
