@@ -54,9 +54,9 @@ fun LanvonixRadioButton(
             style = Stroke(strokeWidth)
         )
 
-        // The dot is drawn only while selected, so on deselection it disappears at once rather
-        // than shrinking.
-        if (selected) drawCircle(
+        // The dot is drawn while its animated radius is above zero, so on deselection it shrinks
+        // away rather than disappearing at once.
+        if (dotRadius.value > 0.dp) drawCircle(
             color = color.value,
             radius = dotRadius.value.toPx(),
             style = Fill
