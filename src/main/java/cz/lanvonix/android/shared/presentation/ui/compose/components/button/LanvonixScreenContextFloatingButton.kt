@@ -31,11 +31,12 @@ fun LanvonixScreenContextFloatingButton(
     content: @Composable RowScope.() -> Unit,
 ) {
     LanvonixTheme {
-        // enabled only picks the background color. Surface keeps its own enabled default, so
-        // clicks still reach onClick when enabled is false.
+        // enabled picks the background color and is passed to Surface, so clicks do not
+        // reach onClick when enabled is false.
         Surface(
             onClick = onClick,
             modifier = modifier,
+            enabled = enabled,
             shape = CircleShape,
             color = ButtonDefaults.buttonColors().backgroundColor(enabled).value,
             elevation = elevation,
