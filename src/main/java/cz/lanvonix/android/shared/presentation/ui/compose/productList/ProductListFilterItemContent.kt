@@ -130,11 +130,10 @@ private fun LazyItemScope.ProductListFilterItemContent(
         },
         onFilterClick = { filter ->
             val toAdd = if (filter.selected) {
-                // A selected filter is always removed. An unselected one is added only when its
-                // isDefault is true.
+                // A selected filter is always removed. An unselected one is always added.
                 false
             } else {
-                filter.isDefault
+                true
             }
             sendAction(
                 FilterGroupChangedAction(
