@@ -286,11 +286,15 @@ public abstract class ComposeUiKt {
             }
             final androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) remembered;
             composerImpl.t(false);
+            // The registered observer forwards to the latest callbacks held in updated state.
+            final l1.v0_2 latestObserver = x.e_2.w0(observer, composerImpl);
             // Keyed on the current owner value, so a new owner disposes the effect for the old one
             // and starts a fresh one.
             Effects.disposableEffect(
                     (androidx.lifecycle.LifecycleOwner) lifecycleOwner.getValue(),
-                    new LifecycleObserverEffect(observer, lifecycleOwner),
+                    new LifecycleObserverEffect((androidx.lifecycle.LifecycleEventObserver) (source, event) ->
+                            ((androidx.lifecycle.LifecycleEventObserver) latestObserver.getValue()).onStateChanged(source, event),
+                            lifecycleOwner),
                     composerImpl);
         }
         final RestartScope scope = composerImpl.v();
