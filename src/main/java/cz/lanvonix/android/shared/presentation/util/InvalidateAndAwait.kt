@@ -17,7 +17,7 @@ suspend fun <K : Any, V : Any> invalidateAndAwait(
 ) = retryHandler.userFlow.first().let { loadStates ->
     coroutineScope {
         // make sure the expected refresh is running then trigger it
-        launch {
+        val awaiting = launch {
             // Launched before invalidate so the awaited states cannot be missed if the refresh
             // runs first.
             retryHandler.awaitLoadStates(loadStates)
@@ -28,6 +28,7 @@ suspend fun <K : Any, V : Any> invalidateAndAwait(
         withTimeout(1000L) {
             // After 1000 ms this throws TimeoutCancellationException, cancelling the launched
             // await too.
+            awaiting.join()
             retryHandler.userFlow.first()
         }
     }
