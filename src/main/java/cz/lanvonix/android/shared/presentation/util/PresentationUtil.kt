@@ -17,6 +17,7 @@ fun String.removeDiacritics(): String = combiningMarks.replace(Normalizer.normal
  * The paging list's load error (its refresh's, else its append's) as the app's ApiException, or null; the state is
  * remembered per list and follows its load states on each pass.
  */
+@androidx.compose.runtime.Composable
 fun rememberLoadError(pagingItems: j5.c_2<*>, composer: l1.h_2): runtime.StateValue<Any?> {
     val state = androidx.compose.runtime.remember(pagingItems) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
     val loads = pagingItems.loadState
