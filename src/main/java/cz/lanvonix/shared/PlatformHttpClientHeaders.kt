@@ -19,7 +19,7 @@ class PlatformHttpClientHeaders(
         headers.append("HEU-Client-App", appInfoProvider.context.packageName)
         headers.append("AppVersion", appInfoProvider.versionName())
         headers.append("Client-Type", "android")
-        headers.append("Client-OS", "android ${BuildType.Release}")
+        headers.append("Client-OS", "android ${android.os.Build.VERSION.RELEASE}")
 
         // Reads the system-wide locales, not the app's own resources configuration.
         val localeList = android.content.res.Resources
