@@ -139,10 +139,8 @@ internal class BrandRepositoryImpl(
                     ErrorResult(error = ApiError("Brand with id: $id not found. ${brandPage.message}", null), null)
                 }
                 is OtherBrandPage -> {
-                    // error() throws IllegalStateException instead of returning an ErrorResult. An
-                    // unrecognised page type therefore escapes the Result and reaches the caller
-                    // as an exception.
-                    error("Unknown brand page type - ${brandPage.typename}")
+                    // An unrecognised page type is returned as an ErrorResult rather than thrown.
+                    ErrorResult(error = ApiError("Unknown brand page type - ${brandPage.typename}", null), null)
                 }
             }
         }
