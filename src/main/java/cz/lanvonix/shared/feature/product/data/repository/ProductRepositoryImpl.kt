@@ -616,9 +616,13 @@ public class ProductRepositoryImpl(
     suspend fun getProductById(productId: String, storeType: StoreType): Pair<Product?, List<ProductAttribute>?> {
         return coroutineScope {
             // Both requests start at once inside coroutineScope, so this returns only after both
-            // finish, and a failure in either cancels the other.
+            // finish, and a failure in the product request cancels the other.
             val productsAttributesDeferred = async {
-                (legacySource as ProductRemoteSourceImpl).getProductFilterAttributes(productId)
+                try {
+                    (legacySource as ProductRemoteSourceImpl).getProductFilterAttributes(productId)
+                } catch (exception: BackendErrorException) {
+                    null
+                }
             }
             val productDeferred = async {
                 (legacySource as ProductRemoteSourceImpl).getProductById(storeType, productId)
@@ -630,7 +634,7 @@ public class ProductRepositoryImpl(
 
             // A backend error while loading attributes leaves them null
             val productAttribute = try {
-                productsAttributesDeferred.await().data?.map { it.toProductAttribute() }
+                productsAttributesDeferred.await()?.data?.map { it.toProductAttribute() }
             } catch (exception: BackendErrorException) {
                 null
             }
