@@ -154,11 +154,10 @@ class SearchRepositoryImpl(
                 it.categoriesByQuery.categories
                     .mapNotNull { category ->
                         if (category is CategoryPreview) {
-                            // The paired number is the product count for regular and redirect
-                            // categories. For an AttributeCategory2 that is also a
-                            // CategoryExtended it is the level, and otherwise it is null.
+                            // The paired number is the product count for attribute, regular and
+                            // redirect categories, and otherwise it is null.
                             category.toCategoryModel() to when (category) {
-                                is AttributeCategory2 -> (category as? CategoryExtended)?.level?.toLong()
+                                is AttributeCategory2 -> category.productCount?.toLong()
                                 is RegularCategory -> category.productCount?.toLong()
                                 is RedirectCategory -> category.productCount?.toLong()
                                 else -> null
