@@ -137,9 +137,9 @@ public final class SearchProductsFromStringQuery implements GraphQlQuery {
 
    @Override
    public final int hashCode() {
-      // categoryId, platform and last are dereferenced directly, so hashCode requires them to be
-      // non-null even though the constructor does not check categoryId or last.
-      int result = this.categoryId.hashCode() * 31;
+      // platform and last are dereferenced directly, so hashCode requires them to be non-null
+      // even though the constructor does not check last. A null categoryId counts as 0.
+      int result = java.util.Objects.hashCode(this.categoryId) * 31;
       result = EditorUtils.combineStoreHash(this.store, result, 31);
       result = (this.platform.hashCode() + result) * 31;
       result = HashCombiner.mixString(this.userUuid, result, 31);
