@@ -80,11 +80,11 @@ public final class SearchProductsByQuery implements GraphQlQuery {
 
     /**
      * Folds query, store, platform and userUuid, then the optional variables from maxPrice to
-     * last, each with factor 31. query, platform and last are dereferenced directly, so they must
-     * be non-null here even though the constructor does not check query or last.
+     * last, each with factor 31. platform and last are dereferenced directly, so they must be
+     * non-null here even though the constructor does not check last; a null query counts as 0.
      */
     public final int hashCode() {
-        return this.last.hashCode() + CommonUtils.hashOf(this.first, CommonUtils.hashOf(this.before, CommonUtils.hashOf(this.after, CommonUtils.hashOf(this.orderBy, CommonUtils.hashOf(this.priceRanges, CommonUtils.hashOf(this.minPrice, CommonUtils.hashOf(this.maxPrice, HashCombiner.combineString(this.userUuid, (this.platform.hashCode() + EditorUtils.combineStoreHash(this.store, this.query.hashCode() * 31, 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.last.hashCode() + CommonUtils.hashOf(this.first, CommonUtils.hashOf(this.before, CommonUtils.hashOf(this.after, CommonUtils.hashOf(this.orderBy, CommonUtils.hashOf(this.priceRanges, CommonUtils.hashOf(this.minPrice, CommonUtils.hashOf(this.maxPrice, HashCombiner.combineString(this.userUuid, (this.platform.hashCode() + EditorUtils.combineStoreHash(this.store, (this.query == null ? 0 : this.query.hashCode()) * 31, 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     /**
