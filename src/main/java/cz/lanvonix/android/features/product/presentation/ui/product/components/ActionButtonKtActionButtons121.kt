@@ -1,13 +1,17 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+
 internal class ActionButtonKtActionButtons121(
     private val view: feedback.FeedbackHandle,
     private val onClick: callbacks.ContinueCallback<*>,
 ) : callbacks.ContinueCallback<Unit> {
     /**
-     * select(index = 0) always runs before the onClick callback.
+     * The long-press haptic feedback (type index 0) always runs before the onClick callback.
      */
     override fun invoke() {
+        (view as HapticFeedback).performHapticFeedback(HapticFeedbackType.LongPress)
         onClick.invoke()
     }
 }
