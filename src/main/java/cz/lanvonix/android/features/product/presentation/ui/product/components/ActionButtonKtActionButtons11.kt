@@ -1,13 +1,17 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+
 internal class ActionButtonKtActionButtons11(
     private val view: feedback.FeedbackHandle,
     private val onClick: callbacks.ContinueCallback<*>,
 ) : callbacks.ContinueCallback<Unit> {
     /**
-     * Index 0 is selected first, then onClick is invoked.
+     * The long-press haptic feedback (type index 0) runs first, then onClick is invoked.
      */
     override fun invoke() {
+        (view as HapticFeedback).performHapticFeedback(HapticFeedbackType.LongPress)
         onClick.invoke()
     }
 }
