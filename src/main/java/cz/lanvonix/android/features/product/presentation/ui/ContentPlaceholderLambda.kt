@@ -14,5 +14,10 @@ internal class ContentPlaceholderLambda(
     private val defaultFlags: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, unused: Int): Unit =
-        cz.lanvonix.android.features.product.presentation.ui.ContentPlaceholder(modifier)
+        cz.lanvonix.android.features.product.presentation.ui.ContentPlaceholder(
+            modifier,
+            composer,
+            updateChangedFlags(changedFlags or 1),
+            defaultFlags
+        )
 }

@@ -21,6 +21,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.foundation.layout.Box
@@ -97,6 +98,10 @@ internal fun ContentPlaceholder(
         }
     }
 }
+
+/* An overload taking the compiled-form parameters (modifier, composer, changed, defaults); a modifier whose defaults bit is set is Modifier. */
+@Composable
+internal fun ContentPlaceholder(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = ContentPlaceholder(modifier?.takeIf { defaults and 1 == 0 } ?: Modifier)
 
 @Composable
 internal fun OfferDetailScreenAnalyticsEffect(
