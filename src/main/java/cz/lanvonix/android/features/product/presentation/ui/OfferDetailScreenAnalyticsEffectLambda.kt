@@ -16,5 +16,5 @@ internal class OfferDetailScreenAnalyticsEffectLambda(
     private val changedFlags: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, unused: Int): Unit =
-        OfferDetailScreenAnalyticsEffect(tabs, offer, product)
+        OfferDetailScreenAnalyticsEffect(tabs, offer, product, composer, updateChangedFlags(changedFlags or 1))
 }

@@ -136,6 +136,11 @@ internal fun OfferDetailScreenAnalyticsEffect(
     }
 }
 
+/* An overload taking the compiled-form parameters (composer, changed). */
+@Composable
+internal fun OfferDetailScreenAnalyticsEffect(selectedTab: OfferDetailTabs, offerDetail: OfferDetail?, product: Product?, composer: Composer, changed: Int) =
+    OfferDetailScreenAnalyticsEffect(selectedTab, offerDetail, product)
+
 @Composable
 fun ProductOfferDetailScreen(
     viewModel: OfferDetailViewModel,
