@@ -6,12 +6,14 @@ import app.result.ApiException
 import app.productlist.state.FailureException
 import app.result.ErrorResult
 import app.result.Result
+import app.result.SuccessResult
 import app.reviews.FetchReviewsOverview
 import app.reviews.SelectReviewsFilter
 import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +55,28 @@ class ProductReviewsViewModelTest {
 
         viewModel.handleAction(SelectReviewsFilter(ReviewFilterType.Negative))
         assertEquals(ReviewFilterType.Negative, viewModel.state.selectedReviewsFilterType)
+    }
+
+    @Test
+    fun aGoodRetryClearsTheOverviewError() = runBlocking {
+        // An overview with no rating or mentions (its filters as buildList makes them).
+        val overview = ProductReviewOverview::class.java.constructors.single().newInstance(
+            null, 0, 0, null, null, null, ArrayList<Any>(), ArrayList<Any>(), emptyList<Any>(), buildList<Any> {}) as ProductReviewOverview
+        var fails = true
+        val retried = ProductReviewsViewModel(
+            "p1",
+            object : GetProductReviewsUseCase {
+                override suspend fun invoke(params: ProductReviewsParams): Result<ReviewsPage> = error("no list in this test")
+            },
+            object : ProductReviewOverviewUseCase {
+                override suspend fun invoke(params: OverviewParams): Result<ProductReviewOverview> =
+                    if (fails) ErrorResult<ProductReviewOverview>(failure) else SuccessResult(overview)
+            },
+        )
+        retried.handleAction(FetchReviewsOverview.instance)
+        fails = false
+        retried.handleAction(FetchReviewsOverview.instance)
+        assertSame(overview, retried.state.reviewsOverview)
+        assertNull(retried.state.reviewsOverviewError)
     }
 }
