@@ -17,6 +17,6 @@ internal class SearchResultScreenKtAppBarWrapper(
         composer: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {
-        SearchResultAppBar(this.title, this.onBack, this.onFilter)
+        SearchResultAppBar(this.title, this.onBack, this.onFilter, composer, updateChangedFlags(this.changed or 1))
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -403,6 +404,9 @@ public fun SearchResultAppBar(
         },
     )
 }
+
+/* The compiled form (composer, changed) the restart lambda (SearchResultScreenKtAppBarWrapper) calls. */
+fun SearchResultAppBar(title: String, onBack: () -> Unit, onSearchClick: () -> Unit, composer: Composer, changed: Int) = SearchResultAppBar(title, onBack, onSearchClick)
 
 @Composable
 public fun SearchResultEmptyScreen(onActionClick: () -> Unit, modifier: Modifier = Modifier) {
