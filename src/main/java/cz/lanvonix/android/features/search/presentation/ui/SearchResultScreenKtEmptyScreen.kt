@@ -16,6 +16,6 @@ internal class SearchResultScreenKtEmptyScreen(
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {
         // Re-runs the empty screen with the original flags plus the force bit, so it cannot skip.
-        SearchResultEmptyScreen(this.onRetry, this.modifier)
+        SearchResultEmptyScreen(this.onRetry, this.modifier, composer, updateChangedFlags(this.changed or 1), this.changed1)
     }
 }

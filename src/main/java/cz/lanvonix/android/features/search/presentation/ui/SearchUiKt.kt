@@ -422,6 +422,9 @@ public fun SearchResultEmptyScreen(onActionClick: () -> Unit, modifier: Modifier
     }
 }
 
+/* The compiled form (modifier, composer, changed, defaults) the restart lambda (SearchResultScreenKtEmptyScreen) calls; a modifier whose defaults bit is set is Modifier. */
+fun SearchResultEmptyScreen(onActionClick: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = SearchResultEmptyScreen(onActionClick, modifier?.takeIf { defaults and 2 == 0 } ?: Modifier)
+
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 public fun SearchSuggestionsPlaceholder(modifier: Modifier = Modifier) {
