@@ -146,7 +146,8 @@ class CategoryViewModel(
                         ),
                     )
                 }
-                setState(newState)
+                // A success clears any earlier error.
+                setState(newState.copy(error = null))
             }
             is ErrorResult -> {
                 // On failure only error is set, and the previous screenState stays.
