@@ -144,8 +144,8 @@ class BrandGridItemContent(
             }
             composer.t(false)
             composer.W(-1561673396)
-            // empty cells keep the row at two columns
-            val spacers = 2 - itemsInThisRow
+            // empty cells keep the row at the column count
+            val spacers = columns - itemsInThisRow
             repeat(spacers) {
                 androidx.compose.foundation.layout.a_2.d(rowScope.a(modifier, true), composer)
             }
