@@ -68,6 +68,7 @@ class Didomi private constructor() {
     fun onError(callback: DidomiCallable) {}
 
     fun addEventListener(listener: EventListener) { synchronized(listeners) { listeners.add(listener) } }
+    fun removeEventListener(listener: EventListener) { synchronized(listeners) { listeners.remove(listener) } }
 
     /** There is no notice to show; the call is accepted. */
     fun setupUI(activity: Activity?) { Log.d(TAG, "setupUI") }

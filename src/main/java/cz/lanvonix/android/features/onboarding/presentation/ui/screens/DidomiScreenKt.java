@@ -135,13 +135,23 @@ public abstract class DidomiScreenKt {
             // callback is then rebuilt to capture it; otherwise the stored one is reused.
             boolean onContinueChanged = (dirty & 14) == 4;
             Object rememberedCallback = composerImpl.L();
-            if (onContinueChanged || rememberedCallback == empty) {
+            boolean callbackRebuilt = onContinueChanged || rememberedCallback == empty;
+            if (callbackRebuilt) {
                 rememberedCallback = new DidomiScreenKt$DidomiScreen$1$1(onContinue);
                 composerImpl.i0(rememberedCallback);
             }
             xo.a_2 consentCallback = (xo.a_2) rememberedCallback;
+            // The listener is registered once per callback; a rebuilt callback replaces the old one.
+            Object rememberedListener = composerImpl.L();
+            if (callbackRebuilt || rememberedListener == empty) {
+                if (rememberedListener instanceof ConsentListener) {
+                    didomi.removeEventListener((ConsentListener) rememberedListener);
+                }
+                rememberedListener = new ConsentListener(consentCallback, 0);
+                composerImpl.i0(rememberedListener);
+                didomi.addEventListener((ConsentListener) rememberedListener);
+            }
             composerImpl.t(false);
-            didomi.addEventListener(new ConsentListener(consentCallback, 0));
             composerImpl.W(-2145881698);
             // The reveal effect is started only when enabled. Its key is the unit value, so
             // recomposition does not restart it while this branch stays.
