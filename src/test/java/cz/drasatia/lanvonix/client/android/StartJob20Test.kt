@@ -1,8 +1,11 @@
 package cz.drasatia.lanvonix.client.android
 
+import android.content.Intent
 import android.content.pm.ShortcutManager
+import androidx.core.os.bundleOf
 import cz.drasatia.lanvonix.client.android.Start.Companion.open
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
+import cz.drasatia.lanvonix.client.android.Start.Companion.step
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,5 +34,17 @@ class StartJob20Test {
     fun webHomeLinkOpensHome() {
         val home = open("https://www.shop.example/go-homepage/").get()
         assertTrue(screen(home), screen(home).contains("Best sellers"))
+    }
+
+    @Test
+    fun webLinkIsNotOpenedAgainOnALaterPass() {
+        val start = open("https://www.shop.example/go-homepage/")
+        val a = start.get()
+        step(a, "click", "NavProfile Profile")
+        // A push tap sets the notification data, so the content is composed again; its product opens over the profile.
+        start.newIntent(Intent(Intent.ACTION_MAIN).putExtras(bundleOf("action_open_product_id" to "101", "notification_uuid" to "n1")))
+        repeat(20) { if (!screen(a).contains("DESCRIPTION")) Start.settle(a) }
+        step(a, "back", null)
+        assertTrue(screen(a), screen(a).contains("Log in to your account"))
     }
 }
