@@ -617,6 +617,7 @@ public class ProductRepositoryImpl(
         return coroutineScope {
             // Both requests start at once inside coroutineScope, so this returns only after both
             // finish, and a failure in the product request cancels the other.
+            // A backend error while loading attributes leaves them null.
             val productsAttributesDeferred = async {
                 try {
                     (legacySource as ProductRemoteSourceImpl).getProductFilterAttributes(productId)
@@ -632,12 +633,7 @@ public class ProductRepositoryImpl(
             // caller.
             val product = productDeferred.await()
 
-            // A backend error while loading attributes leaves them null
-            val productAttribute = try {
-                productsAttributesDeferred.await()?.data?.map { it.toProductAttribute() }
-            } catch (exception: BackendErrorException) {
-                null
-            }
+            val productAttribute = productsAttributesDeferred.await()?.data?.map { it.toProductAttribute() }
 
             product.data?.toProductDetail(productAttribute.orEmpty()) to productAttribute
         }
