@@ -576,7 +576,7 @@ internal class UserRepositoryImpl(
         notificationId: String
     ): Result<Unit> {
         val result = when (val response =
-            remoteSource.updateNotificationReadState(userId, isRead, notificationId)) {
+            remoteSource.updateNotificationReadState(notificationId, isRead, userId)) {
             is Result.Success -> Result.Success(Unit)
             is Result.Error -> Result.Error(response.error, response.data?.let { Unit })
         }
@@ -584,7 +584,7 @@ internal class UserRepositoryImpl(
         if (result is Result.Success) {
             // After a successful update the reload's Result is returned, so a failed reload
             // reports an error even though the read state was changed.
-            return refreshNotificationsInternalState(userId = notificationId)
+            return refreshNotificationsInternalState(userId = userId)
         }
 
         return result
