@@ -71,20 +71,19 @@ public final class MarketplaceOrderPreview {
 
    @Override
    public final int hashCode() {
-      // This dereferences status, date and imageUrls. hashCode therefore throws
-      // NullPointerException if any of them was passed as null.
+      // A null status, date or imageUrls contributes 0.
       int result = this.code.hashCode() * 31;
       result = HashCombiner.addStringHash(this.eshopId, result, 31);
-      result = (this.status.hashCode() + result) * 31;
+      result = ((this.status == null ? 0 : this.status.hashCode()) + result) * 31;
       // This hashes date.value while equals compares the DateTime objects.
-      result = (this.date.value.hashCode() + result) * 31;
+      result = ((this.date == null ? 0 : this.date.value.hashCode()) + result) * 31;
       String shopName = this.shopName;
       // A null shopName contributes 0.
       result = (result + (shopName == null ? 0 : shopName.hashCode())) * 31;
       result = HashCombiner.addDoubleHash(this.totalPrice, result, 31);
       result = HashCombiner.addStringHash(this.totalPriceFormatted, result, 31);
       // imageUrls is added last, without the trailing * 31.
-      return this.imageUrls.hashCode() + result;
+      return (this.imageUrls == null ? 0 : this.imageUrls.hashCode()) + result;
    }
 
    @Override
