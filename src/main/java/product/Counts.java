@@ -37,9 +37,8 @@ public final class Counts {
         int result = Integer.hashCode(verified);
         result = 31 * result + Integer.hashCode(positive);
         result = 31 * result + Integer.hashCode(negative);
-        // hashCode dereferences expert, so hashing fails with NullPointerException when expert is
-        // null.
-        result = 31 * result + expert.hashCode();
+        // hashCode treats a null expert as 0, consistent with equals.
+        result = 31 * result + (expert == null ? 0 : expert.hashCode());
         result = 31 * result + Integer.hashCode(translated);
         return result;
     }
