@@ -22,9 +22,8 @@ public final class Data implements QueryData {
     }
 
     @Override public int hashCode() {
-        // A null product compares equal to another null one, but hashCode then throws
-        // NullPointerException.
-        int result = product.hashCode();
+        // A null product compares equal to another null one, so it hashes to 0.
+        int result = product == null ? 0 : product.hashCode();
         return result;
     }
 
