@@ -32,12 +32,12 @@ public final class SingleOffer2 implements Typed {
     }
 
     /**
-     * Returns exitLink, not typename.
+     * Returns typename.
      */
     @NotNull
     @Override
     public final String getTypename() {
-        return this.exitLink;
+        return this.typename;
     }
 
     public final boolean equals(@Nullable Object o) {
