@@ -67,7 +67,7 @@ public final class SingleOfferWithExit implements ShopBase, Typed, StoreDetail {
     }
 
     @Override public String getTypename() {
-        return this.exitLink;
+        return this.typename;
     }
 
     @Override public AvailabilityInfo getAvailability() {
