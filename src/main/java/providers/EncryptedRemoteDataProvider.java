@@ -66,7 +66,7 @@ public final class EncryptedRemoteDataProvider implements CryptoProvider {
         EncryptionPadding padding = EncryptionPadding.PKCS1_ENCRYPTION_PADDING;
         // Split length is the modulus size in bytes minus the padding size; a 2048-bit key gives
         // 256 bytes minus the padding size.
-        ArrayList<String> chunks = kotlin.text.c_2.z2(((RSAPublicKey) publicKey).getModulus().bitLength() / 8 - padding.getSize(), data);
+        ArrayList<String> chunks = splitByUtf8Size(((RSAPublicKey) publicKey).getModulus().bitLength() / 8 - padding.getSize(), data);
         ArrayList encryptedList = new ArrayList<>();
         for (String chunk : chunks) {
             // Each chunk is a separate RSA operation, so the cipher is created and initialised
@@ -80,6 +80,28 @@ public final class EncryptedRemoteDataProvider implements CryptoProvider {
             CollectionUtils.addAll((Iterable) kotlin.collections.e_2.G0(encrypted), encryptedList);
         }
         return kotlin.collections.f_2.o2(encryptedList);
+    }
+
+    private static ArrayList<String> splitByUtf8Size(int maxBytes, String data) {
+        ArrayList<String> chunks = new ArrayList<>();
+        int start = 0;
+        int size = 0;
+        int i = 0;
+        while (i < data.length()) {
+            int cp = data.codePointAt(i);
+            int len = new String(Character.toChars(cp)).getBytes(Charsets.UTF_8).length;
+            if (size + len > maxBytes && i > start) {
+                chunks.add(data.substring(start, i));
+                start = i;
+                size = 0;
+            }
+            size += len;
+            i += Character.charCount(cp);
+        }
+        if (start < data.length()) {
+            chunks.add(data.substring(start));
+        }
+        return chunks;
     }
 
     /**
