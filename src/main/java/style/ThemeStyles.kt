@@ -3,12 +3,14 @@ package style
 
 import androidx.compose.material.Colors
 import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.theme.AppColors
 import app.theme.AppTextStyles
 
 /** Material's colours of the composition and the app's text styles. */
 object ThemeStyles {
+    @Composable
     fun colors(): Colors = MaterialTheme.colors
     fun typography(): AppTextStyles = AppTextStyles
 }
