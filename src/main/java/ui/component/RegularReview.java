@@ -71,10 +71,10 @@ public final class RegularReview implements ReviewContent {
 
     @Override
     public final int hashCode() {
-        // Starts from title and text (null text counts as 0), then folds in labelMetadata and
+        // Starts from title and text (null title or text counts as 0), then folds in labelMetadata and
         // recommendsLabel through hashStep.
         int d = HashCombiner.hashStep(labelMetadata,
-                (title.hashCode() * 31 + (text == null ? 0 : text.hashCode())) * 31, 31);
+                ((title == null ? 0 : title.hashCode()) * 31 + (text == null ? 0 : text.hashCode())) * 31, 31);
         int d2 = HashCombiner.hashStep(recommendsLabel, d, 31);
         Boolean bool = recommends;
         // Null fields contribute 0 at each step before the next multiply by 31.
