@@ -229,7 +229,7 @@ public abstract class PriceHistorySheetContentKt2 {
         // A z-index of 1 draws the tab row above the full-width row below it, which uses z-index
         // 0.
         o0_2.a(selectedIndex, androidx.compose.foundation.layout.a_2.x(modifierCompanion, padding, 0.0F, 2).then(new ZIndexElement(1.0F)), background, 0L, 0,
-                ProductEvents.composableLambda(composerImpl, 864151330, new PriceHistoryTabIndicator((l1.v0_2) selectedTab)), PriceHistorySheetContentKt.SheetContentLambda1,
+                ProductEvents.composableLambda(composerImpl, 864151330, new PriceHistoryTabIndicator((l1.v0_2) selectedTab)), ComposableSingletons$PriceHistorySheetContentKt.SheetContentLambda1,
                 ProductEvents.composableLambda(composerImpl, -791382750, new PriceHistoryTabsContent(historyByTab, (l1.v0_2) selectedTab)), composerImpl,
                 14377344, 8);
         n0_2.a.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.x(s_2.d(modifierCompanion, 1.0F), padding,
@@ -238,7 +238,7 @@ public abstract class PriceHistorySheetContentKt2 {
         // The selected tab may have no entry, for example after the Month fallback. In that case
         // an empty list is shown.
         Object history = historyByTab.get((HistoryDataTab) selectedTab.getValue());
-        androidx.compose.animation.a_2.b(history == null ? EmptyList.INSTANCE : history, null, null, null, null, null, PriceHistorySheetContentKt.SheetContentLambda2, composerImpl,
+        androidx.compose.animation.a_2.b(history == null ? EmptyList.INSTANCE : history, null, null, null, null, null, ComposableSingletons$PriceHistorySheetContentKt.SheetContentLambda2, composerImpl,
                 1572872, 62);
         // On restart, the composable is re-invoked with the same data, modifier and flags.
         RecomposeScope scope = GroupEnds.endRestartScope(composerImpl, false, true, false, false);
@@ -338,7 +338,7 @@ public abstract class PriceHistorySheetContentKt2 {
             CommonUtils.emitAnimated(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             w1.l_2 tabShimmer = ComposeUiKt.lanvonixShimmer(modifierCompanion, null);
             m0_2.a(true, PriceHistoryPlaceholderEmptyAction.INSTANCE, tabShimmer, false, null, 0L,
-                    0L, PriceHistorySheetContentKt.SheetContentLambda3, composerImpl, 12586038, 112);
+                    0L, ComposableSingletons$PriceHistorySheetContentKt.SheetContentLambda3, composerImpl, 12586038, 112);
             CommonUtils.setFlags(composerImpl, false, true, false, false);
             // The shimmer box is full width and fixed at DefaultSheetHeight (250). It stands in
             // for the history content.
