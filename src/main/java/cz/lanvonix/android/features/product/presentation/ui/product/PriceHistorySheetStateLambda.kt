@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui.product
 
-import cz.lanvonix.android.features.product.presentation.ui.product.pricehistory.PriceHistorySheetContentKt2.PriceHistorySheetContentPlaceholder
-import cz.lanvonix.android.features.product.presentation.ui.product.pricehistory.PriceHistorySheetContentKt2.PriceHistorySheetContent
+import cz.lanvonix.android.features.product.presentation.ui.product.pricehistory.PriceHistorySheetContentKt.PriceHistorySheetContentPlaceholder
+import cz.lanvonix.android.features.product.presentation.ui.product.pricehistory.PriceHistorySheetContentKt.PriceHistorySheetContent
 import cz.lanvonix.android.features.product.presentation.vm.overview.PriceHistoryViewModel
 import cz.lanvonix.android.shared.presentation.ui.errorscreen.ErrorScreen
 import kotlin.Pair

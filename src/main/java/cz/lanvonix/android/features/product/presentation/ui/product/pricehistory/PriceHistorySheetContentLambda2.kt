@@ -7,7 +7,7 @@ import q0.d_2
 import app.theme.Dimens
 import w1.j_2
 import cz.lanvonix.android.features.product.presentation.ui.product.pricehistory.PriceHistoryGraphKt.PriceHistoryGraph
-import cz.lanvonix.android.features.product.presentation.ui.product.pricehistory.PriceHistorySheetContentKt2.DefaultSheetHeight
+import cz.lanvonix.android.features.product.presentation.ui.product.pricehistory.PriceHistorySheetContentKt.DefaultSheetHeight
 
 internal object PriceHistorySheetContentLambda2 : (d_2, List<Any?>, h_2, Int) -> Unit {
     /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 import product.ProductList
-import cz.lanvonix.android.features.product.presentation.ui.product.pricehistory.PriceHistorySheetContentKt2.PriceHistorySheetContent
+import cz.lanvonix.android.features.product.presentation.ui.product.pricehistory.PriceHistorySheetContentKt.PriceHistorySheetContent
 
 internal class PriceHistorySheetContentRecomposer(
     private val productList: ProductList?,

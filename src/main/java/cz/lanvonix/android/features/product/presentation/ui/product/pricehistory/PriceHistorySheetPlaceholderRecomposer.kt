@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.pricehistor
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import cz.lanvonix.android.features.product.presentation.ui.product.pricehistory.PriceHistorySheetContentKt2.PriceHistorySheetContentPlaceholder
+import cz.lanvonix.android.features.product.presentation.ui.product.pricehistory.PriceHistorySheetContentKt.PriceHistorySheetContentPlaceholder
 
 internal class PriceHistorySheetPlaceholderRecomposer(
     private val modifier: Modifier,

@@ -76,7 +76,7 @@ import updater.Updaters;
 
 import usertoken.RefreshUserTokenUseCaseImpl;
 
-public abstract class PriceHistorySheetContentKt2 {
+public abstract class PriceHistorySheetContentKt {
     public static final float DefaultSheetHeight = 250;
     public static final HistoryDataTab DefaultTab = HistoryDataTab.ThreeMonths;
 
