@@ -411,7 +411,7 @@ public final class TaggedDispatcher implements OnSuccessListener, OnFailureListe
                 RemoteConfigManager.a((RemoteConfigManager) targetObj, (Boolean) obj);
                 break;
             default:
-                lambdas.Callback tmp0 = (lambdas.Callback) targetObj;
+                kotlin.jvm.functions.Function1 tmp0 = (kotlin.jvm.functions.Function1) targetObj;
                 // The null check runs before the invoke, so a null target fails with the "$tmp0"
                 // label.
                 app.internal.io.Preconditions2.requireNonNull(tmp0, "$tmp0");
