@@ -31,7 +31,7 @@ import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import mo.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import errors.ApiError;
 
@@ -77,7 +77,7 @@ public final class EncryptedRemoteDataProvider implements CryptoProvider {
             byte[] encrypted = cipher.doFinal(bytes);
             // Blocks are appended in chunk order; each RSA block is modulus length, e.g. 256 bytes
             // for a 2048-bit key.
-            CollectionUtils.addAll((Iterable) kotlin.collections.e_2.G0(encrypted), encryptedList);
+            CollectionsKt.addAll(encryptedList, (Iterable) kotlin.collections.e_2.G0(encrypted));
         }
         return kotlin.collections.f_2.o2(encryptedList);
     }

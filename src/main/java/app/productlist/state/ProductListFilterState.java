@@ -27,6 +27,7 @@ import cz.lanvonix.shared.feature.config.domain.model.ProductListLayout;
 import cz.lanvonix.shared.feature.search.domain.model.ProductSortType;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -170,7 +171,7 @@ public final class ProductListFilterState implements ProductListState {
                 for (FilterOption filterOption : options) {
                     filterParameters.add(new FilterParameter(filterOption.filterId, filterOption.optionId));
                 }
-                mo.p_2.C1(filterParameters, parameters);
+                CollectionsKt.addAll(parameters, filterParameters);
             }
             PriceRange priceRange = selection.selectedPriceRange;
             FilterValue priceFilter = null;
