@@ -6,6 +6,7 @@ import app.result.ApiException;
 import app.productlist.state.UiState;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class BrandDetailState implements UiState {
         if (brand != null) {
             List brandCategories = brand.categories;
             if (brandCategories != null) {
-                Collection destination = new ArrayList(mo.n_2.z1(brandCategories, 10));
+                Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(brandCategories, 10));
                 Iterator iterator = brandCategories.iterator();
 
                 while(iterator.hasNext()) {

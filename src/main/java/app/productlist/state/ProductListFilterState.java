@@ -167,7 +167,7 @@ public final class ProductListFilterState implements ProductListState {
             // option id.
             for (ProductListFilter selectedFilter : selectedFilters) {
                 List<FilterOption> options = selectedFilter.options;
-                ArrayList filterParameters = new ArrayList(mo.n_2.z1(options, 10));
+                ArrayList filterParameters = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (FilterOption filterOption : options) {
                     filterParameters.add(new FilterParameter(filterOption.filterId, filterOption.optionId));
                 }
@@ -182,7 +182,7 @@ public final class ProductListFilterState implements ProductListState {
                 priceFilter = new Custom(priceLimits.minPrice, priceLimits.maxPrice);
             } else if (priceRange instanceof PredefinedFilter) {
                 Iterable<FilterRange> ranges = ((PredefinedFilter) priceRange).ranges;
-                ArrayList rangeIds = new ArrayList(mo.n_2.z1(ranges, 10));
+                ArrayList rangeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
                 for (FilterRange filterRange : ranges) {
                     rangeIds.add(filterRange.id);
                 }
@@ -209,7 +209,7 @@ public final class ProductListFilterState implements ProductListState {
                 searchPriceFilter = new Custom(limits.minPrice, limits.maxPrice);
             } else if (selectedPriceRange instanceof PredefinedFilter) {
                 Iterable<FilterRange> selectedRanges = ((PredefinedFilter) selectedPriceRange).ranges;
-                ArrayList selectedRangeIds = new ArrayList(mo.n_2.z1(selectedRanges, 10));
+                ArrayList selectedRangeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedRanges, 10));
                 for (FilterRange selectedRange : selectedRanges) {
                     selectedRangeIds.add(selectedRange.id);
                 }

@@ -18,6 +18,7 @@ import f1.o_2;
 import group.heureka.sk.R;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -750,7 +751,7 @@ public abstract class ProductDetailOverviewLazyListItemsKt
 
 
         Iterable<OfferPreview> promotedOfferPreviews = (Iterable<OfferPreview>) offersState.promotedOffers;
-        ArrayList promotedOfferItems = new ArrayList<>(mo.n_2.z1(promotedOfferPreviews, 10));
+        ArrayList promotedOfferItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(promotedOfferPreviews, 10));
 
         for (OfferPreview offer : promotedOfferPreviews) {
             boolean showBuyButton = offersState.isBuyFeatureEnabled;
@@ -775,7 +776,7 @@ public abstract class ProductDetailOverviewLazyListItemsKt
         List otherOfferList = offersState.otherOffers;
 
         Iterable<OfferPreview> otherOfferPreviews = (Iterable<OfferPreview>) otherOfferList;
-        ArrayList otherOfferItems = new ArrayList<>(mo.n_2.z1(otherOfferPreviews, 10));
+        ArrayList otherOfferItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherOfferPreviews, 10));
 
         for (OfferPreview offer : otherOfferPreviews) {
             boolean showBuyButton = offersState.isBuyFeatureEnabled;

@@ -35,7 +35,7 @@ import l1.f1_2;
 import l1.l1_2;
 import l1.v0_2;
 
-import mo.n_2;
+import kotlin.collections.CollectionsKt;
 
 import np.b0_2;
 
@@ -530,7 +530,7 @@ public abstract class FilterAndSortSheetContentKt {
                     selectedRanges = null;
                 }
                 Iterable rangesIterable = (Iterable) (selectedRanges == null ? EmptyList.INSTANCE : selectedRanges);
-                ArrayList ids = new ArrayList<>(n_2.z1(rangesIterable, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangesIterable, 10));
                 selectedIdsSlot = ids;
                 // The ids keep the order of the filter's ranges, and duplicates are kept.
                 for (FilterRange range : (Iterable<FilterRange>) rangesIterable) {
