@@ -18,7 +18,7 @@ import core.StoreTypes;
 
 import java.util.ArrayList;
 
-import listutil.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import lists.ProductList;
 
@@ -76,7 +76,7 @@ public abstract class PriceHistoryGraphKt {
         }
         $this$configureChart.colors.clear();
         $this$configureChart.colors.add(Integer.valueOf(averageTertiaryC));
-        $this$configureChart.circleColors = ListUtils.listOf(new Integer[]{Integer.valueOf(tertiaryC)});
+        $this$configureChart.circleColors = CollectionsKt.listOf(new Integer[]{Integer.valueOf(tertiaryC)});
         // The hole is filled with the line color. A 4 dp hole inside a 7 dp circle leaves a 3 dp
         // ring in tertiaryC.
         $this$configureChart.circleHoleColor = averageTertiaryC;
