@@ -7,7 +7,7 @@ import app.productlist.state.UiState;
 import app.result.ApiException;
 import kotlinx.collections.immutable.PersistentSet;
 import collections.ProductList;
-import ops.FavoriteListOps;
+import kotlinx.collections.immutable.ExtensionsKt;
 import paging.PagingItems;
 
 /**
@@ -84,7 +84,7 @@ public final class FavoriteListState implements UiState {
         // favorites {a,b,c} and toRemove {b} give {a,c}. favoriteProductIds and productIdsToRemove
         // must be set before this line.
         this.visibleProductIds = Preconditions2.toProductIdSet(
-                FavoriteListOps.subtract(favoriteProductIds, productIdsToRemove));
+                ExtensionsKt.minus(favoriteProductIds, (Iterable) productIdsToRemove));
     }
 
     /**
