@@ -8,7 +8,7 @@ import insets.InsetsHolder;
 
 import java.util.WeakHashMap;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Layout dimensions.
@@ -44,7 +44,7 @@ public abstract class LayoutDimens {
 
         // Example: bottom 48, top 24 with the top bar gives 48 − (24 + 56) < 0, so 0; without the
         // bar it gives 24.
-        float bottomSpacing = RangeUtils.coerceAtLeast(systemBottomPadding - topPadding, 0);
+        float bottomSpacing = RangesKt.coerceAtLeast(systemBottomPadding - topPadding, 0);
 
         c.t(false);
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.internal.io.Preconditions2;
 import geometry.Bounds;
 import geometry.PackedSize;
-import ranges.ResultStore;
+import kotlin.ranges.RangesKt;
 import shapes.OutlineShape;
 import shapes.RectangleOutline;
 import shapes.ShapeOutline;
@@ -28,7 +28,7 @@ public final class FractionalWidthShape implements OutlineShape {
 
         // The width is clamped to at least 1. Example: width 200 × 0.25 = 50, while a fraction of
         // 0 gives 1. The layout direction does not move the rect off x=0.
-        float width = ResultStore.atLeast(PackedSize.width(size) * widthFraction, 1f);
+        float width = RangesKt.coerceAtLeast(PackedSize.width(size) * widthFraction, 1f);
         float height = PackedSize.height(size);
 
         Bounds rect = new Bounds(0.0F, 0.0F, width, height);
