@@ -18,7 +18,7 @@ import elneza.Translate;
 
 import mappers.CoreMappers;
 
-import runners.ActionRunner;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import runtime.EqualityPolicies;
 
@@ -43,7 +43,7 @@ public final class ElneZaState {
     public final Object animateTo(Continuation2 continuation) {
         // Always animates both axes toward 0, 0. It returns the suspension marker while suspended
         // and Unit once done.
-        Object result = ActionRunner.runScoped((scope, c) -> { ElneZaStateAnimateToKt.animateTo(this, 0.0F, 0.0F, (kotlinx.coroutines.CoroutineScope) scope); return kotlin.Unit.INSTANCE; }, continuation);
+        Object result = CoroutineScopeKt.coroutineScope((scope, c) -> { ElneZaStateAnimateToKt.animateTo(this, 0.0F, 0.0F, (kotlinx.coroutines.CoroutineScope) scope); return kotlin.Unit.INSTANCE; }, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
