@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 
 import functions.ContinueCallback
 import kotlin.jvm.internal.Lambda
-import params.Parameters
+import org.koin.core.parameter.parametersOf
 
 /** Supplies the two captured strings as parameters. */
 internal class LabelValueText(
@@ -11,6 +11,6 @@ internal class LabelValueText(
 ) : Lambda<Any?>(0), ContinueCallback {
     override fun invoke(): Any? {
         // Takes no arguments. The key goes first and the value second in the returned parameters.
-        return Parameters.of(key, value)
+        return parametersOf(key, value)
     }
 }
