@@ -18,7 +18,7 @@ import java.util.ServiceConfigurationError;
 
 import l1.l1_2;
 
-import np.z_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import schema.StoreCompanion;
 
@@ -94,7 +94,7 @@ public abstract class CommonUtils {
     public static Iterator serviceIterator$$ServiceLoaderUtil() {
         List providers;
         try {
-            providers = Arrays.asList(new sp.n_2[]{new op.a_2()});
+            providers = Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()});
             return providers.iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
@@ -161,7 +161,7 @@ public abstract class CommonUtils {
     public static Iterator loadAllProviders$Amplitude() {
         List providers;
         try {
-            providers = Arrays.asList(new z_2[]{new op.b_2()});
+            providers = Arrays.asList(new CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()});
             return providers.iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
