@@ -101,7 +101,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static androidx.compose.runtime.e_2 rememberNode(sp.f_2 factory, androidx.compose.runtime.c_2 $composer) {
+    public static androidx.compose.runtime.e_2 rememberNode(kotlinx.coroutines.CoroutineScope factory, androidx.compose.runtime.c_2 $composer) {
         androidx.compose.runtime.e_2 applier = new androidx.compose.runtime.e_2(factory);
         $composer.i0(applier);
         return applier;
