@@ -29,7 +29,7 @@ import layout.PaddingInsets;
 import layout.RowMeasure;
 
 import kotlinx.datetime.LocalDateTime;
-import time.Clocks;
+import kotlinx.datetime.Clock;
 import kotlinx.datetime.LocalDate;
 
 public abstract class ReviewItemKt {
@@ -952,10 +952,10 @@ public abstract class ReviewItemKt {
         // A null dateTime fails here.
         common.Utils.checkParameterNotNull(dateTime, "<this>");
         // The result is discarded. The only effect is a NullPointerException if Companion is null.
-        time.TimeZones.Companion.getClass();
+        kotlinx.datetime.TimeZone.Companion.getClass();
         // Today is read from the clock on every call, so the same dateTime can change label across
         // midnight.
-        LocalDate today = common.Utils.toDate(Clocks.now());
+        LocalDate today = common.Utils.toDate(Clock.System.INSTANCE.now());
         LocalDate yesterday = common.Utils.minus(today, new time.DateSpan(0, 1, 3, 0));
         LocalDate date = dateTime.getDate();
         String string;
