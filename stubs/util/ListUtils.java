@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,8 +42,6 @@ public final class ListUtils {
     public static Job launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) { return launchIn(scope, context, start, block, 0); }
     /** serializer.nullable */
     public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
-    /** lazy(initializer) */
-    public static stdlibnames.TreeLazy lazy(Function0 initializer) { return new stdlibnames.TreeLazy(kotlin.LazyKt.lazy(initializer)); }
     /** viewModelScope */
     public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
     /** Channel(capacity, onBufferOverflow) with Kotlin's default mask */

@@ -1,12 +1,12 @@
 package cz.lanvonix.shared.common.network;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import util.ListUtils;
+import kotlin.LazyKt;
 
 public abstract class NetworkJsonKt {
     /**
      * The value is built on first access, not when the class loads.
      */
-    public static final LazyValue globalJson = ListUtils.lazy(KtorClientKt$globalJson$1.INSTANCE);
+    public static final Lazy globalJson = LazyKt.lazy(KtorClientKt$globalJson$1.INSTANCE);
 }

@@ -1,4 +1,0 @@
-// Stands in for kotlin.Lazy (renamed lazy.LazyValue).
-package lazy;
-
-public interface LazyValue extends kotlin.Lazy<Object> {}
