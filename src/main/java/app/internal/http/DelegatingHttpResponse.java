@@ -7,28 +7,28 @@ import kotlin.coroutines.CoroutineContext;
 import io.ktor.http.Headers;
 import io.ktor.http.HttpStatusCode;
 import io.ktor.http.HttpProtocolVersion;
-import response.HttpResponseWrapper;
+import io.ktor.client.statement.HttpResponse;
 import io.ktor.util.date.GMTDate;
 
 /**
  * Replaces only the call and the content; headers, times, status and version come from the wrapped
  * response on each call.
  */
-public final class DelegatingHttpResponse extends HttpResponseWrapper {
+public final class DelegatingHttpResponse extends HttpResponse {
 
-    public final HttpResponseWrapper response;
+    public final HttpResponse response;
     public final io.ktor.client.call.a_2 call;
     public final ByteReadChannel content;
     public final CoroutineContext headers;
 
-    public DelegatingHttpResponse(HttpCallImpl call, ByteReadChannel content, HttpResponseWrapper response) {
+    public DelegatingHttpResponse(HttpCallImpl call, ByteReadChannel content, HttpResponse response) {
         Preconditions2.checkNotNullParameter(content, "content");
         this.response = response;
         this.call = call;
         this.content = content;
         // The call context is captured once here; response must be non-null because it is
         // dereferenced at once.
-        this.headers = response.getCallContext();
+        this.headers = response.getCoroutineContext();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class DelegatingHttpResponse extends HttpResponseWrapper {
     }
 
     @Override
-    public CoroutineContext getCallContext() {
+    public CoroutineContext getCoroutineContext() {
         return headers;
     }
 
