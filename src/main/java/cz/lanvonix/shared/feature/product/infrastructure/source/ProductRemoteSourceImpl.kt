@@ -65,7 +65,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import storemapping.toMagStore
-import tm.t_2
+import io.ktor.http.HttpStatusCode
 import v6.query
 
 /**
@@ -185,7 +185,7 @@ internal class ProductRemoteSourceImpl(
     }
 
     /**
-     * Connectivity failures and the t_2.i and t_2.j statuses come back as ErrorResult. Other
+     * Connectivity failures and the Unauthorized and Forbidden statuses come back as ErrorResult. Other
      * failures are thrown.
      */
     override suspend fun getPhotos(productId: String): Result<List<ImageDto>> {
@@ -218,12 +218,12 @@ internal class ProductRemoteSourceImpl(
             // and a 3xx status gives 3 and is rethrown unchanged.
             val statusClass = e.response.status.value / 100
             val response = e.response
-            // The statuses t_2.i and t_2.j are checked before the class test, so they come back as
+            // The statuses Unauthorized and Forbidden are checked before the class test, so they come back as
             // results instead of reaching the thrown exceptions.
-            if (response.status == t_2.i) {
+            if (response.status == HttpStatusCode.Unauthorized) {
                 return ErrorResult(UnauthorizedError(), null)
             }
-            if (response.status == t_2.j) {
+            if (response.status == HttpStatusCode.Forbidden) {
                 return ErrorResult(ForbiddenError(), null)
             }
             // All other 4xx and 5xx statuses are thrown, not returned, and carry the parsed error
@@ -237,7 +237,7 @@ internal class ProductRemoteSourceImpl(
     }
 
     /**
-     * The error mapping is the same as in getPhotos: connectivity failures and the t_2.i and t_2.j
+     * The error mapping is the same as in getPhotos: connectivity failures and the Unauthorized and Forbidden
      * statuses are returned, and other failures are thrown.
      */
     override suspend fun getPricingHistory(productId: String): Result<List<PriceHistoryItemDto>> {
@@ -264,10 +264,10 @@ internal class ProductRemoteSourceImpl(
             val errorResponse = parseErrorResponse(e)
             val statusClass = e.response.status.value / 100
             val response = e.response
-            if (response.status == t_2.i) {
+            if (response.status == HttpStatusCode.Unauthorized) {
                 return ErrorResult(UnauthorizedError(), null)
             }
-            if (response.status == t_2.j) {
+            if (response.status == HttpStatusCode.Forbidden) {
                 return ErrorResult(ForbiddenError(), null)
             }
             when (statusClass) {
@@ -407,10 +407,10 @@ internal class ProductRemoteSourceImpl(
             val errorResponse = parseErrorResponse(e)
             val statusClass = e.response.status.value / 100
             val response = e.response
-            if (response.status == t_2.i) {
+            if (response.status == HttpStatusCode.Unauthorized) {
                 return ErrorResult(UnauthorizedError(), null)
             }
-            if (response.status == t_2.j) {
+            if (response.status == HttpStatusCode.Forbidden) {
                 return ErrorResult(ForbiddenError(), null)
             }
             when (statusClass) {
