@@ -6,7 +6,7 @@ import app.internal.io.Preconditions2;
 
 import elneza.ElneZaItem;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import modifier.AlignmentValues;
 import modifier.ModifierCompanion;
@@ -60,7 +60,7 @@ public final class HeaderRow extends ProductCompareTableRow {
    public final ElneZaItem cellInfo(int columnIndex) {
       // The text width is the available width minus the padding on both sides. For example, 360 px
       // with 16 px padding leaves 328 px, rounded to an int.
-      androidx.compose.ui.text.a_2 textLayoutResult = ListUtils.layoutParagraph(this.paragraph, Units.constraints(MathUtils.roundToInt(this.tableState.availableWidthPx - this.tableState.density.toPx(this.padding) * 2), 0, 13));
+      androidx.compose.ui.text.a_2 textLayoutResult = ListUtils.layoutParagraph(this.paragraph, Units.constraints(MathKt.roundToInt(this.tableState.availableWidthPx - this.tableState.density.toPx(this.padding) * 2), 0, 13));
       // x is the padding in pixels. The fourth value is spacing above and below plus the laid-out
       // text's b(); for example, 12 px spacing adds 24 px to the text.
       return new ElneZaItem(this.tableState.density.toPx(this.padding), this.rowHeight, this.tableState.availableWidthPx, (float) 2 * this.tableState.density.toPx(this.spacing) + textLayoutResult.b(), (Float) null, true, false, 80);

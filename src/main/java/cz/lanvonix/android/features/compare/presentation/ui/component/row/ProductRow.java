@@ -37,7 +37,7 @@ import elneza.ElneZaItem;
 
 import app.mapping2.CommonMapper;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import app.compare3.Product;
 
@@ -101,7 +101,7 @@ public final class ProductRow extends ProductCompareTableRow {
 	// Bit 4 of the mask limits the width to the available width, bit 8 lifts the line limit
 	public static androidx.compose.ui.text.a_2 layoutText(ProductRow row, String text, TextStyle
 			textStyle, int maxLines, int mask) {
-		int maxWidth = (mask & 4) != 0 ? MathUtils.roundToInt(row.availableWidth) : 0;
+		int maxWidth = (mask & 4) != 0 ? MathKt.roundToInt(row.availableWidth) : 0;
 		// Callers here pass mask 12 with maxLines 0, so the line limit is lifted and maxLines is
 		// ignored. Only the product name passes 2 lines with mask 4.
 		int lines = (mask & 8) != 0 ? Integer.MAX_VALUE : maxLines;
@@ -215,7 +215,7 @@ public final class ProductRow extends ProductCompareTableRow {
 			float lineWidth = layoutText(this, reviewsText,
 					new x2.t_2(0L, Units.sp(13), FontWeights.normal, 0L, 16777209), 0, 12).c() + ratingLineWidth;
 			// Six extra dp are added before comparing the rating line against availableWidth.
-			int roundedWidth = MathUtils.roundToInt(density.toPx(6) + lineWidth);
+			int roundedWidth = MathKt.roundToInt(density.toPx(6) + lineWidth);
 			// The line height is at least spacingSmall in pixels. The fixed sample text measures
 			// one line at the 14 sp emphasized style.
 			float lineHeight = Math.max(density.toPx(spacing), layoutText(this, "(1) abc",

@@ -32,7 +32,7 @@ import utils.ListUtils;
 import app.compare3.KeyWord;
 import app.compare3.Product;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import platform.ParagraphFactory;
 
@@ -97,7 +97,7 @@ extends ProductCompareTableRow {
             ArrayList itemHeights = new ArrayList<>(Collections2.sizeOrDefault(keywords, 10));
             for (KeyWord keyword : (ArrayList<KeyWord>) keywords) {
                 float textHeight = ListUtils.measureParagraph(buildProsConsText(keyword),
-                        ConstraintsFactory.withMaxWidth(MathUtils.toPixels(textWidth), 0, 13)).getHeight();
+                        ConstraintsFactory.withMaxWidth(MathKt.roundToInt(textWidth), 0, 13)).getHeight();
                 // Each item is at least as tall as its icon, so a single short line never makes an
                 // item shorter than the icon.
                 itemHeights.add(Float.valueOf(Math.max(density.toPx(IconDimens.size), textHeight)));
@@ -115,7 +115,7 @@ extends ProductCompareTableRow {
             // and card padding.
             String string = tableState.context.getString(R.string.product_comparison_empty_pros_cons_title);
             float textHeight = ListUtils.measureParagraph(ParagraphFactory.create(string, textStyle, density, tableState.fontResolver),
-                    ConstraintsFactory.withMaxWidth(MathUtils.toPixels(textAreaWidth), 0, 13)).getHeight();
+                    ConstraintsFactory.withMaxWidth(MathKt.roundToInt(textAreaWidth), 0, 13)).getHeight();
             contentHeight = density.toPx(CellDimens.emptyTextSpacing + cardPadding) + textHeight;
         }
         float maxHeight = contentHeight + verticalPadding;
@@ -137,7 +137,7 @@ extends ProductCompareTableRow {
                 ArrayList itemHeights = new ArrayList<>(Collections2.sizeOrDefault(productKeywords, 10));
                 for (KeyWord keyword : (ArrayList<KeyWord>) productKeywords) {
                     float textHeight = ListUtils.measureParagraph(buildProsConsText(keyword),
-                            ConstraintsFactory.withMaxWidth(MathUtils.toPixels(textWidth), 0, 13)).getHeight();
+                            ConstraintsFactory.withMaxWidth(MathKt.roundToInt(textWidth), 0, 13)).getHeight();
                     itemHeights.add(Float.valueOf(Math.max(density.toPx(IconDimens.size), textHeight)));
                 }
                 float itemsHeight = 0.0F;
@@ -151,7 +151,7 @@ extends ProductCompareTableRow {
                 String string = state.context.getString(R.string.product_comparison_empty_pros_cons_title);
                 c3.d_2 fontResolver = state.fontResolver;
                 float textHeight = ListUtils.measureParagraph(ParagraphFactory.create(string, this.textStyle, state.density, fontResolver),
-                        ConstraintsFactory.withMaxWidth(MathUtils.toPixels(availableWidth), 0, 13)).getHeight();
+                        ConstraintsFactory.withMaxWidth(MathKt.roundToInt(availableWidth), 0, 13)).getHeight();
                 cellHeight = density.toPx(CellDimens.emptyTextSpacing + padding) + textHeight;
             }
             maxHeight = Math.max(maxHeight, cellHeight + paddingHeight);
