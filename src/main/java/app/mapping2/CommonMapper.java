@@ -208,7 +208,7 @@ import shop.model.ShopReviewDto;
 
 import size.PackedSize;
 
-import strings.NumberParsing;
+import kotlin.text.StringsKt;
 import strings.Strings;
 
 import support.ByteBuffers;
@@ -1714,7 +1714,7 @@ public abstract class CommonMapper implements ViewCallbacks {
             value = System.getProperty("io.ktor.utils.io.".concat(name));
         } catch (SecurityException e) {}
         if (value != null) {
-            Integer parsed = NumberParsing.toIntOrNull(value);
+            Integer parsed = StringsKt.toIntOrNull(value);
             if (parsed != null) {
                 defaultValue = parsed;
             }

@@ -1,7 +1,7 @@
 package app.parser;
 
 import app.internal.io.Preconditions2;
-import numbers.NumberParsing;
+import kotlin.text.StringsKt;
 import values.ParsedValue;
 
 public final class LengthRangeRule extends BaseRule {
@@ -37,7 +37,7 @@ public final class LengthRangeRule extends BaseRule {
         if (this.maxLength != null && input.length() > this.maxLength.intValue()) {
             return new DigitCountError(this.maxLength.intValue(), 1);
         }
-        Integer parseInt = NumberParsing.parseInt(input);
+        Integer parseInt = StringsKt.toIntOrNull(input);
         if (parseInt == null) {
             return new DigitCountError(9, 1);
         }

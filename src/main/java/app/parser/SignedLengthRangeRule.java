@@ -1,7 +1,7 @@
 package app.parser;
 
 import app.internal.io.Preconditions2;
-import numbers.NumberParsing;
+import kotlin.text.StringsKt;
 
 public final class SignedLengthRangeRule extends BaseRule {
     public final Integer minLength;
@@ -34,7 +34,7 @@ public final class SignedLengthRangeRule extends BaseRule {
         if (this.minLength != null && input.length() < this.minLength.intValue()) {
             return new DigitCountError(this.minLength.intValue(), 0);
         }
-        Integer parseInt = NumberParsing.parseInt(input);
+        Integer parseInt = StringsKt.toIntOrNull(input);
         if (parseInt == null) {
             // Unparseable input yields the shared IntExpectedError.
             return IntExpectedError.instance;
