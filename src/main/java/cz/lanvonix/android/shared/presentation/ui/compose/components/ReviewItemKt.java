@@ -234,7 +234,7 @@ public abstract class ReviewItemKt {
             String body = reviewContent.getText();
             // Null or blank text renders nothing, not even the spacer. The rerun block below is
             // still registered.
-            if (body != null && !strings.StringChecks.isBlank(body)) {
+            if (body != null && !kotlin.text.StringsKt.isBlank(body)) {
                 composer.W(-483455358);
                 NodeMeasurePolicy measurePolicy = layout.ColumnMeasure.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, app.product.Alignments.start, composer);
                 composer.W(-1323940314);
@@ -574,7 +574,7 @@ public abstract class ReviewItemKt {
                 composer.W(1801347618);
                 // For articles the title is drawn a second time, in the title style, only when the
                 // body is non-blank.
-                if (body != null && !strings.StringChecks.isBlank(body)) {
+                if (body != null && !kotlin.text.StringsKt.isBlank(body)) {
                     ComposeComponentsKt.verticalSpacer(design.Spacing.bodySpacing, null, composer, 6, 2);
                     String title = reviewContent.getTitle();
                     app.theme.AppTypography typography = app.theme.AppTheme.typography;

@@ -80,7 +80,7 @@ import sentinel.EmptySentinel;
 
 import snapshot.CoreMappers;
 
-import textutil.TextUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -127,7 +127,7 @@ public abstract class FilterSheetsKt {
             Preconditions2.checkParameter(context, "context");
             // A blank query shows every option, and the options reference itself is kept rather
             // than a copy.
-            if (TextUtils.isBlank(query)) {
+            if (StringsKt.isBlank(query)) {
                 filteredValue = options;
             } else {
                 // Keep the options whose label contains the query, compared in normalized form and ignoring case
@@ -436,7 +436,7 @@ public abstract class FilterSheetsKt {
                 String query = (String) mutableState.getValue();
                 Preconditions2.checkParameter(query, "searchText");
                 Preconditions2.checkParameter(context, "context");
-                if (TextUtils.isBlank(query)) {
+                if (StringsKt.isBlank(query)) {
                     filteredValue = options;
                 } else {
                     // Keep the options whose label contains the query, compared in normalized form and ignoring case
