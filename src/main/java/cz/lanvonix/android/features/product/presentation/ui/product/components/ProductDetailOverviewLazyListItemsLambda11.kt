@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import cz.lanvonix.android.shared.presentation.ui.compose.util.shimmer
 import kotlin.jvm.internal.Lambda
-import textutil.Strings
 import app.theme.AppTheme
 
 /**
@@ -17,9 +16,9 @@ internal object ProductDetailOverviewLazyListItemsLambda11 : Lambda<Unit>(2), Fu
         // skipping is the same.
         if (changed and 0xb != 0x2 || !composer.skipping) {
             val modifier = shimmer(Modifier, null)
-            // The characters come from Strings.repeat(5, "x"); the shimmer modifier is applied to
+            // The characters come from "x".repeat(5); the shimmer modifier is applied to
             // them.
-            val text = Strings.repeat(5, "x")
+            val text = "x".repeat(5)
             v0_2.b(
                 text,
                 modifier,
