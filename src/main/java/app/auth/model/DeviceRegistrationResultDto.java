@@ -2,10 +2,10 @@ package app.auth.model;
 
 import app.internal.io.Preconditions2;
 import checks.ActionRunner;
-import serializers.SerializableModel;
+import kotlinx.serialization.Serializable;
 import text.HashCombiner;
 
-@SerializableModel
+@Serializable
 public final class DeviceRegistrationResultDto {
    public static final DeviceRegistrationResultDtoCompanion Companion = new DeviceRegistrationResultDtoCompanion();
    public final String userUuid;

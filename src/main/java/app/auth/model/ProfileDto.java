@@ -1,10 +1,10 @@
 package app.auth.model;
 
 import app.internal.io.Preconditions2;
-import serializers.SerializableModel;
+import kotlinx.serialization.Serializable;
 import text.HashCombiner;
 
-@SerializableModel
+@Serializable
 public final class ProfileDto {
    public final String userId;
    public final String userName;

@@ -6,9 +6,9 @@ import app.internal.io.Preconditions2;
 
 import hashing.HashCombiner;
 
-import serial.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-@SerializableClass
+@Serializable
 public final class AddressDto {
     public static final AddressDtoCompanion Companion = new AddressDtoCompanion();
     public final String city;

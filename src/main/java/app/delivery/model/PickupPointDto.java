@@ -8,9 +8,9 @@ import hashing.HashCombiner;
 
 import numeric.LongHashes;
 
-import serial.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-@SerializableClass
+@Serializable
 public final class PickupPointDto {
     public static final PickupPointDtoCompanion Companion = new PickupPointDtoCompanion();
 

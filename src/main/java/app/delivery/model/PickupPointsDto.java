@@ -8,10 +8,10 @@ import app.internal.io.Preconditions2;
 
 import java.util.List;
 
-import serial.SerializableClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 
-@SerializableClass
+@Serializable
 public final class PickupPointsDto {
     public static final PickupPointsDtoCompanion Companion = new PickupPointsDtoCompanion();
     /**

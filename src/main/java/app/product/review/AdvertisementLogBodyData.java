@@ -6,9 +6,9 @@ import hashing.HashCombiner;
 
 import runtime.ActionRunner;
 
-import serial.SerializableModel;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class AdvertisementLogBodyData {
     public static final AdvertisementLogBodyDataCompanion Companion = new AdvertisementLogBodyDataCompanion();
     public final String appId;

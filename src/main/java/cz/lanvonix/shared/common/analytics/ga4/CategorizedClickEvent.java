@@ -2,7 +2,7 @@ package cz.lanvonix.shared.common.analytics.ga4;
 
 import screen.analytics.value.GuideCompanion;
 
-@serial.SerializableMarker
+@kotlinx.serialization.Serializable
 public final class CategorizedClickEvent extends CategorizedEvent {
     public static final GuideCompanion Companion = new GuideCompanion();
 

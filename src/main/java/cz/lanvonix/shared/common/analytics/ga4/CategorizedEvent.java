@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import screen.analytics.value.SpecificationCompanion;
 import screen.analytics.value.SpecificationSerializer;
 
-@serial.SerializableMarker
+@kotlinx.serialization.Serializable
 public class CategorizedEvent {
     public static final SpecificationCompanion Companion = new SpecificationCompanion();
     public final String category;

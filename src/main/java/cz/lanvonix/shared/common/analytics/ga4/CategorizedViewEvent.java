@@ -2,7 +2,7 @@ package cz.lanvonix.shared.common.analytics.ga4;
 
 import screen.analytics.value.ShopDetailSerializerCompanion;
 
-@serial.SerializableMarker
+@kotlinx.serialization.Serializable
 public final class CategorizedViewEvent extends CategorizedEvent {
     public static final ShopDetailSerializerCompanion Companion = new ShopDetailSerializerCompanion();
 

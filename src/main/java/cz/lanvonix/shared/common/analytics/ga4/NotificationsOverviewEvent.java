@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import lazyvalue.AnalyticsSink;
 
-@serial.SerializableMarker
+@kotlinx.serialization.Serializable
 public final class NotificationsOverviewEvent extends CategorizedEvent {
     /**
      * This shared instance has no label, so getLabel returns "user_account -

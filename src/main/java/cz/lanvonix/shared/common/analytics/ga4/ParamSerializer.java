@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import lazyvalue.AnalyticsSink;
 
-@serial.SerializableMarker
+@kotlinx.serialization.Serializable
 public final class ParamSerializer {
     public static final ParamSerializer INSTANCE = new ParamSerializer();
     public static final AnalyticsSink serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Param$1.INSTANCE);

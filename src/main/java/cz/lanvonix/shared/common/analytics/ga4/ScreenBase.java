@@ -6,7 +6,7 @@ import app.internal.io.Preconditions2;
 import lazyvalue.AnalyticsSink;
 import screen.analytics.value.ScreenCompanion;
 
-@serial.SerializableMarker
+@kotlinx.serialization.Serializable
 public abstract class ScreenBase {
     public static final ScreenCompanion Companion = new ScreenCompanion();
     public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.PolymorphicSerializer<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenBase.class)));

@@ -2,7 +2,7 @@ package cz.lanvonix.shared.common.analytics.ga4;
 
 import screen.analytics.value.VariantCompanion;
 
-@serial.SerializableMarker
+@kotlinx.serialization.Serializable
 public final class ScreenVariant extends ScreenBase {
     public static final VariantCompanion Companion = new VariantCompanion();
 

@@ -2,7 +2,7 @@ package cz.lanvonix.shared.common.analytics.ga4;
 
 import screen.analytics.value.SecondaryScreenCompanion;
 
-@serial.SerializableMarker
+@kotlinx.serialization.Serializable
 public final class SecondaryScreen extends ScreenBase {
     public static final SecondaryScreenCompanion Companion = new SecondaryScreenCompanion();
 

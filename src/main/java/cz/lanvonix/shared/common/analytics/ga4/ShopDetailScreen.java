@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import lazyvalue.AnalyticsSink;
 
-@serial.SerializableMarker
+@kotlinx.serialization.Serializable
 public final class ShopDetailScreen extends ScreenBase {
     /**
      * This shared instance has no sub name, so getScreenText returns just "shop_detail".

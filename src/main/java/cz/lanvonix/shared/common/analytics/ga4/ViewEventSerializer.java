@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import lazyvalue.AnalyticsSink;
 
-@serial.SerializableMarker
+@kotlinx.serialization.Serializable
 public final class ViewEventSerializer {
     /**
      * Static fields are set on first use of the class; viewItemEvent reads INSTANCE, which
