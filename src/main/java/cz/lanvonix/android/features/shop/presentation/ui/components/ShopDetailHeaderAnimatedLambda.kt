@@ -9,7 +9,6 @@ import functions.Callback
 import functions.TriCallback
 import image.ActionRunner
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 import uimodifier.BaseModifier
 
 internal class ShopDetailHeaderAnimatedLambda(
@@ -37,6 +36,6 @@ internal class ShopDetailHeaderAnimatedLambda(
         val onError = remembered as Callback
         composerImpl.t(false)
         ActionRunner.run(url, null, modifier, null, null, onError, null, 0.0f, composerImpl, 100663344, 0, 65272)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

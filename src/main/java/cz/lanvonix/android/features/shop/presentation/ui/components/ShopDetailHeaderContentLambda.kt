@@ -8,7 +8,6 @@ import composition.ChangedFlags
 import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 import uimodifier.UiModifier
 
 /**
@@ -32,6 +31,6 @@ internal class ShopDetailHeaderContentLambda(
             logoUrl, shopVerifiedByCustomers, ratingValues, shopSeals, modifier, productList, composer,
             ChangedFlags.update(changed or 1), defaults
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

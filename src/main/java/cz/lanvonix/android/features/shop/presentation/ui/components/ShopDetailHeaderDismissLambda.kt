@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.shop.presentation.ui.components
 import composition.MutableValue
 import functions.Callback
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 
 internal class ShopDetailHeaderDismissLambda(val loadFailed: MutableValue) : Lambda<Any?>(1), Callback {
 
@@ -11,6 +10,6 @@ internal class ShopDetailHeaderDismissLambda(val loadFailed: MutableValue) : Lam
         val logoHeight = ShopDetailHeaderKt.LogoMaxHeight
         // Only ever sets true and nothing here resets it, so repeated failures change nothing.
         loadFailed.value = true
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -7,7 +7,6 @@ import composition.UiComposer
 import functions.DetectionFailureCallback
 import icons.AppIcons
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 import uimodifier.BaseModifier
 
 /**
@@ -27,7 +26,7 @@ internal class ShopDetailHeaderIconLambda1 : Lambda<Any?>(2), DetectionFailureCa
             val tint = AppTheme.colors(composer).iconTint()
             w_2.b(icon, s_2.i(BaseModifier.Empty, ShopDetailHeaderKt.SealSize), tint, composer, 432, 0)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -6,7 +6,6 @@ import composition.UiComposer
 import functions.DetectionFailureCallback
 import iconset.IconSet
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 import uimodifier.BaseModifier
 
 internal class ShopDetailHeaderIconLambda2 : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
@@ -21,7 +20,7 @@ internal class ShopDetailHeaderIconLambda2 : Lambda<Any?>(2), DetectionFailureCa
             // No theme colour is read here; 0L is passed as the tint.
             w_2.b(IconSet.shopHeaderIcon(), s_2.i(BaseModifier.Empty, ShopDetailHeaderKt.SealSize), 0L, composer, 432, 8)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -6,7 +6,6 @@ import composition.ChangedFlags
 import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 import uimodifier.UiModifier
 
 /**
@@ -24,6 +23,6 @@ internal class ShopDetailHeaderRatingLambda(
         val composer = p1 as UiComposer
         // The low bit of changed is always set here, so 6 becomes 7 and 1 stays 1.
         ShopDetailHeaderKt.Rating(ratingValues, shopVerifiedByCustomers, modifier, composer, ChangedFlags.update(changed or 1), defaults)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.shop.presentation.ui.components
 import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 
 /**
  * Wraps content so that the skip test runs before it.
@@ -20,6 +19,6 @@ internal class ShopDetailHeaderSealContentLambda(
             // p2 is not forwarded; content always receives 0 as its flags.
             content.invoke(composer, 0)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

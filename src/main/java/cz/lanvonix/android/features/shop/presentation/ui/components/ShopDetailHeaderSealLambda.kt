@@ -4,7 +4,6 @@ import composition.ChangedFlags
 import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 import uimodifier.UiModifier
 
 /**
@@ -23,6 +22,6 @@ internal class ShopDetailHeaderSealLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer
         ShopDetailHeaderKt.Seal(icon as xo.e_2, title, modifier, content as xo.e_2?, composer, ChangedFlags.update(changed or 1), defaults)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -6,7 +6,6 @@ import composition.ChangedFlags
 import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 import uimodifier.UiModifier
 
 /**
@@ -24,6 +23,6 @@ internal class ShopDetailHeaderSealsLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer
         ShopDetailHeaderKt.Seals(shopSeals, productList, modifier, composer, ChangedFlags.update(changed or 1), defaults)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -8,7 +8,6 @@ import composition.UiComposer
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 
 /**
  * html is placed inside the page body as given, between fixed styles built from theme colours.
@@ -50,6 +49,6 @@ internal class ShopDetailHeaderSealsTextLambda(val html: String) : Lambda<Any?>(
                 null, false, null, null, null, annotatedLinkMapper, null, null, composerImpl, 1572864, 446
             )
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

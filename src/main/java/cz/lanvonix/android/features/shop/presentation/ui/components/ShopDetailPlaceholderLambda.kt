@@ -5,7 +5,6 @@ import composition.UiComposer
 import functions.ContinueCallback
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 import uimodifier.UiModifier
 
 /**
@@ -23,6 +22,6 @@ internal class ShopDetailPlaceholderLambda(
         // Bit 0 is forced on before update, so changed 0 gives 1 and 2 gives 3.
         val flags = ChangedFlags.update(changed or 1)
         ShopDetailPlaceholderKt.ShopDetailPlaceholder(onContinue as xo.a_2, modifier, composer, flags, defaults)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -4,7 +4,6 @@ import composition.ChangedFlags
 import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 import uimodifier.UiModifier
 
 internal class ShopItemDescriptionLambda(
@@ -28,6 +27,6 @@ internal class ShopItemDescriptionLambda(
         // ShopItemDescription takes flags and defaults first, then composer and modifier, then the
         // texts. This differs from the constructor order, so match arguments by name.
         ShopListItemKt.ShopItemDescription(ChangedFlags.update(changed or 1), defaults, composer, modifier, primaryText, secondaryText)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

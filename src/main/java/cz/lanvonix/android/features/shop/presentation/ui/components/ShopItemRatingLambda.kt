@@ -5,7 +5,6 @@ import composition.ChangedFlags
 import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 import uimodifier.UiModifier
 
 internal class ShopItemRatingLambda(
@@ -21,6 +20,6 @@ internal class ShopItemRatingLambda(
         // count may be null and is passed on as is. The low bit of changed is always set, so 0
         // becomes 1.
         ShopListItemKt.ShopItemRating(count, ratingValues, modifier, composer, ChangedFlags.update(changed or 1), defaults)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -5,7 +5,6 @@ import app.product.review.ShopOfTheYearAward
 import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
 
 internal class ShopOfTheYearAwardLambda(
     val shopOfTheYearAward: ShopOfTheYearAward,
@@ -24,6 +23,6 @@ internal class ShopOfTheYearAwardLambda(
                 v0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
