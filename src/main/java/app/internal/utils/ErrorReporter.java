@@ -19,13 +19,13 @@ import app.analytics3.CustomerVerificationMapping;
 import app.auth.ApiRequest;
 import app.internal.io.Preconditions2;
 import crashreport.FirebaseConfig;
-import lazyvalue.AnalyticsSink;
+import kotlin.Lazy;
 
 /**
  * Error reporting class
  */
 public abstract class ErrorReporter {
-    public static final AnalyticsSink errorReporter = kotlin.a_2.d(() -> org.koin.java.KoinJavaComponent.get(CustomerVerificationMapping.class));
+    public static final Lazy errorReporter = kotlin.a_2.d(() -> org.koin.java.KoinJavaComponent.get(CustomerVerificationMapping.class));
 
     public static String uniqueId = null;
     private static final String PREF_UNIQUE_ID = "PREF_UNIQUE_ID";

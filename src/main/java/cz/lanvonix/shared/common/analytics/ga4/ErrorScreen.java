@@ -2,7 +2,7 @@ package cz.lanvonix.shared.common.analytics.ga4;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazyvalue.AnalyticsSink;
+import kotlin.Lazy;
 
 @kotlinx.serialization.Serializable
 public final class ErrorScreen extends ScreenBase {
@@ -10,7 +10,7 @@ public final class ErrorScreen extends ScreenBase {
      * This shared instance has no sub name, so getScreenText returns just "error".
      */
     public static final ErrorScreen INSTANCE = new ErrorScreen("error", null);
-    public static final AnalyticsSink serializerLazy5 = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Error$1.INSTANCE);
+    public static final Lazy serializerLazy5 = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Error$1.INSTANCE);
 
     public ErrorScreen(String screenName, String subName) {
         super(screenName, subName);

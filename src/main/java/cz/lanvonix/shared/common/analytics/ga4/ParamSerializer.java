@@ -2,12 +2,12 @@ package cz.lanvonix.shared.common.analytics.ga4;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazyvalue.AnalyticsSink;
+import kotlin.Lazy;
 
 @kotlinx.serialization.Serializable
 public final class ParamSerializer {
     public static final ParamSerializer INSTANCE = new ParamSerializer();
-    public static final AnalyticsSink serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Param$1.INSTANCE);
+    public static final Lazy serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Param$1.INSTANCE);
 
     /**
      * The stored value must be a TypeSerializer, or this cast throws ClassCastException.

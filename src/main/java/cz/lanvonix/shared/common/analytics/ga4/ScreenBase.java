@@ -3,7 +3,6 @@ package cz.lanvonix.shared.common.analytics.ga4;
 import kotlin.LazyThreadSafetyMode;
 
 import app.internal.io.Preconditions2;
-import lazyvalue.AnalyticsSink;
 import screen.analytics.value.ScreenCompanion;
 
 @kotlinx.serialization.Serializable

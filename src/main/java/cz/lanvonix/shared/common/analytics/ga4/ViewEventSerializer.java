@@ -2,7 +2,7 @@ package cz.lanvonix.shared.common.analytics.ga4;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazyvalue.AnalyticsSink;
+import kotlin.Lazy;
 
 @kotlinx.serialization.Serializable
 public final class ViewEventSerializer {
@@ -11,7 +11,7 @@ public final class ViewEventSerializer {
      * triggers this.
      */
     public static final ViewEventSerializer INSTANCE = new ViewEventSerializer();
-    public static final AnalyticsSink serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Event$View$1.INSTANCE);
+    public static final Lazy serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Event$View$1.INSTANCE);
 
     public final serial.TypeSerializer serializer() {
         return (serial.TypeSerializer) serializerLazy.getValue();
