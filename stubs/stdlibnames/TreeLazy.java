@@ -4,7 +4,7 @@ package stdlibnames;
 import kotlin.Lazy;
 
 /** A real Lazy, answering to the names the tree gives Lazy; loaded by the tree's own class loader. */
-public final class TreeLazy implements Lazy<Object>, lo.e_2, core.Lazy {
+public final class TreeLazy implements Lazy<Object>, core.Lazy {
     private final Lazy<?> lazy;
     public TreeLazy(Lazy<?> lazy) { this.lazy = lazy; }
     @Override public Object getValue() { return lazy.getValue(); }

@@ -11,7 +11,7 @@ public final class Homepage extends ScreenBase {
      */
     public static final Homepage INSTANCE = new Homepage("homepage", null);
 
-    public static final lo.e_2 serializerLazy7 = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy7 = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$Homepage$1.c
     );

@@ -11,7 +11,7 @@ public final class OfferDetail extends ScreenBase {
      */
     public static final OfferDetail INSTANCE = new OfferDetail("offer_detail", null);
 
-    public static final lo.e_2 serializerLazy11 = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy11 = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$OfferDetail$1.c
     );

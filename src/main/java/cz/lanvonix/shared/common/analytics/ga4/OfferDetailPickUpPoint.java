@@ -11,7 +11,7 @@ public final class OfferDetailPickUpPoint extends CategorizedEvent {
      */
     public static final OfferDetailPickUpPoint INSTANCE = new OfferDetailPickUpPoint("offer_detail", "pick_up_point", null);
 
-    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$OfferDetail$PickUpPoint$1.c
     );

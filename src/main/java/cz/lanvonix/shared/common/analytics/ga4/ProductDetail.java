@@ -11,7 +11,7 @@ public final class ProductDetail extends ScreenBase {
      */
     public static final ProductDetail INSTANCE = new ProductDetail("product_detail", null);
 
-    public static final lo.e_2 serializerLazy14 = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy14 = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$ProductDetail$1.c
     );

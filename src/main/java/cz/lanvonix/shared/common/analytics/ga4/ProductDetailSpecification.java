@@ -11,7 +11,7 @@ public final class ProductDetailSpecification extends CategorizedEvent {
      */
     public static final ProductDetailSpecification INSTANCE = new ProductDetailSpecification("product_detail", "specification", null);
 
-    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$ProductDetail$Description$1.c
     );

@@ -11,7 +11,7 @@ public final class ScannerHistory extends CategorizedEvent {
      */
     public static final ScannerHistory INSTANCE = new ScannerHistory("scanner", "history", null);
 
-    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$Scanner$History$1.c
     );

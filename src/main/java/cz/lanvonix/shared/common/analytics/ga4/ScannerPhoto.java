@@ -11,7 +11,7 @@ public final class ScannerPhoto extends CategorizedEvent {
      * PUBLICATION mode lets threads racing on first access each run the initializer, and all then
      * see the first published value.
      */
-    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$Scanner$Photo$1.c
     );

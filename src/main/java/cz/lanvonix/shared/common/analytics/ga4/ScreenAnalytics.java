@@ -8,7 +8,7 @@ public final class ScreenAnalytics {
 
     public static final ScreenAnalytics INSTANCE = new ScreenAnalytics();
 
-    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$1.c
     );

@@ -11,7 +11,7 @@ public final class UserAccount extends ScreenBase {
      */
     public static final UserAccount INSTANCE = new UserAccount("user_account", null);
 
-    public static final lo.e_2 serializerLazy10 = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy10 = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$1.c
     );

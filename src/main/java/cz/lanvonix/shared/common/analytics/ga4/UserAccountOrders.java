@@ -11,7 +11,7 @@ public final class UserAccountOrders extends CategorizedEvent {
      */
     public static final UserAccountOrders INSTANCE = new UserAccountOrders("user_account", "orders", null);
 
-    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$Orders$1.c
     );

@@ -11,7 +11,7 @@ public final class UserAccountPasswordChange extends CategorizedEvent {
      */
     public static final UserAccountPasswordChange INSTANCE = new UserAccountPasswordChange("user_account", "password_change", null);
 
-    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$PasswordChange$1.c
     );

@@ -11,7 +11,7 @@ public final class UserAccountPasswordRecovery extends CategorizedEvent {
      * Static, so every instance, including ones built with a non-null label, returns the same
      * value from serializer().
      */
-    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$PasswordRecovery$1.c
     );

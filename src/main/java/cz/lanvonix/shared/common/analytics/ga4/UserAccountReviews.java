@@ -11,7 +11,7 @@ public final class UserAccountReviews extends CategorizedEvent {
      */
     public static final UserAccountReviews INSTANCE = new UserAccountReviews("user_account", "reviews", null);
 
-    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$Reviews$1.c
     );

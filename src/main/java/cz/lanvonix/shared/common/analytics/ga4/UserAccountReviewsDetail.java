@@ -11,7 +11,7 @@ public final class UserAccountReviewsDetail extends CategorizedEvent {
      */
     public static final UserAccountReviewsDetail INSTANCE = new UserAccountReviewsDetail("user_account", "reviews_detail", null);
 
-    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$ReviewsDetail$1.c
     );

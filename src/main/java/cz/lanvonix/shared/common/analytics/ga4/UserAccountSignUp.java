@@ -7,7 +7,7 @@ public final class UserAccountSignUp extends CategorizedEvent {
 
     public static final UserAccountSignUp INSTANCE = new UserAccountSignUp("user_account", "sign_up", null);
 
-    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$SignUp$1.c
     );

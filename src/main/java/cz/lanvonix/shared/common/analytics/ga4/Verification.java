@@ -11,7 +11,7 @@ public final class Verification extends ScreenBase {
      * PUBLICATION mode may run the initializer more than once under contention, but every caller
      * still receives the single published value.
      */
-    public static final lo.e_2 serializerLazy12 = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy12 = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$Verifications$1.c
     );

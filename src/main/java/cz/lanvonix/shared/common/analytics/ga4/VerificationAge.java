@@ -11,7 +11,7 @@ public final class VerificationAge extends CategorizedEvent {
      */
     public static final VerificationAge INSTANCE = new VerificationAge("verification", "age", null);
 
-    public static final lo.e_2 serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$Verifications$Age$1.c
     );
