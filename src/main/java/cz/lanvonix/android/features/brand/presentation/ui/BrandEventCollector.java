@@ -62,6 +62,6 @@ public final class BrandEventCollector implements Collector {
         } else if (Preconditions2.areEqual(action, ShowRemovedFromFavoritesMessage.INSTANCE)) {
             ListUtils.launchIn(this.scope, null, null, new BrandDetailScreenKt$BrandEventListener$1$1$2(this.screenState, this.context, null), 3);
         }
-        return lo.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHos
 
 import l1.f2_2;
 
-import lo.q_2;
+import kotlin.Unit;
 
 import np.b0_2;
 
@@ -71,7 +71,7 @@ public final class FavoriteEventCollector implements qp.e_2 {
                 ((xo.a_2) webViewNavigator.getValue()).invoke();
             }
         }
-        // Returns q_2.a on every path, including unmatched events.
-        return q_2.a;
+        // Returns Unit.INSTANCE on every path, including unmatched events.
+        return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public abstract class HomeScreenKt {
         }
         // Reports the homepage screen view to analytics
         restartGroup.W(1664270747);
-        Object unitKey = lo.q_2.a;
+        Object unitKey = kotlin.Unit.INSTANCE;
         v0_2 screenData = x.e_2.w0(new Ga4ScreenData(Homepage.INSTANCE, null, null, null, 62), restartGroup);
         AnalyticsHolder analytics = (AnalyticsHolder) restartGroup.l(AnalyticsKt.LocalAnalyticsLogger);
         // Keyed on a constant, so the homepage screen view is reported once while this screen

@@ -415,12 +415,12 @@ public abstract class NotificationListScreenKt {
             modifier2 = modifier;
         }
         startRestartGroup.W(1664270747);
-        Object effectKey = lo.q_2.a;
+        Object effectKey = kotlin.Unit.INSTANCE;
         // The screen data passed to the analytics effect always names the notifications overview
         // event and the user account section.
         v0_2 currentScreenData = x.e_2.w0(new Ga4ScreenData(UserAccount.INSTANCE, NotificationsOverviewEvent.INSTANCE, null, null, 60), startRestartGroup);
         AnalyticsHolder analytics = (AnalyticsHolder) startRestartGroup.l(AnalyticsKt.LocalAnalyticsLogger);
-        // The effect key is the constant lo.q_2.a, so it does not change between passes.
+        // The effect key is the constant kotlin.Unit.INSTANCE, so it does not change between passes.
         l_2.d(effectKey, new NotificationListScreenKt$NotificationListScreen$$inlined$AnalyticsScreenEffect$1(currentScreenData, analytics, null), startRestartGroup);
         startRestartGroup.t(false);
         StoreType type = core.StoreTypes.currentStoreType(startRestartGroup);

@@ -18,7 +18,7 @@ import l1.l1_2;
 import l1.v0_2;
 import l1.y1_2;
 
-import lo.q_2;
+import kotlin.Unit;
 
 import app.brand.detail.i_2;
 
@@ -107,7 +107,7 @@ public abstract class OnboardingSplashScreenKt {
             v0_2 stepState = (v0_2) rememberedStep;
             composerImpl.t(false);
             f_2 transition = androidx.compose.animation.core.d_2.p((OnboardingStep) stepState.getValue(), "transition", composerImpl, 48, 0);
-            Object unit = q_2.a;
+            Object unit = Unit.INSTANCE;
             composerImpl.W(-1362640144);
             boolean navigateChanged = composerImpl.f(currentOnNavigateToOnboarding);
             Object rememberedEffect = composerImpl.L();

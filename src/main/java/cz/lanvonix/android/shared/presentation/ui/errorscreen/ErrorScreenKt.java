@@ -21,7 +21,7 @@ import l1.h_2;
 import l1.l1_2;
 import l1.v0_2;
 
-import lo.q_2;
+import kotlin.Unit;
 
 import app.brand.detail.i_2;
 
@@ -94,7 +94,7 @@ public abstract class ErrorScreenKt {
 
             composerImpl.W(1664270747);
 
-            kotlin.Unit effectKey = q_2.a;
+            kotlin.Unit effectKey = Unit.INSTANCE;
 
             v0_2 currentScreenData = e_2.w0(new Ga4ScreenData(ErrorScreen.INSTANCE, null, null, null, 62), composerImpl);
             // Logs the ErrorScreen view through the holder read from LocalAnalyticsLogger.

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda
 import l1.h_2
 import l1.l_2
 
-import lo.q_2
 
 import xo.e_2
 
@@ -23,6 +22,6 @@ internal class ElneZaItemProviderItemLambda(
         val composer = o as runtime.ComposerApi
         // 1 is ORed into changed before it goes through l_2.o.
         item.Item(index, content, composer, l_2.o(changed or 1))
-        return q_2.a
+        return Unit
     }
 }

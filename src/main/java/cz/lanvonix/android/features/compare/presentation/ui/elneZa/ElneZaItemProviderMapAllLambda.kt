@@ -2,7 +2,6 @@ package cz.lanvonix.android.features.compare.presentation.ui.elneZa
 
 import kotlin.jvm.internal.Lambda
 
-import lo.q_2
 
 import xo.f_2
 
@@ -22,6 +21,6 @@ internal class ElneZaItemProviderMapAllLambda(
             val index = interval.a + i
             results.add(mapper.a(index, i, interval.c))
         }
-        return q_2.a
+        return Unit
     }
 }

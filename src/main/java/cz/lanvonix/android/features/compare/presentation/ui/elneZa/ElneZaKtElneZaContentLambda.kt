@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda
 
 import l1.h_2
 
-import lo.q_2
 
 import w0.e0_2
 
@@ -27,6 +26,6 @@ internal class ElneZaContentLambda(
         // 1 is ORed into changed before it goes through l1.l_2.o. The index is passed through
         // unchanged.
         ElneZaKt.ElneZa(padding, modifier, state, content, composer as runtime.ComposerApi, l1.l_2.o(changed or 1), index)
-        return q_2.a
+        return Unit
     }
 }

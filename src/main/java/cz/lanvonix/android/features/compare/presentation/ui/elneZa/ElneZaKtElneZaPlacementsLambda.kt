@@ -18,6 +18,6 @@ internal class ElneZaPlacementsLambda(val placements: List<Pair<List<k0_2>, b2.c
                 j0_2.g(placementScope, placeable, b2.c_2.e(position).toInt(), b2.c_2.f(position).toInt())
             }
         }
-        return lo.q_2.a
+        return Unit
     }
 }

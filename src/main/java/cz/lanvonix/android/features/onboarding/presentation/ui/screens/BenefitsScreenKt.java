@@ -24,7 +24,7 @@ import l1.t0_2;
 import l1.u1_2;
 import l1.v0_2;
 
-import lo.q_2;
+import kotlin.Unit;
 
 import p2.a0_2;
 
@@ -121,7 +121,7 @@ public abstract class BenefitsScreenKt {
             // The effect that receives currentStep is started only with showTitle; otherwise
             // nothing here changes the step after its initial value.
             if (showTitle) {
-                Object unit = q_2.a;
+                Object unit = Unit.INSTANCE;
                 composerImpl.W(-1030384027);
                 Object effectValue = composerImpl.L();
                 if (effectValue == empty) {

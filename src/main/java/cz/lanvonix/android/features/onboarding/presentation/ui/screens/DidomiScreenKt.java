@@ -24,7 +24,7 @@ import l1.t0_2;
 import l1.u1_2;
 import l1.v0_2;
 
-import lo.q_2;
+import kotlin.Unit;
 
 import p2.a0_2;
 
@@ -156,7 +156,7 @@ public abstract class DidomiScreenKt {
             // The reveal effect is started only when enabled. Its key is the unit value, so
             // recomposition does not restart it while this branch stays.
             if (enabled) {
-                Object unit = q_2.a;
+                Object unit = Unit.INSTANCE;
                 composerImpl.W(-2145881645);
                 Object rememberedEffect = composerImpl.L();
                 if (rememberedEffect == empty) {

@@ -8,7 +8,7 @@ import l1.l1_2;
 import l1.t0_2;
 import l1.u1_2;
 
-import lo.q_2;
+import kotlin.Unit;
 
 import p2.a0_2;
 
@@ -82,7 +82,7 @@ public abstract class FinalScreenKt {
             composerImpl.W(99414308);
             // The reveal effect runs only when enabled and is keyed on the unit value.
             if (enabled) {
-                Object unit = q_2.a;
+                Object unit = Unit.INSTANCE;
                 composerImpl.W(99414361);
                 Object rememberedEffect = composerImpl.L();
                 if (rememberedEffect == empty) {

@@ -10,7 +10,7 @@ import l1.i2_2;
 import l1.l1_2;
 import l1.v0_2;
 
-import lo.q_2;
+import kotlin.Unit;
 
 import p2.a0_2;
 
@@ -80,7 +80,7 @@ public abstract class IntroducingScreenKt {
             }
             v0_2 showButton = (v0_2) remembered;
             composerImpl.t(false);
-            Object unit = q_2.a;
+            Object unit = Unit.INSTANCE;
             composerImpl.W(890661402);
             // 32 in enabled's slot means a new value was reported. The effect object is then
             // rebuilt with it, while its key stays the unit value.

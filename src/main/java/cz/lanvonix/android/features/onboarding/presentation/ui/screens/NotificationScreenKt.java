@@ -12,7 +12,7 @@ import l1.l1_2;
 import l1.t0_2;
 import l1.u1_2;
 
-import lo.q_2;
+import kotlin.Unit;
 
 import p2.a0_2;
 
@@ -81,7 +81,7 @@ public abstract class NotificationScreenKt {
             composerImpl.t(false);
             composerImpl.W(-2071854789);
             if (animateSteps) {
-                Object unit = q_2.a;
+                Object unit = Unit.INSTANCE;
                 composerImpl.W(-2071854736);
                 Object effectBlock = composerImpl.L();
                 if (effectBlock == empty) {

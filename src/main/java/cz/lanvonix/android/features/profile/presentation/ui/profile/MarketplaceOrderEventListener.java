@@ -10,7 +10,7 @@ import app.productdetail.ReviewRefreshAction;
 
 import l1.f2_2;
 
-import lo.q_2;
+import kotlin.Unit;
 
 import np.b0_2;
 
@@ -18,7 +18,7 @@ import un.p_2;
 
 /**
  * Routes each emitted OrderEvent by type; events matching neither check are ignored, and emit
- * still returns q_2.a.
+ * still returns Unit.INSTANCE.
  */
 public final class MarketplaceOrderEventListener implements qp.e_2 {
     public final Context context;
@@ -45,6 +45,6 @@ public final class MarketplaceOrderEventListener implements qp.e_2 {
         } else if (nn.b_2.k(event, ReviewRefreshAction.INSTANCE)) {
             p_2.F0(this.coroutineScope, null, null, new MarketplaceOrderDetailScreenKt$OrderEventListener$1$1$1(this.navigator, this.context, null), 3);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

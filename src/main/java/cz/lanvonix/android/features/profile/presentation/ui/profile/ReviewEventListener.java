@@ -11,7 +11,7 @@ import events.ReviewEvent;
 
 import l1.f2_2;
 
-import lo.q_2;
+import kotlin.Unit;
 
 import np.b0_2;
 
@@ -19,7 +19,7 @@ import un.p_2;
 
 /**
  * Dispatches review events by type, in the order checked; unmatched events are ignored and emit
- * still returns q_2.a.
+ * still returns Unit.INSTANCE.
  */
 public final class ReviewEventListener implements qp.e_2 {
     public final Context context;
@@ -50,6 +50,6 @@ public final class ReviewEventListener implements qp.e_2 {
         } else if (nn.b_2.k(event, BackNavigationAction.INSTANCE)) {
             p_2.F0(this.coroutineScope, null, null, new ReviewDetailScreenKt$ReviewEventListener$1$1$1(this.navigator, this.context, null), 3);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

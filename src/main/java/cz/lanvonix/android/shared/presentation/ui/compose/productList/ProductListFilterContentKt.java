@@ -995,7 +995,7 @@ public abstract class ProductListFilterContentKt {
         // The list counts as empty only when it is not falling back and the paging reports zero
         // items. A fallback list is never reported as empty.
         boolean isEmpty = !useLastVisibleProducts && productOrOfferPaging.getItemCount() == 0;
-        l1.l_2.d(lo.q_2.a,
+        l1.l_2.d(kotlin.Unit.INSTANCE,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, k) -> kotlin.Unit.INSTANCE, composer);
         List snapshot;
         List firstItems;

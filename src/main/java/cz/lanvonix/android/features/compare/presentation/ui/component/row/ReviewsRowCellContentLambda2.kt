@@ -228,6 +228,6 @@ internal class ReviewsRowCellContentLambda(
 
             od.i_2.x(composerImpl, false, true, false, false)
         }
-        return lo.q_2.a
+        return Unit
     }
 }

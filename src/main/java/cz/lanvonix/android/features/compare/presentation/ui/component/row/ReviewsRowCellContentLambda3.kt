@@ -22,6 +22,6 @@ internal class ReviewsRowCellContentLambda3(
         // 1 is ORed into changed before it goes through l_2.o. All other bits pass through
         // unchanged.
         style.CellContent(scope, index, reviews, composer as runtime.ComposerApi, l_2.o(changed or 1))
-        return lo.q_2.a
+        return Unit
     }
 }

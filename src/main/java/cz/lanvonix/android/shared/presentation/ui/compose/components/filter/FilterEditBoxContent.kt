@@ -79,6 +79,6 @@ internal class FilterEditBoxContent(
             // opened above.
             od.i_2.x(composerImpl, false, true, false, false)
         }
-        return lo.q_2.a
+        return Unit
     }
 }

@@ -1,7 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import kotlin.jvm.internal.Lambda
-import lo.q_2
 
 internal class FilterOptionItemOnClick(
     val onCheckedChange: (Any?) -> Any?,
@@ -11,6 +10,6 @@ internal class FilterOptionItemOnClick(
     override fun invoke(): Any? {
         // Reports the opposite of the captured checked value, not a value read at click time.
         onCheckedChange.invoke(!checked)
-        return q_2.a
+        return Unit
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.material.f0_2
 import androidx.compose.material.v0_2
 import kotlin.jvm.internal.Lambda
-import lo.q_2
 import x2.t_2
 
 /**
@@ -62,6 +61,6 @@ internal class FilterOptionItemTrailing(val count: Int?, val textStyle: t_2) : L
             )
             composerImpl.t(false)
         }
-        return q_2.a
+        return Unit
     }
 }

@@ -1,7 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import kotlin.jvm.internal.Lambda
-import lo.q_2
 import w0.e0_2
 import w1.l_2
 import x2.t_2
@@ -40,6 +39,6 @@ internal class FilterOptionItemUpdate(
             composer,
             l1.l_2.o(changedBits or 1), defaultBits
         )
-        return q_2.a
+        return Unit
     }
 }

@@ -1,7 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import kotlin.jvm.internal.Lambda
-import lo.q_2
 import w1.l_2
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterItemsKt.FilterRatingItem
 
@@ -29,6 +28,6 @@ internal class FilterRatingItemUpdate(
             composer,
             l1.l_2.o(changedBits or 1), defaultBits
         )
-        return q_2.a
+        return Unit
     }
 }

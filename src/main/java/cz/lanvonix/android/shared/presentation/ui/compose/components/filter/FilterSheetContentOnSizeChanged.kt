@@ -3,7 +3,6 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 import k3.k_2
 import kotlin.jvm.internal.Lambda
 import l1.v0_2
-import lo.q_2
 
 /**
  * Stores the measured sheet height in sheetHeightState, converted with density.
@@ -22,6 +21,6 @@ internal class FilterSheetContentOnSizeChanged(
         // so the stored height never drops under it.
         val clampedHeight = if (sheetHeight.compareTo(spacing) < 0) spacing else sheetHeight
         sheetHeightState.value = k3.e_2(clampedHeight.a)
-        return q_2.a
+        return Unit
     }
 }

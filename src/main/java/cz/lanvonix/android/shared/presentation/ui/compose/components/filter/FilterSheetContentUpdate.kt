@@ -1,7 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import kotlin.jvm.internal.Lambda
-import lo.q_2
 import w1.l_2
 
 internal class FilterSheetContentUpdate(
@@ -23,6 +22,6 @@ internal class FilterSheetContentUpdate(
         FilterSheetContentKt.FilterSheetContent(
             title, onDismiss, modifier, header, footer, content, composer, l1.l_2.o(changedBits or 1), defaultBits
         )
-        return q_2.a
+        return Unit
     }
 }

@@ -57,6 +57,6 @@ internal class FilterTextFieldContent(
                 1728
             )
         }
-        return lo.q_2.a
+        return Unit
     }
 }

@@ -2,7 +2,6 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import c1.k_2
 import kotlin.jvm.internal.Lambda
-import lo.q_2
 import w1.l_2
 
 internal class FilterTextFieldUpdate(
@@ -24,6 +23,6 @@ internal class FilterTextFieldUpdate(
         FilterEditBoxKt.FilterTextField(
             text, onValueChange, modifier, placeholder, textStyle, colors, composer, l1.l_2.o(changedBits or 1), defaultBits
         )
-        return q_2.a
+        return Unit
     }
 }

@@ -2,7 +2,6 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import androidx.compose.foundation.layout.s_2
 import kotlin.jvm.internal.Lambda
-import lo.q_2
 import w0.m_2
 import w0.n_2
 
@@ -45,6 +44,6 @@ internal class LazyFilterSheetContentItems(
                 0b11111110
             )
         }
-        return q_2.a
+        return Unit
     }
 }

@@ -1,7 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import kotlin.jvm.internal.Lambda
-import lo.q_2
 import w1.l_2
 
 internal class LazyFilterSheetContentUpdate(
@@ -24,6 +23,6 @@ internal class LazyFilterSheetContentUpdate(
         FilterSheetContentKt.LazyFilterSheetContent(
             title, onDismiss, modifier, header, footer, content, onSelect, composer, l1.l_2.o(changedBits or 1), defaultBits
         )
-        return q_2.a
+        return Unit
     }
 }
