@@ -16,7 +16,6 @@ import cz.lanvonix.android.features.profile.presentation.ui.profile.component.Ma
 import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceShopOfferItemKt
 import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
 import cz.lanvonix.android.shared.presentation.ui.compose.util.lanvonixShimmer
-import strings.repeatText
 import app.theme.AppTheme
 import app.theme.Dimens
 import app.theme.AppTypography
@@ -35,7 +34,7 @@ internal object MarketplaceOrderDetailScreenLambda1 : (LazyItemScope, androidx.c
       // The repeated text sets the width of a shimmered line. Its style and bottom padding match
       // the products title.
       Text(
-          text = repeatText(3, "xxx"),
+          text = "xxx".repeat(3),
           modifier = Modifier.padding(bottom = Dimens.spacingMedium).lanvonixShimmer(null),
           style = AppTheme.typography.body,
       )
