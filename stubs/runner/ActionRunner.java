@@ -5,8 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
 
@@ -18,6 +16,4 @@ public final class ActionRunner {
     public static Module module(Function1 declaration) { return ModuleDSLKt.module(false, declaration); }
     /** coroutineScope { ... } */
     public static Object runSuspending(Function2 block, Continuation continuation) { return CoroutineScopeKt.coroutineScope(block, continuation); }
-    /** PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor) */
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
 }

@@ -2,7 +2,7 @@ package app.subscription;
 
 import util.HashCombiner;
 
-import runtime.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.brand.detail.CommonUtils;
 
@@ -28,7 +28,7 @@ public final class SubscriptionConfigurationBody {
     public SubscriptionConfigurationBody(int seen0, String user_uuid, String device_token, String user_id, String store, boolean subscribed, String platform) {
         // every one of the six fields must have been read
         if (63 != (seen0 & 63)) {
-            ActionRunner.throwMissingFieldException(seen0, 63, SubscriptionConfigurationBodySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 63, SubscriptionConfigurationBodySerializer.descriptor);
             // Only ends the branch for the compiler after the missing-field call.
             throw null;
         }

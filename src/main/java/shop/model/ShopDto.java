@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import app.internal.io.Preconditions2;
 
-import plugin.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @serialization.Serializable
 public final class ShopDto {
@@ -27,7 +27,7 @@ public final class ShopDto {
     public ShopDto(int mask, int shopId, String name, String logoUrl, Integer ratingPercentage, Integer reviewCount) {
         // id and name are required
         if (3 != (mask & 3)) {
-            ActionRunner.throwMissingField(mask, 3, ShopDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ShopDtoSerializer.descriptor);
             // Ends the branch, so the final fields below are assigned only when both required bits
             // are set.
             throw null;

@@ -8,7 +8,7 @@ import app.internal.io.Preconditions2;
 
 import java.util.List;
 
-import plugin.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -46,7 +46,7 @@ public final class ShopReviewDto {
     public ShopReviewDto(int mask, String userName, boolean recommends, Integer rating, String summary, String createdAt, String filledAt, String deliveredOn, List pros, List cons) {
         // all nine fields are required
         if (511 != (mask & 511)) {
-            ActionRunner.throwMissingField(mask, 511, ShopReviewDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 511, ShopReviewDtoSerializer.descriptor);
             // Ends the branch, so no field is assigned when a key is missing.
             throw null;
         }

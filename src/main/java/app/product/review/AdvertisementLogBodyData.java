@@ -4,7 +4,7 @@ import app.internal.io.Preconditions2;
 
 import hashing.HashCombiner;
 
-import runtime.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -24,7 +24,7 @@ public final class AdvertisementLogBodyData {
         if (15 != (seenFields & 15)) {
             // If failMissingFields returns, throw null still stops construction with a
             // NullPointerException.
-            ActionRunner.failMissingFields(seenFields, 15, AdvertisementLogBodyDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, AdvertisementLogBodyDataSerializer.descriptor);
             throw null;
         }
         this.appId = appId;

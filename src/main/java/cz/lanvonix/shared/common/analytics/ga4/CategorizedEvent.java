@@ -1,7 +1,7 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
 import app.internal.io.Preconditions2;
-import runner.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,7 +20,7 @@ public class CategorizedEvent {
     // Deserialization constructor: bits 0 and 1 of the mask are required, bit 2 marks a present label.
     public CategorizedEvent(int seenMask, String category, String action, String label) {
         if (3 != (seenMask & 3)) {
-            ActionRunner.throwMissingFields(seenMask, 3, SpecificationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SpecificationSerializer.descriptor);
             // throwMissingFields is expected not to return. If it does, throw null raises a
             // NullPointerException, so no field is left unassigned.
             throw null;
