@@ -2,13 +2,9 @@
 package support;
 
 import kotlin.jvm.functions.Function1;
-import org.koin.core.module.Module;
-import org.koin.dsl.ModuleDSLKt;
 
 public final class ActionRunner {
     private ActionRunner() {}
-    /** Koin module { ... } */
-    public static Module createModule(Function1 declaration) { return ModuleDSLKt.module(false, declaration); }
     /** The navigation route pattern for [path] with the parts [block] adds (placeholders kept), as ca.m1_2.k builds it. */
     @SuppressWarnings("unchecked")
     public static String createRouteDefinition(String path, Function1 block) { return ca.m1_2.k(path, block); }

@@ -2,7 +2,6 @@ package cz.lanvonix.shared.di;
 
 import org.koin.core.module.Module;
 
-import runner.ActionRunner;
 
 public abstract class PlatformModuleKt {
     /**

@@ -6,5 +6,5 @@ public abstract class SearchModules {
     /**
      * Built once when the class loads. Every reader shares this one instance.
      */
-    public static final gr.a_2 featureSearchModule = new gr.a_2(moduledsl.ActionRunner.module(SearchModuleDefinition.INSTANCE));
+    public static final gr.a_2 featureSearchModule = new gr.a_2(org.koin.dsl.ModuleDSLKt.module(false, SearchModuleDefinition.INSTANCE));
 }

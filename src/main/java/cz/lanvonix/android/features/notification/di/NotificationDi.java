@@ -1,6 +1,5 @@
 package cz.lanvonix.android.features.notification.di;
 
-import moduledsl.ActionRunner;
 
 public abstract class NotificationDi {
     /**

@@ -1,10 +1,10 @@
 package cz.lanvonix.android.features.onboarding.di;
 
-import moduledsl.ActionRunner;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class OnboardingDi {
     /**
      * Built once at class load from the single definition object.
      */
-    public static final gr.a_2 onboardingModule = new gr.a_2(ActionRunner.module(FeatureOnboardingModuleLambda.INSTANCE));
+    public static final gr.a_2 onboardingModule = new gr.a_2(ModuleDSLKt.module(false, FeatureOnboardingModuleLambda.INSTANCE));
 }

@@ -2,7 +2,6 @@ package cz.lanvonix.android.features.scanner.di;
 
 import org.koin.core.module.Module;
 
-import runner.ActionRunner;
 
 public abstract class ScannerModule {
     /**
