@@ -27,7 +27,7 @@ import kotlin.Unit;
 import app.ui.Dispatcher;
 import app.ui.UrlOpener;
 
-import runner.ActionRunner;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import l1.v0_2;
 
@@ -74,7 +74,7 @@ public final class HomeEventHandler implements Collector {
         } else if (Preconditions2.areEqual(homeIntent, HomeSimpleEvent.openCategories)) {
             // This is the only branch that suspends the collector. Later intents wait until the
             // scroll or tutorial work finishes.
-            Object objRunSuspending2 = ActionRunner.runSuspending((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ScrollAndShowTutorialKt.scrollAndShowTutorial(this.$lazyListState, this.$tutorialState, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), continuation);
+            Object objRunSuspending2 = CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ScrollAndShowTutorialKt.scrollAndShowTutorial(this.$lazyListState, this.$tutorialState, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), continuation);
             // Suspension is passed up unchanged so the flow resumes this emit later.
             if (objRunSuspending2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return objRunSuspending2;
