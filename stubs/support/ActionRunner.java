@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization / Koin / coroutines helpers named support.ActionRunner in the tree (and the route builders createRoute/createRouteDefinition over ca.m1_2, navigation's navArgument as namedArgument).
+// Stands in for the app's navigation route builders under the renamed name support.ActionRunner: createRoute/createRouteDefinition hand on to ca.m1_2.
 package support;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,4 @@ public final class ActionRunner {
     /** The navigation route for [path] with the parts [block] adds, as ca.m1_2.j builds it. */
     @SuppressWarnings("unchecked")
     public static String createRoute(String path, Function1 block) { return ca.m1_2.j(path, block); }
-    /** navArgument(name) { builder(this) }: a named navigation argument. */
-    @SuppressWarnings("unchecked")
-    public static androidx.navigation.NamedNavArgument namedArgument(String name, Function1 builder) { return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder); }
 }

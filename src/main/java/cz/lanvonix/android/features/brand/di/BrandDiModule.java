@@ -1,6 +1,5 @@
 package cz.lanvonix.android.features.brand.di;
 
-import support.ActionRunner;
 
 public abstract class BrandDiModule {
     /**

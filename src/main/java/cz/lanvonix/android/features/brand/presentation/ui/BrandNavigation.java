@@ -10,7 +10,7 @@ import functions.TabContentCallback;
 
 import navigation.NavBuilder;
 
-import support.ActionRunner;
+import androidx.navigation.NamedNavArgumentKt;
 
 import util.ListUtils;
 
@@ -33,7 +33,7 @@ public abstract class BrandNavigation {
                 break;
         }
         // The single route argument, brandUuid, matches the BrandDetailDestination constructor.
-        List arguments = ListUtils.singletonList(ActionRunner.namedArgument("brandUuid", NavigationKtBrandDetailScreen1.INSTANCE));
+        List arguments = ListUtils.singletonList(NamedNavArgumentKt.navArgument("brandUuid", NavigationKtBrandDetailScreen1.INSTANCE));
         Object destination = NavigationKtBrandDetailScreen2Kt.NavigationKtBrandDetailScreen2((kotlin.jvm.functions.Function0) onBackClick, (kotlin.jvm.functions.Function0) onRetryClick, (kotlin.jvm.functions.Function3) tabContent, (kotlin.jvm.functions.Function2) onProductSelected);
         androidx.compose.runtime.internal.a_2 composable = new androidx.compose.runtime.internal.a_2(-366078822, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> ((kotlin.jvm.functions.Function2) destination).invoke(scope, ((androidx.navigation.b_2) entry).entry), true);
         ComposeNavigation.composable(navBuilder, routePattern, arguments, null, composable, 124);
