@@ -14,7 +14,6 @@ import state.ProfileStateIdle;
 
 import kotlin.Unit;
 
-import operators.ListOperators;
 
 import coroutines.Continuation2;
 

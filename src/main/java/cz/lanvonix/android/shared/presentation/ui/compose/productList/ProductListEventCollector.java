@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import errors.NetworkError;
 
-import operators.ListOperators;
+import kotlinx.coroutines.CoroutineScope;
 
 import paging.PagingItems;
 
@@ -44,7 +44,7 @@ import utils.ListUtils;
  */
 public final class ProductListEventCollector implements Collector {
     public final PagingItems bottomSheetController;
-    public final ListOperators scope;
+    public final CoroutineScope scope;
     public final StateHolder retryActionCallback;
     public final StateHolder retryClickCallback;
     public final StateHolder productDetailCallback;
@@ -54,7 +54,7 @@ public final class ProductListEventCollector implements Collector {
     public final ThemedSnackbarHostState snackbarHostState;
     public final Context context;
 
-    public ProductListEventCollector(PagingItems bottomSheetController, ListOperators scope, StateHolder retryActionCallback, StateHolder retryClickCallback, StateHolder productDetailCallback, StateHolder uriCallback, StateHolder searchClearedCallback, StateHolder adviserDetailCallback, ThemedSnackbarHostState snackbarHostState, Context context) {
+    public ProductListEventCollector(PagingItems bottomSheetController, CoroutineScope scope, StateHolder retryActionCallback, StateHolder retryClickCallback, StateHolder productDetailCallback, StateHolder uriCallback, StateHolder searchClearedCallback, StateHolder adviserDetailCallback, ThemedSnackbarHostState snackbarHostState, Context context) {
         this.bottomSheetController = bottomSheetController;
         this.scope = scope;
         this.retryActionCallback = retryActionCallback;

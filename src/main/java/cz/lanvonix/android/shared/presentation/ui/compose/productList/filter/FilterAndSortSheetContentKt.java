@@ -940,7 +940,7 @@ final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$2 implements k
         this.viewModel = viewModel; this.scope = scope; this.snackbarHostState = snackbarHostState; this.context = context;
     }
     @Override public Object invoke(Object effectScope, Object continuation) {
-        operators.ListOperators listScope = () -> scope.getCoroutineContext();
+        kotlinx.coroutines.CoroutineScope listScope = () -> scope.getCoroutineContext();
         return viewModel.getEffectFlow().collect(new FilterAndSortSheetEventCollector(listScope, snackbarHostState, context), (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -10,7 +10,7 @@ import flow.Collector;
 
 import kotlin.Unit;
 
-import operators.ListOperators;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.productlist.state.OnBackPressed;
 import app.productlist.state.ProductListEffect;
@@ -23,11 +23,11 @@ import utils.ListUtils;
  * coroutines in scope, so emit returns before the drawer work completes.
  */
 public final class FilterAndSortSheetEventCollector implements Collector {
-    public final ListOperators scope;
+    public final CoroutineScope scope;
     public final i0_2 drawerState;
     public final Context context;
 
-    public FilterAndSortSheetEventCollector(ListOperators scope, i0_2 drawerState, Context context) {
+    public FilterAndSortSheetEventCollector(CoroutineScope scope, i0_2 drawerState, Context context) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.context = context;
