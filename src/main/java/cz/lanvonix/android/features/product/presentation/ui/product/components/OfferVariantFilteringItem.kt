@@ -9,7 +9,6 @@ import app.product.offers.ProductOffersState
 import app.theme.AppTheme
 import xo.Callback
 import xo.ContinueCallback
-import xo.TripleCallback
 import z.ProductEvents
 
 /**
@@ -21,7 +20,7 @@ internal class OfferVariantFilteringItem(
     val productOffers: ProductOffersState,
     val onDismiss: ContinueCallback,
     val onSelect: Callback
-) : Lambda<Any?>(3), TripleCallback {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val h = p2 as Composer
         val intValue = (p3 as Number).toInt()

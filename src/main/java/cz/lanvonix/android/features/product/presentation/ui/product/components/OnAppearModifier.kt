@@ -13,7 +13,6 @@ import x.mutableStateOf
 import xo.Callback
 import xo.ContinueCallback
 import xo.DetectionFailureCallback
-import xo.TripleCallback
 
 /**
  * Modifier factory that fires onAppear once the node is visible, relaunching the check whenever
@@ -21,7 +20,7 @@ import xo.TripleCallback
  */
 internal class OnAppearModifier(
     val onAppear: ContinueCallback
-) : Lambda<Any?>(3), TripleCallback {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val modifier = p1 as Modifier
         val h = p2 as Composer

@@ -21,7 +21,6 @@ import w1.Alignment
 import w1.Modifier
 import xo.Callback
 import xo.ContinueCallback
-import xo.TripleCallback
 import z.ProductEvents
 
 /**
@@ -32,7 +31,7 @@ internal class OverviewHeaderAnimatedContent(
     val model: ProductOverviewHeaderState,
     val onHeaderClick: ContinueCallback,
     val onIndexSelect: Callback
-) : Lambda<Any?>(3), TripleCallback {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val visible = p1 as Boolean
         val h = p2 as Composer

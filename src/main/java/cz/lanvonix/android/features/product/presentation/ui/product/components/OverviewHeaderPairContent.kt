@@ -13,7 +13,6 @@ import w1.Modifier
 import xo.Callback
 import xo.ContinueCallback
 import xo.DetectionFailureCallback
-import xo.TripleCallback
 import z.ProductEvents
 
 /**
@@ -28,7 +27,7 @@ internal class OverviewHeaderPairContent(
     val model: ProductOverviewHeaderState,
     val onIndexSelect: ContinueCallback,
     val onItemClickIndex: Callback
-) : Lambda<Any?>(3), TripleCallback {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val pair = p1 as Pair<*, *>
         val h = p2 as Composer
