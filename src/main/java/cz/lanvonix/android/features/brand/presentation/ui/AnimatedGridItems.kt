@@ -2,13 +2,12 @@ package cz.lanvonix.android.features.brand.presentation.ui
 
 import app.ui.SpacingDimens
 import l1.h_2
-import xo.g_2
 
 /**
  * Grid row of the brand detail that animates its placeholder content.
  */
-class AnimatedGridItems : g_2<androidx.compose.foundation.lazy.b_2, Int, h_2, Int, Unit> {
-    override fun e(
+class AnimatedGridItems : Function4<androidx.compose.foundation.lazy.b_2, Int, h_2, Int, Unit> {
+    override fun invoke(
         itemScope: androidx.compose.foundation.lazy.b_2,
         index: Int,
         composer: h_2,

@@ -13,7 +13,6 @@ import app.theme.Dimens
 import w0.j0_2
 import w0.l0_2
 import w1.j_2
-import xo.g_2
 
 /**
  * Content of one row of the product grid.
@@ -24,13 +23,13 @@ class BrandGridItemContent(
     private val itemCount: Int,
     private val items: List<SearchProductPreview>,
     private val viewModel: BrandDetailViewModel
-) : g_2<q0.d_2, Int, h_2, Int, Unit> {
+) : Function4<q0.d_2, Int, h_2, Int, Unit> {
 
     /**
      * Items must be in row-major order. itemCount and rowCount must match items, because any index
      * past items.size throws on items[index].
      */
-    override fun e(contentScope: q0.d_2, columns: Int, currentComposer: h_2, changed: Int) {
+    override fun invoke(contentScope: q0.d_2, columns: Int, currentComposer: h_2, changed: Int) {
         // the last row only holds the remaining items
         val itemsInThisRow = if (rowIndex == rowCount - 1 && itemCount % columns != 0) itemCount % columns else columns
         val modifier = j_2.b

@@ -14,13 +14,12 @@ import app.theme.Dimens
 import w0.j0_2
 import w0.l0_2
 import w1.j_2
-import xo.g_2
 
 /**
  * Placeholder content of one grid row, shown while the products are loading.
  */
-class GridPlaceholderContent(private val rowIndex: Int) : g_2<q0.d_2, Int, h_2, Int, Unit> {
-    override fun e(contentScope: q0.d_2, columns: Int, currentComposer: h_2, changed: Int) {
+class GridPlaceholderContent(private val rowIndex: Int) : Function4<q0.d_2, Int, h_2, Int, Unit> {
+    override fun invoke(contentScope: q0.d_2, columns: Int, currentComposer: h_2, changed: Int) {
         // the second row only holds what is left of the four placeholder items
         val itemsInThisRow = if (rowIndex == 1 && 4 % columns != 0) 4 % columns else columns
         val shape = i0_2.a

@@ -5,12 +5,11 @@ import client.ClientUtils
 import events.ItemListType
 import events.ListName
 import app.brand.BrandSubcategoryPreview
-import xo.g_2
 
 /**
  * Handles actions after subcategory was clicked.
  */
-class SubcategoryClickHandler(private val listener: g_2<Any?, Any?, Any?, Boolean?, Unit>) :
+class SubcategoryClickHandler(private val listener: Function4<Any?, Any?, Any?, Boolean?, Unit>) :
     (BrandSubcategoryPreview, Int) -> Unit {
     override fun invoke(
         brandSubcategoryPreview: BrandSubcategoryPreview,
@@ -28,6 +27,6 @@ class SubcategoryClickHandler(private val listener: g_2<Any?, Any?, Any?, Boolea
         val isLast = brandSubcategoryPreview.isLast
         // The listener gets id, name, filterString and isLast, in that order. Reordering them here
         // silently swaps the arguments.
-        listener.e(brandSubcategoryPreview.id, brandSubcategoryPreview.name, brandSubcategoryPreview.filterString, isLast)
+        listener.invoke(brandSubcategoryPreview.id, brandSubcategoryPreview.name, brandSubcategoryPreview.filterString, isLast)
     }
 }

@@ -3,9 +3,8 @@ package cz.lanvonix.android.shared.presentation.ui.compose.productList
 import androidx.compose.runtime.c_2
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ButtonListItemKt.BaseButtonListItemPlaceholder
 import l1.h_2
-import xo.g_2
 
-internal object FiltersRowItemsPlaceholder : g_2<Any?, Any?, Any?, Any?, Any?> {
+internal object FiltersRowItemsPlaceholder : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(
         scope: Any?,
         index: Any?,
