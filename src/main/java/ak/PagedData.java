@@ -1,6 +1,6 @@
 package ak;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class PagedData<T> {
         }
         PagedData pagedData = (PagedData) obj;
         // Compares all four fields; two nulls count as equal.
-        return Checks.areEqual(this.totalItemCount, pagedData.totalItemCount) && Checks.areEqual(this.limit, pagedData.limit) && Checks.areEqual(this.offset, pagedData.offset) && Checks.areEqual(this.items, pagedData.items);
+        return Intrinsics.areEqual(this.totalItemCount, pagedData.totalItemCount) && Intrinsics.areEqual(this.limit, pagedData.limit) && Intrinsics.areEqual(this.offset, pagedData.offset) && Intrinsics.areEqual(this.items, pagedData.items);
     }
 
     @Override

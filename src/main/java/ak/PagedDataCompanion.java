@@ -1,6 +1,6 @@
 package ak;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class PagedDataCompanion {
@@ -8,7 +8,7 @@ public final class PagedDataCompanion {
      * Each call returns a new serializer for the given element serializer.
      */
     public final <T0> KSerializer serializer(KSerializer typeSerial0) {
-        Checks.checkNotNullParameter(typeSerial0, "typeSerial0");
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         return new PagedDataSerializer(typeSerial0);
     }
 }

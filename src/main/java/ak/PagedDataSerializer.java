@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -26,7 +26,7 @@ public final class PagedDataSerializer implements GeneratedSerializer {
     public final KSerializer elementSerializer;
 
     public PagedDataSerializer(KSerializer typeSerial0) {
-        Checks.checkNotNullParameter(typeSerial0, "typeSerial0");
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         // The order of these addElement calls fixes indices 0 to 3, which deserialize and
         // serialize depend on. The true flag marks each element as optional.
         PluginGeneratedSerialDescriptor pagedDescriptor = new PluginGeneratedSerialDescriptor("cz.lanvonix.shared.feature.profile.infrastructure.model.PagedData", this, 4);
@@ -47,7 +47,7 @@ public final class PagedDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = this.descriptor;
         StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
         // The result is ignored, so the index loop always runs. The loop accepts elements in any
@@ -99,8 +99,8 @@ public final class PagedDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PagedData pagedData = (PagedData) value;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(pagedData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(pagedData, "value");
         PluginGeneratedSerialDescriptor desc = this.descriptor;
         StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
         PagedDataCompanion companion = PagedData.Companion;

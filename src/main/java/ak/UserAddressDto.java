@@ -1,6 +1,6 @@
 package ak;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import strings.HashCombiner;
 
@@ -89,7 +89,7 @@ public final class UserAddressDto {
         }
         UserAddressDto userAddressDto = (UserAddressDto) obj;
         // Compares all ten fields; two nulls count as equal.
-        return Checks.areEqual(this.addressId, userAddressDto.addressId) && Checks.areEqual(this.isDefault, userAddressDto.isDefault) && Checks.areEqual(this.firstName, userAddressDto.firstName) && Checks.areEqual(this.lastName, userAddressDto.lastName) && Checks.areEqual(this.company, userAddressDto.company) && Checks.areEqual(this.streetAndNumber, userAddressDto.streetAndNumber) && Checks.areEqual(this.city, userAddressDto.city) && Checks.areEqual(this.postalCode, userAddressDto.postalCode) && Checks.areEqual(this.country, userAddressDto.country) && Checks.areEqual(this.phoneNumber, userAddressDto.phoneNumber);
+        return Intrinsics.areEqual(this.addressId, userAddressDto.addressId) && Intrinsics.areEqual(this.isDefault, userAddressDto.isDefault) && Intrinsics.areEqual(this.firstName, userAddressDto.firstName) && Intrinsics.areEqual(this.lastName, userAddressDto.lastName) && Intrinsics.areEqual(this.company, userAddressDto.company) && Intrinsics.areEqual(this.streetAndNumber, userAddressDto.streetAndNumber) && Intrinsics.areEqual(this.city, userAddressDto.city) && Intrinsics.areEqual(this.postalCode, userAddressDto.postalCode) && Intrinsics.areEqual(this.country, userAddressDto.country) && Intrinsics.areEqual(this.phoneNumber, userAddressDto.phoneNumber);
     }
 
     @Override

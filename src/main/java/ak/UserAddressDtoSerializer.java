@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -53,7 +53,7 @@ public final class UserAddressDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
         // The result is ignored, so the index loop always runs, in any order.
@@ -136,8 +136,8 @@ public final class UserAddressDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UserAddressDto userAddressDto = (UserAddressDto) value;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(userAddressDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userAddressDto, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
         // Null fields are left out unless the format encodes defaults. A field that is left out

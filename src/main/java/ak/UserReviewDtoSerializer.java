@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -65,7 +65,7 @@ public final class UserReviewDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
         KSerializer[] childSerializers = UserReviewDto.$childSerializers;
@@ -160,8 +160,8 @@ public final class UserReviewDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UserReviewDto userReviewDto = (UserReviewDto) value;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(userReviewDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userReviewDto, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
         UserReviewDtoCompanion companion = UserReviewDto.Companion;

@@ -189,7 +189,7 @@ import product.StarRating;
 
 import reviewdto.UserReviewResponse;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.search.AdInfo;
 import app.search.SearchExitData;
@@ -276,7 +276,7 @@ public abstract class CommonMapper implements ViewCallbacks {
         LinkedHashMap countsByRating;
         if (ratings != null) {
             Iterable iterable = (Iterable) ratings;
-            int capacity = Checks.mapCapacity(Collections2.collectionSizeOrDefault(iterable, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(Collections2.collectionSizeOrDefault(iterable, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             countsByRating = new LinkedHashMap<>(initialCapacity);
             for (StarRating rating : (Iterable<StarRating>) iterable) {
@@ -563,13 +563,13 @@ public abstract class CommonMapper implements ViewCallbacks {
      * Creates a channel that reads the given bytes.
      */
     public static final ByteBufferChannel wrapBytes(byte[] content) {
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         int length = content.length;
         Object channelDefaults = ByteBufferChannel.j;
         // ByteBuffer.wrap shares the array, so changes made to `content` afterwards show through
         // the channel.
         ByteBuffer buffer = ByteBuffer.wrap(content, 0, length);
-        Checks.checkNotNullExpressionValue(buffer, "wrap(content, offset, length)");
+        Intrinsics.checkNotNullExpressionValue(buffer, "wrap(content, offset, length)");
         return new ByteBufferChannel(buffer);
     }
 
@@ -582,7 +582,7 @@ public abstract class CommonMapper implements ViewCallbacks {
             throw new EOFException("Not enough bytes to read a byte array of size " + length + ".");
         }
         ByteBuffer memory = buffer.memory;
-        Checks.checkNotNullParameter(memory, "$this$copyTo");
+        Intrinsics.checkNotNullParameter(memory, "$this$copyTo");
         // Copies straight from a writable backing array; otherwise it reads through duplicate(),
         // so the memory buffer's own position and limit stay unchanged.
         if (memory.hasArray() && !memory.isReadOnly()) {
@@ -693,7 +693,7 @@ public abstract class CommonMapper implements ViewCallbacks {
                                               String supportEmail,
                                               String subject,
                                               String message) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A Uri.Builder with only query parameters builds "?subject=…&body=…", which is appended
         // after the encoded address to form the mailto URI.
         var emailUri = "mailto:" + Uri.encode(supportEmail) + new Uri.Builder()
@@ -724,19 +724,19 @@ public abstract class CommonMapper implements ViewCallbacks {
     }
 
     public static final PickupPoints toProductGroupList(PickupPointsDto dto) {
-        Checks.checkNotNullParameter(dto, "<this>");
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         Iterable branches = (Iterable) dto.branchesOrDepots;
         int size = Collections2.collectionSizeOrDefault(branches, 10);
         ArrayList destination = new ArrayList<>(size);
         for (PickupPointDto item : (Iterable<PickupPointDto>) branches) {
-            Checks.checkNotNullParameter(item, "<this>");
+            Intrinsics.checkNotNullParameter(item, "<this>");
             String id = item.type;
             long number = item.id;
             String name = item.name;
             String description = item.imageUrl;
             Double distance = item.distance;
             AddressDto addressDto = item.address;
-            Checks.checkNotNullParameter(addressDto, "<this>");
+            Intrinsics.checkNotNullParameter(addressDto, "<this>");
             String zip = addressDto.zipCode;
             String streetNumber = addressDto.streetNumber;
             String street = addressDto.street;
@@ -749,7 +749,7 @@ public abstract class CommonMapper implements ViewCallbacks {
     }
 
     public static final ShipperDelivery toStoreProductOffers(ShipperItem item) {
-        Checks.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(item, "<this>");
         // The item must be a ShipperWithDeliveries and each delivery a graphql Delivery; other
         // implementations throw ClassCastException.
         ShipperWithDeliveries shipper = (ShipperWithDeliveries) item;
@@ -762,8 +762,8 @@ public abstract class CommonMapper implements ViewCallbacks {
         int size = Collections2.collectionSizeOrDefault(deliveries, 10);
         ArrayList list = new ArrayList<>(size);
         for (DeliveryItem deliveryItem : (Iterable<DeliveryItem>) deliveries) {
-            Checks.checkNotNullParameter(deliveryItem, "<this>");
-            Checks.checkNotNullParameter(storeType, "storeType");
+            Intrinsics.checkNotNullParameter(deliveryItem, "<this>");
+            Intrinsics.checkNotNullParameter(storeType, "storeType");
             app.delivery.graphql.Delivery option = (app.delivery.graphql.Delivery) deliveryItem;
             boolean cod = false;
             Double price = option.price;
@@ -792,7 +792,7 @@ public abstract class CommonMapper implements ViewCallbacks {
     }
 
     public static final ShopReview toProductEntity(ShopReviewDto dto) {
-        Checks.checkNotNullParameter(dto, "<this>");
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         String userName = dto.userName;
         boolean recommends = dto.recommends;
         Number rating = dto.rating;
@@ -806,17 +806,17 @@ public abstract class CommonMapper implements ViewCallbacks {
 
         String summary = dto.summary;
         String createdAt = dto.createdAt;
-        Checks.checkNotNullParameter(createdAt, "<this>");
+        Intrinsics.checkNotNullParameter(createdAt, "<this>");
         DateTimeFactory companion = DateTime.Companion;
         DateTime created = DateTimeFactory.parse(companion, createdAt);
         String filledAt = dto.filledAt;
-        Checks.checkNotNullParameter(filledAt, "<this>");
+        Intrinsics.checkNotNullParameter(filledAt, "<this>");
         DateTime filled = DateTimeFactory.parse(companion, filledAt);
         String deliveredOn = dto.deliveredOn;
         DeliveryDate deliveryDate;
         if (deliveredOn != null) {
             // The date 1970-01-01 is handled the same as a missing delivery date.
-            if (Checks.areEqual(deliveredOn, "1970-01-01")) {
+            if (Intrinsics.areEqual(deliveredOn, "1970-01-01")) {
                 deliveredOn = null;
             }
             if (deliveredOn != null) {
@@ -834,19 +834,19 @@ public abstract class CommonMapper implements ViewCallbacks {
     }
 
     public static final InfoBanner toInfoBanner(InfoBannerDto banner) {
-        Checks.checkNotNullParameter(banner, "<this>");
+        Intrinsics.checkNotNullParameter(banner, "<this>");
         String type;
         // Any type other than "warning", null included, falls back to Informal.
-        return new InfoBanner(banner.id, Checks.areEqual(type = banner.type,
-                "informal") ? InfoBanner$Type.Informal : (Checks.areEqual(type,
+        return new InfoBanner(banner.id, Intrinsics.areEqual(type = banner.type,
+                "informal") ? InfoBanner$Type.Informal : (Intrinsics.areEqual(type,
                 "warning") ? InfoBanner$Type.Warning : InfoBanner$Type.Informal), banner.dismissible,
                 banner.hasIcon, banner.text);
     }
 
     public static final MarketplaceOrderPreview toMarketplaceOrderItem(OrderGroupNode node,
                                                                        StoreType storeType) {
-        Checks.checkNotNullParameter(node, "<this>");
-        Checks.checkNotNullParameter(storeType, "storeType");
+        Intrinsics.checkNotNullParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(storeType, "storeType");
         String typeName = node.typeName;
         String code = node.code;
         OrderStatus status = toMarketplaceOrderStatus(node.status);
@@ -872,7 +872,7 @@ public abstract class CommonMapper implements ViewCallbacks {
     }
 
     public static final MarketplaceOrder toMarketplaceOrder(MarketplaceOrderDetails details) {
-        Checks.checkNotNullParameter(details, "<this>");
+        Intrinsics.checkNotNullParameter(details, "<this>");
         OrderData orderData = details.orderData;
         StoreType type = CoreMappers.storeTypeOfCountry(orderData.countryCode);
         String id = orderData.code;
@@ -1056,7 +1056,7 @@ public abstract class CommonMapper implements ViewCallbacks {
             case CancelledByPartner:
             case CancelledReturned: {
                 MarketplaceOrder$StatusIconType iconType = MarketplaceOrder$StatusIconType.Cross;
-                Checks.checkNotNullParameter(iconType, "iconType");
+                Intrinsics.checkNotNullParameter(iconType, "iconType");
                 return new OrderStatusBasic(iconType, status);
             }
             case ReturnProcessing:
@@ -1068,15 +1068,15 @@ public abstract class CommonMapper implements ViewCallbacks {
             default: {
                 MarketplaceOrder$StatusIconType iconType = MarketplaceOrder$StatusIconType.Unknown;
                 MarketplaceOrder$Status unknownStatus = MarketplaceOrder$Status.Unknown;
-                Checks.checkNotNullParameter(iconType, "iconType");
-                Checks.checkNotNullParameter(unknownStatus, "status");
+                Intrinsics.checkNotNullParameter(iconType, "iconType");
+                Intrinsics.checkNotNullParameter(unknownStatus, "status");
                 return new OrderStatusSimple(iconType, unknownStatus);
             }
         }
     }
 
     public static final UserReview toUserReview(UserReviewResponse response) {
-        Checks.checkNotNullParameter(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         Long reviewId = response.id;
         // A missing id or product id is logged and returns null instead of throwing. Other missing
         // fields get defaults: empty pros and cons, score 0 and false flags.
@@ -1124,7 +1124,7 @@ public abstract class CommonMapper implements ViewCallbacks {
     }
 
     public static final ProductFavorite toDeliveryPoint(FavoriteNode node, String fallbackCategoryName) {
-        Checks.checkNotNullParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         ProductFavorite favorite = null;
         OfferProvider product = node.product;
         // Returns null when there is no product or it is not an OtherProductInterfaceProduct.
@@ -1143,7 +1143,7 @@ public abstract class CommonMapper implements ViewCallbacks {
     }
 
     public static final SearchProductPreview toProductPreview(ProductDetailModel product) {
-        Checks.checkNotNullParameter(product, "<this>");
+        Intrinsics.checkNotNullParameter(product, "<this>");
         StoreType type = CoreMappers.storeTypeOf(product.getStoreCode());
         // Only ProductDetail and ProductDetailSummary are mapped; any other model gives null. Only
         // the summary branch fills in adInfo.
@@ -1257,7 +1257,7 @@ public abstract class CommonMapper implements ViewCallbacks {
     }
 
     public static final PDA_ExitClickOrigin toExitClickOrigin(Platform platform) {
-        Checks.checkNotNullParameter(platform, "<this>");
+        Intrinsics.checkNotNullParameter(platform, "<this>");
         PDA_ExitClickOrigin origin;
         switch (platform) {
             case Android:
@@ -1274,7 +1274,7 @@ public abstract class CommonMapper implements ViewCallbacks {
     }
 
     public static final MAG_SourceAppPlatform toSourceAppPlatform(Platform platform) {
-        Checks.checkNotNullParameter(platform, "<this>");
+        Intrinsics.checkNotNullParameter(platform, "<this>");
         MAG_SourceAppPlatform sourcePlatform;
         switch (platform) {
             case Android:
@@ -1291,7 +1291,7 @@ public abstract class CommonMapper implements ViewCallbacks {
 
     public static final ByteReadPacket encodeToBuffer(CharsetEncoder encoder, CharSequence input,
                                                       int startIndex, int endIndex) {
-        Checks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         var packet = new BytePacketBuilder();
         try {
             encodeInto(encoder, packet, input, startIndex, endIndex);
@@ -1309,8 +1309,8 @@ public abstract class CommonMapper implements ViewCallbacks {
      */
     public static final void encodeInto(CharsetEncoder encoder, ByteSink destination,
                                         CharSequence input, int startIndex, int endIndex) {
-        Checks.checkNotNullParameter(destination, "destination");
-        Checks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(input, "input");
         // An empty or reversed range returns before the encoder is flushed, so no trailing bytes
         // are written for it.
         if (startIndex >= endIndex) {
@@ -1370,7 +1370,7 @@ public abstract class CommonMapper implements ViewCallbacks {
      */
     public static final String decode(CharsetDecoder decoder, ByteSource input, int max) {
         try {
-            Checks.checkNotNullParameter(input, "input");
+            Intrinsics.checkNotNullParameter(input, "input");
             // Initial builder capacity is never above max. A ByteReadPacket knows its exact
             // remaining size; other sources get at least 16 so an unknown or zero size still gets
             // a usable buffer.
@@ -1504,7 +1504,7 @@ public abstract class CommonMapper implements ViewCallbacks {
                 }
             } while (result.isOverflow());
             String text = builder.toString();
-            Checks.checkNotNullExpressionValue(text, "StringBuilder(capacity).\u2026builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).\u2026builderAction).toString()");
             return text;
         } catch (Throwable undeclared) {
             // Checked exceptions from the decoder are rethrown unchanged without being declared or
@@ -1518,8 +1518,8 @@ public abstract class CommonMapper implements ViewCallbacks {
     }
 
     public static final String formatDate(DateTime dateTime, StoreType store) {
-        Checks.checkNotNullParameter(dateTime, "<this>");
-        Checks.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(dateTime, "<this>");
+        Intrinsics.checkNotNullParameter(store, "store");
         Zone.Companion.getClass();
         Zone zone = Zones.defaultZone();
         // The local date-time is taken in the default zone before formatting in the store's locale
@@ -1527,16 +1527,16 @@ public abstract class CommonMapper implements ViewCallbacks {
         Instant instant = dateTime.localDateTime.atZone(zone.zoneId).toInstant();
         OrderDeadline orderDeadline = new OrderDeadline(instant);
         String formatted = DateFormat.getDateInstance(1, toLocale(store)).format(Long.valueOf(orderDeadline.toEpochMillis()));
-        Checks.checkNotNullExpressionValue(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     public static final String formatTime(OrderDeadline deadline, StoreType store) {
-        Checks.checkNotNullParameter(deadline, "<this>");
-        Checks.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(deadline, "<this>");
+        Intrinsics.checkNotNullParameter(store, "store");
         // 24-hour time, for example "14:05", rendered in the JVM's default time zone.
         String formatted = new SimpleDateFormat("HH:mm", toLocale(store)).format(Long.valueOf(deadline.toEpochMillis()));
-        Checks.checkNotNullExpressionValue(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -1544,19 +1544,19 @@ public abstract class CommonMapper implements ViewCallbacks {
      * Creates a name-based (version 5, SHA-1) UUID in the given namespace.
      */
     public static final UUID nameBasedUuid(UUID namespace, String name) throws NoSuchAlgorithmException {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Sha1Digest sha1 = new Sha1Digest();
         List namespaces = Namespaces.ALL;
         // The namespace is hashed as its 16 big-endian bytes, most significant half first,
         // followed by the name's bytes.
         byte[] namespaceBytes = ByteBuffer.allocate(16).putLong(namespace.getMostSignificantBits())
                 .putLong(namespace.getLeastSignificantBits()).array();
-        Checks.checkNotNullExpressionValue(namespaceBytes, "array(...)");
+        Intrinsics.checkNotNullExpressionValue(namespaceBytes, "array(...)");
         MessageDigest digest = sha1.digest;
         digest.update(namespaceBytes);
         digest.update(Strings.encodeToByteArray(name));
         byte[] hash = digest.digest();
-        Checks.checkNotNullExpressionValue(hash, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
         // Byte 6 keeps its low nibble and gets version 5 in the high nibble, e.g. 0xA7 becomes
         // 0x57. Byte 8 keeps its low 6 bits and gets the variant bits 10, e.g. 0xFF becomes 0xBF.
         hash[6] = (byte) ((byte) (hash[6] & 0xf) | (byte) (5 << 4));
@@ -1564,7 +1564,7 @@ public abstract class CommonMapper implements ViewCallbacks {
         // The 20-byte SHA-1 hash is truncated to its first 16 bytes, which become the two longs of
         // the UUID in big-endian order.
         byte[] uuidBytes = Arrays.copyOf(hash, 16);
-        Checks.checkNotNullExpressionValue(uuidBytes, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(uuidBytes, "copyOf(...)");
         if (uuidBytes.length != 16) {
             String message = "Invalid UUID bytes. Expected 16 bytes; found " + uuidBytes.length;
             throw new IllegalArgumentException(message.toString());
@@ -1599,13 +1599,13 @@ public abstract class CommonMapper implements ViewCallbacks {
     }
 
     public static final void setRequestUrl(HttpRequestBuilder builder, String urlString) {
-        Checks.checkNotNullParameter(urlString, "urlString");
+        Intrinsics.checkNotNullParameter(urlString, "urlString");
         io.ktor.http.d_2.b(builder.getUrl(), urlString);
     }
 
     public static final Logger getLogger(String name) {
         Logger logger = LoggerFactory.getLogger(name);
-        Checks.checkNotNullExpressionValue(logger, "getLogger(name)");
+        Intrinsics.checkNotNullExpressionValue(logger, "getLogger(name)");
         return logger;
     }
 
@@ -1667,14 +1667,14 @@ public abstract class CommonMapper implements ViewCallbacks {
      * Adds the charset only to text content types.
      */
     public static final ContentType withCharsetIfNeeded(ContentType contentType, Charset charset) {
-        Checks.checkNotNullParameter(contentType, "<this>");
-        Checks.checkNotNullParameter(charset, "charset");
+        Intrinsics.checkNotNullParameter(contentType, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         Locale locale = Locale.ROOT;
         String type = contentType.contentType.toLowerCase(locale);
-        Checks.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Only the primary type is compared, case-insensitively. For example, text/plain gets the
         // charset parameter while application/json is returned unchanged.
-        return Checks.areEqual(type, "text") ? contentType.withCharsetName(CharsetHelpers.charsetName(charset)) : contentType;
+        return Intrinsics.areEqual(type, "text") ? contentType.withCharsetName(CharsetHelpers.charsetName(charset)) : contentType;
     }
 
     public static ValuesBuilder createValuesBuilder() {
@@ -1682,7 +1682,7 @@ public abstract class CommonMapper implements ViewCallbacks {
     }
 
     public static final Charset charset(ParameterMap header) {
-        Checks.checkNotNullParameter(header, "<this>");
+        Intrinsics.checkNotNullParameter(header, "<this>");
         String name = header.getParameter("charset");
         Charset charset = null;
         if (name != null) {
@@ -1726,7 +1726,7 @@ public abstract class CommonMapper implements ViewCallbacks {
         // Keeps at most two decimals and no trailing zeros, e.g. 3.10 → "3.1" and 2.0 → "2";
         // separators follow the default locale.
         var formatted = new DecimalFormat("#.##").format(value);
-        Checks.checkNotNullExpressionValue(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -1734,7 +1734,7 @@ public abstract class CommonMapper implements ViewCallbacks {
         // The input is in percent units; dividing by 100 offsets the × 100 applied by the %
         // pattern. For example, 12.34 → "12.3%".
         var formatted = new DecimalFormat("##.#%").format(value / 100.0);
-        Checks.checkNotNullExpressionValue(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -1789,17 +1789,17 @@ public abstract class CommonMapper implements ViewCallbacks {
     }
 
     public static final Locale toLocale(StoreType storeType) {
-        Checks.checkNotNullParameter(storeType, "<this>");
+        Intrinsics.checkNotNullParameter(storeType, "<this>");
         return new Locale(storeType.getLanguageCode(), storeType.getCountryCode());
     }
 
     public static Pair itemNamePair(String itemName) {
-        Checks.checkNotNullParameter(itemName, "value");
+        Intrinsics.checkNotNullParameter(itemName, "value");
         return new Pair<>("item_name", itemName);
     }
 
     public static Pair itemIdPair(String itemId) {
-        Checks.checkNotNullParameter(itemId, "value");
+        Intrinsics.checkNotNullParameter(itemId, "value");
         return new Pair<>("item_id", itemId);
     }
 
