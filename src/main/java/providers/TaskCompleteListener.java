@@ -5,7 +5,7 @@ import co.touchlab.kermit.Severity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import xo.Callback;
+import kotlin.jvm.functions.Function1;
 
 import z5.LogConfig;
 import logging.LogTag;
@@ -18,9 +18,9 @@ import z5.LogWriter;
  */
 public final class TaskCompleteListener implements OnCompleteListener {
     public final int idType;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public TaskCompleteListener(int idType, Callback callback) {
+    public TaskCompleteListener(int idType, Function1 callback) {
         this.idType = idType;
         this.callback = callback;
     }
@@ -32,7 +32,7 @@ public final class TaskCompleteListener implements OnCompleteListener {
         switch (idType) {
             case 0:
                 {
-                    Callback callback = this.callback;
+                    Function1 callback = this.callback;
                     if (task.isSuccessful()) {
                         // The session id arrives as a Long and is passed on as its decimal string;
                         // a null result is passed on as null.
@@ -59,7 +59,7 @@ public final class TaskCompleteListener implements OnCompleteListener {
                 }
             default:
                 {
-                    Callback callback = this.callback;
+                    Function1 callback = this.callback;
                     if (task.isSuccessful()) {
                         // The app instance id result is passed on unchanged, with no conversion.
                         callback.invoke(task.getResult());

@@ -174,8 +174,8 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     // the draft leaves, the confirm button applies it and the offers view model reloads the offers under it.
     val filterOpen = remember { mutableStateOf(false) }
     FilterModalKt.FilterModal(hp.b_2.of(s.selectedFilters),
-        object : xo.Callback { override fun invoke(p1: Any?): Any? = offers.dispatch(TemporaryFiltersChanged((p1 as List<*>).filterIsInstance<OfferFilter>())) },
-        object : xo.Callback { override fun invoke(p1: Any?): Any? = offers.dispatch(SelectedFiltersChanged((p1 as List<*>).filterIsInstance<OfferFilter>())) },
+        object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = offers.dispatch(TemporaryFiltersChanged((p1 as List<*>).filterIsInstance<OfferFilter>())) },
+        object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = offers.dispatch(SelectedFiltersChanged((p1 as List<*>).filterIsInstance<OfferFilter>())) },
         object : xo.ContinueCallback { override fun invoke(): Any? = offers.dispatch(TemporaryFiltersChanged(s.selectedFilters)) },
         s.temporaryFiltersState.isLoading, s.temporaryFiltersState.offerCount, filterOpen.value,
         object : xo.ContinueCallback { override fun invoke(): Any? { filterOpen.value = false; return Unit } }, currentComposer, 0)

@@ -26,7 +26,6 @@ import l1.MutableState;
 
 import mapper.OfferFilterLabelKt;
 
-import xo.Callback;
 import xo.ContinueCallback;
 
 /**
@@ -40,14 +39,14 @@ final class FilterModalKt$FilterModal$3 implements Function2<Object, Object, Uni
     private final ContinueCallback onClearTempSelection;
     private final MutableState tempSelectedFilters;
     private final ProductList selectedFilters;
-    private final Callback onFiltersChanged;
+    private final Function1 onFiltersChanged;
     private final boolean loading;
     private final Integer resultCount;
-    private final Callback onFilterClicked;
+    private final Function1 onFilterClicked;
 
     FilterModalKt$FilterModal$3(ContinueCallback onDismiss, ContinueCallback onClearTempSelection,
-            MutableState tempSelectedFilters, ProductList selectedFilters, Callback onFiltersChanged, boolean loading,
-            Integer resultCount, Callback onFilterClicked) {
+            MutableState tempSelectedFilters, ProductList selectedFilters, Function1 onFiltersChanged, boolean loading,
+            Integer resultCount, Function1 onFilterClicked) {
         this.onDismiss = onDismiss;
         this.onClearTempSelection = onClearTempSelection;
         this.tempSelectedFilters = tempSelectedFilters;

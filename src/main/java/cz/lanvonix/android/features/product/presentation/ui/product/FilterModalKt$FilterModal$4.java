@@ -4,14 +4,14 @@ import hp.ProductList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l1.Composer;
-import xo.Callback;
+import kotlin.jvm.functions.Function1;
 import xo.ContinueCallback;
 
 /** Restarts FilterModal with its arguments. */
 final class FilterModalKt$FilterModal$4 implements Function2<Object, Object, Unit> {
     private final ProductList selectedFilters;
-    private final Callback onFilterClicked;
-    private final Callback onFiltersChanged;
+    private final Function1 onFilterClicked;
+    private final Function1 onFiltersChanged;
     private final ContinueCallback onClearTempSelection;
     private final boolean loading;
     private final Integer resultCount;
@@ -19,7 +19,7 @@ final class FilterModalKt$FilterModal$4 implements Function2<Object, Object, Uni
     private final ContinueCallback onDismiss;
     private final int changed;
 
-    FilterModalKt$FilterModal$4(ProductList selectedFilters, Callback onFilterClicked, Callback onFiltersChanged,
+    FilterModalKt$FilterModal$4(ProductList selectedFilters, Function1 onFilterClicked, Function1 onFiltersChanged,
             ContinueCallback onClearTempSelection, boolean loading, Integer resultCount, boolean visible,
             ContinueCallback onDismiss, int changed) {
         this.selectedFilters = selectedFilters;

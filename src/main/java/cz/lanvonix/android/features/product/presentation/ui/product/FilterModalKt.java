@@ -28,7 +28,7 @@ import app.layout.EmptyValue;
 
 import x.CoreMappers;
 
-import xo.Callback;
+import kotlin.jvm.functions.Function1;
 import xo.ContinueCallback;
 
 import z.ProductEvents;
@@ -49,8 +49,8 @@ public final class FilterModalKt {
      * Eight 3-bit slots in changed/dirty, from selectedFilters (0xe) to onDismiss (0x1c00000).
      * There are no defaults, so a slot is either compared here or kept as the caller set it.
      */
-    public static final void FilterModal(ProductList selectedFilters, Callback onFilterClicked,
-            Callback onFiltersChanged, ContinueCallback onClearTempSelection, boolean loading, Integer resultCount,
+    public static final void FilterModal(ProductList selectedFilters, Function1 onFilterClicked,
+            Function1 onFiltersChanged, ContinueCallback onClearTempSelection, boolean loading, Integer resultCount,
             boolean visible, ContinueCallback onDismiss, Composer composer, int changed) {
         Preconditions2.checkParameter(selectedFilters, "selectedFilters");
         Preconditions2.checkParameter(onFilterClicked, "onFilterClicked");

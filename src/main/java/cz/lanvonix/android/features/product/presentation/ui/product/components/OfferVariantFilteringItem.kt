@@ -7,7 +7,6 @@ import l1.Composer
 import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.product.offers.ProductOffersState
 import app.theme.AppTheme
-import xo.Callback
 import xo.ContinueCallback
 import z.ProductEvents
 
@@ -19,7 +18,7 @@ internal class OfferVariantFilteringItem(
     val filter: TopOfferData,
     val productOffers: ProductOffersState,
     val onDismiss: ContinueCallback,
-    val onSelect: Callback
+    val onSelect: (Any?) -> Any?
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val h = p2 as Composer

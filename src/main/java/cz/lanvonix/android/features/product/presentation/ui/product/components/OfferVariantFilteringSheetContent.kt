@@ -8,7 +8,6 @@ import l1.Composer
 import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.product.offers.ProductOffersState
 import w1.Modifier
-import xo.Callback
 import xo.ContinueCallback
 import xo.DetectionFailureCallback
 import z.ProductEvents
@@ -21,7 +20,7 @@ internal class OfferVariantFilteringSheetContent(
     val filter: TopOfferData,
     val productOffers: ProductOffersState,
     val onDismiss: ContinueCallback,
-    val onSelect: Callback
+    val onSelect: (Any?) -> Any?
 ) : Lambda<Any?>(2), DetectionFailureCallback {
     override operator fun invoke(p1: Any?, p2: Any?): Any {
         val h = p1 as Composer

@@ -4,14 +4,13 @@ import androidx.compose.ui.layout.findRootCoordinates
 import kotlin.jvm.internal.Lambda
 import l1.MutableState
 import p2.LayoutCoordinates
-import xo.Callback
 
 /**
  * Layout callback that marks the node visible; it only ever sets true and never resets to false.
  */
 internal class OnAppearCoordinatesCallback(
     val visibleState: MutableState<Boolean>
-) : Lambda<Any?>(1), Callback {
+) : Lambda<Any?>(1), (Any?) -> Any? {
     override operator fun invoke(p1: Any?): Any {
         val coordinates = p1 as LayoutCoordinates
         // The node counts as appeared once part of it is visible inside the root.

@@ -10,7 +10,6 @@ import l1.StructuralEqualityPolicy
 import compose.ComposerHelpers
 import w1.Modifier
 import x.mutableStateOf
-import xo.Callback
 import xo.ContinueCallback
 import xo.DetectionFailureCallback
 
@@ -56,7 +55,7 @@ internal class OnAppearModifier(
             coordinatesChanged = OnAppearCoordinatesCallback(visibleState)
             composer.updateRememberedValue(coordinatesChanged)
         }
-        val onPositioned = coordinatesChanged as Callback
+        val onPositioned = coordinatesChanged as (Any?) -> Any?
         composer.endReplaceableGroup()
         val wrappedModifier = modifier.onGloballyPositioned(onPositioned)
         composer.endReplaceableGroup()

@@ -19,7 +19,6 @@ import app.product.offers.ProductOverviewHeaderState
 import r2.ComposeUiNode
 import w1.Alignment
 import w1.Modifier
-import xo.Callback
 import xo.ContinueCallback
 import z.ProductEvents
 
@@ -30,7 +29,7 @@ import z.ProductEvents
 internal class OverviewHeaderAnimatedContent(
     val model: ProductOverviewHeaderState,
     val onHeaderClick: ContinueCallback,
-    val onIndexSelect: Callback
+    val onIndexSelect: (Any?) -> Any?
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val visible = p1 as Boolean

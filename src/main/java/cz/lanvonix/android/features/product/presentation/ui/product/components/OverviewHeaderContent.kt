@@ -12,7 +12,6 @@ import app.product.offers.ProductOverviewHeaderState
 import app.theme.AppTheme
 import app.theme.Dimens
 import w1.Modifier
-import xo.Callback
 import xo.ContinueCallback
 import xo.DetectionFailureCallback
 
@@ -23,7 +22,7 @@ import xo.DetectionFailureCallback
 internal class OverviewHeaderContent(
     val model: ProductOverviewHeaderState,
     val onHeaderClick: ContinueCallback,
-    val onIndexSelect: Callback
+    val onIndexSelect: (Any?) -> Any?
 ) : Lambda<Any?>(2), DetectionFailureCallback {
     override operator fun invoke(p1: Any?, p2: Any?): Any {
         val h = p1 as Composer
@@ -56,7 +55,7 @@ internal class OverviewHeaderContent(
                 rememberedSelect = OverviewHeaderIndexSelect(onIndexSelect)
                 composer.updateRememberedValue(rememberedSelect)
             }
-            val onImageChanged = rememberedSelect as Callback
+            val onImageChanged = rememberedSelect as (Any?) -> Any?
             composer.endReplaceableGroup()
 
             ImagesCarousel(photos, modifier, 0, null, false, onImageChanged, composer, 8, 28)

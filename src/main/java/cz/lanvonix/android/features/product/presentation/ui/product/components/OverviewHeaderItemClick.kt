@@ -3,14 +3,13 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 import app.offer.product.CategoryNavData
 import kotlin.jvm.internal.Lambda
 import app.category2.CategoryPreview
-import xo.Callback
 import xo.ContinueCallback
 
 /**
  * Click handler that forwards a category to onClick as navigation data.
  */
 internal class OverviewHeaderItemClick(
-    val onClick: Callback,
+    val onClick: (Any?) -> Any?,
     val item: CategoryPreview
 ) : Lambda<Any?>(0), ContinueCallback {
     override fun invoke(): Any {

@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 import androidx.compose.animation.Crossfade
 import app.product.offers.ProductOverviewHeaderState
 import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
-import xo.Callback
 import xo.ContinueCallback
 import xo.DetectionFailureCallback
 import z.ProductEvents
@@ -19,10 +18,10 @@ internal class OverviewHeaderItemContent(
     private val actionButtons: DetectionFailureCallback,
     private val onReviewCountClick: ContinueCallback,
     private val onProductNameLongClick: ContinueCallback,
-    private val onCategoryClick: Callback,
+    private val onCategoryClick: (Any?) -> Any?,
     private val overviewState: ProductOverviewHeaderState,
     private val onImagesSliderClick: ContinueCallback,
-    private val onImageSlide: Callback,
+    private val onImageSlide: (Any?) -> Any?,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as l1.h_2

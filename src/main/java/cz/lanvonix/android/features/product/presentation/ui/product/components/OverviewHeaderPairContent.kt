@@ -10,7 +10,6 @@ import l1.Composer
 import app.product.review.Product
 import app.product.offers.ProductOverviewHeaderState
 import w1.Modifier
-import xo.Callback
 import xo.ContinueCallback
 import xo.DetectionFailureCallback
 import z.ProductEvents
@@ -23,10 +22,10 @@ internal class OverviewHeaderPairContent(
     val onLeftClick: DetectionFailureCallback,
     val onItemClick: ContinueCallback,
     val onRightClick: ContinueCallback,
-    val onHeaderClick: Callback,
+    val onHeaderClick: (Any?) -> Any?,
     val model: ProductOverviewHeaderState,
     val onIndexSelect: ContinueCallback,
-    val onItemClickIndex: Callback
+    val onItemClickIndex: (Any?) -> Any?
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val pair = p1 as Pair<*, *>

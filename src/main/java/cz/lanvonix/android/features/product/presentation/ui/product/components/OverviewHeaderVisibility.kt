@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl
 import kotlin.jvm.internal.Lambda
 import l1.Composer
 import app.product.offers.ProductOverviewHeaderState
-import xo.Callback
 import xo.ContinueCallback
 import xo.DetectionFailureCallback
 import z.ProductEvents
@@ -16,7 +15,7 @@ import z.ProductEvents
 internal class OverviewHeaderVisibility(
     val model: ProductOverviewHeaderState,
     val onHeaderClick: ContinueCallback,
-    val onIndexSelect: Callback
+    val onIndexSelect: (Any?) -> Any?
 ) : Lambda<Any?>(2), DetectionFailureCallback {
     override operator fun invoke(p1: Any?, p2: Any?): Any {
         val h = p1 as Composer
