@@ -17,7 +17,7 @@ public final class ActivateAccountEvent extends CategorizedEvent {
         super(category, action, label);
     }
 
-    public final serial.TypeSerializer serializer() {
-        return (serial.TypeSerializer) serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 }

@@ -10,9 +10,9 @@ public final class ParamSerializer {
     public static final Lazy serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Param$1.INSTANCE);
 
     /**
-     * The stored value must be a TypeSerializer, or this cast throws ClassCastException.
+     * The stored value must be a KSerializer, or this cast throws ClassCastException.
      */
-    public final serial.TypeSerializer serializer() {
-        return (serial.TypeSerializer) serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 }

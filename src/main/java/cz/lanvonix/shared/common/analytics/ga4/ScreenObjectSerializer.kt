@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /** Serializer of a shared screen/event instance: written as an empty structure, read back as that instance. */
-class ScreenObjectSerializer<T : Any>(serialName: String, private val instance: T) : eq.b_2<T>, serial.TypeSerializer<T> {
+class ScreenObjectSerializer<T : Any>(serialName: String, private val instance: T) : eq.b_2<T> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor(serialName)
 
     override fun serialize(encoder: Encoder, value: T) = encoder.beginStructure(descriptor).endStructure(descriptor)

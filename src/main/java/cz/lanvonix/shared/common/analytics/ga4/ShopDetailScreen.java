@@ -17,9 +17,9 @@ public final class ShopDetailScreen extends ScreenBase {
     }
 
     /**
-     * The stored value must be a TypeSerializer, or this cast throws ClassCastException.
+     * The stored value must be a KSerializer, or this cast throws ClassCastException.
      */
-    public final serial.TypeSerializer serializer() {
-        return (serial.TypeSerializer) serializerLazy3.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy3.getValue();
     }
 }

@@ -13,7 +13,7 @@ public final class ViewEventSerializer {
     public static final ViewEventSerializer INSTANCE = new ViewEventSerializer();
     public static final Lazy serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Event$View$1.INSTANCE);
 
-    public final serial.TypeSerializer serializer() {
-        return (serial.TypeSerializer) serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 }
