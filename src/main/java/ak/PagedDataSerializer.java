@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class PagedDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{ListUtils.nullable(intSerializer), ListUtils.nullable(intSerializer), ListUtils.nullable(intSerializer), ListUtils.nullable(new ListSerializer(this.elementSerializer, 0))};
+        return new KSerializer[]{ListUtils.nullable(intSerializer), ListUtils.nullable(intSerializer), ListUtils.nullable(intSerializer), ListUtils.nullable(new ArrayListSerializer(this.elementSerializer))};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class PagedDataSerializer implements GeneratedSerializer {
                 }
                 // The value decoded so far is passed as the previous value, which matters when
                 // items appears more than once.
-                items = (List) composite.decodeNullableElement(desc, 3, new ListSerializer(this.elementSerializer, 0), items);
+                items = (List) composite.decodeNullableElement(desc, 3, new ArrayListSerializer(this.elementSerializer), items);
                 mask |= 8;
             }
         }
@@ -116,7 +116,7 @@ public final class PagedDataSerializer implements GeneratedSerializer {
             composite.encodeNullableElement(desc, 2, IntSerializer.INSTANCE, pagedData.offset);
         }
         if (composite.shouldEncodeDefaults(desc) || pagedData.items != null) {
-            composite.encodeNullableElement(desc, 3, new ListSerializer(this.elementSerializer, 0), pagedData.items);
+            composite.encodeNullableElement(desc, 3, new ArrayListSerializer(this.elementSerializer), pagedData.items);
         }
         composite.endStructure(desc);
     }
