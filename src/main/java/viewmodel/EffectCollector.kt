@@ -15,7 +15,7 @@ import app.product.offers.ShowRemovedFromFavoritesMessage
 import app.product.offers.ShowShareDialog
 import app.product.offers.ShowUnexpectedStateMessage
 import app.product.offers.ShowUserFeedback
-import qp.e_2
+import kotlinx.coroutines.flow.FlowCollector
 import client.ClientUtils
 
 // Shared collector: [kind] selects how an emitted value is handled and what the captured values hold.
@@ -25,7 +25,7 @@ class EffectCollector(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Int,
-) : e_2<Any?> {
+) : FlowCollector<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
@@ -34,7 +34,7 @@ class EffectCollector(
             0 -> {
                 // Kinds 0 and 1 expect first to be the downstream collector and second through
                 // fourth to be the charset and the deserialization arguments.
-                val downstream = first as e_2<Any?>
+                val downstream = first as FlowCollector<Any?>
                 val result = (value as io.ktor.serialization.kotlinx.a_2).a(
                     second as Charset,
                     third as cn.a_2,
@@ -45,7 +45,7 @@ class EffectCollector(
 
             // Deserializes with the emitted serialization extension and passes the result downstream.
             1 -> {
-                val downstream = first as e_2<Any?>
+                val downstream = first as FlowCollector<Any?>
                 val result = (value as io.ktor.serialization.kotlinx.json.b_2).b(
                     second as Charset,
                     third as cn.a_2,

@@ -19,6 +19,6 @@ final class BaseIntentViewModel$onIntent$1 implements Function2<Object, Continua
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        return viewModel.handleIntent(intent, po.c_2.wrap(continuation));
+        return viewModel.handleIntent(intent, continuation);
     }
 }

@@ -45,7 +45,7 @@ public abstract class BaseIntentViewModel extends f1_2 {
     /**
      * Suspending; receives each action forwarded by onIntent.
      */
-    public abstract Object handleIntent(Action action, po.c_2 continuation);
+    public abstract Object handleIntent(Action action, kotlin.coroutines.Continuation continuation);
 
     public final void onIntent(Action intent) {
 

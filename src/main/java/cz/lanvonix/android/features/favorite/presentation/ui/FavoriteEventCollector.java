@@ -18,7 +18,7 @@ import app.favorites.FavoriteEvent;
 /**
  * Dispatches each emitted FavoriteEvent by type. An event that matches no branch is ignored.
  */
-public final class FavoriteEventCollector implements qp.e_2 {
+public final class FavoriteEventCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final dg.a_2 actionHandler;
     public final b0_2 scope;
     public final f2_2 onItemClick;
@@ -40,7 +40,7 @@ public final class FavoriteEventCollector implements qp.e_2 {
     }
 
     @Override
-    public final Object emit(Object o, po.c_2 continuation) {
+    public final Object emit(Object o, kotlin.coroutines.Continuation continuation) {
         // Anything other than a FavoriteEvent fails here with ClassCastException.
         FavoriteEvent favoriteEvent = (FavoriteEvent) o;
         if (favoriteEvent instanceof app.favorites.UriOpened) {

@@ -20,7 +20,7 @@ import un.p_2;
  * Routes each emitted OrderEvent by type; events matching neither check are ignored, and emit
  * still returns Unit.INSTANCE.
  */
-public final class MarketplaceOrderEventListener implements qp.e_2 {
+public final class MarketplaceOrderEventListener implements kotlinx.coroutines.flow.FlowCollector {
     public final Context context;
     public final b0_2 coroutineScope;
     public final f2_2 onOrderEventState;
@@ -34,7 +34,7 @@ public final class MarketplaceOrderEventListener implements qp.e_2 {
     }
 
     @Override
-    public final Object emit(Object value, po.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // A value that is not an OrderEvent fails here with ClassCastException.
         OrderEvent event = (OrderEvent) value;
         // The callback is read from onOrderEventState on every event, so a replaced callback

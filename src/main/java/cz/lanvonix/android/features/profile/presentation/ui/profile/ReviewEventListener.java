@@ -21,7 +21,7 @@ import un.p_2;
  * Dispatches review events by type, in the order checked; unmatched events are ignored and emit
  * still returns Unit.INSTANCE.
  */
-public final class ReviewEventListener implements qp.e_2 {
+public final class ReviewEventListener implements kotlinx.coroutines.flow.FlowCollector {
     public final Context context;
     public final b0_2 coroutineScope;
     public final dg.a_2 reviewActions;
@@ -37,7 +37,7 @@ public final class ReviewEventListener implements qp.e_2 {
     }
 
     @Override
-    public final Object emit(Object value, po.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // A value that is not a ReviewEvent throws ClassCastException here.
         ReviewEvent event = (ReviewEvent) value;
         // The share callback is read from state on every event rather than cached at construction.
