@@ -7,6 +7,7 @@ import androidx.compose.ui.input.key.a_2
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store
 import l1.NodeItemAdapter
 import l1.MutationPolicy
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import v6.Adapter as Adapter2
 import v6.Argument
 import v6.CacheEntry
@@ -46,7 +47,7 @@ fun appendAll(builder: StringBuilder, v1: Int, s1: String, s2: String, s3: Strin
     builder.append(s3)
 }
 
-fun configureQuery(v: Boolean, selections: Adapter2<in Boolean>, writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.c_2, by: String) {
+fun configureQuery(v: Boolean, selections: Adapter2<in Boolean>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, by: String) {
     // The selections are written before the name, so the name follows the written value.
     selections.write(writer, customScalarAdapters, v)
     writer.name(by)
@@ -147,7 +148,7 @@ fun appendBooleanToString(builder: StringBuilder, boolean: Boolean, s1: String):
     return builder.toString()
 }
 
-fun requireAndSerialize(reader: JsonReader2?, missingValueMsg: String, customScalarAdapters: com.apollographql.apollo3.api.c_2?, by: String, writer: JsonReader2): String {
+fun requireAndSerialize(reader: JsonReader2?, missingValueMsg: String, customScalarAdapters: CustomScalarAdapters?, by: String, writer: JsonReader2): String {
     // Both checks run before anything is read. The string comes from the last argument.
     Preconditions2.checkNotNullArgument(reader, missingValueMsg)
     Preconditions2.checkNotNullArgument(customScalarAdapters, by)
@@ -183,7 +184,7 @@ fun joinThree(a: String, b: String, c: String): StringBuilder {
     return builder
 }
 
-fun collectFields(last: CacheEntry, size: Int, customScalarAdapters: JsonReader2, variables: com.apollographql.apollo3.api.c_2): ArrayList<*> {
+fun collectFields(last: CacheEntry, size: Int, customScalarAdapters: JsonReader2, variables: CustomScalarAdapters): ArrayList<*> {
     return ListAdapter<Any?>(last, size)
         .read(customScalarAdapters, variables)
 }
