@@ -2,12 +2,12 @@ package app.report.fragment;
 
 import java.util.Objects;
 
-import v6.e0_2;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Response fragment holding the __typename and message of a failed report.
  */
-public final class ErrorFragment implements e0_2 {
+public final class ErrorFragment implements Fragment.Data {
     public final String message;
     public final String typeName;
 

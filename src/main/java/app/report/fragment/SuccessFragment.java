@@ -2,12 +2,12 @@ package app.report.fragment;
 
 import java.util.Objects;
 
-import v6.e0_2;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Response fragment carrying only the reportId of a successful report.
  */
-public final class SuccessFragment implements e0_2 {
+public final class SuccessFragment implements Fragment.Data {
     public final String reportId;
 
     public SuccessFragment(String str) {
