@@ -10,8 +10,6 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_SourceAppPlatform;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import json.JsonWriter;
-import query.Adapter2;
-import query.Adapters;
 import query.Field2;
 import query.FieldBuilder;
 import query.GraphQlQuery;
@@ -63,7 +61,6 @@ public final class GetProductAlternativesQuery implements GraphQlQuery {
     @Override
     public final NullableAdapter2 adapter() {
         ProductAlternativesAdapter alternativesAdapter = ProductAlternativesAdapter.INSTANCE;
-        Adapter2 defaultAdapter = Adapters.DEFAULT;
         return new NullableAdapter2(alternativesAdapter, false);
     }
 

@@ -8,8 +8,6 @@ import app.report2.VariableWriters;
 import app.schema.QuerySchema;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
-import graphql.core.Adapter2;
-import graphql.core.Adapters;
 import graphql.core.Field2;
 import graphql.core.FieldBuilder;
 import graphql.core.GraphQlQuery;
@@ -44,7 +42,6 @@ public final class GetProductDescriptionQuery implements GraphQlQuery {
     @Override
     public final NullableAdapter2 responseAdapter() {
         ProductDetailsWrapperAdapter dataAdapter = ProductDetailsWrapperAdapter.INSTANCE;
-        Adapter2 defaultAdapter = Adapters.DEFAULT;
         return new NullableAdapter2(dataAdapter, false);
     }
 

@@ -9,8 +9,6 @@ import app.schema.QuerySchema;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.CountryCode;
 import cz.lanvonix.shared.common.infrastructure.type.PDA_LanguageCode;
-import graphql.core.Adapter2;
-import graphql.core.Adapters;
 import graphql.core.Field2;
 import graphql.core.FieldBuilder;
 import graphql.core.GraphQlQuery;
@@ -49,7 +47,6 @@ public final class GetProductPhotosQuery implements GraphQlQuery {
     @Override
     public final NullableAdapter2 responseAdapter() {
         ProductWrapperAdapter2 dataAdapter = ProductWrapperAdapter2.INSTANCE;
-        Adapter2 defaultAdapter = Adapters.DEFAULT;
         return new NullableAdapter2(dataAdapter, false);
     }
 

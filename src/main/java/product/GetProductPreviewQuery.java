@@ -6,8 +6,6 @@ import cz.lanvonix.shared.common.infrastructure.type.MAG_SourceAppPlatform;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import documents.QueryDocument;
 import json.JsonWriter;
-import operation.Adapter2;
-import operation.Adapters;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
@@ -73,7 +71,6 @@ public final class GetProductPreviewQuery implements GraphQlQuery {
     @Override
     public final NullableAdapter2 adapter() {
         ProductResultAdapter2 adapter = ProductResultAdapter2.INSTANCE;
-        Adapter2 adapter2 = Adapters.defaultAdapter;
         return new NullableAdapter2(adapter, false);
     }
 

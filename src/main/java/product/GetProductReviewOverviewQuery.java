@@ -7,12 +7,10 @@ import app.schema.QuerySchema;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import compiled.Adapters;
 import compiled.Field2;
 import compiled.FieldBuilder;
 import compiled.GraphQlQuery;
 import compiled.NullableAdapter2;
-import compiled.ScalarAdapter;
 
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 
@@ -55,7 +53,6 @@ public final class GetProductReviewOverviewQuery implements GraphQlQuery {
     @Override
     public NullableAdapter2 rootAdapter() {
         ProductWrapperAdapter6 adapter = ProductWrapperAdapter6.INSTANCE;
-        ScalarAdapter defaultAdapter = Adapters.defaultAdapter;
         // Only the product wrapper adapter is used for the root object.
         return new NullableAdapter2(adapter, false);
     }

@@ -10,8 +10,6 @@ import app.schema.QuerySchema;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import json.JsonWriter;
-import query.Adapter2;
-import query.Adapters;
 import query.CategoryTypeAdapter;
 import query.Field2;
 import query.FieldBuilder;
@@ -96,7 +94,6 @@ public final class GetProductReviewsRegularQuery implements GraphQlQuery {
     @Override
     public final NullableAdapter2 adapter() {
         ProductWrapperAdapter4 wrapperAdapter = ProductWrapperAdapter4.INSTANCE;
-        Adapter2 defaultAdapter = Adapters.DEFAULT;
         return new NullableAdapter2(wrapperAdapter, false);
     }
 

@@ -4,8 +4,6 @@ import app.graphql.adapter3.UserAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import documents.QueryDocument;
 import json.JsonWriter;
-import operation.Adapter2;
-import operation.Adapters;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
@@ -64,7 +62,6 @@ public final class GetScannedEansQuery implements GraphQlQuery {
   @Override
   public NullableAdapter2 adapter() {
     UserAdapter dataAdapter = UserAdapter.INSTANCE;
-    Adapter2 defaultAdapter = Adapters.DEFAULT;
     // Responses are parsed by UserAdapter.
     return new NullableAdapter2(dataAdapter, false);
   }

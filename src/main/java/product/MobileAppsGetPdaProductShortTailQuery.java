@@ -10,8 +10,6 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.CountryCode;
 import cz.lanvonix.shared.common.infrastructure.type.PDA_LanguageCode;
 import json.JsonWriter;
-import query.Adapter2;
-import query.Adapters;
 import query.Field2;
 import query.FieldBuilder;
 import query.GraphQlQuery;
@@ -55,7 +53,6 @@ public final class MobileAppsGetPdaProductShortTailQuery implements GraphQlQuery
     @Override
     public final NullableAdapter2 adapter() {
         ProductQueryAdapter productAdapter = ProductQueryAdapter.INSTANCE;
-        Adapter2 defaultAdapter = Adapters.DEFAULT;
         return new NullableAdapter2(productAdapter, false);
     }
 

@@ -8,8 +8,6 @@ import app.offers.OperationDocument;
 import app.schema.QuerySchema;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
-import graphqlapi.Adapter2;
-import graphqlapi.AdapterRegistry;
 import graphqlapi.Field2;
 import graphqlapi.FieldBuilder;
 import graphqlapi.GraphQlQuery;
@@ -42,7 +40,6 @@ public final class SearchCategoriesByQuery implements GraphQlQuery {
     @Override
     public NullableAdapter2 getExecutionContext() {
         CategoriesByQueryAdapter adapter = CategoriesByQueryAdapter.INSTANCE;
-        Adapter2 defaultAdapter = AdapterRegistry.DEFAULT;
         return new NullableAdapter2(adapter, false);
     }
 

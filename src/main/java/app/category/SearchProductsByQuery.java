@@ -3,8 +3,6 @@ package app.category;
 import app.graphql.adapter.GraphqlInputWriters;
 import app.graphql.adapter2.SearchQueryAdapter;
 import app.catalog.query.SearchProductsAndOffersQuery;
-import app.graphql.core.Adapter2;
-import app.graphql.core.Adapters;
 import app.graphql.core.CategoryTypeAdapter;
 import app.graphql.core.CategoryTypeInput;
 import app.graphql.core.Field2;
@@ -137,7 +135,6 @@ public final class SearchProductsByQuery implements GraphQlQuery {
     @Override
     public final NullableAdapter2 nullableAdapter() {
         SearchQueryAdapter adapter = SearchQueryAdapter.instance;
-        Adapter2 defaultAdapter = Adapters.defaultAdapter;
         // The returned adapter wraps the shared SearchQueryAdapter instance.
         return new NullableAdapter2(adapter, false);
     }

@@ -42,7 +42,6 @@ public final class AddLastVisitedProductMutation implements graphql.GraphQlMutat
     public final graphql.NullableAdapter2 adapter() {
         // Response parsing uses the shared AddLastVisitedProductDataAdapter instance.
         app.graphql.adapter.AddLastVisitedProductDataAdapter dataAdapter = app.graphql.adapter.AddLastVisitedProductDataAdapter.INSTANCE;
-        graphql.BaseAdapter defaultAdapter = graphql.AdapterDefaults.DEFAULT_ADAPTER;
         return new graphql.NullableAdapter2(dataAdapter, false);
     }
 

@@ -7,8 +7,6 @@ import app.offers.QueryDocument;
 import app.schema.QuerySchema;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import hashing.HashCombiner;
-import operation.Adapter2;
-import operation.AdapterDefaults;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
@@ -40,7 +38,6 @@ public final class GetComparedProductsQuery implements GraphQlQuery {
     @Override // operation.GraphQlQuery
     public NullableAdapter2 adapter() {
         UserQueryAdapter2 userQueryAdapter = UserQueryAdapter2.INSTANCE;
-        Adapter2 defaultAdapter = AdapterDefaults.DEFAULT;
         return new NullableAdapter2(userQueryAdapter, false);
     }
 

@@ -42,7 +42,6 @@ public final class GetUserFavoriteProductsQuery implements graphql.GraphQlQuery 
     public final graphql.NullableAdapter2 adapter() {
         // Response parsing uses the shared FavoritesQueryAdapter instance.
         app.graphql.adapter.FavoritesQueryAdapter dataAdapter = app.graphql.adapter.FavoritesQueryAdapter.INSTANCE;
-        graphql.BaseAdapter defaultAdapter = graphql.AdapterDefaults.DEFAULT_ADAPTER;
         return new graphql.NullableAdapter2(dataAdapter, false);
     }
 

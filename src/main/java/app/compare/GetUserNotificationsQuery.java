@@ -8,8 +8,6 @@ import hashing.HashCombiner;
 import app.internal.io.Preconditions2;
 import json.JsonWriter;
 import offers.OperationDocument;
-import operation.Adapter2;
-import operation.Adapters;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
@@ -42,7 +40,6 @@ public final class GetUserNotificationsQuery implements GraphQlQuery {
     @Override
     public final NullableAdapter2 dataAdapter() {
         UserAdapter adapter = UserAdapter.INSTANCE;
-        Adapter2 adapters = Adapters.INSTANCE;
         return new NullableAdapter2(adapter, false);
     }
 

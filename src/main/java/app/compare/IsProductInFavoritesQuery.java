@@ -10,8 +10,6 @@ import hashing.HashCombiner;
 import app.internal.io.Preconditions2;
 import json.JsonWriter;
 import app.offers.Version;
-import operation.Adapter2;
-import operation.Adapters;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
@@ -52,7 +50,6 @@ public final class IsProductInFavoritesQuery implements GraphQlQuery {
     @Override
     public final NullableAdapter2 dataAdapter() {
         ProductFavoriteAdapter adapter = ProductFavoriteAdapter.INSTANCE;
-        Adapter2 adapters = Adapters.INSTANCE;
         return new NullableAdapter2(adapter, false);
     }
 

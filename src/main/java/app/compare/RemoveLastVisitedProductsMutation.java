@@ -7,8 +7,6 @@ import app.offers.MutationDocument;
 import app.schema.MutationType;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import hashing.HashCombiner;
-import operation.Adapter2;
-import operation.AdapterDefaults;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlMutation;
@@ -33,7 +31,6 @@ public final class RemoveLastVisitedProductsMutation implements GraphQlMutation 
     public NullableAdapter2 adapter() {
         // The response is read through DeleteLastVisitedProductsDataAdapter.
         DeleteLastVisitedProductsDataAdapter dataAdapter = DeleteLastVisitedProductsDataAdapter.INSTANCE;
-        Adapter2 defaultAdapter = AdapterDefaults.DEFAULT;
         return new NullableAdapter2(dataAdapter, false);
     }
 

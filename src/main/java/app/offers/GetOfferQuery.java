@@ -5,8 +5,6 @@ import app.internal.io.Preconditions2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_SourceAppPlatform;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
-import operation.Adapter2;
-import operation.Adapters;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
@@ -90,7 +88,6 @@ public final class GetOfferQuery implements GraphQlQuery {
    @Override
    public final NullableAdapter2 rootType() {
       OfferAdapter adapter = OfferAdapter.INSTANCE;
-      Adapter2 defaultAdapter = Adapters.INSTANCE;
       return new NullableAdapter2(adapter, false);
    }
 

@@ -10,8 +10,6 @@ import catalog.query2.ProductFilterSelections;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import json.JsonWriter;
-import operation.Adapter2;
-import operation.Adapters;
 import operation.CategoryTypeAdapter;
 import operation.CategoryTypeInput;
 import operation.Field2;
@@ -72,8 +70,6 @@ public final class GetCategoryFiltersQuery implements GraphQlQuery {
     @Override
     public final NullableAdapter2 responseAdapter() {
         CategoryWrapperAdapter categoryWrapperAdapter = CategoryWrapperAdapter.INSTANCE;
-        // Read but not used.
-        Adapter2 adapter2 = Adapters.INSTANCE;
         // The whole response is read through CategoryWrapperAdapter.
         return new NullableAdapter2(categoryWrapperAdapter, false);
     }

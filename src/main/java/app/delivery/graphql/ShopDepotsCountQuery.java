@@ -11,8 +11,6 @@ import app.brand.detail.CommonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compiled.Adapter2;
-import compiled.Adapters;
 import compiled.CategoryTypeAdapter;
 import compiled.Field2;
 import compiled.FieldBuilder;
@@ -67,7 +65,6 @@ public final class ShopDepotsCountQuery implements GraphQlQuery {
     @Override
     public final NullableAdapter2 adapter() {
         ShopDepotsCountAdapter instance = ShopDepotsCountAdapter.INSTANCE;
-        Adapter2 adapters = Adapters.defaultAdapter;
         return new NullableAdapter2(instance, false);
     }
 

@@ -8,8 +8,6 @@ import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import app.schema.OperationKey;
 import app.schema.QuerySchema;
 
-import api.graphql.core.Adapter2;
-import api.graphql.core.Adapters;
 import api.graphql.core.Field2;
 import api.graphql.core.FieldBuilder;
 import api.graphql.core.GraphQlQuery;
@@ -61,7 +59,6 @@ public final class ProductsForBarcodeQuery implements GraphQlQuery {
     @Override
     public NullableAdapter2 getAdapter() {
         ProductsByEanAdapter productsByEanAdapter = ProductsByEanAdapter.INSTANCE;
-        Adapter2 adapter2 = Adapters.ADAPTER;
         return new NullableAdapter2(productsByEanAdapter, false);
     }
 

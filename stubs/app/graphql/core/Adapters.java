@@ -1,5 +1,0 @@
-// Stands in for Apollo 3's com.apollographql.apollo3.api.Adapters under the renamed name app.graphql.core.Adapters (members in graphql.AdaptersBase).
-package app.graphql.core;
-
-public class Adapters extends graphql.AdaptersBase {
-}
