@@ -1,5 +1,0 @@
-// Stands in for Apollo 3's com.apollographql.apollo3.api.Adapter under the renamed name compiled.ScalarAdapter.
-package compiled;
-
-public interface ScalarAdapter<T> extends v6.Adapter<T> {
-}
