@@ -3,7 +3,7 @@ package search.graphql.products;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.graphql.core.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 import text.editing.EditorUtils;
 
@@ -12,7 +12,7 @@ import app.internal.io.Preconditions2;
 /**
  * Root of the query response, holding the list returned under productsByEan.
  */
-public final class Data implements QueryData {
+public final class Data implements Query.Data {
     public final List productsByEan;
 
     public Data(ArrayList productsByEan) {
