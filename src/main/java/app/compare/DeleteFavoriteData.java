@@ -1,6 +1,6 @@
 package app.compare;
 
-import app.graphql.api.OperationData;
+import com.apollographql.apollo3.api.Mutation;
 import app.internal.io.Preconditions2;
 import text.editing.EditorUtils;
 
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Result data holding the deleteFavorite list exactly as passed, without a copy.
  */
-public final class DeleteFavoriteData implements OperationData {
+public final class DeleteFavoriteData implements Mutation.Data {
     public final List<Object> deleteFavorite;
 
     public DeleteFavoriteData(ArrayList<Object> deleteFavorite) {
