@@ -2,13 +2,13 @@ package marketplace.cart;
 
 import app.internal.io.Preconditions2;
 
-import graphql.CategoryWithAttribute;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * Response root for the add-item mutation; its single field matches the addMarketplaceCartItem
  * alias in that mutation's document text.
  */
-public final class AddMarketplaceCartData implements CategoryWithAttribute {
+public final class AddMarketplaceCartData implements Mutation.Data {
     public final AddMarketplaceCartItem addMarketplaceCartItem;
 
     public AddMarketplaceCartData(AddMarketplaceCartItem addMarketplaceCartItem) {
