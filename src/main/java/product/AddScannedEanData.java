@@ -1,7 +1,7 @@
 package product;
 
 import app.internal.io.Preconditions2;
-import graphql.api.MutationData;
+import com.apollographql.apollo3.api.Mutation;
 import java.util.ArrayList;
 import java.util.List;
 import text.editing.EditorUtils;
@@ -10,7 +10,7 @@ import text.editing.EditorUtils;
  * Result data of the scanned-EAN mutation. The constructor takes an ArrayList, but the field is
  * exposed as a plain List.
  */
-public final class AddScannedEanData implements MutationData {
+public final class AddScannedEanData implements Mutation.Data {
     public final List<AddScannedEan> scannedEans;
 
     public AddScannedEanData(final ArrayList scannedEans) {
