@@ -3,13 +3,13 @@ package app.compare;
 import app.internal.io.Preconditions2;
 import java.util.ArrayList;
 import java.util.List;
-import operation.OperationData;
+import com.apollographql.apollo3.api.Mutation;
 import text.editing.EditorUtils;
 
 /**
  * Result data for an operation, holding the deleteLastVisitedProducts list.
  */
-public final class DeleteLastVisitedProductsData implements OperationData {
+public final class DeleteLastVisitedProductsData implements Mutation.Data {
     public final List deleteLastVisitedProducts;
 
     public DeleteLastVisitedProductsData(ArrayList deleteLastVisitedProducts) {
