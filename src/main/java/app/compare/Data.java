@@ -5,12 +5,12 @@ import java.util.List;
 
 import app.internal.io.Preconditions2;
 import text.editing.EditorUtils;
-import v6.GraphQlData;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * Response data holding the deleteComparedProduct list.
  */
-public final class Data implements GraphQlData {
+public final class Data implements Mutation.Data {
    public final List<DeleteComparedProduct> deleteComparedProduct;
 
    /**
