@@ -1,6 +1,6 @@
 package app.category;
 
-import app.graphql.core.Data;
+import com.apollographql.apollo3.api.Mutation;
 import app.internal.io.Preconditions2;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Response data for the add-searched-text mutation. The list is stored as passed, not copied.
  */
-public final class AddSearchedTextData implements Data {
+public final class AddSearchedTextData implements Mutation.Data {
 
     public final List addSearchedText;
 
