@@ -1,12 +1,12 @@
 package app.category;
 
-import app.graphql.api.QueryData;
+import com.apollographql.apollo3.api.Query;
 import app.internal.io.Preconditions2;
 
 /**
  * Response data holding the single searchProductsAndOffers result.
  */
-public final class SearchProductsData implements QueryData {
+public final class SearchProductsData implements Query.Data {
    public final SearchProductsAndOffers2 searchProductsAndOffers;
 
    public SearchProductsData(SearchProductsAndOffers2 searchProductsAndOffers) {

@@ -1,12 +1,12 @@
 package app.compare;
 
-import app.graphql.api.QueryData;
+import com.apollographql.apollo3.api.Query;
 import app.internal.io.Preconditions2;
 
 /**
  * Query result wrapping one user.
  */
-public final class UserData3 implements QueryData {
+public final class UserData3 implements Query.Data {
     public final User3 user;
 
     public UserData3(User3 user) {
