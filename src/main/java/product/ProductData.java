@@ -2,9 +2,9 @@ package product;
 
 import app.internal.io.Preconditions2;
 
-import compiled.QueryData;
+import com.apollographql.apollo3.api.Query;
 
-public final class ProductData implements QueryData {
+public final class ProductData implements Query.Data {
     public final ProductSummary product;
 
     /**

@@ -2,7 +2,7 @@ package product;
 
 import app.internal.io.Preconditions2;
 
-import compiled.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import text.editing.EditorUtils;
 /**
  * Wraps the variants list returned by the query; the list must not be null.
  */
-public final class VariantsData implements QueryData {
+public final class VariantsData implements Query.Data {
     public final List variants;
 
     public VariantsData(ArrayList variants) {
