@@ -1,13 +1,13 @@
 package product;
 
 import app.internal.io.Preconditions2;
-import gql.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * hashCode requires a non-null product here. ProductReviewData is different: a null product there
  * hashes to 0.
  */
-public final class ProductDetailData implements QueryData {
+public final class ProductDetailData implements Query.Data {
     public final HasTypename2 product;
 
     public ProductDetailData(HasTypename2 hasTypename) {

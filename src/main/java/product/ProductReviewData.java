@@ -1,13 +1,13 @@
 package product;
 
 import app.internal.io.Preconditions2;
-import gql.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * The product may be null here, and hashCode then returns 0. ProductDetailData instead needs a
  * non-null product.
  */
-public final class ProductReviewData implements QueryData {
+public final class ProductReviewData implements Query.Data {
     public final Product3 product;
 
     public ProductReviewData(Product3 product2) {
