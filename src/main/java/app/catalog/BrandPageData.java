@@ -1,9 +1,9 @@
 package app.catalog;
 
 import app.internal.io.Preconditions2;
-import graphqlapi.QueryData;
+import com.apollographql.apollo3.api.Query;
 
-public final class BrandPageData implements QueryData {
+public final class BrandPageData implements Query.Data {
   public final BrandPageResult brandPage;
 
   public BrandPageData(BrandPageResult brandPage) {

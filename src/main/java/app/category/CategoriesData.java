@@ -1,12 +1,12 @@
 package app.category;
 
 import app.internal.io.Preconditions2;
-import graphqlapi.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Root data of the categories query, wrapping the single categoriesByQuery result.
  */
-public final class CategoriesData implements QueryData {
+public final class CategoriesData implements Query.Data {
     public final CategoriesByQuery categoriesByQuery;
 
     public CategoriesData(CategoriesByQuery categoriesByQuery) {
