@@ -7,12 +7,12 @@ import java.util.List;
 
 import text.editing.EditorUtils;
 
-import v6.MutationData;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * Mutation result holding the list returned for addComparedProduct.
  */
-public final class AddComparedProductData implements MutationData {
+public final class AddComparedProductData implements Mutation.Data {
 
     public final List<ComparedProductKey> addComparedProduct;
 

@@ -2,12 +2,12 @@ package app.compare;
 
 import app.internal.io.Preconditions2;
 
-import v6.MutationData;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * Mutation result wrapping the updated notification status.
  */
-public final class NotificationStatusData implements MutationData {
+public final class NotificationStatusData implements Mutation.Data {
 
     public final UpdateUserNotificationStatus updateUserNotificationStatus;
 
