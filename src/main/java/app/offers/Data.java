@@ -1,13 +1,13 @@
 package app.offers;
 
 import app.internal.io.b_2;
-import v6.v0_2;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Top-level result holding one product detail. productDetail must be non-null, because hashCode
  * calls it without a check.
  */
-public final class Data implements v0_2 {
+public final class Data implements Query.Data {
     public final ProductDetail2 productDetail;
 
     public Data(ProductDetail2 productDetail) {

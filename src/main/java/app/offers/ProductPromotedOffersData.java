@@ -1,7 +1,7 @@
 package app.offers;
 
 import text.editing.EditorUtils;
-import v6.v0_2;
+import com.apollographql.apollo3.api.Query;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Holds the promoted offers list. The list is stored by reference, not copied.
  */
-public final class ProductPromotedOffersData implements v0_2 {
+public final class ProductPromotedOffersData implements Query.Data {
 
     public final List productPromotedOffers;
 
