@@ -1,13 +1,13 @@
 package product;
 
 import app.internal.io.Preconditions2;
-import graphql.core.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query data wrapping one Typed2 product. hashCode requires the product to be non-null, and
  * toString prints the same "Data(" prefix as ProductDataHolder.
  */
-public final class ProductData4 implements QueryData {
+public final class ProductData4 implements Query.Data {
     public final Typed2 product;
 
     public ProductData4(Typed2 product) {

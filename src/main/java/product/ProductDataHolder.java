@@ -1,13 +1,13 @@
 package product;
 
 import app.internal.io.Preconditions2;
-import graphql.core.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query data holding a nullable Product4. A missing product hashes to 0 and prints as
  * "Data(product=null)", the same prefix ProductData4 uses.
  */
-public final class ProductDataHolder implements QueryData {
+public final class ProductDataHolder implements Query.Data {
     public final Product4 product;
 
     public ProductDataHolder(Product4 product) {
