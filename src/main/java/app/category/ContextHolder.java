@@ -1,12 +1,12 @@
 package app.category;
 
-import app.graphql.core.QueryData;
+import com.apollographql.apollo3.api.Query;
 import app.internal.io.Preconditions2;
 
 /**
  * Query data wrapping the search suggestions.
  */
-public final class ContextHolder implements QueryData {
+public final class ContextHolder implements Query.Data {
     public final SearchSuggestions searchSuggestions;
 
     public ContextHolder(SearchSuggestions searchSuggestions) {

@@ -1,13 +1,13 @@
 package app.category;
 
-import app.graphql.core.QueryData;
+import com.apollographql.apollo3.api.Query;
 import app.internal.io.Preconditions2;
 
 /**
  * Result wrapper for the search query. Equality and hashing depend only on
  * searchProductsAndOffers.
  */
-public final class SearchProductsAndOffersData implements QueryData {
+public final class SearchProductsAndOffersData implements Query.Data {
     public final SearchProductsAndOffers3 searchProductsAndOffers;
 
     public SearchProductsAndOffersData(SearchProductsAndOffers3 searchProductsAndOffers) {

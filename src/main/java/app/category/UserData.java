@@ -1,13 +1,13 @@
 package app.category;
 
-import app.graphql.core.QueryData;
+import com.apollographql.apollo3.api.Query;
 import app.internal.io.Preconditions2;
 
 /**
  * Result wrapper for the user query. It prints as "Data(", the same prefix
  * SearchProductsAndOffersData uses.
  */
-public final class UserData implements QueryData {
+public final class UserData implements Query.Data {
     public final User user;
 
     public UserData(User user) {

@@ -1,9 +1,10 @@
 package app.offers;
 
 import java.util.Objects;
+import com.apollographql.apollo3.api.Query;
 
 /** The data of GetProductOffers: the product's offers connection. */
-public final class ProductOffersData implements app.graphql.core.QueryData {
+public final class ProductOffersData implements Query.Data {
     public final ProductOffers2 productOffers;
 
     public ProductOffersData(ProductOffers2 productOffers) {
