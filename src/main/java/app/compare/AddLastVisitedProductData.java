@@ -2,12 +2,13 @@ package app.compare;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * The list is kept as passed, so a caller that changes it afterward changes this object's equality
  * and hash.
  */
-public final class AddLastVisitedProductData implements graphql.OperationData {
+public final class AddLastVisitedProductData implements Mutation.Data {
     public final List addLastVisitedProduct;
 
     public AddLastVisitedProductData(ArrayList addLastVisitedProduct) {

@@ -1,12 +1,12 @@
 package app.report;
 
-import graphql.OperationData;
+import com.apollographql.apollo3.api.Mutation;
 import app.internal.io.Preconditions2;
 
 /**
  * Response wrapper around one field. Equality and hashing depend on that field alone.
  */
-public final class ReportExitButtonTapData implements OperationData {
+public final class ReportExitButtonTapData implements Mutation.Data {
     public final ReportExitButtonTap reportExitButtonTap;
 
     public ReportExitButtonTapData(final ReportExitButtonTap reportExitButtonTap) {

@@ -1,13 +1,13 @@
 package app.report;
 
-import graphql.OperationData;
+import com.apollographql.apollo3.api.Mutation;
 import app.internal.io.Preconditions2;
 
 /**
  * Response wrapper around one field. equals and hashCode look at nothing else, so instances with
  * equal payloads are interchangeable.
  */
-public final class ReportProductDetailActionData implements OperationData {
+public final class ReportProductDetailActionData implements Mutation.Data {
     public final ReportProductDetailAction reportProductDetailAction;
 
     public ReportProductDetailActionData(final ReportProductDetailAction reportProductDetailAction) {

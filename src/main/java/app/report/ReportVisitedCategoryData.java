@@ -1,12 +1,12 @@
 package app.report;
 
-import graphql.OperationData;
+import com.apollographql.apollo3.api.Mutation;
 import app.internal.io.Preconditions2;
 
 /**
  * Response wrapper around one field. Equality and hashing are decided by that field only.
  */
-public final class ReportVisitedCategoryData implements OperationData {
+public final class ReportVisitedCategoryData implements Mutation.Data {
     public final ReportVisitedCategory reportVisitedCategory;
 
     public ReportVisitedCategoryData(final ReportVisitedCategory reportVisitedCategory) {

@@ -1,12 +1,12 @@
 package app.report;
 
-import graphql.OperationData;
+import com.apollographql.apollo3.api.Mutation;
 import app.internal.io.Preconditions2;
 
 /**
  * Response wrapper around one field. equals and hashCode consider nothing else.
  */
-public final class ReportVisitedProductData implements OperationData {
+public final class ReportVisitedProductData implements Mutation.Data {
     public final ReportVisitedProduct reportVisitedProduct;
 
     public ReportVisitedProductData(final ReportVisitedProduct reportVisitedProduct) {
