@@ -1,12 +1,12 @@
 package product;
 
 import app.internal.io.Preconditions2;
-import operation.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Root of the query data. product may be null; equals handles it and hashCode maps it to 0.
  */
-public final class Data2 implements QueryData {
+public final class Data2 implements Query.Data {
     public final ProductHolder product;
 
     public Data2(ProductHolder product) {

@@ -1,12 +1,12 @@
 package product;
 
 import java.util.Objects;
-import operation.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query result that wraps a single user.
  */
-public final class UserData implements QueryData {
+public final class UserData implements Query.Data {
   public final User user;
 
   public UserData(User user) {

@@ -1,11 +1,11 @@
 package app.compare;
 
-import operation.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query result holding one flag. Equality and hash depend on it alone.
  */
-public final class ProductFavoriteData implements QueryData {
+public final class ProductFavoriteData implements Query.Data {
     public final boolean isProductFavorite;
 
     public ProductFavoriteData(boolean isProductFavorite) {

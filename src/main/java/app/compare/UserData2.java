@@ -1,12 +1,12 @@
 package app.compare;
 
 import app.internal.io.Preconditions2;
-import operation.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query result wrapping one user. Equality delegates to User2.
  */
-public final class UserData2 implements QueryData {
+public final class UserData2 implements Query.Data {
     public final User2 user;
 
     public UserData2(User2 user) {

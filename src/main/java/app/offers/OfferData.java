@@ -1,13 +1,13 @@
 package app.offers;
 
 import app.internal.io.Preconditions2;
-import operation.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Response holder for one offer, which may be null. A null offer hashes to 0 and equals another
  * null offer.
  */
-public final class OfferData implements QueryData {
+public final class OfferData implements Query.Data {
    public final Offer3 offer;
 
    public OfferData(Offer3 offer) {

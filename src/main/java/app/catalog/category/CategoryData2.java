@@ -1,12 +1,12 @@
 package app.catalog.category;
 
 import app.internal.io.Preconditions2;
-import operation.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Root of the query result. category may be null; equals accepts that, and hashCode maps it to 0.
  */
-public final class CategoryData2 implements QueryData {
+public final class CategoryData2 implements Query.Data {
     public final Category2 category;
 
     public CategoryData2(Category2 category) {
