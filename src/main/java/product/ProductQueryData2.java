@@ -1,13 +1,13 @@
 package product;
 
 import app.internal.io.Preconditions2;
-import query.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query result wrapper for a Product5. A null product is allowed; it equals another null and
  * hashes to 0.
  */
-public final class ProductQueryData2 implements QueryData {
+public final class ProductQueryData2 implements Query.Data {
     public final Product5 product;
 
     public ProductQueryData2(Product5 product) {

@@ -1,13 +1,13 @@
 package product;
 
 import app.internal.io.Preconditions2;
-import query.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query result wrapper for one product. The product may be null; a null product equals another
  * null and hashes to 0.
  */
-public final class ProductResponseData implements QueryData {
+public final class ProductResponseData implements Query.Data {
     public final ProductSummary2 product;
 
     public ProductResponseData(ProductSummary2 product) {

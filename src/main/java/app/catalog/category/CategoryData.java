@@ -1,12 +1,12 @@
 package app.catalog.category;
 
 import app.internal.io.Preconditions2;
-import query.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Top-level query result. category may be null.
  */
-public final class CategoryData implements QueryData {
+public final class CategoryData implements Query.Data {
     public final CategoryNode category;
 
     public boolean equals(Object o) {
