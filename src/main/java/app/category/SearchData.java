@@ -2,13 +2,13 @@ package app.category;
 
 import app.internal.io.Preconditions2;
 import org.jetbrains.annotations.NotNull;
-import v6.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Wraps the single search result. Equality and hash delegate entirely to SearchProductsAndOffers,
  * so two results match only when all their lists and page info match.
  */
-public final class SearchData implements QueryData {
+public final class SearchData implements Query.Data {
     @NotNull
     public final SearchProductsAndOffers searchProductsAndOffers;
 

@@ -2,12 +2,12 @@ package app.compare;
 
 import app.internal.io.Preconditions2;
 
-import v6.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query result holding the user, which carries lastVisitedProductsPaged.
  */
-public final class UserQueryData implements QueryData {
+public final class UserQueryData implements Query.Data {
 
     public final User4 user;
 

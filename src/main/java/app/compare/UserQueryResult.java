@@ -2,12 +2,12 @@ package app.compare;
 
 import app.internal.io.Preconditions2;
 
-import v6.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query result holding the user with the marketplace order list.
  */
-public final class UserQueryResult implements QueryData {
+public final class UserQueryResult implements Query.Data {
 
     public final UserMarketplaceOrders user;
 

@@ -1,6 +1,6 @@
 package app.offers;
 
-import v6.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 import app.internal.io.Preconditions2;
 
@@ -8,7 +8,7 @@ import app.internal.io.Preconditions2;
  * Query data holding one ProductDetail3. Equality and hash delegate to it, and hashCode requires
  * it non-null.
  */
-public final class ProductDetailData implements QueryData {
+public final class ProductDetailData implements Query.Data {
     public final ProductDetail3 productDetail;
 
     public ProductDetailData(ProductDetail3 productDetail) {

@@ -1,6 +1,6 @@
 package app.offers;
 
-import v6.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 import app.internal.io.Preconditions2;
 
@@ -8,7 +8,7 @@ import app.internal.io.Preconditions2;
  * Query data holding one ProductOffers2. Equality and hash delegate to it, and hashCode requires
  * it non-null.
  */
-public final class PromotedOffersData implements QueryData {
+public final class PromotedOffersData implements Query.Data {
     public final ProductOffers2 productOffers;
 
     public PromotedOffersData(ProductOffers2 productOffers) {

@@ -1,6 +1,6 @@
 package app.offers;
 
-import v6.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 import app.internal.io.Preconditions2;
 
@@ -8,7 +8,7 @@ import app.internal.io.Preconditions2;
  * Query data holding one TopOfferProductDetail. Equality and hash delegate to it, and hashCode
  * requires it non-null.
  */
-public final class TopOfferData implements QueryData {
+public final class TopOfferData implements Query.Data {
     public final TopOfferProductDetail productDetail;
 
     public TopOfferData(TopOfferProductDetail productDetail) {

@@ -2,13 +2,13 @@ package app.delivery.graphql;
 
 import app.internal.io.Preconditions2;
 
-import v6.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Response root of GetOfferDeliveries. offer may be null; then hashCode is 0, and two such results
  * are equal.
  */
-public final class GetOfferDeliveriesData implements QueryData {
+public final class GetOfferDeliveriesData implements Query.Data {
    public final Offer offer;
 
    public GetOfferDeliveriesData(Offer offer) {

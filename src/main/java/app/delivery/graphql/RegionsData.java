@@ -7,12 +7,12 @@ import app.internal.io.Preconditions2;
 import java.util.ArrayList;
 import java.util.List;
 
-import v6.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Response root of GetRegions. equals accepts a null regions list, but hashCode needs it non-null.
  */
-public final class RegionsData implements QueryData {
+public final class RegionsData implements Query.Data {
    public final List<Region> regions;
 
    public RegionsData(ArrayList regions) {

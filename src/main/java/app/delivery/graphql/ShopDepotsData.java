@@ -2,13 +2,13 @@ package app.delivery.graphql;
 
 import app.internal.io.Preconditions2;
 
-import v6.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Response root wrapping shopDepotsCount. equals accepts null, but hashCode dereferences the
  * value, so a null value cannot be hashed.
  */
-public final class ShopDepotsData implements QueryData {
+public final class ShopDepotsData implements Query.Data {
    public final ShopDepotsCount shopDepotsCount;
 
    public ShopDepotsData(ShopDepotsCount shopDepotsCount) {
