@@ -1,7 +1,7 @@
 package product;
 
 import app.internal.io.Preconditions2;
-import graphql.QueryData;
+import com.apollographql.apollo3.api.Query;
 import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +11,7 @@ import text.editing.EditorUtils;
 /**
  * Holds a raw, untyped list of alternatives. Element types are not checked here.
  */
-public final class AlternativesData implements QueryData {
+public final class AlternativesData implements Query.Data {
 
     @NotNull
     public final List productAlternatives;

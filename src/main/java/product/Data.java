@@ -1,12 +1,12 @@
 package product;
 
 import app.internal.io.Preconditions2;
-import graphql.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query result root holding the product as a HasTypename.
  */
-public final class Data implements QueryData {
+public final class Data implements Query.Data {
     public final HasTypename product;
 
     public Data(HasTypename product) {

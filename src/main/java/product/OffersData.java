@@ -2,7 +2,7 @@ package product;
 
 import app.internal.io.Preconditions2;
 import text.editing.EditorUtils;
-import graphql.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Query result carrying the offers list as passed, without a copy.
  */
-public final class OffersData implements QueryData {
+public final class OffersData implements Query.Data {
     public final List offers;
 
     public OffersData(ArrayList offers) {

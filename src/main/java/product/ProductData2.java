@@ -2,7 +2,7 @@ package product;
 
 import app.internal.io.Preconditions2;
 import text.editing.EditorUtils;
-import graphql.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Query result holding the product, its attributes and an optional legacy product.
  */
-public final class ProductData2 implements QueryData {
+public final class ProductData2 implements Query.Data {
     public final ProductResult product;
 
     public final List attributes;

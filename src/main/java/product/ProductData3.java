@@ -1,14 +1,14 @@
 package product;
 
 import app.internal.io.Preconditions2;
-import graphql.QueryData;
+import com.apollographql.apollo3.api.Query;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Result wrapper holding one product reference. Equality and hash delegate to it.
  */
-public final class ProductData3 implements QueryData {
+public final class ProductData3 implements Query.Data {
 
     @NotNull
     public final ProductRef product;

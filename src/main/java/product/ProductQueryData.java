@@ -1,12 +1,12 @@
 package product;
 
 import app.internal.io.Preconditions2;
-import graphql.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query result wrapping a single product, which may be null.
  */
-public final class ProductQueryData implements QueryData {
+public final class ProductQueryData implements Query.Data {
     public final Product product;
 
     public ProductQueryData(Product product) {

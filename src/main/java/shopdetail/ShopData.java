@@ -1,12 +1,12 @@
 package shopdetail;
 
 import app.internal.io.Preconditions2;
-import graphql.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query result root. shop may be null.
  */
-public final class ShopData implements QueryData {
+public final class ShopData implements Query.Data {
 
     public final Shop shop;
 

@@ -1,9 +1,11 @@
 package app.compare;
 
+import com.apollographql.apollo3.api.Query;
+
 /**
  * Root data object wrapping a single UserFavorites.
  */
-public final class UserFavoritesData implements graphql.QueryData {
+public final class UserFavoritesData implements Query.Data {
     public final UserFavorites userFavorites;
 
     public UserFavoritesData(UserFavorites userFavorites) {

@@ -1,12 +1,12 @@
 package app.offers;
 
 import app.internal.io.Preconditions2;
-import graphql.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Holds the single productTopOffer result, and equality depends on it alone.
  */
-public final class Data2 implements QueryData {
+public final class Data2 implements Query.Data {
 
     public final ProductTopOffer productTopOffer;
 

@@ -1,6 +1,6 @@
 package app.product;
 
-import graphql.QueryData;
+import com.apollographql.apollo3.api.Query;
 import app.internal.io.Preconditions2;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * equality and hash.
  */
 public final class HomeData
-implements QueryData {
+implements Query.Data {
     public final List rootCategories;
     public final List<RefreshUserTokenUseCaseImpl> homeScreenProducts;
 

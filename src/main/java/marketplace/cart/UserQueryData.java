@@ -2,13 +2,13 @@ package marketplace.cart;
 
 import app.internal.io.Preconditions2;
 
-import graphql.QueryData;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Response root of GetMarketplaceCartItemsCountQuery; the user field matches the "user" alias in
  * its document.
  */
-public final class UserQueryData implements QueryData {
+public final class UserQueryData implements Query.Data {
     public final User user;
 
     public UserQueryData(User user) {

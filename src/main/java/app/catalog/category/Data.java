@@ -1,13 +1,13 @@
 package app.catalog.category;
 
-import graphql.QueryData;
+import com.apollographql.apollo3.api.Query;
 import app.internal.io.Preconditions2;
 
 /**
  * Root of a query response. category may be null; equals treats two null categories as equal, and
  * hashCode maps null to 0.
  */
-public final class Data implements QueryData {
+public final class Data implements Query.Data {
     public final Category category;
 
     public Data(Category category) {

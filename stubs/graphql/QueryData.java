@@ -1,5 +1,0 @@
-// Stands in for Apollo 3's com.apollographql.apollo3.api.Query.Data / Mutation.Data under the renamed name graphql.QueryData.
-package graphql;
-
-public interface QueryData extends com.apollographql.apollo3.api.Query.Data, com.apollographql.apollo3.api.Mutation.Data {
-}
