@@ -6,6 +6,7 @@ import text.editing.EditorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the addFavorite list to AddFavoriteData. Each element is read and written by
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class AddFavoriteAdapter implements AdapterTypes.Adapter {
     public static final AddFavoriteAdapter INSTANCE = new AddFavoriteAdapter();
-    public static final List RESPONSE_NAMES = Utils.ListUtils.listOf("addFavorite");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("addFavorite");
 
     @Override
     public final Object fromJson(JsonTypes.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

@@ -6,6 +6,7 @@ import text.editing.EditorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the deleteComparedProduct list to Data. Each element is read and written by
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class DeleteComparedProductAdapter implements AdapterTypes.Adapter {
     public static final DeleteComparedProductAdapter INSTANCE = new DeleteComparedProductAdapter();
-    public static final List RESPONSE_NAMES = Utils.ListUtils.listOf("deleteComparedProduct");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("deleteComparedProduct");
 
     @Override
     public final Object fromJson(JsonTypes.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

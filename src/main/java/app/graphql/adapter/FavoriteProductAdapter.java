@@ -4,6 +4,7 @@ import app.compare.AddLastVisitedProduct;
 import app.internal.io.Preconditions2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an object holding only productId to AddLastVisitedProduct. It reads the same shape as
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class FavoriteProductAdapter implements AdapterTypes.Adapter {
     public static final FavoriteProductAdapter INSTANCE = new FavoriteProductAdapter();
-    public static final List RESPONSE_NAMES = Utils.ListUtils.listOf("productId");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("productId");
 
     @Override
     public final Object fromJson(JsonTypes.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

@@ -6,6 +6,7 @@ import text.editing.EditorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes an OrderGroup. eshopName and courierName may be null; the other four fields are
@@ -17,7 +18,7 @@ public final class OrderDataAdapter implements AdapterTypes.Adapter {
      * Order matters here. Each index from selectName picks the branch with the same number, and
      * toJson writes the fields in this same order.
      */
-    public static final List RESPONSE_NAMES = Utils.ListUtils.listOfArray(new String[]{"eshopName", "courierName", "deliveryMode", "paymentMode", "status", "orderGroupItems"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"eshopName", "courierName", "deliveryMode", "paymentMode", "status", "orderGroupItems"});
 
     @Override
     public final Object fromJson(JsonTypes.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

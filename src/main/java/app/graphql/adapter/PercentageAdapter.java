@@ -4,13 +4,14 @@ import app.compare.Recommendations;
 import app.internal.io.Preconditions2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts an object holding only percentage to and from Recommendations. No field is required.
  */
 public final class PercentageAdapter implements AdapterTypes.Adapter {
     public static final PercentageAdapter INSTANCE = new PercentageAdapter();
-    public static final List RESPONSE_NAMES = Utils.ListUtils.listOf("percentage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("percentage");
 
     @Override
     public final Object fromJson(JsonTypes.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

@@ -4,6 +4,7 @@ import app.compare.Totals;
 import app.internal.io.Preconditions2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the two price totals to Totals. Both are required doubles, passed through with no rounding
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class PriceTotalsAdapter implements AdapterTypes.Adapter {
     public static final PriceTotalsAdapter INSTANCE = new PriceTotalsAdapter();
-    public static final List RESPONSE_NAMES = Utils.ListUtils.listOfArray(new String[]{"grossUnitPriceTotal", "totalDeliveryPrice"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"grossUnitPriceTotal", "totalDeliveryPrice"});
 
     @Override
     public final Object fromJson(JsonTypes.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

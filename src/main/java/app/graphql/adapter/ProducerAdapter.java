@@ -4,6 +4,7 @@ import app.compare.AuthorizingProducer2;
 import app.internal.io.Preconditions2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an object with producerId and name to AuthorizingProducer2. Both fields are required
@@ -15,7 +16,7 @@ public final class ProducerAdapter implements AdapterTypes.Adapter {
      * Each name's index is the branch number in fromJson. Reordering this list without the
      * branches would swap producerId and name.
      */
-    public static final List RESPONSE_NAMES = Utils.ListUtils.listOfArray(new String[]{"producerId", "name"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"producerId", "name"});
 
     @Override
     public final Object fromJson(JsonTypes.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

@@ -4,6 +4,7 @@ import app.compare.ProductFavoriteData;
 import app.internal.io.Preconditions2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts an object holding only isProductFavorite to and from ProductFavoriteData. One shared
@@ -15,7 +16,7 @@ public final class ProductFavoriteAdapter implements AdapterTypes.Adapter {
      * A name's position in this list is the index selectName returns, so it must match the branch
      * numbers in fromJson.
      */
-    public static final List RESPONSE_NAMES = Utils.ListUtils.listOf("isProductFavorite");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("isProductFavorite");
 
     @Override
     public final Object fromJson(JsonTypes.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

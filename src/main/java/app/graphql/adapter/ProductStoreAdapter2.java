@@ -6,13 +6,14 @@ import app.internal.io.Preconditions2;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps productId and store to DeleteComparedProduct. Both fields are required.
  */
 public final class ProductStoreAdapter2 implements AdapterTypes.Adapter {
     public static final ProductStoreAdapter2 INSTANCE = new ProductStoreAdapter2();
-    public static final List RESPONSE_NAMES = Utils.ListUtils.listOfArray(new String[]{"productId", "store"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"productId", "store"});
 
     @Override
     public final Object fromJson(JsonTypes.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

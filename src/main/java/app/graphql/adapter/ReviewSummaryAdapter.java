@@ -6,6 +6,7 @@ import app.graphql.adapter4.FieldWriters;
 import app.internal.io.Preconditions2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps reviewCount and a nested recommendations object to Statistics. The nested object is handled
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class ReviewSummaryAdapter implements AdapterTypes.Adapter {
     public static final ReviewSummaryAdapter INSTANCE = new ReviewSummaryAdapter();
-    public static final List RESPONSE_NAMES = Utils.ListUtils.listOfArray(new String[]{"reviewCount", "recommendations"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"reviewCount", "recommendations"});
 
     @Override
     public final Object fromJson(JsonTypes.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

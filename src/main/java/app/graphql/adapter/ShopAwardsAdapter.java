@@ -6,6 +6,7 @@ import text.editing.EditorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an awards list and an imageUrl to ShopOfTheYearAwards2. Unlike ShopVerificationAdapter,
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class ShopAwardsAdapter implements AdapterTypes.Adapter {
     public static final ShopAwardsAdapter INSTANCE = new ShopAwardsAdapter();
-    public static final List RESPONSE_NAMES = Utils.ListUtils.listOfArray(new String[]{"awards", "imageUrl"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"awards", "imageUrl"});
 
     @Override
     public final Object fromJson(JsonTypes.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

@@ -7,6 +7,7 @@ import app.internal.io.Preconditions2;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_ShopOfTheYearType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps type, year and description to ShopOfTheYearAward. type and year are required; description
@@ -14,7 +15,7 @@ import java.util.List;
  */
 public final class ShopOfTheYearAwardAdapter implements AdapterTypes.Adapter {
     public static final ShopOfTheYearAwardAdapter INSTANCE = new ShopOfTheYearAwardAdapter();
-    public static final List RESPONSE_NAMES = Utils.ListUtils.listOfArray(new String[]{"type", "year", "description"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"type", "year", "description"});
 
     @Override
     public final Object fromJson(JsonTypes.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

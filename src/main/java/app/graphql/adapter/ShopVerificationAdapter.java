@@ -6,13 +6,14 @@ import app.internal.io.Preconditions2;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_ShopVerifiedByCustomersStatus;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps imageUrl and status to VerifiedByCustomers. Only status is required.
  */
 public final class ShopVerificationAdapter implements AdapterTypes.Adapter {
     public static final ShopVerificationAdapter INSTANCE = new ShopVerificationAdapter();
-    public static final List RESPONSE_NAMES = Utils.ListUtils.listOfArray(new String[]{"imageUrl", "status"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"imageUrl", "status"});
 
     @Override
     public final Object fromJson(JsonTypes.JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
