@@ -6,7 +6,9 @@ import app.internal.io.Preconditions2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@serialization.Serializable
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ShopDto {
     public static final ShopDtoCompanion Companion;
     public final int shopId;

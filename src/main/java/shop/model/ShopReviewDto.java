@@ -11,13 +11,14 @@ import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import hq.CollectionSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import text.editing.EditorUtils;
 
-@serialization.Serializable
+@Serializable
 public final class ShopReviewDto {
     public static final ShopReviewDtoCompanion Companion;
     public static final KSerializer[] childSerializers;
