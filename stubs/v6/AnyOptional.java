@@ -1,7 +1,7 @@
 // Glue for Apollo 3's com.apollographql.apollo3.api.Optional under its renamed names: Present is every renamed optional and present-input name at once, Absent every renamed optional name.
 package v6;
 
-public abstract class AnyOptional implements v6.CategoryTypeAdapter, graphql.CategoryTypeAdapter, app.graphql.api.CategoryTypeAdapter, app.graphql.core.CategoryTypeAdapter, compiled.CategoryTypeAdapter, operation.CategoryTypeAdapter, query.CategoryTypeAdapter, v6.u0_2 {
+public abstract class AnyOptional implements v6.CategoryTypeAdapter, graphql.CategoryTypeAdapter, app.graphql.api.CategoryTypeAdapter, app.graphql.core.CategoryTypeAdapter, compiled.CategoryTypeAdapter, graphql.api.CategoryTypeAdapter, operation.CategoryTypeAdapter, query.CategoryTypeAdapter, v6.u0_2 {
     private AnyOptional() {}
 
     public static final Absent ABSENT = new Absent();
@@ -15,7 +15,7 @@ public abstract class AnyOptional implements v6.CategoryTypeAdapter, graphql.Cat
 
     public static boolean isPresent(Object o) { return o instanceof Present || o instanceof com.apollographql.apollo3.api.Optional.Present; }
 
-    public static final class Present extends AnyOptional implements v6.CategoryTypeInput, graphql.CategoryTypeInput, api.CategoryTypeInput, app.graphql.api.CategoryTypeInput, app.graphql.core.CategoryTypeInput, operation.CategoryTypeInput, operation.PresentCategoryTypeInput, v6.t0_2, graphql.PresentInput {
+    public static final class Present extends AnyOptional implements v6.CategoryTypeInput, graphql.CategoryTypeInput, api.CategoryTypeInput, app.graphql.api.CategoryTypeInput, app.graphql.core.CategoryTypeInput, graphql.api.CategoryTypeInput, operation.CategoryTypeInput, operation.PresentCategoryTypeInput, v6.t0_2, graphql.PresentInput {
         public final Object value;
 
         public Present(Object value) { this.value = value; }

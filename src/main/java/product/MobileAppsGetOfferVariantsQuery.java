@@ -9,9 +9,10 @@ import app.report2.VariableWriters;
 import app.schema.QuerySchema;
 import common.hash.HashCombiner;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
 import cz.lanvonix.shared.common.infrastructure.type.CountryCode;
 import cz.lanvonix.shared.common.infrastructure.type.PDA_ExitClickOrigin;
+import graphql.api.CategoryTypeAdapter;
+import graphql.api.CategoryTypeInput;
 import graphql.api.Field2;
 import graphql.api.FieldBuilder;
 import graphql.api.GraphQlQuery;
@@ -29,8 +30,8 @@ public final class MobileAppsGetOfferVariantsQuery implements GraphQlQuery {
     public static final OfferVariantsDocument OPERATION = new OfferVariantsDocument(7, 0);
     public final CountryCode countryCode;
     public final PDA_ExitClickOrigin exitClickOrigin;
-    public final Optional limit;
-    public final Optional offset;
+    public final CategoryTypeAdapter limit;
+    public final CategoryTypeAdapter offset;
     public final String productId;
     public final String shopId;
 
@@ -38,7 +39,7 @@ public final class MobileAppsGetOfferVariantsQuery implements GraphQlQuery {
      * countryCode, exitClickOrigin, productId and shopId are required and checked here. limit and
      * offset are not checked and are stored as given.
      */
-    public MobileAppsGetOfferVariantsQuery(final CountryCode countryCode, final PDA_ExitClickOrigin exitClickOrigin, final Optional.Present limit, final Optional.Present offset, final String productId, final String shopId) {
+    public MobileAppsGetOfferVariantsQuery(final CountryCode countryCode, final PDA_ExitClickOrigin exitClickOrigin, final CategoryTypeInput limit, final CategoryTypeInput offset, final String productId, final String shopId) {
         Preconditions2.checkNotNull(countryCode, "countryCode");
         Preconditions2.checkNotNull(exitClickOrigin, "exitClickOrigin");
         Preconditions2.checkNotNull(productId, "productId");

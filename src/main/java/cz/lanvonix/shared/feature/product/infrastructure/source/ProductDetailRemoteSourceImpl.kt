@@ -105,8 +105,8 @@ class ProductDetailRemoteSourceImpl(private val client: ApolloClient) : ProductA
         val query = MobileAppsGetOfferVariantsQuery(
             type.toCountryCode(),
             AppContextHolder.context.toExitClickOrigin(),
-            com.apollographql.apollo3.api.Optional.Present(100),
-            com.apollographql.apollo3.api.Optional.Present(0),
+            Optional.Present(100),
+            Optional.Present(0),
             productId,
             shopId,
         )
