@@ -1,10 +1,10 @@
 package app.gateway;
 
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 
 public interface ErrorMatcher {
     /**
      * Returns true when this matcher applies to the given GraphQL error.
      */
-    boolean matches(GraphqlError graphqlError);
+    boolean matches(Error graphqlError);
 }

@@ -1,16 +1,16 @@
 package app.gateway;
 
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 
 /**
  * A matcher of GraphQL errors that are skipped rather than failing the request. An implementation
  * answers through any one of the three methods; the others hand on to it.
  */
 public interface IgnoreErrorHandler extends ErrorMatcher {
-    default boolean shouldIgnore(GraphqlError error) { return isTopBadgeError(error); }
+    default boolean shouldIgnore(Error error) { return isTopBadgeError(error); }
 
-    default boolean isTopBadgeError(GraphqlError error) { return matches(error); }
+    default boolean isTopBadgeError(Error error) { return matches(error); }
 
     @Override
-    default boolean matches(GraphqlError error) { return shouldIgnore(error); }
+    default boolean matches(Error error) { return shouldIgnore(error); }
 }

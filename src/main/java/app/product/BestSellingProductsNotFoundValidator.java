@@ -1,7 +1,7 @@
 package app.product;
 
 import app.gateway.IgnoreErrorHandler;
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 import app.internal.io.Preconditions2;
 
 import java.util.List;
@@ -17,17 +17,17 @@ public final class BestSellingProductsNotFoundValidator implements IgnoreErrorHa
     public static final BestSellingProductsNotFoundValidator instance = new BestSellingProductsNotFoundValidator();
 
     @Override
-    public final boolean shouldIgnore(GraphqlError error) {
+    public final boolean shouldIgnore(Error error) {
         Preconditions2.checkNotNullParameter(error, "error");
 
-        List path = error.path;
+        List path = error.getPath();
 
         // An error without a path is never ignored.
         if (path == null) {
             return false;
         }
 
-        Map extensions = error.extensions;
+        Map extensions = error.getExtensions();
         // extensions is null-checked before get, so an error without extensions is kept rather
         // than causing a failure.
         return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "bestSellingProducts")

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.gateway.IgnoreErrorHandler;
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 import app.internal.io.Preconditions2;
 
 import java.util.List;
@@ -16,10 +16,10 @@ public final class DiscountsBestSellingValidator implements IgnoreErrorHandler {
     public static final DiscountsBestSellingValidator instance = new DiscountsBestSellingValidator();
 
     @Override
-    public final boolean shouldIgnore(GraphqlError error) {
+    public final boolean shouldIgnore(Error error) {
         Preconditions2.checkNotNullParameter(error, "error");
 
-        List path = error.path;
+        List path = error.getPath();
 
         // An error without a path is never ignored.
         if (path == null) {

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.gateway.IgnoreErrorHandler;
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 import app.internal.io.Preconditions2;
 import java.util.List;
 
@@ -13,15 +13,15 @@ implements IgnoreErrorHandler {
     public static final TopBadgeErrorPolicy INSTANCE = new TopBadgeErrorPolicy();
 
     @Override
-    public boolean isTopBadgeError(GraphqlError graphqlError) {
+    public boolean isTopBadgeError(Error graphqlError) {
         Preconditions2.checkNotNull(graphqlError, (String)"error");
         // Returns false when the path is null. Returns true only when a2 of the path equals
         // "topBadge" and the path also contains "bestSellingProducts".
-        boolean pathMissing = graphqlError.path == null;
+        boolean pathMissing = graphqlError.getPath() == null;
         if (pathMissing) {
             return false;
         }
-        List<Object> list = graphqlError.path;
+        List<Object> list = graphqlError.getPath();
         return Preconditions2.equalsSafe(kotlin.collections.f_2.a2(list), "topBadge") && list.contains("bestSellingProducts");
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import failures.ErrorResult;
 
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 
 /**
  * Maps a 404 on the "category" field to an ErrorResult that carries only the server message.
@@ -20,21 +20,21 @@ public final class CategoryNotFoundHandler implements GraphqlErrorHandler {
     public static final CategoryNotFoundHandler INSTANCE = new CategoryNotFoundHandler();
 
     @Override
-    public final boolean matches(GraphqlError error) {
+    public final boolean matches(Error error) {
         Preconditions2.checkParameterNotNull(error, "error");
-        List path = error.path;
+        List path = error.getPath();
         if (path == null) {
             return false;
         }
-        Map extensions = error.extensions;
+        Map extensions = error.getExtensions();
         // All three checks must hold. A missing extensions map never matches. 404 is boxed to an
         // Integer before it is compared.
         return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "category") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
     }
 
     @Override
-    public final ApiException mapError(GraphqlError error, GraphqlClientErrorException exception) {
+    public final ApiException mapError(Error error, GraphqlClientErrorException exception) {
         Preconditions2.checkParameterNotNull(error, "error");
-        return new ErrorResult(error.message);
+        return new ErrorResult(error.getMessage());
     }
 }

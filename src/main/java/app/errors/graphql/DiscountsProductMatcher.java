@@ -5,7 +5,7 @@ import app.internal.io.Preconditions2;
 
 import java.util.List;
 
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 
 /**
  * Matches on path shape alone. Extensions and status code are ignored, so any error under
@@ -15,9 +15,9 @@ public final class DiscountsProductMatcher implements ErrorMatcher {
     public static final DiscountsProductMatcher INSTANCE = new DiscountsProductMatcher();
 
     @Override
-    public final boolean matches(GraphqlError error) {
+    public final boolean matches(Error error) {
         Preconditions2.checkParameterNotNull(error, "error");
-        List path = error.path;
+        List path = error.getPath();
         if (path == null) {
             return false;
         }

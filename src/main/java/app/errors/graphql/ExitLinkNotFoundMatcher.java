@@ -6,7 +6,7 @@ import app.internal.io.Preconditions2;
 import java.util.List;
 import java.util.Map;
 
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 
 /**
  * Matches a 404 on "exitLink". Without an extensions map it never matches.
@@ -15,13 +15,13 @@ public final class ExitLinkNotFoundMatcher implements ErrorMatcher {
     public static final ExitLinkNotFoundMatcher INSTANCE = new ExitLinkNotFoundMatcher();
 
     @Override
-    public final boolean matches(GraphqlError error) {
+    public final boolean matches(Error error) {
         Preconditions2.checkParameterNotNull(error, "error");
-        List path = error.path;
+        List path = error.getPath();
         if (path == null) {
             return false;
         }
-        Map extensions = error.extensions;
+        Map extensions = error.getExtensions();
         return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "exitLink") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
     }
 }

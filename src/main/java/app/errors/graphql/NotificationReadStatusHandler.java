@@ -11,7 +11,7 @@ import java.util.Map;
 
 import failures.NotificationStatusErrorResult;
 
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 
 /**
  * A 404 on "updateNotificationReadStatus" becomes a NotificationStatusErrorResult with no details.
@@ -20,18 +20,18 @@ public final class NotificationReadStatusHandler implements GraphqlErrorHandler 
     public static final NotificationReadStatusHandler INSTANCE = new NotificationReadStatusHandler();
 
     @Override
-    public final boolean matches(GraphqlError error) {
+    public final boolean matches(Error error) {
         Preconditions2.checkParameterNotNull(error, "error");
-        List path = error.path;
+        List path = error.getPath();
         if (path == null) {
             return false;
         }
-        Map extensions = error.extensions;
+        Map extensions = error.getExtensions();
         return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "updateUserNotificationStatus") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
     }
 
     @Override
-    public final ApiException mapError(GraphqlError error, GraphqlClientErrorException exception) {
+    public final ApiException mapError(Error error, GraphqlClientErrorException exception) {
         Preconditions2.checkParameterNotNull(error, "error");
         return new NotificationStatusErrorResult(null, null);
     }

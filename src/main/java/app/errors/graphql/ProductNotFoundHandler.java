@@ -11,7 +11,7 @@ import java.util.Map;
 
 import failures.Category;
 
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 
 /**
  * Maps a 404 on "product" to a Category result built from the server message and the client
@@ -21,20 +21,20 @@ public final class ProductNotFoundHandler implements GraphqlErrorHandler {
     public static final ProductNotFoundHandler INSTANCE = new ProductNotFoundHandler();
 
     @Override
-    public final boolean matches(GraphqlError error) {
+    public final boolean matches(Error error) {
         Preconditions2.checkParameterNotNull(error, "error");
-        List path = error.path;
+        List path = error.getPath();
         if (path == null) {
             return false;
         }
-        Map extensions = error.extensions;
+        Map extensions = error.getExtensions();
         // Same test as ProductNotFoundMatcher. A missing path or missing extensions never matches.
         return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "product") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
     }
 
     @Override
-    public final ApiException mapError(GraphqlError error, GraphqlClientErrorException exception) {
+    public final ApiException mapError(Error error, GraphqlClientErrorException exception) {
         Preconditions2.checkParameterNotNull(error, "error");
-        return new Category(error.message, exception);
+        return new Category(error.getMessage(), exception);
     }
 }

@@ -6,7 +6,7 @@ import app.internal.io.Preconditions2;
 import java.util.List;
 import java.util.Map;
 
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 
 /**
  * Predicate-only twin of ProductNotFoundHandler: a 404 on "product". It produces no error result.
@@ -15,13 +15,13 @@ public final class ProductNotFoundMatcher implements ErrorMatcher {
     public static final ProductNotFoundMatcher INSTANCE = new ProductNotFoundMatcher();
 
     @Override
-    public final boolean matches(GraphqlError error) {
+    public final boolean matches(Error error) {
         Preconditions2.checkParameterNotNull(error, "error");
-        List path = error.path;
+        List path = error.getPath();
         if (path == null) {
             return false;
         }
-        Map extensions = error.extensions;
+        Map extensions = error.getExtensions();
         // Without a "code" of 404 in extensions it does not match.
         return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "product") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
     }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import failures.ImageProxy;
 
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 
 /**
  * Turns a 400 from a top-level product search or category query into an ImageProxy that wraps the
@@ -21,22 +21,22 @@ public final class SearchProductsErrorHandler implements GraphqlErrorHandler {
     public static final SearchProductsErrorHandler INSTANCE = new SearchProductsErrorHandler();
 
     @Override
-    public final boolean matches(GraphqlError error) {
+    public final boolean matches(Error error) {
         Preconditions2.checkParameterNotNull(error, "error");
-        List path = error.path;
+        List path = error.getPath();
         if (path == null) {
             return false;
         }
         boolean isSearchProducts = Preconditions2.areEqual(kotlin.collections.f_2.S1(path), "searchProductsAndOffers");
         boolean isCategoriesByQuery = Preconditions2.areEqual(kotlin.collections.f_2.S1(path), "categoriesByQuery");
-        Map extensions = error.extensions;
+        Map extensions = error.getExtensions();
         // size() == 1 keeps it to errors on the root field. A nested field with the same name does
         // not match. This handler expects 400, not 404.
         return path.size() == 1 && (isSearchProducts || isCategoriesByQuery) && extensions != null && Preconditions2.areEqual(extensions.get("code"), 400);
     }
 
     @Override
-    public final ApiException mapError(GraphqlError error, GraphqlClientErrorException exception) {
+    public final ApiException mapError(Error error, GraphqlClientErrorException exception) {
         Preconditions2.checkParameterNotNull(error, "error");
         return new ImageProxy(exception);
     }

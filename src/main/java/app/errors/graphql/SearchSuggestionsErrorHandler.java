@@ -11,7 +11,7 @@ import java.util.Map;
 
 import failures.ImageProxy;
 
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 
 /**
  * Turns a 400 on the root "searchSuggestions" field into an ImageProxy that wraps the client
@@ -21,19 +21,19 @@ public final class SearchSuggestionsErrorHandler implements GraphqlErrorHandler 
     public static final SearchSuggestionsErrorHandler INSTANCE = new SearchSuggestionsErrorHandler();
 
     @Override
-    public final boolean matches(GraphqlError error) {
+    public final boolean matches(Error error) {
         Preconditions2.checkParameterNotNull(error, "error");
-        List path = error.path;
+        List path = error.getPath();
         if (path == null) {
             return false;
         }
-        Map extensions = error.extensions;
+        Map extensions = error.getExtensions();
         // A path longer than one element never matches, even when it names searchSuggestions.
         return path.size() == 1 && Preconditions2.areEqual(kotlin.collections.f_2.S1(path), "searchSuggestions") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 400);
     }
 
     @Override
-    public final ApiException mapError(GraphqlError error, GraphqlClientErrorException exception) {
+    public final ApiException mapError(Error error, GraphqlClientErrorException exception) {
         Preconditions2.checkParameterNotNull(error, "error");
         return new ImageProxy(exception);
     }

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import failures.ErrorCodes;
 
-import graphql.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 
 import logging.AppLogger;
 import logging.LogConfig;
@@ -28,26 +28,26 @@ public final class UserNotFoundHandler implements GraphqlErrorHandler {
     public static final UserNotFoundHandler INSTANCE = new UserNotFoundHandler();
 
     @Override
-    public final boolean matches(GraphqlError error) {
+    public final boolean matches(Error error) {
         Preconditions2.checkParameterNotNull(error, "error");
-        List path = error.path;
-        Map extensions = error.extensions;
+        List path = error.getPath();
+        Map extensions = error.getExtensions();
         // There is no early return here. A null path is turned into null before the comparison, so
         // it never equals "user".
         return Preconditions2.areEqual(path != null ? kotlin.collections.f_2.a2(path) : null, "user") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
     }
 
     @Override
-    public final ApiException mapError(GraphqlError error, GraphqlClientErrorException exception) {
+    public final ApiException mapError(Error error, GraphqlClientErrorException exception) {
         Preconditions2.checkParameterNotNull(error, "error");
         AppLogger logger = LogTag.logger;
         // The details text lists message, path and extensions, one per line, so the log holds the
         // whole server response.
-        StringBuilder builder = new StringBuilder().append("Error message: " + error.message + " ").append('\n');
-        List path = error.path;
+        StringBuilder builder = new StringBuilder().append("Error message: " + error.getMessage() + " ").append('\n');
+        List path = error.getPath();
         String details = builder.append("Path: "
                 + (path != null ? kotlin.collections.f_2.Y1(path, " - ", null, null, null, 62) : null) + " ")
-                .append('\n').append("Extensions: " + error.extensions).append('\n').toString();
+                .append('\n').append("Extensions: " + error.getExtensions()).append('\n').toString();
         // Built even when logging is off. It is only passed to the logger, never thrown.
         GraphqlFatalErrorException fatalError = new GraphqlFatalErrorException(details);
         Severity minSeverity = ((LogConfig) logger.config).minSeverity;

@@ -62,7 +62,7 @@ internal class HomeRemoteSourceImpl(private val apolloClient: ApolloClient) : Ho
                 // error, an ignore handler moves on, and no match rethrows out of getHome.
                 when (val matcher = errorsHandlers.firstOrNull { it.matches(error) }) {
                     is GraphqlErrorHandler -> {
-                        err = ErrorResult(matcher.mapError(error, cause = e), null)
+                        err = ErrorResult(matcher.mapError(error, e), null)
                         break
                     }
                     is IgnoreErrorHandler -> {

@@ -2,12 +2,10 @@ package cz.lanvonix.shared.feature.profile.infrastructure.source
 
 import app.compare.TypeNamed
 import app.compare.TypenameProvider
-import app.gateway.ErrorMatcher
 import app.gateway.GraphqlErrorHandler
 import app.result.ApiException
 import com.apollographql.apollo3.api.Error
 import cz.lanvonix.shared.common.network.GraphqlClientErrorException
-import graphql.GraphqlError
 import io.ktor.http.HttpStatusCode
 
 // The shared error handler, GraphQL error checks, union type names and HTTP statuses under the
@@ -15,11 +13,9 @@ import io.ktor.http.HttpStatusCode
 
 internal val UserNotFoundHandler: GraphqlErrorHandler get() = app.errors.graphql.UserNotFoundHandler.INSTANCE
 
-internal fun ErrorMatcher.matches(error: Error): Boolean = matches(GraphqlError(error))
-
 /** The error a matched handler maps [error] to. */
 internal fun GraphqlErrorHandler.handle(error: Error, exception: GraphqlClientErrorException): ApiException =
-    mapError(GraphqlError(error), exception)
+    mapError(error, exception)
 
 internal val TypeNamed.__typename: String get() = typename
 internal val TypenameProvider.__typename: String get() = typename

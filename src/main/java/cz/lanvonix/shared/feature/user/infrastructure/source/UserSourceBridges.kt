@@ -3,10 +3,8 @@ package cz.lanvonix.shared.feature.user.infrastructure.source
 import app.gateway.ErrorMatcher
 import app.gateway.GraphqlErrorHandler
 import com.apollographql.apollo3.api.ApolloResponse
-import com.apollographql.apollo3.api.Error
 import com.apollographql.apollo3.api.Operation
 import cz.lanvonix.shared.common.network.GraphqlClientErrorException
-import graphql.GraphqlError
 
 // The shared error handlers, identity and response checks under the names UserRemoteSourceImpl
 // uses for them.
@@ -15,10 +13,6 @@ internal val UserNotFoundHandler: GraphqlErrorHandler get() = app.errors.graphql
 internal val ProductNotFoundMatcher: ErrorMatcher get() = app.errors.graphql.ProductNotFoundMatcher.INSTANCE
 internal val NotificationReadStatusHandler: GraphqlErrorHandler get() = app.errors.graphql.NotificationReadStatusHandler.INSTANCE
 internal val AnonymousIdentifier: app.common.identity.AnonymousIdentifier get() = app.common.identity.AnonymousIdentifier.ANONYMOUS
-
-internal fun ErrorMatcher.matches(error: Error): Boolean = matches(GraphqlError(error))
-
-internal fun GraphqlErrorHandler.mapError(error: Error, exception: GraphqlClientErrorException) = mapError(GraphqlError(error), exception)
 
 /** Raises the GraphQL errors of an answer, for the caller's error matchers. */
 internal fun ApolloResponse<*>.checkErrors() {
