@@ -11,7 +11,7 @@ import app.schema.QuerySchema;
 import api.graphql.core.Field2;
 import api.graphql.core.FieldBuilder;
 import api.graphql.core.GraphQlQuery;
-import api.graphql.core.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import api.graphql.json.JsonWriter;
 
@@ -57,9 +57,9 @@ public final class ProductsForBarcodeQuery implements GraphQlQuery {
     }
 
     @Override
-    public NullableAdapter2 getAdapter() {
+    public ObjectAdapter getAdapter() {
         ProductsByEanAdapter productsByEanAdapter = ProductsByEanAdapter.INSTANCE;
-        return new NullableAdapter2(productsByEanAdapter, false);
+        return new ObjectAdapter(productsByEanAdapter, false);
     }
 
     @Override
