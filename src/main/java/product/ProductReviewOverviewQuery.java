@@ -12,7 +12,7 @@ import cz.lanvonix.shared.common.infrastructure.type.PDA_LanguageCode;
 import gql.Field2;
 import gql.FieldBuilder;
 import gql.GraphQlQuery;
-import gql.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import json.JsonWriter;
 
 /**
@@ -82,8 +82,8 @@ public final class ProductReviewOverviewQuery implements GraphQlQuery {
     }
 
     @Override
-    public final NullableAdapter2 getAdapter() {
-        return new NullableAdapter2(ProductWrapperAdapter7.INSTANCE, false);
+    public final ObjectAdapter getAdapter() {
+        return new ObjectAdapter(ProductWrapperAdapter7.INSTANCE, false);
     }
 
     @Override
