@@ -7,7 +7,7 @@ import app.graphql.adapter2.AddSearchedTextAdapter;
 import app.graphql.core.Field2;
 import app.graphql.core.FieldBuilder;
 import app.graphql.core.Mutation;
-import app.graphql.core.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.internal.hash.HashCombiner;
 import app.internal.io.Preconditions2;
 import app.graphql.json.JsonWriter;
@@ -58,8 +58,8 @@ public final class AddLastSearchedEntryMutation implements Mutation {
      * unchanged.
      */
     @Override
-    public NullableAdapter2 operationDescriptor() {
-        return new NullableAdapter2(AddSearchedTextAdapter.INSTANCE, false);
+    public ObjectAdapter operationDescriptor() {
+        return new ObjectAdapter(AddSearchedTextAdapter.INSTANCE, false);
     }
 
     @Override

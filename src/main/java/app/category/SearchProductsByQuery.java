@@ -8,7 +8,7 @@ import app.graphql.core.CategoryTypeInput;
 import app.graphql.core.Field2;
 import app.graphql.core.FieldBuilder;
 import app.graphql.core.GraphQlQuery;
-import app.graphql.core.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.json.JsonWriter;
 import app.internal.io.Preconditions2;
 import app.offers.QueryVersion;
@@ -133,10 +133,10 @@ public final class SearchProductsByQuery implements GraphQlQuery {
     }
 
     @Override
-    public final NullableAdapter2 nullableAdapter() {
+    public final ObjectAdapter nullableAdapter() {
         SearchQueryAdapter adapter = SearchQueryAdapter.instance;
         // The returned adapter wraps the shared SearchQueryAdapter instance.
-        return new NullableAdapter2(adapter, false);
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
