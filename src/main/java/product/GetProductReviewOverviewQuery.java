@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import compiled.Field2;
 import compiled.FieldBuilder;
 import compiled.GraphQlQuery;
-import compiled.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 
@@ -51,10 +51,10 @@ public final class GetProductReviewOverviewQuery implements GraphQlQuery {
     }
 
     @Override
-    public NullableAdapter2 rootAdapter() {
+    public ObjectAdapter rootAdapter() {
         ProductWrapperAdapter6 adapter = ProductWrapperAdapter6.INSTANCE;
         // Only the product wrapper adapter is used for the root object.
-        return new NullableAdapter2(adapter, false);
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override

@@ -15,7 +15,7 @@ import compiled.CategoryTypeAdapter;
 import compiled.Field2;
 import compiled.FieldBuilder;
 import compiled.GraphQlQuery;
-import compiled.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import json.JsonWriter;
 
@@ -63,9 +63,9 @@ public final class ShopDepotsCountQuery implements GraphQlQuery {
     }
 
     @Override
-    public final NullableAdapter2 adapter() {
+    public final ObjectAdapter adapter() {
         ShopDepotsCountAdapter instance = ShopDepotsCountAdapter.INSTANCE;
-        return new NullableAdapter2(instance, false);
+        return new ObjectAdapter(instance, false);
     }
 
     @Override
