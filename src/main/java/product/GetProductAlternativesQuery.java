@@ -13,7 +13,7 @@ import json.JsonWriter;
 import query.Field2;
 import query.FieldBuilder;
 import query.GraphQlQuery;
-import query.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import text.editing.EditorUtils;
 import util.HashCombiner;
 
@@ -59,9 +59,9 @@ public final class GetProductAlternativesQuery implements GraphQlQuery {
      * Each call builds a new wrapper around the single ProductAlternativesAdapter instance.
      */
     @Override
-    public final NullableAdapter2 adapter() {
+    public final ObjectAdapter adapter() {
         ProductAlternativesAdapter alternativesAdapter = ProductAlternativesAdapter.INSTANCE;
-        return new NullableAdapter2(alternativesAdapter, false);
+        return new ObjectAdapter(alternativesAdapter, false);
     }
 
     @Override

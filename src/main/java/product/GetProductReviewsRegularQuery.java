@@ -14,7 +14,7 @@ import query.CategoryTypeAdapter;
 import query.Field2;
 import query.FieldBuilder;
 import query.GraphQlQuery;
-import query.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import text.editing.EditorUtils;
 
 /**
@@ -92,9 +92,9 @@ public final class GetProductReviewsRegularQuery implements GraphQlQuery {
     }
 
     @Override
-    public final NullableAdapter2 adapter() {
+    public final ObjectAdapter adapter() {
         ProductWrapperAdapter4 wrapperAdapter = ProductWrapperAdapter4.INSTANCE;
-        return new NullableAdapter2(wrapperAdapter, false);
+        return new ObjectAdapter(wrapperAdapter, false);
     }
 
     @Override

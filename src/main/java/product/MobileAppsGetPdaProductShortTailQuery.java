@@ -13,7 +13,7 @@ import json.JsonWriter;
 import query.Field2;
 import query.FieldBuilder;
 import query.GraphQlQuery;
-import query.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Query identified by productId, countryCode and languageCode. Two instances are equal only when
@@ -51,9 +51,9 @@ public final class MobileAppsGetPdaProductShortTailQuery implements GraphQlQuery
      * Each call builds a new wrapper around the single ProductQueryAdapter instance.
      */
     @Override
-    public final NullableAdapter2 adapter() {
+    public final ObjectAdapter adapter() {
         ProductQueryAdapter productAdapter = ProductQueryAdapter.INSTANCE;
-        return new NullableAdapter2(productAdapter, false);
+        return new ObjectAdapter(productAdapter, false);
     }
 
     @Override
