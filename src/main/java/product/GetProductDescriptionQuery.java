@@ -11,7 +11,7 @@ import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import graphql.core.Field2;
 import graphql.core.FieldBuilder;
 import graphql.core.GraphQlQuery;
-import graphql.core.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import graphql.json.JsonWriter;
 
 /**
@@ -40,9 +40,9 @@ public final class GetProductDescriptionQuery implements GraphQlQuery {
     }
 
     @Override
-    public final NullableAdapter2 responseAdapter() {
+    public final ObjectAdapter responseAdapter() {
         ProductDetailsWrapperAdapter dataAdapter = ProductDetailsWrapperAdapter.INSTANCE;
-        return new NullableAdapter2(dataAdapter, false);
+        return new ObjectAdapter(dataAdapter, false);
     }
 
     @Override

@@ -12,7 +12,7 @@ import cz.lanvonix.shared.common.infrastructure.type.PDA_LanguageCode;
 import graphql.core.Field2;
 import graphql.core.FieldBuilder;
 import graphql.core.GraphQlQuery;
-import graphql.core.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import graphql.json.JsonWriter;
 
 /**
@@ -45,9 +45,9 @@ public final class GetProductPhotosQuery implements GraphQlQuery {
     }
 
     @Override
-    public final NullableAdapter2 responseAdapter() {
+    public final ObjectAdapter responseAdapter() {
         ProductWrapperAdapter2 dataAdapter = ProductWrapperAdapter2.INSTANCE;
-        return new NullableAdapter2(dataAdapter, false);
+        return new ObjectAdapter(dataAdapter, false);
     }
 
     @Override
