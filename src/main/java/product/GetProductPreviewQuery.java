@@ -9,7 +9,7 @@ import json.JsonWriter;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
-import operation.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.queries.ProductOffersQuery;
 import app.schema.QuerySchema;
 import text.editing.EditorUtils;
@@ -69,9 +69,9 @@ public final class GetProductPreviewQuery implements GraphQlQuery {
     }
 
     @Override
-    public final NullableAdapter2 adapter() {
+    public final ObjectAdapter adapter() {
         ProductResultAdapter2 adapter = ProductResultAdapter2.INSTANCE;
-        return new NullableAdapter2(adapter, false);
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override

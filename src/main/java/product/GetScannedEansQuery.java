@@ -7,7 +7,7 @@ import json.JsonWriter;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
-import operation.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.schema.QuerySchema;
 import app.graphql.queries.ScannedEanQueries;
 import app.report2.VariableWriters;
@@ -60,10 +60,10 @@ public final class GetScannedEansQuery implements GraphQlQuery {
   }
 
   @Override
-  public NullableAdapter2 adapter() {
+  public ObjectAdapter adapter() {
     UserAdapter dataAdapter = UserAdapter.INSTANCE;
     // Responses are parsed by UserAdapter.
-    return new NullableAdapter2(dataAdapter, false);
+    return new ObjectAdapter(dataAdapter, false);
   }
 
   public boolean equals(Object o) {

@@ -10,7 +10,7 @@ import hashing.HashCombiner;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
-import operation.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import selections.GetComparedProductsSelections;
 import serialization.JsonWriter;
 
@@ -36,9 +36,9 @@ public final class GetComparedProductsQuery implements GraphQlQuery {
     }
 
     @Override // operation.GraphQlQuery
-    public NullableAdapter2 adapter() {
+    public ObjectAdapter adapter() {
         UserQueryAdapter2 userQueryAdapter = UserQueryAdapter2.INSTANCE;
-        return new NullableAdapter2(userQueryAdapter, false);
+        return new ObjectAdapter(userQueryAdapter, false);
     }
 
     @Override // operation.GraphQlQuery

@@ -11,7 +11,7 @@ import offers.OperationDocument;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
-import operation.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.schema.QuerySchema;
 
 /**
@@ -38,9 +38,9 @@ public final class GetUserNotificationsQuery implements GraphQlQuery {
     }
 
     @Override
-    public final NullableAdapter2 dataAdapter() {
+    public final ObjectAdapter dataAdapter() {
         UserAdapter adapter = UserAdapter.INSTANCE;
-        return new NullableAdapter2(adapter, false);
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.offers.Version;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
-import operation.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.schema.QuerySchema;
 
 /**
@@ -48,9 +48,9 @@ public final class IsProductInFavoritesQuery implements GraphQlQuery {
     }
 
     @Override
-    public final NullableAdapter2 dataAdapter() {
+    public final ObjectAdapter dataAdapter() {
         ProductFavoriteAdapter adapter = ProductFavoriteAdapter.INSTANCE;
-        return new NullableAdapter2(adapter, false);
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override

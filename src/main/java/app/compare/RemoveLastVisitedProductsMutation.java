@@ -10,7 +10,7 @@ import hashing.HashCombiner;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlMutation;
-import operation.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import selections.RemoveLastVisitedProductsSelections;
 import serialization.JsonWriter;
 
@@ -28,10 +28,10 @@ public final class RemoveLastVisitedProductsMutation implements GraphQlMutation 
     }
 
     @Override // operation.GraphQlMutation
-    public NullableAdapter2 adapter() {
+    public ObjectAdapter adapter() {
         // The response is read through DeleteLastVisitedProductsDataAdapter.
         DeleteLastVisitedProductsDataAdapter dataAdapter = DeleteLastVisitedProductsDataAdapter.INSTANCE;
-        return new NullableAdapter2(dataAdapter, false);
+        return new ObjectAdapter(dataAdapter, false);
     }
 
     @Override // operation.GraphQlMutation

@@ -8,7 +8,7 @@ import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
-import operation.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.schema.FilterOperationKey;
 import app.schema.QuerySchema;
 import app.graphql.query.OfferQueries;
@@ -86,9 +86,9 @@ public final class GetOfferQuery implements GraphQlQuery {
    }
 
    @Override
-   public final NullableAdapter2 rootType() {
+   public final ObjectAdapter rootType() {
       OfferAdapter adapter = OfferAdapter.INSTANCE;
-      return new NullableAdapter2(adapter, false);
+      return new ObjectAdapter(adapter, false);
    }
 
    @Override

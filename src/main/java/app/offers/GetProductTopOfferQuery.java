@@ -9,7 +9,7 @@ import operation.CategoryTypeInput;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
-import operation.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import operation.PresentCategoryTypeInput;
 import app.schema.QuerySchema;
 import app.graphql.query.ProductTopOfferQuery;
@@ -108,9 +108,9 @@ public final class GetProductTopOfferQuery implements GraphQlQuery {
    }
 
    @Override
-   public final NullableAdapter2 rootType() {
+   public final ObjectAdapter rootType() {
       ProductTopOfferAdapter adapter = ProductTopOfferAdapter.INSTANCE;
-      return new NullableAdapter2(adapter, false);
+      return new ObjectAdapter(adapter, false);
    }
 
    static {

@@ -15,7 +15,7 @@ import operation.CategoryTypeInput;
 import operation.Field2;
 import operation.FieldBuilder;
 import operation.GraphQlQuery;
-import operation.NullableAdapter2;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import text.editing.EditorUtils;
 
 /**
@@ -68,10 +68,10 @@ public final class GetCategoryFiltersQuery implements GraphQlQuery {
     }
 
     @Override
-    public final NullableAdapter2 responseAdapter() {
+    public final ObjectAdapter responseAdapter() {
         CategoryWrapperAdapter categoryWrapperAdapter = CategoryWrapperAdapter.INSTANCE;
         // The whole response is read through CategoryWrapperAdapter.
-        return new NullableAdapter2(categoryWrapperAdapter, false);
+        return new ObjectAdapter(categoryWrapperAdapter, false);
     }
 
     @Override
