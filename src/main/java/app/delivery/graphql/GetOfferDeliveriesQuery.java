@@ -14,8 +14,6 @@ import app.schema.QuerySchema;
 
 import app.graphql2.ShipperSelections;
 
-import v6.Adapters;
-import v6.BuiltInAdapter;
 import v6.Field2;
 import v6.FieldBuilder;
 import v6.GraphQlQuery;
@@ -48,7 +46,6 @@ public final class GetOfferDeliveriesQuery implements GraphQlQuery {
    @Override
    public final NullableAdapter2 adapter() {
       OfferWrapperAdapter dataAdapter = OfferWrapperAdapter.INSTANCE;
-      BuiltInAdapter defaultAdapter = Adapters.defaultAdapter;
       return new NullableAdapter2(dataAdapter, false);
    }
 

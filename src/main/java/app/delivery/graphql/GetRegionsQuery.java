@@ -17,8 +17,6 @@ import app.schema.QuerySchema;
 
 import app.graphql2.RegionSelections;
 
-import v6.Adapters;
-import v6.BuiltInAdapter;
 import v6.Field2;
 import v6.FieldBuilder;
 import v6.GraphQlQuery;
@@ -50,7 +48,6 @@ public final class GetRegionsQuery implements GraphQlQuery {
    @Override
    public final NullableAdapter2 adapter() {
       RegionsResponseAdapter dataAdapter = RegionsResponseAdapter.INSTANCE;
-      BuiltInAdapter defaultAdapter = Adapters.defaultAdapter;
       return new NullableAdapter2(dataAdapter, false);
    }
 
