@@ -4,8 +4,6 @@ import app.report2.ReportProductDetailActionAdapter;
 import app.report2.VariableWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapter2;
-import graphql.Adapters;
-import graphql.BuiltInAdapter;
 import graphql.Field2;
 import graphql.FieldBuilder;
 import graphql.MutationOperation;
@@ -60,10 +58,7 @@ public final class ReportProductDetailActionMutation implements MutationOperatio
     @Override
     public Adapter2 adapter() {
         final ReportProductDetailActionAdapter dataAdapter = ReportProductDetailActionAdapter.INSTANCE;
-        // Static read whose value is not used further.
-        final BuiltInAdapter builtInAdapter = Adapters.BUILT_IN;
-        // The value read from Adapters.BUILT_IN is discarded. The returned Adapter2 wraps only the
-        // data adapter.
+        // The returned Adapter2 wraps only the data adapter.
         return new Adapter2(dataAdapter, false);
     }
 

@@ -4,8 +4,6 @@ import app.report2.ReportVisitedCategoryAdapter;
 import app.report2.VariableWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapter2;
-import graphql.Adapters;
-import graphql.BuiltInAdapter;
 import graphql.Field2;
 import graphql.FieldBuilder;
 import graphql.MutationOperation;
@@ -58,10 +56,7 @@ public final class ReportVisitedCategoryMutation implements MutationOperation {
     @Override
     public Adapter2 adapter() {
         final ReportVisitedCategoryAdapter dataAdapter = ReportVisitedCategoryAdapter.INSTANCE;
-        // Static read whose value is not used further.
-        final BuiltInAdapter builtInAdapter = Adapters.BUILT_IN;
-        // The built-in adapter read above is unused. Only the data adapter is wrapped in the
-        // result.
+        // Only the data adapter is wrapped in the result.
         return new Adapter2(dataAdapter, false);
     }
 

@@ -4,8 +4,6 @@ import app.report2.ReportVisitedProductAdapter;
 import app.report2.VariableWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapter2;
-import graphql.Adapters;
-import graphql.BuiltInAdapter;
 import graphql.Field2;
 import graphql.FieldBuilder;
 import graphql.MutationOperation;
@@ -57,9 +55,7 @@ public final class ReportVisitedProductMutation implements MutationOperation {
     @Override
     public Adapter2 adapter() {
         final ReportVisitedProductAdapter dataAdapter = ReportVisitedProductAdapter.INSTANCE;
-        // Static read whose value is not used further.
-        final BuiltInAdapter builtInAdapter = Adapters.BUILT_IN;
-        // The value read from Adapters.BUILT_IN goes nowhere. Only the data adapter is wrapped.
+        // Only the data adapter is wrapped.
         return new Adapter2(dataAdapter, false);
     }
 

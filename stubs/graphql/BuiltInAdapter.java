@@ -1,5 +1,0 @@
-// Stands in for Apollo 3's com.apollographql.apollo3.api.Adapter under the renamed name graphql.BuiltInAdapter.
-package graphql;
-
-public interface BuiltInAdapter<T> extends v6.Adapter<T> {
-}
