@@ -6,7 +6,7 @@ import app.analytics.AnalyticsLogger;
 
 import app.analytics2.ExitToShopEvent;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Continuation2;
 
@@ -82,6 +82,6 @@ public final class LogProductClickAnalyticsEventUseCase implements AnalyticsTrac
             // widened to long here.
             AnalyticsLogger.logEvent(ExitEventsKt.createExitAnalyticsEvent((long) i, exitAnalytics$Value$PositionName$Product, str4, str5, str6, str7, str3));
         }
-        return new SuccessResult(UnitValue.INSTANCE);
+        return new SuccessResult(Unit.INSTANCE);
     }
 }

@@ -17,7 +17,7 @@ import app.favorites.FavoriteListOps;
 import app.flow.FlowFactory;
 import app.flow.FlowWrapper;
 import appinfo.AppInfo;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.productlist.state.Action;
 import app.productlist.state.Defaults;
 import app.util.ListUtils;
@@ -99,6 +99,6 @@ public final class OnboardingViewModel extends BaseViewModel<OnboardingState, Ac
             );
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import animation.Animatables;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Continuation2;
 
@@ -47,7 +47,7 @@ public final class ElneZaState {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Translate getTargetState() {
