@@ -1,6 +1,5 @@
 package cz.lanvonix.android.features.compare.presentation.ui
 
-import core.NoValue
 import functions.Action
 import kotlin.jvm.internal.Lambda
 import runtime.MutableState
@@ -11,6 +10,6 @@ import runtime.MutableState
 internal class DismissDialogAction(private val selectedState: MutableState) : Lambda<Any?>(0), Action, xo.a_2 {
     override fun invoke(): Any? {
         selectedState.value = null
-        return NoValue.INSTANCE
+        return Unit
     }
 }

@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.compare.presentation.ui
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.c_2
 import composables.ComposableSupport
-import core.NoValue
 import kotlinx.coroutines.CoroutineScope
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
 import foundation.PaddingValues
@@ -69,6 +68,6 @@ internal class ProductCompareScreenBody(
                 12
             )
         }
-        return NoValue.INSTANCE
+        return Unit
     }
 }

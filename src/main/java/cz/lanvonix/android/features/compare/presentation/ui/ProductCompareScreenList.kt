@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.c_2
 import composables.ComposableSupport
-import core.NoValue
 import kotlinx.coroutines.CoroutineScope
 import cz.lanvonix.android.features.compare.presentation.ui.component.PlaceholderKt as ProductCompareLoading
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
@@ -336,7 +335,7 @@ internal class ProductCompareScreenList(
                 composerImpl.t(false)
             }
         }
-        return NoValue.INSTANCE
+        return Unit
     }
 }
 

@@ -4,7 +4,6 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.d_2
 import androidx.compose.runtime.c_2
 import composables.ComposableSupport
-import core.NoValue
 import kotlinx.coroutines.CoroutineScope
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.RestrictedContentScreen
@@ -21,7 +20,7 @@ import app.compare3.ProductCompareState as CompareUiState
 
 /**
  * Content slot taking three arguments (padding, composer, flag bits). It always returns
- * NoValue.INSTANCE. A wrong argument type throws ClassCastException at the casts below.
+ * Unit. A wrong argument type throws ClassCastException at the casts below.
  */
 internal class ProductCompareScreenSlot(
     private val viewModel: ProductCompareViewModel,
@@ -89,6 +88,6 @@ internal class ProductCompareScreenSlot(
                 24
             )
         }
-        return NoValue.INSTANCE
+        return Unit
     }
 }

@@ -3,7 +3,6 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 import app.search.filter.FilterOption
 import callbacks.Callback
 import callbacks.ContinueCallback
-import core.UnitValue
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -13,11 +12,11 @@ import kotlin.jvm.internal.Lambda
 internal class FilterItemItemClickAction(
     private val onItemSelected: (FilterOption) -> Any?,
     private val item: FilterOption
-) : Lambda<UnitValue>(0), ContinueCallback<UnitValue> {
-    override fun invoke(): UnitValue {
+) : Lambda<Unit>(0), ContinueCallback<Unit> {
+    override fun invoke(): Unit {
         // The callback gets exactly the captured item. Choosing which item and when to rebuild the
         // action is left to the caller.
         onItemSelected.invoke(item)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

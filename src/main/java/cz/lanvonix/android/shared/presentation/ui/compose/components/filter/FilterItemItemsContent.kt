@@ -12,7 +12,6 @@ import composition.ComposerApi
 import composition.NodeApplier
 import composition.NodeUpdater
 import composition.Sentinels
-import core.UnitValue
 import kotlin.jvm.internal.Lambda
 import layout.SpacedRowMeasure
 import outlines.ComposeOutlines
@@ -29,8 +28,8 @@ internal class FilterItemItemsContent(
     private val items: ProductList,
     private val title: String?,
     private val onItemSelected: (FilterOption) -> Any?
-) : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
-    override fun invoke(composer: ComposerApi, changed: Int): UnitValue {
+) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+    override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // 0xb is 0b1011, so bit value 4 is ignored. For example, changed = 6 gives 6 and 11 = 2,
         // so the composer check is still consulted.
         if ((changed and 0xb) == 2 && (composer as c_2).B()) {
@@ -93,7 +92,7 @@ internal class FilterItemItemsContent(
                     }
                     // This cast is unchecked. The value is either the action just built or one
                     // read back from the composer.
-                    val clickAction = onClick as ContinueCallback<UnitValue>
+                    val clickAction = onClick as ContinueCallback<Unit>
                     composerImpl.t(false)
                     FilterChip(optionTitle, clickAction, null, composerImpl as runtime.ComposeContext, 0, 4)
                 }
@@ -103,6 +102,6 @@ internal class FilterItemItemsContent(
                 composerImpl.t(false)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -8,7 +8,6 @@ import collections.ProductList
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterItem
 import composition.ChangedFlags
 import composition.ComposerApi
-import core.UnitValue
 import kotlin.jvm.internal.Lambda
 import app.product.ModifierChain
 
@@ -25,8 +24,8 @@ internal class FilterItemUpdate(
     private val modifier: app.product.Modifier?,
     private val changedBits: Int,
     private val defaultBits: Int
-) : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
-    override fun invoke(composer: ComposerApi, changed: Int): UnitValue {
+) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+    override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // Setting bit 1 before ChangedFlags.update means 0 becomes 1 and 6 becomes 7. defaultBits
         // passes through untouched.
         FilterItem(
@@ -34,6 +33,6 @@ internal class FilterItemUpdate(
             onItemSelected, modifier, composer as runtime.Composer,
             ChangedFlags.update(changedBits or 1), defaultBits
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -5,7 +5,6 @@ import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterSortItem
 import composition.ComposerApi
-import core.UnitValue
 import kotlin.jvm.internal.Lambda
 import app.product.ModifierChain
 
@@ -20,13 +19,13 @@ internal class FilterSortItemUpdate(
     private val content: functions.DetectionFailureCallback<*, *, *>?,
     private val changedBits: Int,
     private val defaultBits: Int
-) : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
-    override fun invoke(composer: ComposerApi, changed: Int): UnitValue {
+) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+    override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // The lowest bit is forced on, so 4 becomes 5, and defaultBits is passed as stored.
         FilterSortItem(
             title, onClick, modifier, content, composer as runtime.Composer,
             ChangedFlags.update(changedBits or 1), defaultBits
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -5,7 +5,6 @@ import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.InStockItem
 import composition.ComposerApi
-import core.UnitValue
 import kotlin.jvm.internal.Lambda
 import app.product.ModifierChain
 
@@ -21,8 +20,8 @@ internal class InStockItemUpdate(
     private val modifier: app.product.Modifier?,
     private val changedBits: Int,
     private val defaultBits: Int
-) : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
-    override fun invoke(composer: ComposerApi, changed: Int): UnitValue {
+) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+    override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // changedBits or 1 goes through ChangedFlags.update. The changed parameter of invoke plays
         // no part.
         InStockItem(
@@ -30,6 +29,6 @@ internal class InStockItemUpdate(
             modifier, composer as runtime.Composer, ChangedFlags.update(changedBits or 1),
             defaultBits
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

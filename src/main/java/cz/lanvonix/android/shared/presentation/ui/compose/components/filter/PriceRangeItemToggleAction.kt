@@ -2,7 +2,6 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import callbacks.Callback
 import callbacks.ContinueCallback
-import core.UnitValue
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -17,6 +16,6 @@ internal class PriceRangeItemToggleAction(
         // checked = true, the callback receives false.
         val toggled: Boolean = !checked
         onValueChange.invoke(toggled)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

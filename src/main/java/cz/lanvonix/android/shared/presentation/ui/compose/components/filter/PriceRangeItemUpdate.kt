@@ -5,7 +5,6 @@ import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterItemsKt.PriceRangeItem
 import composition.ComposerApi
-import core.UnitValue
 import kotlin.jvm.internal.Lambda
 import layout.InsetValues
 import app.product.ModifierChain
@@ -23,8 +22,8 @@ internal class PriceRangeItemUpdate(
     private val textStyle: w0.e0_2?,
     private val changedBits: Int,
     private val defaultBits: Int
-) : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
-    override fun invoke(composer: ComposerApi, changed: Int): UnitValue {
+) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+    override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // The lowest bit is forced on, so 2 becomes 3, and defaultBits is kept as captured. The
         // changed parameter of invoke is not used.
         PriceRangeItem(
@@ -32,6 +31,6 @@ internal class PriceRangeItemUpdate(
             modifier, textStyle, composer, ChangedFlags.update(changedBits or 1),
             defaultBits
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

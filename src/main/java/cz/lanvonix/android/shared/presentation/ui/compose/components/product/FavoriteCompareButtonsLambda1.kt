@@ -9,7 +9,6 @@ import callbacks.FourArgCallback
 import composition.ComposerApi
 import composition.NodeApplier
 import composition.NodeUpdater
-import core.UnitValue
 import cz.lanvonix.android.shared.presentation.ui.compose.components.HorizontalSpacer
 import group.heureka.sk.R
 import kotlin.jvm.internal.Lambda
@@ -25,14 +24,14 @@ import updates.Updaters
  * Icon and label row for the compare button. It is a single shared object with no captured state,
  * so all output depends on isCompared.
  */
-private object FavoriteCompareButtonsLambda1 : Lambda<UnitValue>(4),
-    FourArgCallback<AnimatedSwitchScope, Boolean, ComposerApi, Int, UnitValue> {
+private object FavoriteCompareButtonsLambda1 : Lambda<Unit>(4),
+    FourArgCallback<AnimatedSwitchScope, Boolean, ComposerApi, Int, Unit> {
     override fun invoke(
         scope: AnimatedSwitchScope,
         isCompared: Boolean,
         composer: ComposerApi,
         changed: Int
-    ): UnitValue {
+    ): Unit {
         // Unlike the other content lambdas here, there is no changed-bits check, so the row is
         // always emitted. scope and changed go unused.
         val arrangement = androidx.compose.foundation.layout.c_2.e
@@ -92,6 +91,6 @@ private object FavoriteCompareButtonsLambda1 : Lambda<UnitValue>(4),
             composerImpl, 0, 3120, 120830
         )
         ComposeOutlines.endGroups(composerImpl, false, true, false, false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -5,15 +5,14 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.c_2
 import callbacks.DetectionFailureCallback
 import composition.ComposerApi
-import core.UnitValue
 import cz.lanvonix.android.shared.presentation.ui.compose.util.shimmerEffect
 import kotlin.jvm.internal.Lambda
 
 /**
  * Loading placeholder for the grid item, a shimmer over the s_2.c modifier.
  */
-private object ProductGridItemLambda1 : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
-    override fun invoke(composer: ComposerApi, changed: Int): UnitValue {
+private object ProductGridItemLambda1 : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+    override fun invoke(composer: ComposerApi, changed: Int): Unit {
         if ((changed and 0xb) == 2 && (composer as c_2).B()) {
             composer.Q()
         } else {
@@ -21,6 +20,6 @@ private object ProductGridItemLambda1 : Lambda<UnitValue>(2), DetectionFailureCa
             // fails.
             f_2.a(shimmerEffect(s_2.c, null), composer, 0)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

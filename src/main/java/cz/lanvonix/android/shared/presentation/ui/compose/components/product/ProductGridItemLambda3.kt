@@ -5,15 +5,14 @@ import androidx.compose.runtime.c_2
 import app.theme.Dimens
 import callbacks.DetectionFailureCallback
 import composition.ComposerApi
-import core.UnitValue
 import kotlin.jvm.internal.Lambda
 import app.product.EmptyModifierChain
 
 /**
  * Grid placeholder content. It passes true and a modifier built from Dimens.contentSpacing.
  */
-private object ProductGridItemLambda3 : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
-    override fun invoke(composer: ComposerApi, changed: Int): UnitValue {
+private object ProductGridItemLambda3 : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+    override fun invoke(composer: ComposerApi, changed: Int): Unit {
         if ((changed and 0xb) == 2 && (composer as c_2).B()) {
             composer.Q()
         } else {
@@ -26,6 +25,6 @@ private object ProductGridItemLambda3 : Lambda<UnitValue>(2), DetectionFailureCa
                 0
             )
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.c_2
 import callbacks.DetectionFailureCallback
 import composition.ComposerApi
-import core.UnitValue
 import cz.lanvonix.android.shared.presentation.ui.compose.util.shimmerEffect
 import kotlin.jvm.internal.Lambda
 import app.product.EmptyModifierChain
@@ -14,8 +13,8 @@ import app.product.EmptyModifierChain
 /**
  * Loading placeholder for the list item, with the shimmer width taken from ContentWidth.
  */
-private object ProductListItemLambda1 : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
-    override fun invoke(composer: ComposerApi, changed: Int): UnitValue {
+private object ProductListItemLambda1 : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+    override fun invoke(composer: ComposerApi, changed: Int): Unit {
         if ((changed and 0xb) == 2 && (composer as c_2).B()) {
             composer.Q()
         } else {
@@ -23,6 +22,6 @@ private object ProductListItemLambda1 : Lambda<UnitValue>(2), DetectionFailureCa
             // ContentWidth sizing applies.
             f_2.a(shimmerEffect(s_2.i(EmptyModifierChain.INSTANCE, ContentWidth), null), composer, 0)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
