@@ -90,7 +90,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import ktorio.ByteBufferChannel;
 import io.ktor.utils.io.ByteReadChannel;
 
-import iterables.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.EOFException;
 import java.io.PrintStream;
@@ -276,7 +276,7 @@ public abstract class CommonMapper implements ViewCallbacks {
         LinkedHashMap countsByRating;
         if (ratings != null) {
             Iterable iterable = (Iterable) ratings;
-            int capacity = Checks.mapCapacity(Collections2.collectionSizeOrDefault(iterable, 10));
+            int capacity = Checks.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             countsByRating = new LinkedHashMap<>(initialCapacity);
             for (StarRating rating : (Iterable<StarRating>) iterable) {
@@ -726,7 +726,7 @@ public abstract class CommonMapper implements ViewCallbacks {
     public static final PickupPoints toProductGroupList(PickupPointsDto dto) {
         Checks.checkNotNullParameter(dto, "<this>");
         Iterable branches = (Iterable) dto.branchesOrDepots;
-        int size = Collections2.collectionSizeOrDefault(branches, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(branches, 10);
         ArrayList destination = new ArrayList<>(size);
         for (PickupPointDto item : (Iterable<PickupPointDto>) branches) {
             Checks.checkNotNullParameter(item, "<this>");
@@ -759,7 +759,7 @@ public abstract class CommonMapper implements ViewCallbacks {
             shipperType = "";
         }
         Iterable deliveries = (Iterable) shipper.deliveries;
-        int size = Collections2.collectionSizeOrDefault(deliveries, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(deliveries, 10);
         ArrayList list = new ArrayList<>(size);
         for (DeliveryItem deliveryItem : (Iterable<DeliveryItem>) deliveries) {
             Checks.checkNotNullParameter(deliveryItem, "<this>");
@@ -860,7 +860,7 @@ public abstract class CommonMapper implements ViewCallbacks {
         double totalPrice = Double.parseDouble(total);
         String totalPriceFormatted = ClientUtils.formatCurrency(storeType, Double.parseDouble(total));
         Iterable items = (Iterable) node.orderGroupItems;
-        ArrayList images = new ArrayList<>(Collections2.collectionSizeOrDefault(items, 10));
+        ArrayList images = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (OrderGroupItem2 item : (Iterable<OrderGroupItem2>) items) {
             ImageSet4 imageSet = item.imageSet;
             // Null images are kept, so the list stays index-aligned with the order items.
@@ -934,7 +934,7 @@ public abstract class CommonMapper implements ViewCallbacks {
         double totalDeliveryPrice = totals.totalDeliveryPrice;
         String totalDeliveryPriceFormatted = ClientUtils.formatCurrency(type, totalDeliveryPrice);
         Iterable items = (Iterable) orderGroup.orderGroupItems;
-        ArrayList offers = new ArrayList<>(Collections2.collectionSizeOrDefault(items, 10));
+        ArrayList offers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (OrderGroupItem item : (Iterable<OrderGroupItem>) items) {
             ImageSet2 imageSet;
             String grossUnitPrice;

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 
 import app.internal.io.Preconditions2;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import constraints.ConstraintsUtil;
 
@@ -72,7 +72,7 @@ public final class ScrollableFillRowMeasurePolicy implements p2.a0_2 {
             constraints = ConstraintsUtil.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 12);
         }
 
-        ArrayList placeables = new ArrayList<>(Collections2.sizeOrDefault((Iterable) list, 10));
+        ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         Iterator iterator = ((Iterable) list).iterator();
         for (; iterator.hasNext(); ) {

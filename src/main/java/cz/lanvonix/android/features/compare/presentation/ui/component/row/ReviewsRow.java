@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.s_2;
 
 import cells.CellDimens;
 
-import collect.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import app.brand.detail.CommonUtils;
 
@@ -94,7 +94,7 @@ extends ProductCompareTableRow {
         if (!keywords.isEmpty()) {
             // Keyword text wraps in the width left after the icon and the spacing beside it.
             float textWidth = textAreaWidth - density.toPx(IconDimens.size) - density.toPx(Dimens.columnSpacing);
-            ArrayList itemHeights = new ArrayList<>(Collections2.sizeOrDefault(keywords, 10));
+            ArrayList itemHeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keywords, 10));
             for (KeyWord keyword : (ArrayList<KeyWord>) keywords) {
                 float textHeight = ListUtils.measureParagraph(buildProsConsText(keyword),
                         ConstraintsFactory.withMaxWidth(MathUtils.toPixels(textWidth), 0, 13)).getHeight();
@@ -134,7 +134,7 @@ extends ProductCompareTableRow {
             float cellHeight;
             if (!productKeywords.isEmpty()) {
                 float textWidth = availableWidth - density.toPx(IconDimens.size) - density.toPx(Dimens.columnSpacing);
-                ArrayList itemHeights = new ArrayList<>(Collections2.sizeOrDefault(productKeywords, 10));
+                ArrayList itemHeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productKeywords, 10));
                 for (KeyWord keyword : (ArrayList<KeyWord>) productKeywords) {
                     float textHeight = ListUtils.measureParagraph(buildProsConsText(keyword),
                             ConstraintsFactory.withMaxWidth(MathUtils.toPixels(textWidth), 0, 13)).getHeight();

@@ -6,7 +6,7 @@ import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.ui.ZIndexElement;
 
-import collect.Collections2;
+import kotlin.collections.CollectionsKt;
 import collect.MapConversions;
 
 import columns.ColumnPolicies;
@@ -107,7 +107,7 @@ public abstract class PriceHistorySheetContentKt2 {
             DateTimeZone.Companion.getClass();
             DeliveryDate today = Preconditions2.todayIn(SystemTimeZone.current());
             Iterable entries = HistoryDataTab.getEntries();
-            int capacity = Preconditions2.mapCapacity(Collections2.collectionSizeOrDefault(entries, 10));
+            int capacity = Preconditions2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // Keeps the map's capacity at 16 or more even when there are only a few tabs.
             Map filtered = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object entry : entries) {

@@ -24,7 +24,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import app.internal.io.Preconditions2;
 
-import collectionutil.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import composeutil.GroupHelpers;
 import composeutil.IntStates;
@@ -223,7 +223,7 @@ public abstract class FilterSheetsKt {
         // reused.
         if (attributesChanged || attributeFiltersValue == empty) {
             // Capacity is the attribute count, or 10 when that cannot be taken.
-            ArrayList arrayList = new ArrayList<>(Collections2.collectionSizeOrDefault(attributes, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
             attributeFiltersValue = arrayList;
             for (Attribute attribute : (Iterable<Attribute>) attributes) {
                 arrayList.add(new AttributeFilter(attribute));
