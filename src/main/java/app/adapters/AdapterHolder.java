@@ -237,7 +237,7 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 			);
 		}
 		return ((app.ean.OrderEventCollector) delegate)
-				.encode(app.text.Strings.concat("0", contents), BarcodeFormat.EAN_13, width, height);
+				.encode("0" + contents, BarcodeFormat.EAN_13, width, height);
 	}
 
 	public final void addLensFacing(int lensFacing) {
