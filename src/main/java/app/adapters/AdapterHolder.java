@@ -30,7 +30,7 @@ import com.google.zxing.BarcodeFormat;
 
 import app.compat.ApplicationProvider;
 
-import app.function.Function;
+import androidx.arch.core.util.Function;
 
 import java.io.IOException;
 import java.net.Socket;
