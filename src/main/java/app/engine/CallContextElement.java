@@ -31,7 +31,7 @@ public final class CallContextElement implements ContextElement {
     @Override
     public CoroutineContext plus(CoroutineContext context) {
         Preconditions2.checkNotNullParameter(context, "context");
-        return kotlin.coroutines.a_2.a(this, context);
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
