@@ -1,7 +1,6 @@
 package cz.lanvonix.android.features.compare.presentation.vm
 
 import app.compare3.Product
-import favorites.FavoriteListOps
 
 class ToggleFavoriteResultHandler(
     private val viewModel: ProductCompareViewModel,
@@ -15,8 +14,8 @@ class ToggleFavoriteResultHandler(
         viewModel.setState(
             state.copy(
                 favoriteProductIds = when (isFavorite) {
-                    true -> FavoriteListOps.add(state.favoriteProductIds, product.id)
-                    else -> FavoriteListOps.remove(state.favoriteProductIds, product.id)
+                    true -> state.favoriteProductIds + product.id
+                    else -> state.favoriteProductIds - product.id
                 }
             )
         )
