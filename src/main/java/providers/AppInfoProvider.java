@@ -3,8 +3,8 @@ package providers;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import cp.IntProgression;
-import cp.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import cz.lanvonix.shared.common.provider.BuildType;
 import cz.lanvonix.shared.feature.config.domain.model.StoreType;
@@ -31,10 +31,10 @@ public final class AppInfoProvider implements AppInfo {
             Intrinsics.checkNotNull(versionName);
             int lastIndex;
             // at most the first 64 characters
-            IntProgression range = new IntRange(0, (lastIndex = kotlin.text.b_2.V1(versionName)) > 63 ? 63 : lastIndex, 1);
+            IntProgression range = new IntRange(0, (lastIndex = kotlin.text.b_2.V1(versionName)) > 63 ? 63 : lastIndex);
             // The end index is at most 63, so a longer name is cut to its first 64 characters and
             // a shorter one is kept whole.
-            version = versionName.substring(0, range.last + 1);
+            version = versionName.substring(0, range.getLast() + 1);
         } catch (PackageManager.NameNotFoundException e) {
             // A missing package yields "unknown" rather than an exception.
             version = "unknown";

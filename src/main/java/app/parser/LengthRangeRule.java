@@ -21,7 +21,7 @@ public final class LengthRangeRule extends BaseRule {
         this.maxLength = maxLength;
         this.setter = setter;
         // A non-null minimum must pass this range check or construction fails.
-        if (minLength != null && !new cp.h_2(1, 9, 1).f(minLength)) {
+        if (minLength != null && !new kotlin.ranges.IntRange(1, 9).contains(minLength)) {
             throw new IllegalArgumentException(("Invalid length for field " + name + ": " + this.length).toString());
         }
     }

@@ -19,7 +19,7 @@ public final class SignedLengthRangeRule extends BaseRule {
         this.negate = negate;
         // Only a fixed length, where min equals max, is range-checked; differing bounds skip the
         // check.
-        if (this.length != null && !new cp.h_2(1, 9, 1).f(this.length)) {
+        if (this.length != null && !new kotlin.ranges.IntRange(1, 9).contains(this.length)) {
             throw new IllegalArgumentException(("Invalid length for field " + name + ": " + this.length).toString());
         }
     }
