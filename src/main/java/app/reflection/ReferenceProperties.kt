@@ -1,6 +1,6 @@
 package app.reflection
 
-import dp.l_2
+import kotlin.reflect.KProperty
 import kotlin.jvm.internal.PropertyReference2Impl
 
 /**
@@ -12,7 +12,7 @@ internal object ReferenceProperties {
      * Exposed as a plain static field, so Java callers read it without a getter.
      */
     @JvmField
-    val properties: Array<l_2<*>> = arrayOf(
+    val properties: Array<KProperty<*>> = arrayOf(
         PropertyReference2Impl(
             ReferenceProperties::class.java,
             "property",
