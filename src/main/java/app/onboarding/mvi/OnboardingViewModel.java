@@ -14,8 +14,8 @@ import cz.lanvonix.shared.feature.config.domain.model.StoreType;
 import coroutines.Continuation2;
 import app.di2.UseCaseScope;
 import app.favorites.FavoriteListOps;
-import app.flow.FlowFactory;
-import app.flow.FlowWrapper;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 import appinfo.AppInfo;
 import kotlin.Unit;
 import app.productlist.state.Action;
@@ -29,6 +29,8 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +43,7 @@ public final class OnboardingViewModel extends BaseViewModel<OnboardingState, Ac
     @NonNull
     public final UseCaseScope useCaseContext;
     @NonNull
-    public final FlowWrapper intentFlow;
+    public final SharedFlow intentFlow;
 
     public OnboardingViewModel(@NonNull final UseCaseScope useCaseContext,
                                @NonNull final AppInfo appInfo) {
@@ -55,8 +57,8 @@ public final class OnboardingViewModel extends BaseViewModel<OnboardingState, Ac
         ));
 
         this.useCaseContext = useCaseContext;
-        final MutableSharedFlow sharedFlow = FlowFactory.createSharedFlow(0, 0, null, 7);
-        this.intentFlow = new FlowWrapper(sharedFlow);
+        final MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.intentFlow = FlowKt.asSharedFlow(sharedFlow);
     }
 
     private static List<OnboardingContentPhase> contentPhases() {
