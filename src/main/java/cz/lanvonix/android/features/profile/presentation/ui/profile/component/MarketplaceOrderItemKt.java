@@ -30,7 +30,7 @@ import hashing.HashCombiner;
 
 import icons.ListUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.a1_2;
 
@@ -74,9 +74,9 @@ public abstract class MarketplaceOrderItemKt {
     public static final float OVERFLOW_OVERLAY_SIZE = 48;
 
     public static final void MarketplaceOrderItem(OrderStatus status, ProductList imageUrls, Modifier modifier, Function2 orderInfo, Composer composer, int changed, int defaultFlags) {
-        Intrinsics.D(status, "status");
-        Intrinsics.D(imageUrls, "imageUrls");
-        Intrinsics.D(orderInfo, "orderInfo");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
+        Intrinsics.checkNotNullParameter(orderInfo, "orderInfo");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1442423934);
         // defaultFlags value 4 (bit 2) means the third parameter, modifier, was omitted. This
@@ -286,10 +286,10 @@ public abstract class MarketplaceOrderItemKt {
      * null.
      */
     public static final void OrderInfo(String code, String name, DateTime date, String totalPriceFormatted, StoreType store, Modifier modifier, Composer composer, int changed, int defaultFlags) {
-        Intrinsics.D(code, "code");
-        Intrinsics.D(date, "date");
-        Intrinsics.D(totalPriceFormatted, "totalPriceFormatted");
-        Intrinsics.D(store, "store");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(totalPriceFormatted, "totalPriceFormatted");
+        Intrinsics.checkNotNullParameter(store, "store");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-319522874);
         // defaultFlags value 32 (bit 5) means the sixth parameter, modifier, was omitted.
