@@ -322,10 +322,9 @@ public abstract class RegionPickerSheetKt
             // Placeholder rows with random-length text, drawn as shimmer
             for( int row = 0; row < 16; row++ )
             {
-                ap.c_2.a.getClass();
                 // The row text is computed afresh each time this body runs. It is not remembered,
                 // so placeholder lengths can differ between passes.
-                String placeholderText = fp.j_2.M1( ap.c_2.b.c( 4, 28 ), "x" );
+                String placeholderText = fp.j_2.M1( kotlin.random.Random.Default.nextInt( 4, 28 ), "x" );
                 l_2 rowModifier = ComposeUiKt.shimmer(
                         androidx.compose.foundation.layout.a_2.w( emptyModifier, Dimens.horizontalPadding, Dimens.verticalPadding ),
                         null
