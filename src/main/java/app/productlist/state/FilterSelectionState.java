@@ -1,5 +1,6 @@
 package app.productlist.state;
 
+import kotlin.text.StringsKt;
 import app.search.InStock;
 import app.search.ReviewRating;
 import app.search.filter.PriceRange;
@@ -88,9 +89,9 @@ public final class FilterSelectionState {
             return true;
         }
         String query = this.query;
-        // A null query and one for which fp.j_2.K1 holds are treated alike. After that, only a
+        // A null query and a blank one are treated alike. After that, only a
         // review rating can still return true.
-        if ((query == null || fp.j_2.K1(query)) && this.selectedReviewRating == null) {
+        if ((query == null || StringsKt.isBlank(query)) && this.selectedReviewRating == null) {
             return false;
         }
         return true;

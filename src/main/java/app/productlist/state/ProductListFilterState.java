@@ -1,5 +1,6 @@
 package app.productlist.state;
 
+import kotlin.text.StringsKt;
 import kotlinx.collections.immutable.PersistentSet;
 import paging.PagingItems;
 import app.search.CategoryFilter;
@@ -221,7 +222,7 @@ public final class ProductListFilterState implements ProductListState {
 
     /**
      * Reads appliedFilters, not the selection. A null filter list counts as empty, and a query for
-     * which fp.j_2.K1 holds counts as absent.
+     * which is blank counts as absent.
      */
     public final boolean hasAppliedFilters() {
         List filters = this.appliedFilters.filters;
@@ -230,7 +231,7 @@ public final class ProductListFilterState implements ProductListState {
             return true;
         }
         String query = this.appliedFilters.query;
-        if (query == null || fp.j_2.K1(query)) {
+        if (query == null || StringsKt.isBlank(query)) {
             hasQuery = false;
         }
         if (hasQuery || this.appliedFilters.reviewRating != null) {

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.notification.presentation.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -376,9 +377,9 @@ public abstract class NotificationListScreenKt {
                 i_2.u(currentCompositeKeyHash2, startRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             i_2.v(0, materialized2, new l1_2(startRestartGroup), startRestartGroup, 2058660585);
-            androidx.compose.material.v0_2.b(fp.j_2.M1(16, "x"), ComposeUiKt.placeholder(modifierCompanion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
-            androidx.compose.material.v0_2.b(fp.j_2.M1(40, "x"), ComposeUiKt.placeholder(modifierCompanion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
-            String placeholderText = fp.j_2.M1(20, "x");
+            androidx.compose.material.v0_2.b(StringsKt.repeat("x", 16), ComposeUiKt.placeholder(modifierCompanion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
+            androidx.compose.material.v0_2.b(StringsKt.repeat("x", 40), ComposeUiKt.placeholder(modifierCompanion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
+            String placeholderText = StringsKt.repeat("x", 20);
             t_2 bodyMedium = o_2.n(startRestartGroup).j;
             // Only the third placeholder uses the body text style, matching the style of the real
             // body text.

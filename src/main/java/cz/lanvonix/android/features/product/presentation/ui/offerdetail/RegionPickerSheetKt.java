@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.offerdetail;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.d0_2;
 import androidx.compose.material.g0_2;
@@ -324,7 +325,7 @@ public abstract class RegionPickerSheetKt
             {
                 // The row text is computed afresh each time this body runs. It is not remembered,
                 // so placeholder lengths can differ between passes.
-                String placeholderText = fp.j_2.M1( kotlin.random.Random.Default.nextInt( 4, 28 ), "x" );
+                String placeholderText = StringsKt.repeat( "x", kotlin.random.Random.Default.nextInt( 4, 28 ) );
                 l_2 rowModifier = ComposeUiKt.shimmer(
                         androidx.compose.foundation.layout.a_2.w( emptyModifier, Dimens.horizontalPadding, Dimens.verticalPadding ),
                         null

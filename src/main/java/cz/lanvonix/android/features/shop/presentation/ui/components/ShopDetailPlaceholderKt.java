@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 
@@ -157,7 +158,7 @@ public abstract class ShopDetailPlaceholderKt {
             l_2 logoModifier = s_2.j(androidx.compose.ui.draw.a_2.c(companion, f_2.a(Dimens.cornerRadius)), columnWidth, rowHeight);
             androidx.compose.foundation.layout.f_2.a(ComposeUiKt.lanvonixShimmer(logoModifier, null), startRestartGroup, 0);
             // fixed-length texts give the placeholder boxes the size of real text
-            String placeholderLogoCapital = fp.j_2.M1(30, "x");
+            String placeholderLogoCapital = StringsKt.repeat("x", 30);
             t_2 nameStyle = t_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, o_2.n(startRestartGroup).g, null, null, k_2.f, null);
             v0_2.b(placeholderLogoCapital, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, 0, 0, 65532);
             String label = q_2.M(R.string.shop_detail_review_info, startRestartGroup);
@@ -167,7 +168,7 @@ public abstract class ShopDetailPlaceholderKt {
             i_2.x(startRestartGroup, false, true, false, false);
             ComposeComponentsKt.lanvonixDivider(null, Dimens.smallSpacing, 0L, startRestartGroup, 0, 5);
             ComposeComponentsKt.verticalSpacer(bottomPadding, null, startRestartGroup, 0, 2);
-            String sectionTitlePlaceholder = fp.j_2.M1(24, "x");
+            String sectionTitlePlaceholder = StringsKt.repeat("x", 24);
             t_2 sectionTitleStyle = o_2.n(startRestartGroup).f;
             v0_2.b(sectionTitlePlaceholder, ComposeUiKt.lanvonixShimmer(androidx.compose.foundation.layout.a_2.x(companion, horizontalPadding, 0.0f, 2), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, startRestartGroup, 0, 0, 65532);
             // horizontalPadding is reused here as the vertical gap between the section title and

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.s_2;
@@ -480,7 +481,7 @@ public abstract class ProductListFilterContentKt {
             CommonUtils.emitAnimated(layoutChanged >> 3 & 0x70, skippableUpdate, new l1_2(composer), composer, 2058660585);
             composer.W(1523955494);
             String query = appliedFilters.query;
-            if (query != null && !fp.j_2.K1(query)) {
+            if (query != null && !StringsKt.isBlank(query)) {
                 // FilterChip takes its callback as the second argument too, so the onQueryRemoved
                 // slot (0x70) passes through unshifted.
                 FilterChipKt.FilterChip(appliedFilters.query, onQueryRemoved::invoke, null, composer,
@@ -599,7 +600,7 @@ public abstract class ProductListFilterContentKt {
             composer.W(489108009);
             Collection filterCollection = (Collection) filters;
             // The clear button is shown only when at least one filter is applied
-            if (filterCollection != null && !filterCollection.isEmpty() || priceRange != null || onlyInStock || query != null && !fp.j_2.K1(query)
+            if (filterCollection != null && !filterCollection.isEmpty() || priceRange != null || onlyInStock || query != null && !StringsKt.isBlank(query)
                     || rating != null) {
                 // onClearAll sits in bits 19 to 21, and >> 18 & 0xe moves it to the button's first
                 // slot. A non-empty filter list whose filters have no options still shows the

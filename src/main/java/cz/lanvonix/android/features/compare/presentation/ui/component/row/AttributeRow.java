@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.s_2;
 
 import app.compare3.AttributeValue;
@@ -46,7 +47,7 @@ public final class AttributeRow extends ProductCompareTableRow {
         AttributeValue firstValue = (AttributeValue) iterator.next();
         String firstText;
         // A null value, a null text, or a text accepted by K1 is measured as "---".
-        if (firstValue == null || (firstText = firstValue.value) == null || fp.j_2.K1(firstText)) {
+        if (firstValue == null || (firstText = firstValue.value) == null || StringsKt.isBlank(firstText)) {
             firstText = "---";
         }
         k3.b_2 density = state.density;
@@ -63,7 +64,7 @@ public final class AttributeRow extends ProductCompareTableRow {
             AttributeValue value = (AttributeValue) iterator.next();
             k3.b_2 rowDensity = this.tableState.density;
             String text;
-            if (value == null || (text = value.value) == null || fp.j_2.K1(text)) {
+            if (value == null || (text = value.value) == null || StringsKt.isBlank(text)) {
                 text = "---";
             }
             t_2 style = this.textStyle;
@@ -121,7 +122,7 @@ public final class AttributeRow extends ProductCompareTableRow {
                     isLast == 0 ? Dimens.spacingExtraSmall : 0, 0.0F, 11), shape, background, 0L, null, 0.0F,
                     z.g_2.R(composer, 1113083152, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         // The value as measured in the constructor: a missing or blank one shows "---".
-                        androidx.compose.material.v0_2.b(item == null || item.value == null || fp.j_2.K1(item.value) ? "---" : item.value,
+                        androidx.compose.material.v0_2.b(item == null || item.value == null || StringsKt.isBlank(item.value) ? "---" : item.value,
                                 androidx.compose.foundation.layout.a_2.v(w1.j_2.b, Dimens.spacingMedium), AppTheme.colors((l1.h_2) c).textPrimary(),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (l1.h_2) c, 0, 0, 65528);
                         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.offerdetail.components;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.ImageKt;
@@ -24,7 +25,6 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemeKt;
 
 import f1.AppTheme;
 
-import fp.StringUtils;
 
 import group.heureka.sk.R;
 
@@ -244,7 +244,7 @@ public final class DeliveryListItemKt {
             if (failed) {
                 // The logo could not be loaded: show the name instead, or a placeholder when it is blank
                 composerImpl.W(-1069238357);
-                if (name != null && !StringUtils.isBlank(name)) {
+                if (name != null && !StringsKt.isBlank(name)) {
                     composerImpl.W(-1069238021);
                     TextStyle nameStyle = AppTheme.typography(composerImpl).body;
                     // dirty >> 3 & 0xe moves name's slot from 0x70 into the first slot for the

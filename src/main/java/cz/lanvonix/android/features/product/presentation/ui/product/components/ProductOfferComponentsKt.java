@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 
@@ -474,9 +475,9 @@ public abstract class ProductOfferComponentsKt {
             od.i_2.v((i10 >> 3) & 112, a_2VarL, new l1_2(c_2Var), c_2Var, 2058660585);
             // Filler texts only give the placeholder shapes their size
             w1.l_2 titleModifier = ComposeUiKt.lanvonixShimmer(androidx.compose.foundation.layout.a_2.x(j_2Var, 0.0f, Dimens.smallSpacing, 1), null);
-            v0_2.b(fp.j_2.M1(10, "x"), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).c, c_2Var, 0, 0, 65532);
+            v0_2.b(StringsKt.repeat("x", 10), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).c, c_2Var, 0, 0, 65532);
             w1.l_2 subtitleModifier = ComposeUiKt.lanvonixShimmer(j_2Var, null);
-            v0_2.b(fp.j_2.M1(25, "x"), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).j, c_2Var, 0, 0, 65532);
+            v0_2.b(StringsKt.repeat("x", 25), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).j, c_2Var, 0, 0, 65532);
             ComposeComponentsKt.verticalSpacer(Dimens.placeholderSpacing, null, c_2Var, 0, 2);
             v0_2.b("", ComposeUiKt.lanvonixShimmer(s_2.d(j_2Var, 1.0f), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).j, c_2Var, 6, 0, 65532);
             ComposeComponentsKt.verticalSpacer(Dimens.contentSpacing, null, c_2Var, 0, 2);

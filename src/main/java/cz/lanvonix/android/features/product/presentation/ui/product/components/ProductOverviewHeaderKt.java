@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components;
 
+import kotlin.text.StringsKt;
 import a0.ContentHelper;
 
 import androidx.compose.foundation.FoundationModifiers;
@@ -39,7 +40,6 @@ import e1.TextSelectionColors;
 
 import f1.MaterialTheme;
 
-import fp.StringRepeat;
 
 import group.heureka.sk.R;
 
@@ -669,7 +669,7 @@ public abstract class ProductOverviewHeaderKt {
                 CommonUtils.u(productNameKeyHash, composerImpl, productNameKeyHash, setKeyHash);
             }
             CommonUtils.v(0, productNameContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            String productPlaceholder = StringRepeat.M1(3, "[product]");
+            String productPlaceholder = StringsKt.repeat("[product]", 3);
             x2.t_2 productStyle = MaterialTheme.n(composerImpl).b;
             ProductComponentsKt.ProductItemTitle(productPlaceholder, ComposeUiKt.lanvonixShimmer(companion, null), productStyle, 0L, 0, 0L, composerImpl, 0, 56);
             CommonUtils.x(composerImpl, false, true, false, false);
@@ -699,7 +699,7 @@ public abstract class ProductOverviewHeaderKt {
             }
             CommonUtils.v(0, ratingContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             w1.l_2 ratingTextModifier = ComposeUiKt.lanvonixShimmer(companion, null);
-            TextKt.b(StringRepeat.M1(3, "[rating]"), ratingTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.n(composerImpl).i, composerImpl, 0, 0, 65532);
+            TextKt.b(StringsKt.repeat("[rating]", 3), ratingTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.n(composerImpl).i, composerImpl, 0, 0, 65532);
             CommonUtils.x(composerImpl, false, true, false, false);
             float tinySpacing = Dimens.a;
             ComposeComponentsKt.VerticalSpacer(smallSpacing, null, composerImpl, 0, 2);

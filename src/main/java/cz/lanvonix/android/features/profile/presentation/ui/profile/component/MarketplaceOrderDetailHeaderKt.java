@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui.profile.component;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 
@@ -272,16 +273,16 @@ public abstract class MarketplaceOrderDetailHeaderKt {
             // The shimmer rows use companion, not actualModifier, so the caller's modifier affects
             // only the column.
             OrderBadgeKt.OrderBadgePlaceholder(null, composerImpl, 0, 1);
-            String dateLine = fp.j_2.M1(8, "xxx");
+            String dateLine = StringsKt.repeat("xxx", 8);
             t_2 dateStyle = o_2.n(composerImpl).g;
             v0_2.b(dateLine, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65532);
-            String paymentLine = fp.j_2.M1(6, "xxx");
+            String paymentLine = StringsKt.repeat("xxx", 6);
             t_2 paymentStyle = o_2.n(composerImpl).g;
             v0_2.b(paymentLine, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composerImpl, 0, 0, 65532);
-            String deliveryLine = fp.j_2.M1(6, "xxx");
+            String deliveryLine = StringsKt.repeat("xxx", 6);
             t_2 deliveryStyle = o_2.n(composerImpl).g;
             v0_2.b(deliveryLine, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deliveryStyle, composerImpl, 0, 0, 65532);
-            String addressLine = fp.j_2.M1(9, "xxx");
+            String addressLine = StringsKt.repeat("xxx", 9);
             t_2 addressStyle = o_2.n(composerImpl).g;
             v0_2.b(addressLine, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composerImpl, 0, 0, 65532);
             composerImpl.t(false);
@@ -357,13 +358,13 @@ public abstract class MarketplaceOrderDetailHeaderKt {
             // 15 rounds of two lines and two spacers give 30 text rows and 30 spacers after the
             // section spacer.
             for (int line = 0; line < 15; line++) {
-                String longText = fp.j_2.M1(5, "Placeholder");
+                String longText = StringsKt.repeat("Placeholder", 5);
                 t_2 longStyle = o_2.n(composerImpl).i;
                 float padding = Dimens.contentPadding;
                 v0_2.b(longText, ComposeUiKt.lanvonixShimmer(androidx.compose.foundation.layout.a_2.x(companion, padding, 0.0F, 2), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, longStyle, composerImpl, 0, 3072, 57340);
                 float spacing = Dimens.itemSpacing;
                 ComposeComponentsKt.verticalSpacer(spacing, null, composerImpl, 0, 2);
-                String shortText = fp.j_2.M1(4, "Placeholder");
+                String shortText = StringsKt.repeat("Placeholder", 4);
                 t_2 shortStyle = o_2.n(composerImpl).i;
                 v0_2.b(shortText, ComposeUiKt.lanvonixShimmer(androidx.compose.foundation.layout.a_2.x(companion, padding, 0.0F, 2), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, shortStyle, composerImpl, 0, 3072, 57340);
                 ComposeComponentsKt.verticalSpacer(spacing, null, composerImpl, 0, 2);

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui.profile.component;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 
@@ -162,14 +163,14 @@ public abstract class ProfileHeaderKt {
             composerImpl.W(1655923252);
             // A null title, or one rejected by K1, emits no text node. The row then shows the
             // avatar with at most the subtitle.
-            if (title != null && !fp.j_2.K1(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 // dirty & 0xe hands title's slot through at the same position.
                 v0_2.b(title, null, ThemeKt.textPrimary(o_2.g(composerImpl)), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, o_2.n(composerImpl).g, composerImpl, dirty & 0xe, 0, 65530);
             }
             composerImpl.t(false);
             composerImpl.W(1638357022);
-            if (subtitle != null && !fp.j_2.K1(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 // dirty >> 3 & 0xe moves subtitle's slot from bits 4-6 to bits 1-3, so 0x20
                 // becomes 4.
                 v0_2.b(subtitle, null, ThemeKt.textSecondary(o_2.g(composerImpl)), 0L, null, null, null, 0L, null,
@@ -281,10 +282,10 @@ public abstract class ProfileHeaderKt {
             ComposeNodeSteps.startNodeContent(0, columnContent, new l1_2(composerImpl), composerImpl, 2058660585);
             // Styles .g and .j match ProfileHeader's title and subtitle, so the placeholder lines
             // take the same text heights. Changed flags of 0 leave every slot unset.
-            v0_2.b(fp.j_2.M1(5, "xxx"), ComposeUiKt.placeholder(emptyModifier, null),
+            v0_2.b(StringsKt.repeat("xxx", 5), ComposeUiKt.placeholder(emptyModifier, null),
                     ThemeKt.textPrimary(o_2.g(composerImpl)), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, o_2.n(composerImpl).g, composerImpl, 0, 0, 65528);
-            v0_2.b(fp.j_2.M1(8, "xxx"), ComposeUiKt.placeholder(emptyModifier, null),
+            v0_2.b(StringsKt.repeat("xxx", 8), ComposeUiKt.placeholder(emptyModifier, null),
                     ThemeKt.textSecondary(o_2.g(composerImpl)), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, o_2.n(composerImpl).j, composerImpl, 0, 0, 65528);
             ComposeNodeSteps.endNodeGroups(composerImpl, false, true, false, false);
