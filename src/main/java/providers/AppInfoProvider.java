@@ -1,5 +1,6 @@
 package providers;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -31,7 +32,7 @@ public final class AppInfoProvider implements AppInfo {
             Intrinsics.checkNotNull(versionName);
             int lastIndex;
             // at most the first 64 characters
-            IntProgression range = new IntRange(0, (lastIndex = kotlin.text.b_2.V1(versionName)) > 63 ? 63 : lastIndex);
+            IntProgression range = new IntRange(0, (lastIndex = StringsKt.getLastIndex(versionName)) > 63 ? 63 : lastIndex);
             // The end index is at most 63, so a longer name is cut to its first 64 characters and
             // a shorter one is kept whole.
             version = versionName.substring(0, range.getLast() + 1);

@@ -1,5 +1,6 @@
 package app.internal.codec;
 
+import kotlin.text.StringsKt;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +139,7 @@ public final class UrlCodec implements CacheKeyUpdater {
             // Encoded: control characters, DEL, non-ASCII unless unicodeAllowed, and encodeSet
             // members. '%' stays only when alreadyEncoded and, if strict, it starts a valid
             // escape.
-            if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed) && !kotlin.text.b_2.S1(encodeSet, (char)codePoint) && (codePoint != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(i, limit, input))) && (codePoint != 43 || !plusIsSpace)) {
+            if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed) && !StringsKt.contains(encodeSet, (char)codePoint, false) && (codePoint != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(i, limit, input))) && (codePoint != 43 || !plusIsSpace)) {
                 i += Character.charCount(codePoint);
                 continue;
             }
@@ -155,7 +156,7 @@ public final class UrlCodec implements CacheKeyUpdater {
                         // A '+' becomes %2B unless the input is already encoded, so it is not read
                         // back as a space.
                         out.writeString(alreadyEncoded ? "+" : "%2B");
-                    } else if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed) && !kotlin.text.b_2.S1(encodeSet, (char)codePoint) && (codePoint != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(i, limit, input)))) {
+                    } else if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed) && !StringsKt.contains(encodeSet, (char)codePoint, false) && (codePoint != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(i, limit, input)))) {
                         out.writeCodePoint(codePoint);
                     } else {
                         if (utf8Buffer == null) {
@@ -251,12 +252,12 @@ public final class UrlCodec implements CacheKeyUpdater {
 
         int ampersand;
         for (int pos = 0; pos <= query.length(); pos = ampersand + 1) {
-            ampersand = kotlin.text.b_2.Y1(query, '&', pos, false, 4);
+            ampersand = StringsKt.indexOf(query, '&', pos, false);
             if (ampersand == -1) {
                 ampersand = query.length();
             }
 
-            int equals = kotlin.text.b_2.Y1(query, '=', pos, false, 4);
+            int equals = StringsKt.indexOf(query, '=', pos, false);
             if (equals != -1 && equals <= ampersand) {
                 String name = query.substring(pos, equals);
                 Preconditions2.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");

@@ -1,5 +1,6 @@
 package cz.lanvonix.shared.common.network;
 
+import kotlin.text.StringsKt;
 import app.gateway.ErrorResponse;
 
 public abstract class BackendErrorException extends Exception {
@@ -21,7 +22,7 @@ public abstract class BackendErrorException extends Exception {
         // Status 404 at url u gives the header "BackendError(404) @ u", and the body follows on
         // the next line.
         String header = "BackendError(" + errorResponse.status + ") @ " + errorResponse.url;
-        String result = header + "\n" + kotlin.text.a_2.z1(errorResponse.body, " - ");
+        String result = header + "\n" + StringsKt.prependIndent(errorResponse.body, " - ");
         return result;
     }
 }

@@ -1,5 +1,6 @@
 package cz.lanvonix.shared.common.network;
 
+import kotlin.text.StringsKt;
 import format.Logger;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class GraphqlClientErrorException extends Exception {
         try {
             Object responseData = apolloResponse.data;
             if (responseData != null) {
-                dataBody = kotlin.text.b_2.x2(Logger.toJson(responseData)).toString();
+                dataBody = StringsKt.trim(Logger.toJson(responseData)).toString();
             }
         } catch (Exception e) {
             dataBody = "Failed to parse: " + e;

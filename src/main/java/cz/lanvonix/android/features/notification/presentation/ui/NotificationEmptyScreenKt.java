@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.notification.presentation.ui;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.s_2;
 
 import app.internal.io.Preconditions2;
@@ -68,7 +69,7 @@ public abstract class NotificationEmptyScreenKt {
                 modifier = emptyModifier;
             }
             // Bullet list of the three hint lines.
-            String bulletText = kotlin.text.a_2.z1(f_2.Y1((Iterable) ListUtils.asList(new String[]{ComposeHelpers.loadString(R.string.notifications_empty_screen_text1,
+            String bulletText = StringsKt.prependIndent(f_2.Y1((Iterable) ListUtils.asList(new String[]{ComposeHelpers.loadString(R.string.notifications_empty_screen_text1,
                     composerImpl), ComposeHelpers.loadString(R.string.notifications_empty_screen_text2, composerImpl),
                     ComposeHelpers.loadString(R.string.notifications_empty_screen_text3, composerImpl)}), "\n", null, null, null, 62), "\u2022 ");
             composerImpl.W(-483455358);

@@ -366,7 +366,7 @@ class ProductDetailReviewsTabContent(
                                                                 R.string.review_detail_purchased_in,
                                                                 shopName,
                                                             )
-                                                            kotlin.text.a_2.z1(purchasedInText, ", ")
+                                                            purchasedInText.prependIndent(", ")
                                                         } else {
                                                             ""
                                                         }
@@ -399,7 +399,7 @@ class ProductDetailReviewsTabContent(
                                                         )
                                                         val authorName = review.author
                                                         if (authorName != null) {
-                                                            authorBuilder.append(kotlin.text.a_2.z1(authorName, " "))
+                                                            authorBuilder.append(authorName.prependIndent(" "))
                                                         }
                                                         val author = authorBuilder.toString()
                                                         RegularReviewUiModel(

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.search.presentation.ui.components;
 
+import kotlin.text.StringsKt;
 import androidx.compose.material.v0_2;
 
 import c3.k_2;
@@ -93,7 +94,7 @@ public abstract class SuggesterTexts {
                     String normalizeText2 = PresentationUtilKt.removeDiacritics(currentQuery);
                     // The index found in the normalized strings cuts the original text, so the
                     // split only lines up while removeDiacritics keeps lengths unchanged.
-                    int index = kotlin.text.b_2.Z1(normalizeText1, normalizeText2, 0, true, 2);
+                    int index = StringsKt.indexOf(normalizeText1, normalizeText2, 0, true);
                     if (index == -1) {
                         int f = builder.f(restSpanStyle);
                         // Popping in finally keeps the style stack balanced if appending throws.
@@ -108,20 +109,20 @@ public abstract class SuggesterTexts {
                         // so the whole text lands in the last rest span.
                         int f = builder.f(restSpanStyle);
                         try {
-                            builder.c(kotlin.text.c_2.C2(index, text));
+                            builder.c(StringsKt.take(text, index));
                         } finally {
                             builder.e(f);
                         }
                         int f1 = builder.f(matchSpanStyle);
                         try {
-                            String fromMatch = kotlin.text.c_2.A2(index, text);
-                            builder.c(kotlin.text.c_2.C2(currentQuery.length(), fromMatch));
+                            String fromMatch = StringsKt.drop(text, index);
+                            builder.c(StringsKt.take(fromMatch, currentQuery.length()));
                         } finally {
                             builder.e(f1);
                         }
                         int f2 = builder.f(restSpanStyle);
                         try {
-                            builder.c(kotlin.text.c_2.A2(index + currentQuery.length(), text));
+                            builder.c(StringsKt.drop(text, index + currentQuery.length()));
                         } finally {
                             builder.e(f2);
                         }

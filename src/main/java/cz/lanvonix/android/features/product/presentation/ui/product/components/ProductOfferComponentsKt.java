@@ -750,7 +750,7 @@ public abstract class ProductOfferComponentsKt {
             x2.c_2 builder = new x2.c_2();
             builder.c(text);
             // Underline and annotate the link text with the url
-            int linkStart = kotlin.text.b_2.Z1(text, linkText, 0, false, 6);
+            int linkStart = StringsKt.indexOf(text, linkText, 0, false);
             // The range ends at the end of linkText. Any characters after the link text are left
             // plain.
             builder.b(linkStyle, linkStart, linkStart + linkText.length());

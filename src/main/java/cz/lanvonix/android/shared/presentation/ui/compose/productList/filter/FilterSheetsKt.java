@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -136,7 +137,7 @@ public abstract class FilterSheetsKt {
                 Iterator iterator = options.iterator();
                 while (iterator.hasNext()) {
                     Object option = iterator.next();
-                    if (kotlin.text.b_2.R1(PresentationUtilKt.normalize(ClientUtils.optionLabel(((Option) option).value, context, unit)), PresentationUtilKt.normalize(query), true)) {
+                    if (StringsKt.contains(PresentationUtilKt.normalize(ClientUtils.optionLabel(((Option) option).value, context, unit)), PresentationUtilKt.normalize(query), true)) {
                         matches.add(option);
                     }
                 }
@@ -443,7 +444,7 @@ public abstract class FilterSheetsKt {
                     ArrayList matches = new ArrayList<>();
                     filteredValue = matches;
                     for (Object option : options) {
-                        if (kotlin.text.b_2.R1(PresentationUtilKt.normalize(ClientUtils.filterOptionLabel(((FilterOption) option).value, context, unit)), PresentationUtilKt.normalize(query), true)) {
+                        if (StringsKt.contains(PresentationUtilKt.normalize(ClientUtils.filterOptionLabel(((FilterOption) option).value, context, unit)), PresentationUtilKt.normalize(query), true)) {
                             matches.add(option);
                         }
                     }
