@@ -1,5 +1,7 @@
 package providers;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.util.Base64;
 
@@ -77,9 +79,9 @@ public final class EncryptedRemoteDataProvider implements CryptoProvider {
             byte[] encrypted = cipher.doFinal(bytes);
             // Blocks are appended in chunk order; each RSA block is modulus length, e.g. 256 bytes
             // for a 2048-bit key.
-            CollectionUtils.addAll((Iterable) kotlin.collections.e_2.G0(encrypted), encryptedList);
+            CollectionUtils.addAll((Iterable) ArraysKt.asList(encrypted), encryptedList);
         }
-        return kotlin.collections.f_2.o2(encryptedList);
+        return CollectionsKt.toByteArray(encryptedList);
     }
 
     private static ArrayList<String> splitByUtf8Size(int maxBytes, String data) {

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import kotlin.collections.MapsKt;
 import app.typeface.StyleExtractor;
 
 import android.hardware.camera2.CameraCharacteristics;
@@ -93,7 +94,7 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 
 	public AdapterHolder(ItemGroup group) {
 		type = 7;
-		delegate = kotlin.collections.g_2.G1(group.items);
+		delegate = MapsKt.toMutableMap(group.items);
 	}
 
 	public AdapterHolder(Object delegate, int type) {

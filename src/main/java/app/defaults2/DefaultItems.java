@@ -1,9 +1,9 @@
 package app.defaults2;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import kotlin.collections.f_2;
 
 import app.errors.graphql.ProductErrorMatchers;
 import app.errors.graphql.ProductNotFoundMatcher;
@@ -27,6 +27,6 @@ public abstract class DefaultItems {
     static {
         // If matchers is not a Collection, this cast fails and class initialization fails with it.
         Collection matchers = (Collection) ProductErrorMatchers.matchers;
-        items = f_2.f2(ListUtils.asList(new app.gateway.ErrorMatcher[]{ProductNotFoundMatcher.INSTANCE, BestSellingProductsNotFoundValidator.instance, CategoryBestSellingNotFoundValidator.instance, DiscountsBestSellingValidator.instance, TopBadgeErrorPolicy.INSTANCE}), matchers);
+        items = (ArrayList) CollectionsKt.plus(matchers, ListUtils.asList(new app.gateway.ErrorMatcher[]{ProductNotFoundMatcher.INSTANCE, BestSellingProductsNotFoundValidator.instance, CategoryBestSellingNotFoundValidator.instance, DiscountsBestSellingValidator.instance, TopBadgeErrorPolicy.INSTANCE}));
     }
 }

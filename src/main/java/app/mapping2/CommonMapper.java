@@ -122,7 +122,6 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.f_2;
 
 import lazylayout.PagerMeasureScope;
 import lazylayout.PagerMeasureScopeImpl;
@@ -555,8 +554,8 @@ public abstract class CommonMapper implements ViewCallbacks {
         }
         int numberOfProsToTake = ((Number) columnSizes.getFirst()).intValue();
         int numberOfConsToTake = ((Number) columnSizes.getSecond()).intValue();
-        Collection pros = (Collection) f_2.n2(list, numberOfProsToTake);
-        return f_2.f2((Iterable) f_2.n2(f, numberOfConsToTake), pros);
+        Collection pros = (Collection) CollectionsKt.take(list, numberOfProsToTake);
+        return (ArrayList) CollectionsKt.plus(pros, (Iterable) CollectionsKt.take(f, numberOfConsToTake));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.parser;
 
+import kotlin.collections.CollectionsKt;
 import app.internal.io.Preconditions2;
 import text.editing.EditorUtils;
 
@@ -24,8 +25,8 @@ public final class ParserStructure {
         StringBuilder sb = new StringBuilder();
         // Operations come first, then followedBy inside parentheses, with ", " and ";" passed as
         // separators.
-        sb.append(kotlin.collections.f_2.Y1((Iterable) this.operations, ", ", null, null, null, 62));
+        sb.append(CollectionsKt.joinToString((Iterable) this.operations, ", ", "", "", -1, "...", null));
         sb.append('(');
-        return EditorUtils.appendCharToString(sb, kotlin.collections.f_2.Y1((Iterable) this.followedBy, ";", null, null, null, 62), ')');
+        return EditorUtils.appendCharToString(sb, CollectionsKt.joinToString((Iterable) this.followedBy, ";", "", "", -1, "...", null), ')');
     }
 }

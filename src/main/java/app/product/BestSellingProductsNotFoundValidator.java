@@ -1,5 +1,6 @@
 package app.product;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.IgnoreErrorHandler;
 import graphql.GraphqlError;
 import app.internal.io.Preconditions2;
@@ -30,7 +31,7 @@ public final class BestSellingProductsNotFoundValidator implements IgnoreErrorHa
         Map extensions = error.extensions;
         // extensions is null-checked before get, so an error without extensions is kept rather
         // than causing a failure.
-        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "bestSellingProducts")
+        return Preconditions2.areEqual(CollectionsKt.lastOrNull(path), "bestSellingProducts")
                 && extensions != null
                 && Preconditions2.areEqual(extensions.get("code"), 404);
     }

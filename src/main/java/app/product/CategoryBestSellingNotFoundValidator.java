@@ -1,5 +1,6 @@
 package app.product;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.IgnoreErrorHandler;
 import graphql.GraphqlError;
 import app.internal.io.Preconditions2;
@@ -30,7 +31,7 @@ public final class CategoryBestSellingNotFoundValidator implements IgnoreErrorHa
         Map extensions = error.extensions;
         // All conditions must hold. An error on any other path, or with a code other than 404, is
         // not ignored.
-        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "category")
+        return Preconditions2.areEqual(CollectionsKt.lastOrNull(path), "category")
                 && path.contains("bestSellingProducts")
                 && extensions != null
                 && Preconditions2.areEqual(extensions.get("code"), 404);

@@ -1,5 +1,6 @@
 package app.product;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.IgnoreErrorHandler;
 import graphql.GraphqlError;
 import app.internal.io.Preconditions2;
@@ -27,7 +28,7 @@ public final class DiscountsBestSellingValidator implements IgnoreErrorHandler {
         }
 
         // There is no code check here, so any error on such a path is ignored, not only a 404.
-        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "discounts")
+        return Preconditions2.areEqual(CollectionsKt.lastOrNull(path), "discounts")
                 && path.contains("bestSellingProducts");
     }
 }

@@ -1,5 +1,6 @@
 package app.product;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.IgnoreErrorHandler;
 import graphql.GraphqlError;
 import app.internal.io.Preconditions2;
@@ -22,6 +23,6 @@ implements IgnoreErrorHandler {
             return false;
         }
         List<Object> list = graphqlError.path;
-        return Preconditions2.equalsSafe(kotlin.collections.f_2.a2(list), "topBadge") && list.contains("bestSellingProducts");
+        return Preconditions2.equalsSafe(CollectionsKt.lastOrNull(list), "topBadge") && list.contains("bestSellingProducts");
     }
 }

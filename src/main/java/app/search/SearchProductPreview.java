@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
 import app.product.review.Discount;
 import hashing.HashCombiner;
 import lists.ListHashing;
@@ -105,7 +106,7 @@ public final class SearchProductPreview implements SearchItem {
      * yields null, it returns null. The cast requires discounts to hold Discount elements.
      */
     public final Discount findActiveDiscount() {
-        Discount discount = (Discount) kotlin.collections.f_2.S1(this.discounts);
+        Discount discount = (Discount) CollectionsKt.firstOrNull(this.discounts);
         return discount != null ? !discount.defaultVisibility ? null : discount : null;
     }
 

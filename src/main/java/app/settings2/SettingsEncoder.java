@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.collections.CollectionsKt;
 import app.internal.io.Preconditions2;
 
 import codec.StructureEncoder;
@@ -10,7 +11,6 @@ import descriptors.StructureDescriptor;
 
 import events.ProductEvents;
 
-import kotlin.collections.f_2;
 
 import modules.SerializerModule;
 
@@ -164,6 +164,6 @@ public final class SettingsEncoder extends ProductEvents {
 
     // The settings key is the element path joined with dots.
     public final String getCurrentKey() {
-        return f_2.Y1(this.keyStack, ".", null, null, null, 62);
+        return CollectionsKt.joinToString(this.keyStack, ".", "", "", -1, "...", null);
     }
 }

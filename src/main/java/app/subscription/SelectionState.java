@@ -1,5 +1,6 @@
 package app.subscription;
 
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -36,7 +37,7 @@ public final class SelectionState {
         }
         // publish a snapshot only when the selection actually changed
         if (changed) {
-            Set snapshot = kotlin.collections.f_2.w2(this.selectedKeys);
+            Set snapshot = CollectionsKt.toSet(this.selectedKeys);
             this.selectedItems.k(snapshot);
         }
     }

@@ -1,5 +1,6 @@
 package app.errors.graphql;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.GraphqlErrorHandler;
 import app.internal.io.Preconditions2;
 import app.result.ApiException;
@@ -29,7 +30,7 @@ public final class CategoryNotFoundHandler implements GraphqlErrorHandler {
         Map extensions = error.extensions;
         // All three checks must hold. A missing extensions map never matches. 404 is boxed to an
         // Integer before it is compared.
-        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "category") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
+        return Preconditions2.areEqual(CollectionsKt.lastOrNull(path), "category") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
     }
 
     @Override

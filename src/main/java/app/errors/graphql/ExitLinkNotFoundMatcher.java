@@ -1,5 +1,6 @@
 package app.errors.graphql;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.ErrorMatcher;
 import app.internal.io.Preconditions2;
 
@@ -22,6 +23,6 @@ public final class ExitLinkNotFoundMatcher implements ErrorMatcher {
             return false;
         }
         Map extensions = error.extensions;
-        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "exitLink") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
+        return Preconditions2.areEqual(CollectionsKt.lastOrNull(path), "exitLink") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
     }
 }

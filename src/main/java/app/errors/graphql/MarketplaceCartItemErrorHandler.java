@@ -1,5 +1,6 @@
 package app.errors.graphql;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.GraphqlErrorHandler;
 import app.internal.io.Preconditions2;
 import app.result.ApiException;
@@ -29,7 +30,7 @@ public final class MarketplaceCartItemErrorHandler implements GraphqlErrorHandle
         Map extensions = error.extensions;
         // Both extension keys must match. A 404 with any other error_type, or with none, goes to
         // another handler.
-        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "addMarketplaceCartItem") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404) && Preconditions2.areEqual(extensions.get("error_type"), "ONE_MARKETPLACE_ERROR");
+        return Preconditions2.areEqual(CollectionsKt.lastOrNull(path), "addMarketplaceCartItem") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404) && Preconditions2.areEqual(extensions.get("error_type"), "ONE_MARKETPLACE_ERROR");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.errors.graphql;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.GraphqlErrorHandler;
 import app.internal.io.Preconditions2;
 import app.result.ApiException;
@@ -27,7 +28,7 @@ public final class NotificationReadStatusHandler implements GraphqlErrorHandler 
             return false;
         }
         Map extensions = error.extensions;
-        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "updateUserNotificationStatus") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
+        return Preconditions2.areEqual(CollectionsKt.lastOrNull(path), "updateUserNotificationStatus") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
     }
 
     @Override

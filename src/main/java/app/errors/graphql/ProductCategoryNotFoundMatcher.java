@@ -1,5 +1,6 @@
 package app.errors.graphql;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.ErrorMatcher;
 import app.internal.io.Preconditions2;
 
@@ -23,6 +24,6 @@ public final class ProductCategoryNotFoundMatcher implements ErrorMatcher {
         }
         Map extensions = error.extensions;
         // contains() looks at every path element, so "product" may appear at any depth.
-        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "category") && path.contains("product") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
+        return Preconditions2.areEqual(CollectionsKt.lastOrNull(path), "category") && path.contains("product") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
     }
 }

@@ -1,5 +1,6 @@
 package app.errors.graphql;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.GraphqlErrorHandler;
 import app.internal.io.Preconditions2;
 import app.result.ApiException;
@@ -29,7 +30,7 @@ public final class ProductNotFoundHandler implements GraphqlErrorHandler {
         }
         Map extensions = error.extensions;
         // Same test as ProductNotFoundMatcher. A missing path or missing extensions never matches.
-        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "product") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
+        return Preconditions2.areEqual(CollectionsKt.lastOrNull(path), "product") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
     }
 
     @Override

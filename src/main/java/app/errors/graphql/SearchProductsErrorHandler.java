@@ -1,5 +1,6 @@
 package app.errors.graphql;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.GraphqlErrorHandler;
 import app.internal.io.Preconditions2;
 import app.result.ApiException;
@@ -27,8 +28,8 @@ public final class SearchProductsErrorHandler implements GraphqlErrorHandler {
         if (path == null) {
             return false;
         }
-        boolean isSearchProducts = Preconditions2.areEqual(kotlin.collections.f_2.S1(path), "searchProductsAndOffers");
-        boolean isCategoriesByQuery = Preconditions2.areEqual(kotlin.collections.f_2.S1(path), "categoriesByQuery");
+        boolean isSearchProducts = Preconditions2.areEqual(CollectionsKt.firstOrNull(path), "searchProductsAndOffers");
+        boolean isCategoriesByQuery = Preconditions2.areEqual(CollectionsKt.firstOrNull(path), "categoriesByQuery");
         Map extensions = error.extensions;
         // size() == 1 keeps it to errors on the root field. A nested field with the same name does
         // not match. This handler expects 400, not 404.

@@ -1,5 +1,6 @@
 package app.errors.graphql;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.GraphqlErrorHandler;
 import app.internal.io.Preconditions2;
 import app.result.ApiException;
@@ -29,7 +30,7 @@ public final class SearchSuggestionsErrorHandler implements GraphqlErrorHandler 
         }
         Map extensions = error.extensions;
         // A path longer than one element never matches, even when it names searchSuggestions.
-        return path.size() == 1 && Preconditions2.areEqual(kotlin.collections.f_2.S1(path), "searchSuggestions") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 400);
+        return path.size() == 1 && Preconditions2.areEqual(CollectionsKt.firstOrNull(path), "searchSuggestions") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 400);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.errors.graphql;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.ErrorMatcher;
 import app.internal.io.Preconditions2;
 
@@ -20,6 +21,6 @@ public final class TopBadgeProductMatcher implements ErrorMatcher {
         if (path == null) {
             return false;
         }
-        return Preconditions2.areEqual(kotlin.collections.f_2.a2(path), "topBadge") && path.contains("product");
+        return Preconditions2.areEqual(CollectionsKt.lastOrNull(path), "topBadge") && path.contains("product");
     }
 }

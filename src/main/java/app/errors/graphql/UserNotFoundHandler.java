@@ -1,5 +1,6 @@
 package app.errors.graphql;
 
+import kotlin.collections.CollectionsKt;
 import app.gateway.GraphqlErrorHandler;
 import app.internal.io.Preconditions2;
 import app.result.ApiException;
@@ -34,7 +35,7 @@ public final class UserNotFoundHandler implements GraphqlErrorHandler {
         Map extensions = error.extensions;
         // There is no early return here. A null path is turned into null before the comparison, so
         // it never equals "user".
-        return Preconditions2.areEqual(path != null ? kotlin.collections.f_2.a2(path) : null, "user") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
+        return Preconditions2.areEqual(path != null ? CollectionsKt.lastOrNull(path) : null, "user") && extensions != null && Preconditions2.areEqual(extensions.get("code"), 404);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class UserNotFoundHandler implements GraphqlErrorHandler {
         StringBuilder builder = new StringBuilder().append("Error message: " + error.message + " ").append('\n');
         List path = error.path;
         String details = builder.append("Path: "
-                + (path != null ? kotlin.collections.f_2.Y1(path, " - ", null, null, null, 62) : null) + " ")
+                + (path != null ? CollectionsKt.joinToString(path, " - ", "", "", -1, "...", null) : null) + " ")
                 .append('\n').append("Extensions: " + error.extensions).append('\n').toString();
         // Built even when logging is off. It is only passed to the logger, never thrown.
         GraphqlFatalErrorException fatalError = new GraphqlFatalErrorException(details);

@@ -1,5 +1,6 @@
 package app.offer.product;
 
+import kotlin.collections.CollectionsKt;
 import app.internal.io.Preconditions2;
 import app.brand.detail.CommonUtils;
 import text.editing.EditorUtils;
@@ -44,7 +45,7 @@ public final class OfferListViewData {
         // While isInitialLoading is set, the offers are left out entirely. If isInitialLoading is
         // set but isLoading is not, the result is an empty list. With isLoading set and
         // placeholderCount 3, the list starts with three nulls.
-        return !this.isInitialLoading ? (ArrayList) kotlin.collections.f_2.f2(items, (Collection) this.offers) : items;
+        return !this.isInitialLoading ? (ArrayList) CollectionsKt.plus((Collection) this.offers, items) : items;
     }
 
     public final boolean equals(Object obj) {

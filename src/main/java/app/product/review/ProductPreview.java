@@ -1,5 +1,6 @@
 package app.product.review;
 
+import kotlin.collections.CollectionsKt;
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus;
 
 import java.util.List;
@@ -76,7 +77,7 @@ public final class ProductPreview {
      * defaultVisibility is set, otherwise null, and a null from S1 also gives null.
      */
     public final Discount firstActiveDiscount() {
-        Discount firstOrNull = (Discount) kotlin.collections.f_2.S1(this.discounts);
+        Discount firstOrNull = (Discount) CollectionsKt.firstOrNull(this.discounts);
         if (firstOrNull == null) return null;
         return firstOrNull.defaultVisibility ? firstOrNull : null;
     }

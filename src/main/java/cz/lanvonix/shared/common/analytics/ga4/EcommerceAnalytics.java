@@ -1,5 +1,6 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.internal.io.Preconditions2;
@@ -42,10 +43,10 @@ public abstract class EcommerceAnalytics {
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("offers_filter");
         // All three slots are filled before addParams; any slot left unset would stay null.
         Pair[] pairArr = new Pair[3];
-        String joinedNames = kotlin.collections.f_2.Y1(kotlin.collections.f_2.K1(names), "|", null, null, OfferSortValue.INSTANCE, 30);
+        String joinedNames = CollectionsKt.joinToString(CollectionsKt.distinct(names), "|", "", "", -1, "...", OfferSortValue.INSTANCE);
         pairArr[0] = new Pair<>("name", joinedNames);
         pairArr[1] = new Pair<>("type", typeValue.getType());
-        String joinedIds = kotlin.collections.f_2.Y1(kotlin.collections.f_2.K1(ids), "|", null, null, OfferSortStringValue.INSTANCE, 30);
+        String joinedIds = CollectionsKt.joinToString(CollectionsKt.distinct(ids), "|", "", "", -1, "...", OfferSortStringValue.INSTANCE);
         pairArr[2] = new Pair<>("id", joinedIds);
         analyticsEvent.addParams(pairArr);
         return analyticsEvent;
@@ -90,7 +91,7 @@ public abstract class EcommerceAnalytics {
         pairArr[1] = CommonMapper.itemNamePair(productName);
         pairArr[2] = AnalyticsParams.categoryIdParam(categoryId);
         pairArr[3] = AnalyticsParams.categoryNameParam(categoryName);
-        String joinedProperties = kotlin.collections.f_2.Y1(kotlin.collections.f_2.K1(productProperties), "|", null, null, ProductPropertyValue.INSTANCE, 30);
+        String joinedProperties = CollectionsKt.joinToString(CollectionsKt.distinct(productProperties), "|", "", "", -1, "...", ProductPropertyValue.INSTANCE);
         pairArr[4] = new Pair<>("item_detail_type", joinedProperties);
         analyticsEvent.addParams(pairArr);
         return analyticsEvent;

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.home.presentation.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.material.g0_2;
@@ -293,7 +294,7 @@ public abstract class HomeScreenKt {
         } else {
             adLabel = null;
         }
-        Discount firstDiscount = (Discount) kotlin.collections.f_2.S1(product.discounts);
+        Discount firstDiscount = (Discount) CollectionsKt.firstOrNull(product.discounts);
         Discount discount;
         if (firstDiscount != null) {
             // A discount is shown only when one is found and its defaultVisibility is set;

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.notification.presentation.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.s_2;
 
@@ -25,7 +26,6 @@ import group.heureka.sk.R;
 
 import helpers.ComposeHelpers;
 
-import kotlin.collections.f_2;
 
 import layoutinline.LayoutInline;
 
@@ -69,9 +69,9 @@ public abstract class NotificationEmptyScreenKt {
                 modifier = emptyModifier;
             }
             // Bullet list of the three hint lines.
-            String bulletText = StringsKt.prependIndent(f_2.Y1((Iterable) ListUtils.asList(new String[]{ComposeHelpers.loadString(R.string.notifications_empty_screen_text1,
+            String bulletText = StringsKt.prependIndent(CollectionsKt.joinToString((Iterable) ListUtils.asList(new String[]{ComposeHelpers.loadString(R.string.notifications_empty_screen_text1,
                     composerImpl), ComposeHelpers.loadString(R.string.notifications_empty_screen_text2, composerImpl),
-                    ComposeHelpers.loadString(R.string.notifications_empty_screen_text3, composerImpl)}), "\n", null, null, null, 62), "\u2022 ");
+                    ComposeHelpers.loadString(R.string.notifications_empty_screen_text3, composerImpl)}), "\n", "", "", -1, "...", null), "\u2022 ");
             composerImpl.W(-483455358);
             MeasurePolicyType measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.c_2.c, Alignments.start, composerImpl);
             composerImpl.W(-1323940314);

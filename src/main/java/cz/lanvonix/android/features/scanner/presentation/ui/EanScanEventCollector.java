@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.scanner.presentation.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import app.ApplicationProvider;
@@ -58,7 +59,7 @@ public final class EanScanEventCollector implements Collector {
             // Only a list of exactly one goes to the single-product callback. Any other size,
             // including zero, goes to the multiple-products callback together with the barcode.
             if( (list = scanAddedEvent.products).size() == 1 ) {
-                ((Callback) onSingleProduct.getValue()).invoke(kotlin.collections.f_2.Q1(list));
+                ((Callback) onSingleProduct.getValue()).invoke(CollectionsKt.first(list));
             } else {
                 ((DetectionFailureCallback) onMultipleProducts.getValue()).invoke(scanAddedEvent.barcode, list);
             }

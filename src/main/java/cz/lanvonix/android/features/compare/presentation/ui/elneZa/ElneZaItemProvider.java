@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.compare.presentation.ui.elneZa;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.foundation.lazy.layout.f_2;
 
 import events.ProductEvents;
@@ -10,7 +11,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.builders.ListBuilder;
-import kotlin.collections.g_2;
 
 import lazylayout.IntervalEntry;
 import lazylayout.IntervalSet;
@@ -42,7 +42,7 @@ implements TableItemProvider {
                 ElneZaItemProviderItemsLambda.INSTANCE);
         // Maps every item, from index 0 through size - 1, into the layouts map.
         intervals.forEachInRange(0, intervals.size - 1, mapper);
-        this.layouts = g_2.E1(ListUtils.build(builder));
+        this.layouts = MapsKt.toMap(ListUtils.build(builder));
         // The content size spans the right and bottom edges of all items.
         float maxX = 0.0f;
         float maxY = 0.0f;

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 
@@ -367,7 +368,7 @@ public abstract class ShopDetailHeaderKt {
             boolean awardsChanged = composerImpl.f(shopOfTheYearAwards);
             Object remembered = composerImpl.L();
             if (awardsChanged || remembered == l1.g_2.a) {
-                remembered = (ShopOfTheYearAward) kotlin.collections.f_2.c2(shopOfTheYearAwards, (java.util.Comparator<Object>) (a, b) -> Integer.compare(((ShopOfTheYearAward) a).year, ((ShopOfTheYearAward) b).year));
+                remembered = (ShopOfTheYearAward) CollectionsKt.maxWithOrNull(shopOfTheYearAwards, (java.util.Comparator<Object>) (a, b) -> Integer.compare(((ShopOfTheYearAward) a).year, ((ShopOfTheYearAward) b).year));
                 composerImpl.i0(remembered);
             }
             Object[] formatArgs = new Object[1];

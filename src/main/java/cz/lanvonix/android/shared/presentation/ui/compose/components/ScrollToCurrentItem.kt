@@ -14,7 +14,7 @@ internal suspend fun scrollToCurrentItem(
 ) {
     val layoutInfo = lazyListState.i() as n_2
     val width = m1_2.e(layoutInfo.l.getWidth(), layoutInfo.l.getHeight())
-    val firstItem = kotlin.collections.f_2.S1(layoutInfo.g) as j_2?
+    val firstItem = layoutInfo.g.firstOrNull() as j_2?
     val firstItemSize = if (firstItem != null) (firstItem as o_2).p else 0
     val currentIndex = currentItemIndexState.value as Int
 

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
@@ -521,7 +522,7 @@ public abstract class ProductListFilterContentKt {
                 composer.W(1523952959);
                 // Each predefined range gets its own chip and callback, so removing one range
                 // passes that FilterRange, not the whole PredefinedFilter.
-                for (FilterRange filterRange : (List<FilterRange>) kotlin.collections.f_2.l2((Iterable) ((PredefinedFilter) priceRange).ranges, java.util.Comparator.comparing((FilterRange r) -> r.limits.minPrice, java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder())))) {
+                for (FilterRange filterRange : (List<FilterRange>) CollectionsKt.sortedWith((Iterable) ((PredefinedFilter) priceRange).ranges, java.util.Comparator.comparing((FilterRange r) -> r.limits.minPrice, java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder())))) {
                     String rangeText = formatPriceRange(filterRange.limits, currentCountry, context);
                     composer.W(1523956259);
                     boolean callbackChanged = ($dirty & 0x380) == 256 | composer.f(filterRange);
@@ -1004,7 +1005,7 @@ public abstract class ProductListFilterContentKt {
         // Only SearchProductPreview entries are kept, so offers and other items are dropped. With
         // no paging or no snapshot, the list passed on is null.
         if (visiblePaging != null && (snapshot = ((androidx.paging.compose.LazyPagingItems) visiblePaging).getItemSnapshotList()) != null
-                && (firstItems = kotlin.collections.f_2.n2(snapshot, 7)) != null) {
+                && (firstItems = CollectionsKt.take(snapshot, 7)) != null) {
             Iterable items = (Iterable) firstItems;
             visibleProducts = new ArrayList<>();
             for (Object item : items) {

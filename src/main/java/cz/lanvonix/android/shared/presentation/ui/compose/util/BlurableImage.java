@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.util;
 
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -104,7 +105,7 @@ public abstract class BlurableImage {
             requestBuilder.data = model;
             // Older platforms cannot blur a modifier, so the image itself is blurred
             if (shouldShowBlurredImage && !hasAndroid12Api) {
-                requestBuilder.transformations = ListUtils.copyOf(kotlin.collections.e_2.I0(
+                requestBuilder.transformations = ListUtils.copyOf(ArraysKt.toList(
                         new ImageTransform[]{new BlurTransformation(context, radius)}));
             }
             remembered = requestBuilder.build();

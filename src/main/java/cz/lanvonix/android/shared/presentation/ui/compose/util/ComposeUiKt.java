@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.util;
 
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -93,7 +94,7 @@ public abstract class ComposeUiKt {
         final Context context = (Context) composerImpl.l(i_2.b);
         final l1.v0_2 updatedOnActionPerformed = x.e_2.w0(onActionPerformed, composerImpl);
         Effects.launchedEffect(
-                kotlin.collections.e_2.I0(errors),
+                ArraysKt.toList(errors),
                 ComposeUiPieces.errorThemedSnackEffect(
                         snackBarHostState, errors, context, updatedOnActionPerformed),
                 composerImpl);

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.s_2;
 
 import callbacks.Callback;
@@ -175,7 +176,7 @@ public final class ProductRow extends ProductCompareTableRow {
 		$composer.X(-631620830);
 		// The comparison uses equals, so a product equal to Z1(items) anywhere in the list also
 		// drops the item spacing.
-		boolean isLast = Preconditions2.areEqual(kotlin.collections.f_2.Z1(this.items), item);
+		boolean isLast = Preconditions2.areEqual(CollectionsKt.last(this.items), item);
 		Image2 image = item.image;
 		ProductComponentsKt.ProductGridItem(image != null ? image.url : null, false,
 				ProductEvents.composableLambda($composer, -1938647235, new ProductRowCellContent1(item)),

@@ -77,7 +77,7 @@ extends ProductCompareTableRow {
         // The row is as tall as the tallest cell over all products.
         Product firstProduct = (Product) iterator.next();
         java.util.List firstPros = firstProduct.pros;
-        ArrayList keywords = kotlin.collections.f_2.f2(firstProduct.cons, firstPros);
+        java.util.List keywords = CollectionsKt.plus(firstPros, firstProduct.cons);
         float cardPadding = Dimens.cardPadding;
         ScreenDensity density = tableState.density;
         float cardPaddingPx = density.toPx(cardPadding);
@@ -124,7 +124,7 @@ extends ProductCompareTableRow {
         while (iterator.hasNext()) {
             Product product = (Product) iterator.next();
             java.util.List productPros = product.pros;
-            ArrayList productKeywords = kotlin.collections.f_2.f2(product.cons, productPros);
+            java.util.List productKeywords = CollectionsKt.plus(productPros, product.cons);
             float columnWidth = this.tableState.columnWidth;
             float padding = Dimens.cardPadding;
             float width = columnWidth - density.toPx(padding) * sides;
@@ -194,7 +194,7 @@ extends ProductCompareTableRow {
         } else {
             // The error colour is used only when both pros and cons are empty.
             boolean isEmpty = item.pros.isEmpty() && item.cons.isEmpty();
-            boolean isLast = Preconditions2.areEqual(kotlin.collections.f_2.Z1(this.items), item);
+            boolean isLast = Preconditions2.areEqual(CollectionsKt.last(this.items), item);
             app.theme.AppColors colors = AppTheme.colors(composerImpl);
             long color = isEmpty ? colors.placeholderBackground() : colors.background();
             CornerShape shape = CornerShapes.rounded(CellDimens.cornerRadius);

@@ -15,10 +15,7 @@ internal class FilterSelectionLambda(
 
         selectedItems.value = nn.b_2.f1(
             if (element != null) {
-                kotlin.collections.f_2.g2(
-                    ProductAttributeValue(filter.id, filter.name, element),
-                    value
-                )
+                value + ProductAttributeValue(filter.id, filter.name, element)
             } else value
         )
     }

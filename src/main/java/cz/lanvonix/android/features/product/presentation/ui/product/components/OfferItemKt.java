@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -523,7 +524,7 @@ public abstract class OfferItemKt {
                     Object[] formatArgs = new Object[1];
                     // A single award is chosen from the list with SelectorComparator(7). Only its
                     // year and result are used, and the year is formatted with String.valueOf.
-                    ShopOfTheYearAward award = (ShopOfTheYearAward) kotlin.collections.f_2.c2((Iterable) awards, new SelectorComparator(7));
+                    ShopOfTheYearAward award = (ShopOfTheYearAward) CollectionsKt.maxWithOrNull((Iterable) awards, new SelectorComparator(7));
                     formatArgs[0] = String.valueOf(award.year);
                     String awardText = context.getString(R.string.shop_of_the_year_text, formatArgs);
                     OfferItemViewData$OfferItemShopViewData$ShopOfTheYearResult result = award.result;

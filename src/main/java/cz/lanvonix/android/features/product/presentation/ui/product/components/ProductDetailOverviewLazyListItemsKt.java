@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.material.v0_2;
@@ -665,7 +666,7 @@ public abstract class ProductDetailOverviewLazyListItemsKt
         if (attributes.size() == 1) {
             $composer.W(-1454251137);
 
-            ProductAttribute attr = (ProductAttribute) kotlin.collections.f_2.Q1(attributes);
+            ProductAttribute attr = (ProductAttribute) CollectionsKt.first(attributes);
 
             // The title is formatted from the attribute's name and its number of values.
             String string = q_2.N(R.string.product_detail_variant_selection_title,

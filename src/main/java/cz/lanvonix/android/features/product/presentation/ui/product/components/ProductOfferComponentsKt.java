@@ -1,5 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
@@ -413,7 +415,7 @@ public abstract class ProductOfferComponentsKt {
             String formattedPrice = offerInfo.deliveryText;
             parts[0] = offerInfo.shortDeliveryText;
             parts[1] = formattedPrice;
-            String details = kotlin.collections.f_2.Y1(kotlin.collections.e_2.y0(parts), ", ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), ", ", "", "", -1, "...", null);
             t_2 detailsStyle = o_2.n(c_2Var).i;
             v0_2.b(details, null, AppTheme.colors(c_2Var).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, c_2Var, 0, 0, 65530);
             ComposeComponentsKt.verticalSpacer(Dimens.smallSpacing, null, c_2Var, 0, 2);

@@ -13,7 +13,7 @@ internal class VisaCampaignTextClickHandler(
     override fun invoke(offset: Int) {
         // The lookup covers only the single clicked offset, so a click between annotations finds
         // nothing.
-        val range = kotlin.collections.f_2.S1(annotatedText.a(offset, offset, tag))
+        val range = annotatedText.a(offset, offset, tag).firstOrNull()
         // A null result means no matching annotation was found, and the click is then ignored.
         if (range != null) {
             (onUrlClick as UrlOpener).openUrl((range as androidx.compose.ui.text.AnnotatedString.Range<*>).item as String)

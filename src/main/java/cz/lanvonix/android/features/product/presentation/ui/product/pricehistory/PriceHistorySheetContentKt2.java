@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.pricehistory;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.m0_2;
 import androidx.compose.material.n0_2;
@@ -44,7 +45,6 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.f_2;
 
 import measure.MeasurePolicy;
 
@@ -126,12 +126,12 @@ public abstract class PriceHistorySheetContentKt2 {
             }
             // The trimming loop below iterates a separate, sorted list of pairs. Removing from
             // this mutable copy therefore does not disturb the iteration.
-            LinkedHashMap tabs = kotlin.collections.g_2.G1(filtered);
+            Map tabs = MapsKt.toMutableMap(filtered);
             // Removes tabs without data inside their period until the first tab that has some.
             boolean keep = false;
             // The walk stops at the first tab that is kept. Tabs after that point are never
             // removed, even if they are empty. The tab with ordinal 0 is always kept.
-            for (Pair pair : (List<Pair>) f_2.l2((Iterable) MapConversions.toPairList(tabs), new IndexedComparator(9))) {
+            for (Pair pair : (List<Pair>) CollectionsKt.sortedWith((Iterable) MapConversions.toPairList(tabs), new IndexedComparator(9))) {
                 HistoryDataTab tab = (HistoryDataTab) pair.getFirst();
                 List items = (List) pair.getSecond();
                 if (tab.ordinal() == 0) {
@@ -176,7 +176,7 @@ public abstract class PriceHistorySheetContentKt2 {
                 ProductList value = Preconditions2.toImmutableList((Iterable) (List) entry.getValue());
                 pairs.add(new Pair(key, value));
             }
-            remembered = kotlin.collections.g_2.E1(pairs);
+            remembered = MapsKt.toMap(pairs);
             composerImpl.i0(remembered);
         }
         Map historyByTab = (Map) remembered;

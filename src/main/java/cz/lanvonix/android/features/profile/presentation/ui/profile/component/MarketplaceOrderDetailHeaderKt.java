@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui.profile.component;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
@@ -194,7 +195,7 @@ public abstract class MarketplaceOrderDetailHeaderKt {
                 parts[0] = marketplaceOrderAddress.streetAndNumber;
                 parts[1] = marketplaceOrderAddress.city;
                 parts[2] = postalCode;
-                address = kotlin.collections.f_2.Y1((Iterable) p_2.H0(parts), ", ", null, null, null, 62);
+                address = CollectionsKt.joinToString((Iterable) p_2.H0(parts), ", ", "", "", -1, "...", null);
             }
             headerTextItem(addressTitle, address, composerImpl, 0);
         }

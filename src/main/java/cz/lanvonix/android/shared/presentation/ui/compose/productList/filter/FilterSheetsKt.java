@@ -235,7 +235,7 @@ public abstract class FilterSheetsKt {
         composerImpl.t(false);
         List items = ((ProductListFilterState) productListFilterViewModel.currentState()).filterSelectionState.availablePriceFilters;
         // Every filter gets its own sheet; only the sheet of the opened filter is shown
-        for (ProductFilter productFilter : (ArrayList<ProductFilter>) kotlin.collections.f_2.f2((Iterable) list2, (Collection) ProductFilters.all)) {
+        for (ProductFilter productFilter : (ArrayList<ProductFilter>) CollectionsKt.plus((Collection) ProductFilters.all, (Iterable) list2)) {
             // Only the entry equal to productFilters is shown. With productFilters null no entry
             // matches.
             boolean zAreEqual = Preconditions2.areEqual(productFilters, productFilter);
