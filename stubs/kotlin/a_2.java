@@ -1,4 +1,4 @@
-// Stands in for Kotlin's LazyKt / ExceptionsKt helpers (renamed kotlin.a_2).
+// Stands in for Kotlin's LazyKt helpers (renamed kotlin.a_2).
 package kotlin;
 
 import kotlin.jvm.functions.Function0;
@@ -15,8 +15,6 @@ public final class a_2 {
     public static <T> T c(LazyThreadSafetyMode mode, Function0 initializer) { return wrap(WALKER.getCallerClass(), LazyKt.lazy(mode, initializer)); }
     /** lazy(initializer) */
     public static <T> T d(Function0 initializer) { return wrap(WALKER.getCallerClass(), LazyKt.lazy(initializer)); }
-    /** stackTraceToString() */
-    public static String e(Throwable error) { return ExceptionsKt.stackTraceToString(error); }
 
     @SuppressWarnings("unchecked")
     private static <T> T wrap(Class<?> caller, Lazy<?> lazy) {

@@ -105,7 +105,7 @@ public final class UrlOpener implements Dispatcher {
             Severity severity = Severity.Warn;
             // Logs only when the configured minimum severity is Warn or lower.
             if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                logger.log(severity, "", kotlin.a_2.e(e), null);
+                logger.log(severity, "", kotlin.ExceptionsKt.stackTraceToString(e), null);
             }
             Toast.makeText(context, R.string.generic_error, Toast.LENGTH_SHORT).show();
         }
