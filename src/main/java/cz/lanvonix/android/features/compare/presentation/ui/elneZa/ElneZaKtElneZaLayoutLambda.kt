@@ -3,6 +3,7 @@ package cz.lanvonix.android.features.compare.presentation.ui.elneZa
 import b2.f_2
 
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.flow.launchIn
 
 import l1.v0_2
 
@@ -77,9 +78,9 @@ internal class ElneZaLayoutLambda(
                 state.animatableX = r0.a_2.a(startX, 0.01f)
                 state.animatableY = r0.a_2.a(startY, 0.01f)
                 val boundsFlowX = androidx.compose.runtime.d_2.h(state.updateBoundsXProvider())
-                kotlinx.coroutines.flow.d_2.h(p_2.S0({ x: Any?, _: Any? -> state.updateTargetState() }, boundsFlowX), scope)
+                p_2.S0({ x: Any?, _: Any? -> state.updateTargetState() }, boundsFlowX).launchIn(scope)
                 val boundsFlowY = androidx.compose.runtime.d_2.h(state.updateBoundsYProvider())
-                kotlinx.coroutines.flow.d_2.h(p_2.S0({ y: Any?, _: Any? -> state.updateTargetState() }, boundsFlowY), scope)
+                p_2.S0({ y: Any?, _: Any? -> state.updateTargetState() }, boundsFlowY).launchIn(scope)
             }
             // Bounds are re-applied on every recompute, with 0 as the lower limit, so a shrinking
             // table pulls the limits in.
