@@ -1,8 +1,7 @@
 package app.subscription;
 
-import kotlinx.coroutines.flow.n_2;
-
-import flows.FlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import state.PendingStateHolder;
 
@@ -11,5 +10,5 @@ public final class OptionalStateHolder implements PendingStateHolder {
     /**
      * Starts as null, meaning no pending state until a value is set.
      */
-    public final n_2<app.model.ProductComparisonData> pendingState = (n_2) FlowFactory.stateOf(null);
+    public final MutableStateFlow<app.model.ProductComparisonData> pendingState = StateFlowKt.MutableStateFlow(null);
 }

@@ -8,16 +8,15 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
 
-import kotlinx.coroutines.flow.n_2;
-
-import flows.FlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SelectionState {
     /**
      * The insertion-ordered set keeps selected keys in the order they were first added.
      */
     public final LinkedHashSet<String> selectedKeys = new LinkedHashSet<>();
-    public final n_2 selectedItems = FlowFactory.stateOf(EmptySet.INSTANCE);
+    public final MutableStateFlow selectedItems = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
 
     /**
      * Pairs are applied in list order, so a later pair for the same key overrides an earlier one.
@@ -38,7 +37,7 @@ public final class SelectionState {
         // publish a snapshot only when the selection actually changed
         if (changed) {
             Set snapshot = CollectionsKt.toSet(this.selectedKeys);
-            this.selectedItems.k(snapshot);
+            this.selectedItems.setValue(snapshot);
         }
     }
 }
