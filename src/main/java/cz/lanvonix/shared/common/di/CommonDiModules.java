@@ -1,6 +1,5 @@
 package cz.lanvonix.shared.common.di;
 
-import definitions.ActionRunner;
 import org.koin.core.module.Module;
 
 public abstract class CommonDiModules {
