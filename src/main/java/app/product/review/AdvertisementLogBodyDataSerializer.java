@@ -7,7 +7,6 @@ import codegen.PluginSerializer;
 import codegen.SerializerArrays;
 import codegen.StringCodec;
 
-import descriptors.Descriptor;
 
 import encoding.StructureReader;
 import encoding.StructureWriter;
