@@ -23,7 +23,6 @@ import events.ProductEvents;
 
 import functions.BiCallback;
 import functions.Callback;
-import functions.ValueCallback;
 
 import graphics.ColorOps;
 
