@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.compare.presentation.ui.component.row;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s_2;
 
-import callbacks.ContentCallback;
 import callbacks.ContinueCallback;
 import callbacks.DetectionFailureCallback;
 
