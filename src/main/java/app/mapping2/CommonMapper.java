@@ -1599,7 +1599,7 @@ public abstract class CommonMapper implements ViewCallbacks {
 
     public static final void setRequestUrl(HttpRequestBuilder builder, String urlString) {
         Checks.checkNotNullParameter(urlString, "urlString");
-        io.ktor.http.d_2.b(builder.getUrl(), urlString);
+        io.ktor.http.URLParserKt.takeFrom(builder.getUrl(), urlString);
     }
 
     public static final Logger getLogger(String name) {
