@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import group.heureka.sk.R
-import io.ktor.utils.io.d_2
+import io.ktor.utils.io.ByteReadChannel
 import java.nio.charset.Charset
 import l1.f2_2
 import logging.LogTag
@@ -38,7 +38,7 @@ class EffectCollector(
                 val result = (value as io.ktor.serialization.kotlinx.a_2).a(
                     second as Charset,
                     third as cn.a_2,
-                    fourth as d_2,
+                    fourth as ByteReadChannel,
                 )
                 downstream.emit(result)
             }
@@ -49,7 +49,7 @@ class EffectCollector(
                 val result = (value as io.ktor.serialization.kotlinx.json.b_2).b(
                     second as Charset,
                     third as cn.a_2,
-                    fourth as d_2,
+                    fourth as ByteReadChannel,
                 )
                 downstream.emit(result)
             }
