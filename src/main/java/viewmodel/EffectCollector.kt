@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import group.heureka.sk.R
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import java.nio.charset.Charset
 import l1.f2_2
@@ -37,7 +38,7 @@ class EffectCollector(
                 val downstream = first as e_2<Any?>
                 val result = (value as io.ktor.serialization.kotlinx.a_2).a(
                     second as Charset,
-                    third as cn.a_2,
+                    third as TypeInfo,
                     fourth as ByteReadChannel,
                 )
                 downstream.emit(result)
@@ -48,7 +49,7 @@ class EffectCollector(
                 val downstream = first as e_2<Any?>
                 val result = (value as io.ktor.serialization.kotlinx.json.b_2).b(
                     second as Charset,
-                    third as cn.a_2,
+                    third as TypeInfo,
                     fourth as ByteReadChannel,
                 )
                 downstream.emit(result)
