@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import group.heureka.sk.R
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import java.nio.charset.Charset
@@ -36,7 +37,7 @@ class EffectCollector(
                 // Kinds 0 and 1 expect first to be the downstream collector and second through
                 // fourth to be the charset and the deserialization arguments.
                 val downstream = first as e_2<Any?>
-                val result = (value as io.ktor.serialization.kotlinx.a_2).a(
+                val result = (value as KotlinxSerializationExtension).deserialize(
                     second as Charset,
                     third as TypeInfo,
                     fourth as ByteReadChannel,
