@@ -4,6 +4,7 @@ import actions.ActionRunner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
@@ -19,7 +20,7 @@ public final class ProductTopSectionDto {
    * ProductTopSectionDtoSerializer reads it for both encoding and decoding.
    */
   public static final KSerializer[] childSerializers = {
-      new hq.e0_2(StringSerializer.INSTANCE, AttributeDtoSerializer.INSTANCE, 1)};
+      new LinkedHashMapSerializer(StringSerializer.INSTANCE, AttributeDtoSerializer.INSTANCE)};
 
   public final Map<String, AttributeDto> allAttributes;
 
