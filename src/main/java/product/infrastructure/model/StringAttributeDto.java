@@ -4,6 +4,7 @@ import actions.ActionRunner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import text.editing.EditorUtils;
 
@@ -19,8 +20,8 @@ public final class StringAttributeDto extends AttributeDto {
      * Only index 3 is read, by the serializer for values. The null slots keep index 3 aligned with
      * that element.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new hq.d_2(
-            StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(
+            StringSerializer.INSTANCE)};
 
     public final long id;
 
