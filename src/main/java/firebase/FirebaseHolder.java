@@ -2,7 +2,7 @@ package firebase;
 
 import appcore.ComponentRegistry;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.ConfigProvider;
 
@@ -19,7 +19,7 @@ public final class FirebaseHolder implements ConfigProvider {
 
     public FirebaseHolder() {
         RemoteConfig config = ((RemoteConfigService)ComponentRegistry.getInstance().get(RemoteConfigService.class)).get("firebase");
-        NullChecks.checkNotNull(config, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(config, "getInstance()");
         this.app = config;
     }
 }
