@@ -1,7 +1,7 @@
 package app.engine;
 
 import io.ktor.util.AttributeKey;
-import capabilities.EngineCapability;
+import io.ktor.client.plugins.HttpTimeout;
 import collections.ListUtils;
 
 public abstract class EngineCapabilityKeys {
@@ -10,6 +10,6 @@ public abstract class EngineCapabilityKeys {
 
     static {
         // Runs once at class initialisation, after CAPABILITIES_KEY has been assigned.
-        ListUtils.register(EngineCapability.DEFAULT);
+        ListUtils.register(HttpTimeout.Plugin);
     }
 }
