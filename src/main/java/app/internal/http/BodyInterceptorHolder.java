@@ -1,6 +1,6 @@
 package app.internal.http;
 
-import attributes.NamedKey;
+import io.ktor.util.AttributeKey;
 import functions.Callback;
 import functions.DetectionFailureCallback;
 
@@ -9,7 +9,7 @@ public final class BodyInterceptorHolder {
     public final Callback handlerFactory;
 
     static {
-        new NamedKey("BodyInterceptor");
+        new AttributeKey("BodyInterceptor");
     }
 
     /**
