@@ -5,7 +5,7 @@ import app.internal.io.Preconditions2;
 
 import codec.StructureEncoder;
 
-import collect.GrowableDeque;
+import kotlin.collections.ArrayDeque;
 
 import descriptors.StructureDescriptor;
 
@@ -25,7 +25,7 @@ public final class SettingsEncoder extends ProductEvents {
      * Starts with the root key, so element "name" of a top-level object is stored under
      * "analytics_last_screen_data.name".
      */
-    public final GrowableDeque keyStack = new GrowableDeque();
+    public final ArrayDeque keyStack = new ArrayDeque();
     public final SettingsProvider settings;
     public final SerializerModule serializersModule;
     /**
@@ -66,10 +66,10 @@ public final class SettingsEncoder extends ProductEvents {
     @Override
     public final void encodeElement(StructureDescriptor descriptor, int i10) {
         Preconditions2.checkNotNullParameter(descriptor, "descriptor");
-        GrowableDeque stack = this.keyStack;
+        ArrayDeque stack = this.keyStack;
         // A sibling's name is still on top at this depth; replace it rather than appending, so
         // siblings never chain.
-        if (stack.size > this.depth) {
+        if (stack.size() > this.depth) {
             stack.removeLast();
         }
         this.keyStack.addLast(descriptor.getElementName(i10));
