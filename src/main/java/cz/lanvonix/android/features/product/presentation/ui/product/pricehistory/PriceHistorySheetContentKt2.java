@@ -8,7 +8,6 @@ import androidx.compose.material.o0_2;
 import androidx.compose.ui.ZIndexElement;
 
 import kotlin.collections.CollectionsKt;
-import collect.MapConversions;
 
 import columns.ColumnPolicies;
 
@@ -131,7 +130,7 @@ public abstract class PriceHistorySheetContentKt2 {
             boolean keep = false;
             // The walk stops at the first tab that is kept. Tabs after that point are never
             // removed, even if they are empty. The tab with ordinal 0 is always kept.
-            for (Pair pair : (List<Pair>) CollectionsKt.sortedWith((Iterable) MapConversions.toPairList(tabs), new IndexedComparator(9))) {
+            for (Pair pair : (List<Pair>) CollectionsKt.sortedWith((Iterable) MapsKt.toList(tabs), new IndexedComparator(9))) {
                 HistoryDataTab tab = (HistoryDataTab) pair.getFirst();
                 List items = (List) pair.getSecond();
                 if (tab.ordinal() == 0) {
