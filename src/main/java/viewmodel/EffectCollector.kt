@@ -6,7 +6,6 @@ import android.content.Intent
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import group.heureka.sk.R
 import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
-import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensions
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import java.nio.charset.Charset
@@ -49,7 +48,7 @@ class EffectCollector(
             // Deserializes with the emitted serialization extension and passes the result downstream.
             1 -> {
                 val downstream = first as e_2<Any?>
-                val result = (value as KotlinxSerializationJsonExtensions).deserialize(
+                val result = (value as KotlinxSerializationExtension).deserialize(
                     second as Charset,
                     third as TypeInfo,
                     fourth as ByteReadChannel,
