@@ -5,7 +5,6 @@ import androidx.compose.material.w_2
 import androidx.compose.runtime.c_2
 import animation.AnimatedSwitchScope
 import app.theme.Dimens
-import callbacks.FourArgCallback
 import composition.ComposerApi
 import composition.NodeApplier
 import composition.NodeUpdater
@@ -25,7 +24,7 @@ import updates.Updaters
  * so all output depends on isCompared.
  */
 private object FavoriteCompareButtonsLambda1 : Lambda<Unit>(4),
-    FourArgCallback<AnimatedSwitchScope, Boolean, ComposerApi, Int, Unit> {
+    Function4<AnimatedSwitchScope, Boolean, ComposerApi, Int, Unit> {
     override fun invoke(
         scope: AnimatedSwitchScope,
         isCompared: Boolean,
