@@ -45,7 +45,7 @@ import messages.ScheduleResponse;
 import data.DataHolder;
 import logging.Logger;
 import io.reactivex.functions.Consumer;
-import functions.ErrorHandler;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import app.cache.support.CameraInstallationHelper;
@@ -63,7 +63,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 // One class serving many callback roles; the kind selects the behaviour of each method.
-public final class MultiTaskCallback implements Consumer, JsonAdapter, Transformer, ErrorHandler, Function, Predicate,
+public final class MultiTaskCallback implements Consumer, JsonAdapter, Transformer, Action, Function, Predicate,
         Continuation, SuccessContinuation, ComponentFactory {
     public final int kind;
 
