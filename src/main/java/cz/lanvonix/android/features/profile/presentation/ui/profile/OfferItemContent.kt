@@ -11,7 +11,6 @@ import composition.Composer
 import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceShopOfferItemKt.MarketplaceShopOfferItem
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.verticalSpacer
-import functions.FourArgCallback
 import graphics.Shapes
 import kotlin.jvm.internal.Lambda
 import marketplace.model.MarketplaceShopOffer
@@ -22,7 +21,7 @@ import app.product.Modifiers
 class OfferItemContent(
     private val items: List<MarketplaceShopOffer>,
     private val viewModel: MarketplaceOrderDetailViewModel
-) : Lambda<Any?>(4), FourArgCallback {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val contentPadding = p1 as b_2
         val index = (p2 as Number).toInt()
