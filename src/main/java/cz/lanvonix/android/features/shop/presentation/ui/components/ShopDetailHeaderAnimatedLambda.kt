@@ -6,7 +6,6 @@ import composition.SlotMarkers
 import composition.UiComposer
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtils
 import functions.Callback
-import functions.TriCallback
 import image.ActionRunner
 import kotlin.jvm.internal.Lambda
 import lang.UnitValue
@@ -15,7 +14,7 @@ import uimodifier.BaseModifier
 internal class ShopDetailHeaderAnimatedLambda(
     loadFailed: MutableValue,
     logoUrl: String,
-) : Lambda<Any?>(3), TriCallback {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     val logoUrl: String = logoUrl
     val loadFailed: MutableValue = loadFailed
 
