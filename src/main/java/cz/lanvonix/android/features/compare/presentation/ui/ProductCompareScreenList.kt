@@ -43,7 +43,7 @@ internal class ProductCompareScreenList(
     private val selectedItemState: MutableState<*>,
     private val headerContent: (Any?, Any?) -> Any?,
     private val dialogState: MutableState<*>
-) : Lambda<Any?>(3), Action3Adapter {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // The first argument must be a Boolean. A null or any other type throws
@@ -343,4 +343,3 @@ internal class ProductCompareScreenList(
  * Private alias, so ProductCompareScreenList implements the same three-argument interface that the
  * other slots use.
  */
-private typealias Action3Adapter = functions.Action3

@@ -10,7 +10,6 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.RestrictedC
 import foundation.PaddingValues
 import functions.Action
 import functions.Action2
-import functions.Action3
 import kotlin.jvm.internal.Lambda
 import runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -32,7 +31,7 @@ internal class ProductCompareScreenSlot(
     private val selectedState: MutableState<*>,
     private val headerContent: (Any?, Any?) -> Any?,
     private val dialogState: MutableState<*>
-) : Lambda<Any?>(3), Action3 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     /**
      * The constructor takes d_2 but keeps it typed as PagerState, which is the type that
      * ProductCompareScreenBody requires.
