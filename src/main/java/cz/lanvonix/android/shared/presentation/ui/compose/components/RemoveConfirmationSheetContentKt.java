@@ -18,7 +18,6 @@ import foundation.PaddingBox;
 import foundation.RowPolicies;
 import foundation.SpacedArrangement;
 
-import functions.ContentCallback;
 import functions.ContinueCallback;
 import functions.DetectionFailureCallback;
 

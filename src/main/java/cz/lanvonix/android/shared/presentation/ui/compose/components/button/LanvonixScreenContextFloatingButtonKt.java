@@ -12,7 +12,7 @@ import decoration.ButtonDecoration;
 import design.ButtonDecorationDefaults;
 import design.ThemeAccess;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import functions.ContinueCallback;
 
 import runtime.ComposeContext;
@@ -37,7 +37,7 @@ public abstract class LanvonixScreenContextFloatingButtonKt {
      * defaulted value is filled in only on the non-skipped path below.
      */
     public static final void LanvonixScreenContextFloatingButton(ContinueCallback onClick, UiModifier modifier, boolean enabled,
-            float elevation, ButtonDecoration colors, ContentCallback content, ComposeContext composer, int changed,
+            float elevation, ButtonDecoration colors, Function2 content, ComposeContext composer, int changed,
             int defaults) {
         Preconditions2.checkNotNullParameter(onClick, "onClick");
         Preconditions2.checkNotNullParameter(content, "content");
