@@ -215,7 +215,7 @@ fun NavGraphBuilder.lanvonixNavGraph(
     // Brand page: back, search, a subcategory opens its category filtered to the brand, a product its detail.
     BrandNavigation.brandDetailScreen(this as navigation.NavBuilder, object : functions.ContinueCallback { override fun invoke(): Any? = back() },
         object : functions.ContinueCallback { override fun invoke(): Any? = toSearch() },
-        object : functions.TabContentCallback { override fun invoke(id: Any?, name: Any?, filter: Any?): Any? =
+        object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?, filter: Any?): Any? =
             navController.navigate(CategoryDestination(id as String, name as String, filter as String?, null, null).route) },
         object : functions.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?): Any? = toProduct(id as String, name as String) })
 }

@@ -6,7 +6,7 @@ import destinations.ComposeNavigation;
 
 import functions.ContinueCallback;
 import functions.DetectionFailureCallback;
-import functions.TabContentCallback;
+import kotlin.jvm.functions.Function3;
 
 import navigation.NavBuilder;
 
@@ -17,7 +17,7 @@ import util.ListUtils;
 import java.util.List;
 
 public abstract class BrandNavigation {
-    public static final void brandDetailScreen(NavBuilder navBuilder, ContinueCallback onBackClick, ContinueCallback onRetryClick, TabContentCallback tabContent, DetectionFailureCallback onProductSelected) {
+    public static final void brandDetailScreen(NavBuilder navBuilder, ContinueCallback onBackClick, ContinueCallback onRetryClick, Function3 tabContent, DetectionFailureCallback onProductSelected) {
         String routePattern;
         // navBuilder is the receiver, hence the "<this>" name in the null check.
         Preconditions2.requireNonNullArg(navBuilder, "<this>");
