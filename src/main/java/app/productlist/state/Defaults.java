@@ -1,12 +1,12 @@
 package app.productlist.state;
 
-import coroutines.CoroutineContexts;
-import coroutinescope.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Abstract class with only a static field, so it is never instantiated itself.
  */
 public abstract class Defaults {
 
-    public final static CoroutineContextHolder defaultValue = CoroutineContexts.DEFAULT;
+    public final static CoroutineDispatcher defaultValue = Dispatchers.getDefault();
 }
