@@ -9,11 +9,11 @@ import androidx.fragment.app.FragmentActivity;
 import io.didomi.sdk.Didomi;
 import io.didomi.sdk.functionalinterfaces.DidomiCallable;
 
-import callback.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action is chosen by kind, and argument's type must match it. Kinds 0 and 1 take a
- * ContinueCallback; any other kind takes a Context.
+ * Function0; any other kind takes a Context.
  */
 public final class ConsentChoiceCallable implements DidomiCallable {
     // 0 agrees to all, 1 disagrees to all, anything else opens the preferences.
@@ -34,7 +34,7 @@ public final class ConsentChoiceCallable implements DidomiCallable {
         Object obj = this.argument;
         switch (i) {
             case 0:
-                ContinueCallback continueCallback = (ContinueCallback) obj;
+                Function0 continueCallback = (Function0) obj;
                 Preconditions2.checkNotNull(didomi, "$didomi");
                 Preconditions2.checkNotNull(continueCallback, "$onContinue");
                 // Consent is recorded before continuing, so anything the callback starts runs
@@ -43,7 +43,7 @@ public final class ConsentChoiceCallable implements DidomiCallable {
                 continueCallback.invoke();
                 return;
             case 1:
-                ContinueCallback continueCallback2 = (ContinueCallback) obj;
+                Function0 continueCallback2 = (Function0) obj;
                 Preconditions2.checkNotNull(didomi, "$didomi");
                 Preconditions2.checkNotNull(continueCallback2, "$onContinue");
                 didomi.setUserDisagreeToAll();

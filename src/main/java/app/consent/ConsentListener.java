@@ -8,7 +8,7 @@ import io.didomi.sdk.events.ConsentChangedEvent;
 import io.didomi.sdk.events.EventListener;
 import io.didomi.sdk.events.HideNoticeEvent;
 
-import callback.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Listener with two roles chosen by kind: kind 1 reacts to consent changes, kind 0 to the notice
@@ -47,9 +47,9 @@ public final class ConsentListener extends EventListener {
             case 0:
                 Preconditions2.checkNotNull(event, "event");
                 // The base handler runs before the continue callback, and target must be a
-                // ContinueCallback.
+                // Function0.
                 super.hideNotice(event);
-                ((ContinueCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             default:
                 super.hideNotice(event);

@@ -38,7 +38,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import loader.ResourceLoader;
 import loader.CacheStoreFactory;
 
-import callback.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import headers.Headers;
 
@@ -175,7 +175,7 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
      * A ReentrantReadWriteLock cannot upgrade a read lock. A thread holding read locks would block
      * forever in writeLock.lock(), so its read holds are released first and restored afterwards.
      */
-    public final Object runWithWriteLock(ContinueCallback continueCallback) {
+    public final Object runWithWriteLock(Function0 continueCallback) {
         ReentrantReadWriteLock reentrantReadWriteLock = (ReentrantReadWriteLock) this.delegate;
 
         // Get the read lock for later.

@@ -1,6 +1,6 @@
 package cz.lanvonix.shared.common.network;
 
-import callback.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
@@ -18,7 +18,7 @@ public final class KtorClientKt {
     public static final List accountPaths = ListUtils.listOf("v1/account/password/change", "v1/account/password/request-reset", "v1/account/password/reset", "v1/account/data/shipping", "v1/account/delete-account-address", "v1/account/orders", "v1/account/reviews", "v1/account/userinfo");
 
     // Copies the client with its engine and configuration, then applies the block to the new configuration
-    public static final HttpClient init(HttpClient client, ClientConfig clientConfig, ContinueCallback continueCallback) {
+    public static final HttpClient init(HttpClient client, ClientConfig clientConfig, Function0 continueCallback) {
         KtorClient$init$1 block = new KtorClient$init$1(clientConfig, continueCallback);
         HttpClientConfig config = new HttpClientConfig();
         // The existing settings are copied first, so the block applied next can override them.

@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.onboarding.presentation.ui.screens
 import android.content.Context
 import app.consent.ConsentChoiceCallable
 import app.consent.NetworkToastCallable
-import callback.ContinueCallback
 import io.didomi.sdk.Didomi
 
 /** A class to handle the consent action. */
@@ -21,7 +20,7 @@ internal class DidomiConsentAction(
         }
 
         // Both callables get 0 here; the sibling classes pass 1 and 2.
-        didomi.onReady(ConsentChoiceCallable(didomi, object : ContinueCallback { override fun invoke(): Any? = onAccept() }, 0))
+        didomi.onReady(ConsentChoiceCallable(didomi, object : Function0<Any?> { override fun invoke(): Any? = onAccept() }, 0))
         didomi.onError(NetworkToastCallable(context, 0))
     }
 }

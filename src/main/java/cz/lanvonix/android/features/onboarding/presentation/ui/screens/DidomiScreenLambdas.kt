@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The lambdas DidomiScreenKt.java builds, handing on to the pieces beside them. */
 
 /** Hiding the consent notice continues (its class DidomiScreenKt$DidomiScreen$1$1 is a Java source beside). */
-internal open class DidomiNoticeHidden(private val onContinue: xo.a_2) : xo.a_2, callback.ContinueCallback {
+internal open class DidomiNoticeHidden(private val onContinue: xo.a_2) : xo.a_2 {
     override fun invoke(): Any? = onContinue.invoke()
 }
 
