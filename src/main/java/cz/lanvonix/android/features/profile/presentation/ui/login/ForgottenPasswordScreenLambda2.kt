@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.login
 import androidx.compose.material.v0_2
 import androidx.compose.runtime.c_2
 import composition.ComposerHandle
-import functions.OrderEventCollector
 import group.heureka.sk.R
 import kotlin.jvm.internal.Lambda
 import layout.Category
@@ -14,7 +13,7 @@ import app.product.ModifierRoot
 /**
  * Stateless singleton of arity three; the TextButton receiver is never read.
  */
-internal object ForgottenPasswordScreenLambda2 : Lambda<Any?>(3), OrderEventCollector<Category, ComposerHandle?, Int, Any?> {
+internal object ForgottenPasswordScreenLambda2 : Lambda<Any?>(3), Function3<Category, ComposerHandle?, Int, Any?> {
     /**
      * A null composer throws at the cast unless the mask test alone selects drawing.
      */

@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.login
 import androidx.compose.material.v0_2
 import androidx.compose.runtime.c_2
 import composition.ComposerHandle
-import functions.OrderEventCollector
 import group.heureka.sk.R
 import kotlin.jvm.internal.Lambda
 import layout.Category
@@ -12,7 +11,7 @@ import resources.ResourceStrings
 /**
  * Draws the same title as PasswordResetScreenLambda1 and never reads its receiver.
  */
-internal object PasswordResetScreenLambda2 : Lambda<Any?>(3), OrderEventCollector<Category, ComposerHandle?, Int, Any?> {
+internal object PasswordResetScreenLambda2 : Lambda<Any?>(3), Function3<Category, ComposerHandle?, Int, Any?> {
 
     /**
      * A null composer throws at the cast unless the mask test alone selects drawing.
