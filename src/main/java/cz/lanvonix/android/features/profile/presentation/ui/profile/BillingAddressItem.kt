@@ -6,7 +6,6 @@ import androidx.compose.runtime.c_2
 import app.productdetail.MarketplaceOrderDetailState
 import app.theme.Dimens
 import composition.Composer
-import functions.ThreeArgCallback
 import kotlin.jvm.internal.Lambda
 import marketplace.model.MarketplaceOrderAddress
 import app.product.Modifiers
@@ -15,7 +14,7 @@ import app.product.Modifiers
 internal class BillingAddressItem(
     private val uiState: MarketplaceOrderDetailState,
     private val billingAddress: MarketplaceOrderAddress
-) : Lambda<Any?>(3), ThreeArgCallback {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composition = p2 as Composer
         val flags = (p3 as Number).toInt()

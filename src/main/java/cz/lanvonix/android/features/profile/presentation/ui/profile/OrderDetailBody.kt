@@ -8,7 +8,6 @@ import app.theme.Dimens
 import composition.Composer
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import functions.ThreeArgCallback
 import kotlin.jvm.internal.Lambda
 import marketplace.model.MarketplaceOrderAddress
 import app.product.Modifiers
@@ -19,7 +18,7 @@ internal class OrderDetailBody(
     private val billingAddress: MarketplaceOrderAddress?,
     private val storeType: StoreType,
     private val viewModel: MarketplaceOrderDetailViewModel
-) : Lambda<Any?>(3), ThreeArgCallback {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // The placeholder choice follows p1, not uiState.isLoading, so it can differ from the
         // captured uiState.

@@ -8,7 +8,6 @@ import composables.ProductEvents
 import composition.Composer
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import functions.ThreeArgCallback
 import kotlin.jvm.internal.Lambda
 import marketplace.model.MarketplaceOrderAddress
 import padding.ContentPadding
@@ -20,7 +19,7 @@ internal class OrderDetailScaffoldContent(
     private val billingAddress: MarketplaceOrderAddress?,
     private val storeType: StoreType,
     private val viewModel: MarketplaceOrderDetailViewModel
-) : Lambda<Any?>(3), ThreeArgCallback {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // p1 must be ContentPadding, or the cast throws ClassCastException.
         val innerPadding = p1 as ContentPadding

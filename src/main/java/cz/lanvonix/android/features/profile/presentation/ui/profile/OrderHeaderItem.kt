@@ -8,7 +8,6 @@ import app.theme.Dimens
 import composition.Composer
 import cz.lanvonix.android.features.profile.presentation.ui.profile.component.MarketplaceOrderDetailHeaderKt.marketplaceOrderDetailHeader
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import functions.ThreeArgCallback
 import kotlin.jvm.internal.Lambda
 import app.product.Modifiers
 
@@ -16,7 +15,7 @@ import app.product.Modifiers
 internal class OrderHeaderItem(
     private val uiState: MarketplaceOrderDetailState,
     private val storeType: StoreType
-) : Lambda<Any?>(3), ThreeArgCallback {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     /**
      * p1 is ignored. Only p2 and p3 are read.
      */

@@ -6,14 +6,13 @@ import androidx.compose.runtime.c_2
 import app.productdetail.MarketplaceOrderDetailState
 import app.theme.Dimens
 import composition.Composer
-import functions.ThreeArgCallback
 import kotlin.jvm.internal.Lambda
 import app.product.Modifiers
 
 /** Price summary item of the order detail list. */
 internal class PriceSummaryItem(
     private val uiState: MarketplaceOrderDetailState
-) : Lambda<Any?>(3), ThreeArgCallback {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composition = p2 as Composer
         val flags = (p3 as Number).toInt()

@@ -4,7 +4,6 @@ import androidx.compose.runtime.c_2
 import composition.Composer
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbar
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import functions.ThreeArgCallback
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class SnackbarHostContent(
     private val snackbarHostState: ThemedSnackbarHostState
-) : Lambda<Any?>(3), ThreeArgCallback {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     /** Renders the themed snackbar unless the composition can be skipped. */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // p1 is ignored. The composer and flags come from the second and third arguments.
