@@ -183,7 +183,7 @@ fun NavGraphBuilder.lanvonixNavGraph(
         onSearchClick = toSearch,
     )
     NotificationNavigationKt.notificationListScreen(this as navgraph.GraphBuilder, object : functions.ContinueCallback { override fun invoke(): Any? = back() },
-        object : functions.TripleCallback { override fun invoke(id: Any?, name: Any?, restricted: Any?): Any? =
+        object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?, restricted: Any?): Any? =
             navController.navigate(CategoryDestination(id as String, name as String, null, null, null).route) },
         object : functions.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?): Any? = toProduct(id as String, name as String) },
         object : functions.ContinueCallback { override fun invoke(): Any? = onNavigateToCartNavTab() })

@@ -7,7 +7,7 @@ package cz.lanvonix.android.features.notification.presentation.ui
 internal open class NotificationNavigationContent(
     private val onNavigateBack: functions.ContinueCallback,
     private val onAction: functions.DetectionFailureCallback<Any?, Any?, Any?>,
-    private val onOpenNotification: functions.TripleCallback,
+    private val onOpenNotification: Function3<Any?, Any?, Any?, Any?>,
     private val onOpenSettings: functions.ContinueCallback,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? =

@@ -4,7 +4,7 @@ import app.internal.io.Preconditions2;
 
 import functions.ContinueCallback;
 import functions.DetectionFailureCallback;
-import functions.TripleCallback;
+import kotlin.jvm.functions.Function3;
 
 import navgraph.GraphBuilder;
 
@@ -16,7 +16,7 @@ public abstract class NotificationNavigationKt {
     /**
      * Only builder is checked; the four callbacks go unchecked into the content lambda.
      */
-    public static final void notificationListScreen(GraphBuilder builder, ContinueCallback onNavigateBack, TripleCallback onOpenNotification, DetectionFailureCallback onAction, ContinueCallback onOpenSettings) {
+    public static final void notificationListScreen(GraphBuilder builder, ContinueCallback onNavigateBack, Function3 onOpenNotification, DetectionFailureCallback onAction, ContinueCallback onOpenSettings) {
         Preconditions2.checkNotNull(builder, "<this>");
         String route = NotificationRoutes.LIST.route;
         // The constructor takes onAction before onOpenNotification, unlike this method's parameter
