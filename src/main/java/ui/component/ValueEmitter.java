@@ -2,7 +2,7 @@ package ui.component;
 
 import java.util.Set;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import coroutines.Continuation2;
 import flow.Collector;
 
@@ -12,9 +12,9 @@ import flow.Collector;
  */
 public final class ValueEmitter implements Collector {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ValueEmitter(int kind, Callback callback) {
+    public ValueEmitter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -29,7 +29,7 @@ public final class ValueEmitter implements Collector {
             case 0:
                 // intValue truncates non-integer numbers, so 3.9 arrives as 3.
                 int intValue = ((Number) value).intValue();
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 switch (kind) {
                     case 0:
                         callback.invoke(new Integer(intValue));
@@ -41,7 +41,7 @@ public final class ValueEmitter implements Collector {
                 return unit;
             case 1:
                 int intValue2 = ((Number) value).intValue();
-                Callback callback2 = this.callback;
+                Function1 callback2 = this.callback;
                 switch (kind) {
                     case 0:
                         callback2.invoke(new Integer(intValue2));

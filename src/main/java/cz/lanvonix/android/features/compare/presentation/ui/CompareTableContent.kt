@@ -19,7 +19,7 @@ internal fun compareTableContent(widthPx: Float, columnWidthPx: Float, content: 
 /** The rows take their callbacks as the Java callback types: these hand a Kotlin lambda on as one. */
 internal fun continueOf(f: () -> Any?) = object : callbacks.ContinueCallback<Any?> { override fun invoke(): Any? = f() }
 @Suppress("UNCHECKED_CAST")
-internal fun <T> callbackOf(f: (T) -> Unit) = object : callbacks.Callback<Any?, Any?> { override fun invoke(p: Any?): Any? = f(p as T) }
+internal fun <T> callbackOf(f: (T) -> Unit) = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = f(p as T) }
 @Suppress("UNCHECKED_CAST")
 internal fun <T> detectionOf(f: (T, Int) -> Unit) =
     object : callbacks.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(p: Any?, i: Any?): Any? = f(p as T, i as Int) }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.ApplicationProvider;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import callbacks.DetectionFailureCallback;
 
 import coroutines.Continuation2;
@@ -59,7 +59,7 @@ public final class EanScanEventCollector implements Collector {
             // Only a list of exactly one goes to the single-product callback. Any other size,
             // including zero, goes to the multiple-products callback together with the barcode.
             if( (list = scanAddedEvent.products).size() == 1 ) {
-                ((Callback) onSingleProduct.getValue()).invoke(CollectionsKt.first(list));
+                ((Function1) onSingleProduct.getValue()).invoke(CollectionsKt.first(list));
             } else {
                 ((DetectionFailureCallback) onMultipleProducts.getValue()).invoke(scanAddedEvent.barcode, list);
             }

@@ -69,7 +69,7 @@ implements TableItemProvider {
         // Index within the item's own interval. For example, an interval starting at 10 and global
         // index 12 give 2.
         int localIndex = index - interval.startIndex;
-        callbacks.Callback keyFactory = ((ElneZaStyle) interval.value).endContent;
+        kotlin.jvm.functions.Function1 keyFactory = ((ElneZaStyle) interval.value).endContent;
         Object key;
         // A missing key factory, or a factory that returns null, falls through to the fallback key
         // built from the global index.

@@ -47,7 +47,6 @@ import app.product.ModifierCompanion;
 
 import events.ProductEvents;
 
-import callbacks.Callback;
 import callbacks.ContinueCallback;
 import callbacks.DetectionFailureCallback;
 

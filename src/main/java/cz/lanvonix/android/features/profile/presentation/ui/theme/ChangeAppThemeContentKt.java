@@ -2,7 +2,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.theme;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import callbacks.Callback;
 import callbacks.ContinueCallback;
 
 import app.internal.io.Preconditions2;

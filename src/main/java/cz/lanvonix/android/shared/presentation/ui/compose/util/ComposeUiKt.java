@@ -9,7 +9,6 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.ui.platform.i_2;
 
 
-import callbacks.Callback;
 import callbacks.ContinueCallback;
 
 import app.internal.io.Preconditions2;

@@ -39,8 +39,8 @@ public abstract class ProductCompareTableRow {
 	public final void addItems(ElneZaScope $this$addItems) {
 		Preconditions2.checkParameterNotNull($this$addItems, "<this>");
 		int size = ((List) this.lazyItems.getValue()).size();
-		callbacks.Callback itemKeys = index -> itemKey((Integer) index);
-		callbacks.Callback itemLayouts = index -> cellInfo((Integer) index);
+		kotlin.jvm.functions.Function1 itemKeys = index -> itemKey((Integer) index);
+		kotlin.jvm.functions.Function1 itemLayouts = index -> cellInfo((Integer) index);
 		kotlin.jvm.functions.Function3 itemContent = (index, composer, changed) -> {
 			renderCell((Integer) index, ((List) this.lazyItems.getValue()).get((Integer) index), (l1.h_2) composer, (Integer) changed);
 			return kotlin.Unit.INSTANCE;
@@ -49,7 +49,7 @@ public abstract class ProductCompareTableRow {
 		// addItems expects the scope to be a ElneZaHolder; any other ElneZaScope fails this
 		// cast with a ClassCastException.
 		ElneZaHolder holder = (ElneZaHolder) $this$addItems;
-		callbacks.Callback contentType = index -> null;
+		kotlin.jvm.functions.Function1 contentType = index -> null;
 		Preconditions2.checkParameterNotNull(contentType, "contentType");
 		// The item provider reads each cell's layout from the first callback and its key from the second.
 		ElneZaStyle interval = new ElneZaStyle(itemLayouts, itemKeys, contentType, content);

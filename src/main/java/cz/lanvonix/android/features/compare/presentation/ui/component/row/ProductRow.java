@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.compare.presentation.ui.component.row;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.s_2;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import callbacks.ContinueCallback;
 import callbacks.DetectionFailureCallback;
 
@@ -76,14 +76,14 @@ import utils.ListUtils;
 public final class ProductRow extends ProductCompareTableRow {
 
 	public final float availableWidth;
-	public final Callback leadingContent;
+	public final Function1 leadingContent;
 	public final ContinueCallback isSelected;
 	public final List products;
 	public final DetectionFailureCallback rowContent;
-	public final Callback trailingContent;
+	public final Function1 trailingContent;
 
 	public ProductRow(float height, CompareTableState elneZaState, ProductList products,
-			ContinueCallback isSelected, Callback leadingContent, Callback trailingContent,
+			ContinueCallback isSelected, Function1 leadingContent, Function1 trailingContent,
 			DetectionFailureCallback rowContent) {
 		super(products, height, elneZaState);
 		Preconditions2.checkParameterNotNull(elneZaState, "state");

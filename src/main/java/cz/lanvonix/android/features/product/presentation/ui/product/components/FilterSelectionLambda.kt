@@ -6,7 +6,7 @@ import product.offer.ProductAttributeValue
 internal class FilterSelectionLambda(
     private val filter: ProductAttribute,
     private val selectedItems: l1.v0_2<Any?>,
-) : xo.c_2, callbacks.Callback<Any?, Any?> {
+) : xo.c_2, Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = Unit.also { val view = p1 as String?
         // Drops every selected value whose name matches this filter's, so choosing again replaces
         // the earlier value instead of adding another.

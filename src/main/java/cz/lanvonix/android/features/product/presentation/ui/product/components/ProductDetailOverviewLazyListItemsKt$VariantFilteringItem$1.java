@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components;
 import app.product.review.ProductAttribute;
 
 /** The one variant attribute's drop-down choice: reports the chosen value (null when cleared). */
-final class ProductDetailOverviewLazyListItemsKt$VariantFilteringItem$1 implements callbacks.Callback<Object, Object> {
+final class ProductDetailOverviewLazyListItemsKt$VariantFilteringItem$1 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final xo.c_2 onSelected;
     private final ProductAttribute attribute;
 

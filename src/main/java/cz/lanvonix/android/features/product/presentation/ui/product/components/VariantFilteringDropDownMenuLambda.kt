@@ -8,7 +8,7 @@ internal class VariantFilteringDropDownMenuLambda(
     private val title: String,
     private val hint: String,
     private val items: lists.ProductList,
-    private val onSelect: callbacks.Callback<*, *>,
+    private val onSelect: Function1<*, *>,
     private val modifier: app.product.UiModifier?,
     private val textStyle: text.TextAppearance?,
     private val changed: Int,

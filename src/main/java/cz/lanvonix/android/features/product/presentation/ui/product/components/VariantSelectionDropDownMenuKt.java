@@ -8,7 +8,7 @@ import androidx.compose.material.w_2;
 import app.theme.Dimens;
 
 import callbacks.BiCallback;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import callbacks.ContinueCallback;
 
 import app.brand.detail.CommonUtils;
@@ -240,7 +240,7 @@ public abstract class VariantSelectionDropDownMenuKt {
      * Six slots: title, selectedVariantsText, variants, onVariantFilterSelected, modifier (bits
      * 13-15) and textStyle (bits 16-18).
      */
-    public static final void VariantFilteringDropDownMenu(String title, String selectedVariantsText, ProductList variants, Callback onVariantFilterSelected, UiModifier modifier, TextAppearance textStyle, ComposeContext composer1, int changed, int defaultsChanged) {
+    public static final void VariantFilteringDropDownMenu(String title, String selectedVariantsText, ProductList variants, Function1 onVariantFilterSelected, UiModifier modifier, TextAppearance textStyle, ComposeContext composer1, int changed, int defaultsChanged) {
         UiModifier modifier2;
         TextAppearance textStyle2;
         Preconditions2.requireNotNullParam(title, "title");

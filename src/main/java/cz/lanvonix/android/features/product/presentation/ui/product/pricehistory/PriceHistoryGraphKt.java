@@ -4,7 +4,7 @@ import cz.lanvonix.shared.feature.config.domain.model.StoreType;
 
 import app.theme.AppTheme;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import chartdata.GraphDataSet;
 
@@ -56,7 +56,7 @@ public abstract class PriceHistoryGraphKt {
             remembered = PriceHistoryGraphLambdas.chartFactory(highlightColor, accentColor, storeType);
             composerImpl.i0(remembered);
         }
-        Callback chartFactory = (Callback) remembered;
+        Function1 chartFactory = (Function1) remembered;
         composerImpl.t(false);
         // The data and all four colors go to the update callback, so they are applied again on
         // each recomposition. changed & 112 forwards the modifier slot.

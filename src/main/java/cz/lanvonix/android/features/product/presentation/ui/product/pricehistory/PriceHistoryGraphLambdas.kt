@@ -17,9 +17,9 @@ internal object PriceHistoryGraphLambdas {
     private fun color(value: Long) = Color(value.toULong())
 
     @JvmStatic
-    fun chartFactory(highlightColor: Long, accentColor: Long, storeType: StoreType): callbacks.Callback<Context, LineChart> {
+    fun chartFactory(highlightColor: Long, accentColor: Long, storeType: StoreType): Function1<Context, LineChart> {
         val configurator = ChartConfigurator(color(highlightColor), color(accentColor), storeType)
-        return object : callbacks.Callback<Context, LineChart> { override fun invoke(p1: Context) = configurator(p1) }
+        return object : Function1<Context, LineChart> { override fun invoke(p1: Context) = configurator(p1) }
     }
 
     @JvmStatic

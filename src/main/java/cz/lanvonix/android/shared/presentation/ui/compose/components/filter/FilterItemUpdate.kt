@@ -1,7 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import app.search.filter.FilterOption
-import callbacks.Callback
 import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import collections.ProductList
