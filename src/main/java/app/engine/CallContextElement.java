@@ -1,17 +1,15 @@
 package app.engine;
 
 import app.internal.io.Preconditions2;
-import coroutine.ContextElement;
-import coroutine.ContextKey;
 import kotlin.coroutines.CoroutineContext;
-import functions.Operation;
+import kotlin.jvm.functions.Function2;
 import keys.CallContextKey;
 
 /**
  * Wraps a call's CoroutineContext so it can travel as one element inside another context, found
  * under KEY.
  */
-public final class CallContextElement implements ContextElement {
+public final class CallContextElement implements CoroutineContext.Element {
 
     public static final CallContextKey KEY = new CallContextKey();
 
@@ -24,7 +22,7 @@ public final class CallContextElement implements ContextElement {
     }
 
     @Override
-    public CoroutineContext minusKey(ContextKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return Preconditions2.minusKey(this, key);
     }
 
@@ -35,18 +33,18 @@ public final class CallContextElement implements ContextElement {
     }
 
     @Override
-    public Object fold(Object initial, Operation operation) {
+    public Object fold(Object initial, Function2 operation) {
         Preconditions2.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, this);
     }
 
     @Override
-    public ContextElement get(ContextKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return Preconditions2.getElement(this, key);
     }
 
     @Override
-    public ContextKey getKey() {
+    public CoroutineContext.Key getKey() {
         return KEY;
     }
 }
