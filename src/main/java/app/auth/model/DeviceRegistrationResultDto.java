@@ -1,7 +1,7 @@
 package app.auth.model;
 
 import app.internal.io.Preconditions2;
-import checks.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serializers.SerializableModel;
 import text.HashCombiner;
 
@@ -14,7 +14,7 @@ public final class DeviceRegistrationResultDto {
    public DeviceRegistrationResultDto(int seenMask, String userUuid) {
       // Rejects input without user_uuid, so the field is never left unset by missing data.
       if (1 != (seenMask & 1)) {
-         ActionRunner.throwMissingFieldException(seenMask, 1, DeviceRegistrationResultDtoSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DeviceRegistrationResultDtoSerializer.descriptor);
          // If the helper ever returns, throw null raises NullPointerException, so construction
          // still fails.
          throw null;

@@ -1,7 +1,7 @@
 package app.auth.model;
 
 import app.internal.io.Preconditions2;
-import checks.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serializers.SerializableModel;
 import text.HashCombiner;
 
@@ -47,7 +47,7 @@ public final class OpenIdErrorResponse {
       // The serializer path checks that the key was present, not that the value is non-null. If
       // the helper returns, throw null still aborts construction.
       if (1 != (seenMask & 1)) {
-         ActionRunner.throwMissingFieldException(seenMask, 1, OpenIdErrorResponseSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, OpenIdErrorResponseSerializer.descriptor);
          throw null;
       }
       this.error = error;
