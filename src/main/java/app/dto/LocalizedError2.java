@@ -1,6 +1,6 @@
 package app.dto;
 
-import ca.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.internal.io.Preconditions2;
 
 @eq.Serializable
@@ -18,7 +18,7 @@ public final class LocalizedError2 {
         if(3 != (seen & 3)) {
             // The throw below is never reached. It ends this path so the final fields need no
             // assignment here.
-            ActionRunner.throwMissingFieldException(seen, 3, LocalizedErrorSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LocalizedErrorSerializer.descriptor);
             // the call above always throws
             throw null;
         } else {

@@ -1,6 +1,6 @@
 package app.home.dto;
 
-import app.actions.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.brand.detail.CommonUtils;
 import app.common.HashCombiner;
 import app.internal.io.Preconditions2;
@@ -28,7 +28,7 @@ public final class InfoBannerDto {
     public InfoBannerDto(int seenMask, String id, String type, boolean dismissible, boolean hasIcon, String text) {
         // all five fields are required
         if (31 != (seenMask & 31)) {
-            ActionRunner.throwMissingFields(seenMask, 31, InfoBannerDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, InfoBannerDtoSerializer.descriptor);
             // Reached only if throwMissingFields returns. Throwing null then raises
             // NullPointerException.
             throw null;
