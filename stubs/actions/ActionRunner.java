@@ -1,24 +1,10 @@
-// Stands in for kotlinx.serialization / Koin / coroutines helpers and the app's route builders named actions.ActionRunner in the tree.
+// Stands in for the app's route builders and the Material error icon, named actions.ActionRunner in the tree.
 package actions;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import org.koin.core.module.Module;
-import org.koin.dsl.ModuleDSLKt;
 
 public final class ActionRunner {
     private ActionRunner() {}
-    /** Koin module { ... } */
-    public static Module buildModule(Function1 declaration) { return ModuleDSLKt.module(false, declaration); }
-    /** Koin module { ... } */
-    public static Module createModule(Function1 declaration) { return ModuleDSLKt.module(false, declaration); }
-    /** PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor) */
-    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
-    /** PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor) */
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
-    /** PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor) */
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
     /** The route pattern [base] with the placeholders [block] adds, as Navigation reads it (e.g. profileRoot?userId={userId}). */
     @SuppressWarnings("unchecked")
     public static String buildRoutePattern(String base, Function1 block) { return ca.m1_2.k(base, block); }

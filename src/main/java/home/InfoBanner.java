@@ -6,7 +6,7 @@ import app.brand.detail.CommonUtils;
 
 import app.internal.io.Preconditions2;
 
-import actions.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import cz.lanvonix.shared.feature.home.domain.model.InfoBanner$Type;
 
@@ -90,7 +90,7 @@ public final class InfoBanner {
         // 31 covers the five low bits, one per element, and higher bits are ignored. A mask of 23
         // lacks bit 8 (hasIcon) and is rejected.
         if (31 != (seenFields & 31)) {
-            ActionRunner.throwMissingFields(seenFields, 31, InfoBannerSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, InfoBannerSerializer.descriptor);
             // If the call above returns, this raises a NullPointerException, so construction never
             // continues with missing elements.
             throw null;

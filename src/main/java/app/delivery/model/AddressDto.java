@@ -1,6 +1,6 @@
 package app.delivery.model;
 
-import actions.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.internal.io.Preconditions2;
 
@@ -27,7 +27,7 @@ public final class AddressDto {
             this.city = str4;
             return;
         }
-        ActionRunner.throwMissingFieldException(i, 15, AddressDtoSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 15, AddressDtoSerializer.descriptor);
         // If the helper ever returned, this raises NullPointerException, so an instance with
         // missing fields is never built.
         throw null;

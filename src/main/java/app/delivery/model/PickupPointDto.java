@@ -1,6 +1,6 @@
 package app.delivery.model;
 
-import actions.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.internal.io.Preconditions2;
 
@@ -36,7 +36,7 @@ public final class PickupPointDto {
             this.address = addressDto;
             return;
         }
-        ActionRunner.throwMissingFieldException(i, 63, PickupPointDtoSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 63, PickupPointDtoSerializer.descriptor);
         // If the helper ever returned, this raises NullPointerException, so no partial instance is
         // built.
         throw null;

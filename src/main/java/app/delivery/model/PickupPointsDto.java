@@ -1,6 +1,6 @@
 package app.delivery.model;
 
-import actions.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import builtins.ListCodec;
 
@@ -31,7 +31,7 @@ public final class PickupPointsDto {
             this.totalCount = j10;
             return;
         }
-        ActionRunner.throwMissingFieldException(i, 3, PickupPointsDtoSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 3, PickupPointsDtoSerializer.descriptor);
         // If the helper ever returned, this raises NullPointerException, so no partial instance is
         // built.
         throw null;

@@ -1,6 +1,6 @@
 package product.infrastructure.model;
 
-import actions.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -39,7 +39,7 @@ public final class AdvertisementAckDto {
   public AdvertisementAckDto(int i, boolean z) {
     // the seen-fields mask must contain every required field
     if ((i & 1) == 0) {
-      ActionRunner.throwMissingField(i, 1, AdvertisementAckDtoSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(i, 1, AdvertisementAckDtoSerializer.descriptor);
       throw null;
     }
     this.acknowledged = z;

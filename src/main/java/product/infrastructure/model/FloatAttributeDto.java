@@ -1,6 +1,6 @@
 package product.infrastructure.model;
 
-import actions.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -82,7 +82,7 @@ public final class FloatAttributeDto extends AttributeDto {
         super();
         // the seen-fields mask must contain every required field
         if (15 != (i & 15)) {
-            ActionRunner.throwMissingField(i, 15, FloatAttributeDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 15, FloatAttributeDtoSerializer.descriptor);
             throw null;
         }
         this.id = j;

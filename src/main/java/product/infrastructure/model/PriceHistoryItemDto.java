@@ -1,6 +1,6 @@
 package product.infrastructure.model;
 
-import actions.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -59,7 +59,7 @@ public final class PriceHistoryItemDto {
   public PriceHistoryItemDto(int i, long j, String str, double d, double d2, double d3) {
     // the seen-fields mask must contain every required field
     if (31 != (i & 31)) {
-      ActionRunner.throwMissingField(i, 31, PriceHistoryItemDtoSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(i, 31, PriceHistoryItemDtoSerializer.descriptor);
       throw null;
     }
     this.productId = j;

@@ -1,6 +1,6 @@
 package product.infrastructure.model;
 
-import actions.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -53,7 +53,7 @@ public final class ProductTopSectionDto {
   public ProductTopSectionDto(int i, Map map) {
     // the seen-fields mask must contain every required field
     if ((i & 1) == 0) {
-      ActionRunner.throwMissingField(i, 1, ProductTopSectionDtoSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(i, 1, ProductTopSectionDtoSerializer.descriptor);
       throw null;
     }
     this.allAttributes = map;

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.shop.di;
 
-import actions.ActionRunner;
+import org.koin.dsl.ModuleDSLKt;
 
 import org.koin.core.module.Module;
 
@@ -9,5 +9,5 @@ public abstract class ShopModule {
     /**
      * Built once at class load; the feature's bindings come from ModuleKt$featureShopModule$1.
      */
-    public static final Module shopModule = ActionRunner.buildModule(ShopModuleDefinition.INSTANCE);
+    public static final Module shopModule = ModuleDSLKt.module(false, ShopModuleDefinition.INSTANCE);
 }
