@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
 import l1.Composer
 import app.product.review.Product
-import app.internal.io.ListConversions
+import kotlinx.collections.immutable.toImmutableList
 import xo.DetectionFailureCallback
 
 internal class OverviewHeaderLabels(
@@ -21,8 +21,8 @@ internal class OverviewHeaderLabels(
 
             ProductOverviewHeaderLabelsColumn(
                 discount?.discountRounded?.let { abs(it) },
-                ListConversions.toImmutable(product.energyLabelImageUrls),
-                ListConversions.toImmutable(product.documents),
+                product.energyLabelImageUrls.toImmutableList(),
+                product.documents.toImmutableList(),
                 null,
                 h,
                 0x200,
