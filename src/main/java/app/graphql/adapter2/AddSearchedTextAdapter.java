@@ -6,7 +6,7 @@ import adapter.ListAdapter;
 import adapter.NullableAdapter2;
 import app.category.AddSearchedTextData;
 import app.internal.io.Preconditions2;
-import collection.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader2;
 import json.JsonWriter;
@@ -20,7 +20,7 @@ public final class AddSearchedTextAdapter implements Adapter {
     /**
      * Only one key is recognised, at index 0.
      */
-    public static final List<String> FIELDS = ListUtils.listOf("addSearchedText");
+    public static final List<String> FIELDS = CollectionsKt.listOf("addSearchedText");
 
     @Override // adapter.Adapter
     public AddSearchedTextData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {

@@ -4,7 +4,7 @@ import adapter.Adapter;
 import adapter.Adapters;
 import app.category.ImageSet4;
 import app.internal.io.Preconditions2;
-import collection.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader2;
 import json.JsonWriter;
@@ -16,7 +16,7 @@ public final class ImageUrlsAdapter implements Adapter {
     /**
      * List order defines the selectName indices: 0 __typename, 1 small, 2 medium, 3 original.
      */
-    public static final List<String> IMAGE_FIELDS = ListUtils.listOf(new String[]{"__typename", "small", "medium", "original"});
+    public static final List<String> IMAGE_FIELDS = CollectionsKt.listOf(new String[]{"__typename", "small", "medium", "original"});
 
     @Override // adapter.Adapter
     public ImageSet4 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {

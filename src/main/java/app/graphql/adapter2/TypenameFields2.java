@@ -1,6 +1,6 @@
 package app.graphql.adapter2;
 
-import collection.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,6 +8,6 @@ public abstract class TypenameFields2 {
     /**
      * One-entry list, so __typename is always index 0.
      */
-    public static final List<String> FIELD_NAMES = ListUtils.listOf("__typename");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename");
     public static final List<String> TYPENAME_FIELDS = FIELD_NAMES;
 }
