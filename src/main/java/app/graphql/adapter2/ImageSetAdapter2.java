@@ -7,7 +7,7 @@ import app.graphql.apollo.Adapters;
 import app.graphql.json.JsonReader2;
 import app.graphql.json.JsonWriter;
 import app.internal.io.Preconditions2;
-import app.internal.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class ImageSetAdapter2 implements Adapter {
      * Indices 0 to 3 select typename, small, medium and original in fromJson, so this order must
      * match the branches there.
      */
-    public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"__typename", "small", "medium", "original"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "small", "medium", "original"});
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {

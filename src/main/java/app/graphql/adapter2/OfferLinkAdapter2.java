@@ -7,7 +7,7 @@ import app.graphql.apollo.Adapters;
 import app.graphql.json.JsonReader2;
 import app.graphql.json.JsonWriter;
 import app.internal.io.Preconditions2;
-import app.internal.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class OfferLinkAdapter2 implements Adapter {
      * fromJson treats index 0 as offerId, 1 as shopName and 2 as exitLink, so this order must
      * match those branches.
      */
-    public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"offerId", "shopName", "exitLink"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"offerId", "shopName", "exitLink"});
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {

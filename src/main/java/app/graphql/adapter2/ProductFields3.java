@@ -1,6 +1,6 @@
 package app.graphql.adapter2;
 
-import app.internal.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ public abstract class ProductFields3 {
      * Each position is the case number in SearchResultAdapter's product switch: 0 for __typename
      * through 17 for isCompared.
      */
-    public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"__typename", "id", "name", "categoryId", "isRestricted", "imageSet", "priceMin", "discounts", "store", "energyParams", "brand", "categoryName", "reviewRating", "reviewCount", "preferredExit", "topBadge", "isFavorite", "isCompared"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "categoryId", "isRestricted", "imageSet", "priceMin", "discounts", "store", "energyParams", "brand", "categoryName", "reviewRating", "reviewCount", "preferredExit", "topBadge", "isFavorite", "isCompared"});
 }

@@ -9,7 +9,7 @@ import app.graphql.apollo.NullableAdapter2;
 import app.graphql.json.JsonReader2;
 import app.graphql.json.JsonWriter;
 import app.internal.io.Preconditions2;
-import app.internal.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class SearchedTextsAdapter implements Adapter {
     public static final SearchedTextsAdapter INSTANCE = new SearchedTextsAdapter();
-    public static final List FIELD_NAMES = ListUtils.singleton("searchedTexts");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("searchedTexts");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {

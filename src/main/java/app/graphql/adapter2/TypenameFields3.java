@@ -1,6 +1,6 @@
 package app.graphql.adapter2;
 
-import app.internal.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ import java.util.List;
  * Holds only __typename, so a match on it is always index 0.
  */
 public abstract class TypenameFields3 {
-    public static final List FIELD_NAMES = ListUtils.singleton("__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 }

@@ -9,7 +9,7 @@ import app.graphql.apollo.NullableAdapter2;
 import app.graphql.json.JsonReader2;
 import app.graphql.json.JsonWriter;
 import app.internal.io.Preconditions2;
-import app.internal.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class UserDataAdapter implements Adapter {
     public static final UserDataAdapter INSTANCE = new UserDataAdapter();
-    public static final List FIELD_NAMES = ListUtils.singleton("user");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("user");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
