@@ -1,6 +1,6 @@
 package app.graphql.adapter2;
 
-import app.internal.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ import java.util.List;
  * ten-name category lists.
  */
 public abstract class CategoryDetailFields {
-  public static final List<String> FIELD_NAMES = ListUtils.listOf(new String[]{
+  public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{
           "__typename", "id", "name", "categoryId", "isRestricted", "imageSet", "priceMin", "discounts", "store", "energyParams", "brand", "categoryName", "reviewRating", "reviewCount", "preferredExit", "topBadge", "isFavorite", "isCompared"});
 }

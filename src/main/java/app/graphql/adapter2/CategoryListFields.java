@@ -1,6 +1,6 @@
 package app.graphql.adapter2;
 
-import app.internal.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,6 +8,6 @@ import java.util.List;
  * Same ten names and order as CategoryNodeFields2, CategoryTreeFields3 and CategoryMenuFields.
  */
 public abstract class CategoryListFields {
-  public static final List<String> FIELD_NAMES = ListUtils.listOf(new String[]{
+  public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{
           "__typename", "id", "parentId", "name", "imageUrl", "isRestricted", "isLast", "store", "contentPreferredLayout", "productCount"});
 }

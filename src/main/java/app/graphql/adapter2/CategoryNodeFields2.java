@@ -1,6 +1,6 @@
 package app.graphql.adapter2;
 
-import app.internal.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ import java.util.List;
  * CategoryMenuFields.
  */
 public abstract class CategoryNodeFields2 {
-  public static final List<String> FIELD_NAMES = ListUtils.listOf(new String[]{
+  public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{
           "__typename", "id", "parentId", "name", "imageUrl", "isRestricted", "isLast", "store", "contentPreferredLayout", "productCount"});
 }

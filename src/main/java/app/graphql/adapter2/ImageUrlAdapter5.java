@@ -6,7 +6,7 @@ import app.graphql.api.Adapter;
 import app.graphql.api.Adapters;
 import app.graphql.json.JsonReader2;
 import app.graphql.json.JsonWriter;
-import app.internal.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.internal.io.Preconditions2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public final class ImageUrlAdapter5 implements Adapter {
   public static final ImageUrlAdapter5 INSTANCE = new ImageUrlAdapter5();
 
-  public static final List<String> RESPONSE_NAMES = ListUtils.listOfSingle("imageUrl");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("imageUrl");
   /**
    * imageUrl is nullable and nothing is required. An empty object or a null value yields an
    * EnergyParam4 with a null imageUrl, and a repeated key keeps the last value.

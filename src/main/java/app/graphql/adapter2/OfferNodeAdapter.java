@@ -6,7 +6,7 @@ import app.graphql.api.Adapter;
 import app.graphql.api.Adapters;
 import app.graphql.json.JsonReader2;
 import app.graphql.json.JsonWriter;
-import app.internal.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.internal.io.Preconditions2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -21,7 +21,7 @@ public final class OfferNodeAdapter implements Adapter {
   /**
    * Each name's index is its case number in fromJson.
    */
-  public static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"offerId", "shopName", "exitLink"});
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"offerId", "shopName", "exitLink"});
   @Override
   public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
     Preconditions2.checkNotNull(reader, "reader");

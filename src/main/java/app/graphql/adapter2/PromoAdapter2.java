@@ -6,7 +6,7 @@ import app.graphql.api.Adapter;
 import app.graphql.api.Adapters;
 import app.graphql.json.JsonReader2;
 import app.graphql.json.JsonWriter;
-import app.internal.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.internal.io.Preconditions2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -22,7 +22,7 @@ public final class PromoAdapter2 implements Adapter {
    * Each name's index is its case number in fromJson, and toJson writes the keys in the same
    * order.
    */
-  public static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"emissionToken", "promoTypeText"});
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"emissionToken", "promoTypeText"});
   @Override
   public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
     Preconditions2.checkNotNull(reader, "reader");

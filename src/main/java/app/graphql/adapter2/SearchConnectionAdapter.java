@@ -10,7 +10,7 @@ import app.graphql.api.ListAdapter2;
 import app.graphql.api.NullableAdapter2;
 import app.graphql.json.JsonReader2;
 import app.graphql.json.JsonWriter;
-import app.internal.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.internal.io.Preconditions2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import text.editing.EditorUtils;
@@ -29,7 +29,7 @@ public final class SearchConnectionAdapter implements Adapter {
    * Each name's position in this list is its case number in fromJson. Reordering names without
    * renumbering the cases would send values into the wrong fields.
    */
-  public static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"__typename", "connectionEdge", "pageInfo", "totalCount", "edges"});
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "connectionEdge", "pageInfo", "totalCount", "edges"});
   /**
    * Keys may arrive in any order, and a repeated key overwrites the earlier value. totalCount is
    * the only field that may stay null.

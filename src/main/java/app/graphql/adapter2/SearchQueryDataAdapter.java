@@ -9,7 +9,7 @@ import app.graphql.api.Adapters;
 import app.graphql.api.NullableAdapter2;
 import app.graphql.json.JsonReader2;
 import app.graphql.json.JsonWriter;
-import app.internal.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.internal.io.Preconditions2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -22,7 +22,7 @@ import java.util.List;
 public final class SearchQueryDataAdapter implements Adapter {
   public static final SearchQueryDataAdapter INSTANCE = new SearchQueryDataAdapter();
 
-  public static final List<String> RESPONSE_NAMES = ListUtils.listOfSingle("searchProductsAndOffers");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("searchProductsAndOffers");
 
   @Override
   public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
