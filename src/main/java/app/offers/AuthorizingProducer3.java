@@ -1,6 +1,6 @@
 package app.offers;
 
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -24,10 +24,10 @@ public final class AuthorizingProducer3 {
             return false;
         }
         AuthorizingProducer3 authorizingProducer3 = (AuthorizingProducer3) obj;
-        if (!b_2.k(this.producerId, authorizingProducer3.producerId)) {
+        if (!Intrinsics.areEqual(this.producerId, authorizingProducer3.producerId)) {
             return false;
         }
-        if (!b_2.k(this.producerName, authorizingProducer3.producerName)) {
+        if (!Intrinsics.areEqual(this.producerName, authorizingProducer3.producerName)) {
             return false;
         }
         return true;

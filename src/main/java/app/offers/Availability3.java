@@ -2,7 +2,7 @@ package app.offers;
 
 import api.contract.StockAvailability;
 import cz.lanvonix.shared.common.infrastructure.type.MAG_AvailabilityType;
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import xp.u_2;
 import xp.x_2;
 
@@ -43,20 +43,20 @@ public final class Availability3 implements StockAvailability {
             return false;
         }
         Availability3 availability3 = (Availability3) obj;
-        if (!b_2.k(this.typename, availability3.typename)) {
+        if (!Intrinsics.areEqual(this.typename, availability3.typename)) {
             return false;
         }
         // type is compared by identity, not with equals.
         if (this.type != availability3.type) {
             return false;
         }
-        if (!b_2.k(this.deliveryDate, availability3.deliveryDate)) {
+        if (!Intrinsics.areEqual(this.deliveryDate, availability3.deliveryDate)) {
             return false;
         }
-        if (!b_2.k(this.days, availability3.days)) {
+        if (!Intrinsics.areEqual(this.days, availability3.days)) {
             return false;
         }
-        if (!b_2.k(this.orderDeadline, availability3.orderDeadline)) {
+        if (!Intrinsics.areEqual(this.orderDeadline, availability3.orderDeadline)) {
             return false;
         }
         return true;

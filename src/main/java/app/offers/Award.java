@@ -1,7 +1,7 @@
 package app.offers;
 
 import cz.lanvonix.shared.common.infrastructure.type.MAG_ShopOfTheYearType;
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -33,7 +33,7 @@ public final class Award {
         if (this.year != award.year) {
             return false;
         }
-        if (!b_2.k(this.description, award.description)) {
+        if (!Intrinsics.areEqual(this.description, award.description)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.offers;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an offers list with an optional total count. The list is kept by reference, so changing it
@@ -25,10 +25,10 @@ public final class Bid {
             return false;
         }
         Bid bid = (Bid) obj;
-        if (!b_2.k(offers, bid.offers)) {
+        if (!Intrinsics.areEqual(offers, bid.offers)) {
             return false;
         }
-        if (!b_2.k(totalCount, bid.totalCount)) {
+        if (!Intrinsics.areEqual(totalCount, bid.totalCount)) {
             return false;
         }
         return true;

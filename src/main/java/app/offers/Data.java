@@ -1,6 +1,6 @@
 package app.offers;
 
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import v6.v0_2;
 
 /**
@@ -21,7 +21,7 @@ public final class Data implements v0_2 {
         if (!(obj instanceof Data)) {
             return false;
         }
-        if (!b_2.k(this.productDetail, ((Data) obj).productDetail)) {
+        if (!Intrinsics.areEqual(this.productDetail, ((Data) obj).productDetail)) {
             return false;
         }
         return true;

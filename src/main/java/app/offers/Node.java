@@ -8,7 +8,7 @@ import cz.lanvonix.shared.common.infrastructure.type.MAG_Store;
 import text.editing.EditorUtils;
 import java.util.ArrayList;
 import java.util.List;
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -107,19 +107,19 @@ public final class Node implements ShopBase {
             return false;
         }
         Node node = (Node) obj;
-        if (!b_2.k(this.typename, node.typename)) {
+        if (!Intrinsics.areEqual(this.typename, node.typename)) {
             return false;
         }
         if (this.id != node.id) {
             return false;
         }
-        if (!b_2.k(this.heuId, node.heuId)) {
+        if (!Intrinsics.areEqual(this.heuId, node.heuId)) {
             return false;
         }
-        if (!b_2.k(this.shopHeuId, node.shopHeuId)) {
+        if (!Intrinsics.areEqual(this.shopHeuId, node.shopHeuId)) {
             return false;
         }
-        if (!b_2.k(this.name, node.name)) {
+        if (!Intrinsics.areEqual(this.name, node.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -127,32 +127,32 @@ public final class Node implements ShopBase {
         if (Double.compare(this.price, node.price) != 0) {
             return false;
         }
-        if (!b_2.k(this.imageUrl, node.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, node.imageUrl)) {
             return false;
         }
         if (this.buyable != node.buyable) {
             return false;
         }
-        if (!b_2.k(this.status, node.status)) {
+        if (!Intrinsics.areEqual(this.status, node.status)) {
             return false;
         }
-        if (!b_2.k(this.minDeliveryPrice, node.minDeliveryPrice)) {
+        if (!Intrinsics.areEqual(this.minDeliveryPrice, node.minDeliveryPrice)) {
             return false;
         }
-        if (!b_2.k(this.availability, node.availability)) {
+        if (!Intrinsics.areEqual(this.availability, node.availability)) {
             return false;
         }
-        if (!b_2.k(this.shop, node.shop)) {
+        if (!Intrinsics.areEqual(this.shop, node.shop)) {
             return false;
         }
-        if (!b_2.k(this.variants, node.variants)) {
+        if (!Intrinsics.areEqual(this.variants, node.variants)) {
             return false;
         }
         // store is compared by identity, not with equals.
         if (this.store != node.store) {
             return false;
         }
-        if (!b_2.k(this.exitLink, node.exitLink)) {
+        if (!Intrinsics.areEqual(this.exitLink, node.exitLink)) {
             return false;
         }
         return true;

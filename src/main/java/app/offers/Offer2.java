@@ -9,7 +9,7 @@ import api.contract.ShippingDetail;
 import text.editing.EditorUtils;
 import java.util.ArrayList;
 import java.util.List;
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -87,43 +87,43 @@ public final class Offer2 implements ProductListing {
         Offer2 offer2 = (Offer2) obj;
         // typename is part of equality, so the same offer data under another typename is a
         // different value.
-        if (!b_2.k(this.typename, offer2.typename)) {
+        if (!Intrinsics.areEqual(this.typename, offer2.typename)) {
             return false;
         }
-        if (!b_2.k(this.legacy, offer2.legacy)) {
+        if (!Intrinsics.areEqual(this.legacy, offer2.legacy)) {
             return false;
         }
-        if (!b_2.k(this.id, offer2.id)) {
+        if (!Intrinsics.areEqual(this.id, offer2.id)) {
             return false;
         }
-        if (!b_2.k(this.shopId, offer2.shopId)) {
+        if (!Intrinsics.areEqual(this.shopId, offer2.shopId)) {
             return false;
         }
-        if (!b_2.k(this.name, offer2.name)) {
+        if (!Intrinsics.areEqual(this.name, offer2.name)) {
             return false;
         }
-        if (!b_2.k(this.prices, offer2.prices)) {
+        if (!Intrinsics.areEqual(this.prices, offer2.prices)) {
             return false;
         }
-        if (!b_2.k(this.mainImageUrl, offer2.mainImageUrl)) {
+        if (!Intrinsics.areEqual(this.mainImageUrl, offer2.mainImageUrl)) {
             return false;
         }
-        if (!b_2.k(this.variantCount, offer2.variantCount)) {
+        if (!Intrinsics.areEqual(this.variantCount, offer2.variantCount)) {
             return false;
         }
-        if (!b_2.k(this.buyable, offer2.buyable)) {
+        if (!Intrinsics.areEqual(this.buyable, offer2.buyable)) {
             return false;
         }
-        if (!b_2.k(this.localMinDeliveryPrice, offer2.localMinDeliveryPrice)) {
+        if (!Intrinsics.areEqual(this.localMinDeliveryPrice, offer2.localMinDeliveryPrice)) {
             return false;
         }
-        if (!b_2.k(this.exitLink, offer2.exitLink)) {
+        if (!Intrinsics.areEqual(this.exitLink, offer2.exitLink)) {
             return false;
         }
-        if (!b_2.k(this.availability, offer2.availability)) {
+        if (!Intrinsics.areEqual(this.availability, offer2.availability)) {
             return false;
         }
-        if (!b_2.k(this.shop, offer2.shop)) {
+        if (!Intrinsics.areEqual(this.shop, offer2.shop)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.offers;
 
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one Bid. hashCode is the bid's own hash, which ProductDetailWithOffers relies on when it
@@ -20,7 +20,7 @@ public final class Offers {
         if (!(obj instanceof Offers)) {
             return false;
         }
-        if (!b_2.k(this.bid, ((Offers) obj).bid)) {
+        if (!Intrinsics.areEqual(this.bid, ((Offers) obj).bid)) {
             return false;
         }
         return true;

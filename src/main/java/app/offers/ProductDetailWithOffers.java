@@ -1,6 +1,6 @@
 package app.offers;
 
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product detail carrying offers. typename, offers and offers.bid must all be non-null for
@@ -28,10 +28,10 @@ public final class ProductDetailWithOffers implements TopOfferProductDetail {
             return false;
         }
         ProductDetailWithOffers productDetailWithOffers = (ProductDetailWithOffers) obj;
-        if (!b_2.k(this.typename, productDetailWithOffers.typename)) {
+        if (!Intrinsics.areEqual(this.typename, productDetailWithOffers.typename)) {
             return false;
         }
-        if (!b_2.k(this.offers, productDetailWithOffers.offers)) {
+        if (!Intrinsics.areEqual(this.offers, productDetailWithOffers.offers)) {
             return false;
         }
         return true;

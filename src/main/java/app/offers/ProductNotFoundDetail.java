@@ -1,6 +1,6 @@
 package app.offers;
 
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -29,10 +29,10 @@ public final class ProductNotFoundDetail implements ProductDetail2 {
             return false;
         }
         ProductNotFoundDetail productNotFoundDetail = (ProductNotFoundDetail) obj;
-        if (!b_2.k(this.typename, productNotFoundDetail.typename)) {
+        if (!Intrinsics.areEqual(this.typename, productNotFoundDetail.typename)) {
             return false;
         }
-        if (!b_2.k(this.message, productNotFoundDetail.message)) {
+        if (!Intrinsics.areEqual(this.message, productNotFoundDetail.message)) {
             return false;
         }
         return true;

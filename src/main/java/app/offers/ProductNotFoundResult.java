@@ -1,6 +1,6 @@
 package app.offers;
 
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -30,10 +30,10 @@ public final class ProductNotFoundResult implements TopOfferProductDetail {
             return false;
         }
         ProductNotFoundResult productNotFoundResult = (ProductNotFoundResult) obj;
-        if (!b_2.k(this.typename, productNotFoundResult.typename)) {
+        if (!Intrinsics.areEqual(this.typename, productNotFoundResult.typename)) {
             return false;
         }
-        if (!b_2.k(this.message, productNotFoundResult.message)) {
+        if (!Intrinsics.areEqual(this.message, productNotFoundResult.message)) {
             return false;
         }
         return true;

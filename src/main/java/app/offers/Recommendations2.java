@@ -2,7 +2,7 @@ package app.offers;
 
 import api.contract.CountHolder;
 import app.brand.detail.CommonUtils;
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an optional percentage, exposed through CountHolder.getCount.
@@ -26,7 +26,7 @@ public final class Recommendations2 implements CountHolder {
         if (!(obj instanceof Recommendations2)) {
             return false;
         }
-        if (!b_2.k(this.percentage, ((Recommendations2) obj).percentage)) {
+        if (!Intrinsics.areEqual(this.percentage, ((Recommendations2) obj).percentage)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.offers;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as Bid, but never equal to one, since equals checks for this class only.
@@ -24,10 +24,10 @@ public final class RegularOffers {
             return false;
         }
         RegularOffers regularOffers = (RegularOffers) obj;
-        if (!b_2.k(this.offers, regularOffers.offers)) {
+        if (!Intrinsics.areEqual(this.offers, regularOffers.offers)) {
             return false;
         }
-        if (!b_2.k(this.totalCount, regularOffers.totalCount)) {
+        if (!Intrinsics.areEqual(this.totalCount, regularOffers.totalCount)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.offers;
 
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps RegularOffers, and regular must be non-null. toString prints "Offers(regular=", so its log
@@ -20,7 +20,7 @@ public final class RegularOffersHolder {
         if (!(obj instanceof RegularOffersHolder)) {
             return false;
         }
-        if (!b_2.k(this.regular, ((RegularOffersHolder) obj).regular)) {
+        if (!Intrinsics.areEqual(this.regular, ((RegularOffersHolder) obj).regular)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.offers;
 import api.contract.TagList;
 import java.util.ArrayList;
 import java.util.List;
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Award list plus image URL. getTags returns the stored award list itself, not a copy.
@@ -30,10 +30,10 @@ public final class ShopOfTheYearAwards2 implements TagList {
             return false;
         }
         ShopOfTheYearAwards2 shopOfTheYearAwards2 = (ShopOfTheYearAwards2) obj;
-        if (!b_2.k(this.awards, shopOfTheYearAwards2.awards)) {
+        if (!Intrinsics.areEqual(this.awards, shopOfTheYearAwards2.awards)) {
             return false;
         }
-        if (!b_2.k(this.imageUrl, shopOfTheYearAwards2.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, shopOfTheYearAwards2.imageUrl)) {
             return false;
         }
         return true;

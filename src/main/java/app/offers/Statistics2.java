@@ -2,7 +2,7 @@ package app.offers;
 
 import api.contract.CountHolder;
 import api.contract.ProductSummaryInfo;
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review count with recommendations. recommendations must be non-null, since hashCode calls it
@@ -38,7 +38,7 @@ public final class Statistics2 implements ProductSummaryInfo {
         if (this.reviewCount != statistics2.reviewCount) {
             return false;
         }
-        if (!b_2.k(this.recommendations, statistics2.recommendations)) {
+        if (!Intrinsics.areEqual(this.recommendations, statistics2.recommendations)) {
             return false;
         }
         return true;

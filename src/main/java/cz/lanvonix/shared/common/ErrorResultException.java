@@ -2,7 +2,7 @@ package cz.lanvonix.shared.common;
 
 import app.result.ApiException;
 
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResultException extends Exception {
     public final ApiException errorResult;
@@ -11,7 +11,7 @@ public final class ErrorResultException extends Exception {
         // errorResult.message is read before the null check, so a null argument fails here first.
         super(errorResult.message);
 
-        b_2.D(errorResult, "errorResult");
+        Intrinsics.checkNotNullParameter(errorResult, "errorResult");
 
         this.errorResult = errorResult;
     }

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.category.presentation.ui;
 
 import ca.m1_2;
 
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import route.RouteDefinition;
 
@@ -20,8 +20,8 @@ public final class CategoryAdviserDestination extends RouteDefinition {
 
   public CategoryAdviserDestination(String adviserId, String categoryName) {
     super(routeDefinition);
-    b_2.D(adviserId, "adviserId");
-    b_2.D(categoryName, "categoryName");
+    Intrinsics.checkNotNullParameter(adviserId, "adviserId");
+    Intrinsics.checkNotNullParameter(categoryName, "categoryName");
     CategoryAdviserDestination$route$1 block2 =
             new CategoryAdviserDestination$route$1(adviserId, categoryName);
     // super receives the shared pattern, while this field holds the route built from this

@@ -4,7 +4,7 @@ import app.navigation.NavigationSpec;
 
 import ca.m1_2;
 
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import route.RouteDefinition;
 
@@ -28,8 +28,8 @@ public final class CategoryDestination extends RouteDefinition {
    */
   public CategoryDestination(String categoryId, String categoryName, String shopsUrl,
                              Boolean shopPriceHistoryChartLogic, String originPage) {
-    b_2.D(categoryId, "categoryId");
-    b_2.D(categoryName, "categoryName");
+    Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+    Intrinsics.checkNotNullParameter(categoryName, "categoryName");
     super(routeDefinition);
     String str = "category";
     // The block receives this instance, which is only passed after super has run.

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.product.presentation.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.internal.io.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s9.l_2;
 
@@ -21,9 +21,9 @@ public final class AddedCartItemNavData implements Parcelable {
      * null.
      */
     public AddedCartItemNavData(String offerId, String imageUrl, String name, double price, String priceFormatted) {
-        b_2.D(offerId, "offerId");
-        b_2.D(name, "name");
-        b_2.D(priceFormatted, "priceFormatted");
+        Intrinsics.checkNotNullParameter(offerId, "offerId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(priceFormatted, "priceFormatted");
         this.offerId = offerId;
         this.imageUrl = imageUrl;
         this.name = name;
@@ -46,11 +46,11 @@ public final class AddedCartItemNavData implements Parcelable {
         }
         AddedCartItemNavData addedCartItemNavData = (AddedCartItemNavData) other;
         // Price uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0, unlike ==.
-        return b_2.k(this.offerId, addedCartItemNavData.offerId) &&
-                b_2.k(this.imageUrl, addedCartItemNavData.imageUrl) &&
-                b_2.k(this.name, addedCartItemNavData.name) &&
+        return Intrinsics.areEqual(this.offerId, addedCartItemNavData.offerId) &&
+                Intrinsics.areEqual(this.imageUrl, addedCartItemNavData.imageUrl) &&
+                Intrinsics.areEqual(this.name, addedCartItemNavData.name) &&
                 Double.compare(this.price, addedCartItemNavData.price) == 0 &&
-                b_2.k(this.priceFormatted, addedCartItemNavData.priceFormatted);
+                Intrinsics.areEqual(this.priceFormatted, addedCartItemNavData.priceFormatted);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class AddedCartItemNavData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        b_2.D(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order (offerId, imageUrl, name, price, priceFormatted) must match the order
         // CREATOR reads. imageUrl may be written as null.
         out.writeString(this.offerId);
