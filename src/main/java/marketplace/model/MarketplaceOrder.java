@@ -1,6 +1,6 @@
 package marketplace.model;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder$OrderDelivery;
 import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder$PaymentMode;
@@ -43,14 +43,14 @@ public final class MarketplaceOrder {
       super();
       // These eight arguments must be non-null. hashCode dereferences code, date, deliveryMode,
       // paymentMode and status directly.
-      Preconditions.checkNotNull(code, "code");
-      Preconditions.checkNotNull(date, "date");
-      Preconditions.checkNotNull(email, "email");
-      Preconditions.checkNotNull(deliveryMode, "deliveryMode");
-      Preconditions.checkNotNull(paymentMode, "paymentMode");
-      Preconditions.checkNotNull(status, "status");
-      Preconditions.checkNotNull(totalPriceFormatted, "totalPriceFormatted");
-      Preconditions.checkNotNull(deliveryPriceFormatted, "deliveryPriceFormatted");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(deliveryMode, "deliveryMode");
+      Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(totalPriceFormatted, "totalPriceFormatted");
+      Intrinsics.checkNotNullParameter(deliveryPriceFormatted, "deliveryPriceFormatted");
       this.code = code;
       this.date = date;
       this.email = email;
@@ -76,35 +76,35 @@ public final class MarketplaceOrder {
          return false;
       } else {
          MarketplaceOrder order = (MarketplaceOrder)other;
-         if (!Preconditions.objectsEqual(this.code, order.code)) {
+         if (!Intrinsics.areEqual(this.code, order.code)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.date, order.date)) {
+         } else if (!Intrinsics.areEqual(this.date, order.date)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.email, order.email)) {
+         } else if (!Intrinsics.areEqual(this.email, order.email)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.shopName, order.shopName)) {
+         } else if (!Intrinsics.areEqual(this.shopName, order.shopName)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.courierName, order.courierName)) {
+         } else if (!Intrinsics.areEqual(this.courierName, order.courierName)) {
             return false;
          } else if (this.deliveryMode != order.deliveryMode) {
             return false;
          } else if (this.paymentMode != order.paymentMode) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.status, order.status)) {
+         } else if (!Intrinsics.areEqual(this.status, order.status)) {
             return false;
          } else if (Double.compare(this.totalPrice, order.totalPrice) != 0) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.totalPriceFormatted, order.totalPriceFormatted)) {
+         } else if (!Intrinsics.areEqual(this.totalPriceFormatted, order.totalPriceFormatted)) {
             return false;
          } else if (Double.compare(this.deliveryPrice, order.deliveryPrice) != 0) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.deliveryPriceFormatted, order.deliveryPriceFormatted)) {
+         } else if (!Intrinsics.areEqual(this.deliveryPriceFormatted, order.deliveryPriceFormatted)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.items, order.items)) {
+         } else if (!Intrinsics.areEqual(this.items, order.items)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.deliveryAddress, order.deliveryAddress)) {
+         } else if (!Intrinsics.areEqual(this.deliveryAddress, order.deliveryAddress)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.billingAddress, order.billingAddress)) {
+         } else if (!Intrinsics.areEqual(this.billingAddress, order.billingAddress)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package marketplace.model;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -25,14 +25,14 @@ public final class MarketplaceOrderAddress {
     */
    public MarketplaceOrderAddress(String id, String name, String firstName, String lastName, String company, String streetAndNumber, String city, String postalCode, String phoneNumber) {
       super();
-      Preconditions.checkNotNull(id, "id");
-      Preconditions.checkNotNull(name, "name");
-      Preconditions.checkNotNull(firstName, "firstName");
-      Preconditions.checkNotNull(lastName, "lastName");
-      Preconditions.checkNotNull(streetAndNumber, "streetAndNumber");
-      Preconditions.checkNotNull(city, "city");
-      Preconditions.checkNotNull(postalCode, "postalCode");
-      Preconditions.checkNotNull(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(firstName, "firstName");
+      Intrinsics.checkNotNullParameter(lastName, "lastName");
+      Intrinsics.checkNotNullParameter(streetAndNumber, "streetAndNumber");
+      Intrinsics.checkNotNullParameter(city, "city");
+      Intrinsics.checkNotNullParameter(postalCode, "postalCode");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
       this.id = id;
       this.name = name;
       this.firstName = firstName;
@@ -52,23 +52,23 @@ public final class MarketplaceOrderAddress {
          return false;
       } else {
          MarketplaceOrderAddress address = (MarketplaceOrderAddress)other;
-         if (!Preconditions.objectsEqual(this.id, address.id)) {
+         if (!Intrinsics.areEqual(this.id, address.id)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.name, address.name)) {
+         } else if (!Intrinsics.areEqual(this.name, address.name)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.firstName, address.firstName)) {
+         } else if (!Intrinsics.areEqual(this.firstName, address.firstName)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.lastName, address.lastName)) {
+         } else if (!Intrinsics.areEqual(this.lastName, address.lastName)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.company, address.company)) {
+         } else if (!Intrinsics.areEqual(this.company, address.company)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.streetAndNumber, address.streetAndNumber)) {
+         } else if (!Intrinsics.areEqual(this.streetAndNumber, address.streetAndNumber)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.city, address.city)) {
+         } else if (!Intrinsics.areEqual(this.city, address.city)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.postalCode, address.postalCode)) {
+         } else if (!Intrinsics.areEqual(this.postalCode, address.postalCode)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.phoneNumber, address.phoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumber, address.phoneNumber)) {
             return false;
          } else {
             return true;

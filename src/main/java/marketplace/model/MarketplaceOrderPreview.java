@@ -1,6 +1,6 @@
 package marketplace.model;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import xp.DateTime;
 
@@ -27,8 +27,8 @@ public final class MarketplaceOrderPreview {
     */
    public MarketplaceOrderPreview(String code, String eshopId, OrderStatus status, DateTime date, String shopName, double totalPrice, String totalPriceFormatted, ArrayList imageUrls) {
       super();
-      Preconditions.checkNotNull(code, "code");
-      Preconditions.checkNotNull(eshopId, "eshopId");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(eshopId, "eshopId");
       this.code = code;
       this.eshopId = eshopId;
       this.status = status;
@@ -47,21 +47,21 @@ public final class MarketplaceOrderPreview {
          return false;
       } else {
          MarketplaceOrderPreview preview = (MarketplaceOrderPreview)other;
-         if (!Preconditions.objectsEqual(this.code, preview.code)) {
+         if (!Intrinsics.areEqual(this.code, preview.code)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.eshopId, preview.eshopId)) {
+         } else if (!Intrinsics.areEqual(this.eshopId, preview.eshopId)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.status, preview.status)) {
+         } else if (!Intrinsics.areEqual(this.status, preview.status)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.date, preview.date)) {
+         } else if (!Intrinsics.areEqual(this.date, preview.date)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.shopName, preview.shopName)) {
+         } else if (!Intrinsics.areEqual(this.shopName, preview.shopName)) {
             return false;
          } else if (Double.compare(this.totalPrice, preview.totalPrice) != 0) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.totalPriceFormatted, preview.totalPriceFormatted)) {
+         } else if (!Intrinsics.areEqual(this.totalPriceFormatted, preview.totalPriceFormatted)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.imageUrls, preview.imageUrls)) {
+         } else if (!Intrinsics.areEqual(this.imageUrls, preview.imageUrls)) {
             return false;
          } else {
             return true;

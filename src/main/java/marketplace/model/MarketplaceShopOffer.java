@@ -1,6 +1,6 @@
 package marketplace.model;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Image2;
 
@@ -24,9 +24,9 @@ public final class MarketplaceShopOffer {
 
    public MarketplaceShopOffer(long offerId, String productId, ProductPreview productPreview, String offerName, Image2 imageUrl, int quantity, double unitPrice, String unitPriceFormatted) {
       super();
-      Preconditions.checkNotNull(productId, "productId");
-      Preconditions.checkNotNull(offerName, "offerName");
-      Preconditions.checkNotNull(unitPriceFormatted, "unitPriceFormatted");
+      Intrinsics.checkNotNullParameter(productId, "productId");
+      Intrinsics.checkNotNullParameter(offerName, "offerName");
+      Intrinsics.checkNotNullParameter(unitPriceFormatted, "unitPriceFormatted");
       this.offerId = offerId;
       this.productId = productId;
       this.productPreview = productPreview;
@@ -49,20 +49,20 @@ public final class MarketplaceShopOffer {
          // comparison.
          if (this.offerId != offer.offerId) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.productId, offer.productId)) {
+         } else if (!Intrinsics.areEqual(this.productId, offer.productId)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.productPreview, offer.productPreview)) {
+         } else if (!Intrinsics.areEqual(this.productPreview, offer.productPreview)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.offerName, offer.offerName)) {
+         } else if (!Intrinsics.areEqual(this.offerName, offer.offerName)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.imageUrl, offer.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, offer.imageUrl)) {
             return false;
          } else if (this.quantity != offer.quantity) {
             return false;
          } else if (Double.compare(this.unitPrice, offer.unitPrice) != 0) {
             // Double.compare treats NaN as equal to NaN and treats 0.0 as different from -0.0.
             return false;
-         } else if (!Preconditions.objectsEqual(this.unitPriceFormatted, offer.unitPriceFormatted)) {
+         } else if (!Intrinsics.areEqual(this.unitPriceFormatted, offer.unitPriceFormatted)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package marketplace.model;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder$Status;
 import cz.lanvonix.shared.feature.profile.domain.model.MarketplaceOrder$StatusIconType;
@@ -9,6 +9,6 @@ public final class OrderStatusValidated extends OrderStatus {
    public OrderStatusValidated(MarketplaceOrder$StatusIconType iconType, MarketplaceOrder$Status status) {
       super(iconType, status);
       // This fails on a null iconType after super has stored it. status is never checked.
-      Preconditions.checkNotNull(iconType, "iconType");
+      Intrinsics.checkNotNullParameter(iconType, "iconType");
    }
 }

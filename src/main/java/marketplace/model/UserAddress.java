@@ -1,6 +1,6 @@
 package marketplace.model;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brand.detail.CommonUtils;
 
@@ -46,25 +46,25 @@ public final class UserAddress {
          return false;
       } else {
          UserAddress address = (UserAddress)other;
-         if (!Preconditions.objectsEqual(this.id, address.id)) {
+         if (!Intrinsics.areEqual(this.id, address.id)) {
             return false;
          } else if (this.isDefault != address.isDefault) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.firstName, address.firstName)) {
+         } else if (!Intrinsics.areEqual(this.firstName, address.firstName)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.lastName, address.lastName)) {
+         } else if (!Intrinsics.areEqual(this.lastName, address.lastName)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.company, address.company)) {
+         } else if (!Intrinsics.areEqual(this.company, address.company)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.streetAndNumber, address.streetAndNumber)) {
+         } else if (!Intrinsics.areEqual(this.streetAndNumber, address.streetAndNumber)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.city, address.city)) {
+         } else if (!Intrinsics.areEqual(this.city, address.city)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.postalCode, address.postalCode)) {
+         } else if (!Intrinsics.areEqual(this.postalCode, address.postalCode)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.country, address.country)) {
+         } else if (!Intrinsics.areEqual(this.country, address.country)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.phoneNumber, address.phoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumber, address.phoneNumber)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package marketplace.model;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brand.detail.CommonUtils;
 
@@ -41,8 +41,8 @@ public final class UserReview {
       super();
       // Only pros and cons are checked here. id and rating are not checked, yet hashCode
       // dereferences both.
-      Preconditions.checkNotNull(pros, "pros");
-      Preconditions.checkNotNull(cons, "cons");
+      Intrinsics.checkNotNullParameter(pros, "pros");
+      Intrinsics.checkNotNullParameter(cons, "cons");
       this.id = id;
       this.productId = productId;
       this.text = text;
@@ -65,29 +65,29 @@ public final class UserReview {
          return false;
       } else {
          UserReview review = (UserReview)other;
-         if (!Preconditions.objectsEqual(this.id, review.id)) {
+         if (!Intrinsics.areEqual(this.id, review.id)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.productId, review.productId)) {
+         } else if (!Intrinsics.areEqual(this.productId, review.productId)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.text, review.text)) {
+         } else if (!Intrinsics.areEqual(this.text, review.text)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.pros, review.pros)) {
+         } else if (!Intrinsics.areEqual(this.pros, review.pros)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.cons, review.cons)) {
+         } else if (!Intrinsics.areEqual(this.cons, review.cons)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.creationDate, review.creationDate)) {
+         } else if (!Intrinsics.areEqual(this.creationDate, review.creationDate)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.author, review.author)) {
+         } else if (!Intrinsics.areEqual(this.author, review.author)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.rating, review.rating)) {
+         } else if (!Intrinsics.areEqual(this.rating, review.rating)) {
             return false;
          } else if (this.isRecommended != review.isRecommended) {
             return false;
          } else if (this.isCertifiedReview != review.isCertifiedReview) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.productName, review.productName)) {
+         } else if (!Intrinsics.areEqual(this.productName, review.productName)) {
             return false;
-         } else if (!Preconditions.objectsEqual(this.productImage, review.productImage)) {
+         } else if (!Intrinsics.areEqual(this.productImage, review.productImage)) {
             return false;
          } else {
             return true;

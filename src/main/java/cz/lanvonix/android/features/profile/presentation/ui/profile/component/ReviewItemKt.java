@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brand.detail.CommonUtils;
 
@@ -127,8 +127,8 @@ public abstract class ReviewItemKt {
      */
     public static final void ReviewItem(UserReviewData data, StoreType store, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        Preconditions.checkNotNullParameter(data, "data");
-        Preconditions.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(store, "store");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1448888422);
         int dirty;
@@ -207,7 +207,7 @@ public abstract class ReviewItemKt {
             Setter setHash = androidx.compose.ui.node.d_2.i;
             // The hash is written only when composerImpl.O is set or the stored value differs from
             // rowHash. Otherwise the write is skipped.
-            if (composerImpl.O || !Preconditions.areEqual(composerImpl.L(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
             LayoutHelpers.invokeMaterialized(0, rowContent, new ComposerUpdater(composerImpl), composerImpl,
@@ -234,7 +234,7 @@ public abstract class ReviewItemKt {
             }
             CommonUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
             CommonUtils.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !Preconditions.areEqual(composerImpl.L(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             LayoutHelpers.invokeMaterialized(0, columnContent, new ComposerUpdater(composerImpl), composerImpl,
@@ -324,7 +324,7 @@ public abstract class ReviewItemKt {
             Setter setLocals = androidx.compose.ui.node.d_2.e;
             CommonUtils.set(composerImpl, rowLocals, setLocals);
             Setter setHash = androidx.compose.ui.node.d_2.i;
-            if (composerImpl.O || !Preconditions.areEqual(composerImpl.L(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
             LayoutHelpers.invokeMaterialized(0, rowContent, new ComposerUpdater(composerImpl), composerImpl,
@@ -353,7 +353,7 @@ public abstract class ReviewItemKt {
             }
             CommonUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
             CommonUtils.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !Preconditions.areEqual(composerImpl.L(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             LayoutHelpers.invokeMaterialized(0, columnContent, new ComposerUpdater(composerImpl), composerImpl,

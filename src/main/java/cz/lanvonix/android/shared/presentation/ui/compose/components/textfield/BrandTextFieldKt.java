@@ -7,7 +7,7 @@ import graphics.ColorAlpha;
 import graphics.ContextHolder;
 import graphics.SolidColor;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppTheme;
 import app.theme.Dimens;
@@ -57,8 +57,8 @@ public abstract class BrandTextFieldKt {
         PaddingSpec paddingValue;
         KeyboardSettings sourceValue;
         KeyboardActionSet colorsValue;
-        Preconditions.checkNotNullParameter(text, "text");
-        Preconditions.checkNotNullParameter(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(602644822);
         // Change flags: three bits per parameter, set from the default mask or from a comparison with the last call

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 
 import app.brand.detail.CommonUtils;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.Dimens;
 
@@ -37,7 +37,7 @@ public abstract class TapTutorialContentKt {
      */
     public static final void TapTutorialLayout(int i, int i2, l1.h_2 composer, w1.l_2 modifier, DetectionFailureCallback title, DetectionFailureCallback action, DetectionFailureCallback content) {
         int i3;
-        Preconditions.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(48359919);
         // Change flags: three bits per parameter, set from the default mask or from a comparison with the last call
@@ -104,7 +104,7 @@ public abstract class TapTutorialContentKt {
             xo.e_2 keyHashSetter = androidx.compose.ui.node.d_2.i;
             // The compound key is written again on first creation or whenever the stored value
             // differs from the current key.
-            if (composerImpl.O || !Preconditions.areEqual(composerImpl.L(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKey)) {
                 CommonUtils.emitContent(compoundKey, composerImpl, compoundKey, keyHashSetter);
             }
             CommonUtils.emitAnimated(0, skippableContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -130,7 +130,7 @@ public abstract class TapTutorialContentKt {
      */
     public static final void TapTutorialContent(String content, w1.l_2 modifier, String subtitle, String title, String actionLabel, kotlin.jvm.functions.Function0 onAction, l1.h_2 composer, int i, int i2) {
         int i3;
-        Preconditions.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(1939473803);
         if ((i2 & 1) != 0) {
