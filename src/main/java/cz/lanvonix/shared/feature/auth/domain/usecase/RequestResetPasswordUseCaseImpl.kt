@@ -9,6 +9,7 @@ import authrepo.AuthRepository
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
+import org.koin.core.context.GlobalContext
 
 /**
  * Request password reset email: calls API; on a [NetworkErrorResult] or [UnauthorizedResult] error
@@ -26,7 +27,7 @@ internal class RequestResetPasswordUseCaseImpl(
         // returned as is.
         if (error !is NetworkErrorResult && error !is UnauthorizedResult) return result
         val sessionValidator =
-            (cr.a_2.a.a().a as jr.a_2).b.a(null, SessionValidator::class, null) as SessionValidator
+            GlobalContext.get().get<SessionValidator>()
         // A failed refresh returns the first error, not the refresh error. At most one retry is
         // made, and its result is returned unchanged.
         if (sessionValidator.refreshToken() !is SuccessResult) return result

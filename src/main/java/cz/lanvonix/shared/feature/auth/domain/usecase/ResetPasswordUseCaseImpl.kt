@@ -11,6 +11,7 @@ import authrepo.AuthRepository
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
+import org.koin.core.context.GlobalContext
 
 /**
  * Reset password: calls repository; on a [NetworkErrorResult] or [UnauthorizedResult] error
@@ -28,7 +29,7 @@ internal class ResetPasswordUseCaseImpl(
             if (error is NetworkErrorResult || error is UnauthorizedResult) {
                 // The validator is looked up only when the error is one that allows a retry.
                 val sessionValidator =
-                    (cr.a_2.a.a().a as jr.a_2).b.a(null, SessionValidator::class, null) as SessionValidator
+                    GlobalContext.get().get<SessionValidator>()
                 if (sessionValidator.refreshToken() is SuccessResult) {
                     // The retry uses the same params, and its result replaces the first one, error
                     // or not.

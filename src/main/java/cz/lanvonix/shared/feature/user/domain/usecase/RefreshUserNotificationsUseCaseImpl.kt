@@ -7,6 +7,7 @@ import errors.ErrorCodes
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
+import org.koin.core.context.GlobalContext
 import user.UserRepository
 
 /**
@@ -28,7 +29,7 @@ internal class RefreshUserNotificationsUseCaseImpl(
                     is ErrorResult -> {
                         // On an expired token, refresh it once and retry the request
                         if (result.error == ErrorCodes.EXPIRED_TOKEN) {
-                            val refreshTokenUseCase = cr.a_2.a().get<RefreshTokenUseCase>()
+                            val refreshTokenUseCase = GlobalContext.get().get<RefreshTokenUseCase>()
                             val refreshTokenResult = refreshTokenUseCase.refreshUuid()
                             if (refreshTokenResult is SuccessResult) {
                                 // The retry reuses the UUID read before the refresh. Its result is

@@ -8,6 +8,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import config.ConfigRepository
+import org.koin.core.context.GlobalContext
 import user.UserRepository
 
 /**
@@ -34,7 +35,7 @@ class RefreshUserProductComparisonUseCaseImpl(
                     is ErrorResult -> {
                         // On an expired token, refresh it once and retry the request
                         if (result.error == ErrorCodes.EXPIRED_TOKEN) {
-                            val refreshTokenUseCase = cr.a_2.a().get<RefreshTokenUseCase>()
+                            val refreshTokenUseCase = GlobalContext.get().get<RefreshTokenUseCase>()
                             val refreshTokenResult = refreshTokenUseCase.refreshUuid()
                             if (refreshTokenResult is SuccessResult) {
                                 // Store type is read again after the refresh, so the retry uses

@@ -8,6 +8,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import config.ConfigRepository
+import org.koin.core.context.GlobalContext
 import user.UserRepository
 
 /**
@@ -31,7 +32,7 @@ internal class RefreshUserUuidV5UseCaseImpl(
                     newUserIdResult is ErrorResult &&
                     newUserIdResult.error == ErrorCodes.EXPIRED_TOKEN
                 ) {
-                    val refreshTokenUseCase = cr.a_2.a().get<RefreshTokenUseCase>()
+                    val refreshTokenUseCase = GlobalContext.get().get<RefreshTokenUseCase>()
                     val refreshTokenResult = refreshTokenUseCase.refreshUuid()
                     if (refreshTokenResult is SuccessResult) {
                         // If the refresh fails, the original expired-token error stays in place

@@ -9,6 +9,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import config.ConfigRepository
+import org.koin.core.context.GlobalContext
 import user.UserRepository
 
 /**
@@ -40,7 +41,7 @@ internal class RemoveComparedProductUseCaseImpl(
                         // On an expired token, refresh it once and retry the request
                         if (result.error == ErrorCodes.EXPIRED_TOKEN) {
                             val refreshTokenUseCase =
-                                cr.a_2.a().get<RefreshTokenUseCase>()
+                                GlobalContext.get().get<RefreshTokenUseCase>()
                             val refreshTokenResult = refreshTokenUseCase.refreshUuid()
                             if (refreshTokenResult is SuccessResult) {
                                 // Store type is re-read after the refresh. userId and productId
