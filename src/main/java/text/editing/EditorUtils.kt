@@ -20,7 +20,7 @@ import gr.Module
 import a0.JsonReaderUtils
 import c2.PackedValue
 import er.DefinitionFactory
-import hr.Parameters
+import org.koin.core.parameter.ParametersHolder
 import app.internal.io.Preconditions2
 import oc.StringResources
 import java.util.ArrayList
@@ -196,7 +196,7 @@ fun mergeResults(inputs: Array<Argument>, outputs: FieldBuilder, transformers: L
         outputs.build())
 }
 
-fun classOf(instance: org.koin.core.scope.a_2?, key: String, parent: Parameters?, parentKey: String, `class`: Class<*>): KClass<*> {
+fun classOf(instance: org.koin.core.scope.a_2?, key: String, parent: ParametersHolder?, parentKey: String, `class`: Class<*>): KClass<*> {
     // Both checks must pass before the class is converted.
     Preconditions2.checkNotNullArgument(instance, key)
     Preconditions2.checkNotNullArgument(parent, parentKey)
