@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.PluginHelperInterfaces;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -60,7 +60,7 @@ public final class SubscriptionConfigurationBodySerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
