@@ -1,9 +1,9 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
 import app.account.MarketplaceOrderListRoute
-import app.navigation.HostController
+import androidx.navigation.NavHostController
 
-class ProfileNavigationAction1(private val navController: HostController) : () -> Unit {
+class ProfileNavigationAction1(private val navController: NavHostController) : () -> Unit {
 
     /**
      * The route is read from MarketplaceOrderListRoute.instance on every call, not captured once

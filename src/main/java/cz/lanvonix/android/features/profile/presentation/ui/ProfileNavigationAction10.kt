@@ -1,8 +1,8 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
-import app.navigation.HostController
+import androidx.navigation.NavHostController
 
-class ProfileNavigationAction10(private val navController: HostController) : (String) -> Unit {
+class ProfileNavigationAction10(private val navController: NavHostController) : (String) -> Unit {
 
     /**
      * A new destination is built from reviewId on every call; nothing is cached between calls.

@@ -1,8 +1,8 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
-import app.navigation.HostController
+import androidx.navigation.NavHostController
 
-class ProfileNavigationAction15(private val navController: HostController) : () -> Unit {
+class ProfileNavigationAction15(private val navController: NavHostController) : () -> Unit {
 
     /**
      * Same call as ProfileNavigationAction17, so a change to navigateToProfile affects both.

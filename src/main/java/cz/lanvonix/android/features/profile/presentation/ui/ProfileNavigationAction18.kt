@@ -1,9 +1,9 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
 import app.account.RegistrationConfirmationRoute
-import app.navigation.HostController
+import androidx.navigation.NavHostController
 
-class ProfileNavigationAction18(private val navController: HostController) : () -> Unit {
+class ProfileNavigationAction18(private val navController: NavHostController) : () -> Unit {
 
     /**
      * The route is read from RegistrationConfirmationRoute.instance on every call, not captured

@@ -1,9 +1,9 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
 import app.account.ReviewListRoute
-import app.navigation.HostController
+import androidx.navigation.NavHostController
 
-class ProfileNavigationAction2(private val navController: HostController) : () -> Unit {
+class ProfileNavigationAction2(private val navController: NavHostController) : () -> Unit {
 
     /**
      * The route is read from ReviewListRoute.instance on every call, not captured once at

@@ -1,9 +1,9 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
 import app.account.ForgottenPasswordRoute
-import app.navigation.HostController
+import androidx.navigation.NavHostController
 
-class ProfileNavigationAction4(private val navController: HostController) : () -> Unit {
+class ProfileNavigationAction4(private val navController: NavHostController) : () -> Unit {
 
     /**
      * The route is read from ForgottenPasswordRoute.instance on every call, not captured once at

@@ -1,9 +1,9 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
 import app.account.RegistrationRoute
-import app.navigation.HostController
+import androidx.navigation.NavHostController
 
-class ProfileNavigationAction5(private val navController: HostController) : () -> Unit {
+class ProfileNavigationAction5(private val navController: NavHostController) : () -> Unit {
 
     /**
      * The route is read from RegistrationRoute.instance on every call, not captured once at

@@ -1,8 +1,8 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
-import app.navigation.HostController
+import androidx.navigation.NavHostController
 
-class ProfileNavigationAction6(private val navController: HostController) : () -> Unit {
+class ProfileNavigationAction6(private val navController: NavHostController) : () -> Unit {
 
     /**
      * Uses nothing but the held controller; same body as actions 8, 9, 11-14, 16 and 19.

@@ -1,8 +1,8 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
-import app.navigation.HostController
+import androidx.navigation.NavHostController
 
-class ProfileNavigationAction7(private val navController: HostController) : (String, String) -> Unit {
+class ProfileNavigationAction7(private val navController: NavHostController) : (String, String) -> Unit {
 
     /**
      * Argument order is code, then eshopId; both are untyped Strings, so swapped arguments still

@@ -1,8 +1,8 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
-import app.navigation.HostController
+import androidx.navigation.NavHostController
 
-class ProfileNavigationAction8(private val navController: HostController) : () -> Unit {
+class ProfileNavigationAction8(private val navController: NavHostController) : () -> Unit {
 
     /**
      * Uses nothing but the held controller; same body as actions 6, 9, 11-14, 16 and 19.
