@@ -17,9 +17,8 @@ import app.brand.detail.CommonUtils;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 
-import datetime.DateTimeZone;
+import kotlinx.datetime.TimeZone;
 import xp.DeliveryDate;
-import datetime.SystemTimeZone;
 
 import functions.ContinueCallback;
 import functions.DetectionFailureCallback;
@@ -103,8 +102,7 @@ public abstract class PriceHistorySheetContentKt2 {
         // Any other recomposition reuses the stored map, so the day boundary ("today") is not
         // recomputed then either.
         if (dataChanged || remembered == empty) {
-            DateTimeZone.Companion.getClass();
-            DeliveryDate today = Preconditions2.todayIn(SystemTimeZone.current());
+            DeliveryDate today = Preconditions2.todayIn(TimeZone.Companion.currentSystemDefault());
             Iterable entries = HistoryDataTab.getEntries();
             int capacity = Preconditions2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // Keeps the map's capacity at 16 or more even when there are only a few tabs.
