@@ -74,7 +74,7 @@ public class Preconditions2 {
     /** Int.toDuration(unit), as Duration's raw long */
     public static long toDuration(int value, DurationUnit unit) { return DurationKt.toDuration(value, unit); }
     /** LocalDate.minus(DatePeriod): [date] moved back by [period] (its one caller, HistoryDataTab, takes a tab's period back from today). */
-    public static xp.DeliveryDate plusPeriod(xp.DeliveryDate date, datetime.DatePeriod period) { return new xp.DeliveryDate(date.value.minusYears(period.real.getYears()).minusMonths(period.real.getMonths()).minusDays(period.real.getDays())); }
+    public static xp.DeliveryDate plusPeriod(xp.DeliveryDate date, kotlinx.datetime.DatePeriod period) { return new xp.DeliveryDate(date.value.minusYears(period.getYears()).minusMonths(period.getMonths()).minusDays(period.getDays())); }
     /** Clock.System.todayIn(timeZone), as the tree's xp.DeliveryDate */
     public static xp.DeliveryDate todayIn(TimeZone timeZone) { return new xp.DeliveryDate(ClockKt.todayIn(Clock.System.INSTANCE, timeZone)); }
     // CoroutineContext.Element defaults

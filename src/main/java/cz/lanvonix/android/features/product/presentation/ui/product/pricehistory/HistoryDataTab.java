@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.pricehistor
 
 import group.heureka.sk.R;
 
-import datetime.DatePeriod;
+import kotlinx.datetime.DatePeriod;
 import xp.DeliveryDate;
 import entries.EnumEntryList;
 import app.internal.io.Preconditions2;
@@ -46,13 +46,13 @@ public enum HistoryDataTab {
         if (ordinal() == 0) {
             return date;
         }
-        return Preconditions2.plusPeriod(date, new DatePeriod(((HistoryDataTab) $ENTRIES.get(ordinal() - 1)).months, 1, 1, 0));
+        return Preconditions2.plusPeriod(date, new DatePeriod(0, ((HistoryDataTab) $ENTRIES.get(ordinal() - 1)).months, 1));
     }
 
     /**
      * The period is built from this tab's own months: 1, 3, 6 or 12.
      */
     public final DeliveryDate withCurrentPeriod(DeliveryDate date) {
-        return Preconditions2.plusPeriod(date, new DatePeriod(this.months, 0, 5, 0));
+        return Preconditions2.plusPeriod(date, new DatePeriod(0, this.months, 0));
     }
 }
