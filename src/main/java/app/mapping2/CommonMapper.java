@@ -80,7 +80,7 @@ import home.InfoBanner;
 
 import app.home.dto.InfoBannerDto;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 import http.ParameterMap;
 import http.ValuesBuilder;
 
@@ -1669,11 +1669,11 @@ public abstract class CommonMapper implements ViewCallbacks {
         Checks.checkNotNullParameter(contentType, "<this>");
         Checks.checkNotNullParameter(charset, "charset");
         Locale locale = Locale.ROOT;
-        String type = contentType.contentType.toLowerCase(locale);
+        String type = contentType.getContentType().toLowerCase(locale);
         Checks.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Only the primary type is compared, case-insensitively. For example, text/plain gets the
         // charset parameter while application/json is returned unchanged.
-        return Checks.areEqual(type, "text") ? contentType.withCharsetName(CharsetHelpers.charsetName(charset)) : contentType;
+        return Checks.areEqual(type, "text") ? contentType.withParameter("charset", CharsetHelpers.charsetName(charset)) : contentType;
     }
 
     public static ValuesBuilder createValuesBuilder() {
