@@ -82,7 +82,7 @@ import app.home.dto.InfoBannerDto;
 
 import io.ktor.http.ContentType;
 import http.ParameterMap;
-import http.ValuesBuilder;
+import io.ktor.util.StringValuesBuilderImpl;
 
 import inputmethod.EditorInfoApi30;
 
@@ -1676,8 +1676,8 @@ public abstract class CommonMapper implements ViewCallbacks {
         return Checks.areEqual(type, "text") ? contentType.withParameter("charset", CharsetHelpers.charsetName(charset)) : contentType;
     }
 
-    public static ValuesBuilder createValuesBuilder() {
-        return new ValuesBuilder(8);
+    public static StringValuesBuilderImpl createValuesBuilder() {
+        return new StringValuesBuilderImpl(true, 8);
     }
 
     public static final Charset charset(ParameterMap header) {
