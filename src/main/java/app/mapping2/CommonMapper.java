@@ -81,7 +81,7 @@ import home.InfoBanner;
 import app.home.dto.InfoBannerDto;
 
 import io.ktor.http.ContentType;
-import http.ParameterMap;
+import io.ktor.http.HeaderValueWithParameters;
 import io.ktor.util.StringValuesBuilderImpl;
 
 import inputmethod.EditorInfoApi30;
@@ -1680,9 +1680,9 @@ public abstract class CommonMapper implements ViewCallbacks {
         return new StringValuesBuilderImpl(true, 8);
     }
 
-    public static final Charset charset(ParameterMap header) {
+    public static final Charset charset(HeaderValueWithParameters header) {
         Checks.checkNotNullParameter(header, "<this>");
-        String name = header.getParameter("charset");
+        String name = header.parameter("charset");
         Charset charset = null;
         if (name != null) {
             try {
