@@ -1,4 +1,4 @@
-// Stands in for ktor-io's JVM charset helpers (encodeImpl, encodeComplete, the empty buffers, the coder-error throw, Charset.name) under the renamed name charsets.CharsetHelpers.
+// Stands in for ktor-io's JVM charset helpers (encodeImpl, encodeComplete, the empty buffers, the coder-error throw) under the renamed name charsets.CharsetHelpers.
 package charsets;
 
 import chunks.ChunkBuffer;
@@ -46,9 +46,5 @@ public final class CharsetHelpers {
         } catch (CharacterCodingException e) {
             throw new IllegalStateException(e.getMessage(), e);
         }
-    }
-
-    public static String charsetName(Charset charset) {
-        return charset.name();
     }
 }

@@ -1673,7 +1673,7 @@ public abstract class CommonMapper implements ViewCallbacks {
         Checks.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Only the primary type is compared, case-insensitively. For example, text/plain gets the
         // charset parameter while application/json is returned unchanged.
-        return Checks.areEqual(type, "text") ? contentType.withParameter("charset", CharsetHelpers.charsetName(charset)) : contentType;
+        return Checks.areEqual(type, "text") ? contentType.withParameter("charset", charset.name()) : contentType;
     }
 
     public static StringValuesBuilderImpl createValuesBuilder() {
