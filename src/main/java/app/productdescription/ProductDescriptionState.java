@@ -1,7 +1,7 @@
 package app.productdescription;
 
 import app.brand.detail.CommonUtils;
-import app.catalog.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.internal.io.Preconditions2;
 import app.product.review.ProductDescription;
 import app.productlist.state.UiState;
@@ -14,11 +14,11 @@ import app.result.ApiException;
 public final class ProductDescriptionState implements UiState {
     public final ProductDescription description;
     public final ParametersPreviewUiData parametersPreviewUiData;
-    public final ProductList shortTailItems;
+    public final ImmutableList shortTailItems;
     public final boolean isLoading;
     public final ApiException error;
 
-    public ProductDescriptionState(ProductDescription productDescription, ParametersPreviewUiData parametersPreviewUiData, ProductList productList, boolean isLoading, ApiException apiException) {
+    public ProductDescriptionState(ProductDescription productDescription, ParametersPreviewUiData parametersPreviewUiData, ImmutableList productList, boolean isLoading, ApiException apiException) {
         this.description = productDescription;
         this.parametersPreviewUiData = parametersPreviewUiData;
         this.shortTailItems = productList;
@@ -31,7 +31,7 @@ public final class ProductDescriptionState implements UiState {
      * 2 preview, 4 short-tail items, 8 isLoading, 16 error. Example: mask 24 keeps isLoading and
      * error, and takes the other three from the arguments.
      */
-    public static ProductDescriptionState copy$default(ProductDescriptionState productDescriptionState, ProductDescription productDescription, ParametersPreviewUiData parametersPreviewUiData, ProductList productList, boolean isLoading, ApiException apiException, int mask) {
+    public static ProductDescriptionState copy$default(ProductDescriptionState productDescriptionState, ProductDescription productDescription, ParametersPreviewUiData parametersPreviewUiData, ImmutableList productList, boolean isLoading, ApiException apiException, int mask) {
         if ((mask & 1) != 0) {
             productDescription = productDescriptionState.description;
         }
@@ -73,7 +73,7 @@ public final class ProductDescriptionState implements UiState {
         int hashCode = (productDescription == null ? 0 : productDescription.hashCode()) * 31;
         ParametersPreviewUiData parametersPreviewUiData = this.parametersPreviewUiData;
         int hashCode2 = (hashCode + (parametersPreviewUiData == null ? 0 : parametersPreviewUiData.hashCode())) * 31;
-        ProductList productList = this.shortTailItems;
+        ImmutableList productList = this.shortTailItems;
         int hashCode3 = CommonUtils.hashBoolean(this.isLoading, (hashCode2 + (productList == null ? 0 : productList.hashCode())) * 31, 31);
         ApiException apiException = this.error;
         return hashCode3 + (apiException != null ? apiException.hashCode() : 0);

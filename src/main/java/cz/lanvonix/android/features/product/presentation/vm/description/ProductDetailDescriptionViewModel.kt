@@ -16,7 +16,7 @@ import app.cache.support.ProductParams
 import usecase.SecondaryDescriptionSource
 import app.internal.io.Preconditions2
 import app.result.ApiException
-import app.catalog.ProductList
+import kotlinx.collections.immutable.ImmutableList
 import app.product.review.ProductDescription
 
 /**
@@ -117,7 +117,7 @@ fun ProductDescriptionState.copy(
 ): ProductDescriptionState = ProductDescriptionState(
     description,
     parametersPreviewUiData,
-    shortTailItems?.let { it as? ProductList ?: Preconditions2.toProductList(it) },
+    shortTailItems?.let { it as? ImmutableList<Any?> ?: Preconditions2.toProductList(it) },
     isLoading,
     error,
 )
