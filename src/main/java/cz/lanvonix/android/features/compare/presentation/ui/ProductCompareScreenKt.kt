@@ -115,7 +115,7 @@ internal fun CompareContent(
                     )
                 }
                 addRow(false) { width ->
-                    ReviewsRow(width, reviewPointTextStyle, this, productsState.value.products as immutable.ProductList)
+                    ReviewsRow(width, reviewPointTextStyle, this, productsState.value.products as kotlinx.collections.immutable.ImmutableList<Any?>)
                 }
             }
             // This empty-titled header is always the last row.

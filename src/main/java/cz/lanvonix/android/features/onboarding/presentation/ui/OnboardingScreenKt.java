@@ -23,7 +23,7 @@ import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme;
 import functions.Callback;
 import functions.ContinueCallback;
 
-import immutable.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.onboarding.mvi.OnboardingState;
 import app.onboarding.mvi.OnboardingViewModel;
@@ -53,7 +53,7 @@ public abstract class OnboardingScreenKt {
      */
     public static final void OnboardingContent(ContinueCallback onConfirm, ContinueCallback onFinished, Callback onContentEvent,
             Callback onPhaseChange, ContinueCallback onStoreAction, StoreType storeType, boolean enabled,
-            ProductList items, OnboardingPhase phase, ProductList contentItems, OnboardingContentPhase contentPhase,
+            ImmutableList items, OnboardingPhase phase, ImmutableList contentItems, OnboardingContentPhase contentPhase,
             UiModifier modifier, ComposerHandle composer, int changed, int changed1, int defaultFlags) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(593369456);

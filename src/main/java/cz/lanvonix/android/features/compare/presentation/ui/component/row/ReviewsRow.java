@@ -17,7 +17,7 @@ import group.heureka.sk.R;
 
 import icons.IconDimens;
 
-import immutable.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.internal.io.Preconditions2;
 
@@ -67,7 +67,7 @@ extends ProductCompareTableRow {
      * The height is computed once here from the column width and density at construction. Products
      * must not be empty, or the constructor throws NoSuchElementException.
      */
-    public ReviewsRow(float cornerRadius, TextStyleSpec textStyle, CompareTableState tableState, ProductList products) {
+    public ReviewsRow(float cornerRadius, TextStyleSpec textStyle, CompareTableState tableState, ImmutableList products) {
         super(products, cornerRadius, tableState);
         this.textStyle = textStyle;
         Iterator iterator = products.iterator();

@@ -29,7 +29,7 @@ import groupend.GroupEnds;
 
 import groups.HashCombiner;
 
-import immutable.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.internal.io.Preconditions2;
 
@@ -170,7 +170,7 @@ public abstract class PriceHistorySheetContentKt2 {
                 HistoryDataTab key = (HistoryDataTab) entry.getKey();
                 // Each kept tab's list is made immutable before it is remembered, so later
                 // recompositions see the same contents.
-                ProductList value = Preconditions2.toImmutableList((Iterable) (List) entry.getValue());
+                ImmutableList value = Preconditions2.toImmutableList((Iterable) (List) entry.getValue());
                 pairs.add(new Pair(key, value));
             }
             remembered = MapsKt.toMap(pairs);
