@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import com.mxalbert.zoomable.Zoomable
-import hp.ImageList
+import kotlinx.collections.immutable.ImmutableList
 
 /** Content lambda for the HorizontalPager in ImagesCarouselWithThumbnail. */
 @Composable
 private fun HorizontalPagerItem(
     page: Int,
     zoomEnabled: Boolean,
-    images: ImageList,
+    images: ImmutableList<Any?>,
 ) {
     // The graphics layer clips, so a zoomed image is drawn only inside this item's bounds;
     // zoomEnabled goes straight to Zoomable.

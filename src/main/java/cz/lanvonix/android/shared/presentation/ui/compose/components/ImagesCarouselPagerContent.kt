@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.LocalContext
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import cz.lanvonix.android.shared.presentation.ui.compose.util.imageDarkModeSafeArea
-import hp.ImageList
+import kotlinx.collections.immutable.ImmutableList
 import model.Image2
 
 /** Content lambda for a page of the HorizontalPager in ImagesCarouselWithThumbnail. */
 @Composable
 internal fun ImagesCarouselPagerContent(
-    images: ImageList,
+    images: ImmutableList<Any?>,
     page: Int,
 ) {
     // The index wraps with mod, so with 5 images page 7 shows index 2 and page -1 shows index 4;

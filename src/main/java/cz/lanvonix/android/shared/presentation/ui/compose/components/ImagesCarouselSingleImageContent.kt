@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.LocalContext
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import cz.lanvonix.android.shared.presentation.ui.compose.util.imageDarkModeSafeArea
-import hp.ImageList
+import kotlinx.collections.immutable.ImmutableList
 import model.Image2
 
 /** Content lambda for a single image carousel. */
 @Composable
 private fun ImagesCarouselSingleImageContent(
-    images: ImageList,
+    images: ImmutableList<Any?>,
 ) {
     // Shows only the first image, so images must hold at least one entry; any further entries are
     // ignored, and nothing here pages or zooms.
