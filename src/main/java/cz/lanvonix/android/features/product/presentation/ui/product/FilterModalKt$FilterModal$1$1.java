@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product;
 
-import hp.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import l1.MutableState;
 import xo.ContinueCallback;
@@ -9,11 +9,11 @@ import xo.ContinueCallback;
 class FilterModalKt$FilterModal$1$1 implements ContinueCallback {
     private final ContinueCallback onDismiss;
     private final ContinueCallback onClearTempSelection;
-    private final ProductList selectedFilters;
+    private final ImmutableList selectedFilters;
     private final MutableState tempSelectedFilters;
 
     FilterModalKt$FilterModal$1$1(ContinueCallback onDismiss, ContinueCallback onClearTempSelection,
-            ProductList selectedFilters, MutableState tempSelectedFilters) {
+            ImmutableList selectedFilters, MutableState tempSelectedFilters) {
         this.onDismiss = onDismiss;
         this.onClearTempSelection = onClearTempSelection;
         this.selectedFilters = selectedFilters;

@@ -13,7 +13,7 @@ import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter;
 
 import group.heureka.sk.R;
 
-import hp.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,14 +39,14 @@ final class FilterModalKt$FilterModal$3 implements Function2<Object, Object, Uni
     private final ContinueCallback onDismiss;
     private final ContinueCallback onClearTempSelection;
     private final MutableState tempSelectedFilters;
-    private final ProductList selectedFilters;
+    private final ImmutableList selectedFilters;
     private final Callback onFiltersChanged;
     private final boolean loading;
     private final Integer resultCount;
     private final Callback onFilterClicked;
 
     FilterModalKt$FilterModal$3(ContinueCallback onDismiss, ContinueCallback onClearTempSelection,
-            MutableState tempSelectedFilters, ProductList selectedFilters, Callback onFiltersChanged, boolean loading,
+            MutableState tempSelectedFilters, ImmutableList selectedFilters, Callback onFiltersChanged, boolean loading,
             Integer resultCount, Callback onFilterClicked) {
         this.onDismiss = onDismiss;
         this.onClearTempSelection = onClearTempSelection;

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product;
 
-import hp.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l1.Composer;
@@ -9,7 +9,7 @@ import xo.ContinueCallback;
 
 /** Restarts FilterModal with its arguments. */
 final class FilterModalKt$FilterModal$4 implements Function2<Object, Object, Unit> {
-    private final ProductList selectedFilters;
+    private final ImmutableList selectedFilters;
     private final Callback onFilterClicked;
     private final Callback onFiltersChanged;
     private final ContinueCallback onClearTempSelection;
@@ -19,7 +19,7 @@ final class FilterModalKt$FilterModal$4 implements Function2<Object, Object, Uni
     private final ContinueCallback onDismiss;
     private final int changed;
 
-    FilterModalKt$FilterModal$4(ProductList selectedFilters, Callback onFilterClicked, Callback onFiltersChanged,
+    FilterModalKt$FilterModal$4(ImmutableList selectedFilters, Callback onFilterClicked, Callback onFiltersChanged,
             ContinueCallback onClearTempSelection, boolean loading, Integer resultCount, boolean visible,
             ContinueCallback onDismiss, int changed) {
         this.selectedFilters = selectedFilters;

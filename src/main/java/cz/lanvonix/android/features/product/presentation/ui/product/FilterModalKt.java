@@ -8,7 +8,7 @@ import b1.Shapes;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.BottomSheetComponentsKt;
 import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter;
 
-import hp.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class FilterModalKt {
      * Eight 3-bit slots in changed/dirty, from selectedFilters (0xe) to onDismiss (0x1c00000).
      * There are no defaults, so a slot is either compared here or kept as the caller set it.
      */
-    public static final void FilterModal(ProductList selectedFilters, Callback onFilterClicked,
+    public static final void FilterModal(ImmutableList selectedFilters, Callback onFilterClicked,
             Callback onFiltersChanged, ContinueCallback onClearTempSelection, boolean loading, Integer resultCount,
             boolean visible, ContinueCallback onDismiss, Composer composer, int changed) {
         Preconditions2.checkParameter(selectedFilters, "selectedFilters");

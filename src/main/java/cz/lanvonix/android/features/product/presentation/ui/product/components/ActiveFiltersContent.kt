@@ -11,11 +11,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.theme.Dimens
 import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter
-import hp.ProductList
+import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 private fun ActiveFilters(
-  filters: ProductList<OfferFilter>,
+  filters: ImmutableList<OfferFilter>,
   onFilterClick: (OfferFilter) -> Unit,
   onClearAll: () -> Unit,
   modifier: Modifier = Modifier,

@@ -3,16 +3,16 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.offer.product.OfferItemViewData
-import hp.ProductList
+import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 fun OfferItemWithPlaceholder(
   offer: OfferItemViewData?,
-  productProducerIdentifiers: ProductList<String>,
+  productProducerIdentifiers: ImmutableList<String>,
   onOfferClick: (OfferItemViewData?) -> Unit,
   onShopClick: (OfferItemViewData?) -> Unit,
   onInfoClick: (OfferItemViewData?) -> Unit,
-  onProducerAction: (String, ProductList<String>) -> Unit,
+  onProducerAction: (String, ImmutableList<String>) -> Unit,
   onReportClick: (OfferItemViewData?) -> Unit,
   modifier: Modifier = Modifier,
   onAlertClick: (OfferItemViewData?) -> Unit,

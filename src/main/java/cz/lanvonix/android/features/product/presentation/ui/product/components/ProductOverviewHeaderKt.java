@@ -43,7 +43,7 @@ import f1.MaterialTheme;
 
 import group.heureka.sk.R;
 
-import hp.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import i3.TextDecoration;
 
