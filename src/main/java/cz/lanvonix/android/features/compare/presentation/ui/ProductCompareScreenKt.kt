@@ -63,7 +63,7 @@ internal fun CompareContent(
                 ProductHeaderRowBackdrop(this, continueOf { expandedState.value })
             }
             addRow(true) {
-                ProductHeaderRow(this, productsState.value.products as collection.ProductList, continueOf { expandedState.value }, detectionOf(onProductClick))
+                ProductHeaderRow(this, productsState.value.products as kotlinx.collections.immutable.ImmutableList<Any?>, continueOf { expandedState.value }, detectionOf(onProductClick))
             }
             addRow(false) { width ->
                 GenericLockedRow(androidx.compose.runtime.internal.a_2(0, { _: Any?, _: Any?, _: Any? -> lockedRowContent() }, true), lockedRowHeight.value, w1.a_2.d, width, this)
@@ -72,7 +72,7 @@ internal fun CompareContent(
                 ProductRow(
                     width,
                     this,
-                    productsState.value.products as collection.ProductList,
+                    productsState.value.products as kotlinx.collections.immutable.ImmutableList<Any?>,
                     continueOf(getFavoriteProductIds),
                     callbackOf(onRemoveProductClick),
                     callbackOf(onFavoriteToggleClick),

@@ -7,7 +7,7 @@ import callbacks.DetectionFailureCallback;
 
 import app.internal.io.Preconditions2;
 
-import collection.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.brand.detail.CommonUtils;
 
@@ -37,7 +37,7 @@ public final class ProductHeaderRow extends ProductCompareTableRow {
 	public final DetectionFailureCallback headerContent;
 	public final ContinueCallback isVisible;
 
-	public ProductHeaderRow(CompareTableState elneZaState, ProductList items, ContinueCallback isVisible,
+	public ProductHeaderRow(CompareTableState elneZaState, ImmutableList items, ContinueCallback isVisible,
 			DetectionFailureCallback headerContent) {
 		// The row height is 0; cellInfo takes the cell height from ViewHeightCalculator.
 		super(items, 0.0F, elneZaState);

@@ -9,7 +9,7 @@ import callbacks.DetectionFailureCallback;
 
 import app.internal.io.Preconditions2;
 
-import collection.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.brand.detail.CommonUtils;
 
@@ -82,7 +82,7 @@ public final class ProductRow extends ProductCompareTableRow {
 	public final DetectionFailureCallback rowContent;
 	public final Function1 trailingContent;
 
-	public ProductRow(float height, CompareTableState elneZaState, ProductList products,
+	public ProductRow(float height, CompareTableState elneZaState, ImmutableList products,
 			ContinueCallback isSelected, Function1 leadingContent, Function1 trailingContent,
 			DetectionFailureCallback rowContent) {
 		super(products, height, elneZaState);
