@@ -1,7 +1,7 @@
 package app.compare3;
 
 import app.internal.io.Preconditions2;
-import collections.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 import hashing.HashCombiner;
 
 /**
@@ -20,13 +20,13 @@ public final class AttributeInformation {
 
     public final String description;
 
-    public final ProductList values;
+    public final ImmutableList values;
 
     /**
      * id, name and values are checked for null here, description is not; hashCode relies on this
      * and only guards description.
      */
-    public AttributeInformation(String id, String name, String description, ProductList values) {
+    public AttributeInformation(String id, String name, String description, ImmutableList values) {
         Preconditions2.checkNotNull(id, "id");
         Preconditions2.checkNotNull(name, "name");
         Preconditions2.checkNotNull(values, "values");

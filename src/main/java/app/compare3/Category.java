@@ -2,7 +2,7 @@ package app.compare3;
 
 import app.internal.io.Preconditions2;
 import app.brand.detail.CommonUtils;
-import collections.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 import hashing.HashCombiner;
 
 /**
@@ -22,9 +22,9 @@ public final class Category {
 
     public final boolean isRestricted;
 
-    public final ProductList products;
+    public final ImmutableList products;
 
-    public final ProductList attributes;
+    public final ImmutableList attributes;
 
     /**
      * id, name, products and attributes are checked for null, so hashCode calls their hashCode
@@ -34,8 +34,8 @@ public final class Category {
             String id,
             String name,
             boolean isRestricted,
-            ProductList products,
-            ProductList attributes
+            ImmutableList products,
+            ImmutableList attributes
     ) {
         Preconditions2.checkNotNull(id, "id");
         Preconditions2.checkNotNull(name, "name");

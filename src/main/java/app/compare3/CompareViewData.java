@@ -1,7 +1,7 @@
 package app.compare3;
 
 import app.internal.io.Preconditions2;
-import collections.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A model of product comparison view data.
@@ -13,9 +13,9 @@ public final class CompareViewData {
     /**
      * categories is checked non-null, so equals and hashCode depend on it alone.
      */
-    public final ProductList categories;
+    public final ImmutableList categories;
 
-    public CompareViewData(ProductList categories) {
+    public CompareViewData(ImmutableList categories) {
         Preconditions2.checkNotNull(categories, "categories");
         this.categories = categories;
     }

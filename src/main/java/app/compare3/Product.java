@@ -5,7 +5,7 @@ import app.internal.io.Preconditions2;
 import app.product.review.Discount;
 import model.Image2;
 import model.Rating;
-import collections.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 import hashing.HashCombiner;
 
 /**
@@ -53,9 +53,9 @@ public final class Product {
 
     public final Integer topPlaceRank;
 
-    public final ProductList pros;
+    public final ImmutableList pros;
 
-    public final ProductList cons;
+    public final ImmutableList cons;
 
     public final String brand;
 
@@ -76,8 +76,8 @@ public final class Product {
             String categoryId,
             String categoryName,
             Integer topPlaceRank,
-            ProductList pros,
-            ProductList cons,
+            ImmutableList pros,
+            ImmutableList cons,
             String brand
     ) {
         // Only these six fields are checked for null. hashCode dereferences id, status, pros and

@@ -6,7 +6,7 @@ import app.internal.io.Preconditions2;
 import app.productlist.state.UiState;
 import app.result.ApiException;
 import kotlinx.collections.immutable.PersistentSet;
-import collections.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 import ops.FavoriteListOps;
 import paging.PagingItems;
 
@@ -44,7 +44,7 @@ public final class FavoriteListState implements UiState {
     /**
      * Products the user visited before.
      */
-    public final ProductList lastVisitedProducts;
+    public final ImmutableList lastVisitedProducts;
 
     /**
      * Whether removing the last visited products is in progress.
@@ -67,7 +67,7 @@ public final class FavoriteListState implements UiState {
                              PersistentSet comparedProductIds,
                              PagingItems lastVisibleFavoritesData,
                              PersistentSet productIdsToRemove,
-                             ProductList lastVisitedProducts,
+                             ImmutableList lastVisitedProducts,
                              boolean removeLastVisitedProductsLoading,
                              ApiException lastVisitedError) {
 
@@ -98,7 +98,7 @@ public final class FavoriteListState implements UiState {
             PersistentSet comparedProductIds,
             PagingItems lastVisibleFavoritesData,
             PersistentSet productIdsToRemove,
-            ProductList lastVisitedProducts,
+            ImmutableList lastVisitedProducts,
             boolean removeLastVisitedProductsLoading,
             ApiException lastVisitedError,
             int mask) {

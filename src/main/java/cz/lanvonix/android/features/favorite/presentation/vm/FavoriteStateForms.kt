@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.favorite.presentation.vm
 
 import app.favorites.FavoriteListState
 import app.result.ApiException
-import collections.ProductList
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentSet
 import paging.PagingItems
@@ -19,7 +19,7 @@ internal fun FavoriteUiState(
     lastVisitedError: ApiException?,
 ) = FavoriteListState(
     isBlockingLoading, favoriteProductIds.toPersistentSet(), comparedProductIds.toPersistentSet(), lastVisibleFavoritesData,
-    productIdsToRemove.toPersistentSet(), lastVisitedProducts as? ProductList ?: LastVisitedList(lastVisitedProducts),
+    productIdsToRemove.toPersistentSet(), lastVisitedProducts as? ImmutableList<Any?> ?: LastVisitedList(lastVisitedProducts),
     removeLastVisitedProductsLoading, lastVisitedError,
 )
 
@@ -39,4 +39,4 @@ internal fun FavoriteListState.copy(
 )
 
 /** The last visited products as the state's immutable list. */
-private class LastVisitedList(items: List<Any?>) : ProductList, kotlinx.collections.immutable.ImmutableList<Any?> by items.toImmutableList()
+private class LastVisitedList(items: List<Any?>) : kotlinx.collections.immutable.ImmutableList<Any?> by items.toImmutableList()

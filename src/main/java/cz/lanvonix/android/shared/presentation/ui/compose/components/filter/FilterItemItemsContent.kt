@@ -7,7 +7,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.Filt
 import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import client.ClientUtils
-import collections.ProductList
+import kotlinx.collections.immutable.ImmutableList
 import composition.ComposerApi
 import composition.NodeApplier
 import composition.NodeUpdater
@@ -25,7 +25,7 @@ import updates.Updaters
  * section title.
  */
 internal class FilterItemItemsContent(
-    private val items: ProductList,
+    private val items: ImmutableList<Any?>,
     private val title: String?,
     private val onItemSelected: (FilterOption) -> Any?
 ) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {

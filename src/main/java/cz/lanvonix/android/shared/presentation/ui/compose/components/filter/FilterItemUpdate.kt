@@ -3,7 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 import app.search.filter.FilterOption
 import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
-import collections.ProductList
+import kotlinx.collections.immutable.ImmutableList
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterItem
 import composition.ChangedFlags
 import composition.ComposerApi
@@ -16,7 +16,7 @@ import app.product.ModifierChain
  */
 internal class FilterItemUpdate(
     private val title: String?,
-    private val items: ProductList?,
+    private val items: ImmutableList<Any?>?,
     private val subtitle: String?,
     private val onClick: functions.ContinueCallback?,
     private val onItemSelected: functions.Callback?,

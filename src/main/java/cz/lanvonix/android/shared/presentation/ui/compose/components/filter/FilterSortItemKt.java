@@ -5,7 +5,7 @@ import androidx.compose.material.v0_2;
 
 import app.internal.io.Preconditions2;
 
-import collections.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 
@@ -60,7 +60,7 @@ public abstract class FilterSortItemKt {
      * Filter row that shows the label, with the selected values, subtitle and remove action
      * beneath it. It is built by delegating to FilterSortItem.
      */
-    public static final void FilterItem(String label, ProductList selectedValues, String subtitle, ContinueCallback onClick, Callback onRemoveFilterClicked, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void FilterItem(String label, ImmutableList selectedValues, String subtitle, ContinueCallback onClick, Callback onRemoveFilterClicked, Modifier modifier, Composer composer, int changed, int defaultMask) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(-1428183576);
         int dirty;
