@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material.ButtonDefaults
-import kotlinx.collections.immutable.ImmutableList
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.BaseLanvonixButton
 import cz.lanvonix.shared.feature.product.domain.model.`ProductReviewOverview$ReviewFilterType` as ReviewFilterType
 import app.product.review.ReviewFilter

@@ -43,7 +43,6 @@ import f1.MaterialTheme;
 
 import group.heureka.sk.R;
 
-import kotlinx.collections.immutable.ImmutableList;
 
 import i3.TextDecoration;
 

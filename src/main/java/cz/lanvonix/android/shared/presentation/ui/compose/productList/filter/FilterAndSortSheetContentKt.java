@@ -908,7 +908,7 @@ final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$2 implements
                     if (productListFilter.id.equals(attribute.getId())) chosen.addAll(productListFilter.options);
                 }
                 cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterItem(
-                        client.ClientUtils.resolveFeatureTitle(attribute, composer), (kotlinx.collections.immutable.ImmutableList) hp.b_2.of(chosen), attribute.getUnit(),
+                        client.ClientUtils.resolveFeatureTitle(attribute, composer), hp.b_2.of(chosen), attribute.getUnit(),
                         (functions.ContinueCallback) () -> onFilterItemClick.invoke(attribute),
                         (functions.Callback) option -> { viewModel.dispatch(new app.productlist.state.FilterOptionsSelectedAction(attribute.getId(), kotlin.collections.CollectionsKt.minus(chosen, option))); return kotlin.Unit.INSTANCE; },
                         null, (runtime.Composer) composer, 0, 32);
