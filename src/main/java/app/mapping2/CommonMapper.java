@@ -87,7 +87,7 @@ import io.ktor.util.StringValuesBuilderImpl;
 import inputmethod.EditorInfoApi30;
 
 import io.ktor.client.request.HttpRequestBuilder;
-import ktorio.ByteBufferChannel;
+import io.ktor.utils.io.ByteBufferChannel;
 import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.collections.CollectionsKt;
@@ -564,7 +564,6 @@ public abstract class CommonMapper implements ViewCallbacks {
     public static final ByteBufferChannel wrapBytes(byte[] content) {
         Checks.checkNotNullParameter(content, "content");
         int length = content.length;
-        Object channelDefaults = ByteBufferChannel.j;
         // ByteBuffer.wrap shares the array, so changes made to `content` afterwards show through
         // the channel.
         ByteBuffer buffer = ByteBuffer.wrap(content, 0, length);
