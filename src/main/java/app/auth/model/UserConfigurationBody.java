@@ -1,5 +1,6 @@
 package app.auth.model;
 
+import kotlinx.serialization.Serializable;
 import ca.m1_2;
 import hashing.HashCombiner;
 import app.brand.detail.CommonUtils;
@@ -7,7 +8,7 @@ import app.brand.detail.CommonUtils;
 /**
  * Request body with eight fields. The toString labels mirror the serial names.
  */
-@eq.e_2
+@Serializable
 public final class UserConfigurationBody {
 
     public static final UserConfigurationBodyCompanion Companion = new UserConfigurationBodyCompanion();

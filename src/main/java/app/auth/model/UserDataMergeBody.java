@@ -1,9 +1,10 @@
 package app.auth.model;
 
+import kotlinx.serialization.Serializable;
 import ca.m1_2;
 import hashing.HashCombiner;
 
-@eq.e_2
+@Serializable
 public final class UserDataMergeBody {
 
     public static final UserDataMergeBodyCompanion Companion = new UserDataMergeBodyCompanion();

@@ -1,8 +1,9 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlinx.serialization.Serializable;
 import screen.analytics.value.GuideSerializerCompanion;
 
-@eq.e_2
+@Serializable
 public final class InspirationGuide extends CategorizedEvent {
 
     public static final GuideSerializerCompanion Companion = new GuideSerializerCompanion();

@@ -1,8 +1,9 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@eq.e_2
+@Serializable
 public final class OfferDetailVariants extends CategorizedEvent {
 
     public static final OfferDetailVariants INSTANCE = new OfferDetailVariants("offer_detail", "variants", null);

@@ -1,9 +1,10 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlinx.serialization.Serializable;
 import screen.analytics.value.AnalyticsEvent;
 import kotlin.LazyThreadSafetyMode;
 
-@eq.e_2
+@Serializable
 public final class ScreenAnalytics {
 
     public static final ScreenAnalytics INSTANCE = new ScreenAnalytics();

@@ -1,8 +1,9 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlinx.serialization.Serializable;
 import screen.analytics.value.LeafCategoryListSerializerCompanion;
 
-@eq.e_2
+@Serializable
 public final class SectionScreen extends CategorizedEvent {
 
     public static final LeafCategoryListSerializerCompanion Companion = new LeafCategoryListSerializerCompanion();

@@ -1,8 +1,9 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@eq.e_2
+@Serializable
 public final class UserAccountReviews extends CategorizedEvent {
 
     /**
