@@ -1,8 +1,9 @@
 package app.dto;
 
+import kotlinx.serialization.Serializable;
 import app.internal.io.Preconditions2;
 
-@eq.Serializable
+@Serializable
 public final class ImageDto {
 
     public static final ImageDtoCompanion Companion = new ImageDtoCompanion();

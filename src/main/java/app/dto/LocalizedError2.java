@@ -1,9 +1,10 @@
 package app.dto;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.internal.io.Preconditions2;
 
-@eq.Serializable
+@Serializable
 public final class LocalizedError2 {
 
     public static final LocalizedErrorCompanion Companion = new LocalizedErrorCompanion();

@@ -1,11 +1,12 @@
 package app.dto;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import text.editing.EditorUtils;
 import app.internal.io.Preconditions2;
 
-@eq.Serializable
+@Serializable
 public final class LocalizedErrorResponse {
 
     public static final LocalizedErrorResponseCompanion Companion;
