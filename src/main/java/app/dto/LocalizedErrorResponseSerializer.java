@@ -1,7 +1,7 @@
 package app.dto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import hq.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.internal.io.Preconditions2;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public final class LocalizedErrorResponseSerializer implements GeneratedSerializ
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.dto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import hq.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import app.internal.io.Preconditions2;
 
@@ -51,7 +51,7 @@ public final class LocalizedErrorSerializer implements GeneratedSerializer, eq.K
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
