@@ -5,4 +5,4 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class CollectionSerializer<E>(element: KSerializer<E>, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    eq.KSerializer<List<E>>, KSerializer<List<E>> by ListSerializer(element)
+    eq.b_2<List<E>>, KSerializer<List<E>> by ListSerializer(element)

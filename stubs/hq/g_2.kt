@@ -3,6 +3,6 @@ package hq
 
 import kotlinx.serialization.builtins.serializer
 
-class g_2 private constructor() : eq.KSerializer<Boolean>, kotlinx.serialization.KSerializer<Boolean> by Boolean.serializer() {
+class g_2 private constructor() : eq.b_2<Boolean>, kotlinx.serialization.KSerializer<Boolean> by Boolean.serializer() {
     companion object { @JvmField val a = g_2() }
 }

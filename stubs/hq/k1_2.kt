@@ -3,6 +3,6 @@ package hq
 
 import kotlinx.serialization.builtins.serializer
 
-class k1_2 private constructor() : eq.KSerializer<String>, kotlinx.serialization.KSerializer<String> by String.serializer() {
+class k1_2 private constructor() : eq.b_2<String>, kotlinx.serialization.KSerializer<String> by String.serializer() {
     companion object { @JvmField val a = k1_2() }
 }

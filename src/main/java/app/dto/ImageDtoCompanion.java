@@ -4,7 +4,7 @@ package app.dto;
  * Returns the shared ImageDtoSerializer instance.
  */
 public final class ImageDtoCompanion {
-    public final eq.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ImageDtoSerializer.instance;
     }
 }

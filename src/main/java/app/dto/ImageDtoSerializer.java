@@ -13,7 +13,7 @@ import un.ListUtils;
  * Serializer for ImageDto. It has three optional, nullable string elements: index 0 is Small, 1 is
  * Medium and 2 is Original.
  */
-public final class ImageDtoSerializer implements GeneratedSerializer, eq.KSerializer {
+public final class ImageDtoSerializer implements GeneratedSerializer {
     public static final ImageDtoSerializer instance;
     public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 

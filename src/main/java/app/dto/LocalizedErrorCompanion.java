@@ -4,7 +4,7 @@ package app.dto;
  * Returns the shared LocalizedErrorSerializer instance.
  */
 public final class LocalizedErrorCompanion {
-    public final eq.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LocalizedErrorSerializer.instance;
     }
 }

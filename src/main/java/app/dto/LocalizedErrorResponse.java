@@ -14,7 +14,7 @@ public final class LocalizedErrorResponse {
      * Index 0 holds the list serializer for errors. LocalizedErrorResponseSerializer reads it by
      * that index.
      */
-    public static final eq.KSerializer[] serializers;
+    public static final kotlinx.serialization.KSerializer[] serializers;
     public final List errors;
 
     static {
@@ -22,10 +22,10 @@ public final class LocalizedErrorResponse {
         Companion=companion;
         // Reading instance here initializes LocalizedErrorSerializer first, so the list below
         // wraps a non-null element serializer.
-        eq.KSerializer errorSerializer =LocalizedErrorSerializer.instance;
+        kotlinx.serialization.KSerializer errorSerializer =LocalizedErrorSerializer.instance;
 
 
-        eq.KSerializer[] array = new eq.KSerializer[]{
+        kotlinx.serialization.KSerializer[] array = new kotlinx.serialization.KSerializer[]{
                 new hq.CollectionSerializer(errorSerializer, 0)
         };
         serializers = array;

@@ -4,7 +4,7 @@ package app.dto;
  * Returns the shared LocalizedErrorResponseSerializer instance.
  */
 public final class LocalizedErrorResponseCompanion {
-    public final eq.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LocalizedErrorResponseSerializer.instance;
     }
 }

@@ -14,7 +14,7 @@ import un.ListUtils;
  * Serializer for LocalizedErrorResponse. It has one optional, nullable list element, "Errors", at
  * index 0.
  */
-public final class LocalizedErrorResponseSerializer implements GeneratedSerializer, eq.KSerializer {
+public final class LocalizedErrorResponseSerializer implements GeneratedSerializer {
 
     public static final LocalizedErrorResponseSerializer instance;
     public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;

@@ -13,7 +13,7 @@ import z.ProductEvents;
  * Serializer for LocalizedError2. Both string elements are required: index 0 is message and 1 is
  * localizedMessage.
  */
-public final class LocalizedErrorSerializer implements GeneratedSerializer, eq.KSerializer {
+public final class LocalizedErrorSerializer implements GeneratedSerializer {
     public static final LocalizedErrorSerializer instance;
     public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
