@@ -1,7 +1,7 @@
 package ak;
 
 import app.dto.ImageDto;
-import hq.CollectionSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ public final class UserReviewDto {
     public static final UserReviewDtoCompanion Companion = new UserReviewDtoCompanion();
     /** Element serializers of the two list fields (pros at 3, cons at 4); the others are builtins. */
     public static final KSerializer[] $childSerializers = {null, null, null,
-            new CollectionSerializer(StringSerializer.INSTANCE, 0), new CollectionSerializer(StringSerializer.INSTANCE, 0),
+            new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE),
             null, null, null, null, null, null, null};
 
     public final Long reviewId;

@@ -26,7 +26,7 @@ public final class LocalizedErrorResponse {
 
 
         kotlinx.serialization.KSerializer[] array = new kotlinx.serialization.KSerializer[]{
-                new hq.CollectionSerializer(errorSerializer, 0)
+                new kotlinx.serialization.internal.ArrayListSerializer(errorSerializer)
         };
         serializers = array;
     }

@@ -12,7 +12,7 @@ import plugin.ActionRunner;
 
 import kotlinx.serialization.KSerializer;
 
-import hq.CollectionSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import text.editing.EditorUtils;
@@ -36,7 +36,7 @@ public final class ShopReviewDto {
         Companion = shopReviewDtoCompanion;
         // Only slots 7 and 8 are filled: string-list serializers for pros and cons, built once and
         // shared by the serializer. The null slots belong to fields encoded directly.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new CollectionSerializer(StringSerializer.INSTANCE, 0), new CollectionSerializer(StringSerializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     /**
