@@ -5,7 +5,9 @@ import android.content.Context
 import android.content.Intent
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import group.heureka.sk.R
-import io.ktor.utils.io.d_2
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
 import java.nio.charset.Charset
 import l1.f2_2
 import logging.LogTag
@@ -35,10 +37,10 @@ class EffectCollector(
                 // Kinds 0 and 1 expect first to be the downstream collector and second through
                 // fourth to be the charset and the deserialization arguments.
                 val downstream = first as FlowCollector<Any?>
-                val result = (value as io.ktor.serialization.kotlinx.a_2).a(
+                val result = (value as KotlinxSerializationExtension).deserialize(
                     second as Charset,
-                    third as cn.a_2,
-                    fourth as d_2,
+                    third as TypeInfo,
+                    fourth as ByteReadChannel,
                 )
                 downstream.emit(result)
             }
@@ -46,10 +48,10 @@ class EffectCollector(
             // Deserializes with the emitted serialization extension and passes the result downstream.
             1 -> {
                 val downstream = first as FlowCollector<Any?>
-                val result = (value as io.ktor.serialization.kotlinx.json.b_2).b(
+                val result = (value as KotlinxSerializationExtension).deserialize(
                     second as Charset,
-                    third as cn.a_2,
-                    fourth as d_2,
+                    third as TypeInfo,
+                    fourth as ByteReadChannel,
                 )
                 downstream.emit(result)
             }

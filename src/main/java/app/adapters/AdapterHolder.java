@@ -1,5 +1,6 @@
 package app.adapters;
 
+import kotlin.collections.MapsKt;
 import app.typeface.StyleExtractor;
 
 import android.hardware.camera2.CameraCharacteristics;
@@ -30,7 +31,7 @@ import com.google.zxing.BarcodeFormat;
 
 import app.compat.ApplicationProvider;
 
-import app.function.Function;
+import androidx.arch.core.util.Function;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -93,7 +94,7 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 
 	public AdapterHolder(ItemGroup group) {
 		type = 7;
-		delegate = kotlin.collections.g_2.G1(group.items);
+		delegate = MapsKt.toMutableMap(group.items);
 	}
 
 	public AdapterHolder(Object delegate, int type) {
@@ -237,7 +238,7 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 			);
 		}
 		return ((app.ean.OrderEventCollector) delegate)
-				.encode(app.text.Strings.concat("0", contents), BarcodeFormat.EAN_13, width, height);
+				.encode("0" + contents, BarcodeFormat.EAN_13, width, height);
 	}
 
 	public final void addLensFacing(int lensFacing) {

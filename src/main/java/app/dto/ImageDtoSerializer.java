@@ -1,7 +1,7 @@
 package app.dto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import hq.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import app.internal.io.Preconditions2;
 
@@ -13,7 +13,7 @@ import un.ListUtils;
  * Serializer for ImageDto. It has three optional, nullable string elements: index 0 is Small, 1 is
  * Medium and 2 is Original.
  */
-public final class ImageDtoSerializer implements GeneratedSerializer, eq.KSerializer {
+public final class ImageDtoSerializer implements GeneratedSerializer {
     public static final ImageDtoSerializer instance;
     public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
@@ -67,7 +67,7 @@ public final class ImageDtoSerializer implements GeneratedSerializer, eq.KSerial
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.dto;
 
-import ca.ActionRunner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.internal.io.Preconditions2;
 
-@eq.Serializable
+@Serializable
 public final class LocalizedError2 {
 
     public static final LocalizedErrorCompanion Companion = new LocalizedErrorCompanion();
@@ -18,7 +19,7 @@ public final class LocalizedError2 {
         if(3 != (seen & 3)) {
             // The throw below is never reached. It ends this path so the final fields need no
             // assignment here.
-            ActionRunner.throwMissingFieldException(seen, 3, LocalizedErrorSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LocalizedErrorSerializer.descriptor);
             // the call above always throws
             throw null;
         } else {

@@ -1,11 +1,12 @@
 package app.dto;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import text.editing.EditorUtils;
 import app.internal.io.Preconditions2;
 
-@eq.Serializable
+@Serializable
 public final class LocalizedErrorResponse {
 
     public static final LocalizedErrorResponseCompanion Companion;
@@ -13,7 +14,7 @@ public final class LocalizedErrorResponse {
      * Index 0 holds the list serializer for errors. LocalizedErrorResponseSerializer reads it by
      * that index.
      */
-    public static final eq.KSerializer[] serializers;
+    public static final kotlinx.serialization.KSerializer[] serializers;
     public final List errors;
 
     static {
@@ -21,11 +22,11 @@ public final class LocalizedErrorResponse {
         Companion=companion;
         // Reading instance here initializes LocalizedErrorSerializer first, so the list below
         // wraps a non-null element serializer.
-        eq.KSerializer errorSerializer =LocalizedErrorSerializer.instance;
+        kotlinx.serialization.KSerializer errorSerializer =LocalizedErrorSerializer.instance;
 
 
-        eq.KSerializer[] array = new eq.KSerializer[]{
-                new hq.CollectionSerializer(errorSerializer, 0)
+        kotlinx.serialization.KSerializer[] array = new kotlinx.serialization.KSerializer[]{
+                new kotlinx.serialization.internal.ArrayListSerializer(errorSerializer)
         };
         serializers = array;
     }

@@ -1,7 +1,7 @@
 package app.dto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import hq.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.internal.io.Preconditions2;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import un.ListUtils;
  * Serializer for LocalizedErrorResponse. It has one optional, nullable list element, "Errors", at
  * index 0.
  */
-public final class LocalizedErrorResponseSerializer implements GeneratedSerializer, eq.KSerializer {
+public final class LocalizedErrorResponseSerializer implements GeneratedSerializer {
 
     public static final LocalizedErrorResponseSerializer instance;
     public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
@@ -56,7 +56,7 @@ public final class LocalizedErrorResponseSerializer implements GeneratedSerializ
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

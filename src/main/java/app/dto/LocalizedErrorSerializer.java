@@ -1,7 +1,7 @@
 package app.dto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import hq.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import app.internal.io.Preconditions2;
 
@@ -13,7 +13,7 @@ import z.ProductEvents;
  * Serializer for LocalizedError2. Both string elements are required: index 0 is message and 1 is
  * localizedMessage.
  */
-public final class LocalizedErrorSerializer implements GeneratedSerializer, eq.KSerializer {
+public final class LocalizedErrorSerializer implements GeneratedSerializer {
     public static final LocalizedErrorSerializer instance;
     public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
@@ -51,7 +51,7 @@ public final class LocalizedErrorSerializer implements GeneratedSerializer, eq.K
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

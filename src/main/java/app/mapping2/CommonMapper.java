@@ -80,17 +80,17 @@ import home.InfoBanner;
 
 import app.home.dto.InfoBannerDto;
 
-import http.ContentType;
-import http.ParameterMap;
-import http.ValuesBuilder;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeaderValueWithParameters;
+import io.ktor.util.StringValuesBuilderImpl;
 
 import inputmethod.EditorInfoApi30;
 
 import io.ktor.client.request.HttpRequestBuilder;
-import ktorio.ByteBufferChannel;
+import io.ktor.utils.io.ByteBufferChannel;
 import io.ktor.utils.io.ByteReadChannel;
 
-import iterables.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.EOFException;
 import java.io.PrintStream;
@@ -122,7 +122,6 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.f_2;
 
 import lazylayout.PagerMeasureScope;
 import lazylayout.PagerMeasureScopeImpl;
@@ -276,7 +275,7 @@ public abstract class CommonMapper implements ViewCallbacks {
         LinkedHashMap countsByRating;
         if (ratings != null) {
             Iterable iterable = (Iterable) ratings;
-            int capacity = kotlin.collections.MapsKt.mapCapacity(Collections2.collectionSizeOrDefault(iterable, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             countsByRating = new LinkedHashMap<>(initialCapacity);
             for (StarRating rating : (Iterable<StarRating>) iterable) {
@@ -555,8 +554,8 @@ public abstract class CommonMapper implements ViewCallbacks {
         }
         int numberOfProsToTake = ((Number) columnSizes.getFirst()).intValue();
         int numberOfConsToTake = ((Number) columnSizes.getSecond()).intValue();
-        Collection pros = (Collection) f_2.n2(list, numberOfProsToTake);
-        return f_2.f2((Iterable) f_2.n2(f, numberOfConsToTake), pros);
+        Collection pros = (Collection) CollectionsKt.take(list, numberOfProsToTake);
+        return (ArrayList) CollectionsKt.plus(pros, (Iterable) CollectionsKt.take(f, numberOfConsToTake));
     }
 
     /**
@@ -565,7 +564,6 @@ public abstract class CommonMapper implements ViewCallbacks {
     public static final ByteBufferChannel wrapBytes(byte[] content) {
         Intrinsics.checkNotNullParameter(content, "content");
         int length = content.length;
-        Object channelDefaults = ByteBufferChannel.j;
         // ByteBuffer.wrap shares the array, so changes made to `content` afterwards show through
         // the channel.
         ByteBuffer buffer = ByteBuffer.wrap(content, 0, length);
@@ -726,7 +724,7 @@ public abstract class CommonMapper implements ViewCallbacks {
     public static final PickupPoints toProductGroupList(PickupPointsDto dto) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         Iterable branches = (Iterable) dto.branchesOrDepots;
-        int size = Collections2.collectionSizeOrDefault(branches, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(branches, 10);
         ArrayList destination = new ArrayList<>(size);
         for (PickupPointDto item : (Iterable<PickupPointDto>) branches) {
             Intrinsics.checkNotNullParameter(item, "<this>");
@@ -759,7 +757,7 @@ public abstract class CommonMapper implements ViewCallbacks {
             shipperType = "";
         }
         Iterable deliveries = (Iterable) shipper.deliveries;
-        int size = Collections2.collectionSizeOrDefault(deliveries, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(deliveries, 10);
         ArrayList list = new ArrayList<>(size);
         for (DeliveryItem deliveryItem : (Iterable<DeliveryItem>) deliveries) {
             Intrinsics.checkNotNullParameter(deliveryItem, "<this>");
@@ -860,7 +858,7 @@ public abstract class CommonMapper implements ViewCallbacks {
         double totalPrice = Double.parseDouble(total);
         String totalPriceFormatted = ClientUtils.formatCurrency(storeType, Double.parseDouble(total));
         Iterable items = (Iterable) node.orderGroupItems;
-        ArrayList images = new ArrayList<>(Collections2.collectionSizeOrDefault(items, 10));
+        ArrayList images = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (OrderGroupItem2 item : (Iterable<OrderGroupItem2>) items) {
             ImageSet4 imageSet = item.imageSet;
             // Null images are kept, so the list stays index-aligned with the order items.
@@ -934,7 +932,7 @@ public abstract class CommonMapper implements ViewCallbacks {
         double totalDeliveryPrice = totals.totalDeliveryPrice;
         String totalDeliveryPriceFormatted = ClientUtils.formatCurrency(type, totalDeliveryPrice);
         Iterable items = (Iterable) orderGroup.orderGroupItems;
-        ArrayList offers = new ArrayList<>(Collections2.collectionSizeOrDefault(items, 10));
+        ArrayList offers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (OrderGroupItem item : (Iterable<OrderGroupItem>) items) {
             ImageSet2 imageSet;
             String grossUnitPrice;
@@ -1600,7 +1598,7 @@ public abstract class CommonMapper implements ViewCallbacks {
 
     public static final void setRequestUrl(HttpRequestBuilder builder, String urlString) {
         Intrinsics.checkNotNullParameter(urlString, "urlString");
-        io.ktor.http.d_2.b(builder.getUrl(), urlString);
+        io.ktor.http.URLParserKt.takeFrom(builder.getUrl(), urlString);
     }
 
     public static final Logger getLogger(String name) {
@@ -1670,20 +1668,20 @@ public abstract class CommonMapper implements ViewCallbacks {
         Intrinsics.checkNotNullParameter(contentType, "<this>");
         Intrinsics.checkNotNullParameter(charset, "charset");
         Locale locale = Locale.ROOT;
-        String type = contentType.contentType.toLowerCase(locale);
+        String type = contentType.getContentType().toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Only the primary type is compared, case-insensitively. For example, text/plain gets the
         // charset parameter while application/json is returned unchanged.
-        return Intrinsics.areEqual(type, "text") ? contentType.withCharsetName(CharsetHelpers.charsetName(charset)) : contentType;
+        return Intrinsics.areEqual(type, "text") ? contentType.withParameter("charset", charset.name()) : contentType;
     }
 
-    public static ValuesBuilder createValuesBuilder() {
-        return new ValuesBuilder(8);
+    public static StringValuesBuilderImpl createValuesBuilder() {
+        return new StringValuesBuilderImpl(true, 8);
     }
 
-    public static final Charset charset(ParameterMap header) {
+    public static final Charset charset(HeaderValueWithParameters header) {
         Intrinsics.checkNotNullParameter(header, "<this>");
-        String name = header.getParameter("charset");
+        String name = header.parameter("charset");
         Charset charset = null;
         if (name != null) {
             try {

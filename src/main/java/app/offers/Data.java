@@ -1,7 +1,7 @@
 package app.offers;
 
-import app.internal.io.b_2;
 import com.apollographql.apollo3.api.Query;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level result holding one product detail. productDetail must be non-null, because hashCode
@@ -21,7 +21,7 @@ public final class Data implements Query.Data {
         if (!(obj instanceof Data)) {
             return false;
         }
-        if (!b_2.k(this.productDetail, ((Data) obj).productDetail)) {
+        if (!Intrinsics.areEqual(this.productDetail, ((Data) obj).productDetail)) {
             return false;
         }
         return true;

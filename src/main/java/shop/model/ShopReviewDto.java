@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import hq.CollectionSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import text.editing.EditorUtils;
@@ -37,7 +37,7 @@ public final class ShopReviewDto {
         Companion = shopReviewDtoCompanion;
         // Only slots 7 and 8 are filled: string-list serializers for pros and cons, built once and
         // shared by the serializer. The null slots belong to fields encoded directly.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new CollectionSerializer(StringSerializer.INSTANCE, 0), new CollectionSerializer(StringSerializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     /**

@@ -1,9 +1,10 @@
 package product.infrastructure.model;
 
-import actions.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import text.editing.EditorUtils;
 
@@ -19,8 +20,8 @@ public final class FloatAttributeDto extends AttributeDto {
      * Only index 3 is read, by the serializer for values. The null slots keep index 3 aligned with
      * that element.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new hq.d_2(
-            FloatSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(
+            FloatSerializer.INSTANCE)};
 
     public final long id;
 
@@ -81,7 +82,7 @@ public final class FloatAttributeDto extends AttributeDto {
         super();
         // the seen-fields mask must contain every required field
         if (15 != (i & 15)) {
-            ActionRunner.throwMissingField(i, 15, FloatAttributeDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 15, FloatAttributeDtoSerializer.descriptor);
             throw null;
         }
         this.id = j;

@@ -1,9 +1,10 @@
 package product.infrastructure.model;
 
-import actions.ActionRunner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
@@ -19,7 +20,7 @@ public final class ProductTopSectionDto {
    * ProductTopSectionDtoSerializer reads it for both encoding and decoding.
    */
   public static final KSerializer[] childSerializers = {
-      new hq.e0_2(StringSerializer.INSTANCE, AttributeDtoSerializer.INSTANCE, 1)};
+      new LinkedHashMapSerializer(StringSerializer.INSTANCE, AttributeDtoSerializer.INSTANCE)};
 
   public final Map<String, AttributeDto> allAttributes;
 
@@ -52,7 +53,7 @@ public final class ProductTopSectionDto {
   public ProductTopSectionDto(int i, Map map) {
     // the seen-fields mask must contain every required field
     if ((i & 1) == 0) {
-      ActionRunner.throwMissingField(i, 1, ProductTopSectionDtoSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(i, 1, ProductTopSectionDtoSerializer.descriptor);
       throw null;
     }
     this.allAttributes = map;

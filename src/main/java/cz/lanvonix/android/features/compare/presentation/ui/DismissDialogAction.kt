@@ -1,16 +1,14 @@
 package cz.lanvonix.android.features.compare.presentation.ui
 
-import core.NoValue
-import functions.Action
 import kotlin.jvm.internal.Lambda
 import runtime.MutableState
 
 /**
  * Clears the selection by setting it to null. It reads no other state.
  */
-internal class DismissDialogAction(private val selectedState: MutableState) : Lambda<Any?>(0), Action, xo.a_2 {
+internal class DismissDialogAction(private val selectedState: MutableState) : Lambda<Any?>(0), xo.a_2 {
     override fun invoke(): Any? {
         selectedState.value = null
-        return NoValue.INSTANCE
+        return Unit
     }
 }

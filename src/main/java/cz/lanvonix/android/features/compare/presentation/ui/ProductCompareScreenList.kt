@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.c_2
 import composables.ComposableSupport
-import core.NoValue
 import kotlinx.coroutines.CoroutineScope
 import cz.lanvonix.android.features.compare.presentation.ui.component.PlaceholderKt as ProductCompareLoading
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
@@ -44,7 +43,7 @@ internal class ProductCompareScreenList(
     private val selectedItemState: MutableState<*>,
     private val headerContent: (Any?, Any?) -> Any?,
     private val dialogState: MutableState<*>
-) : Lambda<Any?>(3), Action3Adapter {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // The first argument must be a Boolean. A null or any other type throws
@@ -336,7 +335,7 @@ internal class ProductCompareScreenList(
                 composerImpl.t(false)
             }
         }
-        return NoValue.INSTANCE
+        return Unit
     }
 }
 
@@ -344,4 +343,3 @@ internal class ProductCompareScreenList(
  * Private alias, so ProductCompareScreenList implements the same three-argument interface that the
  * other slots use.
  */
-private typealias Action3Adapter = functions.Action3

@@ -4,14 +4,11 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.d_2
 import androidx.compose.runtime.c_2
 import composables.ComposableSupport
-import core.NoValue
 import kotlinx.coroutines.CoroutineScope
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.RestrictedContentScreen
 import foundation.PaddingValues
-import functions.Action
 import functions.Action2
-import functions.Action3
 import kotlin.jvm.internal.Lambda
 import runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -21,7 +18,7 @@ import app.compare3.ProductCompareState as CompareUiState
 
 /**
  * Content slot taking three arguments (padding, composer, flag bits). It always returns
- * NoValue.INSTANCE. A wrong argument type throws ClassCastException at the casts below.
+ * Unit. A wrong argument type throws ClassCastException at the casts below.
  */
 internal class ProductCompareScreenSlot(
     private val viewModel: ProductCompareViewModel,
@@ -33,7 +30,7 @@ internal class ProductCompareScreenSlot(
     private val selectedState: MutableState<*>,
     private val headerContent: (Any?, Any?) -> Any?,
     private val dialogState: MutableState<*>
-) : Lambda<Any?>(3), Action3 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     /**
      * The constructor takes d_2 but keeps it typed as PagerState, which is the type that
      * ProductCompareScreenBody requires.
@@ -89,6 +86,6 @@ internal class ProductCompareScreenSlot(
                 24
             )
         }
-        return NoValue.INSTANCE
+        return Unit
     }
 }

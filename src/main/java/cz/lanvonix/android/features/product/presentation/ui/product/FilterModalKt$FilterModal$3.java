@@ -13,7 +13,7 @@ import cz.lanvonix.shared.feature.offer.domain.model.OfferFilter;
 
 import group.heureka.sk.R;
 
-import hp.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,14 +38,14 @@ final class FilterModalKt$FilterModal$3 implements Function2<Object, Object, Uni
     private final ContinueCallback onDismiss;
     private final ContinueCallback onClearTempSelection;
     private final MutableState tempSelectedFilters;
-    private final ProductList selectedFilters;
+    private final ImmutableList selectedFilters;
     private final Function1 onFiltersChanged;
     private final boolean loading;
     private final Integer resultCount;
     private final Function1 onFilterClicked;
 
     FilterModalKt$FilterModal$3(ContinueCallback onDismiss, ContinueCallback onClearTempSelection,
-            MutableState tempSelectedFilters, ProductList selectedFilters, Function1 onFiltersChanged, boolean loading,
+            MutableState tempSelectedFilters, ImmutableList selectedFilters, Function1 onFiltersChanged, boolean loading,
             Integer resultCount, Function1 onFilterClicked) {
         this.onDismiss = onDismiss;
         this.onClearTempSelection = onClearTempSelection;

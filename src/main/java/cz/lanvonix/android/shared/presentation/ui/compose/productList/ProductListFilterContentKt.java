@@ -1,5 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.s_2;
@@ -480,7 +482,7 @@ public abstract class ProductListFilterContentKt {
             CommonUtils.emitAnimated(layoutChanged >> 3 & 0x70, skippableUpdate, new l1_2(composer), composer, 2058660585);
             composer.W(1523955494);
             String query = appliedFilters.query;
-            if (query != null && !fp.j_2.K1(query)) {
+            if (query != null && !StringsKt.isBlank(query)) {
                 // FilterChip takes its callback as the second argument too, so the onQueryRemoved
                 // slot (0x70) passes through unshifted.
                 FilterChipKt.FilterChip(appliedFilters.query, onQueryRemoved::invoke, null, composer,
@@ -520,7 +522,7 @@ public abstract class ProductListFilterContentKt {
                 composer.W(1523952959);
                 // Each predefined range gets its own chip and callback, so removing one range
                 // passes that FilterRange, not the whole PredefinedFilter.
-                for (FilterRange filterRange : (List<FilterRange>) kotlin.collections.f_2.l2((Iterable) ((PredefinedFilter) priceRange).ranges, java.util.Comparator.comparing((FilterRange r) -> r.limits.minPrice, java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder())))) {
+                for (FilterRange filterRange : (List<FilterRange>) CollectionsKt.sortedWith((Iterable) ((PredefinedFilter) priceRange).ranges, java.util.Comparator.comparing((FilterRange r) -> r.limits.minPrice, java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder())))) {
                     String rangeText = formatPriceRange(filterRange.limits, currentCountry, context);
                     composer.W(1523956259);
                     boolean callbackChanged = ($dirty & 0x380) == 256 | composer.f(filterRange);
@@ -599,7 +601,7 @@ public abstract class ProductListFilterContentKt {
             composer.W(489108009);
             Collection filterCollection = (Collection) filters;
             // The clear button is shown only when at least one filter is applied
-            if (filterCollection != null && !filterCollection.isEmpty() || priceRange != null || onlyInStock || query != null && !fp.j_2.K1(query)
+            if (filterCollection != null && !filterCollection.isEmpty() || priceRange != null || onlyInStock || query != null && !StringsKt.isBlank(query)
                     || rating != null) {
                 // onClearAll sits in bits 19 to 21, and >> 18 & 0xe moves it to the button's first
                 // slot. A non-empty filter list whose filters have no options still shows the
@@ -1003,7 +1005,7 @@ public abstract class ProductListFilterContentKt {
         // Only SearchProductPreview entries are kept, so offers and other items are dropped. With
         // no paging or no snapshot, the list passed on is null.
         if (visiblePaging != null && (snapshot = ((androidx.paging.compose.LazyPagingItems) visiblePaging).getItemSnapshotList()) != null
-                && (firstItems = kotlin.collections.f_2.n2(snapshot, 7)) != null) {
+                && (firstItems = CollectionsKt.take(snapshot, 7)) != null) {
             Iterable items = (Iterable) firstItems;
             visibleProducts = new ArrayList<>();
             for (Object item : items) {

@@ -1,14 +1,15 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.s_2;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import callbacks.ContinueCallback;
 import callbacks.DetectionFailureCallback;
 
 import app.internal.io.Preconditions2;
 
-import collection.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.brand.detail.CommonUtils;
 
@@ -75,14 +76,14 @@ import utils.ListUtils;
 public final class ProductRow extends ProductCompareTableRow {
 
 	public final float availableWidth;
-	public final Callback leadingContent;
+	public final Function1 leadingContent;
 	public final ContinueCallback isSelected;
 	public final List products;
 	public final DetectionFailureCallback rowContent;
-	public final Callback trailingContent;
+	public final Function1 trailingContent;
 
-	public ProductRow(float height, CompareTableState elneZaState, ProductList products,
-			ContinueCallback isSelected, Callback leadingContent, Callback trailingContent,
+	public ProductRow(float height, CompareTableState elneZaState, ImmutableList products,
+			ContinueCallback isSelected, Function1 leadingContent, Function1 trailingContent,
 			DetectionFailureCallback rowContent) {
 		super(products, height, elneZaState);
 		Preconditions2.checkParameterNotNull(elneZaState, "state");
@@ -175,7 +176,7 @@ public final class ProductRow extends ProductCompareTableRow {
 		$composer.X(-631620830);
 		// The comparison uses equals, so a product equal to Z1(items) anywhere in the list also
 		// drops the item spacing.
-		boolean isLast = Preconditions2.areEqual(kotlin.collections.f_2.Z1(this.items), item);
+		boolean isLast = Preconditions2.areEqual(CollectionsKt.last(this.items), item);
 		Image2 image = item.image;
 		ProductComponentsKt.ProductGridItem(image != null ? image.url : null, false,
 				ProductEvents.composableLambda($composer, -1938647235, new ProductRowCellContent1(item)),

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.s_2;
 
 import cells.CellDimens;
 
-import collect.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import app.brand.detail.CommonUtils;
 
@@ -17,7 +17,7 @@ import group.heureka.sk.R;
 
 import icons.IconDimens;
 
-import immutable.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.internal.io.Preconditions2;
 
@@ -67,7 +67,7 @@ extends ProductCompareTableRow {
      * The height is computed once here from the column width and density at construction. Products
      * must not be empty, or the constructor throws NoSuchElementException.
      */
-    public ReviewsRow(float cornerRadius, TextStyleSpec textStyle, CompareTableState tableState, ProductList products) {
+    public ReviewsRow(float cornerRadius, TextStyleSpec textStyle, CompareTableState tableState, ImmutableList products) {
         super(products, cornerRadius, tableState);
         this.textStyle = textStyle;
         Iterator iterator = products.iterator();
@@ -77,7 +77,7 @@ extends ProductCompareTableRow {
         // The row is as tall as the tallest cell over all products.
         Product firstProduct = (Product) iterator.next();
         java.util.List firstPros = firstProduct.pros;
-        ArrayList keywords = kotlin.collections.f_2.f2(firstProduct.cons, firstPros);
+        java.util.List keywords = CollectionsKt.plus(firstPros, firstProduct.cons);
         float cardPadding = Dimens.cardPadding;
         ScreenDensity density = tableState.density;
         float cardPaddingPx = density.toPx(cardPadding);
@@ -94,7 +94,7 @@ extends ProductCompareTableRow {
         if (!keywords.isEmpty()) {
             // Keyword text wraps in the width left after the icon and the spacing beside it.
             float textWidth = textAreaWidth - density.toPx(IconDimens.size) - density.toPx(Dimens.columnSpacing);
-            ArrayList itemHeights = new ArrayList<>(Collections2.sizeOrDefault(keywords, 10));
+            ArrayList itemHeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keywords, 10));
             for (KeyWord keyword : (ArrayList<KeyWord>) keywords) {
                 float textHeight = ListUtils.measureParagraph(buildProsConsText(keyword),
                         ConstraintsFactory.withMaxWidth(MathKt.roundToInt(textWidth), 0, 13)).getHeight();
@@ -124,7 +124,7 @@ extends ProductCompareTableRow {
         while (iterator.hasNext()) {
             Product product = (Product) iterator.next();
             java.util.List productPros = product.pros;
-            ArrayList productKeywords = kotlin.collections.f_2.f2(product.cons, productPros);
+            java.util.List productKeywords = CollectionsKt.plus(productPros, product.cons);
             float columnWidth = this.tableState.columnWidth;
             float padding = Dimens.cardPadding;
             float width = columnWidth - density.toPx(padding) * sides;
@@ -134,7 +134,7 @@ extends ProductCompareTableRow {
             float cellHeight;
             if (!productKeywords.isEmpty()) {
                 float textWidth = availableWidth - density.toPx(IconDimens.size) - density.toPx(Dimens.columnSpacing);
-                ArrayList itemHeights = new ArrayList<>(Collections2.sizeOrDefault(productKeywords, 10));
+                ArrayList itemHeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productKeywords, 10));
                 for (KeyWord keyword : (ArrayList<KeyWord>) productKeywords) {
                     float textHeight = ListUtils.measureParagraph(buildProsConsText(keyword),
                             ConstraintsFactory.withMaxWidth(MathKt.roundToInt(textWidth), 0, 13)).getHeight();
@@ -194,7 +194,7 @@ extends ProductCompareTableRow {
         } else {
             // The error colour is used only when both pros and cons are empty.
             boolean isEmpty = item.pros.isEmpty() && item.cons.isEmpty();
-            boolean isLast = Preconditions2.areEqual(kotlin.collections.f_2.Z1(this.items), item);
+            boolean isLast = Preconditions2.areEqual(CollectionsKt.last(this.items), item);
             app.theme.AppColors colors = AppTheme.colors(composerImpl);
             long color = isEmpty ? colors.placeholderBackground() : colors.background();
             CornerShape shape = CornerShapes.rounded(CellDimens.cornerRadius);

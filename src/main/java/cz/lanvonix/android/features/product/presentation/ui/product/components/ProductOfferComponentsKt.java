@@ -1,5 +1,8 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 
@@ -412,7 +415,7 @@ public abstract class ProductOfferComponentsKt {
             String formattedPrice = offerInfo.deliveryText;
             parts[0] = offerInfo.shortDeliveryText;
             parts[1] = formattedPrice;
-            String details = kotlin.collections.f_2.Y1(kotlin.collections.e_2.y0(parts), ", ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), ", ", "", "", -1, "...", null);
             t_2 detailsStyle = o_2.n(c_2Var).i;
             v0_2.b(details, null, AppTheme.colors(c_2Var).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, c_2Var, 0, 0, 65530);
             ComposeComponentsKt.verticalSpacer(Dimens.smallSpacing, null, c_2Var, 0, 2);
@@ -474,9 +477,9 @@ public abstract class ProductOfferComponentsKt {
             od.i_2.v((i10 >> 3) & 112, a_2VarL, new l1_2(c_2Var), c_2Var, 2058660585);
             // Filler texts only give the placeholder shapes their size
             w1.l_2 titleModifier = ComposeUiKt.lanvonixShimmer(androidx.compose.foundation.layout.a_2.x(j_2Var, 0.0f, Dimens.smallSpacing, 1), null);
-            v0_2.b(fp.j_2.M1(10, "x"), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).c, c_2Var, 0, 0, 65532);
+            v0_2.b(StringsKt.repeat("x", 10), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).c, c_2Var, 0, 0, 65532);
             w1.l_2 subtitleModifier = ComposeUiKt.lanvonixShimmer(j_2Var, null);
-            v0_2.b(fp.j_2.M1(25, "x"), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).j, c_2Var, 0, 0, 65532);
+            v0_2.b(StringsKt.repeat("x", 25), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).j, c_2Var, 0, 0, 65532);
             ComposeComponentsKt.verticalSpacer(Dimens.placeholderSpacing, null, c_2Var, 0, 2);
             v0_2.b("", ComposeUiKt.lanvonixShimmer(s_2.d(j_2Var, 1.0f), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o_2.n(c_2Var).j, c_2Var, 6, 0, 65532);
             ComposeComponentsKt.verticalSpacer(Dimens.contentSpacing, null, c_2Var, 0, 2);
@@ -567,7 +570,7 @@ public abstract class ProductOfferComponentsKt {
             // "--" also goes in as the first argument, so an empty selection and the menu's own
             // first argument read alike. (i7 << 3) & 896 moves productList's slot into the third
             // argument's place. callback stays at 7168 as the fourth argument.
-            VariantSelectionDropDownMenuKt.VariantFilteringDropDownMenu("--", selectedValue, (lists.ProductList) (Object) productList, (callbacks.Callback) (Object) callback, null,
+            VariantSelectionDropDownMenuKt.VariantFilteringDropDownMenu("--", selectedValue, (lists.ProductList) (Object) productList, (kotlin.jvm.functions.Function1) (Object) callback, null,
                     t_2.a(0, 16777214, r_2.b(AppTheme.colors(c_2Var).primaryText(), 0.7f), 0L, 0L, 0L, null, textStyle2, null, null, null, null),
                     c_2Var, ((i7 << 3) & 896) | 6 | (i7 & 7168), 16);
             od.i_2.x(c_2Var, false, true, false, false);
@@ -749,7 +752,7 @@ public abstract class ProductOfferComponentsKt {
             x2.c_2 builder = new x2.c_2();
             builder.c(text);
             // Underline and annotate the link text with the url
-            int linkStart = kotlin.text.b_2.Z1(text, linkText, 0, false, 6);
+            int linkStart = StringsKt.indexOf(text, linkText, 0, false);
             // The range ends at the end of linkText. Any characters after the link text are left
             // plain.
             builder.b(linkStyle, linkStart, linkStart + linkText.length());

@@ -1,13 +1,13 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.pricehistory;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.m0_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.ui.ZIndexElement;
 
-import collect.Collections2;
-import collect.MapConversions;
+import kotlin.collections.CollectionsKt;
 
 import columns.ColumnPolicies;
 
@@ -17,9 +17,8 @@ import app.brand.detail.CommonUtils;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 
-import datetime.DateTimeZone;
+import kotlinx.datetime.TimeZone;
 import xp.DeliveryDate;
-import datetime.SystemTimeZone;
 
 import functions.ContinueCallback;
 import functions.DetectionFailureCallback;
@@ -30,7 +29,7 @@ import groupend.GroupEnds;
 
 import groups.HashCombiner;
 
-import immutable.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.internal.io.Preconditions2;
 
@@ -44,7 +43,6 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.f_2;
 
 import measure.MeasurePolicy;
 
@@ -104,10 +102,9 @@ public abstract class PriceHistorySheetContentKt {
         // Any other recomposition reuses the stored map, so the day boundary ("today") is not
         // recomputed then either.
         if (dataChanged || remembered == empty) {
-            DateTimeZone.Companion.getClass();
-            DeliveryDate today = Preconditions2.todayIn(SystemTimeZone.current());
+            DeliveryDate today = Preconditions2.todayIn(TimeZone.Companion.currentSystemDefault());
             Iterable entries = HistoryDataTab.getEntries();
-            int capacity = Preconditions2.mapCapacity(Collections2.collectionSizeOrDefault(entries, 10));
+            int capacity = Preconditions2.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // Keeps the map's capacity at 16 or more even when there are only a few tabs.
             Map filtered = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object entry : entries) {
@@ -126,12 +123,12 @@ public abstract class PriceHistorySheetContentKt {
             }
             // The trimming loop below iterates a separate, sorted list of pairs. Removing from
             // this mutable copy therefore does not disturb the iteration.
-            LinkedHashMap tabs = kotlin.collections.g_2.G1(filtered);
+            Map tabs = MapsKt.toMutableMap(filtered);
             // Removes tabs without data inside their period until the first tab that has some.
             boolean keep = false;
             // The walk stops at the first tab that is kept. Tabs after that point are never
             // removed, even if they are empty. The tab with ordinal 0 is always kept.
-            for (Pair pair : (List<Pair>) f_2.l2((Iterable) MapConversions.toPairList(tabs), new IndexedComparator(9))) {
+            for (Pair pair : (List<Pair>) CollectionsKt.sortedWith((Iterable) MapsKt.toList(tabs), new IndexedComparator(9))) {
                 HistoryDataTab tab = (HistoryDataTab) pair.getFirst();
                 List items = (List) pair.getSecond();
                 if (tab.ordinal() == 0) {
@@ -173,10 +170,10 @@ public abstract class PriceHistorySheetContentKt {
                 HistoryDataTab key = (HistoryDataTab) entry.getKey();
                 // Each kept tab's list is made immutable before it is remembered, so later
                 // recompositions see the same contents.
-                ProductList value = Preconditions2.toImmutableList((Iterable) (List) entry.getValue());
+                ImmutableList value = Preconditions2.toImmutableList((Iterable) (List) entry.getValue());
                 pairs.add(new Pair(key, value));
             }
-            remembered = kotlin.collections.g_2.E1(pairs);
+            remembered = MapsKt.toMap(pairs);
             composerImpl.i0(remembered);
         }
         Map historyByTab = (Map) remembered;

@@ -1,14 +1,12 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import app.search.filter.FilterOption
-import callbacks.Callback
 import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
-import collections.ProductList
+import kotlinx.collections.immutable.ImmutableList
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterItem
 import composition.ChangedFlags
 import composition.ComposerApi
-import core.UnitValue
 import kotlin.jvm.internal.Lambda
 import app.product.ModifierChain
 
@@ -18,15 +16,15 @@ import app.product.ModifierChain
  */
 internal class FilterItemUpdate(
     private val title: String?,
-    private val items: ProductList?,
+    private val items: ImmutableList<Any?>?,
     private val subtitle: String?,
     private val onClick: functions.ContinueCallback?,
     private val onItemSelected: functions.Callback?,
     private val modifier: app.product.Modifier?,
     private val changedBits: Int,
     private val defaultBits: Int
-) : Lambda<UnitValue>(2), DetectionFailureCallback<ComposerApi, Int, UnitValue> {
-    override fun invoke(composer: ComposerApi, changed: Int): UnitValue {
+) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+    override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // Setting bit 1 before ChangedFlags.update means 0 becomes 1 and 6 becomes 7. defaultBits
         // passes through untouched.
         FilterItem(
@@ -34,6 +32,6 @@ internal class FilterItemUpdate(
             onItemSelected, modifier, composer as runtime.Composer,
             ChangedFlags.update(changedBits or 1), defaultBits
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -24,7 +25,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import app.internal.io.Preconditions2;
 
-import collectionutil.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import composeutil.GroupHelpers;
 import composeutil.IntStates;
@@ -136,7 +137,7 @@ public abstract class FilterSheetsKt {
                 Iterator iterator = options.iterator();
                 while (iterator.hasNext()) {
                     Object option = iterator.next();
-                    if (kotlin.text.b_2.R1(PresentationUtilKt.normalize(ClientUtils.optionLabel(((Option) option).value, context, unit)), PresentationUtilKt.normalize(query), true)) {
+                    if (StringsKt.contains(PresentationUtilKt.normalize(ClientUtils.optionLabel(((Option) option).value, context, unit)), PresentationUtilKt.normalize(query), true)) {
                         matches.add(option);
                     }
                 }
@@ -223,7 +224,7 @@ public abstract class FilterSheetsKt {
         // reused.
         if (attributesChanged || attributeFiltersValue == empty) {
             // Capacity is the attribute count, or 10 when that cannot be taken.
-            ArrayList arrayList = new ArrayList<>(Collections2.collectionSizeOrDefault(attributes, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
             attributeFiltersValue = arrayList;
             for (Attribute attribute : (Iterable<Attribute>) attributes) {
                 arrayList.add(new AttributeFilter(attribute));
@@ -234,7 +235,7 @@ public abstract class FilterSheetsKt {
         composerImpl.t(false);
         List items = ((ProductListFilterState) productListFilterViewModel.currentState()).filterSelectionState.availablePriceFilters;
         // Every filter gets its own sheet; only the sheet of the opened filter is shown
-        for (ProductFilter productFilter : (ArrayList<ProductFilter>) kotlin.collections.f_2.f2((Iterable) list2, (Collection) ProductFilters.all)) {
+        for (ProductFilter productFilter : (ArrayList<ProductFilter>) CollectionsKt.plus((Collection) ProductFilters.all, (Iterable) list2)) {
             // Only the entry equal to productFilters is shown. With productFilters null no entry
             // matches.
             boolean zAreEqual = Preconditions2.areEqual(productFilters, productFilter);
@@ -443,7 +444,7 @@ public abstract class FilterSheetsKt {
                     ArrayList matches = new ArrayList<>();
                     filteredValue = matches;
                     for (Object option : options) {
-                        if (kotlin.text.b_2.R1(PresentationUtilKt.normalize(ClientUtils.filterOptionLabel(((FilterOption) option).value, context, unit)), PresentationUtilKt.normalize(query), true)) {
+                        if (StringsKt.contains(PresentationUtilKt.normalize(ClientUtils.filterOptionLabel(((FilterOption) option).value, context, unit)), PresentationUtilKt.normalize(query), true)) {
                             matches.add(option);
                         }
                     }
