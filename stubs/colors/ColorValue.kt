@@ -3,7 +3,7 @@ package colors
 
 data class ColorValue(@JvmField val packed: Long) : graphics.BoxedColor(packed) {
     companion object {
-        @JvmStatic fun colorSpaceOf(color: Long): colorspaces.ColorSpaceInfo = d2.d_2.a
+        @JvmStatic fun colorSpaceOf(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = d2.d_2.a
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = graphics.Colors.withAlpha(color, alpha)
         @JvmStatic fun sameValue(a: Long, b: Long): Boolean = a == b
         @JvmStatic fun describe(color: Long): String = androidx.compose.ui.graphics.Color(color).toString()

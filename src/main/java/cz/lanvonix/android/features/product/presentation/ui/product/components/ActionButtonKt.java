@@ -7,7 +7,7 @@ import callbacks.ContinueCallback;
 import callbacks.DetectionFailureCallback;
 import app.internal.io.Preconditions2;
 import colors.ColorValue;
-import colorspaces.ColorSpaceInfo;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import composables.ProductEvents;
 import app.brand.detail.CommonUtils;
 import composeruntime.ComposerHandle;
@@ -226,7 +226,7 @@ public abstract class ActionButtonKt {
             composerImpl.W(2111202255);
             composerImpl.t(false);
 
-            ColorSpaceInfo converter = ColorValue.colorSpaceOf(iconColor);
+            ColorSpace converter = ColorValue.colorSpaceOf(iconColor);
             // The color converter is kept between compositions. It is rebuilt only when
             // iconColor's color space changes or nothing is stored yet.
             composerImpl.W(1157296644);
