@@ -1,6 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.sheet
 
-import input.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 // Pointer input handler that does nothing.
-internal fun emptyPointerBlock(): suspend PointerScope.() -> Unit = {}
+internal fun emptyPointerBlock(): suspend PointerInputScope.() -> Unit = {}
