@@ -1,9 +1,9 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.findRootCoordinates
 import kotlin.jvm.internal.Lambda
 import l1.MutableState
-import p2.LayoutCoordinates
 import xo.Callback
 
 /**
