@@ -1,6 +1,6 @@
 package ui.shimmer
 
-import animation.RepeatableSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
 import app.brand.detail.CommonUtils
 import geometry.Size
 import graphics.Color
@@ -11,7 +11,7 @@ import util.ListUtils
 
 class Shimmer(
     @JvmField val highlightColor: Long,
-    @JvmField val animationSpec: RepeatableSpec,
+    @JvmField val animationSpec: InfiniteRepeatableSpec<*>,
     @JvmField val progressForMaxAlpha: Float)
     : Highlight {
 
