@@ -3,7 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.product
 import androidx.compose.material.v0_2
 import androidx.compose.material.w_2
 import androidx.compose.runtime.c_2
-import animation.AnimatedSwitchScope
+import androidx.compose.animation.AnimatedContentScope
 import app.theme.Dimens
 import callbacks.FourArgCallback
 import composition.ComposerApi
@@ -26,9 +26,9 @@ import updates.Updaters
  * so all output depends on isCompared.
  */
 private object FavoriteCompareButtonsLambda1 : Lambda<UnitValue>(4),
-    FourArgCallback<AnimatedSwitchScope, Boolean, ComposerApi, Int, UnitValue> {
+    FourArgCallback<AnimatedContentScope, Boolean, ComposerApi, Int, UnitValue> {
     override fun invoke(
-        scope: AnimatedSwitchScope,
+        scope: AnimatedContentScope,
         isCompared: Boolean,
         composer: ComposerApi,
         changed: Int
