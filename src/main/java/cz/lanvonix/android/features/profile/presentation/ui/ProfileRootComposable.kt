@@ -1,6 +1,7 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -8,7 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.b_2
 import app.account.ActivationParams
-import app.layout.AnimatedEntryScope
 import cz.lanvonix.android.features.profile.presentation.vm.ProfileRootViewModel
 import org.koin.androidx.compose.koinViewModel
 
@@ -20,11 +20,11 @@ class ProfileRootComposable(
         private val onAction4: () -> Unit,
         private val onAction5: () -> Unit,
         private val onAction6: () -> Unit,
-) : @Composable AnimatedEntryScope.(b_2) -> Unit {
+) : @Composable AnimatedContentScope.(b_2) -> Unit {
 
     @Composable
     override fun invoke(
-            entry: AnimatedEntryScope,
+            entry: AnimatedContentScope,
             backStackEntry: b_2,
     ) {
         // Both userId and hash must be present; if either is missing, resetData is null and the
