@@ -1,18 +1,18 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.sheet
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
-import scope.BottomSheetTitleContentScope
 import text.Strings
 
 /**
  * Three-argument slot that receives a title scope, but the body never reads it.
  */
 internal object ComposableSingletonsBaseModalSheetLambda8 : Lambda<Unit>(3),
-    (BottomSheetTitleContentScope, Composer, Int) -> Unit {
+    (ColumnScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: BottomSheetTitleContentScope,
+        scope: ColumnScope,
         composer: Composer,
         changed: Int
     ) {
