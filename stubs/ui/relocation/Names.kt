@@ -1,7 +1,5 @@
-// Stands in for Compose foundation's names the copied BringIntoViewRequesterNode uses unimported in package ui.relocation: BringIntoViewRequester, and Modifier.Node under the machine-misnamed name AuthRepositoryImpl (onAttach/onDetach; nothing attaches nodes headless).
+// Stands in for Compose's Modifier.Node under the machine-misnamed name ui.relocation.AuthRepositoryImpl, as the copied BringIntoViewRequesterNode uses it unimported (onAttach/onDetach; nothing attaches nodes headless).
 package ui.relocation
-
-typealias BringIntoViewRequester = androidx.compose.foundation.relocation.BringIntoViewRequester
 
 abstract class AuthRepositoryImpl {
     open fun onAttach() {}

@@ -1,5 +1,6 @@
 package ui.relocation
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl
 
 class BringIntoViewRequesterNode(
