@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.sheet
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.e_2
 import androidx.compose.foundation.layout.f_2
 import androidx.compose.foundation.layout.s_2
@@ -17,14 +18,12 @@ import runtime.Effects
 import runtime.SlotMarkers
 import runtime.StateValue
 
-import visibility.VisibilityScope
-
 /**
  * The caller passes its hiddenState here, so the disposal handle targets that state rather than
  * the sheet's visibleState.
  */
-internal class SheetBackdropContent(private val visibleState: StateValue<Boolean>) : (VisibilityScope, Composer, Int) -> Unit {
-    override fun invoke(animatedEnterScope: VisibilityScope, composer: Composer, flags: Int) {
+internal class SheetBackdropContent(private val visibleState: StateValue<Boolean>) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+    override fun invoke(animatedEnterScope: AnimatedVisibilityScope, composer: Composer, flags: Int) {
         val impl = composer as androidx.compose.runtime.c_2
         impl.W(327220063)
         var remembered = impl.L()

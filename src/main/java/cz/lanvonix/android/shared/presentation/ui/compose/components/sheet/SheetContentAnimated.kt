@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.sheet
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.`WindowInsetsPadding_androidKt$imePadding$$inlined$windowInsetsPadding$1`
 import androidx.compose.foundation.layout.s_2
@@ -19,8 +20,6 @@ import app.product.ModifierCompanion
 
 import updates.NodeUpdater
 
-import visibility.VisibilityScope
-
 /**
  * A null maxHeight leaves only the base modifier after the ime padding; otherwise s_2.c is applied
  * with that height.
@@ -28,8 +27,8 @@ import visibility.VisibilityScope
 internal class SheetContentAnimated(
     private val maxHeight: Float?,
     private val content: (Composer, Int) -> Unit
-) : (VisibilityScope, Composer, Int) -> Unit {
-    override fun invoke(animatedVisibilityScope: VisibilityScope, composer: Composer, flags: Int) {
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+    override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope, composer: Composer, flags: Int) {
         val base = ModifierCompanion.instance
         val fillModifier: FillElement = s_2.c
         val alignment = Alignments.boxAlignment
