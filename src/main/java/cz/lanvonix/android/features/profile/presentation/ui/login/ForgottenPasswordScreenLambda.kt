@@ -1,10 +1,10 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
-import q0.AnimatedContentScope
 
 /**
  * Destination content for the forgotten-password route. The animation scope and back stack entry

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -8,7 +9,6 @@ import androidx.navigation.NavBackStackEntry
 import cz.lanvonix.android.features.profile.presentation.vm.login.PasswordResetViewModel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import q0.AnimatedContentScope
 
 /**
  * Destination content for the password reset route. Both callbacks are passed through to the
