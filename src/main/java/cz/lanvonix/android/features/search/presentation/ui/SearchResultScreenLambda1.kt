@@ -1,19 +1,19 @@
 package cz.lanvonix.android.features.search.presentation.ui
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.v0_2
 import androidx.compose.runtime.c_2
 import composition.ComposerHandle
 import group.heureka.sk.R
 import kotlin.jvm.functions.Function3
-import layout.RowContentScope
 import resources.stringResource
 
 /**
  * Label of the primary button shown on an empty search result.
  */
-internal object SearchResultScreenLambda1 : Function3<RowContentScope, ComposerHandle, Int, Unit> {
+internal object SearchResultScreenLambda1 : Function3<RowScope, ComposerHandle, Int, Unit> {
     override operator fun invoke(
-        primaryButtonScope: RowContentScope,
+        primaryButtonScope: RowScope,
         composer: ComposerHandle,
         changed: Int,
     ) {
