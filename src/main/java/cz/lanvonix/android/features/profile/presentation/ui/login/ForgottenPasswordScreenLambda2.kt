@@ -1,12 +1,12 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.v0_2
 import androidx.compose.runtime.c_2
 import composition.ComposerHandle
 import functions.OrderEventCollector
 import group.heureka.sk.R
 import kotlin.jvm.internal.Lambda
-import layout.Category
 import resources.ResourceStrings
 import app.theme.Dimens
 import app.product.ModifierRoot
@@ -14,11 +14,11 @@ import app.product.ModifierRoot
 /**
  * Stateless singleton of arity three; the TextButton receiver is never read.
  */
-internal object ForgottenPasswordScreenLambda2 : Lambda<Any?>(3), OrderEventCollector<Category, ComposerHandle?, Int, Any?> {
+internal object ForgottenPasswordScreenLambda2 : Lambda<Any?>(3), OrderEventCollector<RowScope, ComposerHandle?, Int, Any?> {
     /**
      * A null composer throws at the cast unless the mask test alone selects drawing.
      */
-    override fun invoke(`$this$TextButton`: Category, `$composer`: ComposerHandle?, `$changed`: Int): Any? {
+    override fun invoke(`$this$TextButton`: RowScope, `$composer`: ComposerHandle?, `$changed`: Int): Any? {
         // Skips the content when nothing changed and the composer may skip
         if ((`$changed` and 81) != 16 || !(`$composer` as c_2).B()) {
             // Unlike the button labels, this text takes a modifier built from
