@@ -1,13 +1,9 @@
-// Stands in for Compose's focus (FocusManager, FocusState with its machine-made a/b, FocusRequester, onFocusChanged): nothing takes focus headless.
+// Stands in for Compose's focus (FocusManager, FocusState, FocusRequester, onFocusChanged): nothing takes focus headless.
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 
-interface FocusState { val isFocused: Boolean; val hasFocus: Boolean; val isCaptured: Boolean
-    /** isFocused and hasFocus under their machine-made names (a2.m_2). */
-    fun a(): Boolean = isFocused
-    fun b(): Boolean = hasFocus
-}
+interface FocusState { val isFocused: Boolean; val hasFocus: Boolean; val isCaptured: Boolean }
 enum class FocusStateImpl : FocusState { Active, ActiveParent, Captured, Inactive;
     override val isFocused get() = this == Active || this == Captured
     override val hasFocus get() = this != Inactive

@@ -5,8 +5,8 @@ import androidx.compose.ui.focus.FocusStateImpl
 
 private class PasswordResetFocusChangeLambda(private val onFocus: () -> Unit) : (FocusState) -> Unit {
     override fun invoke(focusState: FocusState) {
-        // onFocus runs only when a() reports true, not on every focus change.
-        if ((focusState as FocusStateImpl).a()) {
+        // onFocus runs only when isFocused reports true, not on every focus change.
+        if ((focusState as FocusStateImpl).isFocused) {
             onFocus.invoke()
         }
     }

@@ -1,13 +1,13 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login.component
 
-import a2.m_2
+import androidx.compose.ui.focus.FocusState
 
 internal class EmailFocusHandler(
     private val onFocused: () -> Unit,
-) : (m_2) -> Unit {
-    override fun invoke(focusState: m_2) {
-        // onFocused runs only when focusState.a() is true; otherwise nothing happens.
-        if (focusState.a()) {
+) : (FocusState) -> Unit {
+    override fun invoke(focusState: FocusState) {
+        // onFocused runs only when focusState.isFocused is true; otherwise nothing happens.
+        if (focusState.isFocused) {
             onFocused.invoke()
         }
     }
