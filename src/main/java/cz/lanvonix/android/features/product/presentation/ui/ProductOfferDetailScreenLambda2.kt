@@ -1,17 +1,17 @@
 package cz.lanvonix.android.features.product.presentation.ui
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.v0_2
 import androidx.compose.runtime.c_2
 import group.heureka.sk.R
 import l1.h_2
 import oc.q_2
-import w0.k0_2
 
 /**
  * Same text call as the empty-screen button label, but it shows the generic retry string, and the
  * first parameter is ignored.
  */
-internal val ProductOfferDetailScreenLambda2: (k0_2, h_2, Int) -> Unit = { _, composer, intValue ->
+internal val ProductOfferDetailScreenLambda2: (RowScope, h_2, Int) -> Unit = { _, composer, intValue ->
     if ((intValue and 0x51) == 16 && (composer as c_2).B()) {
         (composer as c_2).Q()
     } else {

@@ -150,7 +150,7 @@ fun PermissionDeniedDialog(
 /** A button of the remove confirmation sheet under the name its restart lambda calls (RemoveConfirmationSheetContentKt). */
 fun RemoveSheetButton(
     onClick: () -> Unit, modifier: Modifier?, backgroundColor: Long, contentColor: Long, isLoading: Boolean, isEnabled: Boolean,
-    content: (w0.k0_2, Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int,
+    content: (RowScope, Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int,
 ) = RemoveConfirmationSheetContentKt.RemoveSheetButton(onClick, modifier, backgroundColor, contentColor, isLoading, isEnabled, content, composer, changed, defaults)
 
 /**

@@ -1,20 +1,20 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.theme.AppTheme
-import w0.k0_2
 
 /**
  * Button content that shows a progress indicator when [showText] is set, otherwise the passed [content].
  */
 internal class RemoveSheetButtonContent(
     private val showText: Boolean,
-    private val content: (k0_2, Composer, Int) -> Unit,
-) : (k0_2, Composer, Int) -> Unit {
-    override fun invoke(scope: k0_2, composer: Composer, flags: Int) {
+    private val content: (RowScope, Composer, Int) -> Unit,
+) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, flags: Int) {
         var changed = flags
         // Only the scope is tracked, in bits 1-3; the composer decides when the caller left them
         // unset.

@@ -1,9 +1,9 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import w0.k0_2
 
 /**
  * Re-runs RemoveSheetButton with the captured callback, colors, state flags and content.
@@ -15,7 +15,7 @@ internal class RemoveSheetButtonView(
     private val contentColor: Long,
     private val enabled: Boolean,
     private val showText: Boolean,
-    private val content: (k0_2, Composer, Int) -> Unit,
+    private val content: (RowScope, Composer, Int) -> Unit,
     private val changed: Int,
     private val defaults: Int,
 ) : (Composer, Int) -> Unit {

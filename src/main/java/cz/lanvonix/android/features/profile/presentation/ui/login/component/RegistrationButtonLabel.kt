@@ -1,20 +1,20 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login.component
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.v0_2
 import androidx.compose.runtime.c_2
 import c3.k_2
 import group.heureka.sk.R
 import l1.h_2
 import oc.q_2
-import w0.k0_2
 
 /**
  * Same arguments as PasswordResetButtonLabel, including uppercasing and k_2.d. Changing one
  * without the other makes the two labels render differently.
  */
-object RegistrationButtonLabel : Function3<k0_2, h_2?, Int, Unit> {
+object RegistrationButtonLabel : Function3<RowScope, h_2?, Int, Unit> {
     override fun invoke(
-        Button: k0_2, composer: h_2?, changed: Int,
+        Button: RowScope, composer: h_2?, changed: Int,
     ) {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed and 0x51) == 16 && (composer as c_2).B()) {
