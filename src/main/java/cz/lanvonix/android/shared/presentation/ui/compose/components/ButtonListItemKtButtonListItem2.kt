@@ -14,7 +14,6 @@ import graphics.Shape
 import kotlin.jvm.internal.Lambda
 import app.theme.AppTheme as ThemeAccess
 import shapes.RoundedCorners
-import text.AnnotatedString
 import text.TextStyle
 import app.theme.AppTheme
 import app.theme.Dimens

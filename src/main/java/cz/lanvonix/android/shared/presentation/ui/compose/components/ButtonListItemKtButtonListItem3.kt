@@ -7,7 +7,6 @@ import composition.ChangedFlags
 import composition.Composer
 import graphics.Shape
 import kotlin.jvm.internal.Lambda
-import text.AnnotatedString
 import text.TextStyle
 import app.product.Modifier
 
