@@ -3,6 +3,7 @@ package cz.lanvonix.android.features.compare.presentation.ui
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.c_2
+import androidx.compose.ui.graphics.vector.PathBuilder
 import composables.ComposableSupport
 import core.NoValue
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,6 @@ import group.heureka.sk.R
 import helpers.ComposeHelpers
 import kotlin.jvm.internal.Lambda
 import nodes.ComposeNodeSteps as LayoutHelpers
-import paths.PathBuilder as PathCommands
 import runtime.Composer
 import l1.l1_2 as ComposerUpdater
 import androidx.compose.runtime.EmptySlot
@@ -195,7 +195,7 @@ internal class ProductCompareScreenList(
                     // map one to one onto the image.
                     val builder = VectorImageBuilder("Emptycompare", 48.0f, 48.0f, 48.0f, 48.0f, 0L, 0, false, 224)
                     val leftBrush = SolidBrush(androidx.compose.ui.graphics.b_2.b(4289587455L))
-                    val leftPath = PathCommands()
+                    val leftPath = PathBuilder()
                     // Left pan fill: an outline spanning x 5.5 to 19 and y 34 to 42.
                     leftPath.moveTo(19.0f, 34.0f)
                     leftPath.horizontalLineTo(5.5f)
@@ -206,7 +206,7 @@ internal class ProductCompareScreenList(
                     leftPath.close()
                     VectorImageBuilder.addPath(builder, leftPath.nodes as ArrayList<*>, 0, leftBrush, 1.0f, 0, 1.0f)
                     val rightBrush = SolidBrush(androidx.compose.ui.graphics.b_2.b(4289587455L))
-                    val rightPath = PathCommands()
+                    val rightPath = PathBuilder()
                     // Right pan fill: the same colour as the left pan, spanning x 28.5 to 41.5 and
                     // y 31 to 38.
                     rightPath.moveTo(30.0f, 36.0f)
@@ -220,7 +220,7 @@ internal class ProductCompareScreenList(
                     // Scale body: the beam, the two hanging triangles and their bowls are drawn as
                     // one path with a separate colour. This path passes 1 where the pans pass 0.
                     val scaleBrush = SolidBrush(androidx.compose.ui.graphics.b_2.b(4278211747L))
-                    val scalePath = PathCommands()
+                    val scalePath = PathBuilder()
                     scalePath.moveTo(28.0945f, 9.42389f)
                     scalePath.lineTo(36.0986f, 7.86819f)
                     scalePath.curveTo(36.3561f, 7.8181f, 36.6011f, 7.7178f, 36.8199f, 7.573f)

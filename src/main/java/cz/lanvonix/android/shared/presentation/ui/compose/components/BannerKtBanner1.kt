@@ -3,6 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 import androidx.compose.material.v0_2
 import androidx.compose.material.v_2
 import androidx.compose.material.w_2
+import androidx.compose.ui.graphics.vector.PathBuilder
 import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import composition.Applier
@@ -17,7 +18,6 @@ import kotlin.jvm.internal.Lambda
 import app.theme.AppTheme as ThemeAccess
 import cz.lanvonix.shared.feature.home.domain.model.`InfoBanner$Type` as BannerType
 import home.InfoBanner
-import paths.PathBuilder
 import app.theme.Dimens
 import app.product.Alignments
 import app.product.ModifierCompanion
