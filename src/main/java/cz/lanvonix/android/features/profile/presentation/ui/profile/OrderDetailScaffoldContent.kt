@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.profile.presentation.ui.profile
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.c_2
@@ -11,7 +12,6 @@ import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import functions.ThreeArgCallback
 import kotlin.jvm.internal.Lambda
 import marketplace.model.MarketplaceOrderAddress
-import padding.ContentPadding
 import app.product.Modifiers
 
 /** Scaffold content: crossfades between placeholder and real content. */
@@ -22,8 +22,8 @@ internal class OrderDetailScaffoldContent(
     private val viewModel: MarketplaceOrderDetailViewModel
 ) : Lambda<Any?>(3), ThreeArgCallback {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        // p1 must be ContentPadding, or the cast throws ClassCastException.
-        val innerPadding = p1 as ContentPadding
+        // p1 must be PaddingValues, or the cast throws ClassCastException.
+        val innerPadding = p1 as PaddingValues
         val composition = p2 as Composer
         val flags = (p3 as Number).toInt()
         val effectiveFlags = when (flags and 0x0E) {
