@@ -55,7 +55,7 @@ fun androidx.compose.ui.geometry.Offset.round(): IntOffset = IntOffset(Math.roun
 enum class LayoutDirection { Ltr, Rtl }
 
 /** Pixel conversions at the density of the context (1 when there is none). */
-interface Density : k3.b_2, units.ScreenDensity, density.Density {
+interface Density : k3.b_2, units.ScreenDensity {
     override val density: Float
     override val fontScale: Float
     fun Dp.toPx(): Float = value * density

@@ -19,7 +19,7 @@ import composables.ProductEvents;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.product.ProductComponentsKt;
 import cz.lanvonix.shared.feature.product.domain.model.ProductOfferStatus;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.product.review.Discount;
 
