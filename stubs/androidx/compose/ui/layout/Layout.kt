@@ -29,7 +29,7 @@ class d_2 {
     }
 }
 
-interface ContentScale : c3.q_2, scale.ScaleMode {
+interface ContentScale : c3.q_2 {
     companion object {
         val Crop: ContentScale = Named("Crop"); val Fit: ContentScale = Named("Fit"); val FillBounds: ContentScale = Named("FillBounds")
         val FillWidth: ContentScale = Named("FillWidth"); val FillHeight: ContentScale = Named("FillHeight"); val Inside: ContentScale = Named("Inside"); val None: ContentScale = Named("None")

@@ -3,6 +3,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.ContentScale;
 import l1.h_2;
 import app.product.Modifier;
 
@@ -41,8 +42,6 @@ import app.product.review.ProductPreview;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
-
-import scale.ScaleMode;
 
 import stack.ColumnLayout;
 import stack.RowLayout;
@@ -394,7 +393,7 @@ public abstract class MarketplaceShopOfferItemKt {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            ScaleMode imageScale = ScaleModes.imageScale;
+            ContentScale imageScale = ScaleModes.imageScale;
             // The mask keeps imageUrl's bits in 0xe. It shifts restricted's bits from 0x70 to
             // 0x380 (e.g. 0x20 becomes 0x100), matching restricted's third position in
             // restrictedAsyncImage. The same placeholder drawable is passed for both painter
