@@ -31,7 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
 import material.ThemeValues;
 
 import measure.MeasureRule;
-import measure.ScaleModes;
 
 import node.UiNode;
 
@@ -393,7 +392,7 @@ public abstract class MarketplaceShopOfferItemKt {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            ContentScale imageScale = ScaleModes.imageScale;
+            ContentScale imageScale = ContentScale.Companion.getFit();
             // The mask keeps imageUrl's bits in 0xe. It shifts restricted's bits from 0x70 to
             // 0x380 (e.g. 0x20 becomes 0x100), matching restricted's third position in
             // restrictedAsyncImage. The same placeholder drawable is passed for both painter
