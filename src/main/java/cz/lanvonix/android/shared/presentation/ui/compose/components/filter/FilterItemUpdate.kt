@@ -10,7 +10,6 @@ import composition.ChangedFlags
 import composition.ComposerApi
 import core.UnitValue
 import kotlin.jvm.internal.Lambda
-import app.product.ModifierChain
 
 /**
  * Calls FilterItem again with the arguments captured here. The changed argument of invoke is

@@ -7,7 +7,6 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.Filt
 import composition.ComposerApi
 import core.UnitValue
 import kotlin.jvm.internal.Lambda
-import app.product.ModifierChain
 
 /**
  * Calls FilterSortItem again with the captured title, onClick, modifier and content. The incoming

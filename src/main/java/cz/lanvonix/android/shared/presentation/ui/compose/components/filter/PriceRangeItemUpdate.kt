@@ -8,7 +8,6 @@ import composition.ComposerApi
 import core.UnitValue
 import kotlin.jvm.internal.Lambda
 import layout.InsetValues
-import app.product.ModifierChain
 
 /**
  * Calls PriceRangeItem again with the captured arguments, including the raw Long color.
