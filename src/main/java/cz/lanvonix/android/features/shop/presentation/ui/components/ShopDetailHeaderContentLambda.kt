@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components
 
+import androidx.compose.ui.Modifier
 import hp.b_2 as ProductList
 import app.product.review.AuthorizingProducer as ShopSeals
 import app.product.review.ShopVerifiedByCustomers
@@ -9,7 +10,6 @@ import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import lang.UnitValue
-import uimodifier.UiModifier
 
 /**
  * Keeps every ShopDetailHeader argument so the header can be called again with the same values.
@@ -20,7 +20,7 @@ internal class ShopDetailHeaderContentLambda(
     val shopVerifiedByCustomers: ShopVerifiedByCustomers,
     val ratingValues: RatingValues?,
     val shopSeals: ShopSeals?,
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val productList: ProductList,
     val changed: Int,
     val defaults: Int,

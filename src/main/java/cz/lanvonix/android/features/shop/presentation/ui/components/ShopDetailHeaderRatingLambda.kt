@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components
 
+import androidx.compose.ui.Modifier
 import app.product.review.ShopVerifiedByCustomers
 import app.rating.RatingValues
 import composition.ChangedFlags
@@ -7,7 +8,6 @@ import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import lang.UnitValue
-import uimodifier.UiModifier
 
 /**
  * Keeps the arguments of one Rating call so it can run again with the same values.
@@ -15,7 +15,7 @@ import uimodifier.UiModifier
 internal class ShopDetailHeaderRatingLambda(
     val ratingValues: RatingValues?,
     val shopVerifiedByCustomers: ShopVerifiedByCustomers,
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val changed: Int,
     val defaults: Int,
 ) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {

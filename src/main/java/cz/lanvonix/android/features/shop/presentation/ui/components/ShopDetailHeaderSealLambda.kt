@@ -1,11 +1,11 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components
 
+import androidx.compose.ui.Modifier
 import composition.ChangedFlags
 import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import lang.UnitValue
-import uimodifier.UiModifier
 
 /**
  * Holds the Seal arguments so the same call can be repeated unchanged. Only the flags differ, with
@@ -14,7 +14,7 @@ import uimodifier.UiModifier
 internal class ShopDetailHeaderSealLambda(
     val icon: DetectionFailureCallback<Any?, Any?, Any?>,
     val title: String,
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val content: DetectionFailureCallback<Any?, Any?, Any?>?,
     val changed: Int,
     val defaults: Int,

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components
 
+import androidx.compose.ui.Modifier
 import hp.b_2 as ProductList
 import app.product.review.AuthorizingProducer as ShopSeals
 import composition.ChangedFlags
@@ -7,7 +8,6 @@ import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import lang.UnitValue
-import uimodifier.UiModifier
 
 /**
  * Holds one Seals call's inputs so it can run again unchanged. Only the flags differ, with bit 0
@@ -16,7 +16,7 @@ import uimodifier.UiModifier
 internal class ShopDetailHeaderSealsLambda(
     val shopSeals: ShopSeals?,
     val productList: ProductList,
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val changed: Int,
     val defaults: Int,
 ) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {

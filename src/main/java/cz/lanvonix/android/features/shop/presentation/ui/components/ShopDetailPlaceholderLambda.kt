@@ -1,19 +1,19 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components
 
+import androidx.compose.ui.Modifier
 import composition.ChangedFlags
 import composition.UiComposer
 import functions.ContinueCallback
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import lang.UnitValue
-import uimodifier.UiModifier
 
 /**
  * Stores the placeholder's inputs for a repeat call.
  */
 internal class ShopDetailPlaceholderLambda(
     val onContinue: ContinueCallback,
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val changed: Int,
     val defaults: Int,
 ) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {

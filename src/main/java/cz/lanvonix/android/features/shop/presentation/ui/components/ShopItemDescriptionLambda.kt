@@ -1,22 +1,22 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components
 
+import androidx.compose.ui.Modifier
 import composition.ChangedFlags
 import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import lang.UnitValue
-import uimodifier.UiModifier
 
 internal class ShopItemDescriptionLambda(
     changed: Int,
     defaults: Int,
-    modifier: UiModifier,
+    modifier: Modifier,
     primaryText: String,
     secondaryText: String,
 ) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
     val primaryText: String = primaryText
     val secondaryText: String = secondaryText
-    val modifier: UiModifier = modifier
+    val modifier: Modifier = modifier
     val changed: Int = changed
     val defaults: Int = defaults
 

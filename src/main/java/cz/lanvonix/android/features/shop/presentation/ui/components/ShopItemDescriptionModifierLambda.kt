@@ -1,9 +1,9 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components
 
+import androidx.compose.ui.Modifier
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtils
 import functions.Callback
 import kotlin.jvm.internal.Lambda
-import uimodifier.UiModifier
 
 /**
  * Stateless, so one INSTANCE is shared. It returns the given modifier with the dark-mode safe area
@@ -12,7 +12,7 @@ import uimodifier.UiModifier
 internal class ShopItemDescriptionModifierLambda : Lambda<Any?>(1), Callback {
 
     override fun invoke(p1: Any?): Any? {
-        val modifier = p1 as UiModifier
+        val modifier = p1 as Modifier
         return ImageSafeAreaUtils.imageDarkModeSafeArea(modifier, null)
     }
 

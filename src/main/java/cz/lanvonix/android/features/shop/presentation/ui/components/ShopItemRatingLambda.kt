@@ -1,17 +1,17 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components
 
+import androidx.compose.ui.Modifier
 import app.rating.RatingValues
 import composition.ChangedFlags
 import composition.UiComposer
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import lang.UnitValue
-import uimodifier.UiModifier
 
 internal class ShopItemRatingLambda(
     val count: Int?,
     val ratingValues: RatingValues,
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val changed: Int,
     val defaults: Int,
 ) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
