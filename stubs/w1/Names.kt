@@ -1,9 +1,7 @@
-// Stands in for Compose's Modifier, Alignment, Alignment.Vertical, the Alignment companion and the empty Modifier under other names in package w1: Modifier a Kotlin alias of w1.l_2; Alignment and AlignmentVertical types Java can name (androidx.compose.ui.Alignment and its Vertical extend them; Kotlin reads the constants from Alignment's companion); AlignmentCompanion has w1.a_2's letters; ModifierCompanion.INSTANCE is the empty modifier.
+// Stands in for Compose's Alignment, Alignment.Vertical, the Alignment companion and the empty Modifier under other names in package w1: Alignment and AlignmentVertical types Java can name (androidx.compose.ui.Alignment and its Vertical extend them; Kotlin reads the constants from Alignment's companion); AlignmentCompanion has w1.a_2's letters; ModifierCompanion.INSTANCE is the empty modifier.
 package w1
 
 import androidx.compose.ui.Alignment as A
-
-typealias Modifier = l_2
 
 interface Alignment {
     interface Horizontal

@@ -3,11 +3,11 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.animateContentSize
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import l1.Composer
 import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.product.offers.ProductOffersState
-import w1.Modifier
 import xo.Callback
 import xo.ContinueCallback
 import xo.DetectionFailureCallback

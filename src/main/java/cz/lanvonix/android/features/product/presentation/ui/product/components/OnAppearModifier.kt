@@ -1,6 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import kotlin.jvm.internal.Lambda
 import l1.Composer
@@ -8,7 +9,6 @@ import l1.LaunchedEffect
 import l1.MutableState
 import l1.StructuralEqualityPolicy
 import compose.ComposerHelpers
-import w1.Modifier
 import x.mutableStateOf
 import xo.Callback
 import xo.ContinueCallback

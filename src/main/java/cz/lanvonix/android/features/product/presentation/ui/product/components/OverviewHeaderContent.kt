@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import c2.RectangleShape
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarouselKt.ImagesCarousel
 import kotlin.jvm.internal.Lambda
@@ -11,7 +12,6 @@ import l1.Composer
 import app.product.offers.ProductOverviewHeaderState
 import app.theme.AppTheme
 import app.theme.Dimens
-import w1.Modifier
 import xo.Callback
 import xo.ContinueCallback
 import xo.DetectionFailureCallback

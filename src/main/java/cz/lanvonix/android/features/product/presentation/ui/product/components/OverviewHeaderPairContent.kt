@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
+import androidx.compose.ui.Modifier
 import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductOverviewHeaderKt.ProductOverviewHeader as ProductOverviewHeaderWithCallbacks
 import cz.lanvonix.android.features.product.presentation.ui.product.components.ProductOverviewHeaderKt.ProductOverviewHeaderPlaceholder
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,7 +10,6 @@ import kotlin.jvm.internal.Lambda
 import l1.Composer
 import app.product.review.Product
 import app.product.offers.ProductOverviewHeaderState
-import w1.Modifier
 import xo.Callback
 import xo.ContinueCallback
 import xo.DetectionFailureCallback
