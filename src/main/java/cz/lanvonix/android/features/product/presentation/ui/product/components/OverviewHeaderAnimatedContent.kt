@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import cz.lanvonix.android.features.product.presentation.ui.product.components.ImagesCarouselPlaceholderKt.ImagesCarouselPlaceholder
 import androidx.compose.foundation.layout.BoxScopeInstance
@@ -18,7 +19,6 @@ import oc.Updater
 import app.brand.detail.LayoutNodeSteps
 import app.product.offers.ProductOverviewHeaderState
 import r2.ComposeUiNode
-import w1.Alignment
 import xo.Callback
 import xo.ContinueCallback
 import xo.TripleCallback
