@@ -5,5 +5,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 
 object TextSelectionColorsKt {
-    @JvmField val a: ProvidableCompositionLocal<e1.TextSelectionColors?> = compositionLocalOf { null }
+    @JvmField val a: ProvidableCompositionLocal<TextSelectionColors?> = compositionLocalOf { null }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -34,8 +35,6 @@ import cz.lanvonix.shared.feature.product.domain.model.Product$DocumentType;
 import text.editing.ComposerGroups;
 
 import app.ui.Dispatcher;
-
-import e1.TextSelectionColors;
 
 import f1.MaterialTheme;
 
