@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface MutableInteractionSource : androidx.compose.foundation.interaction.MutableInteractionSource
 
-class k_2 : MutableInteractionSource, interaction.InteractionState {
+class k_2 : MutableInteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)

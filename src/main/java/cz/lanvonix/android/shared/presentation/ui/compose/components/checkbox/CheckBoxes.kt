@@ -15,7 +15,7 @@ fun LanvonixCheckBox(
     interactionSource: MutableInteractionSource? = null,
 ) = LanvonixCheckBoxKt.LanvonixCheckBox(
     checked, onCheckedChange?.asC2(), modifier, enabled,
-    interactionSource as? interaction.InteractionState, 0L, 0L, 0L, currentComposer as runtime.ComposeContext, 0, if (interactionSource == null) 0xF0 else 0xE0,
+    interactionSource, 0L, 0L, 0L, currentComposer as runtime.ComposeContext, 0, if (interactionSource == null) 0xF0 else 0xE0,
 )
 
 /** The compiled form with the colours as Color values (LanvonixCheckBoxContent, the restart lambda, calls it so). */
@@ -25,6 +25,6 @@ fun LanvonixCheckBox(
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = LanvonixCheckBoxKt.LanvonixCheckBox(
     checked, onCheckedChange?.asC2(), modifier, enabled,
-    interactionSource as? interaction.InteractionState, checkedColor.value.toLong(), uncheckedColor.value.toLong(), checkmarkColor.value.toLong(),
+    interactionSource, checkedColor.value.toLong(), uncheckedColor.value.toLong(), checkmarkColor.value.toLong(),
     composer as runtime.ComposeContext, changed, defaults,
 )

@@ -1,6 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.checkbox;
 
 import androidx.compose.foundation.e_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.MinimumInteractiveModifier;
@@ -19,8 +20,6 @@ import functions.ContinueCallback;
 import functions.DetectionFailureCallback;
 
 import graphics.ColorValues;
-
-import interaction.InteractionState;
 
 import layout.LayoutPolicy;
 
@@ -69,7 +68,7 @@ public abstract class LanvonixCheckBoxKt {
      * checkmarkColor. onCheckedChange gets no null check, so null is accepted.
      */
     public static final void LanvonixCheckBox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, w1.l_2 modifier,
-            boolean enabled, InteractionState interactionSource, long checkedColor, long checkedBorderColor,
+            boolean enabled, MutableInteractionSource interactionSource, long checkedColor, long checkedBorderColor,
             long checkmarkColor, ComposeContext composer, int changed, int defaults) {
         c_2 composerImpl = (c_2) composer;
         composerImpl.X(-206649751);
@@ -100,7 +99,7 @@ public abstract class LanvonixCheckBoxKt {
             dirty |= composerImpl.g(enabled) ? 2048 : 1024;
         }
         int interactionDefault = defaults & 0x10;
-        InteractionState currentInteractionSource;
+        MutableInteractionSource currentInteractionSource;
         if (interactionDefault != 0) {
             dirty |= 0x6000;
             currentInteractionSource = interactionSource;
@@ -165,7 +164,7 @@ public abstract class LanvonixCheckBoxKt {
                     // empty marker. Later passes reuse the stored one.
                     composerImpl.W(-1699524901);
                     Object remembered = composerImpl.L();
-                    currentInteractionSource = (InteractionState) (remembered == empty
+                    currentInteractionSource = (MutableInteractionSource) (remembered == empty
                             ? CommonUtils.createInteractionSource(composerImpl) : remembered);
                     composerImpl.t(false);
                 }
