@@ -4,13 +4,13 @@ package q0
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 
-open class q_2(@JvmField val names: List<String>) : transition.EnterTransition {
+open class q_2(@JvmField val names: List<String>) {
     fun b(enter: q_2): EnterTransition = EnterTransition(names + enter.names)
     /** EnterTransition.None as compiled code reads it (a plain q_2: EnterTransition extends q_2, so its None here would be a class-init cycle). */
     companion object { @JvmField val b = q_2(emptyList()) }
 }
 
-open class r_2(@JvmField val names: List<String>) : transition.ExitTransition {
+open class r_2(@JvmField val names: List<String>) {
     constructor(data: d0_2) : this(data.names)
     fun b(exit: r_2): ExitTransition = ExitTransition(names + exit.names)
 }

@@ -1,5 +1,7 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.s_2;
 
 import callbacks.ContinueCallback;
@@ -18,9 +20,6 @@ import runtime.RecomposeScope;
 import scope.CellScope;
 
 import app.compare2.CompareTableState;
-
-import transition.EnterTransition;
-import transition.ExitTransition;
 
 import utils.ListUtils;
 
