@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-class EnterTransition(names: List<String>) : transitions.EnterSpec(names) { operator fun plus(enter: EnterTransition) = EnterTransition(names + enter.names); companion object { val None = EnterTransition(emptyList()) } }
+class EnterTransition(names: List<String>) : q0.q_2(names) { operator fun plus(enter: EnterTransition) = EnterTransition(names + enter.names); companion object { val None = EnterTransition(emptyList()) } }
 class ExitTransition(names: List<String>) : q0.r_2(names) { operator fun plus(exit: ExitTransition) = ExitTransition(names + exit.names); companion object { val None = ExitTransition(emptyList()) } }
 class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition) : g_2
 infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.onboarding.presentation.ui;
 
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.g_2;
 import androidx.compose.animation.h_2;
 import androidx.compose.foundation.layout.s_2;
@@ -33,8 +34,6 @@ import slots.SlotMarker;
 import stateutil.CoreMappers;
 
 import app.theme.Dimens;
-
-import transitions.EnterSpec;
 
 import uicore.BaseModifier;
 import uicore.UiModifier;
@@ -209,16 +208,16 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final EnterSpec showTextEnterTransition(boolean visible) {
-        // Hidden text gets EnterSpec.NONE, so it has no enter animation.
-        return visible ? h_2.l(OnboardingScreenKt$showTextEnterTransition$1.INSTANCE) : EnterSpec.NONE;
+    public static final EnterTransition showTextEnterTransition(boolean visible) {
+        // Hidden text gets EnterTransition.None, so it has no enter animation.
+        return visible ? h_2.l(OnboardingScreenKt$showTextEnterTransition$1.INSTANCE) : EnterTransition.Companion.getNone();
     }
 
-    public static final EnterSpec textFadeTransition(boolean visible) {
-        // The fade is used only when visible; otherwise EnterSpec.NONE.
+    public static final EnterTransition textFadeTransition(boolean visible) {
+        // The fade is used only when visible; otherwise EnterTransition.None.
         if (visible) {
             return h_2.d(null, 3);
         }
-        return EnterSpec.NONE;
+        return EnterTransition.Companion.getNone();
     }
 }
