@@ -19,8 +19,8 @@ class AsyncImagePainter internal constructor(val model: Any?) : c_2() {
         abstract val painter: Painter?
         object Empty : State() { override val painter: Painter? get() = null }
         data class Loading(override val painter: Painter?) : State()
-        data class Success(override val painter: Painter) : State(), c6.d_2, c6.SuccessState, imagestate.SuccessState
-        data class Error(override val painter: Painter?, val throwable: Throwable? = null) : State(), c6.ErrorState
+        data class Success(override val painter: Painter) : State(), c6.d_2
+        data class Error(override val painter: Painter?, val throwable: Throwable? = null) : State()
     }
 }
 

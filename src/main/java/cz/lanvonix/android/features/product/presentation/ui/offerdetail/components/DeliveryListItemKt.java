@@ -15,8 +15,6 @@ import c2.Color;
 
 import c3.FontWeight;
 
-import c6.ErrorState;
-import c6.SuccessState;
 
 import coil.compose.AsyncImagePainter;
 
@@ -238,7 +236,7 @@ public final class DeliveryListItemKt {
             AsyncImagePainter painter = ImagePainters.rememberImagePainter(requestBuilder.build(), composerImpl);
             // Only an error state switches to the fallback branch. While the image is loading, the
             // painter branch is still used.
-            boolean failed = painter.j() instanceof ErrorState;
+            boolean failed = painter.j() instanceof AsyncImagePainter.State.Error;
             Alignment center = AlignmentCompanion.d;
             float logoSize = HorizontalPadding;
             if (failed) {
@@ -263,7 +261,7 @@ public final class DeliveryListItemKt {
                 composerImpl.W(-1069237829);
                 // DeliveryLogo$1.c is added to the modifier only once the painter reports success.
                 ImageKt.c(painter, null,
-                        SizeKt.e(ProductEvents.conditional(currentModifier, painter.j() instanceof SuccessState,
+                        SizeKt.e(ProductEvents.conditional(currentModifier, painter.j() instanceof AsyncImagePainter.State.Success,
                                 DeliveryListItemKt$DeliveryLogo$1.c), logoSize), center,
                         null, 0.0F, null, composerImpl, 3120, 112);
                 composerImpl.t(false);

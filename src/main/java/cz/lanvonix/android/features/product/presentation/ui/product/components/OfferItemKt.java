@@ -12,6 +12,7 @@ import availability.AvailabilityPeriod;
 import app.product.review.ExactMatchCategory;
 import app.product.review.OfferAvailability;
 
+import coil.compose.AsyncImagePainter;
 import model.ListUtils;
 
 import app.internal.io.Preconditions2;
@@ -48,8 +49,6 @@ import imageloading.PainterProvider;
 import imagerequest.ImageRequestBuilder;
 
 import imagescale.ImageScale;
-
-import imagestate.SuccessState;
 
 import java.util.Collection;
 import java.util.List;
@@ -847,7 +846,7 @@ public abstract class OfferItemKt {
             requestBuilder.prepare();
             coil.compose.c_2 bitmapPainter = PainterProvider.rememberPainter(requestBuilder.build(), startRestartGroup);
             // The logo is shown once loaded; otherwise the shop name is displayed instead.
-            if (bitmapPainter.j() instanceof SuccessState) {
+            if (bitmapPainter.j() instanceof AsyncImagePainter.State.Success) {
                 startRestartGroup.W(759967974);
                 float width = LogoWidth;
                 float height = LogoHeight;
