@@ -1,6 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components;
 
 import androidx.compose.foundation.layout.s_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.o_2;
 
 import callbacks.ContinueCallback;
@@ -20,7 +21,6 @@ import composeruntime.SlotValues;
 import composeui.Alignments;
 import composeui.ModifierRoot;
 import composeui.UiModifier;
-import feedback.FeedbackHandle;
 
 import group.heureka.sk.R;
 
@@ -184,7 +184,7 @@ public abstract class ActionButtonKt {
         // Recompose unless nothing changed and the composer allows skipping
         if ((dirty & 1533916891) != 306783378 || (dirty1 & 11) != 2 || !composerImpl.B()) {
             modifier = (defaults & 1024) != 0 ? ModifierRoot.INSTANCE : modifier;
-            final FeedbackHandle view = (FeedbackHandle) composerImpl.l(o_2.i);
+            final HapticFeedback view = (HapticFeedback) composerImpl.l(o_2.i);
             long iconColor = AppTheme.currentColors(composerImpl).iconTint();
             long highlightColor = ((ColorValue) AppTheme.currentColors(composerImpl).favoriteHighlight.getValue()).packed;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 internal class ActionButtonKtActionButtons11(
-    private val view: feedback.FeedbackHandle,
+    private val view: HapticFeedback,
     private val onClick: callbacks.ContinueCallback<*>,
 ) : callbacks.ContinueCallback<Unit> {
     /**

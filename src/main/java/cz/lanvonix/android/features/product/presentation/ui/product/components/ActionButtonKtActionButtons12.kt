@@ -2,11 +2,12 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 internal class ActionButtonKtActionButtons12(
     private val iconRes: Int,
     private val selected: Boolean,
-    private val view: feedback.FeedbackHandle,
+    private val view: HapticFeedback,
     private val onClick: callbacks.ContinueCallback<*>,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
