@@ -2,6 +2,8 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.s_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.material.v0_2;
 import androidx.compose.material.w_2;
 
@@ -31,8 +33,6 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 
 import graphics.ColorAlpha;
 import graphics.SolidColor;
-
-import icons.IconSet;
 
 import layout.LayoutPolicy;
 
@@ -190,7 +190,7 @@ public abstract class VariantSelectionDropDownMenuKt {
             // moves the textStyle slot from bits 10-12 to bits 19-21.
             v0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, changed2 & 14, changed2 << 9 & 0x380000 | 0xc30, 55294);
             // The icon uses the same 70%-alpha tint that defaultTextStyle gives the text.
-            w_2.b(IconSet.dropDownIcon(), null, ColorAlpha.withAlpha(ThemeKt.pickBackgroundColor(MaterialThemeValues.colors(composer)), 0.7f), composer, 48, 4);
+            w_2.b(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, ColorAlpha.withAlpha(ThemeKt.pickBackgroundColor(MaterialThemeValues.colors(composer)), 0.7f), composer, 48, 4);
             CommonUtils.setFlags(composer, false, true, false, false);
         }
         // The restart block keeps the resolved modifier and style, but passes the original flag
