@@ -1,4 +1,4 @@
-// Stands in for Compose's Shape.createOutline and Outline under the renamed package shapes: OutlineShape (a Shape with createOutline), ShapeOutline (Outline), RectangleOutline (Outline.Rectangle of a geometry.Bounds). Nothing is drawn, so outlines are only values.
+// Stands in for Compose's Shape.createOutline and Outline under the renamed package shapes: OutlineShape (a Shape with createOutline), ShapeOutline (Outline), RectangleOutline (Outline.Rectangle of a Rect). Nothing is drawn, so outlines are only values.
 package shapes
 
 interface OutlineShape : androidx.compose.ui.graphics.Shape {
@@ -6,4 +6,4 @@ interface OutlineShape : androidx.compose.ui.graphics.Shape {
 }
 
 abstract class ShapeOutline
-class RectangleOutline(@JvmField val rect: geometry.Bounds) : ShapeOutline()
+class RectangleOutline(@JvmField val rect: androidx.compose.ui.geometry.Rect) : ShapeOutline()

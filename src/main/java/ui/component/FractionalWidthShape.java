@@ -1,9 +1,9 @@
 package ui.component;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.internal.io.Preconditions2;
-import geometry.Bounds;
 import geometry.PackedSize;
 import ranges.ResultStore;
 import shapes.OutlineShape;
@@ -31,7 +31,7 @@ public final class FractionalWidthShape implements OutlineShape {
         float width = ResultStore.atLeast(PackedSize.width(size) * widthFraction, 1f);
         float height = PackedSize.height(size);
 
-        Bounds rect = new Bounds(0.0F, 0.0F, width, height);
+        Rect rect = new Rect(0.0F, 0.0F, width, height);
         return new RectangleOutline(rect);
     }
 }
