@@ -3,10 +3,10 @@ package cz.lanvonix.android.features.product.presentation.ui.offerdetail;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.i0_2;
 
-import border.BorderStroke;
 import callbacks.BiCallback;
 import callbacks.ContinueCallback;
 import app.internal.io.Preconditions2;
