@@ -20,6 +20,6 @@ suspend fun androidx.compose.foundation.ScrollState.animateScrollBy(value: Float
 /** detectTapGestures in compiled form (machine-made name o_2.f): the tap handler gets the offset boxed as b2.c_2; bits of mask mark the other handlers as not given. */
 object o_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic suspend fun f(scope: m2.w_2, onDoubleTap: Function1<*, *>?, onLongPress: Function1<*, *>?, onTap: Function1<*, *>?, mask: Int) =
-        (scope as PointerInputScope).detectTapGestures(onTap = onTap?.let { t -> { o: Offset -> (t as Function1<Any?, Any?>)(b2.c_2((o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL))) } })
+    @JvmStatic suspend fun f(scope: PointerInputScope, onDoubleTap: Function1<*, *>?, onLongPress: Function1<*, *>?, onTap: Function1<*, *>?, mask: Int) =
+        scope.detectTapGestures(onTap = onTap?.let { t -> { o: Offset -> (t as Function1<Any?, Any?>)(b2.c_2((o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL))) } })
 }

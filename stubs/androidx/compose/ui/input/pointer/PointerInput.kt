@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /** The scope a pointerInput block runs in, bound to the node it gives handlers to. */
-class PointerInputScope internal constructor(val node: UiNode) : Density, m2.w_2 {
+class PointerInputScope internal constructor(val node: UiNode) : Density {
     override val density = 1f
     override val fontScale = 1f
     val size: IntSize get() = IntSize.Zero
