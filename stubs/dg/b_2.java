@@ -3,7 +3,7 @@ package dg;
 
 import android.content.Context;
 
-public final class b_2 implements a_2 {
+public final class b_2 implements androidx.compose.ui.platform.UriHandler {
     private final browser.BrowserLauncher launcher;
 
     public b_2(Context context) { launcher = new browser.BrowserLauncher(context); }

@@ -2,6 +2,7 @@ package cz.lanvonix.android.features.favorite.presentation.ui;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.UriHandler;
 import cz.lanvonix.android.features.favorite.presentation.vm.FavoriteListViewModel;
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState;
 
@@ -19,7 +20,7 @@ import app.favorites.FavoriteEvent;
  * Dispatches each emitted FavoriteEvent by type. An event that matches no branch is ignored.
  */
 public final class FavoriteEventCollector implements qp.e_2 {
-    public final dg.a_2 actionHandler;
+    public final UriHandler actionHandler;
     public final b0_2 scope;
     public final f2_2 onItemClick;
     public final ThemedSnackbarHostState snackbarState;
@@ -27,7 +28,7 @@ public final class FavoriteEventCollector implements qp.e_2 {
     public final FavoriteListViewModel viewModel;
     public final f2_2 webViewNavigator;
 
-    public FavoriteEventCollector(dg.a_2 actionHandler, b0_2 scope, f2_2 onItemClick,
+    public FavoriteEventCollector(UriHandler actionHandler, b0_2 scope, f2_2 onItemClick,
             ThemedSnackbarHostState snackbarState, Context context, FavoriteListViewModel viewModel,
             f2_2 webViewNavigator) {
         this.actionHandler = actionHandler;

@@ -2,6 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.UriHandler;
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState;
 
 import app.productdetail.BackNavigationAction;
@@ -24,11 +25,11 @@ import un.p_2;
 public final class ReviewEventListener implements qp.e_2 {
     public final Context context;
     public final b0_2 coroutineScope;
-    public final dg.a_2 reviewActions;
+    public final UriHandler reviewActions;
     public final f2_2 onReviewEventState;
     public final ThemedSnackbarHostState navigator;
 
-    public ReviewEventListener(dg.a_2 reviewActions, b0_2 coroutineScope, f2_2 onReviewEventState, ThemedSnackbarHostState navigator, Context context) {
+    public ReviewEventListener(UriHandler reviewActions, b0_2 coroutineScope, f2_2 onReviewEventState, ThemedSnackbarHostState navigator, Context context) {
         this.reviewActions = reviewActions;
         this.coroutineScope = coroutineScope;
         this.onReviewEventState = onReviewEventState;
