@@ -31,7 +31,7 @@ val LocalLayoutDirection = staticCompositionLocalOf { androidx.compose.ui.unit.L
 val LocalSavedStateRegistryOwner = staticCompositionLocalOf<androidx.savedstate.SavedStateRegistryOwner> { error("CompositionLocal LocalSavedStateRegistryOwner not present") }
 
 /** No keyboard is shown headless. */
-interface SoftwareKeyboardController : s2.w1_2 { fun show(); fun hide() }
+interface SoftwareKeyboardController { fun show(); fun hide() }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> {
     object : SoftwareKeyboardController { override fun show() {}; override fun hide() {} }
 }

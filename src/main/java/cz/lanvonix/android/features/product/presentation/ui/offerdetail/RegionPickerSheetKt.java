@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.d0_2;
 import androidx.compose.material.g0_2;
 import androidx.compose.material.v0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.o_2;
 
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.RegionPickerViewModel;
@@ -23,8 +24,6 @@ import oc.q_2;
 import p2.a0_2;
 
 import app.shipping.GeoRegion;
-
-import s2.w1_2;
 
 import app.pickup.model.RegionPickerState;
 
@@ -63,7 +62,7 @@ public abstract class RegionPickerSheetKt
         }
         GeoRegion selectedRegion = ( (RegionPickerState) viewModel.getState() ).selectedRegion;
         final androidx.compose.material.ScaffoldState scaffoldState = g0_2.f( composerImpl );
-        final w1_2 keyboardController = (w1_2) composerImpl.l( o_2.m );
+        final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.l( o_2.m );
         final androidx.compose.foundation.lazy.f_2 listState = androidx.compose.foundation.lazy.g_2.a( composerImpl );
         Boolean isScrolling = listState.i.a();
         composerImpl.W( -1810905267 );

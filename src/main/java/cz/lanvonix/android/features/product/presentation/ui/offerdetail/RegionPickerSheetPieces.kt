@@ -29,7 +29,7 @@ private fun effect(block: suspend CoroutineScope.() -> Unit): xo.e_2 =
     object : xo.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(p1, p2) }
 
 /** RegionPickerSheet$1$1 (keyed on the list's scrolling): a scrolled list hides the keyboard. */
-internal fun hideKeyboardOnScroll(listState: androidx.compose.foundation.lazy.f_2, keyboard: s2.w1_2?): xo.e_2 = effect {
+internal fun hideKeyboardOnScroll(listState: androidx.compose.foundation.lazy.f_2, keyboard: SoftwareKeyboardController?): xo.e_2 = effect {
     if (listState.i.a()) (keyboard as? SoftwareKeyboardController)?.hide()
 }
 
@@ -53,7 +53,7 @@ internal fun regionPickerTopBar(selectedRegion: GeoRegion?, onPickingFinished: F
  */
 internal fun regionPickerBody(
     viewModel: RegionPickerViewModel, selectedRegion: GeoRegion?, listState: androidx.compose.foundation.lazy.f_2,
-    onPickingFinished: Function1<Any?, Any?>, keyboard: s2.w1_2?,
+    onPickingFinished: Function1<Any?, Any?>, keyboard: SoftwareKeyboardController?,
 ): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ ->
     val state = viewModel.state as RegionPickerState
     if (state.loading) {
