@@ -2,4 +2,4 @@
 package androidx.compose.ui.hapticfeedback
 
 enum class HapticFeedbackType { LongPress, TextHandleMove }
-interface HapticFeedback : i2.a_2 { fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) }
+interface HapticFeedback { fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow
 internal class HandleEventsEffect(
     private val eventFlow: SharedFlow<*>,
     private val dispatcher: Dispatcher,
-    private val hapticFeedback: i2.a_2,
+    private val hapticFeedback: HapticFeedback,
     private val context: Context,
     private val snackbarHostState: ThemedSnackbarHostState,
     private val onAddToCartSuccess: l1.v0_2<*>,

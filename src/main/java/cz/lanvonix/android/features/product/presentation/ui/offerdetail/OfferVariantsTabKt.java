@@ -43,7 +43,7 @@ public abstract class OfferVariantsTabKt {
         composerImpl.X(2020475254);
         Dispatcher dispatcher = (Dispatcher) composerImpl.l(LocalCustomTabsUriHandlerHolder.LocalCustomTabsUriHandler);
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.i_2.b);
-        i2.a_2 hapticFeedback = (i2.a_2) composerImpl.l(androidx.compose.ui.platform.o_2.i);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.l(androidx.compose.ui.platform.o_2.i);
         v0_2 currentOnAddToCart = x.e_2.w0(onAddToCart, composerImpl);
         v0_2 currentOnAddToCartSuccess = x.e_2.w0(onAddToCartSuccess, composerImpl);
         // Collects the event flow for as long as this composable stays in the composition

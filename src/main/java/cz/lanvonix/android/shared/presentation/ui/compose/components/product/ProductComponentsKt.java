@@ -388,7 +388,7 @@ public abstract class ProductComponentsKt {
             if (iconOnlyDefault != 0) {
                 iconOnly = false;
             }
-            i2.a_2 haptics = (i2.a_2) composerImpl.l(o_2.i);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.l(o_2.i);
             long activeColor = AppTheme.colors(composerImpl).textPrimary();
             long inactiveColor = AppTheme.colors(composerImpl).iconInactive();
             // dirty & 0xe forwards favorite's group to the transition, and 0x30 marks the constant
