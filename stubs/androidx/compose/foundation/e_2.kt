@@ -35,6 +35,6 @@ object e_2 {
     @JvmStatic fun b(modifier: l_2, onDraw: Any?, composer: l1.h_2, changed: Int) {}
 }
 
-class BorderStroke(val width: androidx.compose.ui.unit.Dp, val brush: Any?) : s0.e_2
+class BorderStroke(val width: androidx.compose.ui.unit.Dp, val brush: Any?)
 fun BorderStroke(width: androidx.compose.ui.unit.Dp, color: androidx.compose.ui.graphics.Color) = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color) as Any?)
 fun w1.l_2.border(border: BorderStroke, shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape): w1.l_2 = this

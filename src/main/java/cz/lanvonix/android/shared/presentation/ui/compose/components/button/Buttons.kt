@@ -24,7 +24,7 @@ fun BaseLanvonixButton(
     border: Any? = null, elevation: Dp = 0.dp, shape: Shape? = null, contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: @Composable RowScope.() -> Unit,
 ) = LanvonixButtonKt.BaseLanvonixButton(
-    onClick, modifier, enabled, colors, border as? s0.e_2, elevation.value, contentPadding,
+    onClick, modifier, enabled, colors, border as? androidx.compose.foundation.BorderStroke, elevation.value, contentPadding,
     content.asContentF2(), currentComposer, 0, 0,
 )
 

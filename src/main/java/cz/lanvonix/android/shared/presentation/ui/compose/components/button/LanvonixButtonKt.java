@@ -24,7 +24,7 @@ public abstract class LanvonixButtonKt {
      * colors 7168 and so on), with bit 0 as a separate flag; defaults has one bit per parameter in
      * the same order.
      */
-    public static final void BaseLanvonixButton(kotlin.jvm.functions.Function0 onClick, l_2 modifier, boolean enabled, j_2 colors, s0.e_2 border, float elevation, e0_2 shape, xo.f_2 content, h_2 composer, int changed, int defaults) {
+    public static final void BaseLanvonixButton(kotlin.jvm.functions.Function0 onClick, l_2 modifier, boolean enabled, j_2 colors, androidx.compose.foundation.BorderStroke border, float elevation, e0_2 shape, xo.f_2 content, h_2 composer, int changed, int defaults) {
         nn.b_2.D(onClick, "onClick");
         nn.b_2.D(content, "content");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
@@ -58,7 +58,7 @@ public abstract class LanvonixButtonKt {
             dirty |= (defaults & 8) == 0 && composerImpl.f(colors) ? 2048 : 1024;
         }
         int borderDefaulted = defaults & 16;
-        s0.e_2 borderValue = border;
+        androidx.compose.foundation.BorderStroke borderValue = border;
         if (borderDefaulted != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {

@@ -101,7 +101,7 @@ public abstract class FilterEditBoxKt {
                 keyboardActions = k_2.g;
             }
             b1.a_2 shape = o_2.l(composerImpl).a;
-            s0.e_2 border = androidx.compose.foundation.e_2.a(AppTheme.currentColors(composerImpl).getBorder(),
+            androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.e_2.a(AppTheme.currentColors(composerImpl).getBorder(),
                     borderWidth);
             // dirty >> 6 & 0xe moves modifier's group (0x380, bits 7-9) down to bits 1-3, the slot
             // of the surface's first parameter. For example, 0x100 becomes 0x4.
