@@ -1,13 +1,14 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
 import androidx.compose.foundation.gestures.o_2
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Waits for taps in the pointer input scope and hands them to [FilterOptionsSheetContentLambda4_1].
  */
 internal class FilterOptionsSheetContentCoroutine4(
-    private val sheetState: focus.FocusManager,
+    private val sheetState: FocusManager,
 ) : suspend (PointerInputScope) -> Unit {
 
     /**

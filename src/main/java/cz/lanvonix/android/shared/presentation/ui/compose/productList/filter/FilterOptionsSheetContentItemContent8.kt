@@ -2,6 +2,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
 import android.content.Context
 import androidx.compose.foundation.layout.s_2
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.i_2
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterOptionItemKt
 import l1.h_2
@@ -19,7 +20,7 @@ class FilterOptionsSheetContentItemContent8(
     private val searchOptionHint: String?,
     private val options: kotlinx.collections.immutable.ImmutableList<*>,
     private val selectedValues: runtime.MutableState,
-    private val sheetState: focus.FocusManager,
+    private val sheetState: FocusManager,
 ) : (androidx.compose.foundation.lazy.b_2, Int, h_2, Int) -> Unit {
 
     override fun invoke(itemScope: androidx.compose.foundation.lazy.b_2, index: Int, composer: h_2, changed: Int) {

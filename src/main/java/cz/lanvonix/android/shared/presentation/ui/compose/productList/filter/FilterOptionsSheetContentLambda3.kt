@@ -1,11 +1,12 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
 import androidx.compose.material.v_2
+import androidx.compose.ui.focus.FocusManager
 import l1.h_2
 import l1.v0_2
 
 internal class FilterOptionsSheetContentLambda3(
-    private val sheetState: focus.FocusManager,
+    private val sheetState: FocusManager,
     private val onApply: (List<String>) -> Unit,
     private val onDismiss: () -> Unit,
     private val selectedValues: runtime.MutableState,

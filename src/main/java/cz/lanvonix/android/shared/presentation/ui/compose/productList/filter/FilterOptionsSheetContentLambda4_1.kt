@@ -1,9 +1,10 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
+import androidx.compose.ui.focus.FocusManager
 import b2.c_2
 
 internal class FilterOptionsSheetContentLambda4_1(
-    private val sheetState: focus.FocusManager,
+    private val sheetState: FocusManager,
 ) : (c_2) -> Unit {
 
     /**

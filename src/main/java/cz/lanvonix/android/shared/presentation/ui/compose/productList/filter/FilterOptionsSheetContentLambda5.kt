@@ -1,8 +1,9 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
+import androidx.compose.ui.focus.FocusManager
 
 internal class FilterOptionsSheetContentLambda5(
-    private val sheetState: focus.FocusManager,
+    private val sheetState: FocusManager,
     private val onDismiss: () -> Unit,
 ) : xo.a_2 {
 

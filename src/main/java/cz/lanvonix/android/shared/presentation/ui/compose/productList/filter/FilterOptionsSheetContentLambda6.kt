@@ -1,6 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
 import androidx.compose.foundation.layout.s_2
+import androidx.compose.ui.focus.FocusManager
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.ConfirmButton
 import group.heureka.sk.R
 import l1.h_2
@@ -13,7 +14,7 @@ import w1.l_2
 internal class FilterOptionsSheetContentLambda6(
     private val title: String,
     private val confirmEnabled: runtime.MutableState,
-    private val sheetState: focus.FocusManager,
+    private val sheetState: FocusManager,
     private val onApply: (List<String>) -> Unit,
     private val onDismiss: () -> Unit,
     private val selectedValues: runtime.MutableState,

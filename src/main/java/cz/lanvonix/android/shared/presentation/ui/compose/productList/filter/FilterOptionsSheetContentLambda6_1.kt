@@ -1,10 +1,11 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
+import androidx.compose.ui.focus.FocusManager
 import l1.v0_2
 
 internal class FilterOptionsSheetContentLambda6_1(
     private val confirmEnabled: runtime.MutableState,
-    private val sheetState: focus.FocusManager,
+    private val sheetState: FocusManager,
     private val onApply: (List<String>) -> Unit,
     private val onDismiss: () -> Unit,
     private val selectedValues: runtime.MutableState,

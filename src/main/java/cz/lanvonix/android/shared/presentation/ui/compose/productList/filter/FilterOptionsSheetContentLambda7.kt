@@ -2,6 +2,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
 import android.content.Context
 import androidx.compose.foundation.layout.s_2
+import androidx.compose.ui.focus.FocusManager
 import l1.h_2
 import l1.v0_2
 import app.search.Option
@@ -14,7 +15,7 @@ internal class FilterOptionsSheetContentLambda7(
     private val searchOptionHint: String?,
     private val context: Context,
     private val searchQuery: runtime.MutableState,
-    private val sheetState: focus.FocusManager,
+    private val sheetState: FocusManager,
 ) : (h_2, Int) -> Unit {
 
     override fun invoke(composer: h_2, changed: Int) {

@@ -1,8 +1,9 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
+import androidx.compose.ui.focus.FocusManager
 
 internal class FilterOptionsSheetContentLambda7_2(
-    private val sheetState: focus.FocusManager,
+    private val sheetState: FocusManager,
 ) : () -> Unit {
 
     /**

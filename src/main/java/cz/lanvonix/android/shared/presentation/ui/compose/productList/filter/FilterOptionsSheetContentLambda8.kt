@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
+import androidx.compose.ui.focus.FocusManager
 import l1.v0_2
 import app.search.Option
 
@@ -11,7 +12,7 @@ internal class FilterOptionsSheetContentLambda8(
     private val searchOptionHint: String?,
     private val options: kotlinx.collections.immutable.ImmutableList<*>,
     private val selectedValues: runtime.MutableState,
-    private val sheetState: focus.FocusManager,
+    private val sheetState: FocusManager,
     private val searchQuery: runtime.MutableState,
 ) : xo.c_2 {
 

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList.filter
 
+import androidx.compose.ui.focus.FocusManager
 import l1.v0_2
 import app.search.Option
 
@@ -7,7 +8,7 @@ import app.search.Option
  * Adds the option's id to the selection when checked, removes every occurrence of it otherwise.
  */
 internal class FilterOptionsSheetContentLambda8_1_1(
-    private val sheetState: focus.FocusManager,
+    private val sheetState: FocusManager,
     private val option: Option,
     private val selectedValues: runtime.MutableState,
 ) : (Boolean) -> Unit {

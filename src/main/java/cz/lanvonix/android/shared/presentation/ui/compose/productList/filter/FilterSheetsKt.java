@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.i_2;
 import androidx.compose.ui.platform.o_2;
 
@@ -35,8 +36,6 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.sheet.Botto
 import cz.lanvonix.android.shared.presentation.ui.compose.productList.FiltersRowKt;
 import cz.lanvonix.android.shared.presentation.util.PresentationUtilKt;
 import cz.lanvonix.android.shared.presentation.vm.ProductListFilterViewModel;
-
-import focus.FocusManager;
 
 import c1.k_2;
 
@@ -662,7 +661,7 @@ public abstract class FilterSheetsKt {
      * onBack. The pruning is kept in both cases.
      */
     public static final void applyOptionSelection(FocusManager focusManager, Function1 onSelectionConfirmed, Function0 onBack, MutableState mutableState, ImmutableList options, boolean confirm) {
-        FocusManager.clearFocus(focusManager);
+        focusManager.clearFocus(false);
         // Drop selected ids that no longer match any option
         Iterable iterable = (Iterable) (List) mutableState.getValue();
         ArrayList arrayList = new ArrayList<>();
@@ -723,7 +722,7 @@ public abstract class FilterSheetsKt {
      * reported without conversion.
      */
     public static final void applyFilterSelection(FocusManager focusManager, Function1 onSelectionConfirmed, Function0 onBack, MutableState mutableState, ImmutableList options, boolean confirm) {
-        FocusManager.clearFocus(focusManager);
+        focusManager.clearFocus(false);
         // Drop selected ids that no longer match any option
         Iterable iterable = (Iterable) (List) mutableState.getValue();
         ArrayList arrayList = new ArrayList<>();
@@ -1069,7 +1068,7 @@ final class RefreshingFilterOptionsSheetContentKt$RefreshingFilterOptionsSheetCo
                 FilterOption option = (FilterOption) matches.get((Integer) index);
                 List ids = (List) selection.getValue();
                 Function1 onSelectedChange = checked -> {
-                    FocusManager.clearFocus(focusManager);
+                    focusManager.clearFocus(false);
                     ArrayList next = new ArrayList<>();
                     for (Object id : (List) selection.getValue()) if (!Preconditions2.areEqual(id, option.id)) next.add(id);
                     if ((Boolean) checked) next.add(option.id);
