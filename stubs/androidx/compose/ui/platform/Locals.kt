@@ -12,7 +12,7 @@ val LocalView = staticCompositionLocalOf<android.view.View> { error("Composition
 val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
 val LocalFocusManager = staticCompositionLocalOf<androidx.compose.ui.focus.FocusManager> {
-    object : a2.e_2 {
+    object : androidx.compose.ui.focus.FocusManager {
         override fun clearFocus(force: Boolean) {}
         override fun moveFocus(focusDirection: androidx.compose.ui.focus.FocusDirection) = false
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.w_2;
 import androidx.compose.material.i0_2;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.i_2;
 import androidx.compose.ui.platform.o_2;
 
@@ -181,7 +182,7 @@ public abstract class FilterAndSortSheetContentKt {
             actualModifier = modifier;
         }
         Context context = (Context) composerImpl.l(i_2.b);
-        a2.e_2 focusManager = (a2.e_2) composerImpl.l(o_2.f);
+        FocusManager focusManager = (FocusManager) composerImpl.l(o_2.f);
         // The state is read once per composition, and every list below comes from this single
         // read. The sheet content and the effects therefore all see the same snapshot.
         ProductListFilterState state = (ProductListFilterState) productListFilterViewModel.getCurrentState();
@@ -847,7 +848,7 @@ final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$1 implements
 final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$2 implements kotlin.jvm.functions.Function1 {
     private final ProductListFilterState state; private final List parameterFilters; private final ReviewRating selectedReviewRating;
     private final ProductListFilterViewModel viewModel; private final List sortOptions; private final kotlin.jvm.functions.Function1 onFilterItemClick;
-    FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$2(a2.e_2 focusManager, ProductListFilterState state, List brandFilters, List parameterFilters, ReviewRating selectedReviewRating, List categoryFilters, ProductListFilterViewModel viewModel, List sortOptions, kotlin.jvm.functions.Function1 onFilterItemClick) {
+    FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$2(FocusManager focusManager, ProductListFilterState state, List brandFilters, List parameterFilters, ReviewRating selectedReviewRating, List categoryFilters, ProductListFilterViewModel viewModel, List sortOptions, kotlin.jvm.functions.Function1 onFilterItemClick) {
         this.state = state; this.parameterFilters = parameterFilters; this.selectedReviewRating = selectedReviewRating;
         this.viewModel = viewModel; this.sortOptions = sortOptions; this.onFilterItemClick = onFilterItemClick;
     }
