@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface PagerScope : z0.o_2
+interface PagerScope
 private object PagerScopeImpl : PagerScope
 
 abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : c_2(currentPage) {

@@ -1,22 +1,22 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
+import androidx.compose.foundation.pager.PagerScope
 import com.mxalbert.zoomable.a_2
 import hp.b_2
 import l1.h_2
 import w1.j_2
 import z.g_2
-import z0.o_2
 
 internal class ZoomablePage(
     private val isZoomable: Boolean,
     private val images: b_2
-) : Function4<o_2, Int, h_2, Int, Unit> {
+) : Function4<PagerScope, Int, h_2, Int, Unit> {
     /**
      * page arrives unwrapped, and ZoomableImage wraps it by the image count. The last Int argument
      * is never read.
      */
     override fun invoke(
-        scope: o_2,
+        scope: PagerScope,
         page: Int,
         composer: h_2,
         unused: Int
