@@ -25,7 +25,6 @@ import composition.StructuralPolicy;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.textfield.LanvonixTextFieldsKt;
 
 import androidx.compose.ui.text.input.VisualTransformation;
-import transformation.VisualTransformations;
 
 import popup.PopupLayout;
 
@@ -188,7 +187,7 @@ public abstract class LoginTextFieldKt {
         actualKeyboardOptions = keyboardOptions;
       }
       if (visualTransformationMask != 0) {
-        actualVisualTransformation = VisualTransformations.NONE;
+        actualVisualTransformation = VisualTransformation.Companion.getNone();
       } else {
         actualVisualTransformation = visualTransformation;
       }
