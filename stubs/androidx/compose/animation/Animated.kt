@@ -36,7 +36,7 @@ fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Flo
 fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Float = 0f) = ExitTransition(listOf("scaleOut"))
 
 interface AnimatedVisibilityScope : q0.i_2
-interface AnimatedContentScope : AnimatedVisibilityScope, q0.d_2
+interface AnimatedContentScope : AnimatedVisibilityScope
 /** The scope of AnimatedContent's transitionSpec: the state animated from and the one animated to. */
 interface AnimatedContentTransitionScope<S> : AnimatedContentScope, q0.e_2 { val initialState: S; val targetState: S }
 object AnimatedScopeImpl : AnimatedContentScope

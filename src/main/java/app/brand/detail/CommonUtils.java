@@ -168,7 +168,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static void requireArgs(Number namePrefix, q0.d_2 scope, String builder, androidx.navigation.b_2 bundle, String key) {
+    public static void requireArgs(Number namePrefix, androidx.compose.animation.AnimatedContentScope scope, String builder, androidx.navigation.b_2 bundle, String key) {
         // Result is discarded. The call still throws NullPointerException if namePrefix is null.
         namePrefix.intValue();
         nn.b_2.D(scope, builder);

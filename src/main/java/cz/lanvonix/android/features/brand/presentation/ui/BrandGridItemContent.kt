@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.brand.presentation.ui
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.s_2
 import branddetail.LayoutNodeHelpers
@@ -24,13 +25,13 @@ class BrandGridItemContent(
     private val itemCount: Int,
     private val items: List<SearchProductPreview>,
     private val viewModel: BrandDetailViewModel
-) : g_2<q0.d_2, Int, h_2, Int, Unit> {
+) : g_2<AnimatedContentScope, Int, h_2, Int, Unit> {
 
     /**
      * Items must be in row-major order. itemCount and rowCount must match items, because any index
      * past items.size throws on items[index].
      */
-    override fun e(contentScope: q0.d_2, columns: Int, currentComposer: h_2, changed: Int) {
+    override fun e(contentScope: AnimatedContentScope, columns: Int, currentComposer: h_2, changed: Int) {
         // the last row only holds the remaining items
         val itemsInThisRow = if (rowIndex == rowCount - 1 && itemCount % columns != 0) itemCount % columns else columns
         val modifier = j_2.b

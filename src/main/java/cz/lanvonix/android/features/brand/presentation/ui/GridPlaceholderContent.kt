@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.brand.presentation.ui
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.s_2
 import branddetail.LayoutNodeHelpers
@@ -19,8 +20,8 @@ import xo.g_2
 /**
  * Placeholder content of one grid row, shown while the products are loading.
  */
-class GridPlaceholderContent(private val rowIndex: Int) : g_2<q0.d_2, Int, h_2, Int, Unit> {
-    override fun e(contentScope: q0.d_2, columns: Int, currentComposer: h_2, changed: Int) {
+class GridPlaceholderContent(private val rowIndex: Int) : g_2<AnimatedContentScope, Int, h_2, Int, Unit> {
+    override fun e(contentScope: AnimatedContentScope, columns: Int, currentComposer: h_2, changed: Int) {
         // the second row only holds what is left of the four placeholder items
         val itemsInThisRow = if (rowIndex == 1 && 4 % columns != 0) 4 % columns else columns
         val shape = i0_2.a

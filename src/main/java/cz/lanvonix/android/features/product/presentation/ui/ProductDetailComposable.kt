@@ -2,6 +2,7 @@ package cz.lanvonix.android.features.product.presentation.ui
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.c_2
 import androidx.compose.ui.platform.i_2
@@ -18,9 +19,9 @@ internal class ProductDetailComposable(
     private val onItemClickHandler: (ProductDetailAction) -> Unit,
     private val onNamedSelectAction: (String, String) -> Unit,
     private val onNamedSelectHandler: (String, String) -> Unit,
-) : (q0.d_2, b_2, h_2, Int) -> Unit {
+) : (AnimatedContentScope, b_2, h_2, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: q0.d_2, backStackEntry: b_2, composer: h_2, changed: Int) {
+    override fun invoke(scope: AnimatedContentScope, backStackEntry: b_2, composer: h_2, changed: Int) {
         // A missing argument bundle or productId key fails fast with IllegalStateException rather
         // than rendering without an id.
         val productId = checkNotNull(backStackEntry.a()?.getString("productId")) { "Product id cannot be null" }

@@ -1,11 +1,11 @@
 package cz.lanvonix.android.features.profile.presentation.ui.registration
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import kotlin.jvm.internal.Lambda
-import q0.d_2
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -15,8 +15,8 @@ internal class RegistrationScreenNavLambda(
     val onBack: () -> Unit,
     val onRegistered: () -> Unit,
     val onSignIn: () -> Unit
-) : Lambda<Unit>(4), (d_2, NavBackStackEntry, Composer, Int) -> Unit {
-    override fun invoke(scope: d_2, navBackStackEntry: NavBackStackEntry, composer: Composer, changed: Int) {
+) : Lambda<Unit>(4), (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
+    override fun invoke(scope: AnimatedContentScope, navBackStackEntry: NavBackStackEntry, composer: Composer, changed: Int) {
         val modifier = Modifier.fillMaxSize()
         val onBackCallback = onBack
         val onRegisteredCallback = onRegistered
