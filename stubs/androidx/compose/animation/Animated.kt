@@ -35,7 +35,7 @@ fun slideOutVertically(animationSpec: FiniteAnimationSpec<*>? = null, targetOffs
 fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Float = 0f) = EnterTransition(listOf("scaleIn"))
 fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Float = 0f) = ExitTransition(listOf("scaleOut"))
 
-interface AnimatedVisibilityScope : q0.i_2
+interface AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
 /** The scope of AnimatedContent's transitionSpec: the state animated from and the one animated to. */
 interface AnimatedContentTransitionScope<S> : AnimatedContentScope, q0.e_2 { val initialState: S; val targetState: S }

@@ -1,12 +1,12 @@
 package cz.lanvonix.android.features.favorite.presentation.ui
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.s_2
 import cz.lanvonix.android.features.favorite.presentation.vm.FavoriteListViewModel
 import j5.c_2
 import l1.h_2
 import app.model.ProductFavorite
-import q0.i_2
 import app.theme.Dimens
 import w1.j_2
 
@@ -15,9 +15,9 @@ internal class FavoriteItemAnimatedContent(
     private val viewModel: FavoriteListViewModel,
     private val index: Int,
     private val productHolder: c_2<ProductFavorite>,
-) : (i_2, h_2, Int) -> Unit {
+) : (AnimatedVisibilityScope, h_2, Int) -> Unit {
     override fun invoke(
-        scope: i_2,
+        scope: AnimatedVisibilityScope,
         composer: h_2,
         changed: Int,
     ) {
