@@ -38,7 +38,7 @@ fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Flo
 interface AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
 /** The scope of AnimatedContent's transitionSpec: the state animated from and the one animated to. */
-interface AnimatedContentTransitionScope<S> : AnimatedContentScope, q0.e_2 { val initialState: S; val targetState: S }
+interface AnimatedContentTransitionScope<S> : AnimatedContentScope { val initialState: S; val targetState: S }
 object AnimatedScopeImpl : AnimatedContentScope
 private class TransitionScopeImpl<S>(override var initialState: S, override var targetState: S) : AnimatedContentTransitionScope<S>
 
