@@ -3,12 +3,12 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import l1.h_2;
 import app.product.Modifier;
 
 import align.Alignments;
-import align.VerticalAlignment;
 
 import composables.ProductEvents;
 
@@ -154,7 +154,7 @@ public abstract class MarketplaceShopOfferItemKt {
         v0_2.b(shopOffer.offerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ThemeValues.typography(composerImpl).titleStyle, composerImpl, 0, 0, 65534);
         Spacing detailArrangement = androidx.compose.foundation.layout.c_2.g(Dimens.inlineSpacing);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
         composerImpl.W(693286680);
         MeasureRule detailPolicy = RowLayout.measureRule(detailArrangement, centerVertically, composerImpl);
         composerImpl.W(-1323940314);
@@ -238,7 +238,7 @@ public abstract class MarketplaceShopOfferItemKt {
             float padding = Dimens.contentPadding;
             w1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(resolvedModifier, padding);
             Spacing rowArrangement = androidx.compose.foundation.layout.c_2.g(padding);
-            VerticalAlignment top = Alignments.top;
+            Alignment.Vertical top = Alignments.top;
             composerImpl.W(693286680);
             MeasureRule rowPolicy = RowLayout.measureRule(rowArrangement, top, composerImpl);
             composerImpl.W(-1323940314);
@@ -300,7 +300,7 @@ public abstract class MarketplaceShopOfferItemKt {
             v0_2.b(nameLine, ComposeUiKt.lanvonixShimmer(companion, null), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             Spacing detailArrangement = androidx.compose.foundation.layout.c_2.g(Dimens.inlineSpacing);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             composerImpl.W(693286680);
             MeasureRule detailPolicy = RowLayout.measureRule(detailArrangement, centerVertically, composerImpl);
             composerImpl.W(-1323940314);

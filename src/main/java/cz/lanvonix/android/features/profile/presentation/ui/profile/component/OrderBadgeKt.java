@@ -3,11 +3,11 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
 import l1.h_2;
 import app.product.Modifier;
 
 import align.Alignments;
-import align.VerticalAlignment;
 
 import composables.ProductEvents;
 
@@ -177,7 +177,7 @@ public abstract class OrderBadgeKt {
             CommonUtils.materialize(0, boxContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
             HorizontalArrangement start = androidx.compose.foundation.layout.c_2.a;
             Spacing rowArrangement = androidx.compose.foundation.layout.c_2.g(badgeIconSpacing);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             w1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(companion, Dimens.horizontalPadding, OrderBadgeKt.badgeVerticalPadding);
             composerImpl.W(693286680);
             MeasureRule rowPolicy = RowLayout.measureRule(rowArrangement, centerVertically, composerImpl);
