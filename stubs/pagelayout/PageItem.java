@@ -1,9 +1,8 @@
 // Stands in for Compose's MeasuredPage under the renamed package pagelayout: one measured page of a pager and what places it.
 package pagelayout;
 
-import alignment.HorizontalAlignment;
-import alignment.VerticalAlignment;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
@@ -14,13 +13,13 @@ public final class PageItem {
     public final long visualOffset;
     public final Object key;
     public final Orientation orientation;
-    public final HorizontalAlignment horizontalAlignment;
-    public final VerticalAlignment verticalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final LayoutDirection layoutDirection;
     public final boolean reverseLayout;
 
     public PageItem(int index, int size, List placeables, long visualOffset, Object key, Orientation orientation,
-                    HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment,
+                    Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment,
                     LayoutDirection layoutDirection, boolean reverseLayout) {
         this.index = index;
         this.size = size;

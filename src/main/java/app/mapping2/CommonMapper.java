@@ -12,11 +12,10 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import alignment.HorizontalAlignment;
-import alignment.VerticalAlignment;
 
 import bufferutil.EmptyBuffers;
 
@@ -1695,7 +1694,7 @@ public abstract class CommonMapper implements ViewCallbacks {
 
     public static final PageItem createPageItem(PagerMeasureScope scope, int index, long constraints,
             androidx.compose.foundation.pager.b_2 itemProvider, long visualOffset, Orientation orientation,
-            HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment,
+            Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment,
             LayoutDirection layoutDirection, boolean reverseLayout, int pageSize) {
         // The key comes from the provider at the same index as the measured placeables, so both
         // describe one page.
