@@ -3,8 +3,8 @@ package app.product
 
 interface Alignment {
     companion object {
-        @JvmField val centerHorizontally: HorizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
-        @JvmField val centerVertically: VerticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-        @JvmField val start: HorizontalAlignment = androidx.compose.ui.Alignment.Start
+        @JvmField val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
+        @JvmField val centerVertically: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+        @JvmField val start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
     }
 }

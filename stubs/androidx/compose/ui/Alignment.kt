@@ -2,8 +2,8 @@
 package androidx.compose.ui
 
 interface Alignment : w1.g_2, modifier.Alignment, w1.Alignment, app.product.Alignment {
-    interface Horizontal : w1.e_2, app.product.HorizontalAlignment, w1.Alignment.Horizontal
-    interface Vertical : w1.f_2, app.product.VerticalAlignment, w1.AlignmentVertical, w1.Alignment.Vertical
+    interface Horizontal : w1.e_2, w1.Alignment.Horizontal
+    interface Vertical : w1.f_2, w1.AlignmentVertical, w1.Alignment.Vertical
 
     private class Named(val name: String) : Alignment, Horizontal, Vertical { override fun toString() = name }
 

@@ -504,7 +504,7 @@ public abstract class ReviewItemKt {
                 // RecommendIcon and false selects NotRecommendIcon.
                 if (recommended != null) {
                     ComposeComponentsKt.verticalSpacer(design.Spacing.sectionSpacing, null, composer, 6, 2);
-                    app.product.VerticalAlignment centerVertically = app.product.Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = app.product.Alignments.centerVertically;
                     composer.W(693286680);
                     NodeMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
                     composer.W(-1323940314);
@@ -640,7 +640,7 @@ public abstract class ReviewItemKt {
             int modifierFlags = dirty & 0xe;
             composer.W(-483455358);
             layout.VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.c;
-            app.product.HorizontalAlignment start = app.product.Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = app.product.Alignments.start;
             NodeMeasurePolicy columnPolicy = layout.ColumnMeasure.columnMeasurePolicy(top, start, composer);
             composer.W(-1323940314);
             int columnKeyHash = composer.P;
@@ -669,7 +669,7 @@ public abstract class ReviewItemKt {
                 groups.GroupHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompoundHash);
             }
             groups.GroupHelpers.invokeMaterializer(contentFlags >> 3 & 0x70, columnContent, new NodeUpdater(composer), composer, 2058660585);
-            app.product.VerticalAlignment centerVertically = app.product.Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = app.product.Alignments.centerVertically;
             composer.W(693286680);
             NodeMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
             composer.W(-1323940314);

@@ -8,6 +8,7 @@ import androidx.compose.material.v0_2;
 import androidx.compose.material.w_2;
 import androidx.compose.material.x_2;
 
+import androidx.compose.ui.Alignment;
 import availability.AvailabilityPeriod;
 import app.product.review.ExactMatchCategory;
 import app.product.review.OfferAvailability;
@@ -104,7 +105,6 @@ import app.theme.Dimens;
 import app.product.Alignments;
 import app.product.ModifierCompanion;
 import app.product.UiModifier;
-import app.product.VerticalAlignment;
 
 import uinode.NodeFactory;
 import uinode.SelectorComparator;
@@ -161,7 +161,7 @@ public abstract class OfferItemKt {
             if (defaultModifier != 0) {
                 location = companion;
             }
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             startRestartGroup.W(693286680);
             MeasureRule measurePolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.c_2.a, verticalAlignment, startRestartGroup);
             startRestartGroup.W(-1323940314);
@@ -815,7 +815,7 @@ public abstract class OfferItemKt {
             }
             CommonUtils.emitAnimated(contentChanged >> 3 & 0x70, columnContent, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
             SpacingArrangement rowArrangement = androidx.compose.foundation.layout.c_2.g;
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             w1.l_2 rowModifier = s_2.d(companion, 1.0F);
             startRestartGroup.W(693286680);
             MeasureRule rowMeasurePolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, startRestartGroup);
@@ -946,7 +946,7 @@ public abstract class OfferItemKt {
             }
             CommonUtils.emitAnimated(0, columnContent, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
             SpacingArrangement headerArrangement = androidx.compose.foundation.layout.c_2.g;
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             w1.l_2 headerModifier = s_2.d(companion, 1.0F);
             startRestartGroup.W(693286680);
             MeasureRule headerMeasurePolicy = RowPolicies.rowPolicy(headerArrangement, verticalAlignment, startRestartGroup);

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.material.v0_2;
 import androidx.compose.material.w_2;
 
+import androidx.compose.ui.Alignment;
 import app.theme.Dimens;
 
 import callbacks.BiCallback;
@@ -54,7 +55,6 @@ import textlayout.TextLayoutOption;
 import app.product.Alignments;
 import app.product.EmptyModifier;
 import app.product.UiModifier;
-import app.product.VerticalAlignment;
 
 import app.internal.io.Preconditions2;
 
@@ -156,7 +156,7 @@ public abstract class VariantSelectionDropDownMenuKt {
             w1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.e_2.i(clipped.then(new BorderModifierNodeElement(BorderWidth, borderBrush, shape)), false, null, onClick, 7), Dimens.paddingStart, 0.0f, Dimens.paddingEnd, 0.0f, 10);
             // Row holding the title and a trailing icon
             HorizontalArrangement arrangement = androidx.compose.foundation.layout.c_2.g;
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             composer.W(693286680);
             LayoutPolicy policy = RowPolicies.rowPolicy(arrangement, alignment, composer);
             composer.W(-1323940314);

@@ -67,10 +67,8 @@ import textstyle.TextOverflowValue;
 import theme.MaterialThemeOps;
 
 import app.product.Alignment;
-import app.product.HorizontalAlignment;
 import app.product.Modifier;
 import app.product.ModifierCompanion;
-import app.product.VerticalAlignment;
 
 public abstract class LoginContent {
 
@@ -105,7 +103,7 @@ public abstract class LoginContent {
                 EmailStateFactory.INSTANCE, composerImpl, 6);
         l1.v0_2 passwordState = (l1.v0_2) androidx.compose.runtime.saveable.a_2.c(new Object[0], null,
                 PasswordStateFactory.INSTANCE, composerImpl, 6);
-        HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
         // Outer form column
         composerImpl.W(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.c,
@@ -254,7 +252,7 @@ public abstract class LoginContent {
         // Row with the login button and the forgotten password link
         w1.l_2 rowModifier = s_2.d(modifierCompanion, 1.0F);
         SpacedArrangement rowArrangement = androidx.compose.foundation.layout.c_2.g(fieldSpacing);
-        VerticalAlignment centerVertically = Alignment.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
         composerImpl.W(693286680);
         MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
         composerImpl.W(-1323940314);
@@ -398,7 +396,7 @@ public abstract class LoginContent {
             }
             HorizontalArrangement horizontalArrangement = androidx.compose.foundation.layout.c_2.a;
             SpacedArrangement columnArrangement = androidx.compose.foundation.layout.c_2.g(Dimens.C);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             composerImpl.W(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(columnArrangement, centerHorizontally,
                     composerImpl);

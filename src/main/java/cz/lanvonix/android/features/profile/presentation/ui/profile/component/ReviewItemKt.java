@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.ui.Alignment;
 import checks.Preconditions;
 
 import app.brand.detail.CommonUtils;
@@ -59,9 +60,7 @@ import xp.DateTime;
 
 import app.product.Alignments;
 import app.product.EmptyModifier;
-import app.product.HorizontalAlignment;
 import app.product.Modifier;
-import app.product.VerticalAlignment;
 
 /**
  * Composables for one entry in the user's review list and for its loading placeholder.
@@ -177,7 +176,7 @@ public abstract class ReviewItemKt {
                     verticalPadding);
             // The gap between the image and the details column equals the vertical padding.
             SpacedArrangement rowArrangement = androidx.compose.foundation.layout.c_2.g(verticalPadding);
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            Alignment.Vertical rowAlignment = Alignments.centerVertically;
             // Row: product image followed by the review details column
             composerImpl.W(693286680);
             MeasurePolicy rowPolicy = ColumnKt.measurePolicy(rowArrangement, rowAlignment, composerImpl);
@@ -215,7 +214,7 @@ public abstract class ReviewItemKt {
             ProductImage(0, composerImpl, data.imageUrl);
             Modifier columnModifier = SizeKt.d(emptyModifier, 1.0F);
             SpacedArrangement columnArrangement = androidx.compose.foundation.layout.c_2.g(Dimens.spaceXs);
-            HorizontalAlignment columnAlignment = Alignments.start;
+            Alignment.Horizontal columnAlignment = Alignments.start;
             composerImpl.W(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl);
             composerImpl.W(-1323940314);
@@ -299,7 +298,7 @@ public abstract class ReviewItemKt {
             w1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.y(actualModifier, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding);
             SpacedArrangement rowArrangement = androidx.compose.foundation.layout.c_2.g(verticalPadding);
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            Alignment.Vertical rowAlignment = Alignments.centerVertically;
             composerImpl.W(693286680);
             MeasurePolicy rowPolicy = ColumnKt.measurePolicy(rowArrangement, rowAlignment, composerImpl);
             composerImpl.W(-1323940314);
@@ -333,7 +332,7 @@ public abstract class ReviewItemKt {
             androidx.compose.foundation.layout.f_2.a(ComposeUiKt.placeholder(SizeKt.i(emptyModifier,
                     ImageSize), null), composerImpl, 0);
             Modifier columnModifier = SizeKt.d(emptyModifier, 1.0F);
-            HorizontalAlignment columnAlignment = Alignments.start;
+            Alignment.Horizontal columnAlignment = Alignments.start;
             SpacedArrangement columnArrangement = androidx.compose.foundation.layout.c_2.g(Dimens.spaceXs);
             composerImpl.W(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl);

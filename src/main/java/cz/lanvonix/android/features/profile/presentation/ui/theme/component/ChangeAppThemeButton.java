@@ -6,6 +6,7 @@ import androidx.compose.material.v0_2;
 import androidx.compose.material.w_2;
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.ui.Alignment;
 import callbacks.ContinueCallback;
 import callbacks.DetectionFailureCallback;
 
@@ -42,7 +43,6 @@ import app.theme.AppTheme;
 import app.theme.Dimens;
 
 import app.product.Alignments;
-import app.product.HorizontalAlignment;
 import app.product.ModifierCompanion;
 import app.product.UiModifier;
 
@@ -141,7 +141,7 @@ public abstract class ChangeAppThemeButton {
             }
             composerImpl.t(false);
             w1.l_2 buttonModifier = sized.then(border);
-            HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
+            Alignment.Horizontal alignment = Alignments.COLUMN_ALIGNMENT;
             VerticalArrangement arrangement = androidx.compose.foundation.layout.c_2.f;
             composerImpl.W(-483455358);
             LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl);

@@ -3,6 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.filter;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.v0_2;
 
+import androidx.compose.ui.Alignment;
 import app.internal.io.Preconditions2;
 
 import collections.ProductList;
@@ -47,7 +48,6 @@ import app.theme.Dimens;
 import app.product.Alignments;
 import app.product.EmptyModifier;
 import app.product.Modifier;
-import app.product.VerticalAlignment;
 
 /**
  * Filter and sort row items. Each function takes its arguments plus a change bit field and a
@@ -220,7 +220,7 @@ public abstract class FilterSortItemKt {
             }
             CommonUtils.startContent(0, columnContent, new Updater(composerImpl), composerImpl, 2058660585);
             // Row with the label and the divider
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             Spacing rowSpacing = androidx.compose.foundation.layout.c_2.g(spacing);
             composerImpl.W(693286680);
             MeasurePolicy rowPolicy = ApplicationProvider.rowMeasurePolicy(rowSpacing, rowAlignment, composerImpl);
