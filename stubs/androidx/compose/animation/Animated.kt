@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-class EnterTransition(names: List<String>) : transitions.EnterSpec(names) { operator fun plus(enter: EnterTransition) = EnterTransition(names + enter.names); companion object { val None = EnterTransition(emptyList()) } }
+class EnterTransition(names: List<String>) : q0.q_2(names) { operator fun plus(enter: EnterTransition) = EnterTransition(names + enter.names); companion object { val None = EnterTransition(emptyList()) } }
 class ExitTransition(names: List<String>) : q0.r_2(names) { operator fun plus(exit: ExitTransition) = ExitTransition(names + exit.names); companion object { val None = ExitTransition(emptyList()) } }
 class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition) : g_2
 infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
@@ -35,10 +35,10 @@ fun slideOutVertically(animationSpec: FiniteAnimationSpec<*>? = null, targetOffs
 fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Float = 0f) = EnterTransition(listOf("scaleIn"))
 fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Float = 0f) = ExitTransition(listOf("scaleOut"))
 
-interface AnimatedVisibilityScope : q0.i_2
-interface AnimatedContentScope : AnimatedVisibilityScope, q0.d_2
+interface AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope
 /** The scope of AnimatedContent's transitionSpec: the state animated from and the one animated to. */
-interface AnimatedContentTransitionScope<S> : AnimatedContentScope, q0.e_2 { val initialState: S; val targetState: S }
+interface AnimatedContentTransitionScope<S> : AnimatedContentScope { val initialState: S; val targetState: S }
 object AnimatedScopeImpl : AnimatedContentScope
 private class TransitionScopeImpl<S>(override var initialState: S, override var targetState: S) : AnimatedContentTransitionScope<S>
 

@@ -1,13 +1,14 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components;
 
 import androidx.compose.foundation.layout.s_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.o_2;
 
 import callbacks.ContinueCallback;
 import callbacks.DetectionFailureCallback;
 import app.internal.io.Preconditions2;
 import colors.ColorValue;
-import colorspaces.ColorSpaceInfo;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import composables.ProductEvents;
 import app.brand.detail.CommonUtils;
 import composeruntime.ComposerHandle;
@@ -20,7 +21,6 @@ import composeruntime.SlotValues;
 import composeui.Alignments;
 import composeui.ModifierRoot;
 import composeui.UiModifier;
-import feedback.FeedbackHandle;
 
 import group.heureka.sk.R;
 
@@ -184,7 +184,7 @@ public abstract class ActionButtonKt {
         // Recompose unless nothing changed and the composer allows skipping
         if ((dirty & 1533916891) != 306783378 || (dirty1 & 11) != 2 || !composerImpl.B()) {
             modifier = (defaults & 1024) != 0 ? ModifierRoot.INSTANCE : modifier;
-            final FeedbackHandle view = (FeedbackHandle) composerImpl.l(o_2.i);
+            final HapticFeedback view = (HapticFeedback) composerImpl.l(o_2.i);
             long iconColor = AppTheme.currentColors(composerImpl).iconTint();
             long highlightColor = ((ColorValue) AppTheme.currentColors(composerImpl).favoriteHighlight.getValue()).packed;
 
@@ -226,7 +226,7 @@ public abstract class ActionButtonKt {
             composerImpl.W(2111202255);
             composerImpl.t(false);
 
-            ColorSpaceInfo converter = ColorValue.colorSpaceOf(iconColor);
+            ColorSpace converter = ColorValue.colorSpaceOf(iconColor);
             // The color converter is kept between compositions. It is rebuilt only when
             // iconColor's color space changes or nothing is stored yet.
             composerImpl.W(1157296644);

@@ -9,10 +9,12 @@ import androidx.compose.material.v0_2;
 import androidx.compose.material.w_2;
 import androidx.compose.material.x_2;
 
+import androidx.compose.ui.Alignment;
 import availability.AvailabilityPeriod;
 import app.product.review.ExactMatchCategory;
 import app.product.review.OfferAvailability;
 
+import coil.compose.AsyncImagePainter;
 import model.ListUtils;
 
 import app.internal.io.Preconditions2;
@@ -49,8 +51,6 @@ import imageloading.PainterProvider;
 import imagerequest.ImageRequestBuilder;
 
 import imagescale.ImageScale;
-
-import imagestate.SuccessState;
 
 import java.util.Collection;
 import java.util.List;
@@ -106,7 +106,6 @@ import app.theme.Dimens;
 import app.product.Alignments;
 import app.product.ModifierCompanion;
 import app.product.UiModifier;
-import app.product.VerticalAlignment;
 
 import uinode.NodeFactory;
 import uinode.SelectorComparator;
@@ -163,7 +162,7 @@ public abstract class OfferItemKt {
             if (defaultModifier != 0) {
                 location = companion;
             }
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             startRestartGroup.W(693286680);
             MeasureRule measurePolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.c_2.a, verticalAlignment, startRestartGroup);
             startRestartGroup.W(-1323940314);
@@ -817,7 +816,7 @@ public abstract class OfferItemKt {
             }
             CommonUtils.emitAnimated(contentChanged >> 3 & 0x70, columnContent, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
             SpacingArrangement rowArrangement = androidx.compose.foundation.layout.c_2.g;
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             w1.l_2 rowModifier = s_2.d(companion, 1.0F);
             startRestartGroup.W(693286680);
             MeasureRule rowMeasurePolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, startRestartGroup);
@@ -848,7 +847,7 @@ public abstract class OfferItemKt {
             requestBuilder.prepare();
             coil.compose.c_2 bitmapPainter = PainterProvider.rememberPainter(requestBuilder.build(), startRestartGroup);
             // The logo is shown once loaded; otherwise the shop name is displayed instead.
-            if (bitmapPainter.j() instanceof SuccessState) {
+            if (bitmapPainter.j() instanceof AsyncImagePainter.State.Success) {
                 startRestartGroup.W(759967974);
                 float width = LogoWidth;
                 float height = LogoHeight;
@@ -948,7 +947,7 @@ public abstract class OfferItemKt {
             }
             CommonUtils.emitAnimated(0, columnContent, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
             SpacingArrangement headerArrangement = androidx.compose.foundation.layout.c_2.g;
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             w1.l_2 headerModifier = s_2.d(companion, 1.0F);
             startRestartGroup.W(693286680);
             MeasureRule headerMeasurePolicy = RowPolicies.rowPolicy(headerArrangement, verticalAlignment, startRestartGroup);

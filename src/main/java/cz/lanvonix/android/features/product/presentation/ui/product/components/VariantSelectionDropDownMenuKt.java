@@ -2,9 +2,12 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.s_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.material.v0_2;
 import androidx.compose.material.w_2;
 
+import androidx.compose.ui.Alignment;
 import app.theme.Dimens;
 
 import callbacks.BiCallback;
@@ -32,8 +35,6 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 import graphics.ColorAlpha;
 import graphics.SolidColor;
 
-import icons.IconSet;
-
 import layout.LayoutPolicy;
 
 import lists.ProductList;
@@ -54,7 +55,6 @@ import textlayout.TextLayoutOption;
 import app.product.Alignments;
 import app.product.EmptyModifier;
 import app.product.UiModifier;
-import app.product.VerticalAlignment;
 
 import app.internal.io.Preconditions2;
 
@@ -156,7 +156,7 @@ public abstract class VariantSelectionDropDownMenuKt {
             w1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.e_2.i(clipped.then(new BorderModifierNodeElement(BorderWidth, borderBrush, shape)), false, null, onClick, 7), Dimens.paddingStart, 0.0f, Dimens.paddingEnd, 0.0f, 10);
             // Row holding the title and a trailing icon
             HorizontalArrangement arrangement = androidx.compose.foundation.layout.c_2.g;
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             composer.W(693286680);
             LayoutPolicy policy = RowPolicies.rowPolicy(arrangement, alignment, composer);
             composer.W(-1323940314);
@@ -190,7 +190,7 @@ public abstract class VariantSelectionDropDownMenuKt {
             // moves the textStyle slot from bits 10-12 to bits 19-21.
             v0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, changed2 & 14, changed2 << 9 & 0x380000 | 0xc30, 55294);
             // The icon uses the same 70%-alpha tint that defaultTextStyle gives the text.
-            w_2.b(IconSet.dropDownIcon(), null, ColorAlpha.withAlpha(ThemeKt.pickBackgroundColor(MaterialThemeValues.colors(composer)), 0.7f), composer, 48, 4);
+            w_2.b(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, ColorAlpha.withAlpha(ThemeKt.pickBackgroundColor(MaterialThemeValues.colors(composer)), 0.7f), composer, 48, 4);
             CommonUtils.setFlags(composer, false, true, false, false);
         }
         // The restart block keeps the resolved modifier and style, but passes the original flag

@@ -8,7 +8,6 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.Filt
 import composition.ChangedFlags
 import composition.ComposerApi
 import kotlin.jvm.internal.Lambda
-import app.product.ModifierChain
 
 /**
  * Calls FilterItem again with the arguments captured here. The changed argument of invoke is

@@ -6,7 +6,6 @@ import composition.ChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterSortItem
 import composition.ComposerApi
 import kotlin.jvm.internal.Lambda
-import app.product.ModifierChain
 
 /**
  * Calls FilterSortItem again with the captured title, onClick, modifier and content. The incoming

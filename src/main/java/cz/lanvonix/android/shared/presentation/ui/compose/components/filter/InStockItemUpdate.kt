@@ -5,7 +5,6 @@ import composition.ChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.InStockItem
 import composition.ComposerApi
 import kotlin.jvm.internal.Lambda
-import app.product.ModifierChain
 
 /**
  * Calls InStockItem again with the captured arguments. checked is the value at capture time, and

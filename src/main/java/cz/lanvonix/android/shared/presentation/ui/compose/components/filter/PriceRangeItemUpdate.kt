@@ -6,7 +6,6 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.Filt
 import composition.ComposerApi
 import kotlin.jvm.internal.Lambda
 import layout.InsetValues
-import app.product.ModifierChain
 
 /**
  * Calls PriceRangeItem again with the captured arguments, including the raw Long color.

@@ -3,7 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.product
 import androidx.compose.material.v0_2
 import androidx.compose.material.w_2
 import androidx.compose.runtime.c_2
-import animation.AnimatedSwitchScope
+import androidx.compose.animation.AnimatedContentScope
 import app.theme.Dimens
 import composition.ComposerApi
 import composition.NodeApplier
@@ -24,9 +24,9 @@ import updates.Updaters
  * so all output depends on isCompared.
  */
 private object FavoriteCompareButtonsLambda1 : Lambda<Unit>(4),
-    Function4<AnimatedSwitchScope, Boolean, ComposerApi, Int, Unit> {
+    Function4<AnimatedContentScope, Boolean, ComposerApi, Int, Unit> {
     override fun invoke(
-        scope: AnimatedSwitchScope,
+        scope: AnimatedContentScope,
         isCompared: Boolean,
         composer: ComposerApi,
         changed: Int
