@@ -2,7 +2,7 @@ package app.analytics3;
 
 import app.analytics.sources.AnalyticsSources;
 
-import app.crashreporting.FirebaseConfig;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.crashreporting.core.CrashSession;
 
@@ -41,7 +41,7 @@ public final class CrashlyticsErrorReporter implements CustomerVerificationMappi
         FirebaseAnalyticsProvider firebaseAnalyticsProvider = (FirebaseAnalyticsProvider) shopDetailSource.remote;
         firebaseAnalyticsProvider.getClass();
         Iterator it = loggedEvents.iterator();
-        FirebaseConfig firebaseConfig;
+        FirebaseCrashlytics firebaseConfig;
         // each logged event is written to the crash log with its offset from the session start
         while (true) {
             boolean hasNext = it.hasNext();

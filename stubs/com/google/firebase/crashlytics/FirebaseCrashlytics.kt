@@ -2,8 +2,11 @@
 package com.google.firebase.crashlytics
 
 import android.util.Log
+import app.crashreporting.core.CrashSession
 
-open class FirebaseCrashlytics protected constructor() {
+class FirebaseCrashlytics private constructor() {
+    /** The session the app writes log lines to. */
+    @JvmField val sessions = CrashSession(this)
     val logs: MutableList<String> = mutableListOf()
     val customKeys: MutableMap<String, String> = linkedMapOf()
     val recorded: MutableList<Throwable> = mutableListOf()
@@ -17,7 +20,8 @@ open class FirebaseCrashlytics protected constructor() {
 
     companion object {
         private const val TAG = "Crashlytics"
-        /** The one instance; its class also answers to the app's machine-made names for Crashlytics. */
-        @JvmStatic fun getInstance(): FirebaseCrashlytics = w9.e_2.a()
+        private val instance by lazy { FirebaseCrashlytics() }
+        /** The one instance. */
+        @JvmStatic fun getInstance(): FirebaseCrashlytics = instance
     }
 }

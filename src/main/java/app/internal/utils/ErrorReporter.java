@@ -18,7 +18,7 @@ import java.util.UUID;
 import app.analytics3.CustomerVerificationMapping;
 import app.auth.ApiRequest;
 import app.internal.io.Preconditions2;
-import crashreport.FirebaseConfig;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import lazyvalue.AnalyticsSink;
 
 /**
@@ -70,7 +70,7 @@ public abstract class ErrorReporter {
     public static void logVolleyError(Context context, VolleyError error, ApiRequest request) {
         // Same lock as reportError, so the custom keys set below and the report reading them do
         // not interleave with another thread's; the nested lock in reportError is reentrant.
-        synchronized (FirebaseConfig.class) {
+        synchronized (FirebaseCrashlytics.class) {
             ArrayList<String> messages = new ArrayList<>();
             ArrayList<String> reportedMessages = new ArrayList<>();
 
@@ -118,7 +118,7 @@ public abstract class ErrorReporter {
             messages.add("RESPONSE_BODY: " + responseBody);
             messages.add("BODY: " + body);
 
-            FirebaseConfig fireCfg = FirebaseConfig.getInstance();
+            FirebaseCrashlytics fireCfg = FirebaseCrashlytics.getInstance();
             fireCfg.setCustomKey("METHOD", method);
             reportedMessages.add("METHOD: " + method);
             fireCfg.setCustomKey("URL", encodedUrl);
@@ -152,8 +152,8 @@ public abstract class ErrorReporter {
     }
 
     public static void reportError(Exception exception, ArrayList<String> log, Context context) {
-        synchronized (FirebaseConfig.class) {
-            FirebaseConfig fireCfg = FirebaseConfig.getInstance();
+        synchronized (FirebaseCrashlytics.class) {
+            FirebaseCrashlytics fireCfg = FirebaseCrashlytics.getInstance();
             // Exceptions while reporting are swallowed so they do not reach the caller.
             try {
                 fireCfg.setUserId(getUniqueId(context));

@@ -14,6 +14,7 @@ import coil.ImageLoader
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import cz.lanvonix.shared.common.provider.BuildType
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.initKoinAndroid
@@ -49,7 +50,7 @@ class App : Application() {
         setDefaultShortcuts()
         j9.g_2.i(this)
         FirebaseAnalytics.getInstance(this)
-        w9.e_2.a()
+        FirebaseCrashlytics.getInstance()
 
         // Koin has to start before the get() below, which resolves AppInfo from the container.
         initKoinAndroid {

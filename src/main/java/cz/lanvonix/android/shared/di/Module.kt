@@ -75,7 +75,7 @@ val sharedAndroidModule = module {
     // Factory definitions run their block on every injection, so each consumer triggers a fresh
     // call here rather than holding one cached result.
     factory<FirebaseAnalytics> { p9.a_2.a() }
-    factory<w9.FirebaseConfig> { w9.e_2.a() }
+    factory<com.google.firebase.crashlytics.FirebaseCrashlytics> { com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance() }
     factory<FirebaseMessaging> { FirebaseMessaging.getInstance() }
     // The app instance and session ids an exit link carries (GetOfferExitLinkUseCaseImpl, the offer view models).
     factory { analytics.AnalyticsSource(get()) }
