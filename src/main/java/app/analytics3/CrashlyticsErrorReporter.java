@@ -4,7 +4,7 @@ import app.analytics.sources.AnalyticsSources;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import app.crashreporting.core.CrashSession;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 import app.crashreporting.core.LogWriteTask;
 
@@ -52,11 +52,11 @@ public final class CrashlyticsErrorReporter implements CustomerVerificationMappi
                 break;
             }
             String str = (String) it.next();
-            CrashSession session = firebaseConfig.sessions;
+            CrashlyticsCore session = firebaseConfig.core;
             session.getClass();
             // The offset is measured when the event is written, not when it happened. Example:
             // session start at 1000 ms and now 4500 ms gives 3500.
-            long elapsed = System.currentTimeMillis() - session.startTimeMillis;
+            long elapsed = System.currentTimeMillis() - session.startTime;
             a_2 controller = session.controller;
             controller.getClass();
             LogWriteTask logWriteTask = new LogWriteTask(controller, elapsed, str);

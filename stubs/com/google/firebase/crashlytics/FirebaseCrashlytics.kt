@@ -2,11 +2,11 @@
 package com.google.firebase.crashlytics
 
 import android.util.Log
-import app.crashreporting.core.CrashSession
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore
 
 class FirebaseCrashlytics private constructor() {
-    /** The session the app writes log lines to. */
-    @JvmField val sessions = CrashSession(this)
+    /** The core the app writes log lines to. */
+    @JvmField val core = CrashlyticsCore(this)
     val logs: MutableList<String> = mutableListOf()
     val customKeys: MutableMap<String, String> = linkedMapOf()
     val recorded: MutableList<Throwable> = mutableListOf()
