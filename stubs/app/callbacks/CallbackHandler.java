@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A displayed message's callbacks: records each impression and dismissal, in order. */
-public class CallbackHandler implements app.display.DisplayCallbacks {
+public class CallbackHandler implements com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks {
     public final List<String> events = new ArrayList<>();
 
     public void notifyShown() { events.add("impression"); }

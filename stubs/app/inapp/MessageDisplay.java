@@ -2,7 +2,7 @@
 package app.inapp;
 
 import android.app.Activity;
-import app.display.DisplayCallbacks;
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks;
 
 /** The in-app message on screen (if any), its callbacks, and the activity it is drawn in. */
 public final class MessageDisplay {
@@ -19,7 +19,7 @@ public final class MessageDisplay {
     }
 
     public Message message;
-    public DisplayCallbacks callbacks;
+    public FirebaseInAppMessagingDisplayCallbacks callbacks;
     public Activity shownIn;
 
     /** Removes the message's view from activity. */

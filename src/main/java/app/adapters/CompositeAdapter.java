@@ -288,7 +288,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 		app.inapp.MessageDisplay logic = ((app.inapp.LoginAndMergeUuidUseCaseImpl) delegate).display;
 
 		if (logic.message != null) {
-			app.display.DisplayCallbacks listener = logic.callbacks;
+			FirebaseInAppMessagingDisplayCallbacks listener = logic.callbacks;
 
 			if (listener != null) {
 				((app.callbacks.CallbackHandler) listener).notifyDismissed(FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType.AUTO);
