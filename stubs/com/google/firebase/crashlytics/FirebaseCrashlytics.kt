@@ -20,8 +20,8 @@ class FirebaseCrashlytics private constructor() {
 
     companion object {
         private const val TAG = "Crashlytics"
-        private val instance by lazy { FirebaseCrashlytics() }
+        private val shared by lazy { FirebaseCrashlytics() }
         /** The one instance. */
-        @JvmStatic fun getInstance(): FirebaseCrashlytics = instance
+        @JvmStatic fun getInstance(): FirebaseCrashlytics = shared
     }
 }
