@@ -208,7 +208,7 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 		if ((handler.display.message != null) && (handler.display.callbacks != null)) {
 			Object obj = handler.display.message.metadata.id;
 			Log.isLoggable("FIAM.Display", 4);
-			((app.callbacks.CallbackHandler) handler.display.callbacks).notifyShown();
+			((com.google.firebase.inappmessaging.internal.DisplayCallbacksImpl) handler.display.callbacks).impressionDetected();
 		}
 	}
 

@@ -291,7 +291,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 			FirebaseInAppMessagingDisplayCallbacks listener = logic.callbacks;
 
 			if (listener != null) {
-				((app.callbacks.CallbackHandler) listener).notifyDismissed(FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType.AUTO);
+				((com.google.firebase.inappmessaging.internal.DisplayCallbacksImpl) listener).messageDismissed(FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType.AUTO);
 			}
 		}
 
