@@ -1,6 +1,7 @@
 package app.reflection;
 
 import app.brand.detail.CommonUtils;
+import com.google.firebase.sessions.DataCollectionStatus;
 import app.hashing.HashCombiner;
 import app.internal.io.Preconditions2;
 import text.editing.EditorUtils;
