@@ -22,6 +22,7 @@ import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$E
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.JsonIOException;
+import com.google.firebase.inappmessaging.internal.FiamAnalyticsConnectorListener;
 
 import common.CacheEntry;
 import common.MetadataLoadCallback;
@@ -201,7 +202,7 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
     public void subscribeAnalytics(AnalyticsEmitter analyticsConnector) {
         Logger.trace();
         AnalyticsConnection handler = (AnalyticsConnection) wrapped;
-        handler.handle = handler.connector.registerListener("fiam", new AnalyticsListener(analyticsConnector));
+        handler.handle = handler.connector.registerListener("fiam", new FiamAnalyticsConnectorListener(analyticsConnector));
     }
 
     /**
