@@ -27,7 +27,7 @@ import com.google.firebase.inappmessaging.internal.FiamAnalyticsConnectorListene
 import common.CacheEntry;
 import common.MetadataLoadCallback;
 
-import dispatch.AnalyticsConnection;
+import com.google.firebase.inappmessaging.internal.AnalyticsEventsManager;
 
 import emoji.MetadataLoader;
 import emoji.NamedThreadFactory;
@@ -201,8 +201,8 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
     @Override
     public void subscribeAnalytics(AnalyticsEmitter analyticsConnector) {
         Logger.trace();
-        AnalyticsConnection handler = (AnalyticsConnection) wrapped;
-        handler.handle = handler.connector.registerListener("fiam", new FiamAnalyticsConnectorListener(analyticsConnector));
+        AnalyticsEventsManager handler = (AnalyticsEventsManager) wrapped;
+        handler.handle = handler.analyticsConnector.registerAnalyticsConnectorListener("fiam", new FiamAnalyticsConnectorListener(analyticsConnector));
     }
 
     /**
