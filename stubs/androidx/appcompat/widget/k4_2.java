@@ -20,7 +20,7 @@ public final class k4_2 {
     public Object a(Class<?> type) { return com.google.firebase.FirebaseApp.getInstance().get(type); }
 
     /** As ComponentContainer.getProvider(type): a provider whose get is a(type), asked when called. */
-    public app.usecase.LoginAndMergeUuidUseCaseImpl d(Class<?> type) { return () -> a(type); }
+    public com.google.firebase.inject.Provider d(Class<?> type) { return () -> a(type); }
 
     /** As ComponentContainer.setOf(key): the components registered into the set of that key; no registrar adds to a set here, so it is empty. */
     public java.util.Set g(app.di.ClassKeyHelper key) { return java.util.Collections.emptySet(); }

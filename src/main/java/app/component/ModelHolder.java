@@ -5,9 +5,9 @@ public final class ModelHolder {
 
   /** The model instance. */
   @SuppressWarnings("unused")
-  public final hb.c_2 model;
+  public final com.google.firebase.inject.Provider model;
 
-  public ModelHolder(hb.c_2 model) {
+  public ModelHolder(com.google.firebase.inject.Provider model) {
     this.model = model;
   }
 }

@@ -3,7 +3,7 @@ package app.provider;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import app.usecase.LoginAndMergeUuidUseCaseImpl;
+import com.google.firebase.inject.Provider;
 
 import app.service.ServiceHandler;
 
@@ -59,7 +59,7 @@ public final class ModuleProvider implements ChangeUserPasswordUseCaseImpl {
                 return provider;
             }
             case 3: {
-                LoginAndMergeUuidUseCaseImpl provider;
+                Provider provider;
                 // id is always 3 in this branch, so the inner switch always picks dispatcher.
                 switch (id) {
                     case 3:
@@ -88,7 +88,7 @@ public final class ModuleProvider implements ChangeUserPasswordUseCaseImpl {
                 return provider;
             }
             case 6: {
-                LoginAndMergeUuidUseCaseImpl provider;
+                Provider provider;
                 // id is always 6 in this branch, so the default branch always returns fallback.
                 switch (id) {
                     case 3:

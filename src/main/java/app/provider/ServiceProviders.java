@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.usecase.LoginAndMergeUuidUseCaseImpl;
+import com.google.firebase.inject.Provider;
 
 import app.service.ServiceHandler;
 
@@ -12,14 +12,14 @@ import app.offer.OfferInfo;
 public final class ServiceProviders {
     public final OfferInfo store;
     public final ServiceHandler handler;
-    public final LoginAndMergeUuidUseCaseImpl dispatcher;
-    public final LoginAndMergeUuidUseCaseImpl fallback;
+    public final Provider dispatcher;
+    public final Provider fallback;
 
     public ServiceProviders(
         OfferInfo store,
         ServiceHandler handler,
-        LoginAndMergeUuidUseCaseImpl dispatcher,
-        LoginAndMergeUuidUseCaseImpl fallback) {
+        Provider dispatcher,
+        Provider fallback) {
 
         this.store = store;
         this.handler = handler;

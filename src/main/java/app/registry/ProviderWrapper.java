@@ -1,14 +1,14 @@
 package app.registry;
 
-import app.usecase.LoginAndMergeUuidUseCaseImpl;
+import com.google.firebase.inject.Provider;
 
 /**
  * Carries one use case so that ComponentMap can collect it from a Set.
  */
 public final class ProviderWrapper {
-    public final LoginAndMergeUuidUseCaseImpl value;
+    public final Provider value;
 
-    public ProviderWrapper(LoginAndMergeUuidUseCaseImpl value) {
+    public ProviderWrapper(Provider value) {
         this.value = value;
     }
 }
