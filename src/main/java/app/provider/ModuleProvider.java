@@ -7,7 +7,7 @@ import com.google.firebase.inject.Provider;
 
 import app.service.ServiceHandler;
 
-import app.offer.OfferInfo;
+import com.google.firebase.FirebaseApp;
 
 import app.source.ProviderSource;
 
@@ -49,7 +49,7 @@ public final class ModuleProvider implements ChangeUserPasswordUseCaseImpl {
                 return provider;
             }
             case 1: {
-                OfferInfo provider = ((ServiceProviders) source).store;
+                FirebaseApp provider = ((ServiceProviders) source).store;
                 ResultStore.checkNotNull(provider);
                 return provider;
             }

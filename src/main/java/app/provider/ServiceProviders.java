@@ -4,19 +4,19 @@ import com.google.firebase.inject.Provider;
 
 import app.service.ServiceHandler;
 
-import app.offer.OfferInfo;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Holds the values ModuleProvider hands out by id; dispatcher backs id 3 and fallback backs id 6.
  */
 public final class ServiceProviders {
-    public final OfferInfo store;
+    public final FirebaseApp store;
     public final ServiceHandler handler;
     public final Provider dispatcher;
     public final Provider fallback;
 
     public ServiceProviders(
-        OfferInfo store,
+        FirebaseApp store,
         ServiceHandler handler,
         Provider dispatcher,
         Provider fallback) {
