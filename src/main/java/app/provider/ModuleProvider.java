@@ -5,7 +5,7 @@ import com.google.firebase.perf.session.SessionManager;
 
 import com.google.firebase.inject.Provider;
 
-import app.service.ServiceHandler;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
 import com.google.firebase.FirebaseApp;
 
@@ -54,7 +54,7 @@ public final class ModuleProvider implements ChangeUserPasswordUseCaseImpl {
                 return provider;
             }
             case 2: {
-                ServiceHandler provider = ((ServiceProviders) source).handler;
+                FirebaseInstallationsApi provider = ((ServiceProviders) source).handler;
                 ResultStore.checkNotNull(provider);
                 return provider;
             }

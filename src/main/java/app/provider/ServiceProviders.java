@@ -2,7 +2,7 @@ package app.provider;
 
 import com.google.firebase.inject.Provider;
 
-import app.service.ServiceHandler;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
 import com.google.firebase.FirebaseApp;
 
@@ -11,13 +11,13 @@ import com.google.firebase.FirebaseApp;
  */
 public final class ServiceProviders {
     public final FirebaseApp store;
-    public final ServiceHandler handler;
+    public final FirebaseInstallationsApi handler;
     public final Provider dispatcher;
     public final Provider fallback;
 
     public ServiceProviders(
         FirebaseApp store,
-        ServiceHandler handler,
+        FirebaseInstallationsApi handler,
         Provider dispatcher,
         Provider fallback) {
 
