@@ -1,6 +1,6 @@
 package firebase;
 
-import appcore.ComponentRegistry;
+import com.google.firebase.FirebaseApp;
 
 import checks.NullChecks;
 
@@ -18,7 +18,7 @@ public final class FirebaseHolder implements ConfigProvider {
     public final RemoteConfig app;
 
     public FirebaseHolder() {
-        RemoteConfig config = ((RemoteConfigService)ComponentRegistry.getInstance().get(RemoteConfigService.class)).get("firebase");
+        RemoteConfig config = ((RemoteConfigService)FirebaseApp.getInstance().get(RemoteConfigService.class)).get("firebase");
         NullChecks.checkNotNull(config, "getInstance()");
         this.app = config;
     }

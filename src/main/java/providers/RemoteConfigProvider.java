@@ -8,7 +8,7 @@ import cc.RemoteConfigImpl;
 
 import cz.lanvonix.shared.common.remoteConfig.RemoteConfigKeyName;
 
-import j9.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import java.util.regex.Pattern;
 

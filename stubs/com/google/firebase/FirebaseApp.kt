@@ -3,9 +3,9 @@ package com.google.firebase
 
 import android.content.Context
 
-open class FirebaseApp protected constructor(val applicationContext: Context) {
+class FirebaseApp private constructor(val applicationContext: Context) {
     /** The app's components, looked up by the service class (the application context, remote config services). */
-    open fun get(type: Class<*>): Any? = when (type) {
+    fun get(type: Class<*>): Any? = when (type) {
         Context::class.java -> applicationContext
         bc.RemoteConfigService::class.java -> bc.RemoteConfigService.instance
         remoteconfig.RemoteConfigService::class.java -> remoteconfig.RemoteConfigService.instance
@@ -19,7 +19,7 @@ open class FirebaseApp protected constructor(val applicationContext: Context) {
         @JvmStatic
         fun initializeApp(context: Context): FirebaseApp? = synchronized(this) {
             val appContext = context.applicationContext ?: context
-            default?.takeIf { it.applicationContext === appContext } ?: j9.FirebaseApp(appContext).also { default = it }
+            default?.takeIf { it.applicationContext === appContext } ?: FirebaseApp(appContext).also { default = it }
         }
 
         @JvmStatic
