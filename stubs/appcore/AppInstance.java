@@ -5,9 +5,9 @@ import android.content.Context;
 
 public final class AppInstance {
     public final Context context;
-    public final AppOptions options;
+    public final com.google.firebase.FirebaseOptions options;
 
-    public AppInstance(Context context, AppOptions options) {
+    public AppInstance(Context context, com.google.firebase.FirebaseOptions options) {
         this.context = context;
         this.options = options;
     }

@@ -3,7 +3,7 @@ package app.installations.local;
 import android.content.SharedPreferences;
 
 import appcore.AppInstance;
-import appcore.AppOptions;
+import com.google.firebase.FirebaseOptions;
 
 import java.security.KeyFactory;
 import java.security.MessageDigest;
@@ -27,18 +27,18 @@ public final class AppIdStore {
   public final String appId;
 
   /**
-   * options.senderId wins; when it is null the id is taken from options.appId, which must then be
+   * options.getGcmSenderId() wins; when it is null the id is taken from options.getApplicationId(), which must then be
    * non-null.
    */
   public AppIdStore(AppInstance appInstance) {
     appInstance.ensureInitialized();
     prefs = appInstance.context.getSharedPreferences(APP_ID_PREFERENCE_FILE, 0);
     appInstance.ensureInitialized();
-    AppOptions options = appInstance.options;
-    String senderId = options.senderId;
+    FirebaseOptions options = appInstance.options;
+    String senderId = options.getGcmSenderId();
     if (senderId == null) {
       appInstance.ensureInitialized();
-      senderId = parseAppIdSender(options.appId);
+      senderId = parseAppIdSender(options.getApplicationId());
     }
     appId = senderId;
   }
