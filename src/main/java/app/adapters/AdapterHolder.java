@@ -43,7 +43,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.timer.TimerCallback;
+import com.google.firebase.inappmessaging.display.internal.RenewableTimer;
 
 /**
  * One holder backs several unrelated interfaces. The constructor used decides the runtime type of
@@ -51,7 +51,7 @@ import app.timer.TimerCallback;
  * match the constructor throws ClassCastException.
  */
 public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtractor, app.rewind.OfferInfo,
-													   TimerCallback, BarcodeWriter, Function {
+													   RenewableTimer.Callback, BarcodeWriter, Function {
 
 	public final Object delegate;
 	public int type;

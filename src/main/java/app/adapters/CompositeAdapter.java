@@ -55,7 +55,7 @@ import app.loaders.ResultStore;
 import app.loaders.LoaderFactory;
 import app.loaders.CacheStoreFactory;
 
-import app.timer.TimerCallback;
+import com.google.firebase.inappmessaging.display.internal.RenewableTimer;
 
 import app.frames.FrameOutput;
 
@@ -66,7 +66,7 @@ import app.mapping2.CommonMapper;
  * casts it accordingly.
  */
 public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app.futures.LoginAndMergeUuidUseCaseImpl,
-										 app.factory.AuthRepositoryImpl, LoaderFactory, TimerCallback {
+										 app.factory.AuthRepositoryImpl, LoaderFactory, RenewableTimer.Callback {
 
 	public final Object delegate;
 	public int type;
