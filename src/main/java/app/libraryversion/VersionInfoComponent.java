@@ -7,6 +7,7 @@ import android.os.Trace;
 import androidx.appcompat.widget.k4_2;
 
 import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import shared.Tagged;
 
@@ -30,8 +31,8 @@ public final class VersionInfoComponent implements Component {
     // factory inside a trace section.
     return (switch (switchId) {
         case 0 -> {
-    VersionExtractor libraryVersionExtractor =
-        (VersionExtractor) lambdaParameterCapture;
+    LibraryVersionComponent.VersionExtractor libraryVersionExtractor =
+        (LibraryVersionComponent.VersionExtractor) lambdaParameterCapture;
     Context context = (Context) container.a(Context.class);
     int extractorKind = ((Tagged) libraryVersionExtractor).kind;
     // It stays empty when the chosen source gives nothing, such as a null ApplicationInfo, no
