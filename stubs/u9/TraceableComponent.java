@@ -6,9 +6,9 @@ import java.util.Set;
 public final class TraceableComponent {
     public final Class<?> type;
     public final Set<l_2> dependencies;
-    public final components.Component factory;
+    public final com.google.firebase.components.ComponentFactory factory;
 
-    TraceableComponent(Class<?> type, Set<l_2> dependencies, components.Component factory) {
+    TraceableComponent(Class<?> type, Set<l_2> dependencies, com.google.firebase.components.ComponentFactory factory) {
         this.type = type;
         this.dependencies = dependencies;
         this.factory = factory;

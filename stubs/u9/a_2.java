@@ -8,7 +8,7 @@ import java.util.Set;
 public final class a_2 {
     public final Class<?> type;
     public final Set<l_2> dependencies = new LinkedHashSet<>();
-    public components.Component g;
+    public com.google.firebase.components.ComponentFactory g;
 
     a_2(Class<?> type) { this.type = type; }
 

@@ -6,13 +6,13 @@ import androidx.appcompat.widget.k4_2;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import components.Component;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Shared stateless instances act both as a component factory and as a failure listener that drops
  * the exception.
  */
-public final class ContextComponentFactory implements OnFailureListener, Component {
+public final class ContextComponentFactory implements OnFailureListener, ComponentFactory {
 	public static final ContextComponentFactory create;
 	public static final ContextComponentFactory secondary;
 	
@@ -21,7 +21,7 @@ public final class ContextComponentFactory implements OnFailureListener, Compone
 		secondary = new ContextComponentFactory();
 	}
 	
-	@Override // components.Component
+	@Override // ComponentFactory
 	public Object create(k4_2 componentContainer) {
 		// Each call builds a new InstanceIdProvider from the Context resolved by the container.
 		return new InstanceIdProvider((Context) componentContainer.a(Context.class));

@@ -50,7 +50,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import app.cache.support.CameraInstallationHelper;
 import components.ClassKeyHelper;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentFactory;
 import components.ExecutorsHolder;
 import observable.ListObservable;
 

@@ -11,10 +11,10 @@ import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import shared.Tagged;
 
-import components.Component;
+import com.google.firebase.components.ComponentFactory;
 import u9.TraceableComponent;
 
-public final class VersionInfoComponent implements Component {
+public final class VersionInfoComponent implements ComponentFactory {
   public final int switchId;
   public final String traceName;
   public final Object lambdaParameterCapture;

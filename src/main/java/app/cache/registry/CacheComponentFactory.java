@@ -4,12 +4,12 @@ import androidx.appcompat.widget.k4_2;
 
 import app.component.Adapter;
 import app.component.CleanupRegistry;
-import components.Component;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Each call builds a new Adapter around the CleanupRegistry obtained from the container.
  */
-public final class CacheComponentFactory implements Component {
+public final class CacheComponentFactory implements ComponentFactory {
     public static final CacheComponentFactory INSTANCE = new CacheComponentFactory();
 
     @Override

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.k4_2;
 
 import app.component.CleanupReference;
 import app.component.CleanupRegistry;
-import components.Component;
+import com.google.firebase.components.ComponentFactory;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.Set;
@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Each create call builds a registry and starts its own cleanup thread.
  */
-public final class CleanerComponentFactory implements Component {
+public final class CleanerComponentFactory implements ComponentFactory {
     public static final CleanerComponentFactory INSTANCE = new CleanerComponentFactory();
 
     @Override

@@ -4,12 +4,12 @@ import androidx.appcompat.widget.k4_2;
 
 import app.component.ComponentHolder;
 import app.component.ModelHolder;
-import components.Component;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Each call builds a new ModelHolder from what the container returns for ComponentHolder.
  */
-public final class DependentComponentFactory implements Component {
+public final class DependentComponentFactory implements ComponentFactory {
     public static final DependentComponentFactory INSTANCE = new DependentComponentFactory();
 
     @Override

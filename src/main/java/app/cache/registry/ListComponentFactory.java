@@ -2,7 +2,7 @@ package app.cache.registry;
 
 import androidx.appcompat.widget.k4_2;
 
-import components.Component;
+import com.google.firebase.components.ComponentFactory;
 import app.registry.ProviderWrapper;
 import app.runtime.RuntimeComponentProvider;
 
@@ -10,7 +10,7 @@ import app.runtime.RuntimeComponentProvider;
  * Each call wraps what the container returns for RuntimeComponentProvider in a new
  * ProviderWrapper.
  */
-public final class ListComponentFactory implements Component {
+public final class ListComponentFactory implements ComponentFactory {
     public static final ListComponentFactory INSTANCE = new ListComponentFactory();
 
     @Override

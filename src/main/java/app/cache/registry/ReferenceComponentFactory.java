@@ -3,13 +3,13 @@ package app.cache.registry;
 import androidx.appcompat.widget.k4_2;
 
 import app.component.MlKitContext;
-import components.Component;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Each call builds a new RuntimeComponentProvider around the MlKitContext obtained from the
  * container.
  */
-public final class ReferenceComponentFactory implements Component {
+public final class ReferenceComponentFactory implements ComponentFactory {
     public static final ReferenceComponentFactory INSTANCE = new ReferenceComponentFactory();
 
     @Override

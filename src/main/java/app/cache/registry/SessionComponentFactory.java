@@ -3,12 +3,12 @@ package app.cache.registry;
 import androidx.appcompat.widget.k4_2;
 
 import app.component.MlKitContext;
-import components.Component;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Stateless factory shared through INSTANCE; each create call returns a new SessionRegistry.
  */
-public final class SessionComponentFactory implements Component {
+public final class SessionComponentFactory implements ComponentFactory {
     public static final SessionComponentFactory INSTANCE = new SessionComponentFactory();
 
     @Override

@@ -3,7 +3,7 @@ package app.cache.registry;
 import androidx.appcompat.widget.k4_2;
 
 import app.di.ClassKeyHelper;
-import components.Component;
+import com.google.firebase.components.ComponentFactory;
 import app.registry.ComponentMap;
 import app.registry.ProviderWrapper;
 
@@ -13,7 +13,7 @@ import java.util.Set;
  * Each call builds a new ComponentMap from the set the container returns for the ProviderWrapper
  * class key.
  */
-public final class SetComponentFactory implements Component {
+public final class SetComponentFactory implements ComponentFactory {
     public static final SetComponentFactory INSTANCE = new SetComponentFactory();
 
     @Override
