@@ -2,21 +2,24 @@ package app.component;
 
 import android.content.Context;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+
 import java.util.UUID;
 
 /** Provides a per-install instance id kept in shared preferences. */
 public final class InstanceIdProvider {
 
   /** Component registration for this provider. */
-  public static final u9.TraceableComponent COMPONENT;
+  public static final Component COMPONENT;
 
   static {
-    u9.a_2 builder = u9.TraceableComponent.a(InstanceIdProvider.class);
-    builder.a(u9.l_2.b(MlKitContext.class));
-    builder.a(u9.l_2.b(Context.class));
-    builder.g = ContextComponentFactory.secondary;
+    Component.Builder builder = Component.builder(InstanceIdProvider.class);
+    builder.add(Dependency.required(MlKitContext.class));
+    builder.add(Dependency.required(Context.class));
+    builder.factory(ContextComponentFactory.secondary);
 
-    COMPONENT = builder.b();
+    COMPONENT = builder.build();
   }
 
   /** The context used to reach shared preferences. */

@@ -12,7 +12,7 @@ public final class MlKitContext {
   public static MlKitContext sInstance;
 
   /** The component runtime used to look up components. */
-  public u9.i_2 componentRuntime;
+  public com.google.firebase.components.ComponentRuntime componentRuntime;
 
  
   public static MlKitContext getInstance() {
@@ -25,7 +25,7 @@ public final class MlKitContext {
   public final Object get(Class cls) {
     Preconditions.checkState(sInstance == this, "MlKitContext has been deleted");
     Preconditions.checkNotNull(componentRuntime);
-    return componentRuntime.a(cls);
+    return componentRuntime.get(cls);
   }
 
   /**

@@ -12,7 +12,7 @@ import com.google.firebase.platforminfo.LibraryVersionComponent;
 import shared.Tagged;
 
 import com.google.firebase.components.ComponentFactory;
-import u9.TraceableComponent;
+import com.google.firebase.components.Component;
 
 public final class VersionInfoComponent implements ComponentFactory {
   public final int switchId;
@@ -88,12 +88,12 @@ public final class VersionInfoComponent implements ComponentFactory {
     yield new LibraryVersion(traceName, version);
 }
         default -> {
-    TraceableComponent delegate = (TraceableComponent) lambdaParameterCapture;
+    Component delegate = (Component) lambdaParameterCapture;
     // The finally block closes the section even when create throws, so the begin and end calls
     // stay paired.
     try {
       Trace.beginSection(traceName);
-      yield delegate.factory.create(container);
+      yield delegate.getFactory().create(container);
     } finally {
       Trace.endSection();
     }
