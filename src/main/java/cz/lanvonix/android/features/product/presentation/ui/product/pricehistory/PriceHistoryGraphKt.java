@@ -8,7 +8,7 @@ import callbacks.Callback;
 
 import chartdata.GraphDataSet;
 
-import chartutils.ChartUnits;
+import com.github.mikephil.charting.utils.Utils;
 
 import composeruntime.ComposeContext;
 import composeruntime.EmptyMarker;
@@ -80,9 +80,9 @@ public abstract class PriceHistoryGraphKt {
         // The hole is filled with the line color. A 4 dp hole inside a 7 dp circle leaves a 3 dp
         // ring in tertiaryC.
         $this$configureChart.circleHoleColor = averageTertiaryC;
-        $this$configureChart.circleRadius = ChartUnits.dpToPx(7.0f);
-        $this$configureChart.circleHoleRadius = ChartUnits.dpToPx(4.0f);
-        $this$configureChart.lineWidth = ChartUnits.dpToPx(3.0f);
+        $this$configureChart.circleRadius = Utils.convertDpToPixel(7.0f);
+        $this$configureChart.circleHoleRadius = Utils.convertDpToPixel(4.0f);
+        $this$configureChart.lineWidth = Utils.convertDpToPixel(3.0f);
         $this$configureChart.drawValues = false;
     }
 }
