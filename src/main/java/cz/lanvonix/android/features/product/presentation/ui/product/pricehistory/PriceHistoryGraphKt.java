@@ -6,7 +6,7 @@ import app.theme.AppTheme;
 
 import callbacks.Callback;
 
-import chartdata.GraphDataSet;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import com.github.mikephil.charting.utils.Utils;
 
@@ -70,19 +70,19 @@ public abstract class PriceHistoryGraphKt {
     /**
      * Any existing colors are replaced, leaving a single line color.
      */
-    public static final void configureChart(GraphDataSet $this$configureChart, int averageTertiaryC, int tertiaryC) {
-        if ($this$configureChart.colors == null) {
-            $this$configureChart.colors = new ArrayList<>();
+    public static final void configureChart(LineDataSet $this$configureChart, int averageTertiaryC, int tertiaryC) {
+        if ($this$configureChart.mColors == null) {
+            $this$configureChart.mColors = new ArrayList<>();
         }
-        $this$configureChart.colors.clear();
-        $this$configureChart.colors.add(Integer.valueOf(averageTertiaryC));
-        $this$configureChart.circleColors = ListUtils.listOf(new Integer[]{Integer.valueOf(tertiaryC)});
+        $this$configureChart.mColors.clear();
+        $this$configureChart.mColors.add(Integer.valueOf(averageTertiaryC));
+        $this$configureChart.mCircleColors = ListUtils.listOf(new Integer[]{Integer.valueOf(tertiaryC)});
         // The hole is filled with the line color. A 4 dp hole inside a 7 dp circle leaves a 3 dp
         // ring in tertiaryC.
-        $this$configureChart.circleHoleColor = averageTertiaryC;
-        $this$configureChart.circleRadius = Utils.convertDpToPixel(7.0f);
-        $this$configureChart.circleHoleRadius = Utils.convertDpToPixel(4.0f);
-        $this$configureChart.lineWidth = Utils.convertDpToPixel(3.0f);
-        $this$configureChart.drawValues = false;
+        $this$configureChart.mCircleHoleColor = averageTertiaryC;
+        $this$configureChart.mCircleRadius = Utils.convertDpToPixel(7.0f);
+        $this$configureChart.mCircleHoleRadius = Utils.convertDpToPixel(4.0f);
+        $this$configureChart.mLineWidth = Utils.convertDpToPixel(3.0f);
+        $this$configureChart.mDrawValues = false;
     }
 }
