@@ -2,7 +2,7 @@ package app.chart;
 
 import app.format.FloatFormatter;
 
-import app.chart.FormatContext;
+import com.github.mikephil.charting.components.AxisBase;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ public final class AxisLabelFormatter extends FloatFormatter {
     }
 
     @Override
-    public final String formatWithContext(float f10, FormatContext axis) {
+    public final String formatWithContext(float f10, AxisBase axis) {
         Preconditions2.checkNotNullParameter(axis, "axis");
         return (String) this.formatter.invoke(Float.valueOf(f10), axis);
     }

@@ -1,13 +1,13 @@
 package app.format;
 
-import app.chart.FormatContext;
+import com.github.mikephil.charting.components.AxisBase;
 
 public abstract class FloatFormatter {
 
     /**
      * Ignores the context and falls back to format, which subclasses override.
      */
-    public String formatWithContext(float f, FormatContext context) {
+    public String formatWithContext(float f, AxisBase context) {
         return format(f);
     }
 

@@ -12,7 +12,12 @@ open class ComponentBase {
     var xOffset = 5f
 }
 
-abstract class AxisBase : axis.ChartAxis() {
+abstract class AxisBase {
+    var labelCount = 6
+        private set
+    var forceLabels = false
+        private set
+    fun setLabelCount(count: Int, force: Boolean) { labelCount = count; forceLabels = force }
     var isEnabled = true
     var textColor = android.graphics.Color.BLACK
     /** MPAndroidChart's ValueFormatter, which the app holds as app.format.FloatFormatter. */
