@@ -1,16 +1,7 @@
-// Stand-in for CameraX core classes under the app's renamed package cameracore (camera control, focus metering, image proxy).
+// Stand-in for CameraX core classes under the app's renamed package cameracore (focus metering, image proxy).
 package cameracore
 
 import android.util.Rational
-
-interface CameraControl {
-    /** The control that runs focus and metering. */
-    fun getControl(): FocusControl
-}
-
-interface FocusControl {
-    fun startFocusAndMetering(action: FocusMeteringAction)
-}
 
 class MeteringPoint {
     @JvmField var x = 0f

@@ -6,11 +6,10 @@ import android.util.Rational;
 import android.view.MotionEvent;
 import android.view.View;
 
-import cameralifecycle.CameraSetup;
+import androidx.camera.core.Camera;
 import cameraview.PreviewMeteringPointFactory;
 import cameraview.PreviewView;
 
-import cameracore.CameraControl;
 import cameracore.FocusMeteringAction;
 import cameracore.MeteringPoint;
 import cameracore.MeteringPointFactory;
@@ -21,9 +20,9 @@ import cameracore.MeteringPointFactory;
 public final class AutofocusTouchListener implements View.OnTouchListener {
 
     public final PreviewView previewView;
-    public final CameraControl cameraControl;
+    public final Camera cameraControl;
 
-    public AutofocusTouchListener(CameraSetup cameraControl, PreviewView previewView) {
+    public AutofocusTouchListener(Camera cameraControl, PreviewView previewView) {
         this.previewView = previewView;
         this.cameraControl = cameraControl;
     }
@@ -31,7 +30,7 @@ public final class AutofocusTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View it, MotionEvent event) {
         PreviewView preview = this.previewView;
-        CameraControl control = this.cameraControl;
+        Camera control = this.cameraControl;
         // Only ACTION_UP triggers focusing, so a touch starts one focus action when it ends; down
         // and move events are ignored.
         if ((event.getAction() == MotionEvent.ACTION_UP)) {
@@ -68,7 +67,7 @@ public final class AutofocusTouchListener implements View.OnTouchListener {
             point.surfaceAspectRatio = surfaceAspectRatio;
             FocusMeteringAction builder = new FocusMeteringAction(point);
             FocusMeteringAction action = new FocusMeteringAction(builder, 0);
-            control.getControl().startFocusAndMetering(action);
+            control.getCameraControl().startFocusAndMetering(action);
             // Keeps the view's click handling and accessibility in step with this custom touch
             // handling.
             it.performClick();

@@ -5,9 +5,10 @@ import java.util.concurrent.Executor
 
 interface CameraControl {
     fun enableTorch(torch: Boolean)
+    fun startFocusAndMetering(action: cameracore.FocusMeteringAction)
 }
 
-interface Camera : cameralifecycle.CameraSetup, x.l_2 {
+interface Camera : x.l_2 {
     val cameraControl: CameraControl
 }
 

@@ -14,14 +14,13 @@ class ProcessCameraProvider private constructor() {
     private val bound = mutableListOf<UseCase>()
 
     /** The bound camera's state: torch on or off, and the last focus request. */
-    class BoundCamera internal constructor() : Camera, CameraControl, cameracore.FocusControl {
+    class BoundCamera internal constructor() : Camera, CameraControl {
         var torch = false
             private set
         var focus: cameracore.FocusMeteringAction? = null
             private set
         override val cameraControl: CameraControl get() = this
         override fun enableTorch(torch: Boolean) { this.torch = torch }
-        override fun getControl(): cameracore.FocusControl = this
         override fun startFocusAndMetering(action: cameracore.FocusMeteringAction) { focus = action }
     }
 
