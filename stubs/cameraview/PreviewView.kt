@@ -7,11 +7,11 @@ import android.graphics.PointF
 import android.widget.FrameLayout
 
 open class PreviewView(context: Context) : FrameLayout(context) {
-    open val meteringPointFactory: cameracore.MeteringPointFactory = PreviewMeteringPointFactory()
+    open val meteringPointFactory: androidx.camera.core.MeteringPointFactory = PreviewMeteringPointFactory()
 }
 
 /** Maps view touches to sensor points; with no preview laid out there is no matrix, so the centre is used. */
-class PreviewMeteringPointFactory : cameracore.MeteringPointFactory() {
+class PreviewMeteringPointFactory : androidx.camera.core.MeteringPointFactory() {
     @JvmField var matrix: Matrix? = null
     companion object {
         @JvmField val FALLBACK_POINT = PointF(2f, 2f)

@@ -11,8 +11,8 @@ import cameraview.PreviewMeteringPointFactory;
 import cameraview.PreviewView;
 
 import cameracore.FocusMeteringAction;
-import cameracore.MeteringPoint;
-import cameracore.MeteringPointFactory;
+import androidx.camera.core.MeteringPoint;
+import androidx.camera.core.MeteringPointFactory;
 
 /**
  * Starts a focus and metering action at the spot where the finger is lifted off the preview.
@@ -59,12 +59,12 @@ public final class AutofocusTouchListener implements View.OnTouchListener {
                 }
                 mapped = new PointF(coordinates[0], coordinates[1]);
             }
-            Rational surfaceAspectRatio = meteringPointFactory.surfaceAspectRatio;
+            Rational surfaceAspectRatio = meteringPointFactory.mSurfaceAspectRatio;
             MeteringPoint point = new MeteringPoint();
-            point.x = mapped.x;
-            point.y = mapped.y;
-            point.size = 0.15F;
-            point.surfaceAspectRatio = surfaceAspectRatio;
+            point.mNormalizedX = mapped.x;
+            point.mNormalizedY = mapped.y;
+            point.mSize = 0.15F;
+            point.mSurfaceAspectRatio = surfaceAspectRatio;
             FocusMeteringAction builder = new FocusMeteringAction(point);
             FocusMeteringAction action = new FocusMeteringAction(builder, 0);
             control.getCameraControl().startFocusAndMetering(action);
