@@ -7,8 +7,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.camera.core.Camera;
-import cameraview.PreviewMeteringPointFactory;
-import cameraview.PreviewView;
+import androidx.camera.view.PreviewViewMeteringPointFactory;
+import androidx.camera.view.PreviewView;
 
 import cameracore.FocusMeteringAction;
 import androidx.camera.core.MeteringPoint;
@@ -37,9 +37,9 @@ public final class AutofocusTouchListener implements View.OnTouchListener {
             MeteringPointFactory meteringPointFactory = preview.getMeteringPointFactory();
             float x = event.getX();
             float y = event.getY();
-            // Assumes the preview's factory is always a PreviewMeteringPointFactory; any other
+            // Assumes the preview's factory is always a PreviewViewMeteringPointFactory; any other
             // type makes this cast throw ClassCastException.
-            PreviewMeteringPointFactory previewFactory = (PreviewMeteringPointFactory) meteringPointFactory;
+            PreviewViewMeteringPointFactory previewFactory = (PreviewViewMeteringPointFactory) meteringPointFactory;
             float[] coordinates = {x, y};
             PointF mapped;
             // Map the touch position through the preview's matrix, or use the fallback point when none is set
@@ -48,9 +48,9 @@ public final class AutofocusTouchListener implements View.OnTouchListener {
                 // The matrix is read and applied while holding the factory's lock, so both steps
                 // use the same matrix.
                 synchronized (previewFactory) {
-                    Matrix matrix = previewFactory.matrix;
+                    Matrix matrix = previewFactory.mMatrix;
                     if (matrix == null) {
-                        mapped = PreviewMeteringPointFactory.FALLBACK_POINT;
+                        mapped = PreviewViewMeteringPointFactory.INVALID_POINT;
                         break mapping;
                     }
                     // mapPoints overwrites the array in place, so coordinates holds the mapped x

@@ -2,8 +2,11 @@
 package androidx.camera.view
 
 import android.content.Context
+import android.widget.FrameLayout
+import androidx.camera.core.MeteringPointFactory
 import androidx.camera.core.Preview
 
-open class PreviewView(context: Context) : cameraview.PreviewView(context) {
+open class PreviewView(context: Context) : FrameLayout(context) {
+    open val meteringPointFactory: MeteringPointFactory = PreviewViewMeteringPointFactory()
     val surfaceProvider: Preview.SurfaceProvider = Preview.SurfaceProvider { }
 }
