@@ -19,7 +19,7 @@ import androidx.camera.core.impl.m0_2;
 import androidx.camera.core.impl.o0_2;
 import androidx.camera.core.impl.r0_2;
 
-import app.capture.CaptureOptions;
+import androidx.camera.core.internal.TargetConfig;
 
 import app.actions.ActionRunner;
 
@@ -159,7 +159,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 	private void applyCaptureDefaults() {
 		m0_2 config = (m0_2) delegate;
 
-		androidx.camera.core.impl.c_2 targetClassOption = CaptureOptions.TARGET_CLASS;
+		androidx.camera.core.impl.c_2 targetClassOption = TargetConfig.OPTION_TARGET_CLASS;
 		Class<?> cls;
 		// An IllegalArgumentException from c is treated as the option being unset.
 		try {
@@ -178,11 +178,11 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 		}
 
 		((m0_2) delegate).s(
-				CaptureOptions.TARGET_CLASS,
+				TargetConfig.OPTION_TARGET_CLASS,
 				androidx.camera.core.a_2.class
 		);
 		o0_2 mutableCfg = (m0_2) delegate;
-		androidx.camera.core.impl.c_2 targetNameOption = CaptureOptions.TARGET_NAME;
+		androidx.camera.core.impl.c_2 targetNameOption = TargetConfig.OPTION_TARGET_NAME;
 		mutableCfg.getClass();
 		Object targetName;
 		try {
@@ -199,7 +199,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 							+ "-"
 							+ UUID.randomUUID();
 
-			((m0_2) delegate).s(CaptureOptions.TARGET_NAME, uuid);
+			((m0_2) delegate).s(TargetConfig.OPTION_TARGET_NAME, uuid);
 		}
 	}
 

@@ -95,7 +95,7 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
         // An absent option is reported by IllegalArgumentException, which is swallowed here so
         // that absent reads as null.
         try {
-            targetClassValue = useCaseConfig.c(camera.TargetOptions.TARGET_CLASS);
+            targetClassValue = useCaseConfig.c(androidx.camera.core.internal.TargetConfig.OPTION_TARGET_CLASS);
         } catch (IllegalArgumentException e) {
         }
         Class<?> oldTargetClass = (Class<?>) targetClassValue;
@@ -108,13 +108,13 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
                             + ": "
                             + oldTargetClass);
         } else {
-            ((m0_2) this.delegate).s(camera.TargetOptions.TARGET_CLASS, androidx.camera.core.b_2.class);
+            ((m0_2) this.delegate).s(androidx.camera.core.internal.TargetConfig.OPTION_TARGET_CLASS, androidx.camera.core.b_2.class);
         }
 
         // If no target name is set have the name be generated from the target class name.
         o0_2 config = (m0_2) this.delegate;
         androidx.camera.core.impl.c_2 targetClass =
-                camera.TargetOptions.TARGET_NAME;
+                androidx.camera.core.internal.TargetConfig.OPTION_TARGET_NAME;
         Object oldTargetName = null;
         config.getClass();
         try {
@@ -125,7 +125,7 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
         // a random UUID, so each such config gets its own name.
         if (oldTargetName == null) {
             String generatedName = androidx.camera.core.b_2.class.getCanonicalName() + "-" + UUID.randomUUID();
-            ((m0_2) this.delegate).s(camera.TargetOptions.TARGET_NAME, generatedName);
+            ((m0_2) this.delegate).s(androidx.camera.core.internal.TargetConfig.OPTION_TARGET_NAME, generatedName);
         }
 
         useCaseConfig.s(f0_2.B, 2);

@@ -16,7 +16,7 @@ import androidx.camera.core.impl.f1_2;
 import androidx.camera.core.impl.l0_2;
 import androidx.camera.core.impl.m0_2;
 
-import camera.TargetOptions;
+import androidx.camera.core.internal.TargetConfig;
 
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
 import com.google.android.gms.tasks.Continuation;
@@ -125,7 +125,7 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
      * a generated target name.
      */
     private void applyTargetDefaults(m0_2 mutableConfig) {
-        androidx.camera.core.impl.c_2 targetClassConfig = TargetOptions.TARGET_CLASS;
+        androidx.camera.core.impl.c_2 targetClassConfig = TargetConfig.OPTION_TARGET_CLASS;
         Class<?> aClass = null;
         try {
             // An IllegalArgumentException from the lookup is treated as "option not set".
@@ -139,9 +139,9 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
                     "Invalid target class configuration for " + this + ": " + aClass);
         }
 
-        mutableConfig.s(TargetOptions.TARGET_CLASS, CacheEntry.class);
+        mutableConfig.s(TargetConfig.OPTION_TARGET_CLASS, CacheEntry.class);
 
-        androidx.camera.core.impl.c_2 cameraIdConfig = TargetOptions.TARGET_NAME;
+        androidx.camera.core.impl.c_2 cameraIdConfig = TargetConfig.OPTION_TARGET_NAME;
         Object cameraId = null;
         try {
             cameraId = mutableConfig.c(cameraIdConfig);
@@ -152,7 +152,7 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
         if (cameraId == null) {
             String generatedId =
                     CacheEntry.class.getCanonicalName() + "-" + UUID.randomUUID();
-            mutableConfig.s(TargetOptions.TARGET_NAME, generatedId);
+            mutableConfig.s(TargetConfig.OPTION_TARGET_NAME, generatedId);
         }
     }
 
