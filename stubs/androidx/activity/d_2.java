@@ -12,6 +12,6 @@ public final class d_2 implements Runnable {
     }
 
     @Override public void run() {
-        if (kind == 15) ((app.processing.OutputHandle) value).close();
+        if (kind == 15) ((androidx.camera.core.SurfaceOutput) value).close();
     }
 }

@@ -31,7 +31,7 @@ import app.compat.ApplicationProvider;
 import app.compat.ContextHolder;
 import app.compat.CacheStore;
 
-import app.processing.OutputHandle;
+import androidx.camera.core.SurfaceOutput;
 
 import java.io.File;
 import java.io.IOException;
@@ -57,7 +57,6 @@ import app.loaders.CacheStoreFactory;
 
 import com.google.firebase.inappmessaging.display.internal.RenewableTimer;
 
-import app.frames.FrameOutput;
 
 import app.mapping2.CommonMapper;
 
@@ -237,7 +236,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 
 	@Override
 	public final void onSuccess(Object obj) {
-		FrameOutput output = (FrameOutput) obj;
+		SurfaceOutput output = (SurfaceOutput) obj;
 
 		output.getClass();
 		try {
@@ -259,7 +258,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 				);
 			}
 			else {
-				((OutputHandle) output).close();
+				output.close();
 			}
 		} catch (ProcessingException e) {
 			CommonMapper.logError("SurfaceProcessorNode");
