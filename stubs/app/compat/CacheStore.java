@@ -14,6 +14,6 @@ public final class CacheStore implements Runnable {
     }
 
     @Override public void run() {
-        if (kind == 22) ((app.processing.DefaultProcessor) a).outputs.add(b);
+        if (kind == 22) ((androidx.camera.core.processing.DefaultSurfaceProcessor) a).mOutputSurfaces.add(b);
     }
 }

@@ -244,11 +244,11 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 			if (false) {
 				throw (ProcessingException) null;
 			}
-			app.processing.DefaultProcessor processor = (app.processing.DefaultProcessor) ((RolloutAssignmentBuilder) delegate).processor;
+			androidx.camera.core.processing.DefaultSurfaceProcessor processor = (androidx.camera.core.processing.DefaultSurfaceProcessor) ((RolloutAssignmentBuilder) delegate).processor;
 
 			// After release, the output is closed instead of being handed to the processor.
-			if (!processor.released.get()) {
-				processor.execute(
+			if (!processor.mIsReleased.get()) {
+				processor.executeSafely(
 						new CacheStore(
 								22,
 								processor,
