@@ -19,7 +19,7 @@ import androidx.camera.core.impl.r0_2;
 import com.google.protobuf.ByteString;
 
 import app.barcode.BarcodeWriter;
-import app.camera.CameraInfo;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
 import app.collection.ItemGroup;
 import app.connection.PooledConnections;
 import app.internal.io.Preconditions2;
@@ -131,7 +131,7 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 	 * Returns the shared DEFAULT below API 33 (TIRAMISU), or when the camera reports no dynamic
 	 * range profiles.
 	 */
-	public static AdapterHolder fromCharacteristics(CameraInfo characteristics) {
+	public static AdapterHolder fromCharacteristics(CameraCharacteristicsCompat characteristics) {
 		AdapterHolder adapter = null;
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
