@@ -138,8 +138,8 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 			DynamicRangeProfiles profiles = (DynamicRangeProfiles) characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
 
 			if (profiles != null) {
-				app.common.Logger.checkArgument("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.",
-									Build.VERSION.SDK_INT >= 33
+				androidx.core.util.Preconditions.checkArgument(Build.VERSION.SDK_INT >= 33,
+									"DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher."
 				);
 				adapter = new AdapterHolder(new app.ranges.LoginAndMergeUuidUseCaseImpl(profiles), 2);
 			}
@@ -243,7 +243,7 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 	public final void addLensFacing(int lensFacing) {
 		// -1 is rejected. delegate must be the LinkedHashSet from the set or default int
 		// constructor.
-		app.common.Logger.checkArgument("The specified lens facing is invalid.", lensFacing != -1);
+		androidx.core.util.Preconditions.checkArgument(lensFacing != -1, "The specified lens facing is invalid.");
 		((LinkedHashSet<i0_2>) delegate).add(new i0_2(lensFacing));
 	}
 
