@@ -64,7 +64,7 @@ import app.mapping2.CommonMapper;
  * Same pattern as AdapterHolder: type and constructor decide what delegate is, and each method
  * casts it accordingly.
  */
-public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app.futures.LoginAndMergeUuidUseCaseImpl,
+public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, androidx.camera.core.impl.utils.futures.FutureCallback,
 										 app.factory.AuthRepositoryImpl, LoaderFactory, RenewableTimer.Callback {
 
 	public final Object delegate;

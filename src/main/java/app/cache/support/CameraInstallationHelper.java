@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import productdata.ProductRepository;
 
-public class CameraInstallationHelper implements InstallationSource, b0.c_2 {
+public class CameraInstallationHelper implements InstallationSource, androidx.camera.core.impl.utils.futures.FutureCallback {
   public int kind;
   public Object delegate;
   public Object state;

@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
  * One class serving several roles. Each method casts delegate and state to what its role needs, so
  * a method called on an instance built for another role fails on a cast or a null field.
  */
-public final class DigestHeaderHelper implements CacheParams, b0.c_2, Continuation, ObjectConstructor {
+public final class DigestHeaderHelper implements CacheParams, androidx.camera.core.impl.utils.futures.FutureCallback, Continuation, ObjectConstructor {
   public Object delegate;
   public Object state;
 
