@@ -166,9 +166,9 @@ public final class Adapter implements p1_2, o3.g_2, p7.g_2, u_2, d0_2, c8.i_2, C
 
   @Override
   public final Object l(androidx.concurrent.futures.b_2 completer) {
-    a0.i_2.o("The result can only set once!", ((b0.d_2) this.target).b == null);
-    b0.d_2 chain = (b0.d_2) this.target;
-    chain.b = completer;
+    a0.i_2.o("The result can only set once!", ((androidx.camera.core.impl.utils.futures.FutureChain) this.target).mCompleter == null);
+    androidx.camera.core.impl.utils.futures.FutureChain chain = (androidx.camera.core.impl.utils.futures.FutureChain) this.target;
+    chain.mCompleter = completer;
     return "FutureChain[" + chain + "]";
   }
 
