@@ -7,5 +7,5 @@ import app.adapters.AdapterHolder;
 public final class RefreshUserTokenUseCaseImpl {
     private RefreshUserTokenUseCaseImpl() {}
 
-    public static final AdapterHolder DEFAULT = new AdapterHolder(new LoginAndMergeUuidUseCaseImpl(null), 2);
+    public static final AdapterHolder DEFAULT = new AdapterHolder(new androidx.camera.camera2.internal.compat.params.DynamicRangesCompatApi33Impl(null), 2);
 }

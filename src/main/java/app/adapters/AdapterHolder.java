@@ -141,7 +141,7 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 				androidx.core.util.Preconditions.checkArgument(Build.VERSION.SDK_INT >= 33,
 									"DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher."
 				);
-				adapter = new AdapterHolder(new app.ranges.LoginAndMergeUuidUseCaseImpl(profiles), 2);
+				adapter = new AdapterHolder(new androidx.camera.camera2.internal.compat.params.DynamicRangesCompatApi33Impl(profiles), 2);
 			}
 		}
 
