@@ -1,5 +1,7 @@
 package app.component;
 
+import com.google.mlkit.common.sdkinternal.Cleaner;
+
 import java.lang.ref.PhantomReference;
 import java.lang.ref.ReferenceQueue;
 import java.util.Set;
@@ -14,7 +16,7 @@ public final class CleanupReference extends PhantomReference {
   public final Runnable cleanupAction;
 
   public CleanupReference(
-      a_2 referent,
+      Cleaner referent,
       ReferenceQueue queue,
       Set registry) {
 

@@ -3,17 +3,17 @@ package app.cache.registry;
 import androidx.appcompat.widget.k4_2;
 
 import app.component.Adapter;
-import app.component.CleanupRegistry;
+import com.google.mlkit.common.sdkinternal.Cleaner;
 import com.google.firebase.components.ComponentFactory;
 
 /**
- * Each call builds a new Adapter around the CleanupRegistry obtained from the container.
+ * Each call builds a new Adapter around the Cleaner obtained from the container.
  */
 public final class CacheComponentFactory implements ComponentFactory {
     public static final CacheComponentFactory INSTANCE = new CacheComponentFactory();
 
     @Override
     public final Object create(k4_2 container) {
-        return new Adapter((CleanupRegistry) container.a(CleanupRegistry.class), 0);
+        return new Adapter((Cleaner) container.a(Cleaner.class), 0);
     }
 }

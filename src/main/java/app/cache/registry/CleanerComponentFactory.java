@@ -4,7 +4,7 @@ import androidx.appcompat.widget.j_2;
 import androidx.appcompat.widget.k4_2;
 
 import app.component.CleanupReference;
-import app.component.CleanupRegistry;
+import com.google.mlkit.common.sdkinternal.Cleaner;
 import com.google.firebase.components.ComponentFactory;
 
 import java.lang.ref.ReferenceQueue;
@@ -18,7 +18,7 @@ public final class CleanerComponentFactory implements ComponentFactory {
 
     @Override
     public final Object create(k4_2 container) {
-        CleanupRegistry cleanupRegistry = new CleanupRegistry();
+        Cleaner cleanupRegistry = new Cleaner();
         ReferenceQueue referenceQueue = cleanupRegistry.referenceQueue;
         Set cleanups = cleanupRegistry.cleanups;
         // The registry's own entry shares the queue and set that the thread below is given.
