@@ -2,6 +2,7 @@ package app.component;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.OptionalModuleApi;
+import com.google.mlkit.common.sdkinternal.OptionalModuleUtils;
 
 /**
  * Exposes a fixed feature array to the optional-module API. Both branches of mode return the same
@@ -22,12 +23,12 @@ public final class OptionalFeatureHolder implements OptionalModuleApi {
         switch(this.mode) {
             
             case 0: {
-            	Feature[] featureRegistry = FeatureRegistry.features;
+            	Feature[] featureRegistry = OptionalModuleUtils.EMPTY_FEATURES;
                 return optionalFeatures;
             }
             
             default: {
-            	Feature[] featureRegistry = FeatureRegistry.features;
+            	Feature[] featureRegistry = OptionalModuleUtils.EMPTY_FEATURES;
                 return optionalFeatures;
             }
         }
