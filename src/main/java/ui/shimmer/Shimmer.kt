@@ -2,6 +2,7 @@ package ui.shimmer
 
 import animation.RepeatableSpec
 import app.brand.detail.CommonUtils
+import com.google.accompanist.placeholder.PlaceholderHighlight
 import geometry.Size
 import graphics.Color
 import graphics.RadialGradient
@@ -13,7 +14,7 @@ class Shimmer(
     @JvmField val highlightColor: Long,
     @JvmField val animationSpec: RepeatableSpec,
     @JvmField val progressForMaxAlpha: Float)
-    : Highlight {
+    : PlaceholderHighlight {
 
     /**
      * The radius grows with progress. For a 100 x 50 size at progress 0.5 it is max(100, 50) * 0.5
