@@ -42,7 +42,7 @@ import providers.AnalyticsHolder as AnalyticsLogger
 import logging.LogTag
 import mappers.toFavoriteRequest
 import offer.OfferLink
-import paging.PagingSizeConfig
+import androidx.paging.PagingConfig
 import app.product.review.ProductPreview
 import logging.reportIllegalState
 import app.result.ErrorResult
@@ -92,7 +92,7 @@ internal class FavoriteListViewModel(
     )
 
     val favoriteProducts = Pager(
-        config = PagingSizeConfig(
+        config = PagingConfig(
             pageSize = 15
         ),
         pagingSourceFactory = {

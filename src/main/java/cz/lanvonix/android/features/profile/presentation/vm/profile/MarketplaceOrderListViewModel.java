@@ -8,7 +8,7 @@ import app.review.GetUserMarketplaceOrdersUseCase;
 
 import flows.FlowWrapper;
 
-import paging.PagingSizeConfig;
+import androidx.paging.PagingConfig;
 
 import utils.ListUtils;
 
@@ -22,7 +22,7 @@ public final class MarketplaceOrderListViewModel extends ViewModel {
         // Orders load in pages of 20. The resulting flow lives in the scope this view model
         // provides.
         orders = e_2.a(new p_2(
-                new PagingSizeConfig(20), MarketplaceOrderListPagerKt.marketplaceOrdersPager(this)
+                new PagingConfig(20), MarketplaceOrderListPagerKt.marketplaceOrdersPager(this)
         ).a, ListUtils.scopeOf(this));
     }
 }

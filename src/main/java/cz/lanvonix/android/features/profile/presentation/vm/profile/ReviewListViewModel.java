@@ -8,7 +8,7 @@ import app.review.GetUserReviewsUseCase;
 
 import flows.FlowWrapper;
 
-import paging.PagingSizeConfig;
+import androidx.paging.PagingConfig;
 
 import utils.ListUtils;
 
@@ -21,7 +21,7 @@ public final class ReviewListViewModel extends ViewModel {
         this.repository = repository;
         // Reviews load in pages of 20, with the flow scoped to this view model.
         reviews = e_2.a(new p_2(
-                new PagingSizeConfig(20), new ReviewListReviewsPager(this)
+                new PagingConfig(20), new ReviewListReviewsPager(this)
         ).a, ListUtils.scopeOf(this));
     }
 }
