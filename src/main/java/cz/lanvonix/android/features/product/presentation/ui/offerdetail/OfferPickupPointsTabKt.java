@@ -46,7 +46,7 @@ import graphics.ColorUtils;
 
 import group.heureka.sk.R;
 
-import paging.LoadStates;
+import androidx.paging.LoadState;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -169,7 +169,7 @@ public abstract class OfferPickupPointsTabKt {
         final j5.c_2 pagingItems = (j5.c_2) androidx.paging.compose.b_2.a(viewModel.getPickupPointsFlow(), composerImpl);
         // Counts as refreshing while the paging refresh is loading or a location lookup is
         // running.
-        boolean refreshing = Preconditions2.areEqual(pagingItems.d().getRefresh(), LoadStates.loading) || locating;
+        boolean refreshing = Preconditions2.areEqual(pagingItems.d().getRefresh(), LoadState.Loading.INSTANCE) || locating;
         int pagingItemsStability = PagingItems.stability;
         final StateValue loadError = PresentationUtilKt.rememberLoadError(pagingItems, composerImpl);
         ComposeUiKt.LifecycleEffect(null, new ToggleLocationAction(viewModel), null, null, null, null, composerImpl, 0, 61);
