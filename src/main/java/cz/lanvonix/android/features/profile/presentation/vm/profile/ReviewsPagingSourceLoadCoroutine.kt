@@ -4,7 +4,7 @@ import reviews.ReviewsParams as GetUserReviewsParams
 import app.productlist.state.FailureException
 import app.result.ErrorResult
 import app.result.Result
-import i5.PageLoadParams
+import androidx.paging.PagingSource
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import logging.LogTag
@@ -17,7 +17,7 @@ import client.ClientUtils
 internal class ReviewsPagingSourceLoadCoroutine(
     private val source: ReviewsPagingSource,
     private val page: Int,
-    private val params: PageLoadParams,
+    private val params: PagingSource.LoadParams<Int>,
 ) : suspend (CoroutineScope) -> Result<*> {
 
     override suspend fun invoke(scope: CoroutineScope): Result<*> {
