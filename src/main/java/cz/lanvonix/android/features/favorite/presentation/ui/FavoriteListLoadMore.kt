@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.favorite.presentation.ui
 
 import cz.lanvonix.android.features.favorite.presentation.vm.FavoriteListViewModel
 import app.favorites.FavoriteDataLoaded
-import i5.o_2
+import androidx.paging.LoadState
 import j5.c_2
 import app.model.ProductFavorite
 
@@ -15,8 +15,8 @@ internal class FavoriteListLoadMore(
 ) : () -> Unit {
     override fun invoke() {
         val refresh = favoriteItemHolder.d().a
-        // Calls made while the refresh value equals o_2.b dispatch nothing.
-        if (refresh != o_2.b) {
+        // Calls made while the refresh value equals LoadState.Loading dispatch nothing.
+        if (refresh != LoadState.Loading) {
             viewModel.dispatch(FavoriteDataLoaded(favoriteItemHolder))
         }
     }
