@@ -18,8 +18,7 @@ sealed interface PermissionStatus : z8.g_2 {
 val PermissionStatus.isGranted: Boolean get() = this == PermissionStatus.Granted
 val PermissionStatus.shouldShowRationale: Boolean get() = (this as? PermissionStatus.Denied)?.shouldShowRationale ?: false
 
-interface PermissionState : z8.d_2, permissions.PermissionItem, permissions.PermissionEntry {
-    override fun status(): Any? = status
+interface PermissionState : z8.d_2 {
     val permission: String
     val status: PermissionStatus
     fun launchPermissionRequest()
@@ -37,7 +36,7 @@ class MutablePermissionState(override val permission: String, private val contex
     override fun launchPermissionRequest() { refresh(); onPermissionResult(status.isGranted) }
 }
 
-interface MultiplePermissionsState : z8.a_2, permissions.PermissionsState {
+interface MultiplePermissionsState : z8.a_2 {
     val permissions: List<PermissionState>
     val allPermissionsGranted: Boolean
     val shouldShowRationale: Boolean

@@ -28,10 +28,9 @@ import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import pagingui.PagingItems;
-import permissions.GrantedStatus;
-import permissions.PermissionEntry;
-import permissions.PermissionItem;
-import permissions.PermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 import remember.RememberUtils;
 import scopes.ListOperators;
 import shapes.CornerShape;
@@ -272,14 +271,14 @@ public abstract class OfferPickupPointsTabKt {
     }
 
     /* Check if any of the requested permissions (coarse or fine location) is granted. */
-    public static final boolean anyPermissionGranted(PermissionsState permissionsState) {
+    public static final boolean anyPermissionGranted(MultiplePermissionsState permissionsState) {
         Iterable permissions = (Iterable) ((com.google.accompanist.permissions.b_2) permissionsState).b;
         // An empty collection returns false at once. Any other iterable is scanned until the first
-        // entry whose status equals GrantedStatus.INSTANCE.
+        // entry whose status equals PermissionStatus.Granted.
         if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
             Iterator iterator = permissions.iterator();
             while (iterator.hasNext()) {
-                if (Preconditions2.areEqual(((PermissionEntry) (PermissionItem) iterator.next()).status(), GrantedStatus.INSTANCE)) {
+                if (Preconditions2.areEqual(((PermissionState) iterator.next()).getStatus(), PermissionStatus.Granted.INSTANCE)) {
                     return true;
                 }
             }
