@@ -25,7 +25,7 @@ import logging.AppLogger;
 import logging.LogConfig;
 import logging.LogTag;
 
-import tabs.TabIntentBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Opens URLs in Custom Tabs, or with the fallback opener when no Custom Tabs service is found.
@@ -96,7 +96,7 @@ public final class UrlOpener implements Dispatcher {
 
         try {
             if (customTabsAvailable) {
-                new TabIntentBuilder().build().launch(context, Uri.parse(uri));
+                new CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(uri));
             } else {
                 fallbackOpener.open(uri);
             }
