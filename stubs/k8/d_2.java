@@ -7,11 +7,11 @@ import java.util.function.Supplier;
 public final class d_2 {
     private d_2() {}
 
-    public static i4.e_2 a(int size, Supplier<?> factory) {
+    public static Pools.Pool<Object> a(int size, Supplier<?> factory) {
         Pools.SynchronizedPool<Object> pool = new Pools.SynchronizedPool<>(size);
-        return new i4.e_2() {
-            @Override public Object c() { Object o = pool.acquire(); return o != null ? o : factory.get(); }
-            @Override public boolean a(Object instance) { return pool.release(instance); }
+        return new Pools.Pool<Object>() {
+            @Override public Object acquire() { Object o = pool.acquire(); return o != null ? o : factory.get(); }
+            @Override public boolean release(Object instance) { return pool.release(instance); }
         };
     }
 }

@@ -275,7 +275,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, and
 		CacheOperatorParams cacheOperatorParams = (CacheOperatorParams) delegate;
 
 		return new com.bumptech.glide.load.engine.b_2((CustomerVerificationMapping) cacheOperatorParams.mapping,
-													  (app.recycling.ObjectPool) cacheOperatorParams.pool
+													  (androidx.core.util.Pools.Pool) cacheOperatorParams.pool
 		);
 	}
 

@@ -1,5 +1,7 @@
 package app.cache.support;
 
+import androidx.core.util.Pools;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.internal.ObjectConstructor;
@@ -56,7 +58,7 @@ public final class DigestHeaderHelper implements CacheParams, androidx.camera.co
       hex = (String) ((j8.g_2) state).a(attrs);
     }
     if (hex == null) {
-      Object acquired = ((i4.e_2) delegate).c();
+      Object acquired = ((Pools.Pool) delegate).acquire();
       nn.b_2.y(acquired);
       t7.i_2 holder = (t7.i_2) acquired;
       // The holder is always handed back in finally, even if feeding or digesting throws.
@@ -80,7 +82,7 @@ public final class DigestHeaderHelper implements CacheParams, androidx.camera.co
           hex = new String(hexChars);
         }
       } finally {
-        ((i4.e_2) delegate).a(holder);
+        ((Pools.Pool) delegate).release(holder);
       }
     }
     synchronized ((j8.g_2) state) {
