@@ -5,13 +5,13 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.function.Supplier;
 
-public final class l_2 implements Supplier<t7.i_2> {
+public final class l_2 implements Supplier<com.bumptech.glide.load.engine.cache.SafeKeyGenerator.PoolableDigestContainer> {
     public final Object owner;
     public l_2(Object owner) { this.owner = owner; }
 
-    @Override public t7.i_2 get() {
+    @Override public com.bumptech.glide.load.engine.cache.SafeKeyGenerator.PoolableDigestContainer get() {
         try {
-            return new t7.i_2(MessageDigest.getInstance("SHA-256"));
+            return new com.bumptech.glide.load.engine.cache.SafeKeyGenerator.PoolableDigestContainer(MessageDigest.getInstance("SHA-256"));
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(e);
         }

@@ -264,7 +264,7 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
         try {
             // Every Java platform must provide SHA-256, so this exception is only wrapped, not
             // handled.
-            return new digest.DigestHolder(MessageDigest.getInstance("SHA-256"));
+            return new com.bumptech.glide.load.engine.cache.SafeKeyGenerator.PoolableDigestContainer(MessageDigest.getInstance("SHA-256"));
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(e);
         }

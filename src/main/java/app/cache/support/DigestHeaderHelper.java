@@ -2,6 +2,8 @@ package app.cache.support;
 
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.internal.ObjectConstructor;
@@ -60,11 +62,11 @@ public final class DigestHeaderHelper implements CacheParams, androidx.camera.co
     if (hex == null) {
       Object acquired = ((Pools.Pool) delegate).acquire();
       nn.b_2.y(acquired);
-      t7.i_2 holder = (t7.i_2) acquired;
+      SafeKeyGenerator.PoolableDigestContainer holder = (SafeKeyGenerator.PoolableDigestContainer) acquired;
       // The holder is always handed back in finally, even if feeding or digesting throws.
       try {
-        attrs.a(holder.a);
-        byte[] digestBytes = holder.a.digest();
+        attrs.a(holder.messageDigest);
+        byte[] digestBytes = holder.messageDigest.digest();
         char[] hexChars = j8.k_2.b;
         // hexChars is one shared buffer, so filling it and copying it into the String must happen
         // under the same lock.
