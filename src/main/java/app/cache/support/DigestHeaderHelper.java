@@ -2,6 +2,7 @@ package app.cache.support;
 
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
 
 import com.google.android.gms.tasks.Continuation;
@@ -52,7 +53,7 @@ public final class DigestHeaderHelper implements CacheParams, androidx.camera.co
   /**
    * Returns the hex digest of the given key, computing it on a cache miss and caching the result.
    */
-  public final String mapToCodeSegment(o7.d_2 attrs) {
+  public final String mapToCodeSegment(Key attrs) {
     String hex;
     // The lock covers only the lookup and the store, not the hashing. Two threads missing the same
     // key may both compute the digest; the later store wins.
@@ -65,7 +66,7 @@ public final class DigestHeaderHelper implements CacheParams, androidx.camera.co
       SafeKeyGenerator.PoolableDigestContainer holder = (SafeKeyGenerator.PoolableDigestContainer) acquired;
       // The holder is always handed back in finally, even if feeding or digesting throws.
       try {
-        attrs.a(holder.messageDigest);
+        attrs.updateDiskCacheKey(holder.messageDigest);
         byte[] digestBytes = holder.messageDigest.digest();
         char[] hexChars = j8.k_2.b;
         // hexChars is one shared buffer, so filling it and copying it into the String must happen
