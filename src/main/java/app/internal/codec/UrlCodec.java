@@ -9,7 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import app.internal.io.Preconditions2;
 import buffers.CappedBuffer;
 import encoding.HexDigits;
-import hashing.CacheKeyUpdater;
+import com.bumptech.glide.load.Option;
 import progressions.IntStepRange;
 import ranges.RangeFunctions;
 import settings.Mode;
@@ -20,7 +20,7 @@ import streams.TimeoutNode;
 import urls.UrlConstants;
 import watchdog.TimeoutWatchdog;
 
-public final class UrlCodec implements CacheKeyUpdater {
+public final class UrlCodec implements Option.CacheKeyUpdater {
 
     public UrlCodec() {
         new ModeRegistry();
