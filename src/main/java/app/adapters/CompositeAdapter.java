@@ -65,7 +65,7 @@ import app.mapping2.CommonMapper;
  * casts it accordingly.
  */
 public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, androidx.camera.core.impl.utils.futures.FutureCallback,
-										 app.factory.AuthRepositoryImpl, LoaderFactory, RenewableTimer.Callback {
+										 com.bumptech.glide.util.pool.FactoryPools.Factory, LoaderFactory, RenewableTimer.Callback {
 
 	public final Object delegate;
 	public int type;

@@ -46,7 +46,7 @@ import headers.Headers;
  * One untyped delegate field serves every role of this class. Each method casts it to the type it
  * expects, so calling a method on an instance built for another role throws ClassCastException.
  */
-public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widget.CardViewImpl, pool.PoolFactory, loader.LoaderFactory, data.Rewinder, messaging.MessageListener {
+public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widget.CardViewImpl, com.bumptech.glide.util.pool.FactoryPools.Factory, loader.LoaderFactory, data.Rewinder, messaging.MessageListener {
 
     public CardDelegate(r0_2 migratedCacheModuleComponent) {
         delegate = (quirks.CameraQuirk) migratedCacheModuleComponent.d(quirks.CameraQuirk.class);
