@@ -26,7 +26,7 @@ import lists.ListUtils;
 
 import app.reflect.ReflectionUtils;
 
-import loader.AssetLoader;
+import com.bumptech.glide.load.model.AssetUriLoader;
 import loader.EmptyLoader;
 import loader.ResourceLoader;
 import loader.CacheStoreFactory;
@@ -36,17 +36,17 @@ import app.profile.ProfileRepository;
 /**
  * The type code decides what target holds, and each method casts target to the type it needs.
  */
-public final class ValueHolder implements ProfileUseCase, loader.LoaderFactory, loader.AssetFetcherFactory, SuccessContinuation, com.google.gson.internal.ObjectConstructor {
+public final class ValueHolder implements ProfileUseCase, loader.LoaderFactory, AssetUriLoader.AssetFetcherFactory, SuccessContinuation, com.google.gson.internal.ObjectConstructor {
 
     @Override
     public final loader.ModelLoader create(CacheStoreFactory multiFactory) {
-        // Type 8 builds an AssetLoader that uses this object as its fetcher factory. Every other
+        // Type 8 builds an AssetUriLoader that uses this object as its fetcher factory. Every other
         // type builds a ResourceLoader backed by EmptyLoader.
         int i = this.type;
         Object obj = this.target;
         switch (i) {
             case 8:
-                return new AssetLoader((AssetManager) obj, this);
+                return new AssetUriLoader((AssetManager) obj, this);
             default:
                 return new ResourceLoader((Resources) obj, EmptyLoader.INSTANCE);
         }
