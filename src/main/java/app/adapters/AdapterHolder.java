@@ -50,7 +50,7 @@ import com.google.firebase.inappmessaging.display.internal.RenewableTimer;
  * delegate, and each method casts delegate to the type it needs. Calling a method that does not
  * match the constructor throws ClassCastException.
  */
-public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtractor, app.rewind.OfferInfo,
+public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtractor, com.bumptech.glide.load.data.DataRewinder,
 													   RenewableTimer.Callback, BarcodeWriter, Function {
 
 	public final Object delegate;
