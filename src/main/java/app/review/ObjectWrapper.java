@@ -18,7 +18,7 @@ import androidx.camera.core.impl.m0_2;
 
 import androidx.camera.core.internal.TargetConfig;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.JsonIOException;
@@ -32,7 +32,6 @@ import com.google.firebase.inappmessaging.internal.AnalyticsEventsManager;
 import emoji.MetadataLoader;
 import emoji.NamedThreadFactory;
 
-import imaging.ByteReader;
 
 import io.grpc.okhttp.OkHttpChannelBuilder$NegotiationType;
 
@@ -68,7 +67,7 @@ import tasks.SwitchRunnable;
  * casts the held object to the type it needs.
  */
 public final class ObjectWrapper implements ExactMatchCategory, androidx.appcompat.view.menu.m_2, f1_2, MetadataLoader,
-        LoaderFactory, ByteReader, Continuation, AnalyticsSubscriber, com.google.gson.internal.g_2, PortProvider {
+        LoaderFactory, DefaultImageHeaderParser.Reader, Continuation, AnalyticsSubscriber, com.google.gson.internal.g_2, PortProvider {
 
     /**
      * Each interface method casts this to the type it needs. Calling a method that doesn't match
@@ -256,7 +255,7 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
             toRead -= read;
         }
         if (offset == 0 && read == -1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new DefaultImageHeaderParser.Reader.EndOfFileException();
         }
 
         return offset;
@@ -268,7 +267,7 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
     }
 
     @Override
-    public long skipBytes(long totalBytesToSkip) throws IOException {
+    public long skip(long totalBytesToSkip) throws IOException {
         // Negative requests skip nothing.
         if (totalBytesToSkip < 0) {
             return 0L;
@@ -301,18 +300,18 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
     }
 
     @Override
-    public int readUnsignedShort() throws IOException {
+    public int getUInt16() throws IOException {
         // Big-endian: the first byte is the high one. Java evaluates left to right, so 0x12 then
         // 0x34 gives 0x1234 (4660).
-        return readUnsignedByte() << 8 | readUnsignedByte();
+        return getUInt8() << 8 | getUInt8();
     }
 
     @Override
-    public short readUnsignedByte() throws IOException {
+    public short getUInt8() throws IOException {
         int byteRead = ((InputStream) wrapped).read();
 
         if (byteRead == -1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new DefaultImageHeaderParser.Reader.EndOfFileException();
         }
         // Always 0 to 255, since -1 was rejected above.
         return (short) byteRead;
