@@ -4,7 +4,7 @@ package imaging;
 import java.util.concurrent.Executor;
 
 public final class CoreMappers {
-    private static final Executor DIRECT = new androidx.camera.core.impl.utils.executor.b_2();
+    private static final Executor DIRECT = new androidx.camera.core.impl.utils.executor.DirectExecutor();
 
     private CoreMappers() {}
 

@@ -196,7 +196,7 @@ public class CameraInstallationHelper implements InstallationSource, androidx.ca
     }
   }
 
-  public void openCamera2(String cameraId, androidx.camera.core.impl.utils.executor.b_2 executor,
+  public void openCamera2(String cameraId, androidx.camera.core.impl.utils.executor.DirectExecutor executor,
       CameraDevice.StateCallback callback) throws CameraAccessExceptionCompat {
     // getClass() throws NullPointerException on a null argument before the camera is touched.
     executor.getClass();
@@ -284,7 +284,7 @@ public class CameraInstallationHelper implements InstallationSource, androidx.ca
     return builder.k();
   }
 
-  public void registerAvailability(androidx.camera.core.impl.utils.executor.b_2 executor,
+  public void registerAvailability(androidx.camera.core.impl.utils.executor.DirectExecutor executor,
       androidx.camera.camera2.internal.f_2 availabilityCallback) {
     r.d0_2 config = (r.d0_2) state;
     r.y_2 wrapper;
