@@ -339,7 +339,7 @@ public final class TaggedDispatcher implements OnSuccessListener, OnFailureListe
                 return "WaitForRepeatingRequestStart[" + repeatingRequest + "]";
             case 7:
                 concurrent.FutureResult future = (concurrent.FutureResult) obj;
-                futures.Tasks.propagate(false, future, completer, imaging.CoreMappers.executor());
+                futures.Tasks.propagate(false, future, completer, androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor());
                 return "nonCancellationPropagating[" + future + "]";
             case 8:
                 processing.Deferred deferred = (processing.Deferred) obj;
