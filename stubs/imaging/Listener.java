@@ -3,5 +3,5 @@ package imaging;
 
 /** onWrapper: the wrapped image was closed. */
 public interface Listener {
-    void onWrapper(ImageProxyWrapper image);
+    void onWrapper(androidx.camera.core.ForwardingImageProxy image);
 }

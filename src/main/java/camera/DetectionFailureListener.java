@@ -2,8 +2,8 @@ package camera;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import cameracore.ImageProxy;
-import cameracore.ImageProxyWrapper;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.ForwardingImageProxy;
 
 import callbacks.DetectionFailureCallback;
 
@@ -20,7 +20,7 @@ public final class DetectionFailureListener implements OnFailureListener {
      */
     public final ImageProxy imageProxy;
 
-    public DetectionFailureListener(DetectionFailureCallback onDetectionFailure, ImageProxyWrapper imageProxy) {
+    public DetectionFailureListener(DetectionFailureCallback onDetectionFailure, ForwardingImageProxy imageProxy) {
         this.onDetectionFailure = onDetectionFailure;
         this.imageProxy = imageProxy;
     }

@@ -27,7 +27,7 @@ class CameraSelector private constructor(val lensFacing: Int) {
 }
 
 /** A camera frame. The stand-in's frames show a barcode: code is its text. */
-interface ImageProxy : cameracore.ImageProxy {
+interface ImageProxy : AutoCloseable {
     val code: String?
     val width: Int
     val height: Int

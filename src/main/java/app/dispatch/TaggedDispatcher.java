@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import session.ZslControl;
 
-import imaging.ImageProxyWrapper;
+import androidx.camera.core.ForwardingImageProxy;
 import imaging.Observer;
 
 /**
@@ -189,7 +189,7 @@ public final class TaggedDispatcher implements OnSuccessListener, OnFailureListe
                     // An IllegalStateException while acquiring is logged and the frame is dropped.
                     // A null image submits nothing.
                     try {
-                        imaging.Image latestImage = image.b();
+                        androidx.camera.core.ImageProxy latestImage = image.b();
                         if (latestImage != null) {
                             zslControl.imageBuffer.submit(latestImage);
                         }
@@ -240,7 +240,7 @@ public final class TaggedDispatcher implements OnSuccessListener, OnFailureListe
     }
 
     @Override
-    public final void onWrapper(ImageProxyWrapper imageProxyWrapper) {
+    public final void onWrapper(ForwardingImageProxy imageProxyWrapper) {
         imaging.Listener observer = (imaging.Listener) this.target;
         imaging.State state = imaging.Defaults.defaultState;
         observer.onWrapper(imageProxyWrapper);

@@ -3,5 +3,5 @@ package androidx.camera.core.impl;
 
 /** A reader of camera images: b acquires the latest image, or null when none is ready. */
 public interface h0_2 {
-    imaging.Image b();
+    androidx.camera.core.ImageProxy b();
 }
