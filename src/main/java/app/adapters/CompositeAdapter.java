@@ -48,7 +48,7 @@ import app.state.FlagState;
 
 import app.cacheops.CacheOperatorParams;
 
-import app.verification.CustomerVerificationMapping;
+import com.bumptech.glide.load.engine.EngineJobListener;
 
 import app.loaders.ContextModelLoader;
 import app.loaders.ResultStore;
@@ -274,7 +274,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, and
 	public final Object create() {
 		CacheOperatorParams cacheOperatorParams = (CacheOperatorParams) delegate;
 
-		return new com.bumptech.glide.load.engine.b_2((CustomerVerificationMapping) cacheOperatorParams.mapping,
+		return new com.bumptech.glide.load.engine.EngineJob((EngineJobListener) cacheOperatorParams.mapping,
 													  (androidx.core.util.Pools.Pool) cacheOperatorParams.pool
 		);
 	}
