@@ -14,7 +14,7 @@ import app.internal.io.Preconditions2;
 
 import shop.wiring.ShopDetailSource;
 
-import com.google.firebase.crashlytics.internal.common.a_2;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 
 import java.util.ArrayList;
 
@@ -57,10 +57,10 @@ public final class CrashlyticsErrorReporter implements CustomerVerificationMappi
             // The offset is measured when the event is written, not when it happened. Example:
             // session start at 1000 ms and now 4500 ms gives 3500.
             long elapsed = System.currentTimeMillis() - session.startTime;
-            a_2 controller = session.controller;
+            CrashlyticsController controller = session.controller;
             controller.getClass();
             LogWriteTask logWriteTask = new LogWriteTask(controller, elapsed, str);
-            controller.e.n(logWriteTask);
+            controller.backgroundWorker.submit(logWriteTask);
         }
         firebaseConfig.recordException((Exception) crashlyticsError.delegate);
     }

@@ -141,9 +141,9 @@ public final class TransportState implements ByteSource, InstanceFactory, ByteRe
                 CrashCore core = sink.core;
                 // Milliseconds since the crash core's start time, not wall-clock time.
                 long timestamp = System.currentTimeMillis() - core.startTime;
-                com.google.firebase.crashlytics.internal.common.a_2 worker = core.worker;
+                com.google.firebase.crashlytics.internal.common.CrashlyticsController worker = core.worker;
                 LogWriteTask task = new LogWriteTask(worker, timestamp, breadcrumb);
-                worker.e.n(task);
+                worker.backgroundWorker.submit(task);
             } catch (JSONException e) {
                 // Events that cannot be turned into JSON are dropped.
                 CrashLogger.instance.canLog(5);

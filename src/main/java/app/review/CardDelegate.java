@@ -151,7 +151,7 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
      */
     public final void handleUncaughtException(com.google.firebase.crashlytics.internal.settings.a_2 settingsDataProvider, Thread thread, Throwable ex) {
 
-        com.google.firebase.crashlytics.internal.common.a_2 controller = (com.google.firebase.crashlytics.internal.common.a_2) this.delegate;
+        com.google.firebase.crashlytics.internal.common.CrashlyticsController controller = (com.google.firebase.crashlytics.internal.common.CrashlyticsController) this.delegate;
         synchronized (controller) {
 
             logging.Logger logger = logging.Logger.INSTANCE;
@@ -160,7 +160,7 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
             thread.getName();
             logger.log(3);
 
-            Task result = controller.e.o(new crashreport.UncaughtExceptionTask(controller, System.currentTimeMillis(), ex, thread, settingsDataProvider));
+            Task result = controller.backgroundWorker.submitTask(new crashreport.UncaughtExceptionTask(controller, System.currentTimeMillis(), ex, thread, settingsDataProvider));
             try {
                 TaskAwaiter.await(result);
             } catch (TimeoutException e) {

@@ -5,5 +5,5 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class CrashlyticsCore(crashlytics: FirebaseCrashlytics) {
     @JvmField val startTime: Long = System.currentTimeMillis()
-    @JvmField val controller = a_2(crashlytics)
+    @JvmField val controller = CrashlyticsController(crashlytics)
 }
