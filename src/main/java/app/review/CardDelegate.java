@@ -1,6 +1,6 @@
 package app.review;
 
-import crashreport.TaskAwaiter;
+import com.google.firebase.crashlytics.internal.common.Utils;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -162,7 +162,7 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
 
             Task result = controller.backgroundWorker.submitTask(new crashreport.UncaughtExceptionTask(controller, System.currentTimeMillis(), ex, thread, settingsDataProvider));
             try {
-                TaskAwaiter.await(result);
+                Utils.awaitEvenIfOnMainThread(result);
             } catch (TimeoutException e) {
                 logging.Logger.INSTANCE.error();
             } catch (Exception e) {
