@@ -3,7 +3,7 @@ package androidx.appcompat.widget;
 
 import com.google.firebase.installations.local.PersistedInstallation$RegistrationStatus;
 
-/** A merged builder; kind 7 builds a persisted installation entry (jb.a_2) from a..g, with l setting the status. */
+/** A merged builder; kind 7 builds a PersistedInstallationEntry from a..g, with l setting the status. */
 public final class k4_2 {
     public final int kind;
     public String a;
@@ -30,12 +30,12 @@ public final class k4_2 {
         b = status;
     }
 
-    public jb.a_2 k() {
+    public com.google.firebase.installations.local.PersistedInstallationEntry k() {
         String missing = "";
         if (b == null) missing += " registrationStatus";
         if (e == null) missing += " expiresInSecs";
         if (f == null) missing += " tokenCreationEpochInSecs";
         if (!missing.isEmpty()) throw new IllegalStateException("Missing required properties:" + missing);
-        return new jb.a_2(a, b, c, d, e, f, g);
+        return new com.google.firebase.installations.local.PersistedInstallationEntry(a, b, c, d, e, f, g);
     }
 }

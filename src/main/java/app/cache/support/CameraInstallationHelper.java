@@ -164,18 +164,18 @@ public class CameraInstallationHelper implements InstallationSource, androidx.ca
   /**
    * Writes the value to a local unencrypted file in the app's internal directory.
    */
-  public final void writeInstallation(jb.a_2 persistedInstallationEntry) {
+  public final void writeInstallation(com.google.firebase.installations.local.PersistedInstallationEntry persistedInstallationEntry) {
     JSONObject json = new JSONObject();
     try {
-      json.put("Fid", persistedInstallationEntry.a);
+      json.put("Fid", persistedInstallationEntry.getFirebaseInstallationId());
       // Status is stored by ordinal, and readInstallation indexes values() with it, so reordering
       // the enum changes what stored files mean.
-      json.put("Status", persistedInstallationEntry.b.ordinal());
-      json.put("AuthToken", persistedInstallationEntry.c);
-      json.put("RefreshToken", persistedInstallationEntry.d);
-      json.put("TokenCreationEpochInSecs", persistedInstallationEntry.f);
-      json.put("ExpiresInSecs", persistedInstallationEntry.e);
-      json.put("FisError", persistedInstallationEntry.g);
+      json.put("Status", persistedInstallationEntry.getRegistrationStatus().ordinal());
+      json.put("AuthToken", persistedInstallationEntry.getAuthToken());
+      json.put("RefreshToken", persistedInstallationEntry.getRefreshToken());
+      json.put("TokenCreationEpochInSecs", persistedInstallationEntry.getTokenCreationEpochInSecs());
+      json.put("ExpiresInSecs", persistedInstallationEntry.getExpiresInSecs());
+      json.put("FisError", persistedInstallationEntry.getFisError());
 
       j9.g_2 appInfo = (j9.g_2) state;
       appInfo.a();
@@ -238,7 +238,7 @@ public class CameraInstallationHelper implements InstallationSource, androidx.ca
   /**
    * Reads the value from a local unencrypted file in the app's internal directory.
    */
-  public final jb.a_2 readInstallation() {
+  public final com.google.firebase.installations.local.PersistedInstallationEntry readInstallation() {
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
     byte[] buffer = new byte[16384];
     JSONObject json;
