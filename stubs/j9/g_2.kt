@@ -1,9 +1,8 @@
-// Stand-in for the machine-made Firebase app (j9.g_2): g_2.i(context) = FirebaseApp.initializeApp; an instance is one app: its context (a), a() = checkNotDeleted, f() = persistence key.
+// Stand-in for the machine-made Firebase app (j9.g_2): an instance is one app: its context (a), a() = checkNotDeleted, f() = persistence key.
 package j9
 
 import android.content.Context
 import android.util.Base64
-import com.google.firebase.FirebaseApp
 
 class g_2(@JvmField val a: Context, private val name: String = "[DEFAULT]") {
     /** FirebaseApp.checkNotDeleted: a stand-in app is never deleted. */
@@ -13,9 +12,4 @@ class g_2(@JvmField val a: Context, private val name: String = "[DEFAULT]") {
     fun f(): String = encode(name) + "+" + encode(a.packageName)
 
     private fun encode(text: String) = Base64.encodeToString(text.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
-
-    companion object {
-        @JvmStatic
-        fun i(context: Context): FirebaseApp? = FirebaseApp.initializeApp(context)
-    }
 }

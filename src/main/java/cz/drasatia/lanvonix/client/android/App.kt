@@ -13,6 +13,7 @@ import coil.Coil
 import coil.ImageLoader
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.tasks.OnCompleteListener
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import cz.lanvonix.shared.common.provider.BuildType
@@ -48,7 +49,7 @@ class App : Application() {
         super.onCreate()
         Date().time
         setDefaultShortcuts()
-        j9.g_2.i(this)
+        FirebaseApp.initializeApp(this)
         FirebaseAnalytics.getInstance(this)
         FirebaseCrashlytics.getInstance()
 
