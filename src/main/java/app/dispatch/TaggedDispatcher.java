@@ -359,7 +359,7 @@ public final class TaggedDispatcher implements OnSuccessListener, OnFailureListe
         Object obj = this.target;
         switch (kind) {
             case 0:
-                com.google.firebase.messaging.z_2.a((Intent) obj);
+                com.google.firebase.messaging.WakeLockHolder.completeWakefulIntent((Intent) obj);
                 break;
             case 1:
                 com.google.firebase.messaging.c0_2 pending = (com.google.firebase.messaging.c0_2) obj;
