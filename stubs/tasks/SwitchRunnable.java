@@ -1,7 +1,7 @@
 // Stands in for a merged Runnable (kind 8: emoji2's background metadata load), named tasks.SwitchRunnable in the tree.
 package tasks;
 
-import common.MetadataLoadCallback;
+import androidx.emoji2.text.EmojiCompat;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /** A task of one kind; kind 8 loads emoji metadata for the callback: the app bundles no emoji font, so it fails, and the loader's executor ends. */
@@ -21,7 +21,7 @@ public final class SwitchRunnable implements Runnable {
     @Override public void run() {
         if (kind != 8) return;
         try {
-            ((MetadataLoadCallback) callback).onFailed(new IllegalStateException("EmojiCompat font provider not available on this device."));
+            ((EmojiCompat.MetadataRepoLoaderCallback) callback).onFailed(new IllegalStateException("EmojiCompat font provider not available on this device."));
         } finally {
             ((ThreadPoolExecutor) executor).shutdown();
         }

@@ -25,11 +25,10 @@ import com.google.gson.JsonIOException;
 import com.google.firebase.inappmessaging.internal.FiamAnalyticsConnectorListener;
 
 import common.CacheEntry;
-import common.MetadataLoadCallback;
+import androidx.emoji2.text.EmojiCompat;
 
 import com.google.firebase.inappmessaging.internal.AnalyticsEventsManager;
 
-import emoji.MetadataLoader;
 import emoji.NamedThreadFactory;
 
 
@@ -66,7 +65,7 @@ import tasks.SwitchRunnable;
  * Holds a single object and serves several callback interfaces, each of which
  * casts the held object to the type it needs.
  */
-public final class ObjectWrapper implements ExactMatchCategory, androidx.appcompat.view.menu.m_2, f1_2, MetadataLoader,
+public final class ObjectWrapper implements ExactMatchCategory, androidx.appcompat.view.menu.m_2, f1_2, EmojiCompat.MetadataRepoLoader,
         LoaderFactory, DefaultImageHeaderParser.Reader, Continuation, AnalyticsSubscriber, com.google.gson.internal.g_2, PortProvider {
 
     /**
@@ -177,7 +176,7 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
     }
 
     @Override
-    public void initEmojiCompat(MetadataLoadCallback mapper) {
+    public void load(EmojiCompat.MetadataRepoLoaderCallback mapper) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
 
         // No core threads and at most one worker, so tasks run one at a time. The idle worker
