@@ -11,6 +11,7 @@ import app.layout.AppsFlyerAttributionHandler
 import co.touchlab.kermit.Logger
 import coil.Coil
 import coil.ImageLoader
+import com.android.volley.VolleyLog
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.FirebaseApp
@@ -110,7 +111,7 @@ class App : Application() {
 
         val uiThreadExecutor = o.a_2()
         AdvertisingIdTask(this, uiThreadExecutor).execute()
-        s6.l_2.a = false
+        VolleyLog.DEBUG = false
         AuthManager.getInstance(this)
         RequestManager.getInstance(this)
 
