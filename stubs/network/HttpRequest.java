@@ -3,9 +3,9 @@ package network;
 
 import com.android.volley.Response;
 
-import cachekeys.CacheKey;
+import com.android.volley.Request;
 
-public abstract class HttpRequest<T> extends CacheKey<T> {
+public abstract class HttpRequest<T> extends Request<T> {
     public HttpRequest(int method, String url, Response.ErrorListener listener) {
         super(method, url, listener);
     }

@@ -22,7 +22,7 @@ import bufferutil.EmptyBuffers;
 
 import cache.TextValue;
 
-import cachekeys.CacheKey;
+import com.android.volley.Request;
 
 import catalog.Category;
 import app.product.review.OftenMentionedInReview;
@@ -1738,17 +1738,17 @@ public abstract class CommonMapper implements ViewCallbacks {
         return formatted;
     }
 
-    public static String hashedKey(CacheKey key) {
+    public static String hashedKey(Request key) {
         try {
-            // The version is prefixed to the key, so bumping it changes every hash. For example,
-            // version 2 and key "abc" hash the string "2abc".
-            return sha1Hex(String.valueOf(key.version) + key.key);
+            // The method is prefixed to the URL, so each method hashes apart. For example, method 2
+            // and URL "abc" hash the string "2abc".
+            return sha1Hex(String.valueOf(key.getMethod()) + key.getUrl());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
-            return key.key;
+            return key.getUrl();
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
-            return key.key;
+            return key.getUrl();
         }
     }
 
