@@ -165,7 +165,7 @@ public final class Adapter implements p1_2, o3.g_2, p7.g_2, u_2, d0_2, c8.i_2, C
   }
 
   @Override
-  public final Object l(androidx.concurrent.futures.b_2 completer) {
+  public final Object l(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
     a0.i_2.o("The result can only set once!", ((androidx.camera.core.impl.utils.futures.FutureChain) this.target).mCompleter == null);
     androidx.camera.core.impl.utils.futures.FutureChain chain = (androidx.camera.core.impl.utils.futures.FutureChain) this.target;
     chain.mCompleter = completer;

@@ -313,7 +313,7 @@ public final class TaggedDispatcher implements OnSuccessListener, OnFailureListe
     }
 
     @Override
-    public final Object attachCompleter(androidx.concurrent.futures.b_2 completer) {
+    public final Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         Object obj = this.target;
         // Tags 4 and 6, and any other value not listed, take the default branch.
         switch (this.tag) {

@@ -347,16 +347,16 @@ public class CameraInstallationHelper implements InstallationSource, androidx.ca
   }
 
   @Override public final void onFailure(Throwable t) {
-    ((androidx.concurrent.futures.b_2) delegate).b(t);
+    ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) delegate).setException(t);
   }
 
   @Override
   public final void onSuccess(Object result) {
     // An exception from apply_2 takes the same failure path as onFailure.
     try {
-      ((androidx.concurrent.futures.b_2) delegate).a(((m.a_2) state).apply_2(result));
+      ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) delegate).set(((m.a_2) state).apply_2(result));
     } catch (Throwable t) {
-      ((androidx.concurrent.futures.b_2) delegate).b(t);
+      ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) delegate).setException(t);
     }
   }
 

@@ -3,5 +3,5 @@ package androidx.camera.core.impl.utils.futures;
 
 /** A future chain; mCompleter is set once when the chain's future is attached (CallbackToFutureAdapter). */
 public class FutureChain {
-    public androidx.concurrent.futures.b_2 mCompleter;
+    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer mCompleter;
 }
