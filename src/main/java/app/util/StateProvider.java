@@ -1,8 +1,6 @@
 package app.util;
 
-import androidx.camera.core.impl.CameraCaptureMetaData$AeState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AfState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AwbState;
+import androidx.camera.core.impl.CameraCaptureMetaData;
 import androidx.camera.core.impl.d1_2;
 import androidx.camera.core.impl.j_2;
 import androidx.customview.widget.d_2;
@@ -93,18 +91,18 @@ public final class StateProvider implements j_2, d_2, i1, r4.a_2 {
     }
 
     @Override
-    public CameraCaptureMetaData$AwbState f() {
-        return CameraCaptureMetaData$AwbState.UNKNOWN;
+    public CameraCaptureMetaData.AwbState f() {
+        return CameraCaptureMetaData.AwbState.UNKNOWN;
     }
 
     @Override
-    public CameraCaptureMetaData$AeState g() {
-        return CameraCaptureMetaData$AeState.UNKNOWN;
+    public CameraCaptureMetaData.AeState g() {
+        return CameraCaptureMetaData.AeState.UNKNOWN;
     }
 
     @Override
-    public CameraCaptureMetaData$AfState i() {
-        return CameraCaptureMetaData$AfState.UNKNOWN;
+    public CameraCaptureMetaData.AfState i() {
+        return CameraCaptureMetaData.AfState.UNKNOWN;
     }
 
     /** Rethrows a checked exception without declaring it. */

@@ -4,7 +4,7 @@ package androidx.camera.core.impl;
 public interface j_2 {
     d1_2 a();
     long b();
-    CameraCaptureMetaData$AwbState f();
-    CameraCaptureMetaData$AeState g();
-    CameraCaptureMetaData$AfState i();
+    CameraCaptureMetaData.AwbState f();
+    CameraCaptureMetaData.AeState g();
+    CameraCaptureMetaData.AfState i();
 }
