@@ -2,8 +2,7 @@ package app.brand.detail;
 
 import app.analytics.AnalyticsLogger;
 
-import androidx.camera.core.impl.SurfaceConfig$ConfigSize;
-import androidx.camera.core.impl.SurfaceConfig$ConfigType;
+import androidx.camera.core.impl.SurfaceConfig;
 import androidx.camera.core.impl.c1_2;
 
 import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics;
@@ -212,7 +211,7 @@ public abstract class CommonUtils {
         $composer.W(node);
     }
 
-    public static void addSurfaceConfig(SurfaceConfig$ConfigType upsizeRatio, SurfaceConfig$ConfigSize configSizeCommon, long value, c1_2 target) {
+    public static void addSurfaceConfig(SurfaceConfig.ConfigType upsizeRatio, SurfaceConfig.ConfigSize configSizeCommon, long value, c1_2 target) {
         androidx.camera.core.impl.g_2 surfaceConfig = new androidx.camera.core.impl.g_2(upsizeRatio, configSizeCommon, value);
         target.a(surfaceConfig);
     }
