@@ -1,13 +1,13 @@
 // Stands in for a merged builder under the machine-made name androidx.appcompat.widget.k4_2 (kind 7: Firebase installations' PersistedInstallationEntry.Builder; as a component factory's argument: Firebase's ComponentContainer, a = get, d = getProvider, g = setOf).
 package androidx.appcompat.widget;
 
-import com.google.firebase.installations.local.PersistedInstallation$RegistrationStatus;
+import com.google.firebase.installations.local.PersistedInstallation;
 
 /** A merged builder; kind 7 builds a PersistedInstallationEntry from a..g, with l setting the status. */
 public final class k4_2 {
     public final int kind;
     public String a;
-    public PersistedInstallation$RegistrationStatus b;
+    public PersistedInstallation.RegistrationStatus b;
     public String c;
     public String d;
     public Long e;
@@ -25,7 +25,7 @@ public final class k4_2 {
     /** As ComponentContainer.setOf(key): the components registered into the set of that key; no registrar adds to a set here, so it is empty. */
     public java.util.Set g(app.di.ClassKeyHelper key) { return java.util.Collections.emptySet(); }
 
-    public void l(PersistedInstallation$RegistrationStatus status) {
+    public void l(PersistedInstallation.RegistrationStatus status) {
         if (status == null) throw new NullPointerException("Null registrationStatus");
         b = status;
     }

@@ -12,7 +12,7 @@ import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import ca.z0_2;
 
 import com.android.volley.VolleyError;
-import com.google.firebase.installations.local.PersistedInstallation$RegistrationStatus;
+import com.google.firebase.installations.local.PersistedInstallation;
 
 import config.ConfigRepository;
 
@@ -260,7 +260,7 @@ public class CameraInstallationHelper implements InstallationSource, androidx.ca
     }
 
     String fid = json.optString("Fid", null);
-    PersistedInstallation$RegistrationStatus defaultRegStatus = PersistedInstallation$RegistrationStatus.ATTEMPT_MIGRATION;
+    PersistedInstallation.RegistrationStatus defaultRegStatus = PersistedInstallation.RegistrationStatus.ATTEMPT_MIGRATION;
     // The stored ordinal must be a valid index into values(). An absent Status gives
     // ATTEMPT_MIGRATION, and an empty object yields null Fid, tokens and error with both times 0.
     int statusOrdinal = json.optInt("Status", defaultRegStatus.ordinal());
@@ -275,7 +275,7 @@ public class CameraInstallationHelper implements InstallationSource, androidx.ca
     builder.l(defaultRegStatus);
     builder.e = 0L;
     builder.a = fid;
-    builder.l(PersistedInstallation$RegistrationStatus.values()[statusOrdinal]);
+    builder.l(PersistedInstallation.RegistrationStatus.values()[statusOrdinal]);
     builder.c = authToken;
     builder.d = refreshToken;
     builder.f = tokenCreationEpochInSecs;
