@@ -5,10 +5,10 @@ package io.grpc.okhttp;
 public final class b_2 {
     private b_2() {}
 
-    public static final int[] $SwitchMap$io$grpc$okhttp$OkHttpChannelBuilder$NegotiationType = new int[OkHttpChannelBuilder$NegotiationType.values().length];
+    public static final int[] $SwitchMap$io$grpc$okhttp$OkHttpChannelBuilder$NegotiationType = new int[OkHttpChannelBuilder.NegotiationType.values().length];
 
     static {
-        $SwitchMap$io$grpc$okhttp$OkHttpChannelBuilder$NegotiationType[OkHttpChannelBuilder$NegotiationType.PLAINTEXT.ordinal()] = 1;
-        $SwitchMap$io$grpc$okhttp$OkHttpChannelBuilder$NegotiationType[OkHttpChannelBuilder$NegotiationType.TLS.ordinal()] = 2;
+        $SwitchMap$io$grpc$okhttp$OkHttpChannelBuilder$NegotiationType[OkHttpChannelBuilder.NegotiationType.PLAINTEXT.ordinal()] = 1;
+        $SwitchMap$io$grpc$okhttp$OkHttpChannelBuilder$NegotiationType[OkHttpChannelBuilder.NegotiationType.TLS.ordinal()] = 2;
     }
 }

@@ -3,5 +3,5 @@ package io.grpc.okhttp;
 
 /** A channel builder: its negotiation type (g). */
 public final class c_2 {
-    public OkHttpChannelBuilder$NegotiationType g = OkHttpChannelBuilder$NegotiationType.TLS;
+    public OkHttpChannelBuilder.NegotiationType g = OkHttpChannelBuilder.NegotiationType.TLS;
 }

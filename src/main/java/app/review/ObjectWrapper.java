@@ -32,7 +32,7 @@ import com.google.firebase.inappmessaging.internal.AnalyticsEventsManager;
 import emoji.NamedThreadFactory;
 
 
-import io.grpc.okhttp.OkHttpChannelBuilder$NegotiationType;
+import io.grpc.okhttp.OkHttpChannelBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -158,7 +158,7 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
     public int getDefaultPort() {
         io.grpc.okhttp.c_2 channelBuilder = (io.grpc.okhttp.c_2) wrapped;
         int[] switchMap = io.grpc.okhttp.b_2.$SwitchMap$io$grpc$okhttp$OkHttpChannelBuilder$NegotiationType;
-        OkHttpChannelBuilder$NegotiationType negotiationType = channelBuilder.g;
+        OkHttpChannelBuilder.NegotiationType negotiationType = channelBuilder.g;
         int port;
         // Only the first two mapped negotiation types have a port, 80 and 443. Any other type
         // raises AssertionError.
