@@ -24,7 +24,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.perf.config.RemoteConfigManager;
-import com.google.internal.firebase.inappmessaging.v1.CampaignProto$ThickContent$PayloadCase;
+import com.google.internal.firebase.inappmessaging.v1.CampaignProto;
 
 import java.io.File;
 import java.util.HashSet;
@@ -150,12 +150,12 @@ public final class TaggedDispatcher implements OnSuccessListener, OnFailureListe
                 Boolean bool = (Boolean) obj;
                 // Only vanilla and experimental payloads are logged. Other payload cases return
                 // silently.
-                if (campaignContent.getPayloadCase().equals(CampaignProto$ThickContent$PayloadCase.VANILLA_PAYLOAD)) {
+                if (campaignContent.getPayloadCase().equals(CampaignProto.ThickContent.PayloadCase.VANILLA_PAYLOAD)) {
                     String.format("Already impressed campaign %s ? : %s", campaignContent.getVanillaPayload().getId(), bool);
                     logging.Logger.logWarning();
                     return;
                 } else {
-                    if (campaignContent.getPayloadCase().equals(CampaignProto$ThickContent$PayloadCase.EXPERIMENTAL_PAYLOAD)) {
+                    if (campaignContent.getPayloadCase().equals(CampaignProto.ThickContent.PayloadCase.EXPERIMENTAL_PAYLOAD)) {
                         String.format("Already impressed experiment %s ? : %s", campaignContent.getExperimentalPayload().getId(), bool);
                         logging.Logger.logWarning();
                         return;
