@@ -1,6 +1,8 @@
 package app.navigation;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.internal.io.Preconditions2;
 import tracking.ForegroundTracker;
@@ -8,15 +10,15 @@ import tracking.ForegroundTracker;
 /**
  * Kind 0 updates a navigation controller; any other kind updates a ForegroundTracker.
  */
-public final class LifecycleEventAdapter implements androidx.lifecycle.y_2 {
+public final class LifecycleEventAdapter implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
     public LifecycleEventAdapter(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }
-    @Override // androidx.lifecycle.y_2
-    public final void c(androidx.lifecycle.a0_2 owner, Lifecycle.Event event) {
+    @Override // LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
