@@ -394,17 +394,17 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, and
 		} catch (IOException e) {
 			return null;
 		} finally {
-			app.files.FontFiles.closeQuietly(inputStream);
+			androidx.core.graphics.TypefaceCompatUtil.closeQuietly(inputStream);
 		}
 	}
 
 	public Typeface createFromStream(Context context, InputStream inputStream) {
-		File tempFile = app.files.FontFiles.getTempFile(context);
+		File tempFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
 		if (tempFile == null) {
 			return null;
 		}
 		try {
-			if (!app.files.FontFiles.copyToFile(tempFile, inputStream)) {
+			if (!androidx.core.graphics.TypefaceCompatUtil.copyToFile(tempFile, inputStream)) {
 				return null;
 			}
 			return Typeface.createFromFile(tempFile.getPath());
@@ -422,12 +422,12 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, and
 	}
 
 	public Typeface createFromResources(Context context, Resources resources, int resId, String name, int style) {
-		File tempFile = app.files.FontFiles.getTempFile(context);
+		File tempFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
 		if (tempFile == null) {
 			return null;
 		}
 		try {
-			if (!app.files.FontFiles.copyToFile(tempFile, resources, resId)) {
+			if (!androidx.core.graphics.TypefaceCompatUtil.copyToFile(tempFile, resources, resId)) {
 				return null;
 			}
 			return Typeface.createFromFile(tempFile.getPath());
