@@ -275,14 +275,14 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 
 	@Override
 	public final int getWeight(Object cls) {
-		// Used as a StyleExtractor by selectBestMatch, so candidates must be app.fonts.OfferInfo.
+		// Used as a StyleExtractor by selectBestMatch, so candidates must be FontFileResourceEntry.
 		// delegate is not read.
-		return ((app.fonts.OfferInfo) cls).weight;
+		return ((androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry) cls).getWeight();
 	}
 
 	@Override
 	public final boolean isItalic(Object obj) {
-		return ((app.fonts.OfferInfo) obj).italic;
+		return ((androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry) obj).isItalic();
 	}
 
 	@Override

@@ -322,20 +322,20 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, and
 
 	public Typeface createTypeface(
 			Context context,
-			app.fonts.OrderEventCollector orderEventCollector,
+			androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry orderEventCollector,
 			Resources resources,
 			int style
 	) {
-		// Type 5 reads weight and italic from app.fonts.OfferInfo, so every entry must be of that
+		// Type 5 reads weight and italic from FontFileResourceEntry, so every entry must be of that
 		// type.
 		AdapterHolder extractor = new AdapterHolder(this, 5);
-		app.fonts.OfferInfo font = (app.fonts.OfferInfo) selectBestMatch(orderEventCollector.entries, style, extractor);
+		androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry font = (androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry) selectBestMatch(orderEventCollector.getEntries(), style, extractor);
 
 		if (font == null) {
 			return null;
 		}
-		int rawResourceId = font.resourceId;
-		String fontFamily = font.name;
+		int rawResourceId = font.getResourceId();
+		String fontFamily = font.getFileName();
 
 		Typeface typeface = TypefaceStore.impl.createFromResources(context, resources, rawResourceId, fontFamily, style);
 
