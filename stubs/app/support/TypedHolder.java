@@ -3,7 +3,7 @@ package app.support;
 
 import app.typeface.StyleExtractor;
 
-/** Holds a target for one role (kind): a rewinder's file descriptor, or (kind 4) the style reader of app.shared.OfferInfo fonts. */
+/** Holds a target for one role (kind): a rewinder's file descriptor, or (kind 4) the style reader of FontsContractCompat.FontInfo fonts. */
 public final class TypedHolder implements StyleExtractor {
     public final Object target;
     public final int kind;
@@ -13,7 +13,7 @@ public final class TypedHolder implements StyleExtractor {
         this.kind = kind;
     }
 
-    @Override public int getWeight(Object entry) { return ((app.shared.OfferInfo) entry).weight; }
+    @Override public int getWeight(Object entry) { return ((androidx.core.provider.FontsContractCompat.FontInfo) entry).getWeight(); }
 
-    @Override public boolean isItalic(Object entry) { return ((app.shared.OfferInfo) entry).italic; }
+    @Override public boolean isItalic(Object entry) { return ((androidx.core.provider.FontsContractCompat.FontInfo) entry).isItalic(); }
 }

@@ -377,19 +377,19 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, and
 		return typeface;
 	}
 
-	public Typeface createFromFiles(Context context, app.shared.OfferInfo[] fontFileResArr, int index) {
+	public Typeface createFromFiles(Context context, androidx.core.provider.FontsContractCompat.FontInfo[] fontFileResArr, int index) {
 		// An empty array yields null without touching the resolver.
 		if (fontFileResArr.length < 1) {
 			return null;
 		}
-		app.shared.OfferInfo findBestFont = findBestFont(index, fontFileResArr);
+		androidx.core.provider.FontsContractCompat.FontInfo findBestFont = findBestFont(index, fontFileResArr);
 		InputStream inputStream = null;
 		// Any IOException, including a missing uri, yields null. The stream is closed on every
 		// path.
 		try {
 			inputStream = context
 					.getContentResolver()
-					.openInputStream(findBestFont.uri);
+					.openInputStream(findBestFont.getUri());
 			return createFromStream(context, inputStream);
 		} catch (IOException e) {
 			return null;
@@ -416,9 +416,9 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, and
 		}
 	}
 
-	public app.shared.OfferInfo findBestFont(int index, app.shared.OfferInfo[] fontFileResArr) {
+	public androidx.core.provider.FontsContractCompat.FontInfo findBestFont(int index, androidx.core.provider.FontsContractCompat.FontInfo[] fontFileResArr) {
 		// index is passed through as the style bits that selectBestMatch reads.
-		return (app.shared.OfferInfo) selectBestMatch(fontFileResArr, index, new app.support.TypedHolder(this, 4));
+		return (androidx.core.provider.FontsContractCompat.FontInfo) selectBestMatch(fontFileResArr, index, new app.support.TypedHolder(this, 4));
 	}
 
 	public Typeface createFromResources(Context context, Resources resources, int resId, String name, int style) {
