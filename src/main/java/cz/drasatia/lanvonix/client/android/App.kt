@@ -11,6 +11,7 @@ import app.layout.AppsFlyerAttributionHandler
 import co.touchlab.kermit.Logger
 import coil.Coil
 import coil.ImageLoader
+import coil.decode.SvgDecoder
 import com.android.volley.VolleyLog
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.tasks.OnCompleteListener
@@ -156,7 +157,7 @@ class App : Application() {
         val imageLoader = ImageLoader.Builder(this)
             .crossfade(100)
             .eventListener(CoilErrorLogger())
-            .components { add(d6.r_2()) }
+            .components { add(SvgDecoder.Factory()) }
             .build()
         // Installs this loader as Coil's process-wide default, so image requests get the 100 ms
         // crossfade and the error listener.
