@@ -10,6 +10,6 @@ class ProfileNavigationAction1(private val navController: HostController) : () -
      * at construction.
      */
     override fun invoke() {
-        navController.n(MarketplaceOrderListRoute.instance.route)
+        navController.navigate(MarketplaceOrderListRoute.instance.route)
     }
 }

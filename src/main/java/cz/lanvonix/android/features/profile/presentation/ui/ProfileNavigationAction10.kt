@@ -8,6 +8,6 @@ class ProfileNavigationAction10(private val navController: HostController) : (St
      * A new destination is built from reviewId on every call; nothing is cached between calls.
      */
     override fun invoke(reviewId: String) {
-        navController.n(ReviewDetailDestination(reviewId).route)
+        navController.navigate(ReviewDetailDestination(reviewId).route)
     }
 }

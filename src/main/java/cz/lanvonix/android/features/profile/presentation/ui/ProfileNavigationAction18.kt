@@ -10,6 +10,6 @@ class ProfileNavigationAction18(private val navController: HostController) : () 
      * once at construction.
      */
     override fun invoke() {
-        navController.n(RegistrationConfirmationRoute.instance.route)
+        navController.navigate(RegistrationConfirmationRoute.instance.route)
     }
 }

@@ -10,6 +10,6 @@ class ProfileNavigationAction2(private val navController: HostController) : () -
      * construction.
      */
     override fun invoke() {
-        navController.n(ReviewListRoute.instance.route)
+        navController.navigate(ReviewListRoute.instance.route)
     }
 }

@@ -10,6 +10,6 @@ class ProfileNavigationAction3(private val navController: HostController) : () -
      * construction.
      */
     override fun invoke() {
-        navController.n(PasswordChangeRoute.instance.route)
+        navController.navigate(PasswordChangeRoute.instance.route)
     }
 }

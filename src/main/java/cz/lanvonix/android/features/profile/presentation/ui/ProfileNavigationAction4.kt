@@ -10,6 +10,6 @@ class ProfileNavigationAction4(private val navController: HostController) : () -
      * construction.
      */
     override fun invoke() {
-        navController.n(ForgottenPasswordRoute.instance.route)
+        navController.navigate(ForgottenPasswordRoute.instance.route)
     }
 }

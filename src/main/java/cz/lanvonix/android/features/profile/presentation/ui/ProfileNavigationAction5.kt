@@ -10,6 +10,6 @@ class ProfileNavigationAction5(private val navController: HostController) : () -
      * construction.
      */
     override fun invoke() {
-        navController.n(RegistrationRoute.instance.route)
+        navController.navigate(RegistrationRoute.instance.route)
     }
 }

@@ -9,6 +9,6 @@ class ProfileNavigationAction7(private val navController: HostController) : (Str
      * compile.
      */
     override fun invoke(code: String, eshopId: String) {
-        navController.n(MarketplaceOrderDetailDestination(code, eshopId).route)
+        navController.navigate(MarketplaceOrderDetailDestination(code, eshopId).route)
     }
 }

@@ -8,6 +8,6 @@ class ProfileNavigationAction8(private val navController: HostController) : () -
      * Uses nothing but the held controller; same body as actions 6, 9, 11-14, 16 and 19.
      */
     override fun invoke() {
-        navController.o()
+        navController.popBackStack()
     }
 }
