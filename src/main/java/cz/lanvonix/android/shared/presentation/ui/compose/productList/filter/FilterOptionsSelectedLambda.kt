@@ -20,7 +20,7 @@ internal class FilterOptionsSelectedLambda(
             viewModel.dispatch(FilterOptionsSelectedAction(filter.id, options))
         }
         // Runs after dispatch, so the selection action is sent before the route is left.
-        navController.p()
+        navController.popBackStack()
         return Unit
     }
 }

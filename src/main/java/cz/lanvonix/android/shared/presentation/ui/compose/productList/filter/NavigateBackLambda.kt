@@ -10,7 +10,7 @@ internal class NavigateBackLambda(
 ) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
         // Uses navController directly; onBack is not called here.
-        navController.p()
+        navController.popBackStack()
         return Unit
     }
 }
