@@ -1,14 +1,14 @@
 package cz.lanvonix.android.features.profile.presentation.ui
 
-import androidx.navigation.h_2
+import androidx.navigation.NavOptionsBuilder
 
 /**
- * Stateless singleton, so one instance is shared by every caller; its only effect is setting b to
- * true.
+ * Stateless singleton, so one instance is shared by every caller; its only effect is setting
+ * launchSingleTop to true.
  */
-object NavigateToProfileOptions : (h_2) -> Unit {
+object NavigateToProfileOptions : (NavOptionsBuilder) -> Unit {
 
-    override fun invoke(options: h_2) {
-        options.b = true
+    override fun invoke(options: NavOptionsBuilder) {
+        options.launchSingleTop = true
     }
 }
