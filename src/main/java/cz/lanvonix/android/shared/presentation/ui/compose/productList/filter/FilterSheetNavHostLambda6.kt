@@ -18,7 +18,7 @@ internal class FilterSheetNavHostLambda6(
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         // p1 must be the NavHost graph builder; the cast throws otherwise.
-        val graphBuilder = p1 as g5.w_2
+        val graphBuilder = p1 as androidx.navigation.NavGraphBuilder
 
         // The filter-and-sort root route is registered first.
         a0.i_2.r(
