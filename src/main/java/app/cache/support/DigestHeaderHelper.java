@@ -4,6 +4,7 @@ import androidx.core.util.Pools;
 
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
+import com.bumptech.glide.util.LruCache;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -44,7 +45,7 @@ public final class DigestHeaderHelper implements CacheParams, androidx.camera.co
       }
       return;
     }
-    state = new j8.g_2(1000L);
+    state = new LruCache(1000L);
     delegate = k8.d_2.a(10, new zj.l_2(this));
   }
 
@@ -57,8 +58,8 @@ public final class DigestHeaderHelper implements CacheParams, androidx.camera.co
     String hex;
     // The lock covers only the lookup and the store, not the hashing. Two threads missing the same
     // key may both compute the digest; the later store wins.
-    synchronized ((j8.g_2) state) {
-      hex = (String) ((j8.g_2) state).a(attrs);
+    synchronized ((LruCache) state) {
+      hex = (String) ((LruCache) state).get(attrs);
     }
     if (hex == null) {
       Object acquired = ((Pools.Pool) delegate).acquire();
@@ -88,8 +89,8 @@ public final class DigestHeaderHelper implements CacheParams, androidx.camera.co
         ((Pools.Pool) delegate).release(holder);
       }
     }
-    synchronized ((j8.g_2) state) {
-      ((j8.g_2) state).d(attrs, hex);
+    synchronized ((LruCache) state) {
+      ((LruCache) state).put(attrs, hex);
       return hex;
     }
   }
