@@ -6,14 +6,13 @@ import android.util.Rational;
 import android.view.MotionEvent;
 import android.view.View;
 
-import cameralifecycle.CameraSetup;
-import cameraview.PreviewMeteringPointFactory;
-import cameraview.PreviewView;
+import androidx.camera.core.Camera;
+import androidx.camera.view.PreviewViewMeteringPointFactory;
+import androidx.camera.view.PreviewView;
 
-import cameracore.CameraControl;
 import cameracore.FocusMeteringAction;
-import cameracore.MeteringPoint;
-import cameracore.MeteringPointFactory;
+import androidx.camera.core.MeteringPoint;
+import androidx.camera.core.MeteringPointFactory;
 
 /**
  * Starts a focus and metering action at the spot where the finger is lifted off the preview.
@@ -21,9 +20,9 @@ import cameracore.MeteringPointFactory;
 public final class AutofocusTouchListener implements View.OnTouchListener {
 
     public final PreviewView previewView;
-    public final CameraControl cameraControl;
+    public final Camera cameraControl;
 
-    public AutofocusTouchListener(CameraSetup cameraControl, PreviewView previewView) {
+    public AutofocusTouchListener(Camera cameraControl, PreviewView previewView) {
         this.previewView = previewView;
         this.cameraControl = cameraControl;
     }
@@ -31,16 +30,16 @@ public final class AutofocusTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View it, MotionEvent event) {
         PreviewView preview = this.previewView;
-        CameraControl control = this.cameraControl;
+        Camera control = this.cameraControl;
         // Only ACTION_UP triggers focusing, so a touch starts one focus action when it ends; down
         // and move events are ignored.
         if ((event.getAction() == MotionEvent.ACTION_UP)) {
             MeteringPointFactory meteringPointFactory = preview.getMeteringPointFactory();
             float x = event.getX();
             float y = event.getY();
-            // Assumes the preview's factory is always a PreviewMeteringPointFactory; any other
+            // Assumes the preview's factory is always a PreviewViewMeteringPointFactory; any other
             // type makes this cast throw ClassCastException.
-            PreviewMeteringPointFactory previewFactory = (PreviewMeteringPointFactory) meteringPointFactory;
+            PreviewViewMeteringPointFactory previewFactory = (PreviewViewMeteringPointFactory) meteringPointFactory;
             float[] coordinates = {x, y};
             PointF mapped;
             // Map the touch position through the preview's matrix, or use the fallback point when none is set
@@ -49,9 +48,9 @@ public final class AutofocusTouchListener implements View.OnTouchListener {
                 // The matrix is read and applied while holding the factory's lock, so both steps
                 // use the same matrix.
                 synchronized (previewFactory) {
-                    Matrix matrix = previewFactory.matrix;
+                    Matrix matrix = previewFactory.mMatrix;
                     if (matrix == null) {
-                        mapped = PreviewMeteringPointFactory.FALLBACK_POINT;
+                        mapped = PreviewViewMeteringPointFactory.INVALID_POINT;
                         break mapping;
                     }
                     // mapPoints overwrites the array in place, so coordinates holds the mapped x
@@ -60,15 +59,15 @@ public final class AutofocusTouchListener implements View.OnTouchListener {
                 }
                 mapped = new PointF(coordinates[0], coordinates[1]);
             }
-            Rational surfaceAspectRatio = meteringPointFactory.surfaceAspectRatio;
+            Rational surfaceAspectRatio = meteringPointFactory.mSurfaceAspectRatio;
             MeteringPoint point = new MeteringPoint();
-            point.x = mapped.x;
-            point.y = mapped.y;
-            point.size = 0.15F;
-            point.surfaceAspectRatio = surfaceAspectRatio;
+            point.mNormalizedX = mapped.x;
+            point.mNormalizedY = mapped.y;
+            point.mSize = 0.15F;
+            point.mSurfaceAspectRatio = surfaceAspectRatio;
             FocusMeteringAction builder = new FocusMeteringAction(point);
             FocusMeteringAction action = new FocusMeteringAction(builder, 0);
-            control.getControl().startFocusAndMetering(action);
+            control.getCameraControl().startFocusAndMetering(action);
             // Keeps the view's click handling and accessibility in step with this custom touch
             // handling.
             it.performClick();

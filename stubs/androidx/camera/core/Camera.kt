@@ -5,9 +5,10 @@ import java.util.concurrent.Executor
 
 interface CameraControl {
     fun enableTorch(torch: Boolean)
+    fun startFocusAndMetering(action: cameracore.FocusMeteringAction)
 }
 
-interface Camera : cameralifecycle.CameraSetup, x.l_2 {
+interface Camera : x.l_2 {
     val cameraControl: CameraControl
 }
 
@@ -26,7 +27,7 @@ class CameraSelector private constructor(val lensFacing: Int) {
 }
 
 /** A camera frame. The stand-in's frames show a barcode: code is its text. */
-interface ImageProxy : cameracore.ImageProxy {
+interface ImageProxy : AutoCloseable {
     val code: String?
     val width: Int
     val height: Int

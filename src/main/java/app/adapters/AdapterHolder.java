@@ -20,7 +20,7 @@ import androidx.camera.core.impl.r0_2;
 import com.google.protobuf.ByteString;
 
 import app.barcode.BarcodeWriter;
-import app.camera.CameraInfo;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
 import app.collection.ItemGroup;
 import app.connection.PooledConnections;
 import app.internal.io.Preconditions2;
@@ -44,15 +44,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.timer.TimerCallback;
+import com.google.firebase.inappmessaging.display.internal.RenewableTimer;
 
 /**
  * One holder backs several unrelated interfaces. The constructor used decides the runtime type of
  * delegate, and each method casts delegate to the type it needs. Calling a method that does not
  * match the constructor throws ClassCastException.
  */
-public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtractor, app.rewind.OfferInfo,
-													   TimerCallback, BarcodeWriter, Function {
+public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtractor, com.bumptech.glide.load.data.DataRewinder,
+													   RenewableTimer.Callback, BarcodeWriter, Function {
 
 	public final Object delegate;
 	public int type;
@@ -132,17 +132,17 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 	 * Returns the shared DEFAULT below API 33 (TIRAMISU), or when the camera reports no dynamic
 	 * range profiles.
 	 */
-	public static AdapterHolder fromCharacteristics(CameraInfo characteristics) {
+	public static AdapterHolder fromCharacteristics(CameraCharacteristicsCompat characteristics) {
 		AdapterHolder adapter = null;
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			DynamicRangeProfiles profiles = (DynamicRangeProfiles) characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
 
 			if (profiles != null) {
-				app.common.Logger.checkArgument("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.",
-									Build.VERSION.SDK_INT >= 33
+				androidx.core.util.Preconditions.checkArgument(Build.VERSION.SDK_INT >= 33,
+									"DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher."
 				);
-				adapter = new AdapterHolder(new app.ranges.LoginAndMergeUuidUseCaseImpl(profiles), 2);
+				adapter = new AdapterHolder(new androidx.camera.camera2.internal.compat.params.DynamicRangesCompatApi33Impl(profiles), 2);
 			}
 		}
 
@@ -209,7 +209,7 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 		if ((handler.display.message != null) && (handler.display.callbacks != null)) {
 			Object obj = handler.display.message.metadata.id;
 			Log.isLoggable("FIAM.Display", 4);
-			((app.callbacks.CallbackHandler) handler.display.callbacks).notifyShown();
+			((com.google.firebase.inappmessaging.internal.DisplayCallbacksImpl) handler.display.callbacks).impressionDetected();
 		}
 	}
 
@@ -244,7 +244,7 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 	public final void addLensFacing(int lensFacing) {
 		// -1 is rejected. delegate must be the LinkedHashSet from the set or default int
 		// constructor.
-		app.common.Logger.checkArgument("The specified lens facing is invalid.", lensFacing != -1);
+		androidx.core.util.Preconditions.checkArgument(lensFacing != -1, "The specified lens facing is invalid.");
 		((LinkedHashSet<i0_2>) delegate).add(new i0_2(lensFacing));
 	}
 
@@ -276,14 +276,14 @@ public final class AdapterHolder implements AuthRepositoryImpl, b0_2, StyleExtra
 
 	@Override
 	public final int getWeight(Object cls) {
-		// Used as a StyleExtractor by selectBestMatch, so candidates must be app.fonts.OfferInfo.
+		// Used as a StyleExtractor by selectBestMatch, so candidates must be FontFileResourceEntry.
 		// delegate is not read.
-		return ((app.fonts.OfferInfo) cls).weight;
+		return ((androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry) cls).getWeight();
 	}
 
 	@Override
 	public final boolean isItalic(Object obj) {
-		return ((app.fonts.OfferInfo) obj).italic;
+		return ((androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry) obj).isItalic();
 	}
 
 	@Override

@@ -19,7 +19,7 @@ import androidx.camera.core.impl.m0_2;
 import androidx.camera.core.impl.o0_2;
 import androidx.camera.core.impl.r0_2;
 
-import app.capture.CaptureOptions;
+import androidx.camera.core.internal.TargetConfig;
 
 import app.actions.ActionRunner;
 
@@ -31,7 +31,7 @@ import app.compat.ApplicationProvider;
 import app.compat.ContextHolder;
 import app.compat.CacheStore;
 
-import app.processing.OutputHandle;
+import androidx.camera.core.SurfaceOutput;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,16 +48,15 @@ import app.state.FlagState;
 
 import app.cacheops.CacheOperatorParams;
 
-import app.verification.CustomerVerificationMapping;
+import com.bumptech.glide.load.engine.EngineJobListener;
 
 import app.loaders.ContextModelLoader;
 import app.loaders.ResultStore;
 import app.loaders.LoaderFactory;
 import app.loaders.CacheStoreFactory;
 
-import app.timer.TimerCallback;
+import com.google.firebase.inappmessaging.display.internal.RenewableTimer;
 
-import app.frames.FrameOutput;
 
 import app.mapping2.CommonMapper;
 
@@ -65,8 +64,8 @@ import app.mapping2.CommonMapper;
  * Same pattern as AdapterHolder: type and constructor decide what delegate is, and each method
  * casts it accordingly.
  */
-public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app.futures.LoginAndMergeUuidUseCaseImpl,
-										 app.factory.AuthRepositoryImpl, LoaderFactory, TimerCallback {
+public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, androidx.camera.core.impl.utils.futures.FutureCallback,
+										 com.bumptech.glide.util.pool.FactoryPools.Factory, LoaderFactory, RenewableTimer.Callback {
 
 	public final Object delegate;
 	public int type;
@@ -159,7 +158,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 	private void applyCaptureDefaults() {
 		m0_2 config = (m0_2) delegate;
 
-		androidx.camera.core.impl.c_2 targetClassOption = CaptureOptions.TARGET_CLASS;
+		androidx.camera.core.impl.c_2 targetClassOption = TargetConfig.OPTION_TARGET_CLASS;
 		Class<?> cls;
 		// An IllegalArgumentException from c is treated as the option being unset.
 		try {
@@ -178,11 +177,11 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 		}
 
 		((m0_2) delegate).s(
-				CaptureOptions.TARGET_CLASS,
+				TargetConfig.OPTION_TARGET_CLASS,
 				androidx.camera.core.a_2.class
 		);
 		o0_2 mutableCfg = (m0_2) delegate;
-		androidx.camera.core.impl.c_2 targetNameOption = CaptureOptions.TARGET_NAME;
+		androidx.camera.core.impl.c_2 targetNameOption = TargetConfig.OPTION_TARGET_NAME;
 		mutableCfg.getClass();
 		Object targetName;
 		try {
@@ -199,7 +198,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 							+ "-"
 							+ UUID.randomUUID();
 
-			((m0_2) delegate).s(CaptureOptions.TARGET_NAME, uuid);
+			((m0_2) delegate).s(TargetConfig.OPTION_TARGET_NAME, uuid);
 		}
 	}
 
@@ -237,7 +236,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 
 	@Override
 	public final void onSuccess(Object obj) {
-		FrameOutput output = (FrameOutput) obj;
+		SurfaceOutput output = (SurfaceOutput) obj;
 
 		output.getClass();
 		try {
@@ -245,11 +244,11 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 			if (false) {
 				throw (ProcessingException) null;
 			}
-			app.processing.DefaultProcessor processor = (app.processing.DefaultProcessor) ((RolloutAssignmentBuilder) delegate).processor;
+			androidx.camera.core.processing.DefaultSurfaceProcessor processor = (androidx.camera.core.processing.DefaultSurfaceProcessor) ((RolloutAssignmentBuilder) delegate).processor;
 
 			// After release, the output is closed instead of being handed to the processor.
-			if (!processor.released.get()) {
-				processor.execute(
+			if (!processor.mIsReleased.get()) {
+				processor.executeSafely(
 						new CacheStore(
 								22,
 								processor,
@@ -259,7 +258,7 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 				);
 			}
 			else {
-				((OutputHandle) output).close();
+				output.close();
 			}
 		} catch (ProcessingException e) {
 			CommonMapper.logError("SurfaceProcessorNode");
@@ -275,8 +274,8 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 	public final Object create() {
 		CacheOperatorParams cacheOperatorParams = (CacheOperatorParams) delegate;
 
-		return new com.bumptech.glide.load.engine.b_2((CustomerVerificationMapping) cacheOperatorParams.mapping,
-													  (app.recycling.ObjectPool) cacheOperatorParams.pool
+		return new com.bumptech.glide.load.engine.EngineJob((EngineJobListener) cacheOperatorParams.mapping,
+													  (androidx.core.util.Pools.Pool) cacheOperatorParams.pool
 		);
 	}
 
@@ -288,10 +287,10 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 		app.inapp.MessageDisplay logic = ((app.inapp.LoginAndMergeUuidUseCaseImpl) delegate).display;
 
 		if (logic.message != null) {
-			app.display.DisplayCallbacks listener = logic.callbacks;
+			FirebaseInAppMessagingDisplayCallbacks listener = logic.callbacks;
 
 			if (listener != null) {
-				((app.callbacks.CallbackHandler) listener).notifyDismissed(FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType.AUTO);
+				((com.google.firebase.inappmessaging.internal.DisplayCallbacksImpl) listener).messageDismissed(FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType.AUTO);
 			}
 		}
 
@@ -323,20 +322,20 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 
 	public Typeface createTypeface(
 			Context context,
-			app.fonts.OrderEventCollector orderEventCollector,
+			androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry orderEventCollector,
 			Resources resources,
 			int style
 	) {
-		// Type 5 reads weight and italic from app.fonts.OfferInfo, so every entry must be of that
+		// Type 5 reads weight and italic from FontFileResourceEntry, so every entry must be of that
 		// type.
 		AdapterHolder extractor = new AdapterHolder(this, 5);
-		app.fonts.OfferInfo font = (app.fonts.OfferInfo) selectBestMatch(orderEventCollector.entries, style, extractor);
+		androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry font = (androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry) selectBestMatch(orderEventCollector.getEntries(), style, extractor);
 
 		if (font == null) {
 			return null;
 		}
-		int rawResourceId = font.resourceId;
-		String fontFamily = font.name;
+		int rawResourceId = font.getResourceId();
+		String fontFamily = font.getFileName();
 
 		Typeface typeface = TypefaceStore.impl.createFromResources(context, resources, rawResourceId, fontFamily, style);
 
@@ -378,34 +377,34 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 		return typeface;
 	}
 
-	public Typeface createFromFiles(Context context, app.shared.OfferInfo[] fontFileResArr, int index) {
+	public Typeface createFromFiles(Context context, androidx.core.provider.FontsContractCompat.FontInfo[] fontFileResArr, int index) {
 		// An empty array yields null without touching the resolver.
 		if (fontFileResArr.length < 1) {
 			return null;
 		}
-		app.shared.OfferInfo findBestFont = findBestFont(index, fontFileResArr);
+		androidx.core.provider.FontsContractCompat.FontInfo findBestFont = findBestFont(index, fontFileResArr);
 		InputStream inputStream = null;
 		// Any IOException, including a missing uri, yields null. The stream is closed on every
 		// path.
 		try {
 			inputStream = context
 					.getContentResolver()
-					.openInputStream(findBestFont.uri);
+					.openInputStream(findBestFont.getUri());
 			return createFromStream(context, inputStream);
 		} catch (IOException e) {
 			return null;
 		} finally {
-			app.files.FontFiles.closeQuietly(inputStream);
+			androidx.core.graphics.TypefaceCompatUtil.closeQuietly(inputStream);
 		}
 	}
 
 	public Typeface createFromStream(Context context, InputStream inputStream) {
-		File tempFile = app.files.FontFiles.getTempFile(context);
+		File tempFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
 		if (tempFile == null) {
 			return null;
 		}
 		try {
-			if (!app.files.FontFiles.copyToFile(tempFile, inputStream)) {
+			if (!androidx.core.graphics.TypefaceCompatUtil.copyToFile(tempFile, inputStream)) {
 				return null;
 			}
 			return Typeface.createFromFile(tempFile.getPath());
@@ -417,18 +416,18 @@ public class CompositeAdapter implements LoginAndMergeUuidUseCaseImpl, b0_2, app
 		}
 	}
 
-	public app.shared.OfferInfo findBestFont(int index, app.shared.OfferInfo[] fontFileResArr) {
+	public androidx.core.provider.FontsContractCompat.FontInfo findBestFont(int index, androidx.core.provider.FontsContractCompat.FontInfo[] fontFileResArr) {
 		// index is passed through as the style bits that selectBestMatch reads.
-		return (app.shared.OfferInfo) selectBestMatch(fontFileResArr, index, new app.support.TypedHolder(this, 4));
+		return (androidx.core.provider.FontsContractCompat.FontInfo) selectBestMatch(fontFileResArr, index, new app.support.TypedHolder(this, 4));
 	}
 
 	public Typeface createFromResources(Context context, Resources resources, int resId, String name, int style) {
-		File tempFile = app.files.FontFiles.getTempFile(context);
+		File tempFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
 		if (tempFile == null) {
 			return null;
 		}
 		try {
-			if (!app.files.FontFiles.copyToFile(tempFile, resources, resId)) {
+			if (!androidx.core.graphics.TypefaceCompatUtil.copyToFile(tempFile, resources, resId)) {
 				return null;
 			}
 			return Typeface.createFromFile(tempFile.getPath());

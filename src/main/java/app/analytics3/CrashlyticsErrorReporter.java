@@ -2,9 +2,9 @@ package app.analytics3;
 
 import app.analytics.sources.AnalyticsSources;
 
-import app.crashreporting.FirebaseConfig;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import app.crashreporting.core.CrashSession;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 import app.crashreporting.core.LogWriteTask;
 
@@ -14,7 +14,7 @@ import app.internal.io.Preconditions2;
 
 import shop.wiring.ShopDetailSource;
 
-import com.google.firebase.crashlytics.internal.common.a_2;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class CrashlyticsErrorReporter implements CustomerVerificationMappi
         FirebaseAnalyticsProvider firebaseAnalyticsProvider = (FirebaseAnalyticsProvider) shopDetailSource.remote;
         firebaseAnalyticsProvider.getClass();
         Iterator it = loggedEvents.iterator();
-        FirebaseConfig firebaseConfig;
+        FirebaseCrashlytics firebaseConfig;
         // each logged event is written to the crash log with its offset from the session start
         while (true) {
             boolean hasNext = it.hasNext();
@@ -52,15 +52,15 @@ public final class CrashlyticsErrorReporter implements CustomerVerificationMappi
                 break;
             }
             String str = (String) it.next();
-            CrashSession session = firebaseConfig.sessions;
+            CrashlyticsCore session = firebaseConfig.core;
             session.getClass();
             // The offset is measured when the event is written, not when it happened. Example:
             // session start at 1000 ms and now 4500 ms gives 3500.
-            long elapsed = System.currentTimeMillis() - session.startTimeMillis;
-            a_2 controller = session.controller;
+            long elapsed = System.currentTimeMillis() - session.startTime;
+            CrashlyticsController controller = session.controller;
             controller.getClass();
             LogWriteTask logWriteTask = new LogWriteTask(controller, elapsed, str);
-            controller.e.n(logWriteTask);
+            controller.backgroundWorker.submit(logWriteTask);
         }
         firebaseConfig.recordException((Exception) crashlyticsError.delegate);
     }

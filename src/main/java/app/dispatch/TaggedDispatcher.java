@@ -24,7 +24,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.perf.config.RemoteConfigManager;
-import com.google.internal.firebase.inappmessaging.v1.CampaignProto$ThickContent$PayloadCase;
+import com.google.internal.firebase.inappmessaging.v1.CampaignProto;
 
 import java.io.File;
 import java.util.HashSet;
@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import session.ZslControl;
 
-import imaging.ImageProxyWrapper;
+import androidx.camera.core.ForwardingImageProxy;
 import imaging.Observer;
 
 /**
@@ -150,12 +150,12 @@ public final class TaggedDispatcher implements OnSuccessListener, OnFailureListe
                 Boolean bool = (Boolean) obj;
                 // Only vanilla and experimental payloads are logged. Other payload cases return
                 // silently.
-                if (campaignContent.getPayloadCase().equals(CampaignProto$ThickContent$PayloadCase.VANILLA_PAYLOAD)) {
+                if (campaignContent.getPayloadCase().equals(CampaignProto.ThickContent.PayloadCase.VANILLA_PAYLOAD)) {
                     String.format("Already impressed campaign %s ? : %s", campaignContent.getVanillaPayload().getId(), bool);
                     logging.Logger.logWarning();
                     return;
                 } else {
-                    if (campaignContent.getPayloadCase().equals(CampaignProto$ThickContent$PayloadCase.EXPERIMENTAL_PAYLOAD)) {
+                    if (campaignContent.getPayloadCase().equals(CampaignProto.ThickContent.PayloadCase.EXPERIMENTAL_PAYLOAD)) {
                         String.format("Already impressed experiment %s ? : %s", campaignContent.getExperimentalPayload().getId(), bool);
                         logging.Logger.logWarning();
                         return;
@@ -189,7 +189,7 @@ public final class TaggedDispatcher implements OnSuccessListener, OnFailureListe
                     // An IllegalStateException while acquiring is logged and the frame is dropped.
                     // A null image submits nothing.
                     try {
-                        imaging.Image latestImage = image.b();
+                        androidx.camera.core.ImageProxy latestImage = image.b();
                         if (latestImage != null) {
                             zslControl.imageBuffer.submit(latestImage);
                         }
@@ -240,7 +240,7 @@ public final class TaggedDispatcher implements OnSuccessListener, OnFailureListe
     }
 
     @Override
-    public final void onWrapper(ImageProxyWrapper imageProxyWrapper) {
+    public final void onWrapper(ForwardingImageProxy imageProxyWrapper) {
         imaging.Listener observer = (imaging.Listener) this.target;
         imaging.State state = imaging.Defaults.defaultState;
         observer.onWrapper(imageProxyWrapper);
@@ -313,7 +313,7 @@ public final class TaggedDispatcher implements OnSuccessListener, OnFailureListe
     }
 
     @Override
-    public final Object attachCompleter(androidx.concurrent.futures.b_2 completer) {
+    public final Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         Object obj = this.target;
         // Tags 4 and 6, and any other value not listed, take the default branch.
         switch (this.tag) {
@@ -339,7 +339,7 @@ public final class TaggedDispatcher implements OnSuccessListener, OnFailureListe
                 return "WaitForRepeatingRequestStart[" + repeatingRequest + "]";
             case 7:
                 concurrent.FutureResult future = (concurrent.FutureResult) obj;
-                futures.Tasks.propagate(false, future, completer, imaging.CoreMappers.executor());
+                futures.Tasks.propagate(false, future, completer, androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor());
                 return "nonCancellationPropagating[" + future + "]";
             case 8:
                 processing.Deferred deferred = (processing.Deferred) obj;
@@ -359,7 +359,7 @@ public final class TaggedDispatcher implements OnSuccessListener, OnFailureListe
         Object obj = this.target;
         switch (kind) {
             case 0:
-                com.google.firebase.messaging.z_2.a((Intent) obj);
+                com.google.firebase.messaging.WakeLockHolder.completeWakefulIntent((Intent) obj);
                 break;
             case 1:
                 com.google.firebase.messaging.c0_2 pending = (com.google.firebase.messaging.c0_2) obj;

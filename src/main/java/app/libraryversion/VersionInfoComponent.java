@@ -7,13 +7,14 @@ import android.os.Trace;
 import androidx.appcompat.widget.k4_2;
 
 import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import shared.Tagged;
 
-import components.Component;
-import u9.TraceableComponent;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Component;
 
-public final class VersionInfoComponent implements Component {
+public final class VersionInfoComponent implements ComponentFactory {
   public final int switchId;
   public final String traceName;
   public final Object lambdaParameterCapture;
@@ -30,8 +31,8 @@ public final class VersionInfoComponent implements Component {
     // factory inside a trace section.
     return (switch (switchId) {
         case 0 -> {
-    VersionExtractor libraryVersionExtractor =
-        (VersionExtractor) lambdaParameterCapture;
+    LibraryVersionComponent.VersionExtractor libraryVersionExtractor =
+        (LibraryVersionComponent.VersionExtractor) lambdaParameterCapture;
     Context context = (Context) container.a(Context.class);
     int extractorKind = ((Tagged) libraryVersionExtractor).kind;
     // It stays empty when the chosen source gives nothing, such as a null ApplicationInfo, no
@@ -87,12 +88,12 @@ public final class VersionInfoComponent implements Component {
     yield new LibraryVersion(traceName, version);
 }
         default -> {
-    TraceableComponent delegate = (TraceableComponent) lambdaParameterCapture;
+    Component delegate = (Component) lambdaParameterCapture;
     // The finally block closes the section even when create throws, so the begin and end calls
     // stay paired.
     try {
       Trace.beginSection(traceName);
-      yield delegate.factory.create(container);
+      yield delegate.getFactory().create(container);
     } finally {
       Trace.endSection();
     }

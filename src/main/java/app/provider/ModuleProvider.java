@@ -3,11 +3,11 @@ package app.provider;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import app.usecase.LoginAndMergeUuidUseCaseImpl;
+import com.google.firebase.inject.Provider;
 
-import app.service.ServiceHandler;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
-import app.offer.OfferInfo;
+import com.google.firebase.FirebaseApp;
 
 import app.source.ProviderSource;
 
@@ -49,17 +49,17 @@ public final class ModuleProvider implements ChangeUserPasswordUseCaseImpl {
                 return provider;
             }
             case 1: {
-                OfferInfo provider = ((ServiceProviders) source).store;
+                FirebaseApp provider = ((ServiceProviders) source).store;
                 ResultStore.checkNotNull(provider);
                 return provider;
             }
             case 2: {
-                ServiceHandler provider = ((ServiceProviders) source).handler;
+                FirebaseInstallationsApi provider = ((ServiceProviders) source).handler;
                 ResultStore.checkNotNull(provider);
                 return provider;
             }
             case 3: {
-                LoginAndMergeUuidUseCaseImpl provider;
+                Provider provider;
                 // id is always 3 in this branch, so the inner switch always picks dispatcher.
                 switch (id) {
                     case 3:
@@ -88,7 +88,7 @@ public final class ModuleProvider implements ChangeUserPasswordUseCaseImpl {
                 return provider;
             }
             case 6: {
-                LoginAndMergeUuidUseCaseImpl provider;
+                Provider provider;
                 // id is always 6 in this branch, so the default branch always returns fallback.
                 switch (id) {
                     case 3:

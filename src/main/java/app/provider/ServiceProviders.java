@@ -1,25 +1,25 @@
 package app.provider;
 
-import app.usecase.LoginAndMergeUuidUseCaseImpl;
+import com.google.firebase.inject.Provider;
 
-import app.service.ServiceHandler;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
-import app.offer.OfferInfo;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Holds the values ModuleProvider hands out by id; dispatcher backs id 3 and fallback backs id 6.
  */
 public final class ServiceProviders {
-    public final OfferInfo store;
-    public final ServiceHandler handler;
-    public final LoginAndMergeUuidUseCaseImpl dispatcher;
-    public final LoginAndMergeUuidUseCaseImpl fallback;
+    public final FirebaseApp store;
+    public final FirebaseInstallationsApi handler;
+    public final Provider dispatcher;
+    public final Provider fallback;
 
     public ServiceProviders(
-        OfferInfo store,
-        ServiceHandler handler,
-        LoginAndMergeUuidUseCaseImpl dispatcher,
-        LoginAndMergeUuidUseCaseImpl fallback) {
+        FirebaseApp store,
+        FirebaseInstallationsApi handler,
+        Provider dispatcher,
+        Provider fallback) {
 
         this.store = store;
         this.handler = handler;

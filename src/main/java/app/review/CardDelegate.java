@@ -1,6 +1,6 @@
 package app.review;
 
-import crashreport.TaskAwaiter;
+import com.google.firebase.crashlytics.internal.common.Utils;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -46,7 +46,7 @@ import headers.Headers;
  * One untyped delegate field serves every role of this class. Each method casts it to the type it
  * expects, so calling a method on an instance built for another role throws ClassCastException.
  */
-public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widget.CardViewImpl, pool.PoolFactory, loader.LoaderFactory, data.Rewinder, messaging.MessageListener {
+public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widget.CardViewImpl, com.bumptech.glide.util.pool.FactoryPools.Factory, loader.LoaderFactory, data.Rewinder, messaging.MessageListener {
 
     public CardDelegate(r0_2 migratedCacheModuleComponent) {
         delegate = (quirks.CameraQuirk) migratedCacheModuleComponent.d(quirks.CameraQuirk.class);
@@ -95,7 +95,7 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
         // An absent option is reported by IllegalArgumentException, which is swallowed here so
         // that absent reads as null.
         try {
-            targetClassValue = useCaseConfig.c(camera.TargetOptions.TARGET_CLASS);
+            targetClassValue = useCaseConfig.c(androidx.camera.core.internal.TargetConfig.OPTION_TARGET_CLASS);
         } catch (IllegalArgumentException e) {
         }
         Class<?> oldTargetClass = (Class<?>) targetClassValue;
@@ -108,13 +108,13 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
                             + ": "
                             + oldTargetClass);
         } else {
-            ((m0_2) this.delegate).s(camera.TargetOptions.TARGET_CLASS, androidx.camera.core.b_2.class);
+            ((m0_2) this.delegate).s(androidx.camera.core.internal.TargetConfig.OPTION_TARGET_CLASS, androidx.camera.core.b_2.class);
         }
 
         // If no target name is set have the name be generated from the target class name.
         o0_2 config = (m0_2) this.delegate;
         androidx.camera.core.impl.c_2 targetClass =
-                camera.TargetOptions.TARGET_NAME;
+                androidx.camera.core.internal.TargetConfig.OPTION_TARGET_NAME;
         Object oldTargetName = null;
         config.getClass();
         try {
@@ -125,7 +125,7 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
         // a random UUID, so each such config gets its own name.
         if (oldTargetName == null) {
             String generatedName = androidx.camera.core.b_2.class.getCanonicalName() + "-" + UUID.randomUUID();
-            ((m0_2) this.delegate).s(camera.TargetOptions.TARGET_NAME, generatedName);
+            ((m0_2) this.delegate).s(androidx.camera.core.internal.TargetConfig.OPTION_TARGET_NAME, generatedName);
         }
 
         useCaseConfig.s(f0_2.B, 2);
@@ -151,7 +151,7 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
      */
     public final void handleUncaughtException(com.google.firebase.crashlytics.internal.settings.a_2 settingsDataProvider, Thread thread, Throwable ex) {
 
-        com.google.firebase.crashlytics.internal.common.a_2 controller = (com.google.firebase.crashlytics.internal.common.a_2) this.delegate;
+        com.google.firebase.crashlytics.internal.common.CrashlyticsController controller = (com.google.firebase.crashlytics.internal.common.CrashlyticsController) this.delegate;
         synchronized (controller) {
 
             logging.Logger logger = logging.Logger.INSTANCE;
@@ -160,9 +160,9 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
             thread.getName();
             logger.log(3);
 
-            Task result = controller.e.o(new crashreport.UncaughtExceptionTask(controller, System.currentTimeMillis(), ex, thread, settingsDataProvider));
+            Task result = controller.backgroundWorker.submitTask(new crashreport.UncaughtExceptionTask(controller, System.currentTimeMillis(), ex, thread, settingsDataProvider));
             try {
-                TaskAwaiter.await(result);
+                Utils.awaitEvenIfOnMainThread(result);
             } catch (TimeoutException e) {
                 logging.Logger.INSTANCE.error();
             } catch (Exception e) {
@@ -264,7 +264,7 @@ public class CardDelegate implements ReviewUseCase, f1_2, androidx.cardview.widg
         try {
             // Every Java platform must provide SHA-256, so this exception is only wrapped, not
             // handled.
-            return new digest.DigestHolder(MessageDigest.getInstance("SHA-256"));
+            return new com.bumptech.glide.load.engine.cache.SafeKeyGenerator.PoolableDigestContainer(MessageDigest.getInstance("SHA-256"));
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(e);
         }

@@ -16,24 +16,23 @@ import androidx.camera.core.impl.f1_2;
 import androidx.camera.core.impl.l0_2;
 import androidx.camera.core.impl.m0_2;
 
-import camera.TargetOptions;
+import androidx.camera.core.internal.TargetConfig;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.JsonIOException;
+import com.google.firebase.inappmessaging.internal.FiamAnalyticsConnectorListener;
 
 import common.CacheEntry;
-import common.MetadataLoadCallback;
+import androidx.emoji2.text.EmojiCompat;
 
-import dispatch.AnalyticsConnection;
+import com.google.firebase.inappmessaging.internal.AnalyticsEventsManager;
 
-import emoji.MetadataLoader;
 import emoji.NamedThreadFactory;
 
-import imaging.ByteReader;
 
-import io.grpc.okhttp.OkHttpChannelBuilder$NegotiationType;
+import io.grpc.okhttp.OkHttpChannelBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,8 +65,8 @@ import tasks.SwitchRunnable;
  * Holds a single object and serves several callback interfaces, each of which
  * casts the held object to the type it needs.
  */
-public final class ObjectWrapper implements ExactMatchCategory, androidx.appcompat.view.menu.m_2, f1_2, MetadataLoader,
-        LoaderFactory, ByteReader, Continuation, AnalyticsSubscriber, com.google.gson.internal.g_2, PortProvider {
+public final class ObjectWrapper implements ExactMatchCategory, androidx.appcompat.view.menu.m_2, f1_2, EmojiCompat.MetadataRepoLoader,
+        LoaderFactory, DefaultImageHeaderParser.Reader, Continuation, AnalyticsSubscriber, com.google.gson.internal.g_2, PortProvider {
 
     /**
      * Each interface method casts this to the type it needs. Calling a method that doesn't match
@@ -124,7 +123,7 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
      * a generated target name.
      */
     private void applyTargetDefaults(m0_2 mutableConfig) {
-        androidx.camera.core.impl.c_2 targetClassConfig = TargetOptions.TARGET_CLASS;
+        androidx.camera.core.impl.c_2 targetClassConfig = TargetConfig.OPTION_TARGET_CLASS;
         Class<?> aClass = null;
         try {
             // An IllegalArgumentException from the lookup is treated as "option not set".
@@ -138,9 +137,9 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
                     "Invalid target class configuration for " + this + ": " + aClass);
         }
 
-        mutableConfig.s(TargetOptions.TARGET_CLASS, CacheEntry.class);
+        mutableConfig.s(TargetConfig.OPTION_TARGET_CLASS, CacheEntry.class);
 
-        androidx.camera.core.impl.c_2 cameraIdConfig = TargetOptions.TARGET_NAME;
+        androidx.camera.core.impl.c_2 cameraIdConfig = TargetConfig.OPTION_TARGET_NAME;
         Object cameraId = null;
         try {
             cameraId = mutableConfig.c(cameraIdConfig);
@@ -151,7 +150,7 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
         if (cameraId == null) {
             String generatedId =
                     CacheEntry.class.getCanonicalName() + "-" + UUID.randomUUID();
-            mutableConfig.s(TargetOptions.TARGET_NAME, generatedId);
+            mutableConfig.s(TargetConfig.OPTION_TARGET_NAME, generatedId);
         }
     }
 
@@ -159,7 +158,7 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
     public int getDefaultPort() {
         io.grpc.okhttp.c_2 channelBuilder = (io.grpc.okhttp.c_2) wrapped;
         int[] switchMap = io.grpc.okhttp.b_2.$SwitchMap$io$grpc$okhttp$OkHttpChannelBuilder$NegotiationType;
-        OkHttpChannelBuilder$NegotiationType negotiationType = channelBuilder.g;
+        OkHttpChannelBuilder.NegotiationType negotiationType = channelBuilder.g;
         int port;
         // Only the first two mapped negotiation types have a port, 80 and 443. Any other type
         // raises AssertionError.
@@ -177,7 +176,7 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
     }
 
     @Override
-    public void initEmojiCompat(MetadataLoadCallback mapper) {
+    public void load(EmojiCompat.MetadataRepoLoaderCallback mapper) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
 
         // No core threads and at most one worker, so tasks run one at a time. The idle worker
@@ -200,8 +199,8 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
     @Override
     public void subscribeAnalytics(AnalyticsEmitter analyticsConnector) {
         Logger.trace();
-        AnalyticsConnection handler = (AnalyticsConnection) wrapped;
-        handler.handle = handler.connector.registerListener("fiam", new AnalyticsListener(analyticsConnector));
+        AnalyticsEventsManager handler = (AnalyticsEventsManager) wrapped;
+        handler.handle = handler.analyticsConnector.registerAnalyticsConnectorListener("fiam", new FiamAnalyticsConnectorListener(analyticsConnector));
     }
 
     /**
@@ -255,7 +254,7 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
             toRead -= read;
         }
         if (offset == 0 && read == -1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new DefaultImageHeaderParser.Reader.EndOfFileException();
         }
 
         return offset;
@@ -267,7 +266,7 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
     }
 
     @Override
-    public long skipBytes(long totalBytesToSkip) throws IOException {
+    public long skip(long totalBytesToSkip) throws IOException {
         // Negative requests skip nothing.
         if (totalBytesToSkip < 0) {
             return 0L;
@@ -300,18 +299,18 @@ public final class ObjectWrapper implements ExactMatchCategory, androidx.appcomp
     }
 
     @Override
-    public int readUnsignedShort() throws IOException {
+    public int getUInt16() throws IOException {
         // Big-endian: the first byte is the high one. Java evaluates left to right, so 0x12 then
         // 0x34 gives 0x1234 (4660).
-        return readUnsignedByte() << 8 | readUnsignedByte();
+        return getUInt8() << 8 | getUInt8();
     }
 
     @Override
-    public short readUnsignedByte() throws IOException {
+    public short getUInt8() throws IOException {
         int byteRead = ((InputStream) wrapped).read();
 
         if (byteRead == -1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new DefaultImageHeaderParser.Reader.EndOfFileException();
         }
         // Always 0 to 255, since -1 was rejected above.
         return (short) byteRead;

@@ -2,8 +2,11 @@
 package com.google.firebase.crashlytics
 
 import android.util.Log
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore
 
-open class FirebaseCrashlytics protected constructor() {
+class FirebaseCrashlytics private constructor() {
+    /** The core the app writes log lines to. */
+    @JvmField val core = CrashlyticsCore(this)
     val logs: MutableList<String> = mutableListOf()
     val customKeys: MutableMap<String, String> = linkedMapOf()
     val recorded: MutableList<Throwable> = mutableListOf()
@@ -17,7 +20,8 @@ open class FirebaseCrashlytics protected constructor() {
 
     companion object {
         private const val TAG = "Crashlytics"
-        /** The one instance; its class also answers to the app's machine-made names for Crashlytics. */
-        @JvmStatic fun getInstance(): FirebaseCrashlytics = w9.e_2.a()
+        private val shared by lazy { FirebaseCrashlytics() }
+        /** The one instance. */
+        @JvmStatic fun getInstance(): FirebaseCrashlytics = shared
     }
 }

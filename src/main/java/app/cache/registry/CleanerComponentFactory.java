@@ -4,8 +4,8 @@ import androidx.appcompat.widget.j_2;
 import androidx.appcompat.widget.k4_2;
 
 import app.component.CleanupReference;
-import app.component.CleanupRegistry;
-import components.Component;
+import com.google.mlkit.common.sdkinternal.Cleaner;
+import com.google.firebase.components.ComponentFactory;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.Set;
@@ -13,12 +13,12 @@ import java.util.Set;
 /**
  * Each create call builds a registry and starts its own cleanup thread.
  */
-public final class CleanerComponentFactory implements Component {
+public final class CleanerComponentFactory implements ComponentFactory {
     public static final CleanerComponentFactory INSTANCE = new CleanerComponentFactory();
 
     @Override
     public final Object create(k4_2 container) {
-        CleanupRegistry cleanupRegistry = new CleanupRegistry();
+        Cleaner cleanupRegistry = new Cleaner();
         ReferenceQueue referenceQueue = cleanupRegistry.referenceQueue;
         Set cleanups = cleanupRegistry.cleanups;
         // The registry's own entry shares the queue and set that the thread below is given.

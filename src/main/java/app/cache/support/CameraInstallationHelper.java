@@ -12,7 +12,7 @@ import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import ca.z0_2;
 
 import com.android.volley.VolleyError;
-import com.google.firebase.installations.local.PersistedInstallation$RegistrationStatus;
+import com.google.firebase.installations.local.PersistedInstallation;
 
 import config.ConfigRepository;
 
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import productdata.ProductRepository;
 
-public class CameraInstallationHelper implements InstallationSource, b0.c_2 {
+public class CameraInstallationHelper implements InstallationSource, androidx.camera.core.impl.utils.futures.FutureCallback {
   public int kind;
   public Object delegate;
   public Object state;
@@ -164,18 +164,18 @@ public class CameraInstallationHelper implements InstallationSource, b0.c_2 {
   /**
    * Writes the value to a local unencrypted file in the app's internal directory.
    */
-  public final void writeInstallation(jb.a_2 persistedInstallationEntry) {
+  public final void writeInstallation(com.google.firebase.installations.local.PersistedInstallationEntry persistedInstallationEntry) {
     JSONObject json = new JSONObject();
     try {
-      json.put("Fid", persistedInstallationEntry.a);
+      json.put("Fid", persistedInstallationEntry.getFirebaseInstallationId());
       // Status is stored by ordinal, and readInstallation indexes values() with it, so reordering
       // the enum changes what stored files mean.
-      json.put("Status", persistedInstallationEntry.b.ordinal());
-      json.put("AuthToken", persistedInstallationEntry.c);
-      json.put("RefreshToken", persistedInstallationEntry.d);
-      json.put("TokenCreationEpochInSecs", persistedInstallationEntry.f);
-      json.put("ExpiresInSecs", persistedInstallationEntry.e);
-      json.put("FisError", persistedInstallationEntry.g);
+      json.put("Status", persistedInstallationEntry.getRegistrationStatus().ordinal());
+      json.put("AuthToken", persistedInstallationEntry.getAuthToken());
+      json.put("RefreshToken", persistedInstallationEntry.getRefreshToken());
+      json.put("TokenCreationEpochInSecs", persistedInstallationEntry.getTokenCreationEpochInSecs());
+      json.put("ExpiresInSecs", persistedInstallationEntry.getExpiresInSecs());
+      json.put("FisError", persistedInstallationEntry.getFisError());
 
       j9.g_2 appInfo = (j9.g_2) state;
       appInfo.a();
@@ -196,7 +196,7 @@ public class CameraInstallationHelper implements InstallationSource, b0.c_2 {
     }
   }
 
-  public void openCamera2(String cameraId, androidx.camera.core.impl.utils.executor.b_2 executor,
+  public void openCamera2(String cameraId, androidx.camera.core.impl.utils.executor.DirectExecutor executor,
       CameraDevice.StateCallback callback) throws CameraAccessExceptionCompat {
     // getClass() throws NullPointerException on a null argument before the camera is touched.
     executor.getClass();
@@ -238,7 +238,7 @@ public class CameraInstallationHelper implements InstallationSource, b0.c_2 {
   /**
    * Reads the value from a local unencrypted file in the app's internal directory.
    */
-  public final jb.a_2 readInstallation() {
+  public final com.google.firebase.installations.local.PersistedInstallationEntry readInstallation() {
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
     byte[] buffer = new byte[16384];
     JSONObject json;
@@ -260,7 +260,7 @@ public class CameraInstallationHelper implements InstallationSource, b0.c_2 {
     }
 
     String fid = json.optString("Fid", null);
-    PersistedInstallation$RegistrationStatus defaultRegStatus = PersistedInstallation$RegistrationStatus.ATTEMPT_MIGRATION;
+    PersistedInstallation.RegistrationStatus defaultRegStatus = PersistedInstallation.RegistrationStatus.ATTEMPT_MIGRATION;
     // The stored ordinal must be a valid index into values(). An absent Status gives
     // ATTEMPT_MIGRATION, and an empty object yields null Fid, tokens and error with both times 0.
     int statusOrdinal = json.optInt("Status", defaultRegStatus.ordinal());
@@ -275,7 +275,7 @@ public class CameraInstallationHelper implements InstallationSource, b0.c_2 {
     builder.l(defaultRegStatus);
     builder.e = 0L;
     builder.a = fid;
-    builder.l(PersistedInstallation$RegistrationStatus.values()[statusOrdinal]);
+    builder.l(PersistedInstallation.RegistrationStatus.values()[statusOrdinal]);
     builder.c = authToken;
     builder.d = refreshToken;
     builder.f = tokenCreationEpochInSecs;
@@ -284,7 +284,7 @@ public class CameraInstallationHelper implements InstallationSource, b0.c_2 {
     return builder.k();
   }
 
-  public void registerAvailability(androidx.camera.core.impl.utils.executor.b_2 executor,
+  public void registerAvailability(androidx.camera.core.impl.utils.executor.DirectExecutor executor,
       androidx.camera.camera2.internal.f_2 availabilityCallback) {
     r.d0_2 config = (r.d0_2) state;
     r.y_2 wrapper;
@@ -347,16 +347,16 @@ public class CameraInstallationHelper implements InstallationSource, b0.c_2 {
   }
 
   @Override public final void onFailure(Throwable t) {
-    ((androidx.concurrent.futures.b_2) delegate).b(t);
+    ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) delegate).setException(t);
   }
 
   @Override
   public final void onSuccess(Object result) {
     // An exception from apply_2 takes the same failure path as onFailure.
     try {
-      ((androidx.concurrent.futures.b_2) delegate).a(((m.a_2) state).apply_2(result));
+      ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) delegate).set(((m.a_2) state).apply_2(result));
     } catch (Throwable t) {
-      ((androidx.concurrent.futures.b_2) delegate).b(t);
+      ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) delegate).setException(t);
     }
   }
 

@@ -1,5 +1,11 @@
 package app.cache.support;
 
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
+import com.bumptech.glide.util.LruCache;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.internal.ObjectConstructor;
@@ -14,7 +20,7 @@ import java.util.concurrent.Callable;
  * One class serving several roles. Each method casts delegate and state to what its role needs, so
  * a method called on an instance built for another role fails on a cast or a null field.
  */
-public final class DigestHeaderHelper implements CacheParams, b0.c_2, Continuation, ObjectConstructor {
+public final class DigestHeaderHelper implements CacheParams, androidx.camera.core.impl.utils.futures.FutureCallback, Continuation, ObjectConstructor {
   public Object delegate;
   public Object state;
 
@@ -39,7 +45,7 @@ public final class DigestHeaderHelper implements CacheParams, b0.c_2, Continuati
       }
       return;
     }
-    state = new j8.g_2(1000L);
+    state = new LruCache(1000L);
     delegate = k8.d_2.a(10, new zj.l_2(this));
   }
 
@@ -48,21 +54,21 @@ public final class DigestHeaderHelper implements CacheParams, b0.c_2, Continuati
   /**
    * Returns the hex digest of the given key, computing it on a cache miss and caching the result.
    */
-  public final String mapToCodeSegment(o7.d_2 attrs) {
+  public final String mapToCodeSegment(Key attrs) {
     String hex;
     // The lock covers only the lookup and the store, not the hashing. Two threads missing the same
     // key may both compute the digest; the later store wins.
-    synchronized ((j8.g_2) state) {
-      hex = (String) ((j8.g_2) state).a(attrs);
+    synchronized ((LruCache) state) {
+      hex = (String) ((LruCache) state).get(attrs);
     }
     if (hex == null) {
-      Object acquired = ((i4.e_2) delegate).c();
+      Object acquired = ((Pools.Pool) delegate).acquire();
       nn.b_2.y(acquired);
-      t7.i_2 holder = (t7.i_2) acquired;
+      SafeKeyGenerator.PoolableDigestContainer holder = (SafeKeyGenerator.PoolableDigestContainer) acquired;
       // The holder is always handed back in finally, even if feeding or digesting throws.
       try {
-        attrs.a(holder.a);
-        byte[] digestBytes = holder.a.digest();
+        attrs.updateDiskCacheKey(holder.messageDigest);
+        byte[] digestBytes = holder.messageDigest.digest();
         char[] hexChars = j8.k_2.b;
         // hexChars is one shared buffer, so filling it and copying it into the String must happen
         // under the same lock.
@@ -80,11 +86,11 @@ public final class DigestHeaderHelper implements CacheParams, b0.c_2, Continuati
           hex = new String(hexChars);
         }
       } finally {
-        ((i4.e_2) delegate).a(holder);
+        ((Pools.Pool) delegate).release(holder);
       }
     }
-    synchronized ((j8.g_2) state) {
-      ((j8.g_2) state).d(attrs, hex);
+    synchronized ((LruCache) state) {
+      ((LruCache) state).put(attrs, hex);
       return hex;
     }
   }

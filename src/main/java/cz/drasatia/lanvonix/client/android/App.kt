@@ -11,9 +11,13 @@ import app.layout.AppsFlyerAttributionHandler
 import co.touchlab.kermit.Logger
 import coil.Coil
 import coil.ImageLoader
+import coil.decode.SvgDecoder
+import com.android.volley.VolleyLog
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.tasks.OnCompleteListener
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import cz.lanvonix.shared.common.provider.BuildType
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
 import cz.lanvonix.shared.initKoinAndroid
@@ -47,9 +51,9 @@ class App : Application() {
         super.onCreate()
         Date().time
         setDefaultShortcuts()
-        j9.g_2.i(this)
+        FirebaseApp.initializeApp(this)
         FirebaseAnalytics.getInstance(this)
-        w9.e_2.a()
+        FirebaseCrashlytics.getInstance()
 
         // Koin has to start before the get() below, which resolves AppInfo from the container.
         initKoinAndroid {
@@ -108,7 +112,7 @@ class App : Application() {
 
         val uiThreadExecutor = o.a_2()
         AdvertisingIdTask(this, uiThreadExecutor).execute()
-        s6.l_2.a = false
+        VolleyLog.DEBUG = false
         AuthManager.getInstance(this)
         RequestManager.getInstance(this)
 
@@ -153,7 +157,7 @@ class App : Application() {
         val imageLoader = ImageLoader.Builder(this)
             .crossfade(100)
             .eventListener(CoilErrorLogger())
-            .components { add(d6.r_2()) }
+            .components { add(SvgDecoder.Factory()) }
             .build()
         // Installs this loader as Coil's process-wide default, so image requests get the 100 ms
         // crossfade and the error listener.

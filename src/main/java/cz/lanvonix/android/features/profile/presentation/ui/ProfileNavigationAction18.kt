@@ -10,6 +10,6 @@ class ProfileNavigationAction18(private val navController: NavHostController) : 
      * once at construction.
      */
     override fun invoke() {
-        navController.n(RegistrationConfirmationRoute.instance.route)
+        navController.navigate(RegistrationConfirmationRoute.instance.route)
     }
 }

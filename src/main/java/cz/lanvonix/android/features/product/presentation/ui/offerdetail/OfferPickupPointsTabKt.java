@@ -28,10 +28,9 @@ import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import pagingui.PagingItems;
-import permissions.GrantedStatus;
-import permissions.PermissionEntry;
-import permissions.PermissionItem;
-import permissions.PermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 import remember.RememberUtils;
 import scopes.ListOperators;
 import shapes.CornerShape;
@@ -46,7 +45,7 @@ import graphics.ColorUtils;
 
 import group.heureka.sk.R;
 
-import paging.LoadStates;
+import androidx.paging.LoadState;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -169,7 +168,7 @@ public abstract class OfferPickupPointsTabKt {
         final j5.c_2 pagingItems = (j5.c_2) androidx.paging.compose.b_2.a(viewModel.getPickupPointsFlow(), composerImpl);
         // Counts as refreshing while the paging refresh is loading or a location lookup is
         // running.
-        boolean refreshing = Preconditions2.areEqual(pagingItems.d().getRefresh(), LoadStates.loading) || locating;
+        boolean refreshing = Preconditions2.areEqual(pagingItems.d().getRefresh(), LoadState.Loading.INSTANCE) || locating;
         int pagingItemsStability = PagingItems.stability;
         final StateValue loadError = PresentationUtilKt.rememberLoadError(pagingItems, composerImpl);
         ComposeUiKt.LifecycleEffect(null, new ToggleLocationAction(viewModel), null, null, null, null, composerImpl, 0, 61);
@@ -272,14 +271,14 @@ public abstract class OfferPickupPointsTabKt {
     }
 
     /* Check if any of the requested permissions (coarse or fine location) is granted. */
-    public static final boolean anyPermissionGranted(PermissionsState permissionsState) {
+    public static final boolean anyPermissionGranted(MultiplePermissionsState permissionsState) {
         Iterable permissions = (Iterable) ((com.google.accompanist.permissions.b_2) permissionsState).b;
         // An empty collection returns false at once. Any other iterable is scanned until the first
-        // entry whose status equals GrantedStatus.INSTANCE.
+        // entry whose status equals PermissionStatus.Granted.
         if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
             Iterator iterator = permissions.iterator();
             while (iterator.hasNext()) {
-                if (Preconditions2.areEqual(((PermissionEntry) (PermissionItem) iterator.next()).status(), GrantedStatus.INSTANCE)) {
+                if (Preconditions2.areEqual(((PermissionState) iterator.next()).getStatus(), PermissionStatus.Granted.INSTANCE)) {
                     return true;
                 }
             }
