@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.common.provider;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * serverConfig sends Debug and PreProd to the stage host and Release to the release host.
@@ -10,8 +11,8 @@ public enum BuildType {
     PreProd,
     Release;
 
-    private static final entries.EnumEntryList $ENTRIES;
+    private static final EnumEntries<BuildType> $ENTRIES;
     static {
-        $ENTRIES = a_2.a(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.common.remoteConfig;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each value is the remote key string. Renaming a constant keeps the key, but editing the value
@@ -13,11 +14,11 @@ public enum RemoteConfigKeyName {
     ProductDetailAggregateLegacyExit("product_detail_aggregate_legacy_exit"),
     FavoritesBanner("favorites_banner");
     
-    private static final entries.EnumEntryList $ENTRIES;
+    private static final EnumEntries<RemoteConfigKeyName> $ENTRIES;
     private final String value;
 
     static {
-        $ENTRIES = a_2.a(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     RemoteConfigKeyName(String value) {

@@ -2,7 +2,8 @@ package cz.lanvonix.shared.infrastructure.type;
 
 import enumtypes.ExitButtonTypeCompanion;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import un.p_2;
 
@@ -13,7 +14,7 @@ public enum ExitButtonType {
     GO_TO_SHOP("GO_TO_SHOP"),
     UNKNOWN__("UNKNOWN__");
     
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<ExitButtonType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ExitButtonTypeCompanion Companion = new ExitButtonTypeCompanion();
     /**
      * The type descriptor lists only BUY_ON_LANVONIX and GO_TO_SHOP, leaving UNKNOWN__ out; a new

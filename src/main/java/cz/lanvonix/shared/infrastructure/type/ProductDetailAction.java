@@ -2,7 +2,8 @@ package cz.lanvonix.shared.infrastructure.type;
 
 import enumtypes.ProductDetailActionCompanion;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import un.p_2;
 
@@ -19,7 +20,7 @@ public enum ProductDetailAction {
     SORTING_USED("SORTING_USED"),
     UNKNOWN__("UNKNOWN__");
     
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<ProductDetailAction> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ProductDetailActionCompanion Companion = new ProductDetailActionCompanion();
     /**
      * The descriptor lists the five real actions but not UNKNOWN__, so a new constant has to be

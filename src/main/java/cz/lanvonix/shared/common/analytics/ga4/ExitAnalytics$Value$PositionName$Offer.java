@@ -1,5 +1,7 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import screen.analytics.value.PositionNameValue;
 
 /**
@@ -11,7 +13,7 @@ public enum ExitAnalytics$Value$PositionName$Offer implements PositionNameValue 
     Basic("offers - basic"),
     Unpaired("offers - unpaired");
     
-    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<ExitAnalytics$Value$PositionName$Offer> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String positionName;
 
     ExitAnalytics$Value$PositionName$Offer(String positionName) {

@@ -1,5 +1,8 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * getType supplies the "type" param of the offers_filter event built in EcommerceAnalytics; for
  * example, OffersList gives "offers_list".
@@ -10,7 +13,7 @@ public enum OfferSortAndFilterAnalytics$Value$FilterType {
     OffersList("offers_list"),
     OffersDepots("offers_depots");
     
-    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<OfferSortAndFilterAnalytics$Value$FilterType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     OfferSortAndFilterAnalytics$Value$FilterType(String type) {

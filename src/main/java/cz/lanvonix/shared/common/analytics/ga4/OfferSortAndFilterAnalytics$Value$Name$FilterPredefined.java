@@ -1,5 +1,7 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import screen.analytics.value.ValueProvider;
 
 /**
@@ -12,7 +14,7 @@ public enum OfferSortAndFilterAnalytics$Value$Name$FilterPredefined implements V
     InStock("in_stock"),
     CardPayment("card_payment");
     
-    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<OfferSortAndFilterAnalytics$Value$Name$FilterPredefined> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     OfferSortAndFilterAnalytics$Value$Name$FilterPredefined(String value) {

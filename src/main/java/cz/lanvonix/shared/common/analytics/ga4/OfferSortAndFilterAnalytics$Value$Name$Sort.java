@@ -1,5 +1,7 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import screen.analytics.value.ValueProvider;
 
 /**
@@ -12,7 +14,7 @@ public enum OfferSortAndFilterAnalytics$Value$Name$Sort implements ValueProvider
     LowestPriceWithDelivery("lowest_price_with_delivery"),
     ShopRating("shop_rating");
     
-    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<OfferSortAndFilterAnalytics$Value$Name$Sort> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     OfferSortAndFilterAnalytics$Value$Name$Sort(String value) {

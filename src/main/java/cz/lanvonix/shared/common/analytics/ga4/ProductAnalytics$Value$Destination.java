@@ -1,5 +1,8 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The strings differ from the constant names: ProductDetail gives "detail" and ExitToShop gives
  * "exit".
@@ -8,7 +11,7 @@ public enum ProductAnalytics$Value$Destination {
     ProductDetail("detail"),
     ExitToShop("exit");
     
-    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<ProductAnalytics$Value$Destination> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String destination;
 
     ProductAnalytics$Value$Destination(String destination) {

@@ -1,5 +1,8 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * getProperty returns the snake_case string; for example, LongTail gives "long_tail". Constant
  * names and strings are kept separately.
@@ -13,7 +16,7 @@ public enum ProductAnalytics$Value$ProductDetailProperty {
     NoOffers("no_offers"),
     SingleOffer("singe_offer");
     
-    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<ProductAnalytics$Value$ProductDetailProperty> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String property;
 
     ProductAnalytics$Value$ProductDetailProperty(String property) {

@@ -1,5 +1,8 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Fulltext, CategoryRedirect and AttributeCategoryRedirect carry the same strings as the matching
  * Suggester destinations.
@@ -9,7 +12,7 @@ public enum SearchAnalytics$Value$Destination$Search {
     CategoryRedirect("category_redirect"),
     AttributeCategoryRedirect("attribute_category_redirect");
     
-    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<SearchAnalytics$Value$Destination$Search> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String destination;
 
     SearchAnalytics$Value$Destination$Search(String destination) {

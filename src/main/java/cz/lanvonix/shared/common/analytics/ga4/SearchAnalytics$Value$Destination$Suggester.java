@@ -1,5 +1,8 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Category strings differ from the constant names: BranchCategory gives "section", LeafCategory
  * gives "category" and BrandPage gives "brand". SuggesterItemClick uses the same category strings.
@@ -14,7 +17,7 @@ public enum SearchAnalytics$Value$Destination$Suggester {
     ProductDetail("product_detail"),
     BrandPage("brand");
     
-    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<SearchAnalytics$Value$Destination$Suggester> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String destination;
 
     SearchAnalytics$Value$Destination$Suggester(String destination) {

@@ -1,5 +1,8 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Close gives "close_button" and Scanner gives "open_scanner", not the constant names.
  */
@@ -7,7 +10,7 @@ public enum SearchAnalytics$Value$Type$SuggesterClose {
     Close("close_button"),
     Scanner("open_scanner");
     
-    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<SearchAnalytics$Value$Type$SuggesterClose> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     SearchAnalytics$Value$Type$SuggesterClose(String type) {

@@ -1,5 +1,8 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * LeafCategory gives "category" and BranchCategory gives "section", matching the Suggester
  * destination strings.
@@ -13,7 +16,7 @@ public enum SearchAnalytics$Value$Type$SuggesterItemClick {
     Product("product"),
     Brand("brand");
     
-    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<SearchAnalytics$Value$Type$SuggesterItemClick> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     SearchAnalytics$Value$Type$SuggesterItemClick(String type) {

@@ -1,6 +1,8 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
 import app.internal.io.Preconditions2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import screen.analytics.value.ListTypeValue;
 
 public enum SelectAnalytics$Value$ListType$Product implements ListTypeValue {
@@ -22,7 +24,7 @@ public enum SelectAnalytics$Value$ListType$Product implements ListTypeValue {
     ScannerHistory("scanner_history"),
     BrandDetail("brand_detail");
     
-    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<SelectAnalytics$Value$ListType$Product> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     SelectAnalytics$Value$ListType$Product(String type) {

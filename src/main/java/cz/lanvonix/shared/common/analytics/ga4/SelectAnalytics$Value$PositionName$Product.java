@@ -1,5 +1,8 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * getPositionName supplies the "position_name" param of select_item; for example, ProductAdsTop
  * gives "product_ads_top".
@@ -9,7 +12,7 @@ public enum SelectAnalytics$Value$PositionName$Product {
     ProductAdsTop("product_ads_top"),
     ProductAdsNew("product_ads_new");
     
-    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<SelectAnalytics$Value$PositionName$Product> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String positionName;
 
     SelectAnalytics$Value$PositionName$Product(String positionName) {

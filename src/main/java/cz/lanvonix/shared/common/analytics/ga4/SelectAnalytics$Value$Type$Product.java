@@ -1,5 +1,8 @@
 package cz.lanvonix.shared.common.analytics.ga4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * getType supplies the "type" param of select_item; Other is reported as "undefined".
  */
@@ -8,7 +11,7 @@ public enum SelectAnalytics$Value$Type$Product {
     MultiOffer("multi_shop"),
     Other("undefined");
     
-    private static final enumentries.EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<SelectAnalytics$Value$Type$Product> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     SelectAnalytics$Value$Type$Product(String type) {

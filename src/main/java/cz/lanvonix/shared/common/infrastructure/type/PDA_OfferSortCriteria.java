@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.common.infrastructure.type;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import schema.OfferSortCriteriaCompanion;
 
@@ -19,12 +20,12 @@ public enum PDA_OfferSortCriteria {
     UNKNOWN__("UNKNOWN__");
 
     public static final OfferSortCriteriaCompanion Companion;
-    private static final entries.EnumEntryList $ENTRIES;
+    private static final EnumEntries<PDA_OfferSortCriteria> $ENTRIES;
     private static final EnumType type;
     private final String rawValue;
 
     static {
-        $ENTRIES = a_2.a(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new OfferSortCriteriaCompanion();
         // UNKNOWN__ is not listed, so the type names only the four known values. A new constant
         // has to be added here as well.

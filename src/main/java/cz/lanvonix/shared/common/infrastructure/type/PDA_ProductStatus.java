@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.common.infrastructure.type;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import schema.ProductStatusCompanion;
 
@@ -18,12 +19,12 @@ public enum PDA_ProductStatus {
     UNKNOWN__("UNKNOWN__");
 
     public static final ProductStatusCompanion Companion;
-    private static final entries.EnumEntryList $ENTRIES;
+    private static final EnumEntries<PDA_ProductStatus> $ENTRIES;
     private static final EnumType type;
     private final String rawValue;
 
     static {
-        $ENTRIES = a_2.a(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new ProductStatusCompanion();
         // Only the three known values are listed, with UNKNOWN__ left out. A new constant needs
         // adding here too.

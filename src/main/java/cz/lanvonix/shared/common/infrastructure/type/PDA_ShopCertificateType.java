@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.common.infrastructure.type;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import schema.ShopCertificateTypeCompanion;
 
@@ -18,12 +19,12 @@ public enum PDA_ShopCertificateType {
     UNKNOWN__("UNKNOWN__");
 
     public static final ShopCertificateTypeCompanion Companion;
-    private static final entries.EnumEntryList $ENTRIES;
+    private static final EnumEntries<PDA_ShopCertificateType> $ENTRIES;
     private static final EnumType type;
     private final String rawValue;
 
     static {
-        $ENTRIES = a_2.a(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new ShopCertificateTypeCompanion();
         // Only the three known values are listed, with UNKNOWN__ left out. A new constant needs
         // adding here as well.

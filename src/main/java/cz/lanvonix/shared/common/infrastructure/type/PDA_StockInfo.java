@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.common.infrastructure.type;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import schema.StockInfoCompanion;
 
@@ -18,12 +19,12 @@ public enum PDA_StockInfo {
     UNKNOWN__("UNKNOWN__");
 
     public static final StockInfoCompanion Companion;
-    private static final entries.EnumEntryList $ENTRIES;
+    private static final EnumEntries<PDA_StockInfo> $ENTRIES;
     private static final EnumType type;
     private final String rawValue;
 
     static {
-        $ENTRIES = a_2.a(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new StockInfoCompanion();
         // Only the three known values are listed, with UNKNOWN__ left out. A new constant needs
         // adding here too.

@@ -1,5 +1,8 @@
 package cz.lanvonix.shared.feature.tracking.domain;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ProductDetailActionType {
     AddToCompare,
     FiltersUsed,
@@ -10,5 +13,5 @@ public enum ProductDetailActionType {
     /**
      * Constants are in alphabetical order; inserting one mid-list shifts all later ordinals.
      */
-    private static final so.a_2 $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<ProductDetailActionType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package cz.lanvonix.android.features.onboarding.presentation.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum OnboardingStep {
     Nothing,
     Title,
@@ -8,5 +11,5 @@ public enum OnboardingStep {
     /**
      * Built once from values(), so it follows declaration order with Nothing first.
      */
-    private static final enumutil.EntryList entries = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<OnboardingStep> entries = EnumEntriesKt.enumEntries(values());
 }

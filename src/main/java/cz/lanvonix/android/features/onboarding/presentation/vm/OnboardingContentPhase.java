@@ -1,5 +1,7 @@
 package cz.lanvonix.android.features.onboarding.presentation.vm;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -12,9 +14,9 @@ public enum OnboardingContentPhase {
     Didomi,
     Final;
 
-    private static final so.a_2 $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<OnboardingContentPhase> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static so.a_2 getEntries() {
+    public static EnumEntries<OnboardingContentPhase> getEntries() {
         return $ENTRIES;
     }
 }

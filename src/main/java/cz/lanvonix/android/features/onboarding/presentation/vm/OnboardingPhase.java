@@ -1,5 +1,7 @@
 package cz.lanvonix.android.features.onboarding.presentation.vm;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -9,5 +11,5 @@ public enum OnboardingPhase {
     SplashScreen,
     OnboardingContent;
 
-    private static final so.a_2 $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<OnboardingPhase> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -9,5 +11,5 @@ public enum OfferItemViewData$OfferItemShopViewData$ShopOfTheYearResult {
     Winner,
     Finalist;
 
-    private static final so.a_2 $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<OfferItemViewData$OfferItemShopViewData$ShopOfTheYearResult> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

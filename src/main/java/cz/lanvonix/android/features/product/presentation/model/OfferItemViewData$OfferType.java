@@ -1,5 +1,7 @@
 package cz.lanvonix.android.features.product.presentation.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -10,5 +12,5 @@ public enum OfferItemViewData$OfferType {
     Promoted,
     Other;
 
-    private static final so.a_2 $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<OfferItemViewData$OfferType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -2,6 +2,8 @@ package cz.lanvonix.android.features.product.presentation.model;
 
 import group.heureka.sk.R;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -13,14 +15,14 @@ public enum ProductDetailTab {
     Description(R.string.product_tab_description_title),
     Reviews(R.string.product_tab_reviews_title);
 
-    private static final so.a_2 $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<ProductDetailTab> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int titleResId;
 
     ProductDetailTab(int titleResId) {
         this.titleResId = titleResId;
     }
 
-    public static so.a_2 getEntries() {
+    public static EnumEntries<ProductDetailTab> getEntries() {
         return $ENTRIES;
     }
 

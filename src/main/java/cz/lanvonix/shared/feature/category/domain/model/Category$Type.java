@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.category.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Category$Type {
     Attribute,
@@ -10,5 +11,5 @@ public enum Category$Type {
     /**
      * Built from values(), so it follows the order Attribute, Regular, Redirect.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<Category$Type> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

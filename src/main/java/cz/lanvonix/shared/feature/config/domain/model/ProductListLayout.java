@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.config.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProductListLayout {
     List,
@@ -9,5 +10,5 @@ public enum ProductListLayout {
     /**
      * Built from values(); reordering List and Grid changes their ordinals and this order.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<ProductListLayout> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.config.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import storetype.StoreTypeCompanion;
 
 public enum StoreType {
@@ -11,7 +12,7 @@ public enum StoreType {
     Czech("CZ", "cs"),
     Slovak("SK", "sk");
 
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<StoreType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final StoreTypeCompanion Companion = new StoreTypeCompanion();
 
     private final String countryCode;

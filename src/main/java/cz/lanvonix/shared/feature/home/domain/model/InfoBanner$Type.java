@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.home.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InfoBanner$Type {
     Informal,
@@ -9,5 +10,5 @@ public enum InfoBanner$Type {
     /**
      * Declaration order sets the ordinals: Informal is 0 and Warning is 1.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<InfoBanner$Type> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.notification.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NotificationAction {
     /**
@@ -12,7 +13,7 @@ public enum NotificationAction {
     OpenCategoryByUrl("action_open_category_url"),
     OpenProductById("action_open_product_id");
 
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<NotificationAction> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String key;
 
     NotificationAction(String key) {

@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.offer.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OfferFilter {
     Buyable,
@@ -10,5 +11,5 @@ public enum OfferFilter {
     /**
      * Follows declaration order, so a newly added filter appears here automatically.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<OfferFilter> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

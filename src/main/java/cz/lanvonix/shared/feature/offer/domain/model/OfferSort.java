@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.offer.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OfferSort {
     Cheapest,
@@ -11,5 +12,5 @@ public enum OfferSort {
     /**
      * Built from values(): Cheapest is 0 and ShopRating is 3.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<OfferSort> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

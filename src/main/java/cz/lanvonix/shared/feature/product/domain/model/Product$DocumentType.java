@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.product.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Product$DocumentType {
     EnergyLabel;
@@ -8,5 +9,5 @@ public enum Product$DocumentType {
     /**
      * With one constant, values() and this list each hold only EnergyLabel.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<Product$DocumentType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.product.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Product$Status {
     ForSale,
@@ -9,5 +10,5 @@ public enum Product$Status {
     /**
      * ForSale is ordinal 0 and NotForSale is 1; swapping them changes both.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<Product$Status> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

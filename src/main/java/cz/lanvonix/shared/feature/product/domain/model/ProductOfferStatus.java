@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.product.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProductOfferStatus {
     NoOffer,
@@ -10,5 +11,5 @@ public enum ProductOfferStatus {
     /**
      * The order NoOffer, SingleOffer, MultipleOffer fixes their ordinals at 0, 1 and 2.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<ProductOfferStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.product.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProductReviewOverview$ReviewFilterType {
     All,
@@ -14,5 +15,5 @@ public enum ProductReviewOverview$ReviewFilterType {
     /**
      * Seven constants, with ordinals from 0 (All) through 6 (Expert).
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<ProductReviewOverview$ReviewFilterType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.product.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ShopOfTheYear {
     FINALIST,
@@ -10,5 +11,5 @@ public enum ShopOfTheYear {
     /**
      * UNKNOWN is last at ordinal 2; inserting constants before it shifts that.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<ShopOfTheYear> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.product.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ShopVerifiedStatus {
     Blue,
@@ -10,5 +11,5 @@ public enum ShopVerifiedStatus {
     /**
      * None is a real constant, distinct from a null reference; its ordinal is 2.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<ShopVerifiedStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.profile.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MarketplaceOrder$OrderDelivery {
     Takeover,
@@ -16,5 +17,5 @@ public enum MarketplaceOrder$OrderDelivery {
     /**
      * Unknown is last at ordinal 3; this list follows declaration order.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<MarketplaceOrder$OrderDelivery> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

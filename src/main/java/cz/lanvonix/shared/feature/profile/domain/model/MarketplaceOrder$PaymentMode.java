@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.profile.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MarketplaceOrder$PaymentMode {
     ApplePay,
@@ -18,5 +19,5 @@ public enum MarketplaceOrder$PaymentMode {
     /**
      * Unknown is last at ordinal 8; modes added above it shift that.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<MarketplaceOrder$PaymentMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.profile.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Marketplace order status. */
 public enum MarketplaceOrder$Status {
@@ -63,5 +64,5 @@ public enum MarketplaceOrder$Status {
      * 0 to Unknown at 17. New sits at ordinal 9, after the finished and cancelled states, so
      * ordinals do not follow the order in which states occur.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<MarketplaceOrder$Status> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

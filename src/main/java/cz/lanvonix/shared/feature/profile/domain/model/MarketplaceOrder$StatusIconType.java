@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.profile.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Icon type of a marketplace order status. */
 public enum MarketplaceOrder$StatusIconType {
@@ -17,5 +18,5 @@ public enum MarketplaceOrder$StatusIconType {
     /** Unknown icon type. */
     Unknown;
 
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<MarketplaceOrder$StatusIconType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.profile.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PreferredDisplayTheme {
     Dark,
@@ -10,5 +11,5 @@ public enum PreferredDisplayTheme {
      */
     System;
 
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<PreferredDisplayTheme> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.search.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProductSortType {
     Popularity,
@@ -11,5 +12,5 @@ public enum ProductSortType {
     /**
      * Popularity is ordinal 0; the price and review sorts follow in declaration order.
      */
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<ProductSortType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

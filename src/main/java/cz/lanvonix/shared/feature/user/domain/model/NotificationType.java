@@ -1,6 +1,7 @@
 package cz.lanvonix.shared.feature.user.domain.model;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant is bound to one fixed action key, read through getKey; Unknown holds the key
@@ -13,7 +14,7 @@ public enum NotificationType {
     ShoppingCart("action_open_shopping_cart_user_uuid"),
     Unknown("unknown");
     
-    private static final so.a_2 $ENTRIES = a_2.a(values());
+    private static final EnumEntries<NotificationType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String key;
 
     private NotificationType(String str) {

@@ -1,8 +1,9 @@
 package cz.lanvonix.android.features.product.presentation.ui.product;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntriesKt;
 
-import so.EnumEntries;
 
 /**
  * Which bottom sheet the product screen opens: sorting or filtering.
@@ -11,5 +12,5 @@ enum SortingAndFilteringSheetType {
     Sorting,
     Filtering;
 
-    private static final EnumEntries $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<SortingAndFilteringSheetType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -2,9 +2,10 @@ package cz.lanvonix.android.features.product.presentation.ui.product.pricehistor
 
 import group.heureka.sk.R;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlinx.datetime.DatePeriod;
 import xp.DeliveryDate;
-import entries.EnumEntryList;
 import app.internal.io.Preconditions2;
 
 /**
@@ -17,7 +18,7 @@ public enum HistoryDataTab {
     SixMonths(R.string.product_detail_price_history_tab_six_months, 6),
     Year(R.string.product_detail_price_history_tab_year, 12);
 
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<HistoryDataTab> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int nameStringResId;
     private final int months;
 
@@ -26,7 +27,7 @@ public enum HistoryDataTab {
         this.months = months;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries<HistoryDataTab> getEntries() {
         return $ENTRIES;
     }
 

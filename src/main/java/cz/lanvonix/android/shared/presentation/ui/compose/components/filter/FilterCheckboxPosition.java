@@ -1,5 +1,8 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum FilterCheckboxPosition {
     Start,
     End;
@@ -7,7 +10,7 @@ public enum FilterCheckboxPosition {
     /**
      * Declaration order sets the ordinals and the order of $ENTRIES.
      */
-    private static final entries.EntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries<FilterCheckboxPosition> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     FilterCheckboxPosition() {
     }
