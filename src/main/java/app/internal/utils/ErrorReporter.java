@@ -25,7 +25,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
  * Error reporting class
  */
 public abstract class ErrorReporter {
-    public static final Lazy errorReporter = kotlin.a_2.d(() -> org.koin.java.KoinJavaComponent.get(CustomerVerificationMapping.class));
+    public static final Lazy errorReporter = kotlin.LazyKt.lazy(() -> org.koin.java.KoinJavaComponent.get(CustomerVerificationMapping.class));
 
     public static String uniqueId = null;
     private static final String PREF_UNIQUE_ID = "PREF_UNIQUE_ID";

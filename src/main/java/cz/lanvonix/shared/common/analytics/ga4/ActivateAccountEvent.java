@@ -11,7 +11,7 @@ public final class ActivateAccountEvent extends CategorizedEvent {
      * The constructor stays public for other values.
      */
     public static final ActivateAccountEvent INSTANCE = new ActivateAccountEvent("user_account", "activate_account", null);
-    public static final Lazy serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$UserAccount$ActivateAccount$1.INSTANCE);
+    public static final Lazy serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$UserAccount$ActivateAccount$1.INSTANCE);
 
     public ActivateAccountEvent(String category, String action, String label) {
         super(category, action, label);

@@ -10,7 +10,7 @@ public final class BrandScreen extends ScreenBase {
      * This shared instance has no sub name, so getScreenText returns just "brand".
      */
     public static final BrandScreen INSTANCE = new BrandScreen("brand", null);
-    public static final Lazy serializerLazy4 = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Brand$1.INSTANCE);
+    public static final Lazy serializerLazy4 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Brand$1.INSTANCE);
 
     public BrandScreen(String screenName, String subName) {
         super(screenName, subName);

@@ -10,7 +10,7 @@ public final class ErrorScreen extends ScreenBase {
      * This shared instance has no sub name, so getScreenText returns just "error".
      */
     public static final ErrorScreen INSTANCE = new ErrorScreen("error", null);
-    public static final Lazy serializerLazy5 = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Error$1.INSTANCE);
+    public static final Lazy serializerLazy5 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Error$1.INSTANCE);
 
     public ErrorScreen(String screenName, String subName) {
         super(screenName, subName);

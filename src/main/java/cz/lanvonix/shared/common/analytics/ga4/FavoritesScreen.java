@@ -10,7 +10,7 @@ public final class FavoritesScreen extends ScreenBase {
      * This shared instance has no sub name, so getScreenText returns just "favorites".
      */
     public static final FavoritesScreen INSTANCE = new FavoritesScreen("favorites", null);
-    public static final Lazy serializerLazy6 = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Favorites$1.INSTANCE);
+    public static final Lazy serializerLazy6 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Favorites$1.INSTANCE);
 
     public FavoritesScreen(String screenName, String subName) {
         super(screenName, subName);

@@ -12,7 +12,7 @@ public final class Homepage extends ScreenBase {
      */
     public static final Homepage INSTANCE = new Homepage("homepage", null);
 
-    public static final kotlin.Lazy serializerLazy7 = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy7 = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$Homepage$1.c
     );

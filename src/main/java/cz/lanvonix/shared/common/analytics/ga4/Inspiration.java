@@ -8,7 +8,7 @@ public final class Inspiration extends ScreenBase {
 
     public static final Inspiration INSTANCE = new Inspiration("inspiration", null);
 
-    public static final kotlin.Lazy serializerLazy8 = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy8 = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$Inspiration$1.c
     );

@@ -12,7 +12,7 @@ public final class LeafCategory extends ScreenBase {
      */
     public static final LeafCategory INSTANCE = new LeafCategory("category", null);
 
-    public static final kotlin.Lazy serializerLazy9 = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy9 = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$LeafCategory$1.c
     );

@@ -11,7 +11,7 @@ public final class LoginEvent extends CategorizedEvent {
      * constructor stays public for other values.
      */
     public static final LoginEvent INSTANCE = new LoginEvent("user_account", "login", null);
-    public static final Lazy serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$UserAccount$Login$1.INSTANCE);
+    public static final Lazy serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$UserAccount$Login$1.INSTANCE);
 
     public LoginEvent(String category, String action, String label) {
         super(category, action, label);

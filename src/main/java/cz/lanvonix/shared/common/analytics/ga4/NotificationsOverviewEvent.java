@@ -11,7 +11,7 @@ public final class NotificationsOverviewEvent extends CategorizedEvent {
      * notifications_overview". The constructor stays public for other values.
      */
     public static final NotificationsOverviewEvent INSTANCE = new NotificationsOverviewEvent("user_account", "notifications_overview", null);
-    public static final Lazy serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$UserAccount$NotificationsOverview$1.INSTANCE);
+    public static final Lazy serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$UserAccount$NotificationsOverview$1.INSTANCE);
 
     public NotificationsOverviewEvent(String category, String action, String label) {
         super(category, action, label);

@@ -12,7 +12,7 @@ public final class OfferDetail extends ScreenBase {
      */
     public static final OfferDetail INSTANCE = new OfferDetail("offer_detail", null);
 
-    public static final kotlin.Lazy serializerLazy11 = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy11 = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$OfferDetail$1.c
     );

@@ -12,7 +12,7 @@ public final class OfferDetailExitPopup extends CategorizedEvent {
      * In PUBLICATION mode, threads racing on first access may each run the initializer; only the
      * first result is kept and returned.
      */
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$OfferDetail$ExitPopup$1.c
     );

@@ -12,7 +12,7 @@ public final class OfferDetailPickUpPoint extends CategorizedEvent {
      */
     public static final OfferDetailPickUpPoint INSTANCE = new OfferDetailPickUpPoint("offer_detail", "pick_up_point", null);
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$OfferDetail$PickUpPoint$1.c
     );

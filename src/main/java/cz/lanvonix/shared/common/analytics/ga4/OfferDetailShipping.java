@@ -12,7 +12,7 @@ public final class OfferDetailShipping extends CategorizedEvent {
      */
     public static final OfferDetailShipping INSTANCE = new OfferDetailShipping("offer_detail", "shipping", null);
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$OfferDetail$Shipping$1.c
     );

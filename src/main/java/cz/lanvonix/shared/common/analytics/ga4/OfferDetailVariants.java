@@ -12,7 +12,7 @@ public final class OfferDetailVariants extends CategorizedEvent {
      * Static, so a labelled instance built through the constructor still returns the same value as
      * INSTANCE.
      */
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$OfferDetail$Variants$1.c
     );

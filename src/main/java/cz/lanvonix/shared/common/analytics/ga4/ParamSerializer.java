@@ -7,7 +7,7 @@ import kotlin.Lazy;
 @kotlinx.serialization.Serializable
 public final class ParamSerializer {
     public static final ParamSerializer INSTANCE = new ParamSerializer();
-    public static final Lazy serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Param$1.INSTANCE);
+    public static final Lazy serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Param$1.INSTANCE);
 
     /**
      * The stored value must be a KSerializer, or this cast throws ClassCastException.

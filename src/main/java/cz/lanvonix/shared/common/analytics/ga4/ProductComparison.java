@@ -12,7 +12,7 @@ public final class ProductComparison extends ScreenBase {
      */
     public static final ProductComparison INSTANCE = new ProductComparison("product_comparison", null);
 
-    public static final kotlin.Lazy serializerLazy13 = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy13 = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$ProductComparison$1.c
     );

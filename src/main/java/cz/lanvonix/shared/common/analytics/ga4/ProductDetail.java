@@ -12,7 +12,7 @@ public final class ProductDetail extends ScreenBase {
      */
     public static final ProductDetail INSTANCE = new ProductDetail("product_detail", null);
 
-    public static final kotlin.Lazy serializerLazy14 = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy14 = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$ProductDetail$1.c
     );

@@ -8,7 +8,7 @@ public final class ProductDetailReviews extends CategorizedEvent {
 
     public static final ProductDetailReviews INSTANCE = new ProductDetailReviews("product_detail", "reviews", null);
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$ProductDetail$Reviews$1.c
     );

@@ -12,7 +12,7 @@ public final class ProductDetailSpecification extends CategorizedEvent {
      */
     public static final ProductDetailSpecification INSTANCE = new ProductDetailSpecification("product_detail", "specification", null);
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$ProductDetail$Description$1.c
     );

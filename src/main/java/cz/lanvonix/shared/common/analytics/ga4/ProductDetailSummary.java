@@ -12,7 +12,7 @@ public final class ProductDetailSummary extends CategorizedEvent {
      */
     public static final ProductDetailSummary INSTANCE = new ProductDetailSummary("product_detail", "summary", null);
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$ProductDetail$Summary$1.c
     );

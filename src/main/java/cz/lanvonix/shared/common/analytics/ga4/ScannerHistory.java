@@ -12,7 +12,7 @@ public final class ScannerHistory extends CategorizedEvent {
      */
     public static final ScannerHistory INSTANCE = new ScannerHistory("scanner", "history", null);
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$Scanner$History$1.c
     );

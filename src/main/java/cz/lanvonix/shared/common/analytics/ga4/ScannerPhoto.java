@@ -12,7 +12,7 @@ public final class ScannerPhoto extends CategorizedEvent {
      * PUBLICATION mode lets threads racing on first access each run the initializer, and all then
      * see the first published value.
      */
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$Scanner$Photo$1.c
     );

@@ -12,7 +12,7 @@ public final class ScannerResult extends CategorizedEvent {
      */
     public static final ScannerResult INSTANCE = new ScannerResult("scanner", "result", null);
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$Scanner$Result$1.c
     );

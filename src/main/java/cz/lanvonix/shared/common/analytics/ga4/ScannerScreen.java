@@ -10,7 +10,7 @@ public final class ScannerScreen extends ScreenBase {
      * This shared instance has no sub name, so getScreenText returns just "scanner".
      */
     public static final ScannerScreen INSTANCE = new ScannerScreen("scanner", null);
-    public static final Lazy serializerLazy2 = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Scanner$1.INSTANCE);
+    public static final Lazy serializerLazy2 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Scanner$1.INSTANCE);
 
     public ScannerScreen(String screenName, String subName) {
         super(screenName, subName);

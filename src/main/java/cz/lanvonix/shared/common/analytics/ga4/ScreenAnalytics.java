@@ -9,7 +9,7 @@ public final class ScreenAnalytics {
 
     public static final ScreenAnalytics INSTANCE = new ScreenAnalytics();
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$1.c
     );

@@ -10,7 +10,7 @@ public final class ShopDetailScreen extends ScreenBase {
      * This shared instance has no sub name, so getScreenText returns just "shop_detail".
      */
     public static final ShopDetailScreen INSTANCE = new ShopDetailScreen("shop_detail", null);
-    public static final Lazy serializerLazy3 = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Shop$1.INSTANCE);
+    public static final Lazy serializerLazy3 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Value$Shop$1.INSTANCE);
 
     public ShopDetailScreen(String screenName, String subName) {
         super(screenName, subName);

@@ -12,7 +12,7 @@ public final class UserAccount extends ScreenBase {
      */
     public static final UserAccount INSTANCE = new UserAccount("user_account", null);
 
-    public static final kotlin.Lazy serializerLazy10 = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy10 = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$1.c
     );

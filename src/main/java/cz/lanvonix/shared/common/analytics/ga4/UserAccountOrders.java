@@ -12,7 +12,7 @@ public final class UserAccountOrders extends CategorizedEvent {
      */
     public static final UserAccountOrders INSTANCE = new UserAccountOrders("user_account", "orders", null);
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$Orders$1.c
     );

@@ -12,7 +12,7 @@ public final class UserAccountOrdersDetail extends CategorizedEvent {
      * PUBLICATION mode lets racing threads each run the initializer, but every caller then sees
      * the first published value.
      */
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$OrdersDetail$1.c
     );

@@ -12,7 +12,7 @@ public final class UserAccountPasswordChange extends CategorizedEvent {
      */
     public static final UserAccountPasswordChange INSTANCE = new UserAccountPasswordChange("user_account", "password_change", null);
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$PasswordChange$1.c
     );

@@ -12,7 +12,7 @@ public final class UserAccountPasswordRecovery extends CategorizedEvent {
      * Static, so every instance, including ones built with a non-null label, returns the same
      * value from serializer().
      */
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$PasswordRecovery$1.c
     );

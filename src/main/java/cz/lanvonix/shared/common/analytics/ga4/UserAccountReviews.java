@@ -12,7 +12,7 @@ public final class UserAccountReviews extends CategorizedEvent {
      */
     public static final UserAccountReviews INSTANCE = new UserAccountReviews("user_account", "reviews", null);
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$Reviews$1.c
     );

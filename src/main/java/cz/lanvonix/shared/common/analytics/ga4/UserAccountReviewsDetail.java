@@ -12,7 +12,7 @@ public final class UserAccountReviewsDetail extends CategorizedEvent {
      */
     public static final UserAccountReviewsDetail INSTANCE = new UserAccountReviewsDetail("user_account", "reviews_detail", null);
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$ReviewsDetail$1.c
     );

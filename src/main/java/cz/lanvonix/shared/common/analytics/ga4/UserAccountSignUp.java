@@ -8,7 +8,7 @@ public final class UserAccountSignUp extends CategorizedEvent {
 
     public static final UserAccountSignUp INSTANCE = new UserAccountSignUp("user_account", "sign_up", null);
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$UserAccount$SignUp$1.c
     );

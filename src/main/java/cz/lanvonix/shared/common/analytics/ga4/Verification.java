@@ -12,7 +12,7 @@ public final class Verification extends ScreenBase {
      * PUBLICATION mode may run the initializer more than once under contention, but every caller
      * still receives the single published value.
      */
-    public static final kotlin.Lazy serializerLazy12 = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy12 = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$Verifications$1.c
     );

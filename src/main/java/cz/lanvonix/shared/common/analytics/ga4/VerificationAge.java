@@ -12,7 +12,7 @@ public final class VerificationAge extends CategorizedEvent {
      */
     public static final VerificationAge INSTANCE = new VerificationAge("verification", "age", null);
 
-    public static final kotlin.Lazy serializerLazy = kotlin.a_2.c(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ScreenAnalytics$Value$Verifications$Age$1.c
     );

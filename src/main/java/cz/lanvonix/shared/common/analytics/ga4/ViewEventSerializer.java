@@ -11,7 +11,7 @@ public final class ViewEventSerializer {
      * triggers this.
      */
     public static final ViewEventSerializer INSTANCE = new ViewEventSerializer();
-    public static final Lazy serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Event$View$1.INSTANCE);
+    public static final Lazy serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ScreenAnalytics$Event$View$1.INSTANCE);
 
     public final kotlinx.serialization.KSerializer serializer() {
         return (kotlinx.serialization.KSerializer) serializerLazy.getValue();

@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.compare.presentation.ui.component.row;
 
 import app.internal.io.Preconditions2;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public abstract class ProductCompareTableRow {
 	/**
 	 * The table items are built only on first access and then kept for the life of the row.
 	 */
-	public final Lazy lazyItems = kotlin.a_2.d(() -> ((ProductCompareTableRow) this).items);
+	public final Lazy lazyItems = kotlin.LazyKt.lazy(() -> ((ProductCompareTableRow) this).items);
 
 	public ProductCompareTableRow(List items, float rowHeight, CompareTableState tableState) {
 		super();
