@@ -3,8 +3,6 @@ package lists;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public abstract class ListUtils {
     protected ListUtils() {}
@@ -16,8 +14,6 @@ public abstract class ListUtils {
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
     /** listOf(element) */
     public static List listOfSingle(Object item) { return CollectionsKt.listOf(item); }
-    /** serializer.nullable */
-    public static serializers.SerializerOf nullable(KSerializer serializer) { return new serializers.SerializerOf(BuiltinSerializersKt.getNullable(serializer)); }
     /** listOf(vararg) */
     public static List asList(Object... items) { return CollectionsKt.listOf(items); }
     /** CollectionsKt.build(builder) */

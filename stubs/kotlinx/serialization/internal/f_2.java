@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (renamed f_2; k = addElement).
 package kotlinx.serialization.internal;
 
-public class f_2 extends PluginGeneratedSerialDescriptor implements descriptors.StructureDescriptor {
+public class f_2 extends PluginGeneratedSerialDescriptor {
     public f_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

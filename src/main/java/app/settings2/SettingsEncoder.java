@@ -3,11 +3,11 @@ package app.settings2;
 import kotlin.collections.CollectionsKt;
 import app.internal.io.Preconditions2;
 
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.collections.ArrayDeque;
 
-import descriptors.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import events.ProductEvents;
 
@@ -41,7 +41,7 @@ public final class SettingsEncoder extends ProductEvents {
     }
 
     @Override
-    public final StructureEncoder beginStructure(StructureDescriptor descriptor) {
+    public final CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         Preconditions2.checkNotNullParameter(descriptor, "descriptor");
         this.depth++;
         return this;
@@ -57,14 +57,14 @@ public final class SettingsEncoder extends ProductEvents {
      * instead of nesting under it.
      */
     @Override
-    public final void endStructure(StructureDescriptor descriptor) {
+    public final void endStructure(SerialDescriptor descriptor) {
         Preconditions2.checkNotNullParameter(descriptor, "descriptor");
         this.depth--;
         this.keyStack.removeLast();
     }
 
     @Override
-    public final void encodeElement(StructureDescriptor descriptor, int i10) {
+    public final void encodeElement(SerialDescriptor descriptor, int i10) {
         Preconditions2.checkNotNullParameter(descriptor, "descriptor");
         ArrayDeque stack = this.keyStack;
         // A sibling's name is still on top at this depth; replace it rather than appending, so
@@ -124,7 +124,7 @@ public final class SettingsEncoder extends ProductEvents {
      * "analytics_last_screen_data.size" for a top-level list.
      */
     @Override
-    public final StructureEncoder beginCollection(StructureDescriptor descriptor, int i10) {
+    public final CompositeEncoder beginCollection(SerialDescriptor descriptor, int i10) {
         Preconditions2.checkNotNullParameter(descriptor, "descriptor");
         ((com.russhwolf.settings.a_2) this.settings).m(i10, getCurrentKey() + ".size");
         beginStructure(descriptor);
@@ -151,7 +151,7 @@ public final class SettingsEncoder extends ProductEvents {
      * stored values mean.
      */
     @Override
-    public final void encodeEnum(StructureDescriptor enumDescriptor, int i10) {
+    public final void encodeEnum(SerialDescriptor enumDescriptor, int i10) {
         Preconditions2.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         ((com.russhwolf.settings.a_2) this.settings).m(i10, getCurrentKey());
     }

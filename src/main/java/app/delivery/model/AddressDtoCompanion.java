@@ -1,12 +1,12 @@
 package app.delivery.model;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared singleton serializer for AddressDto.
  */
 public final class AddressDtoCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AddressDtoSerializer.INSTANCE;
     }
 }

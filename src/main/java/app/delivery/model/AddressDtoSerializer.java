@@ -1,29 +1,29 @@
 package app.delivery.model;
 
-import builtins.PluginSerializer;
-import builtins.SerializerArrays;
-import builtins.StringCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.internal.io.Preconditions2;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import events.ProductEvents;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.f_2;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes and reads AddressDto as four required string elements with fixed indices 0 to 3.
  */
-public final class AddressDtoSerializer implements PluginSerializer {
+public final class AddressDtoSerializer implements GeneratedSerializer {
     public static final AddressDtoSerializer INSTANCE = new AddressDtoSerializer();
     public static final f_2 descriptor;
 
@@ -39,15 +39,15 @@ public final class AddressDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+    public final void serialize(Encoder valueEncoder, Object obj) {
         AddressDto addressDto = (AddressDto) obj;
         Preconditions2.checkNotNullParameter(valueEncoder, "encoder");
         Preconditions2.checkNotNullParameter(addressDto, "value");
         f_2 serialDescriptor = descriptor;
-        StructureEncoder composite = valueEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = valueEncoder.beginStructure(serialDescriptor);
         // Assumes the structure encoder is a ProductEvents; any other type throws
         // ClassCastException.
-        StructureEncoder encoder = composite;
+        CompositeEncoder encoder = composite;
         encoder.encodeStringElement(serialDescriptor, 0, addressDto.street);
         encoder.encodeStringElement(serialDescriptor, 1, addressDto.streetNumber);
         encoder.encodeStringElement(serialDescriptor, 2, addressDto.zipCode);
@@ -56,21 +56,21 @@ public final class AddressDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        StringCodec stringCodec = StringCodec.INSTANCE;
-        return new Serializer[]{stringCodec, stringCodec, stringCodec, stringCodec};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Preconditions2.checkNotNullParameter(decoder, "decoder");
         f_2 serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // The return value is not used; elements are always read through the index loop below.
         composite.decodeSequentially();
         String str = null;
@@ -110,7 +110,7 @@ public final class AddressDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

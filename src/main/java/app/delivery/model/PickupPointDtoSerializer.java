@@ -1,34 +1,34 @@
 package app.delivery.model;
 
-import builtins.DoubleCodec;
-import builtins.LongCodec;
-import builtins.PluginSerializer;
-import builtins.SerializerArrays;
-import builtins.StringCodec;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.internal.io.Preconditions2;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import events.ProductEvents;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.f_2;
 
-import lists.ListUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes PickupPointDto as six elements; image_url and distance may hold null, and address is
  * a nested AddressDto.
  */
-public final class PickupPointDtoSerializer implements PluginSerializer {
+public final class PickupPointDtoSerializer implements GeneratedSerializer {
     public static final PickupPointDtoSerializer INSTANCE = new PickupPointDtoSerializer();
     public static final f_2 descriptor;
 
@@ -45,45 +45,45 @@ public final class PickupPointDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+    public final void serialize(Encoder valueEncoder, Object obj) {
         PickupPointDto pickupPointDto = (PickupPointDto) obj;
         Preconditions2.checkNotNullParameter(valueEncoder, "encoder");
         Preconditions2.checkNotNullParameter(pickupPointDto, "value");
         f_2 serialDescriptor = descriptor;
-        StructureEncoder composite = valueEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = valueEncoder.beginStructure(serialDescriptor);
         // Assumes the structure encoder is a ProductEvents; any other type throws
         // ClassCastException.
-        StructureEncoder encoder = composite;
+        CompositeEncoder encoder = composite;
         encoder.encodeStringElement(serialDescriptor, 0, pickupPointDto.type);
         encoder.encodeLongElement(serialDescriptor, 1, pickupPointDto.id);
         encoder.encodeStringElement(serialDescriptor, 2, pickupPointDto.name);
         // Nullable elements go through the nullable path, so a null value is written instead of
         // failing.
-        encoder.encodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, pickupPointDto.imageUrl);
-        encoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleCodec.INSTANCE, pickupPointDto.distance);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pickupPointDto.imageUrl);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, pickupPointDto.distance);
         // The address is written as a nested structure by AddressDtoSerializer.
         encoder.encodeSerializableElement(serialDescriptor, 5, AddressDtoSerializer.INSTANCE, pickupPointDto.address);
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        StringCodec stringCodec = StringCodec.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
         // Order must match element indices 0 to 5; image_url and distance are wrapped with
-        // ListUtils.nullable.
-        return new Serializer[]{stringCodec, LongCodec.INSTANCE, stringCodec, ListUtils.nullable(stringCodec), ListUtils.nullable(DoubleCodec.INSTANCE), AddressDtoSerializer.INSTANCE};
+        // BuiltinSerializersKt.getNullable.
+        return new KSerializer[]{stringCodec, LongSerializer.INSTANCE, stringCodec, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), AddressDtoSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Preconditions2.checkNotNullParameter(decoder, "decoder");
         f_2 serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
         // Bit mask: type 1, id 2, name 4, image_url 8, distance 16, address 32; all six together
         // give 63.
@@ -117,11 +117,11 @@ public final class PickupPointDtoSerializer implements PluginSerializer {
                 // An explicit null still sets its bit, so a null image_url or distance counts as
                 // present.
                 case 3:
-                    str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, str3);
+                    str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
-                    d10 = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleCodec.INSTANCE, d10);
+                    d10 = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, d10);
                     i |= 16;
                     break;
                 case 5:
@@ -139,7 +139,7 @@ public final class PickupPointDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

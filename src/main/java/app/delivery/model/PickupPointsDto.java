@@ -2,23 +2,23 @@ package app.delivery.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import builtins.ListCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.internal.io.Preconditions2;
 
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class PickupPointsDto {
     public static final PickupPointsDtoCompanion Companion = new PickupPointsDtoCompanion();
     /**
      * Index 0 serializes the list of PickupPointDto; index 1 is null, and the serializer uses
-     * LongCodec for the count.
+     * LongSerializer for the count.
      */
-    public static final Serializer[] childSerializers = {new ListCodec(PickupPointDtoSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(PickupPointDtoSerializer.INSTANCE), null};
     public final List branchesOrDepots;
     public final long totalCount;
 

@@ -1,12 +1,12 @@
 package app.delivery.model;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared singleton serializer for PickupPointsDto.
  */
 public final class PickupPointsDtoCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return PickupPointsDtoSerializer.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.delivery.model;
 
-import builtins.LongCodec;
-import builtins.PluginSerializer;
-import builtins.SerializerArrays;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.internal.io.Preconditions2;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 
 import java.util.List;
@@ -19,13 +19,13 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.f_2;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes PickupPointsDto as a list of pickup points plus a total count; both elements are
  * required.
  */
-public final class PickupPointsDtoSerializer implements PluginSerializer {
+public final class PickupPointsDtoSerializer implements GeneratedSerializer {
     public static final PickupPointsDtoSerializer INSTANCE = new PickupPointsDtoSerializer();
     public static final f_2 descriptor;
 
@@ -38,39 +38,39 @@ public final class PickupPointsDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+    public final void serialize(Encoder valueEncoder, Object obj) {
         PickupPointsDto pickupPointsDto = (PickupPointsDto) obj;
         Preconditions2.checkNotNullParameter(valueEncoder, "encoder");
         Preconditions2.checkNotNullParameter(pickupPointsDto, "value");
         f_2 serialDescriptor = descriptor;
-        StructureEncoder composite = valueEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = valueEncoder.beginStructure(serialDescriptor);
         // The list serializer comes from PickupPointsDto.childSerializers, so encoding, decoding
         // and childSerializers share one instance.
-        Serializer[] serializers = PickupPointsDto.childSerializers;
-        StructureEncoder encoder = composite;
+        KSerializer[] serializers = PickupPointsDto.childSerializers;
+        CompositeEncoder encoder = composite;
         encoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], pickupPointsDto.branchesOrDepots);
         encoder.encodeLongElement(serialDescriptor, 1, pickupPointsDto.totalCount);
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        // Index 1 of PickupPointsDto.childSerializers is null, so LongCodec is supplied here
+    public final KSerializer[] childSerializers() {
+        // Index 1 of PickupPointsDto.childSerializers is null, so LongSerializer is supplied here
         // instead.
-        return new Serializer[]{PickupPointsDto.childSerializers[0], LongCodec.INSTANCE};
+        return new KSerializer[]{PickupPointsDto.childSerializers[0], LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Preconditions2.checkNotNullParameter(decoder, "decoder");
         f_2 serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-        Serializer[] serializers = PickupPointsDto.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = PickupPointsDto.childSerializers;
         composite.decodeSequentially();
         List list = null;
         boolean z = true;
@@ -98,7 +98,7 @@ public final class PickupPointsDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
