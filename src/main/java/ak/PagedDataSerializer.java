@@ -1,6 +1,6 @@
 package ak;
 
-import builtins.ListUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -42,7 +42,7 @@ public final class PagedDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{ListUtils.nullable(intSerializer), ListUtils.nullable(intSerializer), ListUtils.nullable(intSerializer), ListUtils.nullable(new ArrayListSerializer(this.elementSerializer))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(this.elementSerializer))};
     }
 
     @Override

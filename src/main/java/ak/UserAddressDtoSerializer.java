@@ -1,6 +1,6 @@
 package ak;
 
-import builtins.ListUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -48,7 +48,7 @@ public final class UserAddressDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per index in the same order; only index 1 is Boolean.
-        return new KSerializer[]{ListUtils.nullable(stringSerializer), ListUtils.nullable(BooleanSerializer.INSTANCE), ListUtils.nullable(stringSerializer), ListUtils.nullable(stringSerializer), ListUtils.nullable(stringSerializer), ListUtils.nullable(stringSerializer), ListUtils.nullable(stringSerializer), ListUtils.nullable(stringSerializer), ListUtils.nullable(stringSerializer), ListUtils.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ak;
 
-import builtins.ListUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.dto.ImageDto;
 import app.dto.ImageDtoSerializer;
@@ -60,7 +60,7 @@ public final class UserReviewDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order is Long, two Strings, two lists, two Strings, Int, two Booleans, String and
         // ImageDto, matching indices 0 to 11.
-        return new KSerializer[]{ListUtils.nullable(LongSerializer.INSTANCE), ListUtils.nullable(stringSerializer), ListUtils.nullable(stringSerializer), ListUtils.nullable(childSerializers[3]), ListUtils.nullable(childSerializers[4]), ListUtils.nullable(stringSerializer), ListUtils.nullable(stringSerializer), ListUtils.nullable(IntSerializer.INSTANCE), ListUtils.nullable(BooleanSerializer.INSTANCE), ListUtils.nullable(BooleanSerializer.INSTANCE), ListUtils.nullable(stringSerializer), ListUtils.nullable(ImageDtoSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(childSerializers[4]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ImageDtoSerializer.instance)};
     }
 
     @Override

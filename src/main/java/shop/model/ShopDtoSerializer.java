@@ -1,6 +1,6 @@
 package shop.model;
 
-import builtins.ListUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -122,10 +122,10 @@ public final class ShopDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullable = ListUtils.nullable(StringSerializer.INSTANCE);
-        KSerializer nullable2 = ListUtils.nullable(intSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(intSerializer);
         // Order must follow element indices: id int, name string, then nullable logo string,
         // rating int and review count int.
-        return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, nullable, nullable2, ListUtils.nullable(intSerializer)};
+        return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, nullable, nullable2, BuiltinSerializersKt.getNullable(intSerializer)};
     }
 }

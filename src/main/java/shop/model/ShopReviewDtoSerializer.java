@@ -1,6 +1,6 @@
 package shop.model;
 
-import builtins.ListUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -162,9 +162,9 @@ public final class ShopReviewDtoSerializer implements GeneratedSerializer {
         KSerializer[] fieldSerializers = ShopReviewDto.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = ListUtils.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
         // Order must follow element indices. pros and cons reuse the shared list serializers, not
         // new ones.
-        return new KSerializer[]{nullable, BooleanSerializer.INSTANCE, ListUtils.nullable(intSerializer), ListUtils.nullable(stringSerializer), stringSerializer, stringSerializer, ListUtils.nullable(stringSerializer), fieldSerializers[7], fieldSerializers[8]};
+        return new KSerializer[]{nullable, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), fieldSerializers[7], fieldSerializers[8]};
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.SerializerDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.f_2;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.f_2;
  * Reads and writes DeviceRegistrationResultDto, which has one string element, user_uuid; input
  * without it fails when the DTO is constructed.
  */
-public final class DeviceRegistrationResultDtoSerializer implements GeneratedSerializer, serializers.Serializer {
+public final class DeviceRegistrationResultDtoSerializer implements GeneratedSerializer {
    /**
     * Holds no state; the companion returns this same instance.
     */
@@ -32,8 +32,8 @@ public final class DeviceRegistrationResultDtoSerializer implements GeneratedSer
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{new serializers.SerializerOf(StringSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
@@ -87,7 +87,7 @@ public final class DeviceRegistrationResultDtoSerializer implements GeneratedSer
    }
 
    @Override
-   public final Serializer[] typeParametersSerializers() {
-      return SerializerDefaults.EMPTY_SERIALIZERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,16 +1,16 @@
 package app.auth.model;
 
 import app.internal.io.Preconditions2;
-import builtins.ListUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.SerializerDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.f_2;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.f_2;
  * code is optional and nullable, so a missing key and an explicit null both give a DTO with a null
  * code.
  */
-public final class OpenIdCodeDtoSerializer implements GeneratedSerializer, serializers.Serializer {
+public final class OpenIdCodeDtoSerializer implements GeneratedSerializer {
    public static final OpenIdCodeDtoSerializer INSTANCE = new OpenIdCodeDtoSerializer();
    public static final f_2 descriptor;
 
@@ -30,8 +30,8 @@ public final class OpenIdCodeDtoSerializer implements GeneratedSerializer, seria
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{ListUtils.nullable(StringSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -89,7 +89,7 @@ public final class OpenIdCodeDtoSerializer implements GeneratedSerializer, seria
    }
 
    @Override
-   public final Serializer[] typeParametersSerializers() {
-      return SerializerDefaults.EMPTY_SERIALIZERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

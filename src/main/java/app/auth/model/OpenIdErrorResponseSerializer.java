@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.SerializerDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.f_2;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.f_2;
  * Serializer for OpenIdErrorResponse; error is required, so input without it fails during
  * construction.
  */
-public final class OpenIdErrorResponseSerializer implements GeneratedSerializer, serializers.Serializer {
+public final class OpenIdErrorResponseSerializer implements GeneratedSerializer {
    public static final OpenIdErrorResponseSerializer INSTANCE = new OpenIdErrorResponseSerializer();
    public static final f_2 descriptor;
 
@@ -29,8 +29,8 @@ public final class OpenIdErrorResponseSerializer implements GeneratedSerializer,
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{new serializers.SerializerOf(StringSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
@@ -82,7 +82,7 @@ public final class OpenIdErrorResponseSerializer implements GeneratedSerializer,
    }
 
    @Override
-   public final Serializer[] typeParametersSerializers() {
-      return SerializerDefaults.EMPTY_SERIALIZERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

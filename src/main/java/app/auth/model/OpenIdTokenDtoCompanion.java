@@ -1,12 +1,12 @@
 package app.auth.model;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance instead of creating one per call.
  */
 public final class OpenIdTokenDtoCompanion {
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return OpenIdTokenDtoSerializer.INSTANCE;
    }
 }

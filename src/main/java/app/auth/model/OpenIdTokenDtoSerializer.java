@@ -1,16 +1,16 @@
 package app.auth.model;
 
 import app.internal.io.Preconditions2;
-import builtins.ListUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.SerializerDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.f_2;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.f_2;
  * Both tokens are optional and nullable, and each has its own presence bit: 1 for access_token and
  * 2 for refresh_token.
  */
-public final class OpenIdTokenDtoSerializer implements GeneratedSerializer, serializers.Serializer {
+public final class OpenIdTokenDtoSerializer implements GeneratedSerializer {
    public static final OpenIdTokenDtoSerializer INSTANCE = new OpenIdTokenDtoSerializer();
    public static final f_2 descriptor;
 
@@ -31,8 +31,8 @@ public final class OpenIdTokenDtoSerializer implements GeneratedSerializer, seri
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{ListUtils.nullable(StringSerializer.INSTANCE), ListUtils.nullable(StringSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -100,7 +100,7 @@ public final class OpenIdTokenDtoSerializer implements GeneratedSerializer, seri
    }
 
    @Override
-   public final Serializer[] typeParametersSerializers() {
-      return SerializerDefaults.EMPTY_SERIALIZERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

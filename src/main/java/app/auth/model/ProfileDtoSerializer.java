@@ -1,7 +1,7 @@
 package app.auth.model;
 
 import app.internal.io.Preconditions2;
-import builtins.ListUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import generated.SerializerDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.f_2;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.f_2;
 /**
  * All seven fields are optional and nullable; gender is an Integer and the rest are strings.
  */
-public final class ProfileDtoSerializer implements GeneratedSerializer, serializers.Serializer {
+public final class ProfileDtoSerializer implements GeneratedSerializer {
    public static final ProfileDtoSerializer INSTANCE = new ProfileDtoSerializer();
    public static final f_2 descriptor;
 
@@ -36,10 +36,10 @@ public final class ProfileDtoSerializer implements GeneratedSerializer, serializ
    }
 
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Position i serves element i, so position 5 is the nullable Int for gender. Keep these
       // positions aligned with the indices used in deserialize and serialize.
-      return new Serializer[]{ListUtils.nullable(StringSerializer.INSTANCE), ListUtils.nullable(StringSerializer.INSTANCE), ListUtils.nullable(StringSerializer.INSTANCE), ListUtils.nullable(StringSerializer.INSTANCE), ListUtils.nullable(StringSerializer.INSTANCE), ListUtils.nullable(IntSerializer.INSTANCE), ListUtils.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -163,7 +163,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer, serializ
    }
 
    @Override
-   public final Serializer[] typeParametersSerializers() {
-      return SerializerDefaults.EMPTY_SERIALIZERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }
