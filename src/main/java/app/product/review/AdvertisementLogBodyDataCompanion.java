@@ -1,12 +1,12 @@
 package app.product.review;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AdvertisementLogBodyDataCompanion {
     /**
      * Always returns the shared singleton rather than a new serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AdvertisementLogBodyDataSerializer.INSTANCE;
     }
 }

@@ -2,25 +2,25 @@ package app.product.review;
 
 import app.internal.io.Preconditions2;
 
-import codegen.IntCodec;
-import codegen.PluginSerializer;
-import codegen.SerializerArrays;
-import codegen.StringCodec;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 
-import encoding.StructureReader;
-import encoding.StructureWriter;
-import encoding.ValueReader;
-import encoding.ValueWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import events.ProductEvents;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
-public final class AdvertisementLogBodyDataSerializer implements PluginSerializer {
+public final class AdvertisementLogBodyDataSerializer implements GeneratedSerializer {
     public static final AdvertisementLogBodyDataSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -39,35 +39,35 @@ public final class AdvertisementLogBodyDataSerializer implements PluginSerialize
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AdvertisementLogBodyData advertisementLogBodyData = (AdvertisementLogBodyData) value;
         Preconditions2.checkNotNull(encoder, "encoder");
         Preconditions2.checkNotNull(advertisementLogBodyData, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructureWriter structureWriter = encoder.beginWrite(serialDescriptor);
-        StructureWriter productEvents = structureWriter;
-        productEvents.writeStringElement(serialDescriptor, 0, advertisementLogBodyData.appId);
-        productEvents.writeStringElement(serialDescriptor, 1, advertisementLogBodyData.emissionToken);
-        productEvents.writeIntElement(2, advertisementLogBodyData.position, serialDescriptor);
-        productEvents.writeStringElement(serialDescriptor, 3, advertisementLogBodyData.origin);
+        CompositeEncoder structureWriter = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder productEvents = structureWriter;
+        productEvents.encodeStringElement(serialDescriptor, 0, advertisementLogBodyData.appId);
+        productEvents.encodeStringElement(serialDescriptor, 1, advertisementLogBodyData.emissionToken);
+        productEvents.encodeIntElement(serialDescriptor, 2, advertisementLogBodyData.position);
+        productEvents.encodeStringElement(serialDescriptor, 3, advertisementLogBodyData.origin);
 
-        structureWriter.endWrite(serialDescriptor);
+        structureWriter.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        StringCodec stringCodec = StringCodec.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
         // Same order as the descriptor indices: three strings, with the int at index 2.
-        return new Serializer[]{stringCodec, stringCodec, IntCodec.INSTANCE, stringCodec};
+        return new KSerializer[]{stringCodec, stringCodec, IntSerializer.INSTANCE, stringCodec};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         String decodedAppId;
         AdvertisementLogBodyData advertisementLogBodyData;
         Preconditions2.checkNotNull(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructureReader reader = decoder.beginRead(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         reader.decodeSequentially();
         String appId = null;
         String emissionToken = null;
@@ -78,30 +78,30 @@ public final class AdvertisementLogBodyDataSerializer implements PluginSerialize
         int position = 0;
         boolean reading = true;
         while (reading) {
-            int index = reader.nextElementIndex(serialDescriptor);
+            int index = reader.decodeElementIndex(serialDescriptor);
             // -1 means no more elements, which ends the loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                appId = reader.readString(serialDescriptor, 0);
+                appId = reader.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                emissionToken = reader.readString(serialDescriptor, 1);
+                emissionToken = reader.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                position = reader.readInt(serialDescriptor, 2);
+                position = reader.decodeIntElement(serialDescriptor, 2);
                 seenFields |= 4;
             } else {
                 // Any index beyond 3 is not part of this model and aborts decoding.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                origin = reader.readString(serialDescriptor, 3);
+                origin = reader.decodeStringElement(serialDescriptor, 3);
                 seenFields |= 8;
             }
         }
         decodedAppId = appId;
-        reader.endRead(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         // The mask is passed on so the constructor can fail when an element was absent.
         advertisementLogBodyData = new AdvertisementLogBodyData(seenFields, decodedAppId, emissionToken, position, origin);
         return advertisementLogBodyData;
@@ -113,7 +113,7 @@ public final class AdvertisementLogBodyDataSerializer implements PluginSerialize
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
