@@ -10,10 +10,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import cz.lanvonix.shared.feature.home.domain.model.InfoBanner$Type;
 
-import builtins.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import kotlinx.serialization.Serializable;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class InfoBanner {
@@ -22,7 +22,7 @@ public final class InfoBanner {
      * Index i matches descriptor element i. Only index 1 needs an explicit enum serializer; null
      * entries are filled by builtin serializers in childSerializers().
      */
-    public static final Serializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String bannerId;
     public final InfoBanner$Type type;
     public final boolean dismissible;
@@ -31,7 +31,7 @@ public final class InfoBanner {
 
     static {
         EnumSerializer enumSerializer;
-        Serializer[] serializerArr = new Serializer[5];
+        KSerializer[] serializerArr = new KSerializer[5];
         serializerArr[0] = null;
         InfoBanner$Type[] values = InfoBanner$Type.values();
         Preconditions2.checkNotNullParameter(values, "values");

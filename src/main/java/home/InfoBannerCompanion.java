@@ -1,12 +1,12 @@
 package home;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class InfoBannerCompanion {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return InfoBannerSerializer.INSTANCE;
     }
 }

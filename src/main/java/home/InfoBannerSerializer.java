@@ -4,17 +4,17 @@ import app.internal.io.Preconditions2;
 
 import cz.lanvonix.shared.feature.home.domain.model.InfoBanner$Type;
 
-import builtins.BooleanSerializers;
-import builtins.EmptySerializers;
-import builtins.GenSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Writes and reads an InfoBanner as a structure of five elements. Indices 0 to 4 are fixed by the
  * order of addElement calls below.
  */
-public final class InfoBannerSerializer implements GenSerializer {
+public final class InfoBannerSerializer implements GeneratedSerializer {
     public static final InfoBannerSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -66,15 +66,15 @@ public final class InfoBannerSerializer implements GenSerializer {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer[] serializerArr = InfoBanner.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializerArr = InfoBanner.childSerializers;
         // The order must match the descriptor indices: string, enum, boolean, boolean, string.
-        return new Serializer[]{StringSerializer.INSTANCE, serializerArr[1], BooleanSerializers.INSTANCE, BooleanSerializers.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, serializerArr[1], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class InfoBannerSerializer implements GenSerializer {
         Preconditions2.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = InfoBannerSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Serializer[] serializerArr = InfoBanner.childSerializers;
+        KSerializer[] serializerArr = InfoBanner.childSerializers;
         beginStructure.decodeSequentially();
         String id = null;
         InfoBanner$Type type = null;
