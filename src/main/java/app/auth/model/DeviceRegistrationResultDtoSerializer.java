@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.f_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes DeviceRegistrationResultDto, which has one string element, user_uuid; input
@@ -23,11 +23,11 @@ public final class DeviceRegistrationResultDtoSerializer implements GeneratedSer
     * Holds no state; the companion returns this same instance.
     */
    public static final DeviceRegistrationResultDtoSerializer INSTANCE = new DeviceRegistrationResultDtoSerializer();
-   public static final f_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      f_2 generatedDescriptor = new f_2("cz.lanvonix.shared.feature.auth.infrastructure.model.DeviceRegistrationResultDto", INSTANCE, 1);
-      generatedDescriptor.k("user_uuid", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cz.lanvonix.shared.feature.auth.infrastructure.model.DeviceRegistrationResultDto", INSTANCE, 1);
+      generatedDescriptor.addElement("user_uuid", false);
       descriptor = generatedDescriptor;
    }
 
@@ -39,7 +39,7 @@ public final class DeviceRegistrationResultDtoSerializer implements GeneratedSer
    @Override
    public final Object deserialize(Decoder decoder) {
       Preconditions2.checkNotNullParameter(decoder, "decoder");
-      f_2 serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       input.decodeSequentially();
       boolean reading = true;
@@ -80,7 +80,7 @@ public final class DeviceRegistrationResultDtoSerializer implements GeneratedSer
       DeviceRegistrationResultDto dto = (DeviceRegistrationResultDto) value;
       Preconditions2.checkNotNullParameter(encoder, "encoder");
       Preconditions2.checkNotNullParameter(dto, "value");
-      f_2 serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       output.encodeStringElement(serialDescriptor, 0, dto.userUuid);
       output.endStructure(serialDescriptor);

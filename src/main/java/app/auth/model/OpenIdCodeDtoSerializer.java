@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.f_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * code is optional and nullable, so a missing key and an explicit null both give a DTO with a null
@@ -21,11 +21,11 @@ import kotlinx.serialization.internal.f_2;
  */
 public final class OpenIdCodeDtoSerializer implements GeneratedSerializer {
    public static final OpenIdCodeDtoSerializer INSTANCE = new OpenIdCodeDtoSerializer();
-   public static final f_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      f_2 generatedDescriptor = new f_2("cz.lanvonix.shared.feature.auth.infrastructure.model.OpenIdCodeDto", INSTANCE, 1);
-      generatedDescriptor.k("code", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cz.lanvonix.shared.feature.auth.infrastructure.model.OpenIdCodeDto", INSTANCE, 1);
+      generatedDescriptor.addElement("code", true);
       descriptor = generatedDescriptor;
    }
 
@@ -37,7 +37,7 @@ public final class OpenIdCodeDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       Preconditions2.checkNotNullParameter(decoder, "decoder");
-      f_2 serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       input.decodeSequentially();
       boolean reading = true;
@@ -76,7 +76,7 @@ public final class OpenIdCodeDtoSerializer implements GeneratedSerializer {
       OpenIdCodeDto dto = (OpenIdCodeDto) value;
       Preconditions2.checkNotNullParameter(encoder, "encoder");
       Preconditions2.checkNotNullParameter(dto, "value");
-      f_2 serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // A null code is left out unless the encoder asks for defaults. On reading back, the clear
       // bit yields null again, so both forms round-trip to equal objects.

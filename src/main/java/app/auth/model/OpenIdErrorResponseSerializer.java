@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.f_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OpenIdErrorResponse; error is required, so input without it fails during
@@ -20,11 +20,11 @@ import kotlinx.serialization.internal.f_2;
  */
 public final class OpenIdErrorResponseSerializer implements GeneratedSerializer {
    public static final OpenIdErrorResponseSerializer INSTANCE = new OpenIdErrorResponseSerializer();
-   public static final f_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      f_2 generatedDescriptor = new f_2("cz.lanvonix.shared.feature.auth.infrastructure.model.OpenIdErrorResponse", INSTANCE, 1);
-      generatedDescriptor.k("error", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cz.lanvonix.shared.feature.auth.infrastructure.model.OpenIdErrorResponse", INSTANCE, 1);
+      generatedDescriptor.addElement("error", false);
       descriptor = generatedDescriptor;
    }
 
@@ -36,7 +36,7 @@ public final class OpenIdErrorResponseSerializer implements GeneratedSerializer 
    @Override
    public final Object deserialize(Decoder decoder) {
       Preconditions2.checkNotNullParameter(decoder, "decoder");
-      f_2 serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       input.decodeSequentially();
       boolean reading = true;
@@ -75,7 +75,7 @@ public final class OpenIdErrorResponseSerializer implements GeneratedSerializer 
       OpenIdErrorResponse response = (OpenIdErrorResponse) value;
       Preconditions2.checkNotNullParameter(encoder, "encoder");
       Preconditions2.checkNotNullParameter(response, "value");
-      f_2 serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       output.encodeStringElement(serialDescriptor, 0, response.error);
       output.endStructure(serialDescriptor);

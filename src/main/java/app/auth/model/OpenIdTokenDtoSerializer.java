@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.f_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Both tokens are optional and nullable, and each has its own presence bit: 1 for access_token and
@@ -21,12 +21,12 @@ import kotlinx.serialization.internal.f_2;
  */
 public final class OpenIdTokenDtoSerializer implements GeneratedSerializer {
    public static final OpenIdTokenDtoSerializer INSTANCE = new OpenIdTokenDtoSerializer();
-   public static final f_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      f_2 generatedDescriptor = new f_2("cz.lanvonix.shared.feature.auth.infrastructure.model.OpenIdTokenDto", INSTANCE, 2);
-      generatedDescriptor.k("access_token", true);
-      generatedDescriptor.k("refresh_token", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cz.lanvonix.shared.feature.auth.infrastructure.model.OpenIdTokenDto", INSTANCE, 2);
+      generatedDescriptor.addElement("access_token", true);
+      generatedDescriptor.addElement("refresh_token", true);
       descriptor = generatedDescriptor;
    }
 
@@ -38,7 +38,7 @@ public final class OpenIdTokenDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       Preconditions2.checkNotNullParameter(decoder, "decoder");
-      f_2 serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       input.decodeSequentially();
       String accessToken = null;
@@ -82,7 +82,7 @@ public final class OpenIdTokenDtoSerializer implements GeneratedSerializer {
       OpenIdTokenDto dto = (OpenIdTokenDto) value;
       Preconditions2.checkNotNullParameter(encoder, "encoder");
       Preconditions2.checkNotNullParameter(dto, "value");
-      f_2 serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Each token is decided separately. A null token is skipped unless the encoder asks for
       // defaults, and it reads back as null either way.

@@ -14,24 +14,24 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.f_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * All seven fields are optional and nullable; gender is an Integer and the rest are strings.
  */
 public final class ProfileDtoSerializer implements GeneratedSerializer {
    public static final ProfileDtoSerializer INSTANCE = new ProfileDtoSerializer();
-   public static final f_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      f_2 generatedDescriptor = new f_2("cz.lanvonix.shared.feature.auth.infrastructure.model.ProfileDto", INSTANCE, 7);
-      generatedDescriptor.k("userId", true);
-      generatedDescriptor.k("userName", true);
-      generatedDescriptor.k("firstName", true);
-      generatedDescriptor.k("lastName", true);
-      generatedDescriptor.k("displayName", true);
-      generatedDescriptor.k("gender", true);
-      generatedDescriptor.k("avatarUrl", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cz.lanvonix.shared.feature.auth.infrastructure.model.ProfileDto", INSTANCE, 7);
+      generatedDescriptor.addElement("userId", true);
+      generatedDescriptor.addElement("userName", true);
+      generatedDescriptor.addElement("firstName", true);
+      generatedDescriptor.addElement("lastName", true);
+      generatedDescriptor.addElement("displayName", true);
+      generatedDescriptor.addElement("gender", true);
+      generatedDescriptor.addElement("avatarUrl", true);
       descriptor = generatedDescriptor;
    }
 
@@ -45,7 +45,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       Preconditions2.checkNotNullParameter(decoder, "decoder");
-      f_2 serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       input.decodeSequentially();
       // Bit i marks element i as seen, from userId at 0x01 through avatarUrl at 0x40.
@@ -120,7 +120,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
       ProfileDto dto = (ProfileDto) value;
       Preconditions2.checkNotNullParameter(encoder, "encoder");
       Preconditions2.checkNotNullParameter(dto, "value");
-      f_2 serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Each field is written only if it is non-null or the encoder asks for defaults. Skipped
       // fields read back as null, so the object round-trips equal.

@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import events.ProductEvents;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.f_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 
@@ -25,16 +25,16 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AddressDtoSerializer implements GeneratedSerializer {
     public static final AddressDtoSerializer INSTANCE = new AddressDtoSerializer();
-    public static final f_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The names below, in this order, are element indices 0 to 3 used by serialize and
         // deserialize; 4 is their count.
-        f_2 serialDescriptor = new f_2("cz.lanvonix.shared.feature.delivery.infrastructure.model.AddressDto", INSTANCE, 4);
-        serialDescriptor.k("street", false);
-        serialDescriptor.k("street_number", false);
-        serialDescriptor.k("zip_code", false);
-        serialDescriptor.k("city", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cz.lanvonix.shared.feature.delivery.infrastructure.model.AddressDto", INSTANCE, 4);
+        serialDescriptor.addElement("street", false);
+        serialDescriptor.addElement("street_number", false);
+        serialDescriptor.addElement("zip_code", false);
+        serialDescriptor.addElement("city", false);
         descriptor = serialDescriptor;
     }
 
@@ -43,7 +43,7 @@ public final class AddressDtoSerializer implements GeneratedSerializer {
         AddressDto addressDto = (AddressDto) obj;
         Preconditions2.checkNotNullParameter(valueEncoder, "encoder");
         Preconditions2.checkNotNullParameter(addressDto, "value");
-        f_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = valueEncoder.beginStructure(serialDescriptor);
         // Assumes the structure encoder is a ProductEvents; any other type throws
         // ClassCastException.
@@ -69,7 +69,7 @@ public final class AddressDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Preconditions2.checkNotNullParameter(decoder, "decoder");
-        f_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // The return value is not used; elements are always read through the index loop below.
         composite.decodeSequentially();

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import events.ProductEvents;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.f_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -30,17 +30,17 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PickupPointDtoSerializer implements GeneratedSerializer {
     public static final PickupPointDtoSerializer INSTANCE = new PickupPointDtoSerializer();
-    public static final f_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The names below, in this order, are element indices 0 to 5; 6 is their count.
-        f_2 serialDescriptor = new f_2("cz.lanvonix.shared.feature.delivery.infrastructure.model.PickupPointDto", INSTANCE, 6);
-        serialDescriptor.k("type", false);
-        serialDescriptor.k("id", false);
-        serialDescriptor.k("name", false);
-        serialDescriptor.k("image_url", false);
-        serialDescriptor.k("distance", false);
-        serialDescriptor.k("address", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cz.lanvonix.shared.feature.delivery.infrastructure.model.PickupPointDto", INSTANCE, 6);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("image_url", false);
+        serialDescriptor.addElement("distance", false);
+        serialDescriptor.addElement("address", false);
         descriptor = serialDescriptor;
     }
 
@@ -49,7 +49,7 @@ public final class PickupPointDtoSerializer implements GeneratedSerializer {
         PickupPointDto pickupPointDto = (PickupPointDto) obj;
         Preconditions2.checkNotNullParameter(valueEncoder, "encoder");
         Preconditions2.checkNotNullParameter(pickupPointDto, "value");
-        f_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = valueEncoder.beginStructure(serialDescriptor);
         // Assumes the structure encoder is a ProductEvents; any other type throws
         // ClassCastException.
@@ -82,7 +82,7 @@ public final class PickupPointDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Preconditions2.checkNotNullParameter(decoder, "decoder");
-        f_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
         // Bit mask: type 1, id 2, name 4, image_url 8, distance 16, address 32; all six together

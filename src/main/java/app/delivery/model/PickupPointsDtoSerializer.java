@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.f_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 
@@ -27,13 +27,13 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PickupPointsDtoSerializer implements GeneratedSerializer {
     public static final PickupPointsDtoSerializer INSTANCE = new PickupPointsDtoSerializer();
-    public static final f_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The names below, in this order, are element indices 0 and 1; 2 is their count.
-        f_2 serialDescriptor = new f_2("cz.lanvonix.shared.feature.delivery.infrastructure.model.PickupPointsDto", INSTANCE, 2);
-        serialDescriptor.k("branches_or_depots", false);
-        serialDescriptor.k("total_count", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cz.lanvonix.shared.feature.delivery.infrastructure.model.PickupPointsDto", INSTANCE, 2);
+        serialDescriptor.addElement("branches_or_depots", false);
+        serialDescriptor.addElement("total_count", false);
         descriptor = serialDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class PickupPointsDtoSerializer implements GeneratedSerializer {
         PickupPointsDto pickupPointsDto = (PickupPointsDto) obj;
         Preconditions2.checkNotNullParameter(valueEncoder, "encoder");
         Preconditions2.checkNotNullParameter(pickupPointsDto, "value");
-        f_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = valueEncoder.beginStructure(serialDescriptor);
         // The list serializer comes from PickupPointsDto.childSerializers, so encoding, decoding
         // and childSerializers share one instance.
@@ -68,7 +68,7 @@ public final class PickupPointsDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Preconditions2.checkNotNullParameter(decoder, "decoder");
-        f_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = PickupPointsDto.childSerializers;
         composite.decodeSequentially();

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.f_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for InfoBannerDto. Element indices 0 to 4 must line up across the descriptor,
@@ -23,17 +23,17 @@ public final class InfoBannerDtoSerializer implements GeneratedSerializer {
 
     public static final InfoBannerDtoSerializer INSTANCE = new InfoBannerDtoSerializer();
 
-    public static final f_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        f_2 trackingRepository = new f_2("cz.lanvonix.shared.feature.home.infrastructure.model.InfoBannerDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor trackingRepository = new PluginGeneratedSerialDescriptor("cz.lanvonix.shared.feature.home.infrastructure.model.InfoBannerDto", INSTANCE, 5);
         // The order of these names fixes the indices: id 0, type 1, dismissible 2, hasIcon 3, text
         // 4. Reordering breaks every index below.
-        trackingRepository.k("id", false);
-        trackingRepository.k("type", false);
-        trackingRepository.k("dismissible", false);
-        trackingRepository.k("hasIcon", false);
-        trackingRepository.k("text", false);
+        trackingRepository.addElement("id", false);
+        trackingRepository.addElement("type", false);
+        trackingRepository.addElement("dismissible", false);
+        trackingRepository.addElement("hasIcon", false);
+        trackingRepository.addElement("text", false);
         descriptor = trackingRepository;
     }
 
@@ -47,7 +47,7 @@ public final class InfoBannerDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Preconditions2.checkNotNullParameter(decoder, "decoder");
-        f_2 descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The return value is ignored, so decoding always goes through the index loop below.
         beginStructure.decodeSequentially();
@@ -105,7 +105,7 @@ public final class InfoBannerDtoSerializer implements GeneratedSerializer {
         InfoBannerDto infoBanner = (InfoBannerDto) value;
         Preconditions2.checkNotNullParameter(encoder, "encoder");
         Preconditions2.checkNotNullParameter(infoBanner, "value");
-        f_2 descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         CompositeEncoder elementEncoder = output;
         // Elements are written in index order, matching the descriptor.
