@@ -1,17 +1,24 @@
 package app.auth.model;
 
-import hq.c0_2;
-import hq.k1_2;
-import hq.z0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for UserConfigurationBody. Element indices 0–7 are shared by the descriptor, a(), c()
- * and d(), so all four must change together.
+ * Serializer for UserConfigurationBody. Element indices 0–7 are shared by the descriptor, serialize(),
+ * childSerializers() and deserialize(), so all four must change together.
  */
-public final class UserConfigurationBodySerializer implements c0_2 {
+public final class UserConfigurationBodySerializer implements GeneratedSerializer {
 
     public static final UserConfigurationBodySerializer INSTANCE;
 
@@ -38,50 +45,50 @@ public final class UserConfigurationBodySerializer implements c0_2 {
     }
 
     @Override
-    public void a(gq.d_2 encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         UserConfigurationBody value = (UserConfigurationBody) o;
         nn.b_2.D(encoder, "encoder");
         nn.b_2.D(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        gq.b_2 output = encoder.a(serialDescriptor);
-        gq.b_2 elementOutput = output;
-        elementOutput.i0(serialDescriptor, 0, value.appVersion);
-        elementOutput.i0(serialDescriptor, 1, value.osVersion);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementOutput = output;
+        elementOutput.encodeStringElement(serialDescriptor, 0, value.appVersion);
+        elementOutput.encodeStringElement(serialDescriptor, 1, value.osVersion);
         // user_uuid is handled apart from the other strings here and in c() and d(); the model
         // treats it as possibly null.
-        elementOutput.d(serialDescriptor, 2, k1_2.a, value.userUuid);
-        elementOutput.i0(serialDescriptor, 3, value.deviceToken);
-        elementOutput.i0(serialDescriptor, 4, value.userId);
-        elementOutput.i0(serialDescriptor, 5, value.store);
-        elementOutput.b0(serialDescriptor, 6, value.subscribed);
-        elementOutput.i0(serialDescriptor, 7, value.platform);
-        output.c(serialDescriptor);
+        elementOutput.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.userUuid);
+        elementOutput.encodeStringElement(serialDescriptor, 3, value.deviceToken);
+        elementOutput.encodeStringElement(serialDescriptor, 4, value.userId);
+        elementOutput.encodeStringElement(serialDescriptor, 5, value.store);
+        elementOutput.encodeBooleanElement(serialDescriptor, 6, value.subscribed);
+        elementOutput.encodeStringElement(serialDescriptor, 7, value.platform);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public eq.b_2[] b() {
-        return z0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public eq.b_2[] c() {
-        k1_2 stringSerializer = k1_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match element indices: slot 2 wraps the string serializer for
         // user_uuid, and slot 6 is for the boolean subscribed.
-        return new eq.b_2[]{stringSerializer, stringSerializer, un.p_2.o0(stringSerializer), stringSerializer, stringSerializer, stringSerializer, hq.g_2.a, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
-    public UserConfigurationBody d(gq.c_2 decoder) {
+    public UserConfigurationBody deserialize(Decoder decoder) {
         nn.b_2.D(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        gq.a_2 input = decoder.a(serialDescriptor);
-        input.x();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.decodeSequentially();
         String appVersion = null;
         String osVersion = null;
         String userUuid = null;
@@ -98,42 +105,42 @@ public final class UserConfigurationBodySerializer implements c0_2 {
         int seen = 0;
         // Reads elements by index until the end marker (-1), recording each seen field as a bit.
         while (reading != 0) {
-            int index = input.B(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    appVersion = input.s(serialDescriptor, 0);
+                    appVersion = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    osVersion = input.s(serialDescriptor, 1);
+                    osVersion = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
                     // The current userUuid is passed in alongside the read.
-                    userUuid = (String) input.i(serialDescriptor, 2, k1_2.a, userUuid);
+                    userUuid = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, userUuid);
                     seen |= 4;
                     break;
                 case 3:
-                    deviceToken = input.s(serialDescriptor, 3);
+                    deviceToken = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    userId = input.s(serialDescriptor, 4);
+                    userId = input.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    store = input.s(serialDescriptor, 5);
+                    store = input.decodeStringElement(serialDescriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    subscribed = input.t(serialDescriptor, 6);
+                    subscribed = input.decodeBooleanElement(serialDescriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    platform = input.s(serialDescriptor, 7);
+                    platform = input.decodeStringElement(serialDescriptor, 7);
                     seen |= 128;
                     break;
                 default:
@@ -142,7 +149,7 @@ public final class UserConfigurationBodySerializer implements c0_2 {
             }
         }
         // The structure is ended only after the loop, once every element has been consumed.
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new UserConfigurationBody(seen, appVersion, osVersion, userUuid, deviceToken, userId, store, subscribed, platform);
     }
 

@@ -4,7 +4,7 @@ public final class UserDataMergeBodyCompanion {
     /**
      * Returns the one shared serializer instance rather than a new one per call.
      */
-    public final eq.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserDataMergeBodySerializer.INSTANCE;
     }
 }

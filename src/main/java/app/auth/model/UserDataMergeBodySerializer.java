@@ -1,8 +1,13 @@
 package app.auth.model;
 
-import hq.c0_2;
-import hq.k1_2;
-import hq.z0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -11,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for UserDataMergeBody, with two required string elements: source_user_uuid at index 0
  * and target_user_uuid at index 1.
  */
-public final class UserDataMergeBodySerializer implements c0_2 {
+public final class UserDataMergeBodySerializer implements GeneratedSerializer {
 
     public static final UserDataMergeBodySerializer INSTANCE;
 
@@ -29,41 +34,41 @@ public final class UserDataMergeBodySerializer implements c0_2 {
     }
 
     @Override
-    public void a(gq.d_2 encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         UserDataMergeBody value = (UserDataMergeBody) o;
         nn.b_2.D(encoder, "encoder");
         nn.b_2.D(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        gq.b_2 output = encoder.a(serialDescriptor);
-        gq.b_2 elementOutput = output;
-        elementOutput.i0(serialDescriptor, 0, value.sourceUserUuid);
-        elementOutput.i0(serialDescriptor, 1, value.targetUserUuid);
-        output.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementOutput = output;
+        elementOutput.encodeStringElement(serialDescriptor, 0, value.sourceUserUuid);
+        elementOutput.encodeStringElement(serialDescriptor, 1, value.targetUserUuid);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public eq.b_2[] b() {
-        return z0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public eq.b_2[] c() {
-        k1_2 stringSerializer = k1_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the element indices.
-        return new eq.b_2[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public UserDataMergeBody d(gq.c_2 decoder) {
+    public UserDataMergeBody deserialize(Decoder decoder) {
         nn.b_2.D(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        gq.a_2 input = decoder.a(serialDescriptor);
-        input.x();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.decodeSequentially();
         boolean reading = true;
         // Bit 0 marks source and bit 1 marks target, so reading both gives 3. If only source
         // appears, seen is 1 and the constructor rejects it. A repeated element keeps the last
@@ -73,22 +78,22 @@ public final class UserDataMergeBodySerializer implements c0_2 {
         String targetUserUuid = null;
         // Reads elements by index until the end marker (-1), recording each seen field as a bit.
         while (reading) {
-            int index = input.B(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                sourceUserUuid = input.s(serialDescriptor, 0);
+                sourceUserUuid = input.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 // Any index other than -1, 0 or 1 aborts decoding.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                targetUserUuid = input.s(serialDescriptor, 1);
+                targetUserUuid = input.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new UserDataMergeBody(seen, sourceUserUuid, targetUserUuid);
     }
 
