@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Generated serializer for {@link AdvertisementAckDto}.
@@ -35,7 +36,7 @@ public final class AdvertisementAckDtoSerializer implements GeneratedSerializer 
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return hq.z0_2.b;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
