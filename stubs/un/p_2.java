@@ -36,9 +36,6 @@ public final class p_2 {
     public static CoroutineScope u0(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
     /** onEach(flow, action) */
     public static Flow S0(Function2 action, Flow flow) { return FlowKt.onEach(flow, action); }
-    /** The nullable form of a machine-named serializer (BuiltinSerializersKt.getNullable), itself an eq.b_2. */
-    @SuppressWarnings("unchecked")
-    public static eq.b_2 o0(eq.b_2 serializer) { return new hq.NullableMachineSerializer(serializer); }
     /** Paragraph(intrinsics, constraints): see androidx.compose.ui.text.a_2. */
     public static androidx.compose.ui.text.a_2 p(androidx.compose.ui.text.platform.a_2 intrinsics, long constraints) { return androidx.compose.ui.text.a_2.Companion.of(intrinsics, constraints, Integer.MAX_VALUE); }
 }

@@ -18,10 +18,10 @@ public final class Inspiration extends ScreenBase {
     }
 
     /**
-     * The cast throws ClassCastException if the stored value is not an eq.b_2, and all instances
+     * The cast throws ClassCastException if the stored value is not a KSerializer, and all instances
      * share one value.
      */
-    public final eq.b_2 serializer() {
-        return (eq.b_2) serializerLazy8.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy8.getValue();
     }
 }

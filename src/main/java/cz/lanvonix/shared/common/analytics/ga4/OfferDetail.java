@@ -21,7 +21,7 @@ public final class OfferDetail extends ScreenBase {
         super(screenName, section);
     }
 
-    public final eq.b_2 serializer() {
-        return (eq.b_2) serializerLazy11.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy11.getValue();
     }
 }

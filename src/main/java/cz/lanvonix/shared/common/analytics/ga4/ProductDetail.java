@@ -21,7 +21,7 @@ public final class ProductDetail extends ScreenBase {
         super(screenName, section);
     }
 
-    public final eq.b_2 serializer() {
-        return (eq.b_2) serializerLazy14.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy14.getValue();
     }
 }

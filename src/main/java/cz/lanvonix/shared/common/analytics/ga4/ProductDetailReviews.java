@@ -18,10 +18,10 @@ public final class ProductDetailReviews extends CategorizedEvent {
     }
 
     /**
-     * The cast throws ClassCastException if the stored value is not an eq.b_2; every instance
+     * The cast throws ClassCastException if the stored value is not a KSerializer; every instance
      * returns the same value.
      */
-    public final eq.b_2 serializer() {
-        return (eq.b_2) serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 }

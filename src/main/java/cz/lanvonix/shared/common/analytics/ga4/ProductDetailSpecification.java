@@ -21,7 +21,7 @@ public final class ProductDetailSpecification extends CategorizedEvent {
         super(category, name, label);
     }
 
-    public final eq.b_2 serializer() {
-        return (eq.b_2) serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 }

@@ -2,6 +2,6 @@ package cz.lanvonix.shared.common.analytics.ga4;
 
 /** The initializer of {@link LeafCategory}'s serializer. */
 final class ScreenAnalytics$Value$LeafCategory$1 {
-    static final kotlin.jvm.functions.Function0<eq.b_2<LeafCategory>> c =
+    static final kotlin.jvm.functions.Function0<kotlinx.serialization.KSerializer<LeafCategory>> c =
             () -> new ScreenObjectSerializer<>("LeafCategory", LeafCategory.INSTANCE);
 }

@@ -23,7 +23,7 @@ public final class ScreenAnalytics {
         return new AnalyticsEvent("screen_view");
     }
 
-    public final eq.b_2 serializer() {
-        return (eq.b_2) serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package cz.lanvonix.shared.common.analytics.ga4
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -8,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /** Serializer of a shared screen/event instance: written as an empty structure, read back as that instance. */
-class ScreenObjectSerializer<T : Any>(serialName: String, private val instance: T) : eq.b_2<T> {
+class ScreenObjectSerializer<T : Any>(serialName: String, private val instance: T) : KSerializer<T> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor(serialName)
 
     override fun serialize(encoder: Encoder, value: T) = encoder.beginStructure(descriptor).endStructure(descriptor)

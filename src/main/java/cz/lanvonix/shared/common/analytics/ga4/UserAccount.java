@@ -21,7 +21,7 @@ public final class UserAccount extends ScreenBase {
         super(screenName, section);
     }
 
-    public final eq.b_2 serializer() {
-        return (eq.b_2) serializerLazy10.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy10.getValue();
     }
 }

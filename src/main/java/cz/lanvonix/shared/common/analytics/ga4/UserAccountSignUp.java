@@ -18,10 +18,10 @@ public final class UserAccountSignUp extends CategorizedEvent {
     }
 
     /**
-     * The cast throws ClassCastException if the stored value is not an eq.b_2; the value is shared
+     * The cast throws ClassCastException if the stored value is not a KSerializer; the value is shared
      * across all instances.
      */
-    public final eq.b_2 serializer() {
-        return (eq.b_2) serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 }
