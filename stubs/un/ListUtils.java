@@ -10,8 +10,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ListUtils {
     private ListUtils() {}
@@ -29,8 +27,6 @@ public final class ListUtils {
     public static List toList(Object... items) { return CollectionsKt.listOf(items); }
     /** listOf(vararg) */
     public static List listOfAll(Object... items) { return CollectionsKt.listOf(items); }
-    /** serializer.nullable */
-    public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
     /** listOf(*array) */
     public static List fromArray(Object[] items) { return CollectionsKt.listOf(items); }
     /** launch(scope, context, start, block) with Kotlin's default mask */

@@ -15,8 +15,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ListUtils {
     private ListUtils() {}
@@ -40,8 +38,6 @@ public final class ListUtils {
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
     public static Job launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) { return launchIn(scope, context, start, block, 0); }
-    /** serializer.nullable */
-    public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
     /** viewModelScope */
     public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
     /** Channel(capacity, onBufferOverflow) with Kotlin's default mask */

@@ -12,8 +12,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ListUtils {
     private ListUtils() {}
@@ -27,8 +25,6 @@ public final class ListUtils {
     public static List listOf(Object... items) { return CollectionsKt.listOf(items); }
     /** viewModelScope */
     public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
-    /** serializer.nullable */
-    public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
     /** Paragraph(intrinsics, constraints, maxLines, ellipsis): see androidx.compose.ui.text.a_2. */
     public static androidx.compose.ui.text.a_2 layoutParagraphWithMaxLines(int maxLines, long constraints, androidx.compose.ui.text.platform.a_2 intrinsics, boolean ellipsis) { return androidx.compose.ui.text.a_2.Companion.of(intrinsics, constraints, maxLines); }
     /** Paragraph(intrinsics, constraints) under the names layoutParagraph / measureParagraph. */

@@ -7,7 +7,7 @@ import app.internal.io.Preconditions2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import un.ListUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ImageDto. It has three optional, nullable string elements: index 0 is Small, 1 is
@@ -73,9 +73,9 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         return new kotlinx.serialization.KSerializer[]{
-                ListUtils.nullable(StringSerializer.INSTANCE),
-                ListUtils.nullable(StringSerializer.INSTANCE),
-                ListUtils.nullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 

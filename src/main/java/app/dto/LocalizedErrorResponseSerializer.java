@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import un.ListUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for LocalizedErrorResponse. It has one optional, nullable list element, "Errors", at
@@ -63,7 +63,7 @@ public final class LocalizedErrorResponseSerializer implements GeneratedSerializ
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Wrapped as nullable because the errors field may be null.
         kotlinx.serialization.KSerializer[] serializers = {
-                ListUtils.nullable(LocalizedErrorResponse.serializers[0])
+                BuiltinSerializersKt.getNullable(LocalizedErrorResponse.serializers[0])
         };
         return serializers;
     }

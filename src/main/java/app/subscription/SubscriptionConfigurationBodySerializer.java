@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 
-import utils.ListUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import events.ProductEvents;
 
@@ -50,7 +50,7 @@ public final class SubscriptionConfigurationBodySerializer implements GeneratedS
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only user_uuid, at index 0, is nullable. The boolean sits at index 4, and the rest are
         // strings.
-        return new KSerializer[]{ListUtils.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
     }
 
     @Override

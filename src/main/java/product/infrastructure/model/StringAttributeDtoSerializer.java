@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.ListUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class StringAttributeDtoSerializer implements GeneratedSerializer {
     kSerializerArr2[0] = LongSerializer.INSTANCE;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     kSerializerArr2[1] = stringSerializer;
-    kSerializerArr2[2] = ListUtils.nullable(stringSerializer);
+    kSerializerArr2[2] = BuiltinSerializersKt.getNullable(stringSerializer);
     kSerializerArr2[3] = kSerializerArr[3];
     return kSerializerArr2;
   }
