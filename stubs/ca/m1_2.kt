@@ -1,4 +1,4 @@
-// Stands in for a machine-merged class of library helpers (machine-made name ca.m1_2). Compose members: a coil AsyncImage and b the image with alignment (compiled forms), e IntSize packing, w Icons.Filled.Close, F Icons.Filled.Search, S navArgument. (Koin R, serialization d0 and the route builders k/j belong here too; their owner adds them.)
+// Stands in for a machine-merged class of library helpers (machine-made name ca.m1_2). Compose members: a coil AsyncImage and b the image with alignment (compiled forms), e IntSize packing, w Icons.Filled.Close, F Icons.Filled.Search, S navArgument. (Koin R and the route builders k/j belong here too; their owner adds them.)
 package ca
 
 import androidx.compose.material.icons.Icons
@@ -23,13 +23,9 @@ object m1_2 {
     @JvmStatic fun S(name: String, builder: Function1<app.navigation.f_2, Unit>): g5.d_2 =
         g5.d_2(androidx.navigation.navArgument(name) { val f = app.navigation.f_2(this); builder(f); if (f.a.a) nullable = true })
 
-    // Koin, serialization and route helpers (appdata):
+    // Koin and route helpers (appdata):
     /** Koin's module { }: a new module, filled by [init]. */
     @JvmStatic fun R(init: (gr.a_2) -> Unit): gr.a_2 = gr.a_2().also(init)
-    /** kotlinx.serialization's throwMissingFieldException(seen, goldenMask, descriptor). */
-    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-    @JvmStatic fun d0(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) =
-        kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
     /** The route [path] with the query or path parts [block] adds, as Navigation reads it (placeholders' braces left as they are). */
     @JvmStatic fun k(path: String, block: (route.UrlBuilder) -> Unit): String = android.net.Uri.decode(j(path, block))
     /** The route [path] with the query or path parts [block] adds, encoded. */

@@ -1,7 +1,7 @@
 package app.auth.model;
 
 import kotlinx.serialization.Serializable;
-import ca.m1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashCombiner;
 import app.brand.detail.CommonUtils;
 
@@ -34,7 +34,7 @@ public final class UserConfigurationBody {
         // 255 has bits 0–7 set. A single missing element fails here; for example, seen = 254 means
         // app_version was never read.
         if (255 != (seen & 255)) {
-            m1_2.d0(seen, 255, UserConfigurationBodySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, UserConfigurationBodySerializer.descriptor);
             // throw null raises NullPointerException, so construction never completes if the call
             // above returns.
             throw null;

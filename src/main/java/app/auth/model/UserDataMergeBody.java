@@ -1,7 +1,7 @@
 package app.auth.model;
 
 import kotlinx.serialization.Serializable;
-import ca.m1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashCombiner;
 
 @Serializable
@@ -17,7 +17,7 @@ public final class UserDataMergeBody {
     public UserDataMergeBody(int seen, String sourceUserUuid, String targetUserUuid) {
         // 3 means both bits are set. Missing target leaves 1, and missing source leaves 2.
         if (3 != (seen & 3)) {
-            m1_2.d0(seen, 3, UserDataMergeBodySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserDataMergeBodySerializer.descriptor);
             // throw null raises NullPointerException if the call above returns.
             throw null;
         }
