@@ -11,7 +11,7 @@ public interface b_2 extends ImmutableList<Object> {
     /** toImmutableList(), answering to every name the tree gives ImmutableList. */
     static Of of(Iterable<?> items) { return items instanceof Of ? (Of) items : new Of(ExtensionsKt.toImmutableList(items)); }
 
-    final class Of extends AbstractList<Object> implements RandomAccess, hp.b_2, lists.ProductList, data.ProductList, products.ProductList, product.ProductList {
+    final class Of extends AbstractList<Object> implements RandomAccess, hp.b_2 {
         private final ImmutableList<?> list;
         Of(ImmutableList<?> list) { this.list = list; }
         @Override public Object get(int index) { return list.get(index); }

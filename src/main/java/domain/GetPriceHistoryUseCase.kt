@@ -1,9 +1,9 @@
 package domain
 
 import app.result.Result
-import data.ProductList
+import kotlinx.collections.immutable.ImmutableList
 
 /** The price history of a product, looked up by the product's name. */
 interface GetPriceHistoryUseCase {
-    suspend operator fun invoke(productName: String): Result<ProductList>
+    suspend operator fun invoke(productName: String): Result<ImmutableList<Any?>>
 }

@@ -6,20 +6,20 @@ import app.productlist.state.UiState;
 
 import home.InfoBanner;
 
-import products.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class HomeState implements UiState {
-   public final ProductList categories;
-   public final ProductList lastVisitedProducts;
-   public final ProductList bestSellingProducts;
+   public final ImmutableList categories;
+   public final ImmutableList lastVisitedProducts;
+   public final ImmutableList bestSellingProducts;
    public final InfoBanner infoBanner;
    public final HomeLoadingState loadingState;
    public final HomeErrorState errorState;
 
    public HomeState(
-      ProductList categories,
-      ProductList lastVisitedProducts,
-      ProductList bestSellingProducts,
+      ImmutableList categories,
+      ImmutableList lastVisitedProducts,
+      ImmutableList bestSellingProducts,
       InfoBanner infoBanner,
       HomeLoadingState loadingState,
       HomeErrorState errorState
@@ -74,10 +74,10 @@ public final class HomeState implements UiState {
       return "HomeState(categories=" + categories + ", lastVisitedProducts=" + lastVisitedProducts + ", bestSellingProducts=" + bestSellingProducts + ", infoBanner=" + infoBanner + ", loadingState=" + loadingState + ", errorState=" + errorState + ")";
    }
 
-   public static HomeState copy(HomeState source, ProductList categories, ProductList lastVisitedProducts, ProductList bestSellingProducts, InfoBanner infoBanner, HomeLoadingState loadingState, HomeErrorState errorState, int mask) {
-      ProductList a = (mask & (1 << 0)) != 0 ? source.categories : categories;
-      ProductList b = (mask & (1 << 1)) != 0 ? source.lastVisitedProducts : lastVisitedProducts;
-      ProductList c = (mask & (1 << 2)) != 0 ? source.bestSellingProducts : bestSellingProducts;
+   public static HomeState copy(HomeState source, ImmutableList categories, ImmutableList lastVisitedProducts, ImmutableList bestSellingProducts, InfoBanner infoBanner, HomeLoadingState loadingState, HomeErrorState errorState, int mask) {
+      ImmutableList a = (mask & (1 << 0)) != 0 ? source.categories : categories;
+      ImmutableList b = (mask & (1 << 1)) != 0 ? source.lastVisitedProducts : lastVisitedProducts;
+      ImmutableList c = (mask & (1 << 2)) != 0 ? source.bestSellingProducts : bestSellingProducts;
       InfoBanner d = (mask & (1 << 3)) != 0 ? source.infoBanner : infoBanner;
       HomeLoadingState e = (mask & (1 << 4)) != 0 ? source.loadingState : loadingState;
       HomeErrorState f = (mask & (1 << 5)) != 0 ? source.errorState : errorState;

@@ -2,7 +2,7 @@ package ui.component;
 
 import app.internal.io.Preconditions2;
 import hashing.HashCombiner;
-import lists.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.rating.RatingValues;
 
 /**
@@ -17,12 +17,12 @@ public final class RegularReview implements ReviewContent {
     public final Boolean recommends;
     public final RatingValues rating;
     public final String deliveryTime;
-    public final ProductList pros;
-    public final ProductList cons;
+    public final ImmutableList pros;
+    public final ImmutableList cons;
 
     public RegularReview(String title, String text, String labelMetadata, String recommendsLabel,
                          Boolean recommends, RatingValues rating, String deliveryTime,
-                         ProductList pros, ProductList cons) {
+                         ImmutableList pros, ImmutableList cons) {
         Preconditions2.requireNotNullParameter(labelMetadata, "labelMetadata");
         Preconditions2.requireNotNullParameter(pros, "pros");
         Preconditions2.requireNotNullParameter(cons, "cons");

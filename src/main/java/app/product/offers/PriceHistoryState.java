@@ -4,19 +4,19 @@ import app.brand.detail.CommonUtils;
 import app.internal.io.Preconditions2;
 import app.productlist.state.UiState;
 import app.result.ApiException;
-import data.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable UI state; historyData is required, error may be null.
  */
 public final class PriceHistoryState implements UiState {
-  public final ProductList historyData;
+  public final ImmutableList historyData;
 
   public final boolean isLoading;
 
   public final ApiException error;
 
-  public PriceHistoryState(ProductList historyData, boolean isLoading, ApiException error) {
+  public PriceHistoryState(ImmutableList historyData, boolean isLoading, ApiException error) {
     Preconditions2.checkNotNull(historyData, "historyData");
     this.historyData = historyData;
     this.isLoading = isLoading;
@@ -24,7 +24,7 @@ public final class PriceHistoryState implements UiState {
   }
 
   // Each set bit in mask keeps the corresponding field of original.
-  public static PriceHistoryState copy(PriceHistoryState original, ProductList historyData, boolean isLoading, ApiException error, int mask) {
+  public static PriceHistoryState copy(PriceHistoryState original, ImmutableList historyData, boolean isLoading, ApiException error, int mask) {
     // Bit 1 keeps historyData, 2 isLoading, 4 error. For example, mask 6 replaces only
     // historyData.
     if ((mask & 1) != 0) {
@@ -45,7 +45,7 @@ public final class PriceHistoryState implements UiState {
     if (this == o) return true;
     if (!(o instanceof PriceHistoryState)) return false;
     PriceHistoryState other = (PriceHistoryState) o;
-    ProductList otherHistoryData = other.historyData;
+    ImmutableList otherHistoryData = other.historyData;
     if (!Preconditions2.areEqual(historyData, otherHistoryData)) return false;
     if (isLoading != other.isLoading) return false;
     if (!Preconditions2.areEqual(error, other.error)) return false;

@@ -4,13 +4,13 @@ import app.brand.detail.CommonUtils;
 import app.internal.io.Preconditions2;
 import app.productlist.state.UiState;
 import app.result.ApiException;
-import data.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * productPhotos and loadingState are required; productPhotosError may be null.
  */
 public final class ProductOverviewHeaderState implements UiState {
-  public final ProductList productPhotos;
+  public final ImmutableList productPhotos;
 
   public final boolean isProductFavorite;
 
@@ -22,7 +22,7 @@ public final class ProductOverviewHeaderState implements UiState {
 
   public final boolean isInitialLoading;
 
-  public ProductOverviewHeaderState(ProductList productPhotos, boolean isProductFavorite, boolean isProductCompared, ProductOverviewHeaderLoadingState loadingState, ApiException productPhotosError, boolean isInitialLoading) {
+  public ProductOverviewHeaderState(ImmutableList productPhotos, boolean isProductFavorite, boolean isProductCompared, ProductOverviewHeaderLoadingState loadingState, ApiException productPhotosError, boolean isInitialLoading) {
     Preconditions2.checkNotNull(productPhotos, "productPhotos");
     Preconditions2.checkNotNull(loadingState, "loadingState");
     this.productPhotos = productPhotos;
@@ -34,10 +34,10 @@ public final class ProductOverviewHeaderState implements UiState {
   }
 
   // Each set bit in mask keeps the corresponding field of original.
-  public static ProductOverviewHeaderState copy(ProductOverviewHeaderState original, ProductList productPhotos, boolean isProductFavorite, boolean isProductCompared, ProductOverviewHeaderLoadingState loadingState, ApiException productPhotosError, int mask) {
+  public static ProductOverviewHeaderState copy(ProductOverviewHeaderState original, ImmutableList productPhotos, boolean isProductFavorite, boolean isProductCompared, ProductOverviewHeaderLoadingState loadingState, ApiException productPhotosError, int mask) {
     // Bits 1, 2, 4, 8 and 16 keep photos, favorite, compared, loadingState and photosError, in
     // that order.
-    ProductList photos = (mask & 1) != 0 ? original.productPhotos : productPhotos;
+    ImmutableList photos = (mask & 1) != 0 ? original.productPhotos : productPhotos;
     boolean favorite = (mask & 2) != 0 ? original.isProductFavorite : isProductFavorite;
     boolean compared = (mask & 4) != 0 ? original.isProductCompared : isProductCompared;
     ProductOverviewHeaderLoadingState loading = (mask & 8) != 0 ? original.loadingState : loadingState;
@@ -59,7 +59,7 @@ public final class ProductOverviewHeaderState implements UiState {
     if (this == o) return true;
     if (!(o instanceof ProductOverviewHeaderState)) return false;
     ProductOverviewHeaderState other = (ProductOverviewHeaderState) o;
-    ProductList otherPhotos = other.productPhotos;
+    ImmutableList otherPhotos = other.productPhotos;
     if (!Preconditions2.areEqual(productPhotos, otherPhotos)) return false;
     if (isProductFavorite != other.isProductFavorite) return false;
     if (isProductCompared != other.isProductCompared) return false;

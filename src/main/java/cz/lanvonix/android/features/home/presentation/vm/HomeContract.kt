@@ -84,14 +84,14 @@ internal val app.product.review.ProductPreview.offer get() = singleOffer
 internal val app.home.HomeState.bestSellingItems: List<HomeProductPreview> get() = bestSellingProducts.map { it as HomeProductPreview }
 
 /** A read-only list as the compiled state's list type. */
-internal class ProductListOf(private val items: List<Any>) : products.ProductList, List<Any> by items {
+internal class ProductListOf(private val items: List<Any>) : kotlinx.collections.immutable.ImmutableList<Any>, List<Any> by items {
     override fun subList(fromIndex: Int, toIndex: Int): ProductListOf = ProductListOf(items.subList(fromIndex, toIndex))
     override fun equals(other: Any?) = items == other
     override fun hashCode() = items.hashCode()
     override fun toString() = items.toString()
 }
 
-private fun List<*>.asProductList(): products.ProductList = this as? products.ProductList ?: ProductListOf(filterNotNull())
+private fun List<*>.asProductList(): kotlinx.collections.immutable.ImmutableList<Any?> = this as? kotlinx.collections.immutable.ImmutableList<Any?> ?: ProductListOf(filterNotNull())
 
 internal fun HomeState(
     categories: List<Any?>, lastVisitedProducts: List<Any?>, bestSellingProducts: List<Any?>, infoBanner: home.InfoBanner?,

@@ -5,7 +5,7 @@ import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
 import config.ConfigRepository
-import data.ProductList
+import kotlinx.collections.immutable.ImmutableList
 import domain.GetPriceHistoryUseCase
 import productdata.ProductRepository
 
@@ -14,7 +14,7 @@ class GetPriceHistoryUseCaseImpl(
     private val productRepository: ProductRepository,
     private val configRepository: ConfigRepository,
 ) : GetPriceHistoryUseCase {
-    override suspend operator fun invoke(productId: String): Result<ProductList> =
+    override suspend operator fun invoke(productId: String): Result<ImmutableList<Any?>> =
         when (val result = productRepository.getPricingHistory(configRepository.getStoreType(), productId)) {
             is SuccessResult -> SuccessResult(Preconditions2.toProductList(result.data))
             is ErrorResult -> ErrorResult(result.error, result.data?.let { Preconditions2.toProductList(it) })

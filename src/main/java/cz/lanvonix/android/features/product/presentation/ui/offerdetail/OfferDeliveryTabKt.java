@@ -18,7 +18,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 import app.theme.Dimens;
 import app.result.ApiException;
 import events.ProductEvents;
-import lists.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 import markers.EmptyMarker;
 import measure.MeasurePolicy;
 import modifier.Alignments;
@@ -240,7 +240,7 @@ public abstract class OfferDeliveryTabKt {
     }
 
     /* UI showing information about deliveries of the product. */
-    public static final void ListOfDeliveries(final ProductList deliveries, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ListOfDeliveries(final ImmutableList deliveries, Modifier modifier, Composer composer, final int changed, final int defaults) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(1202689935);
         Modifier listModifier = (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier;

@@ -8,7 +8,7 @@ import cz.lanvonix.android.shared.presentation.vm.BaseViewModel
 import domain.GetPriceHistoryUseCase
 import usecase.withUseCaseContext
 import app.result.ApiException
-import data.ProductList
+import kotlinx.collections.immutable.ImmutableList
 
 class PriceHistoryViewModel(
     val productName: String,
@@ -60,12 +60,12 @@ class PriceHistoryViewModel(
 }
 
 /** The price history state: the history items, whether they are loading, the last load's error. */
-fun PriceHistoryState(historyData: ProductList, isLoading: Boolean, error: ApiException?): PriceHistoryState =
+fun PriceHistoryState(historyData: ImmutableList<Any?>, isLoading: Boolean, error: ApiException?): PriceHistoryState =
     PriceHistoryState(historyData, isLoading, error)
 
 /** The same state with the named fields replaced. */
 fun PriceHistoryState.copy(
-    historyData: ProductList = this.historyData,
+    historyData: ImmutableList<Any?> = this.historyData,
     isLoading: Boolean = this.isLoading,
     error: ApiException? = this.error,
 ): PriceHistoryState = PriceHistoryState(historyData, isLoading, error)

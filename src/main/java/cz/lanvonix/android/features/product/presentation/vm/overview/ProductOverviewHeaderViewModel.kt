@@ -37,7 +37,7 @@ import usecase.TrackingUseCase
 import app.internal.io.Preconditions2
 import app.product.offers.ProductOverviewHeaderLoadingState
 import app.result.ApiException
-import data.ProductList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Header state and actions for one product; fetches use the productId given at construction, and
@@ -460,12 +460,12 @@ fun ProductOverviewHeaderState(
     imageFailure: ApiException?,
     isOnboardingOpened: Boolean,
 ): ProductOverviewHeaderState = ProductOverviewHeaderState(
-    photoUrls as? ProductList ?: Preconditions2.toProductList(photoUrls),
+    photoUrls as? ImmutableList<Any?> ?: Preconditions2.toProductList(photoUrls),
     isFavoriteProduct, isComparedProduct, productLoadingStates, imageFailure, isOnboardingOpened,
 )
 
 /** The product's photos. */
-val ProductOverviewHeaderState.photoUrls: ProductList get() = productPhotos
+val ProductOverviewHeaderState.photoUrls: ImmutableList<Any?> get() = productPhotos
 val ProductOverviewHeaderState.isFavoriteProduct: Boolean get() = isProductFavorite
 val ProductOverviewHeaderState.isComparedProduct: Boolean get() = isProductCompared
 val ProductOverviewHeaderState.productLoadingStates: ProductLoadingStates get() = loadingState

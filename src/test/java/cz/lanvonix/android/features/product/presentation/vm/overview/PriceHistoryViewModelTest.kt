@@ -5,7 +5,7 @@ import app.internal.io.Preconditions2
 import app.product.offers.ChoiceEffect
 import app.result.Result
 import app.result.SuccessResult
-import data.ProductList
+import kotlinx.collections.immutable.ImmutableList
 import domain.GetPriceHistoryUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,8 +25,8 @@ class PriceHistoryViewModelTest {
     @Test
     fun loadsTheHistoryOnce() = runBlocking {
         val viewModel = PriceHistoryViewModel("p1", object : GetPriceHistoryUseCase {
-            override suspend fun invoke(productName: String): Result<ProductList> =
-                SuccessResult(Preconditions2.toProductList(listOf("day 1", "day 2")) as ProductList).also { asked += productName }
+            override suspend fun invoke(productName: String): Result<ImmutableList<Any?>> =
+                SuccessResult(Preconditions2.toProductList(listOf("day 1", "day 2")) as ImmutableList<Any?>).also { asked += productName }
         })
         viewModel.handleAction(ChoiceEffect.Init)
         viewModel.handleAction(ChoiceEffect.Refresh)

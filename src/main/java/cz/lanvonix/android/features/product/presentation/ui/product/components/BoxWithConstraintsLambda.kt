@@ -9,7 +9,7 @@ internal class BoxWithConstraintsLambda(
     private val hint: String,
     private val expandedState: l1.v0_2<Any?>,
     private val onSelect: (String?) -> Unit,
-    private val items: lists.ProductList,
+    private val items: kotlinx.collections.immutable.ImmutableList<Any?>,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         val scope = p1 as w0.k_2

@@ -570,7 +570,7 @@ public abstract class ProductOfferComponentsKt {
             // "--" also goes in as the first argument, so an empty selection and the menu's own
             // first argument read alike. (i7 << 3) & 896 moves productList's slot into the third
             // argument's place. callback stays at 7168 as the fourth argument.
-            VariantSelectionDropDownMenuKt.VariantFilteringDropDownMenu("--", selectedValue, (lists.ProductList) (Object) productList, (kotlin.jvm.functions.Function1) (Object) callback, null,
+            VariantSelectionDropDownMenuKt.VariantFilteringDropDownMenu("--", selectedValue, (kotlinx.collections.immutable.ImmutableList) (Object) productList, (kotlin.jvm.functions.Function1) (Object) callback, null,
                     t_2.a(0, 16777214, r_2.b(AppTheme.colors(c_2Var).primaryText(), 0.7f), 0L, 0L, 0L, null, textStyle2, null, null, null, null),
                     c_2Var, ((i7 << 3) & 896) | 6 | (i7 & 7168), 16);
             od.i_2.x(c_2Var, false, true, false, false);

@@ -7,7 +7,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 internal class VariantFilteringDropDownMenuLambda(
     private val title: String,
     private val hint: String,
-    private val items: lists.ProductList,
+    private val items: kotlinx.collections.immutable.ImmutableList<Any?>,
     private val onSelect: Function1<*, *>,
     private val modifier: app.product.UiModifier?,
     private val textStyle: text.TextAppearance?,

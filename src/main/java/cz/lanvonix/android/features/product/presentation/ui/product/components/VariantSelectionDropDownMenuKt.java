@@ -37,7 +37,7 @@ import graphics.SolidColor;
 
 import layout.LayoutPolicy;
 
-import lists.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import material.MaterialThemeValues;
 
@@ -240,7 +240,7 @@ public abstract class VariantSelectionDropDownMenuKt {
      * Six slots: title, selectedVariantsText, variants, onVariantFilterSelected, modifier (bits
      * 13-15) and textStyle (bits 16-18).
      */
-    public static final void VariantFilteringDropDownMenu(String title, String selectedVariantsText, ProductList variants, Function1 onVariantFilterSelected, UiModifier modifier, TextAppearance textStyle, ComposeContext composer1, int changed, int defaultsChanged) {
+    public static final void VariantFilteringDropDownMenu(String title, String selectedVariantsText, ImmutableList variants, Function1 onVariantFilterSelected, UiModifier modifier, TextAppearance textStyle, ComposeContext composer1, int changed, int defaultsChanged) {
         UiModifier modifier2;
         TextAppearance textStyle2;
         Preconditions2.requireNotNullParam(title, "title");

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import lists.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.product.EmptyModifier;
 import app.product.UiModifier;
@@ -31,7 +31,7 @@ public abstract class PriceHistoryGraphKt {
     /**
      * Only bit 1 of changed1 is read, and it makes the modifier default to EmptyModifier.
      */
-    public static final void PriceHistoryGraph(ProductList data, w1.l_2 modifier, l1.h_2 composer, int changed, int changed1) {
+    public static final void PriceHistoryGraph(ImmutableList data, w1.l_2 modifier, l1.h_2 composer, int changed, int changed1) {
         w1.l_2 modifier2;
         Preconditions2.requireNotNullParam(data, "data");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;

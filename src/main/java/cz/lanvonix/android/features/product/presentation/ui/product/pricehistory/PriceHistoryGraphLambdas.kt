@@ -28,6 +28,6 @@ internal object PriceHistoryGraphLambdas {
         PriceHistoryDataUpdater(data as ImmutableList<PriceHistoryItem>, color(accentColor), color(highlightColor), color(backgroundColor), color(textColor))
 
     @JvmStatic
-    fun restart(data: lists.ProductList, modifier: w1.l_2?, changed: Int, changed1: Int): (l1.h_2, Int) -> Unit =
+    fun restart(data: ImmutableList<Any?>, modifier: w1.l_2?, changed: Int, changed1: Int): (l1.h_2, Int) -> Unit =
         { composer, _ -> PriceHistoryGraphKt.PriceHistoryGraph(data, modifier, composer, l1.l_2.o(changed or 1), changed1) }
 }

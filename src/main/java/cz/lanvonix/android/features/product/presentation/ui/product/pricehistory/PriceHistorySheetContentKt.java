@@ -83,7 +83,7 @@ public abstract class PriceHistorySheetContentKt {
      * row, a divider row and the selected tab's history. Bit 2 of defaultFlags means the caller
      * left the modifier out.
      */
-    public static final void PriceHistorySheetContent(product.ProductList data, w1.l_2 modifier, l1.h_2 composer, int changed, int defaultFlags) {
+    public static final void PriceHistorySheetContent(ImmutableList data, w1.l_2 modifier, l1.h_2 composer, int changed, int defaultFlags) {
         Preconditions2.checkNotNullParameter(data, "data");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(375970232);

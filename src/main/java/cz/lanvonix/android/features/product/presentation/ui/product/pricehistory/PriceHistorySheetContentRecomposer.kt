@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
-import product.ProductList
+import kotlinx.collections.immutable.ImmutableList
 import cz.lanvonix.android.features.product.presentation.ui.product.pricehistory.PriceHistorySheetContentKt.PriceHistorySheetContent
 
 internal class PriceHistorySheetContentRecomposer(
-    private val productList: ProductList?,
+    private val productList: ImmutableList<Any?>?,
     private val modifier: Modifier,
     private val startRestartGroup: Int,
     private val changed1: Int,

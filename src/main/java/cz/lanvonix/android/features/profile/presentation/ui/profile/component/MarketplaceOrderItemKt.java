@@ -46,7 +46,7 @@ import marketplace.model.OrderStatusSimple;
 
 import f2.b_2;
 
-import products.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -73,7 +73,7 @@ public abstract class MarketplaceOrderItemKt {
     // Edge size of the overflow overlay box.
     public static final float OVERFLOW_OVERLAY_SIZE = 48;
 
-    public static final void MarketplaceOrderItem(OrderStatus status, ProductList imageUrls, Modifier modifier, Function2 orderInfo, Composer composer, int changed, int defaultFlags) {
+    public static final void MarketplaceOrderItem(OrderStatus status, ImmutableList imageUrls, Modifier modifier, Function2 orderInfo, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
         Intrinsics.checkNotNullParameter(orderInfo, "orderInfo");
@@ -398,7 +398,7 @@ public abstract class MarketplaceOrderItemKt {
         }
     }
 
-    public static final void ProductImageRow(ProductList imageUrls, Modifier modifier, Composer composer, int changed, int defaultFlags) {
+    public static final void ProductImageRow(ImmutableList imageUrls, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-935574066);
         int dirty;

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import products.ProductList
+import kotlinx.collections.immutable.ImmutableList
 import marketplace.model.OrderStatus
 
 /**
@@ -12,7 +12,7 @@ import marketplace.model.OrderStatus
  */
 private class MarketplaceOrderItemUpdateScope(
     private val orderStatus: OrderStatus,
-    private val productList: ProductList,
+    private val productList: ImmutableList<Any?>,
     private val modifier: Modifier,
     private val onClick: Function2<Composer, Int, Unit>,
     private val flags: Int,

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import products.ProductList
+import kotlinx.collections.immutable.ImmutableList
 import theme.Spacing
 
 private class ProductImageRowBoxContent(
-    private val productList: ProductList,
+    private val productList: ImmutableList<Any?>,
 ) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
     override fun invoke(`$this$BoxWithConstraints`: BoxWithConstraintsScope, `$composition`: Composer, `$changed`: Int) {
         var dirty = `$changed`

@@ -3,10 +3,10 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import products.ProductList
+import kotlinx.collections.immutable.ImmutableList
 
 private class ProductImageRowUpdateScope(
-    private val productList: ProductList,
+    private val productList: ImmutableList<Any?>,
     private val modifier: Modifier,
     private val flags: Int,
     private val itemPadding: Int,
