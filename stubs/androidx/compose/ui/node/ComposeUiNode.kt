@@ -19,12 +19,12 @@ interface ComposeUiNode {
 }
 
 /** A node setter as Java sees it. */
-class NodeSetter(private val block: (UiNode, Any?) -> Unit) : xo.e_2, callbacks.BiCallback, callbacks.DetectionFailureCallback<Any?, Any?, Any?>,
-    functions.Action2, functions.BiCallback, functions.DetectionFailureCallback<Any?, Any?, Any?>, functions.Setter, functions.Func2, xo.DetectionFailureCallback {
+class NodeSetter(private val block: (UiNode, Any?) -> Unit) : xo.e_2, callbacks.DetectionFailureCallback<Any?, Any?, Any?>,
+    functions.DetectionFailureCallback<Any?, Any?, Any?>, xo.DetectionFailureCallback {
     override fun invoke(p1: Any?, p2: Any?): Any? { block(p1 as UiNode, p2); return Unit }
 }
 
-class NodeConstructor : xo.a_2, callbacks.ContinueCallback<Any?>, functions.ContinueCallback, functions.Factory, functions.Callback, functions.Func0, xo.ContinueCallback, functions.Action0 {
+class NodeConstructor : xo.a_2, callbacks.ContinueCallback<Any?>, functions.ContinueCallback, functions.Callback, xo.ContinueCallback {
     override fun invoke(): Any? = UiNode("layout")
     override fun invoke(p1: Any?): Any? = UiNode("layout")
 }

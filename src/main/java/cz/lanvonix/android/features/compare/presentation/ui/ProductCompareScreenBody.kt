@@ -6,7 +6,6 @@ import composables.ComposableSupport
 import kotlinx.coroutines.CoroutineScope
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
 import foundation.PaddingValues
-import functions.Action2
 import kotlin.jvm.internal.Lambda
 import runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -29,7 +28,7 @@ internal class ProductCompareScreenBody(
     private val selectedState: MutableState<*>,
     private val headerContent: (Any?, Any?) -> Any?,
     private val dialogState: MutableState<*>
-) : Lambda<Any?>(2), Action2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * The products holder arrives as MutableState but is only read from here on.
      */

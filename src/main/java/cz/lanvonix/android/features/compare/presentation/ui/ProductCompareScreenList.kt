@@ -11,7 +11,6 @@ import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewMo
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.EmptyScreenContent
 import cz.lanvonix.android.shared.presentation.ui.errorscreen.ErrorScreenKt
 import foundation.ColumnPolicies
-import functions.Action2
 import graphics.SolidBrush
 import group.heureka.sk.R
 import helpers.ComposeHelpers

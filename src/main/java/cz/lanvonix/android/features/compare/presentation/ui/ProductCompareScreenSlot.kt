@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.components.RestrictedContentScreen
 import foundation.PaddingValues
-import functions.Action2
 import kotlin.jvm.internal.Lambda
 import runtime.Composer
 import androidx.compose.runtime.MutableState

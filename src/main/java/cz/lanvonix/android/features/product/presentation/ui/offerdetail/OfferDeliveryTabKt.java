@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.i0_2;
 
-import callbacks.BiCallback;
+import kotlin.jvm.functions.Function2;
 import callbacks.ContinueCallback;
 import app.internal.io.Preconditions2;
 import column.ColumnPolicy;
@@ -120,7 +120,7 @@ public abstract class OfferDeliveryTabKt {
         }
         ComposeHelpers.setNodeValue(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
         ComposeHelpers.setNodeValue(composerImpl, localsMap, androidx.compose.ui.node.d_2.e);
-        BiCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
         if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
             CommonUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -179,7 +179,7 @@ public abstract class OfferDeliveryTabKt {
             }
             ComposeHelpers.setNodeValue(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             ComposeHelpers.setNodeValue(composerImpl, localsMap, androidx.compose.ui.node.d_2.e);
-            BiCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 CommonUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

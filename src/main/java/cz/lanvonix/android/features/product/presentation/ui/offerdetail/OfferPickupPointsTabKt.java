@@ -7,7 +7,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.i0_2;
 
-import callbacks.BiCallback;
+import kotlin.jvm.functions.Function2;
 import callbacks.ContinueCallback;
 import app.internal.io.Preconditions2;
 import collections.ListUtils;
@@ -203,7 +203,7 @@ public abstract class OfferPickupPointsTabKt {
         }
         ComposeHelpers.setNodeValue(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
         ComposeHelpers.setNodeValue(composerImpl, localsMap, androidx.compose.ui.node.d_2.e);
-        BiCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
         if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
             CommonUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -326,7 +326,7 @@ public abstract class OfferPickupPointsTabKt {
             }
             ComposeHelpers.setNodeValue(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             ComposeHelpers.setNodeValue(composerImpl, localsMap, androidx.compose.ui.node.d_2.e);
-            BiCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 CommonUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

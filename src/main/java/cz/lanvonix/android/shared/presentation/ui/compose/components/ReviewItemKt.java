@@ -93,7 +93,7 @@ public abstract class ReviewItemKt {
             // The result is discarded. The only effect is a NullPointerException if companion is
             // null.
             node.UiNode.companion.getClass();
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.l(maybeModifier);
             // For every dirty value this is 6. The modifier slot shifted left by 9 lands at 0x2000
             // or above, outside 0x1c00. Worked: slot 16 gives 16 << 9 = 8192, and 8192 & 0x1c00 =
@@ -113,7 +113,7 @@ public abstract class ReviewItemKt {
             }
             compose.ComposeUtils.set(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
             compose.ComposeUtils.set(composer, localMap, androidx.compose.ui.node.d_2.e);
-            functions.Func2 setCompoundHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.d_2.i;
             // The hash is rewritten only when O is set or the value from L differs from
             // compoundKeyHash.
             if (composer.O || !common.Utils.areEqual(composer.L(), compoundKeyHash)) {
@@ -168,7 +168,7 @@ public abstract class ReviewItemKt {
             int compoundKeyHash = composer.P;
             LocalValueMap localMap = composer.o();
             node.UiNode.companion.getClass();
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.l(boxModifier);
             if (!(composer.a instanceof composition.NodeApplier)) {
                 helpers.ComposeHelpers.invalidApplier();
@@ -182,7 +182,7 @@ public abstract class ReviewItemKt {
             }
             compose.ComposeUtils.set(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
             compose.ComposeUtils.set(composer, localMap, androidx.compose.ui.node.d_2.e);
-            functions.Func2 setCompoundHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !common.Utils.areEqual(composer.L(), compoundKeyHash)) {
                 groups.GroupHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
@@ -241,7 +241,7 @@ public abstract class ReviewItemKt {
                 int compoundKeyHash = composer.P;
                 LocalValueMap localMap = composer.o();
                 node.UiNode.companion.getClass();
-                functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.l(currentModifier);
                 int contentFlags = ((dirty >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
                 if (!(composer.a instanceof composition.NodeApplier)) {
@@ -256,7 +256,7 @@ public abstract class ReviewItemKt {
                 }
                 compose.ComposeUtils.set(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
                 compose.ComposeUtils.set(composer, localMap, androidx.compose.ui.node.d_2.e);
-                functions.Func2 setCompoundHash = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.d_2.i;
                 if (composer.O || !common.Utils.areEqual(composer.L(), compoundKeyHash)) {
                     groups.GroupHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                 }
@@ -312,7 +312,7 @@ public abstract class ReviewItemKt {
             int rowKeyHash = composer.P;
             LocalValueMap rowLocalMap = composer.o();
             node.UiNode.companion.getClass();
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.l(currentModifier);
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             boolean validApplier = composer.a instanceof composition.NodeApplier;
@@ -326,11 +326,11 @@ public abstract class ReviewItemKt {
             } else {
                 composer.l0();
             }
-            functions.Func2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             compose.ComposeUtils.set(composer, rowPolicy, setMeasurePolicy);
-            functions.Func2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             compose.ComposeUtils.set(composer, rowLocalMap, setLocalMap);
-            functions.Func2 setCompoundHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !common.Utils.areEqual(composer.L(), rowKeyHash)) {
                 groups.GroupHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundHash);
             }
@@ -465,7 +465,7 @@ public abstract class ReviewItemKt {
             int compoundKeyHash = composer.P;
             LocalValueMap localMap = composer.o();
             node.UiNode.companion.getClass();
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.l(currentModifier);
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             boolean validApplier = composer.a instanceof composition.NodeApplier;
@@ -479,11 +479,11 @@ public abstract class ReviewItemKt {
             } else {
                 composer.l0();
             }
-            functions.Func2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             compose.ComposeUtils.set(composer, measurePolicy, setMeasurePolicy);
-            functions.Func2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             compose.ComposeUtils.set(composer, localMap, setLocalMap);
-            functions.Func2 setCompoundHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !common.Utils.areEqual(composer.L(), compoundKeyHash)) {
                 groups.GroupHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
@@ -646,7 +646,7 @@ public abstract class ReviewItemKt {
             int columnKeyHash = composer.P;
             LocalValueMap columnLocalMap = composer.o();
             node.UiNode.companion.getClass();
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.l(currentModifier);
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             boolean validApplier = composer.a instanceof composition.NodeApplier;
@@ -660,11 +660,11 @@ public abstract class ReviewItemKt {
             } else {
                 composer.l0();
             }
-            functions.Func2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             compose.ComposeUtils.set(composer, columnPolicy, setMeasurePolicy);
-            functions.Func2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             compose.ComposeUtils.set(composer, columnLocalMap, setLocalMap);
-            functions.Func2 setCompoundHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !common.Utils.areEqual(composer.L(), columnKeyHash)) {
                 groups.GroupHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompoundHash);
             }
@@ -792,7 +792,7 @@ public abstract class ReviewItemKt {
             int compoundKeyHash = composer.P;
             LocalValueMap localMap = composer.o();
             node.UiNode.companion.getClass();
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.l(currentModifier);
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.a instanceof composition.NodeApplier)) {
@@ -807,7 +807,7 @@ public abstract class ReviewItemKt {
             }
             compose.ComposeUtils.set(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
             compose.ComposeUtils.set(composer, localMap, androidx.compose.ui.node.d_2.e);
-            functions.Func2 setCompoundHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !common.Utils.areEqual(composer.L(), compoundKeyHash)) {
                 groups.GroupHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
@@ -881,7 +881,7 @@ public abstract class ReviewItemKt {
             int columnKeyHash = composer.P;
             LocalValueMap columnLocalMap = composer.o();
             node.UiNode.companion.getClass();
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.l(currentModifier);
             int contentFlags = ((dirty >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             boolean validApplier = composer.a instanceof composition.NodeApplier;
@@ -895,11 +895,11 @@ public abstract class ReviewItemKt {
             } else {
                 composer.l0();
             }
-            functions.Func2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             compose.ComposeUtils.set(composer, columnPolicy, setMeasurePolicy);
-            functions.Func2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             compose.ComposeUtils.set(composer, columnLocalMap, setLocalMap);
-            functions.Func2 setCompoundHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !common.Utils.areEqual(composer.L(), columnKeyHash)) {
                 groups.GroupHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompoundHash);
             }

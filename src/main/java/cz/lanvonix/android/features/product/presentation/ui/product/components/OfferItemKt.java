@@ -37,8 +37,8 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtils;
 import cz.lanvonix.android.shared.presentation.util.PresentationUtilKt;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -169,7 +169,7 @@ public abstract class OfferItemKt {
             int compoundKeyHash = startRestartGroup.P;
             LocalValueMap localMap = startRestartGroup.o();
             NodeFactory.Companion.getClass();
-            Action0 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(location);
             // This always evaluates to 6. After masking with 0x70 and shifting left by 9, the bits
             // land in 0xe000, which the 0x1c00 mask clears. The content call therefore receives 6
@@ -189,7 +189,7 @@ public abstract class OfferItemKt {
             }
             ComposeOps.set(startRestartGroup, measurePolicy, androidx.compose.ui.node.d_2.f);
             ComposeOps.set(startRestartGroup, localMap, androidx.compose.ui.node.d_2.e);
-            Action2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
             if (startRestartGroup.O || !Preconditions2.areEqual(startRestartGroup.L(), compoundKeyHash)) {
                 CommonUtils.emitContent(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
@@ -381,7 +381,7 @@ public abstract class OfferItemKt {
             int compoundKeyHash = startRestartGroup.P;
             LocalValueMap localMap = startRestartGroup.o();
             NodeFactory.Companion.getClass();
-            Action0 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.d_2.l(paddedModifier);
             boolean validApplier = startRestartGroup.a instanceof NodeApplier;
             if (!validApplier) {
@@ -394,11 +394,11 @@ public abstract class OfferItemKt {
             } else {
                 startRestartGroup.l0();
             }
-            Action2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             ComposeOps.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            Action2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             ComposeOps.set(startRestartGroup, localMap, setLocalMap);
-            Action2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
             if (startRestartGroup.O || !Preconditions2.areEqual(startRestartGroup.L(), compoundKeyHash)) {
                 CommonUtils.emitContent(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
@@ -791,7 +791,7 @@ public abstract class OfferItemKt {
             int compoundKeyHash = startRestartGroup.P;
             LocalValueMap localMap = startRestartGroup.o();
             NodeFactory.Companion.getClass();
-            Action0 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.d_2.l(location);
             // As in AuthorizationSeal, this is always 6, so the column content below receives 0.
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -806,11 +806,11 @@ public abstract class OfferItemKt {
             } else {
                 startRestartGroup.l0();
             }
-            Action2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             ComposeOps.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            Action2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             ComposeOps.set(startRestartGroup, localMap, setLocalMap);
-            Action2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
             if (startRestartGroup.O || !Preconditions2.areEqual(startRestartGroup.L(), compoundKeyHash)) {
                 CommonUtils.emitContent(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
@@ -924,7 +924,7 @@ public abstract class OfferItemKt {
             int compoundKeyHash = startRestartGroup.P;
             LocalValueMap localMap = startRestartGroup.o();
             NodeFactory.Companion.getClass();
-            Action0 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.d_2.l(paddedModifier);
             boolean validApplier = startRestartGroup.a instanceof NodeApplier;
             if (!validApplier) {
@@ -937,11 +937,11 @@ public abstract class OfferItemKt {
             } else {
                 startRestartGroup.l0();
             }
-            Action2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             ComposeOps.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            Action2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             ComposeOps.set(startRestartGroup, localMap, setLocalMap);
-            Action2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
             if (startRestartGroup.O || !Preconditions2.areEqual(startRestartGroup.L(), compoundKeyHash)) {
                 CommonUtils.emitContent(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
@@ -1019,7 +1019,7 @@ public abstract class OfferItemKt {
                 int boxKeyHash = startRestartGroup.P;
                 LocalValueMap boxLocalMap = startRestartGroup.o();
                 NodeFactory.Companion.getClass();
-                Action0 boxConstructor = androidx.compose.ui.node.d_2.b;
+                Function0 boxConstructor = androidx.compose.ui.node.d_2.b;
                 androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.d_2.l(badgeModifier);
                 if (!validApplier) {
                     ProductEvents.invalidApplier();
@@ -1033,7 +1033,7 @@ public abstract class OfferItemKt {
                 }
                 ComposeOps.set(startRestartGroup, boxMeasurePolicy, androidx.compose.ui.node.d_2.f);
                 ComposeOps.set(startRestartGroup, boxLocalMap, androidx.compose.ui.node.d_2.e);
-                Action2 setBoxKeyHash = androidx.compose.ui.node.d_2.i;
+                Function2 setBoxKeyHash = androidx.compose.ui.node.d_2.i;
                 if (startRestartGroup.O || !Preconditions2.areEqual(startRestartGroup.L(), boxKeyHash)) {
                     CommonUtils.emitContent(boxKeyHash, startRestartGroup, boxKeyHash, setBoxKeyHash);
                 }

@@ -10,7 +10,7 @@ import androidx.compose.material.w_2;
 import androidx.compose.ui.Alignment;
 import app.theme.Dimens;
 
-import callbacks.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import callbacks.ContinueCallback;
 
@@ -179,7 +179,7 @@ public abstract class VariantSelectionDropDownMenuKt {
             }
             NodeUpdates.set(composer, policy, androidx.compose.ui.node.d_2.f);
             NodeUpdates.set(composer, locals, androidx.compose.ui.node.d_2.e);
-            BiCallback setCompoundKey = androidx.compose.ui.node.d_2.i;
+            Function2 setCompoundKey = androidx.compose.ui.node.d_2.i;
             // The compound key is written again only for a new node or when the stored key differs
             // from composer.P.
             if (composer.O || !Preconditions2.isSameKey(composer.L(), compoundKey)) {

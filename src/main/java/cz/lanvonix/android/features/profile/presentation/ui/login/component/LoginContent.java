@@ -21,7 +21,7 @@ import client.ClientUtils;
 
 import events.ProductEvents;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.Callback;
 
 import graphics.ColorOps;
@@ -80,7 +80,7 @@ public abstract class LoginContent {
      * Login form: title, email field, password field, and a row with the login button and the
      * password-reset link. It has no skip path, so the body runs on every recomposition.
      */
-    public static final void LoginForm(boolean enabled, boolean isLoading, ApiException error, BiCallback onLoginClick,
+    public static final void LoginForm(boolean enabled, boolean isLoading, ApiException error, Function2 onLoginClick,
             kotlin.jvm.functions.Function0 onPasswordResetClick, kotlin.jvm.functions.Function0 onLoginOrPasswordFieldFocused, w1.l_2 modifier,
             ComposerBase composer, int changed, int defaults) {
         Preconditions2.requireNotNull(onLoginClick, "onLoginClick");
@@ -131,11 +131,11 @@ public abstract class LoginContent {
         } else {
             composerImpl.l0();
         }
-        BiCallback setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
         ComposeOps.set(composerImpl, columnPolicy, setMeasurePolicy);
-        BiCallback setLocalMap = androidx.compose.ui.node.d_2.e;
+        Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
         ComposeOps.set(composerImpl, localMap, setLocalMap);
-        BiCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
         // The key hash is written only when O is set or the value read back differs from
         // compositeKeyHash.
         if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), compositeKeyHash)) {
@@ -420,7 +420,7 @@ public abstract class LoginContent {
             }
             ComposeOps.set(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             ComposeOps.set(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            BiCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), compositeKeyHash)) {
                 NodeGroups.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);

@@ -3,13 +3,12 @@ package cz.lanvonix.android.features.profile.presentation.ui.login.component
 import app.result.ApiException as a_2
 import l1.h_2
 import w1.l_2
-import functions.BiCallback
 
 internal class LoginFormContent(
     private val isEnabled: Boolean,
     private val isLoading: Boolean,
     private val formState: a_2?,
-    private val onSubmit: BiCallback,
+    private val onSubmit: Function2<Any?, Any?, Any?>,
     private val onForgotPassword: () -> Unit,
     private val onRegister: () -> Unit,
     private val modifier: l_2,

@@ -16,8 +16,8 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtil
 
 import cz.lanvonix.shared.feature.config.domain.model.StoreType;
 
-import functions.Factory;
-import functions.Setter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import colors.ColorValue;
 
@@ -184,7 +184,7 @@ public abstract class ReviewItemKt {
             int rowHash = composerImpl.P;
             LocalMap rowLocals = composerImpl.o();
             UiNode.companion.getClass();
-            Factory nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.d_2.l(rowModifier);
             // invalidApplier is called before any node is emitted. The throw null ends the branch
             // even if that call returns.
@@ -199,11 +199,11 @@ public abstract class ReviewItemKt {
             } else {
                 composerImpl.l0();
             }
-            Setter setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             CommonUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Setter setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             CommonUtils.set(composerImpl, rowLocals, setLocals);
-            Setter setHash = androidx.compose.ui.node.d_2.i;
+            Function2 setHash = androidx.compose.ui.node.d_2.i;
             // The hash is written only when composerImpl.O is set or the stored value differs from
             // rowHash. Otherwise the write is skipped.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
@@ -305,7 +305,7 @@ public abstract class ReviewItemKt {
             int rowHash = composerImpl.P;
             LocalMap rowLocals = composerImpl.o();
             UiNode.companion.getClass();
-            Factory nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.d_2.l(rowModifier);
             boolean validApplier = composerImpl.a instanceof Applier;
             if (!validApplier) {
@@ -318,11 +318,11 @@ public abstract class ReviewItemKt {
             } else {
                 composerImpl.l0();
             }
-            Setter setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             CommonUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Setter setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             CommonUtils.set(composerImpl, rowLocals, setLocals);
-            Setter setHash = androidx.compose.ui.node.d_2.i;
+            Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
