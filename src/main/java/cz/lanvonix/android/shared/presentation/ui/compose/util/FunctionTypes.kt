@@ -34,14 +34,14 @@ internal fun (() -> Any?).asContentE2(): xo.e_2 = object : xo.e_2 { override fun
 internal fun <T> ((T) -> Any?).asContentF2(): xo.f_2 =
     object : xo.f_2 { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = this@asContentF2(p1 as T) }
 
-/** A source-form composable lambda where the tree's functions.ScopedContent (Function3: scope, composer, changed) is declared. */
-internal fun (() -> Any?).asScopedContent(): functions.ScopedContent =
-    object : functions.ScopedContent { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = this@asScopedContent() }
+/** A source-form composable lambda where a Function3 (scope, composer, changed) is declared. */
+internal fun (() -> Any?).asScopedContent(): Function3<Any?, Any?, Any?, Any?> =
+    object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = this@asScopedContent() }
 
-/** A source-form composable lambda on a scope where the tree's functions.ScopedContent (scope, composer, changed) is declared. */
+/** A source-form composable lambda on a scope where a Function3 (scope, composer, changed) is declared. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> ((T) -> Any?).asScopedContentOn(): functions.ScopedContent =
-    object : functions.ScopedContent { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = this@asScopedContentOn(p1 as T) }
+internal fun <T> ((T) -> Any?).asScopedContentOn(): Function3<Any?, Any?, Any?, Any?> =
+    object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = this@asScopedContentOn(p1 as T) }
 
 /** A source-form composable lambda where the tree's functions.DetectionFailureCallback (Function2: composer, changed) is declared. */
 internal fun (() -> Any?).asContentSlot(): functions.DetectionFailureCallback<Any?, Any?, Any?> =

@@ -4,7 +4,7 @@ import app.internal.io.Preconditions2;
 
 import functions.ContinueCallback;
 import functions.DetectionFailureCallback;
-import functions.ScopedContent;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ProductEvents;
 
@@ -32,10 +32,10 @@ public abstract class AppBarKt {
      * Base bar that the other bars build on. title must be non-null; every other parameter may be
      * omitted through changed2 values 2 to 64.
      */
-    public static final void BaseLanvonixAppBar(DetectionFailureCallback title, w1.l_2 modifier, long backgroundColor, DetectionFailureCallback navigationIcon, ScopedContent actions, InsetValues paddingValues, float elevation, ComposerApi composer, int changed, int changed2) {
+    public static final void BaseLanvonixAppBar(DetectionFailureCallback title, w1.l_2 modifier, long backgroundColor, DetectionFailureCallback navigationIcon, Function3 actions, InsetValues paddingValues, float elevation, ComposerApi composer, int changed, int changed2) {
         w1.l_2 appBarModifier;
         DetectionFailureCallback navigationIconSlot;
-        ScopedContent lambda;
+        Function3 lambda;
         float elevationValue;
 
         Preconditions2.checkNotNullParam(title, "title");
@@ -136,8 +136,8 @@ public abstract class AppBarKt {
     /**
      * Text-title bar. The modifier is always wrapped by appBarDivider before it is handed on.
      */
-    public static final void LanvonixAppBar(String title, w1.l_2 modifier, ContinueCallback onNavigationClick, ScopedContent actions, ComposerApi composer, int changed, int changed2) {
-        ScopedContent appBarActions;
+    public static final void LanvonixAppBar(String title, w1.l_2 modifier, ContinueCallback onNavigationClick, Function3 actions, ComposerApi composer, int changed, int changed2) {
+        Function3 appBarActions;
         w1.l_2 appBarModifier = modifier;
         ContinueCallback navigationClick = onNavigationClick;
 
@@ -282,7 +282,7 @@ public abstract class AppBarKt {
 
     // The compiled lambdas of the bars, handing on to their source-form pieces beside this file
     // (the top bar's row, the titles and the navigation and action buttons).
-    private static Object barContent(DetectionFailureCallback navigationIcon, DetectionFailureCallback title, ScopedContent actions) {
+    private static Object barContent(DetectionFailureCallback navigationIcon, DetectionFailureCallback title, Function3 actions) {
         return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cf) -> {
             BaseLanvonixAppBarTopBarContentKt.BaseLanvonixAppBarTopBarContent((androidx.compose.foundation.layout.RowScope) scope,
                     navigationIcon == null ? null : () -> { navigationIcon.invoke(cc, 0); return kotlin.Unit.INSTANCE; },
