@@ -20,11 +20,11 @@ interface ComposeUiNode {
 
 /** A node setter as Java sees it. */
 class NodeSetter(private val block: (UiNode, Any?) -> Unit) : xo.e_2, callbacks.DetectionFailureCallback<Any?, Any?, Any?>,
-    functions.DetectionFailureCallback<Any?, Any?, Any?>, xo.DetectionFailureCallback {
+    functions.DetectionFailureCallback<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? { block(p1 as UiNode, p2); return Unit }
 }
 
-class NodeConstructor : xo.a_2, callbacks.ContinueCallback<Any?>, functions.ContinueCallback, functions.Callback, xo.ContinueCallback {
+class NodeConstructor : xo.a_2, callbacks.ContinueCallback<Any?>, functions.ContinueCallback, functions.Callback {
     override fun invoke(): Any? = UiNode("layout")
     override fun invoke(p1: Any?): Any? = UiNode("layout")
 }

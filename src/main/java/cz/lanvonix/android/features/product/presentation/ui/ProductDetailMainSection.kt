@@ -176,9 +176,9 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     FilterModalKt.FilterModal(hp.b_2.of(s.selectedFilters),
         object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = offers.dispatch(TemporaryFiltersChanged((p1 as List<*>).filterIsInstance<OfferFilter>())) },
         object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = offers.dispatch(SelectedFiltersChanged((p1 as List<*>).filterIsInstance<OfferFilter>())) },
-        object : xo.ContinueCallback { override fun invoke(): Any? = offers.dispatch(TemporaryFiltersChanged(s.selectedFilters)) },
+        object : Function0<Any?> { override fun invoke(): Any? = offers.dispatch(TemporaryFiltersChanged(s.selectedFilters)) },
         s.temporaryFiltersState.isLoading, s.temporaryFiltersState.offerCount, filterOpen.value,
-        object : xo.ContinueCallback { override fun invoke(): Any? { filterOpen.value = false; return Unit } }, currentComposer, 0)
+        object : Function0<Any?> { override fun invoke(): Any? { filterOpen.value = false; return Unit } }, currentComposer, 0)
     // The list as the first commit's builders make it (ProductDetailOverviewLazyListItemsKt): the top offer, the sort and
     // filter buttons with the active filters' chips, the promoted and the other offers (a row opens the offer detail on
     // Variants, its shop badge the shop's detail), the similar products (a tile opens its product).

@@ -3,16 +3,16 @@ package cz.lanvonix.android.features.product.presentation.ui.product;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import l1.MutableState;
-import xo.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 /** FilterModal's back action: dismisses, clears the temporary selection and puts the applied selection back into the draft. */
-class FilterModalKt$FilterModal$1$1 implements ContinueCallback {
-    private final ContinueCallback onDismiss;
-    private final ContinueCallback onClearTempSelection;
+class FilterModalKt$FilterModal$1$1 implements Function0 {
+    private final Function0 onDismiss;
+    private final Function0 onClearTempSelection;
     private final ImmutableList selectedFilters;
     private final MutableState tempSelectedFilters;
 
-    FilterModalKt$FilterModal$1$1(ContinueCallback onDismiss, ContinueCallback onClearTempSelection,
+    FilterModalKt$FilterModal$1$1(Function0 onDismiss, Function0 onClearTempSelection,
             ImmutableList selectedFilters, MutableState tempSelectedFilters) {
         this.onDismiss = onDismiss;
         this.onClearTempSelection = onClearTempSelection;

@@ -26,7 +26,7 @@ import l1.MutableState;
 
 import mapper.OfferFilterLabelKt;
 
-import xo.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * FilterModal's sheet content: the title with its close button, one option row per default filter (checked while the
@@ -35,8 +35,8 @@ import xo.ContinueCallback;
  * button dismisses, clears the temporary selection and puts the applied selection back into the draft.
  */
 final class FilterModalKt$FilterModal$3 implements Function2<Object, Object, Unit> {
-    private final ContinueCallback onDismiss;
-    private final ContinueCallback onClearTempSelection;
+    private final Function0 onDismiss;
+    private final Function0 onClearTempSelection;
     private final MutableState tempSelectedFilters;
     private final ImmutableList selectedFilters;
     private final Function1 onFiltersChanged;
@@ -44,7 +44,7 @@ final class FilterModalKt$FilterModal$3 implements Function2<Object, Object, Uni
     private final Integer resultCount;
     private final Function1 onFilterClicked;
 
-    FilterModalKt$FilterModal$3(ContinueCallback onDismiss, ContinueCallback onClearTempSelection,
+    FilterModalKt$FilterModal$3(Function0 onDismiss, Function0 onClearTempSelection,
             MutableState tempSelectedFilters, ImmutableList selectedFilters, Function1 onFiltersChanged, boolean loading,
             Integer resultCount, Function1 onFilterClicked) {
         this.onDismiss = onDismiss;

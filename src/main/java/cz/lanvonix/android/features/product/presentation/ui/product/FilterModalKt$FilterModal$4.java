@@ -5,23 +5,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l1.Composer;
 import kotlin.jvm.functions.Function1;
-import xo.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts FilterModal with its arguments. */
 final class FilterModalKt$FilterModal$4 implements Function2<Object, Object, Unit> {
     private final ImmutableList selectedFilters;
     private final Function1 onFilterClicked;
     private final Function1 onFiltersChanged;
-    private final ContinueCallback onClearTempSelection;
+    private final Function0 onClearTempSelection;
     private final boolean loading;
     private final Integer resultCount;
     private final boolean visible;
-    private final ContinueCallback onDismiss;
+    private final Function0 onDismiss;
     private final int changed;
 
     FilterModalKt$FilterModal$4(ImmutableList selectedFilters, Function1 onFilterClicked, Function1 onFiltersChanged,
-            ContinueCallback onClearTempSelection, boolean loading, Integer resultCount, boolean visible,
-            ContinueCallback onDismiss, int changed) {
+            Function0 onClearTempSelection, boolean loading, Integer resultCount, boolean visible,
+            Function0 onDismiss, int changed) {
         this.selectedFilters = selectedFilters;
         this.onFilterClicked = onFilterClicked;
         this.onFiltersChanged = onFiltersChanged;

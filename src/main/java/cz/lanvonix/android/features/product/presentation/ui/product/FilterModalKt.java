@@ -29,7 +29,7 @@ import app.layout.EmptyValue;
 import x.CoreMappers;
 
 import kotlin.jvm.functions.Function1;
-import xo.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import z.ProductEvents;
 
@@ -50,8 +50,8 @@ public final class FilterModalKt {
      * There are no defaults, so a slot is either compared here or kept as the caller set it.
      */
     public static final void FilterModal(ImmutableList selectedFilters, Function1 onFilterClicked,
-            Function1 onFiltersChanged, ContinueCallback onClearTempSelection, boolean loading, Integer resultCount,
-            boolean visible, ContinueCallback onDismiss, Composer composer, int changed) {
+            Function1 onFiltersChanged, Function0 onClearTempSelection, boolean loading, Integer resultCount,
+            boolean visible, Function0 onDismiss, Composer composer, int changed) {
         Preconditions2.checkParameter(selectedFilters, "selectedFilters");
         Preconditions2.checkParameter(onFilterClicked, "onFilterClicked");
         Preconditions2.checkParameter(onFiltersChanged, "onFiltersChanged");
@@ -119,7 +119,7 @@ public final class FilterModalKt {
                         tempSelectedFilters);
                 composerImpl.i0(backCallback);
             }
-            ContinueCallback onBack = (ContinueCallback) backCallback;
+            Function0 onBack = (Function0) backCallback;
             composerImpl.t(false);
             // visible's slot sits at bits 19-21. Shifting right by 18 puts it at bits 1-3, the
             // first-parameter slot of BackHandler.
@@ -137,7 +137,7 @@ public final class FilterModalKt {
                         tempSelectedFilters);
                 composerImpl.i0(dismissCallback);
             }
-            ContinueCallback onSheetDismiss = (ContinueCallback) dismissCallback;
+            Function0 onSheetDismiss = (Function0) dismissCallback;
             composerImpl.t(false);
             float cornerRadius = Dimens.cornerRadius;
             BottomSheetComponentsKt.BaseModalSheet(visible, onSheetDismiss::invoke, null,

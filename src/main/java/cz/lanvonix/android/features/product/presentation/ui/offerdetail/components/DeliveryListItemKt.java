@@ -55,8 +55,8 @@ import w1.ModifierCompanion;
 
 import x2.TextStyle;
 
-import xo.ContinueCallback;
-import xo.DetectionFailureCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y2.ImagePainters;
 
@@ -133,7 +133,7 @@ public final class DeliveryListItemKt {
             int compositeKeyHash = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.o();
             ComposeUiNode.l0.getClass();
-            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 skippableContent = LayoutKt.l(currentModifier);
             // This yields 6 for any dirty value, because the modifier slot shifted to bits 13-15
             // is cleared by the 0x1c00 mask. The value passed on below is therefore 0.
@@ -150,7 +150,7 @@ public final class DeliveryListItemKt {
             }
             ComposeUtils.set(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             ComposeUtils.set(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            DetectionFailureCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             // The key hash is written when a node is being inserted or when the stored value
             // differs from the current one.
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), compositeKeyHash)) {

@@ -7,7 +7,6 @@ import l1.Composer
 import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.product.offers.ProductOffersState
 import app.theme.AppTheme
-import xo.ContinueCallback
 import z.ProductEvents
 
 /**
@@ -17,7 +16,7 @@ import z.ProductEvents
 internal class OfferVariantFilteringItem(
     val filter: TopOfferData,
     val productOffers: ProductOffersState,
-    val onDismiss: ContinueCallback,
+    val onDismiss: Function0<Any?>,
     val onSelect: (Any?) -> Any?
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {

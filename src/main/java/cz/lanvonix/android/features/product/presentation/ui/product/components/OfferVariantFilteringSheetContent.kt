@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Lambda
 import l1.Composer
 import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
 import app.product.offers.ProductOffersState
-import xo.ContinueCallback
-import xo.DetectionFailureCallback
 import z.ProductEvents
 
 /**
@@ -19,9 +17,9 @@ import z.ProductEvents
 internal class OfferVariantFilteringSheetContent(
     val filter: TopOfferData,
     val productOffers: ProductOffersState,
-    val onDismiss: ContinueCallback,
+    val onDismiss: Function0<Any?>,
     val onSelect: (Any?) -> Any?
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override operator fun invoke(p1: Any?, p2: Any?): Any {
         val h = p1 as Composer
         // Skip when the parameters are unchanged and the composer allows skipping.

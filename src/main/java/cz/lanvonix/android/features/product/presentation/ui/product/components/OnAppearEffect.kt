@@ -5,18 +5,16 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import l1.MutableState
-import xo.ContinueCallback
-import xo.DetectionFailureCallback
 
 /**
  * Coroutine body started by the appear effect; it calls onAppear only once the tracked node has
  * been seen.
  */
 internal class OnAppearEffect(
-    val onAppear: ContinueCallback,
+    val onAppear: Function0<Any?>,
     val visibleState: MutableState<Boolean>,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), DetectionFailureCallback {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return OnAppearEffect(onAppear, visibleState, completion as Continuation<Any?>)
     }

@@ -10,15 +10,13 @@ import l1.MutableState
 import l1.StructuralEqualityPolicy
 import compose.ComposerHelpers
 import x.mutableStateOf
-import xo.ContinueCallback
-import xo.DetectionFailureCallback
 
 /**
  * Modifier factory that fires onAppear once the node is visible, relaunching the check whenever
  * visibility or the callback changes.
  */
 internal class OnAppearModifier(
-    val onAppear: ContinueCallback
+    val onAppear: Function0<Any?>
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val modifier = p1 as Modifier
@@ -42,7 +40,7 @@ internal class OnAppearModifier(
             rememberedEffect = OnAppearEffect(onAppear, visibleState, null)
             composer.updateRememberedValue(rememberedEffect)
         }
-        val effect = rememberedEffect as DetectionFailureCallback
+        val effect = rememberedEffect as Function2<Any?, Any?, Any?>
         composer.endReplaceableGroup()
         // Keyed on visibility and the effect: flipping to true relaunches it and calls onAppear,
         // and a new effect while visible calls it again.

@@ -19,7 +19,6 @@ import oc.Updater
 import app.brand.detail.LayoutNodeSteps
 import app.product.offers.ProductOverviewHeaderState
 import r2.ComposeUiNode
-import xo.ContinueCallback
 import z.ProductEvents
 
 /**
@@ -28,7 +27,7 @@ import z.ProductEvents
  */
 internal class OverviewHeaderAnimatedContent(
     val model: ProductOverviewHeaderState,
-    val onHeaderClick: ContinueCallback,
+    val onHeaderClick: Function0<Any?>,
     val onIndexSelect: (Any?) -> Any?
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {

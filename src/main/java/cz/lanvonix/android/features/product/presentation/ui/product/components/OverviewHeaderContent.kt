@@ -12,8 +12,6 @@ import l1.Composer
 import app.product.offers.ProductOverviewHeaderState
 import app.theme.AppTheme
 import app.theme.Dimens
-import xo.ContinueCallback
-import xo.DetectionFailureCallback
 
 /**
  * Header body showing the product photo carousel on the theme background, clickable only when
@@ -21,9 +19,9 @@ import xo.DetectionFailureCallback
  */
 internal class OverviewHeaderContent(
     val model: ProductOverviewHeaderState,
-    val onHeaderClick: ContinueCallback,
+    val onHeaderClick: Function0<Any?>,
     val onIndexSelect: (Any?) -> Any?
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override operator fun invoke(p1: Any?, p2: Any?): Any {
         val h = p1 as Composer
         if (((p2 as Number).toInt() and 0xB) != 2 || !(h as ComposerImpl).skipping) {

@@ -3,8 +3,6 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
 import androidx.compose.animation.Crossfade
 import app.product.offers.ProductOverviewHeaderState
 import cz.lanvonix.android.features.product.presentation.vm.TopOfferData
-import xo.ContinueCallback
-import xo.DetectionFailureCallback
 import z.ProductEvents
 
 /**
@@ -15,12 +13,12 @@ import z.ProductEvents
  */
 internal class OverviewHeaderItemContent(
     private val productRootState: TopOfferData,
-    private val actionButtons: DetectionFailureCallback,
-    private val onReviewCountClick: ContinueCallback,
-    private val onProductNameLongClick: ContinueCallback,
+    private val actionButtons: Function2<Any?, Any?, Any?>,
+    private val onReviewCountClick: Function0<Any?>,
+    private val onProductNameLongClick: Function0<Any?>,
     private val onCategoryClick: (Any?) -> Any?,
     private val overviewState: ProductOverviewHeaderState,
-    private val onImagesSliderClick: ContinueCallback,
+    private val onImagesSliderClick: Function0<Any?>,
     private val onImageSlide: (Any?) -> Any?,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {

@@ -7,11 +7,10 @@ import kotlin.math.abs
 import l1.Composer
 import app.product.review.Product
 import kotlinx.collections.immutable.toImmutableList
-import xo.DetectionFailureCallback
 
 internal class OverviewHeaderLabels(
     val product: Product
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override operator fun invoke(p1: Any?, p2: Any?): Any {
         val h = p1 as Composer
         if (((p2 as Number).toInt() and 0xB) != 2 || !(h as ComposerImpl).skipping) {

@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Lambda
 import l1.Composer
 import app.product.review.Product
 import app.product.offers.ProductOverviewHeaderState
-import xo.ContinueCallback
-import xo.DetectionFailureCallback
 import z.ProductEvents
 
 /**
@@ -19,12 +17,12 @@ import z.ProductEvents
  * header or nothing.
  */
 internal class OverviewHeaderPairContent(
-    val onLeftClick: DetectionFailureCallback,
-    val onItemClick: ContinueCallback,
-    val onRightClick: ContinueCallback,
+    val onLeftClick: Function2<Any?, Any?, Any?>,
+    val onItemClick: Function0<Any?>,
+    val onRightClick: Function0<Any?>,
     val onHeaderClick: (Any?) -> Any?,
     val model: ProductOverviewHeaderState,
-    val onIndexSelect: ContinueCallback,
+    val onIndexSelect: Function0<Any?>,
     val onItemClickIndex: (Any?) -> Any?
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {

@@ -1,14 +1,13 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
 import kotlin.jvm.internal.Lambda
-import xo.ContinueCallback
 
 /**
  * Zero-argument wrapper that only calls onClick and returns Unit.
  */
 internal class OverviewHeaderSectionClick(
-    val onClick: ContinueCallback
-) : Lambda<Any?>(0), ContinueCallback {
+    val onClick: Function0<Any?>
+) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any {
         onClick.invoke()
         return Unit

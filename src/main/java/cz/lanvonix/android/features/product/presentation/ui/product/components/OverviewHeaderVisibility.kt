@@ -5,8 +5,6 @@ import androidx.compose.runtime.ComposerImpl
 import kotlin.jvm.internal.Lambda
 import l1.Composer
 import app.product.offers.ProductOverviewHeaderState
-import xo.ContinueCallback
-import xo.DetectionFailureCallback
 import z.ProductEvents
 
 /**
@@ -14,9 +12,9 @@ import z.ProductEvents
  */
 internal class OverviewHeaderVisibility(
     val model: ProductOverviewHeaderState,
-    val onHeaderClick: ContinueCallback,
+    val onHeaderClick: Function0<Any?>,
     val onIndexSelect: (Any?) -> Any?
-) : Lambda<Any?>(2), DetectionFailureCallback {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override operator fun invoke(p1: Any?, p2: Any?): Any {
         val h = p1 as Composer
         if (((p2 as Number).toInt() and 0xB) != 2 || !(h as ComposerImpl).skipping) {

@@ -86,8 +86,8 @@ import x.CoreMappers;
 
 import x2.TextStyle;
 
-import xo.ContinueCallback;
-import xo.DetectionFailureCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y2.TextUnitKt;
 
@@ -219,7 +219,7 @@ public abstract class ProductOverviewHeaderKt {
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.o();
             ComposeUiNodeHolder.l0.getClass();
-            ContinueCallback constructor = ComposeUiNode.Companion.b;
+            Function0 constructor = ComposeUiNode.Companion.b;
             ComposableLambdaImpl columnContent = LayoutKt.l(modifier2);
             // This is 6 whatever dirty1 holds. The & 112 confines the term to bits 4-6, the shift
             // by 9 moves it to bits 13-15, and & 7168 keeps only bits 10-12, leaving 0 | 6. So
@@ -238,11 +238,11 @@ public abstract class ProductOverviewHeaderKt {
             } else {
                 composerImpl.l0();
             }
-            DetectionFailureCallback setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             Updater.L(composerImpl, columnPolicy, setMeasurePolicy);
-            DetectionFailureCallback setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
             Updater.L(composerImpl, columnLocalMap, setLocalMap);
-            DetectionFailureCallback setKeyHash = ComposeUiNode.Companion.i;
+            Function2 setKeyHash = ComposeUiNode.Companion.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), columnKeyHash)) {
                 CommonUtils.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -454,7 +454,7 @@ public abstract class ProductOverviewHeaderKt {
         int columnKeyHash = composerImpl.P;
         CompositionLocalMap columnLocalMap = composerImpl.o();
         ComposeUiNodeHolder.l0.getClass();
-        ContinueCallback constructor = ComposeUiNode.Companion.b;
+        Function0 constructor = ComposeUiNode.Companion.b;
         ComposableLambdaImpl columnContent = LayoutKt.l(modifier2);
         // Always 6 by the same cancellation as in ProductOverviewHeader, so the value passed at
         // the next CommonUtils.v call is 0.
@@ -471,7 +471,7 @@ public abstract class ProductOverviewHeaderKt {
         }
         Updater.L(composerImpl, columnPolicy, ComposeUiNode.Companion.f);
         Updater.L(composerImpl, columnLocalMap, ComposeUiNode.Companion.e);
-        DetectionFailureCallback setKeyHash = ComposeUiNode.Companion.i;
+        Function2 setKeyHash = ComposeUiNode.Companion.i;
         if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), columnKeyHash)) {
             CommonUtils.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
@@ -534,7 +534,7 @@ public abstract class ProductOverviewHeaderKt {
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.o();
             ComposeUiNodeHolder.l0.getClass();
-            ContinueCallback constructor = ComposeUiNode.Companion.b;
+            Function0 constructor = ComposeUiNode.Companion.b;
             ComposableLambdaImpl columnContent = LayoutKt.l(modifier2);
             // Evaluates to 6 regardless of dirty, so the next CommonUtils.v call receives 0.
             int columnFlags = ((dirty & 14 | 384) << 3 & 112) << 9 & 7168 | 6;
@@ -549,11 +549,11 @@ public abstract class ProductOverviewHeaderKt {
             } else {
                 composerImpl.l0();
             }
-            DetectionFailureCallback setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             Updater.L(composerImpl, columnPolicy, setMeasurePolicy);
-            DetectionFailureCallback setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
             Updater.L(composerImpl, columnLocalMap, setLocalMap);
-            DetectionFailureCallback setKeyHash = ComposeUiNode.Companion.i;
+            Function2 setKeyHash = ComposeUiNode.Companion.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), columnKeyHash)) {
                 CommonUtils.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
