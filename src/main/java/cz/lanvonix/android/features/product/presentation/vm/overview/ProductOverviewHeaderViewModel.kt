@@ -57,7 +57,7 @@ internal class ProductOverviewHeaderViewModel(
     private val configProvider: ConfigProvider
 ) : BaseViewModel<ProductOverviewHeaderState, UiIntent>(
     initialState = ProductOverviewHeaderState(
-        persistentListOf(),
+        persistentListOf<Any?>(),
         false,
         false,
         ProductLoadingStates(true, true, true, true),
