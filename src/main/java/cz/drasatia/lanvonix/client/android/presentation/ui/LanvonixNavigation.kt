@@ -182,11 +182,11 @@ fun NavGraphBuilder.lanvonixNavGraph(
         onNavigateToProduct = { id, _ -> toProduct(id, "") },
         onSearchClick = toSearch,
     )
-    NotificationNavigationKt.notificationListScreen(this as navgraph.GraphBuilder, object : functions.ContinueCallback { override fun invoke(): Any? = back() },
+    NotificationNavigationKt.notificationListScreen(this as navgraph.GraphBuilder, object : Function0<Any?> { override fun invoke(): Any? = back() },
         object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?, restricted: Any?): Any? =
             navController.navigate(CategoryDestination(id as String, name as String, null, null, null).route) },
         object : functions.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?): Any? = toProduct(id as String, name as String) },
-        object : functions.ContinueCallback { override fun invoke(): Any? = onNavigateToCartNavTab() })
+        object : Function0<Any?> { override fun invoke(): Any? = onNavigateToCartNavTab() })
     // Home: its search and scanner clicks, a root category and a product open their screens.
     HomeUiKt.homeNavigation(this, toSearch, { navController.navigate(BarcodeCaptureDestination.BARCODE_CAPTURE.routeDefinition) },
         { c: Any? -> (c as CategoryPreview).let { navController.navigate(CategoryDestination(it.id, it.name, null, null, null).route) } },
@@ -213,8 +213,8 @@ fun NavGraphBuilder.lanvonixNavGraph(
         object : xo.c_2 { override fun invoke(p: Any?): Any? = (p as app.compare3.Product).let { toProduct(it.id, it.name) } },
         object : xo.a_2 { override fun invoke(): Any? = toHomeTab() })
     // Brand page: back, search, a subcategory opens its category filtered to the brand, a product its detail.
-    BrandNavigation.brandDetailScreen(this as navigation.NavBuilder, object : functions.ContinueCallback { override fun invoke(): Any? = back() },
-        object : functions.ContinueCallback { override fun invoke(): Any? = toSearch() },
+    BrandNavigation.brandDetailScreen(this as navigation.NavBuilder, object : Function0<Any?> { override fun invoke(): Any? = back() },
+        object : Function0<Any?> { override fun invoke(): Any? = toSearch() },
         object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?, filter: Any?): Any? =
             navController.navigate(CategoryDestination(id as String, name as String, filter as String?, null, null).route) },
         object : functions.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?): Any? = toProduct(id as String, name as String) })

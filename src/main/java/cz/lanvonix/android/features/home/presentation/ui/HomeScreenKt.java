@@ -572,7 +572,7 @@ public abstract class HomeScreenKt {
             // 0x70000, bits 16 to 18), its position in TapTutorialContent; (dirty & 112) keeps
             // modifier in slot 1.
             TapTutorialContentKt.TapTutorialContent(oc.q_2.M(R.string.hint_scanner_content, restartGroup), modifier, title, topCaption,
-                    oc.q_2.M(R.string.hint_confirm_action, restartGroup), (functions.ContinueCallback) onDismiss::invoke, restartGroup, (dirty & 112) | (dirty << 15 & 458752), 0);
+                    oc.q_2.M(R.string.hint_confirm_action, restartGroup), (kotlin.jvm.functions.Function0) onDismiss::invoke, restartGroup, (dirty & 112) | (dirty << 15 & 458752), 0);
         }
         f1_2 recomposeScope = restartGroup.v();
         if (recomposeScope != null) {

@@ -19,7 +19,7 @@ import composeruntime.UpdaterWrapper;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.base.SnackbarKt;
 
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import functions.DetectionFailureCallback;
 
 import group.heureka.sk.R;
@@ -77,7 +77,7 @@ public abstract class NotificationEmptyScreenKt {
             composerImpl.W(-1323940314);
             int keyHash = composerImpl.P;
             LocalsMap locals = composerImpl.o();
-            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(modifier);
             // The shifts push the modifier slot past 0x1c00, so this always equals 6; the value
             // passed on is 6 >> 3 & 0x70 = 0.

@@ -5,10 +5,10 @@ package cz.lanvonix.android.features.notification.presentation.ui
  * NavigationKt$notificationListScreen$1 is a Java source beside): NotificationListNavigationContent.
  */
 internal open class NotificationNavigationContent(
-    private val onNavigateBack: functions.ContinueCallback,
+    private val onNavigateBack: Function0<Any?>,
     private val onAction: functions.DetectionFailureCallback<Any?, Any?, Any?>,
     private val onOpenNotification: Function3<Any?, Any?, Any?, Any?>,
-    private val onOpenSettings: functions.ContinueCallback,
+    private val onOpenSettings: Function0<Any?>,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? =
         NotificationListNavigationContent(

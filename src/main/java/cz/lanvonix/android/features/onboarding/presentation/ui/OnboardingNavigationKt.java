@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.onboarding.presentation.ui;
 
 import app.internal.io.Preconditions2;
 
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import navgraph.GraphBuilder;
 
@@ -11,7 +11,7 @@ import navigation.Logger;
 import onboardingnav.OnboardingRoutes;
 
 public abstract class OnboardingNavigationKt {
-    public static final void onboardingNavigation(GraphBuilder builder, ContinueCallback onNavigateHome) {
+    public static final void onboardingNavigation(GraphBuilder builder, Function0 onNavigateHome) {
         // Only builder is checked; onNavigateHome goes unchecked into the content lambda, which is
         // registered under the MAIN route.
         Preconditions2.checkNotNull(builder, "<this>");

@@ -22,7 +22,7 @@ import cz.lanvonix.shared.feature.config.domain.model.StoreType;
 import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme;
 
 import functions.Callback;
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -50,8 +50,8 @@ public abstract class OnboardingScreenKt {
      * Twelve 3-bit slots need 37 bits, so dirty holds the first ten (onConfirm to contentItems)
      * and dirty1 holds contentPhase and modifier.
      */
-    public static final void OnboardingContent(ContinueCallback onConfirm, ContinueCallback onFinished, Callback onContentEvent,
-            Callback onPhaseChange, ContinueCallback onStoreAction, StoreType storeType, boolean enabled,
+    public static final void OnboardingContent(Function0 onConfirm, Function0 onFinished, Callback onContentEvent,
+            Callback onPhaseChange, Function0 onStoreAction, StoreType storeType, boolean enabled,
             ImmutableList items, OnboardingPhase phase, ImmutableList contentItems, OnboardingContentPhase contentPhase,
             UiModifier modifier, ComposerHandle composer, int changed, int changed1, int defaultFlags) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
@@ -153,7 +153,7 @@ public abstract class OnboardingScreenKt {
                 remembered = new OnboardingScreenKt$OnboardingScreen$navigateBack$1$1(contentPhase, onPhaseChange);
                 composerImpl.i0(remembered);
             }
-            ContinueCallback navigateBack = (ContinueCallback) remembered;
+            Function0 navigateBack = (Function0) remembered;
             composerImpl.t(false);
             composerImpl.W(1968699808);
             // onBackPressed is rebuilt only when the navigateBack instance differs, so a reused
@@ -164,7 +164,7 @@ public abstract class OnboardingScreenKt {
                 rememberedBack = new OnboardingScreenKt$OnboardingScreen$4$1(navigateBack);
                 composerImpl.i0(rememberedBack);
             }
-            ContinueCallback onBackPressed = (ContinueCallback) rememberedBack;
+            Function0 onBackPressed = (Function0) rememberedBack;
             composerImpl.t(false);
             androidx.activity.compose.a_2.a(false, onBackPressed, composerImpl, 0, 1);
             // phase drives the animated switch; dirty >> 24 & 0xe moves phase's slot into the
@@ -185,7 +185,7 @@ public abstract class OnboardingScreenKt {
      * Has no skip test: the body runs on every pass, and changed is read only by the restart
      * block.
      */
-    public static final void OnboardingScreen(OnboardingViewModel onboardingViewModel, ContinueCallback onNavigateHome, UiModifier modifier, ComposerHandle composer, int changed, int defaultFlags) {
+    public static final void OnboardingScreen(OnboardingViewModel onboardingViewModel, Function0 onNavigateHome, UiModifier modifier, ComposerHandle composer, int changed, int defaultFlags) {
         Preconditions2.checkNotNull(onboardingViewModel, "onboardingViewModel");
         Preconditions2.checkNotNull(onNavigateHome, "onNavigateHome");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;

@@ -150,7 +150,7 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     ProductOverviewTabEventHandlerKt.ProductOverviewTabEventHandler(header, actions, snackbar, {},
         object : functions.Callback { override fun invoke(p1: Any?): Any? = onOfferClick(p1 as OfferItemViewData, OfferDetailTabs.Variants) },
         object : functions.Callback { override fun invoke(p1: Any?): Any? = onAddedToCart(p1 as AddedCartItemNavData) },
-        onRequestFeedback, object : functions.ContinueCallback { override fun invoke(): Any? = Unit }, currentComposer as runtime.Composer, 0)
+        onRequestFeedback, object : Function0<Any?> { override fun invoke(): Any? = Unit }, currentComposer as runtime.Composer, 0)
     val priceChartOpen = remember { mutableStateOf(false) }
     // The price history sheet (the first commit's PriceHistorySheetLambda) shows while the header's price button has opened it;
     // once shown, its view model loads the product's history (updateVisibleChoice).

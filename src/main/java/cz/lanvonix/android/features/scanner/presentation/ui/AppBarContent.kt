@@ -30,8 +30,8 @@ class AppBarContent(
         } else {
             ScreenTopAppBar(
                 ScannedEanProductListScreenSingletons.ScannedEanProductListLambda1,
-                leadingAction.value.let { a -> object : functions.ContinueCallback { override fun invoke(): Any? = a() } },
-                trailingAction.value.let { a -> object : functions.ContinueCallback { override fun invoke(): Any? = a() } },
+                leadingAction.value.let { a -> object : Function0<Any?> { override fun invoke(): Any? = a() } },
+                trailingAction.value.let { a -> object : Function0<Any?> { override fun invoke(): Any? = a() } },
                 screenTopAppBarModifier(j_2.b),
                 null,
                 composer as c_2,

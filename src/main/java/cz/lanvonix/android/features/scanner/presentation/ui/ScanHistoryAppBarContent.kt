@@ -55,8 +55,8 @@ internal class ScanHistoryAppBarContent(
             // default modifier.
             FullAppBar(
                 ScanHistoryScreenSingletons.ScanHistoryLambda1,
-                object : functions.ContinueCallback { override fun invoke(): Any? = leadingAction() },
-                object : functions.ContinueCallback { override fun invoke(): Any? = trailingAction() },
+                object : Function0<Any?> { override fun invoke(): Any? = leadingAction() },
+                object : Function0<Any?> { override fun invoke(): Any? = trailingAction() },
                 appBarDivider(j_2.b),
                 windowInsets,
                 composerImpl,

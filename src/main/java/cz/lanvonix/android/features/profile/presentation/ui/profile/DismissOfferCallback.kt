@@ -2,13 +2,12 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 
 import cz.lanvonix.android.features.profile.presentation.vm.profile.ProductOfferDismissAction
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
-import functions.ContinueCallback
 import kotlin.jvm.internal.Lambda
 
 /** Sends [ProductOfferDismissAction.ON_CLICK] to the view model. */
 internal class DismissOfferCallback(
     private val marketplaceOrderDetailViewModel: MarketplaceOrderDetailViewModel
-) : Lambda<Any?>(0), ContinueCallback {
+) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         // Has no guard against repeats. Each call sends another ON_CLICK, so repeated taps reach
         // the view model as separate actions.

@@ -2,7 +2,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 
 import app.productdetail.ProductOfferSelectedAction
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
-import functions.ContinueCallback
 import kotlin.jvm.internal.Lambda
 import marketplace.model.MarketplaceShopOffer
 
@@ -16,7 +15,7 @@ internal class OfferClickCallback(
     private val offer: MarketplaceShopOffer,
     private val viewModel: MarketplaceOrderDetailViewModel,
     private val position: Int
-) : Lambda<Any?>(0), ContinueCallback {
+) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         // Offers without a product preview return without any action. OfferItemContent applies the
         // same null test next to this callback.

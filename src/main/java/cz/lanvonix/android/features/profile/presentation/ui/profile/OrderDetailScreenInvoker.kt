@@ -4,7 +4,6 @@ import composition.Composer
 import composition.Flags
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
 import functions.Callback
-import functions.ContinueCallback
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import app.product.Modifier
@@ -15,7 +14,7 @@ import app.product.Modifier
 internal class OrderDetailScreenInvoker(
     private val title: String,
     private val subtitle: String,
-    private val onRetry: ContinueCallback,
+    private val onRetry: Function0<Any?>,
     private val onItemClick: Callback,
     private val modifier: Modifier,
     private val viewModel: MarketplaceOrderDetailViewModel,

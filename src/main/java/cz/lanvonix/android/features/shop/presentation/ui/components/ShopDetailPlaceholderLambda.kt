@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.shop.presentation.ui.components
 import androidx.compose.ui.Modifier
 import composition.ChangedFlags
 import composition.UiComposer
-import functions.ContinueCallback
 import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * Stores the placeholder's inputs for a repeat call.
  */
 internal class ShopDetailPlaceholderLambda(
-    val onContinue: ContinueCallback,
+    val onContinue: Function0<Any?>,
     val modifier: Modifier,
     val changed: Int,
     val defaults: Int,

@@ -18,7 +18,7 @@ import foundation.PaddingBox;
 import foundation.RowPolicies;
 import foundation.SpacedArrangement;
 
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import functions.DetectionFailureCallback;
 
 import layout.LayoutPolicy;
@@ -126,7 +126,7 @@ public abstract class RemoveConfirmationSheetContentKt {
 
             UiNode.companion.getClass();
 
-            ContinueCallback constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             // The caller's modifier applies only to the column. The text and the button row start
             // from the empty modifier.
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.d_2.l(modifier);

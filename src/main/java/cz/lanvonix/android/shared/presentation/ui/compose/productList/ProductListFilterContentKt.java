@@ -511,10 +511,10 @@ public abstract class ProductListFilterContentKt {
                 boolean callbackChanged = ($dirty & 0x380) == 256 | composer.f(priceRange);
                 Object rememberedCallback = composer.L();
                 if (callbackChanged || rememberedCallback == empty) {
-                    rememberedCallback = (functions.ContinueCallback) () -> onPriceRemoved.invoke(priceRange);
+                    rememberedCallback = (kotlin.jvm.functions.Function0) () -> onPriceRemoved.invoke(priceRange);
                     composer.i0(rememberedCallback);
                 }
-                functions.ContinueCallback onRemoveFilter = (functions.ContinueCallback) rememberedCallback;
+                kotlin.jvm.functions.Function0 onRemoveFilter = (kotlin.jvm.functions.Function0) rememberedCallback;
                 composer.t(false);
                 FilterChipKt.FilterChip(priceText, onRemoveFilter, null, composer, 0, 4);
                 composer.t(false);
@@ -528,10 +528,10 @@ public abstract class ProductListFilterContentKt {
                     boolean callbackChanged = ($dirty & 0x380) == 256 | composer.f(filterRange);
                     Object rememberedCallback = composer.L();
                     if (callbackChanged || rememberedCallback == empty) {
-                        rememberedCallback = (functions.ContinueCallback) () -> onPriceRemoved.invoke(filterRange);
+                        rememberedCallback = (kotlin.jvm.functions.Function0) () -> onPriceRemoved.invoke(filterRange);
                         composer.i0(rememberedCallback);
                     }
-                    functions.ContinueCallback onRemoveFilter = (functions.ContinueCallback) rememberedCallback;
+                    kotlin.jvm.functions.Function0 onRemoveFilter = (kotlin.jvm.functions.Function0) rememberedCallback;
                     composer.t(false);
                     FilterChipKt.FilterChip(rangeText, onRemoveFilter, null, composer, 0, 4);
                 }
@@ -588,10 +588,10 @@ public abstract class ProductListFilterContentKt {
                     boolean callbackChanged = ($dirty & 0x70000) == 131072 | composer.f(productListFilter) | composer.f(filterOption);
                     Object rememberedCallback = composer.L();
                     if (callbackChanged || rememberedCallback == empty) {
-                        rememberedCallback = (functions.ContinueCallback) () -> onFilterOptionRemoved.invoke(productListFilter, filterOption);
+                        rememberedCallback = (kotlin.jvm.functions.Function0) () -> onFilterOptionRemoved.invoke(productListFilter, filterOption);
                         composer.i0(rememberedCallback);
                     }
-                    functions.ContinueCallback onRemoveFilter = (functions.ContinueCallback) rememberedCallback;
+                    kotlin.jvm.functions.Function0 onRemoveFilter = (kotlin.jvm.functions.Function0) rememberedCallback;
                     composer.t(false);
                     FilterChipKt.FilterChip(filterValue, onRemoveFilter, null, composer, 0, 4);
                 }

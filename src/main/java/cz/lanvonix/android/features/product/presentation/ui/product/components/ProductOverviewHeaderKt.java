@@ -250,7 +250,7 @@ public abstract class ProductOverviewHeaderKt {
             // categoryName's slot stays in bits 1-3. onNavigateToCategoryClick's slot (bits 16-18)
             // moves by >> 12 to bits 4-6, matching the callee's first two parameters. 384 sets
             // bits 7 and 8 for the modifier created here.
-            UpNavButtonKt.UpNavButton(categoryName, (functions.ContinueCallback) onNavigateToCategoryClick::invoke, SizeKt.d(companion, 1.0f), composerImpl, dirty & 14 | 384 | dirty >> 12 & 112, 0);
+            UpNavButtonKt.UpNavButton(categoryName, (Function0) onNavigateToCategoryClick::invoke, SizeKt.d(companion, 1.0f), composerImpl, dirty & 14 | 384 | dirty >> 12 & 112, 0);
             // Only the header's gallery box gets the theme color and RectangleShapeKt.a through
             // FoundationModifiers.f. The placeholder uses the same size without them.
             w1.l_2 galleryModifier = SizeKt.e(FoundationModifiers.f(SizeKt.d(companion, 1.0f), AppTheme.a(composerImpl).e(), RectangleShapeKt.a), HeaderWidth);
@@ -561,7 +561,7 @@ public abstract class ProductOverviewHeaderKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // 54 is 6 | 48, marking the first two argument slots with fixed values. Both arguments
             // here are constants.
-            UpNavButtonKt.UpNavButton("[categoryName]", (functions.ContinueCallback) ((kotlin.jvm.functions.Function0) new ProductOverviewHeaderPlaceholderNoOpAction())::invoke, ComposeUiKt.lanvonixShimmer(SizeKt.d(companion, 1.0f), RectangleShapeKt.a), composerImpl, 54, 0);
+            UpNavButtonKt.UpNavButton("[categoryName]", (Function0) ((kotlin.jvm.functions.Function0) new ProductOverviewHeaderPlaceholderNoOpAction())::invoke, ComposeUiKt.lanvonixShimmer(SizeKt.d(companion, 1.0f), RectangleShapeKt.a), composerImpl, 54, 0);
             float horizontalPadding = Dimens.e;
             ComposeComponentsKt.VerticalSpacer(horizontalPadding, null, composerImpl, 0, 2);
             w1.l_2 galleryModifier = SizeKt.e(SizeKt.d(companion, 1.0f), HeaderWidth);

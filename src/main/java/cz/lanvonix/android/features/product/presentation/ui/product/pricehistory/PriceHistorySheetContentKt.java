@@ -20,7 +20,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 import kotlinx.datetime.TimeZone;
 import xp.DeliveryDate;
 
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import functions.DetectionFailureCallback;
 
 import graphics.Colors;
@@ -196,7 +196,7 @@ public abstract class PriceHistorySheetContentKt {
         int compoundKey = composerImpl.P;
         CompositionLocalMap locals = composerImpl.o();
         UiNode.Companion.getClass();
-        ContinueCallback nodeConstructor = androidx.compose.ui.node.d_2.b;
+        Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(modifierToUse);
         int contentChanged = ((changed >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Emitting a layout node needs the expected applier. Otherwise this throws before any node
@@ -284,7 +284,7 @@ public abstract class PriceHistorySheetContentKt {
             int compoundKey = composerImpl.P;
             CompositionLocalMap locals = composerImpl.o();
             UiNode.Companion.getClass();
-            ContinueCallback nodeConstructor = androidx.compose.ui.node.d_2.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(modifierToUse);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             boolean validApplier = composerImpl.a instanceof Applier;

@@ -11,7 +11,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHos
 import flow.Collector;
 
 import functions.Callback;
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
@@ -85,7 +85,7 @@ public final class ProductOverviewEventCollector implements Collector {
                     result = handled;
                 }
             } else if (Preconditions2.areEqual(productOffersIntent, AnalyticScreenChanged.instance)) {
-                ((ContinueCallback) this.onShowUserFeedback.getValue()).invoke();
+                ((Function0) this.onShowUserFeedback.getValue()).invoke();
             }
         }
         // Intents that match no branch are ignored and report Unit.

@@ -11,7 +11,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHos
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder;
 
 import functions.Callback;
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 

@@ -13,7 +13,7 @@ import design.ButtonDecorationDefaults;
 import design.ThemeAccess;
 
 import kotlin.jvm.functions.Function2;
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeContext;
 import runtime.ProvidedLocal;
@@ -36,7 +36,7 @@ public abstract class LanvonixScreenContextFloatingButtonKt {
      * arguments: 1 onClick, 2 modifier, 4 enabled, 8 elevation, 0x10 colors and 0x20 content. Each
      * defaulted value is filled in only on the non-skipped path below.
      */
-    public static final void LanvonixScreenContextFloatingButton(ContinueCallback onClick, UiModifier modifier, boolean enabled,
+    public static final void LanvonixScreenContextFloatingButton(Function0 onClick, UiModifier modifier, boolean enabled,
             float elevation, ButtonDecoration colors, Function2 content, ComposeContext composer, int changed,
             int defaults) {
         Preconditions2.checkNotNullParameter(onClick, "onClick");

@@ -16,7 +16,7 @@ import app.layout.SlotMarker;
 import app.theme.AppTheme;
 
 import functions.Callback;
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import functions.DetectionFailureCallback;
 
 import graphics.ColorValues;
@@ -202,10 +202,10 @@ public abstract class LanvonixCheckBoxKt {
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (checkedBits == 4 ? 1 : 0);
             Object onClick = composerImpl.L();
             if (clickChanged != 0 || onClick == empty) {
-                onClick = (ContinueCallback) () -> { if (onCheckedChange != null) onCheckedChange.invoke(!checked); return kotlin.Unit.INSTANCE; };
+                onClick = (Function0) () -> { if (onCheckedChange != null) onCheckedChange.invoke(!checked); return kotlin.Unit.INSTANCE; };
                 composerImpl.i0(onClick);
             }
-            ContinueCallback clickAction = (ContinueCallback) onClick;
+            Function0 clickAction = (Function0) onClick;
             composerImpl.t(false);
             w1.l_2 clickableModifier = e_2.h(currentModifier, currentInteractionSource, ripple, enabled, null,
                     clickAction, 24);
@@ -218,7 +218,7 @@ public abstract class LanvonixCheckBoxKt {
             int keyHash = composerImpl.P;
             LocalValues localMap = composerImpl.o();
             UiNode.companion.getClass();
-            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 skippableContent = androidx.compose.ui.layout.d_2.l(boxModifier);
             if (!(composerImpl.a instanceof NodeApplier)) {
                 ProductEvents.invalidApplier();

@@ -7,7 +7,7 @@ import app.internal.io.Preconditions2;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.button.LanvonixPrimaryButtonKt;
 
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeContext;
 import runtime.RestartScope;
@@ -25,7 +25,7 @@ public abstract class ConfirmButtonKt {
      * isLoading. A defaulted isLoading becomes false.
      */
     public static final void ConfirmButton(int changed, int defaults, ComposeContext composer, w1.l_2 modifier,
-            String text, ContinueCallback onClick, boolean isLoading) {
+            String text, Function0 onClick, boolean isLoading) {
         Preconditions2.checkNotNullParameter(text, "text");
         Preconditions2.checkNotNullParameter(onClick, "onClick");
         c_2 composerImpl = (c_2) composer;

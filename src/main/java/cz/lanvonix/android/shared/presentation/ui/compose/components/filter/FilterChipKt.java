@@ -7,7 +7,7 @@ import app.internal.io.Preconditions2;
 import app.theme.AppTheme;
 
 
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 
 import runtime.ComposeContext;

@@ -17,7 +17,7 @@ internal class FilterItemUpdate(
     private val title: String?,
     private val items: ImmutableList<Any?>?,
     private val subtitle: String?,
-    private val onClick: functions.ContinueCallback?,
+    private val onClick: Function0<Any?>?,
     private val onItemSelected: functions.Callback?,
     private val modifier: app.product.Modifier?,
     private val changedBits: Int,

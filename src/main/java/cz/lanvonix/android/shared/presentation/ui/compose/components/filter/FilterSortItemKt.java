@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 
 import functions.Callback;
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import functions.DetectionFailureCallback;
 
 import group.heureka.sk.R;
@@ -60,7 +60,7 @@ public abstract class FilterSortItemKt {
      * Filter row that shows the label, with the selected values, subtitle and remove action
      * beneath it. It is built by delegating to FilterSortItem.
      */
-    public static final void FilterItem(String label, ImmutableList selectedValues, String subtitle, ContinueCallback onClick, Callback onRemoveFilterClicked, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void FilterItem(String label, ImmutableList selectedValues, String subtitle, Function0 onClick, Callback onRemoveFilterClicked, Modifier modifier, Composer composer, int changed, int defaultMask) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(-1428183576);
         int dirty;
@@ -135,7 +135,7 @@ public abstract class FilterSortItemKt {
      * Column holding a row with the weighted label and a divider, followed by the content lambda
      * below that row. onClick is attached to the modifier before Dimens.itemPadding is added.
      */
-    public static final void FilterSortItem(String label, ContinueCallback onClick, Modifier modifier, DetectionFailureCallback detectionFailureCallback, Composer composer, int changed, int defaultMask) {
+    public static final void FilterSortItem(String label, Function0 onClick, Modifier modifier, DetectionFailureCallback detectionFailureCallback, Composer composer, int changed, int defaultMask) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(957480040);
         int dirty;
@@ -195,7 +195,7 @@ public abstract class FilterSortItemKt {
             composerImpl.W(-1323940314);
             int columnKeyHash = composerImpl.P;
             ShopAwardAdapter columnLocals = composerImpl.o();
-            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.d_2.l(columnModifier);
             // invalidApplier is expected to throw, and the throw null ends the path even if it
             // returns. hasApplier is reused for the nested row.
@@ -321,7 +321,7 @@ public abstract class FilterSortItemKt {
             composerImpl.W(-1323940314);
             int columnKeyHash = composerImpl.P;
             ShopAwardAdapter columnLocals = composerImpl.o();
-            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.d_2.l(currentModifier);
             // For any dirty this evaluates to 6. The modifier bits end at mask 57344 after the
             // shifts and are cleared by & 7168, and the 48 is dropped by & 112. As a result,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class FilterSortItemUpdate(
     private val title: String?,
-    private val onClick: functions.ContinueCallback?,
+    private val onClick: Function0<Any?>?,
     private val modifier: app.product.Modifier?,
     private val content: functions.DetectionFailureCallback<*, *, *>?,
     private val changedBits: Int,

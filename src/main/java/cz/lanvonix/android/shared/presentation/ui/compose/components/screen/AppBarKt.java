@@ -2,7 +2,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.screen;
 
 import app.internal.io.Preconditions2;
 
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import functions.DetectionFailureCallback;
 import kotlin.jvm.functions.Function3;
 
@@ -136,10 +136,10 @@ public abstract class AppBarKt {
     /**
      * Text-title bar. The modifier is always wrapped by appBarDivider before it is handed on.
      */
-    public static final void LanvonixAppBar(String title, w1.l_2 modifier, ContinueCallback onNavigationClick, Function3 actions, ComposerApi composer, int changed, int changed2) {
+    public static final void LanvonixAppBar(String title, w1.l_2 modifier, Function0 onNavigationClick, Function3 actions, ComposerApi composer, int changed, int changed2) {
         Function3 appBarActions;
         w1.l_2 appBarModifier = modifier;
-        ContinueCallback navigationClick = onNavigationClick;
+        Function0 navigationClick = onNavigationClick;
 
         Preconditions2.checkNotNullParam(title, "title");
 
@@ -201,7 +201,7 @@ public abstract class AppBarKt {
      * Bar with fixed back and search actions; title, onBackClick and onSearchClick must be
      * non-null. colors fills BaseLanvonixAppBar's paddingValues.
      */
-    public static final void LanvonixFullAppBar(DetectionFailureCallback title, ContinueCallback onBackClick, ContinueCallback onSearchClick, w1.l_2 modifier, InsetValues colors, ComposerApi composer, int changed, int changed2) {
+    public static final void LanvonixFullAppBar(DetectionFailureCallback title, Function0 onBackClick, Function0 onSearchClick, w1.l_2 modifier, InsetValues colors, ComposerApi composer, int changed, int changed2) {
         w1.l_2 appBarModifier;
         androidx.compose.runtime.internal.a_2 navigationIcon;
         InsetValues appBarColors;
@@ -292,11 +292,11 @@ public abstract class AppBarKt {
         };
     }
 
-    private static kotlin.jvm.functions.Function0<kotlin.Unit> unitCallback(ContinueCallback callback) {
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> unitCallback(Function0 callback) {
         return () -> { callback.invoke(); return kotlin.Unit.INSTANCE; };
     }
 
-    private static xo.e_2 navigationContent(ContinueCallback onNavigationClick) {
+    private static xo.e_2 navigationContent(Function0 onNavigationClick) {
         return (cc, cf) -> { LanvonixAppBarActionContentKt.LanvonixAppBarNavigationContent(unitCallback(onNavigationClick)); return kotlin.Unit.INSTANCE; };
     }
 }

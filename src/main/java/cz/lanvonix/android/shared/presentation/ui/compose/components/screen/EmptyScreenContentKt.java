@@ -7,7 +7,7 @@ import app.internal.io.Preconditions2;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import functions.DetectionFailureCallback;
 
 import app.brand.detail.CommonUtils;
@@ -107,7 +107,7 @@ public abstract class EmptyScreenContentKt {
             int compositeKeyHash = c.P;
             LocalsMap compositionLocalMap = c.o();
             UiNodes.companion.getClass();
-            ContinueCallback constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             // Only the caller's modifier reaches the column; the inner elements use Empty.
             materialized = androidx.compose.ui.layout.d_2.l(defaultModifier);
 

@@ -4,7 +4,7 @@ import androidx.compose.material.x_2;
 
 import app.internal.io.Preconditions2;
 
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ProductEvents;
 
@@ -18,7 +18,7 @@ public abstract class UpNavButtonKt {
      * text and onClick must be non-null; modifier may be omitted (changed2 4) and then becomes
      * EmptyModifier.
      */
-    public static final void UpNavButton(String text, ContinueCallback onClick, w1.l_2 modifier, ComposerApi composer, int changed, int changed2) {
+    public static final void UpNavButton(String text, Function0 onClick, w1.l_2 modifier, ComposerApi composer, int changed, int changed2) {
         int $dirty;
 
         Preconditions2.checkNotNullParam(text, "text");

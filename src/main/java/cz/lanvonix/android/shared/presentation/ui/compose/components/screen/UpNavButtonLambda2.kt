@@ -10,6 +10,6 @@ internal class UpNavButtonLambda2(val title: String, val onClick: Function0<Unit
     override operator fun invoke(composer: Composer, changed: Int) {
         // Setting bit 0 makes the restart recompose even when inputs match, and defaultMask keeps
         // omitted parameters defaulted.
-        UpNavButtonKt.UpNavButton(title, onClick as functions.ContinueCallback, modifier, composer as runtime.ComposerApi, updateChangedFlags(changedFlags or 1), defaultMask);
+        UpNavButtonKt.UpNavButton(title, onClick as Function0<Any?>, modifier, composer as runtime.ComposerApi, updateChangedFlags(changedFlags or 1), defaultMask);
     }
 }

@@ -22,7 +22,7 @@ import modifier.Alignments;
 
 import node.UiNode;
 
-import functions.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import functions.DetectionFailureCallback;
 
 import composables.ProductEvents;
@@ -84,7 +84,7 @@ public abstract class TapTutorialContentKt {
             int compoundKey = composerImpl.P;
             l1.a1_2 localMap = composerImpl.o();
             UiNode.COMPANION.getClass();
-            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 skippableContent = androidx.compose.ui.layout.d_2.l(paddedModifier);
             // Layout nodes are only emitted with a NodeApplier; any other applier ends here
             // without emitting.

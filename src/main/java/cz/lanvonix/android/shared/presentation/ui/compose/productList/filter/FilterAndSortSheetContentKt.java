@@ -910,7 +910,7 @@ final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$2 implements
                 }
                 cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterItem(
                         client.ClientUtils.resolveFeatureTitle(attribute, composer), hp.b_2.of(chosen), attribute.getUnit(),
-                        (functions.ContinueCallback) () -> onFilterItemClick.invoke(attribute),
+                        (kotlin.jvm.functions.Function0) () -> onFilterItemClick.invoke(attribute),
                         (functions.Callback) option -> { viewModel.dispatch(new app.productlist.state.FilterOptionsSelectedAction(attribute.getId(), kotlin.collections.CollectionsKt.minus(chosen, option))); return kotlin.Unit.INSTANCE; },
                         null, (runtime.Composer) composer, 0, 32);
                 return kotlin.Unit.INSTANCE;
