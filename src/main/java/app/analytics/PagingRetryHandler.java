@@ -2,7 +2,7 @@ package app.analytics;
 
 import androidx.paging.r_2;
 
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ import pagingstate.PagingState;
 
 public final class PagingRetryHandler extends r_2 {
    @Override
-   public final void c(@NotNull ContinueCallback continueCallback) {
+   public final void c(@NotNull Function0 continueCallback) {
       continueCallback.invoke();
    }
 

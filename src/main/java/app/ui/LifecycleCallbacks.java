@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lifecycle callbacks accepting functions to be executed on lifecycle changes.
@@ -14,14 +14,14 @@ public final class LifecycleCallbacks implements LifecycleEventObserver {
     /**
      * Stored as given; a null action throws only when its event arrives.
      */
-    public final ContinueCallback onCreateAction;
-    public final ContinueCallback onStartAction;
-    public final ContinueCallback onResumeAction;
-    public final ContinueCallback onPauseAction;
-    public final ContinueCallback onStopAction;
-    public final ContinueCallback onDestroyAction;
+    public final Function0 onCreateAction;
+    public final Function0 onStartAction;
+    public final Function0 onResumeAction;
+    public final Function0 onPauseAction;
+    public final Function0 onStopAction;
+    public final Function0 onDestroyAction;
 
-    public LifecycleCallbacks(ContinueCallback onCreateAction, ContinueCallback onStartAction, ContinueCallback onResumeAction, ContinueCallback onPauseAction, ContinueCallback onStopAction, ContinueCallback onDestroyAction) {
+    public LifecycleCallbacks(Function0 onCreateAction, Function0 onStartAction, Function0 onResumeAction, Function0 onPauseAction, Function0 onStopAction, Function0 onDestroyAction) {
         super();
 
         this.onCreateAction = onCreateAction;

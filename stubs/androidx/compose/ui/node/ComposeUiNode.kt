@@ -24,7 +24,7 @@ class NodeSetter(private val block: (UiNode, Any?) -> Unit) : xo.e_2, callbacks.
     override fun invoke(p1: Any?, p2: Any?): Any? { block(p1 as UiNode, p2); return Unit }
 }
 
-class NodeConstructor : xo.a_2, callbacks.ContinueCallback<Any?>, functions.Callback {
+class NodeConstructor : xo.a_2, functions.Callback {
     override fun invoke(): Any? = UiNode("layout")
     override fun invoke(p1: Any?): Any? = UiNode("layout")
 }

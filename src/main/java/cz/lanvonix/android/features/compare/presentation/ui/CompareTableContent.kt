@@ -17,7 +17,7 @@ internal fun compareTableContent(widthPx: Float, columnWidthPx: Float, content: 
     ) { it.content() }() as List<ProductCompareTableRow>
 
 /** The rows take their callbacks as the Java callback types: these hand a Kotlin lambda on as one. */
-internal fun continueOf(f: () -> Any?) = object : callbacks.ContinueCallback<Any?> { override fun invoke(): Any? = f() }
+internal fun continueOf(f: () -> Any?) = object : Function0<Any?> { override fun invoke(): Any? = f() }
 @Suppress("UNCHECKED_CAST")
 internal fun <T> callbackOf(f: (T) -> Unit) = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = f(p as T) }
 @Suppress("UNCHECKED_CAST")

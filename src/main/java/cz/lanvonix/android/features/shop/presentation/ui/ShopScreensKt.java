@@ -110,11 +110,11 @@ public abstract class ShopScreensKt {
         ShopDetail shop = ((ShopDetailState) viewModel.getState()).shop;
         Context context = (Context) composerImpl.l(i_2.b);
         l1.l_2.d(viewModel, (s, k) -> viewModel.applyIntent(ShopListEventKind.RETRY, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), composerImpl);
-        ComposeUiKt.errorSnackHandler(((ShopDetailState) viewModel.getState()).error, state.getSnackbarHostState(), (callbacks.ContinueCallback) () -> { viewModel.dispatch(ShopListEventKind.RETRY); return kotlin.Unit.INSTANCE; }, composerImpl, 8);
+        ComposeUiKt.errorSnackHandler(((ShopDetailState) viewModel.getState()).error, state.getSnackbarHostState(), (Function0) () -> { viewModel.dispatch(ShopListEventKind.RETRY); return kotlin.Unit.INSTANCE; }, composerImpl, 8);
         ShopDetailState vs = (ShopDetailState) viewModel.getState();
         // More reviews are requested only after a non-empty page arrived without error
         boolean nextConditionValue = (vs.loading || vs.error != null) ? false : !((Collection) vs.reviews).isEmpty();
-        ComposeUiKt.infiniteListHandler((androidx.compose.foundation.lazy.LazyListState) listState, 0, nextConditionValue, (callbacks.ContinueCallback) () -> { viewModel.dispatch(ShopListEventKind.LOAD); return kotlin.Unit.INSTANCE; }, composerImpl, 0, 2);
+        ComposeUiKt.infiniteListHandler((androidx.compose.foundation.lazy.LazyListState) listState, 0, nextConditionValue, (Function0) () -> { viewModel.dispatch(ShopListEventKind.LOAD); return kotlin.Unit.INSTANCE; }, composerImpl, 0, 2);
         long backgroundColor = AppTheme.currentColors(composerImpl).getBackground();
         ShopDetailScaffoldContent sl = new ShopDetailScaffoldContent(shop, listState, onGoToShopList, viewModel, producerIdentifiers, context);
         g0_2.b(androidx.compose.foundation.layout.a_2.B(actualModifier), state, ProductEvents.composableLambda(composerImpl, -1083845413, new ShopDetailTopBar(viewModel, onBackClick)), null, ShopDetailScreenComposables.shopDetailLambda1, null, 0, false, null, false, null, 0.0f, 0, 0, 0, backgroundColor, 0, ProductEvents.composableLambda(composerImpl, 1606834818, sl), composerImpl, 24960, 12582912, 98280);
@@ -142,11 +142,11 @@ public abstract class ShopScreensKt {
         ScaffoldState state = g0_2.f(composerImpl);
         f_2 listState = g_2.a(composerImpl);
         l1.l_2.d(viewModel, (s, k) -> new ShopListScreenLaunchedEffect(viewModel).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), composerImpl);
-        ComposeUiKt.errorSnackHandler(((ShopListState) viewModel.getState()).error, state.getSnackbarHostState(), (callbacks.ContinueCallback) () -> { new ShopListConfirmClick(viewModel).invoke(); return kotlin.Unit.INSTANCE; }, composerImpl, 8);
+        ComposeUiKt.errorSnackHandler(((ShopListState) viewModel.getState()).error, state.getSnackbarHostState(), (Function0) () -> { new ShopListConfirmClick(viewModel).invoke(); return kotlin.Unit.INSTANCE; }, composerImpl, 8);
         ShopListState vs = (ShopListState) viewModel.getState();
         // Unlike the detail screen, the list keeps paging after an empty page. Only loading or an
         // error stops it.
-        ComposeUiKt.infiniteListHandler((androidx.compose.foundation.lazy.LazyListState) listState, 0, (!vs.loading && vs.error == null) ? true : false, (callbacks.ContinueCallback) () -> { new ShopListDismissClick(viewModel).invoke(); return kotlin.Unit.INSTANCE; }, composerImpl, 0, 2);
+        ComposeUiKt.infiniteListHandler((androidx.compose.foundation.lazy.LazyListState) listState, 0, (!vs.loading && vs.error == null) ? true : false, (Function0) () -> { new ShopListDismissClick(viewModel).invoke(); return kotlin.Unit.INSTANCE; }, composerImpl, 0, 2);
         g0_2.b(androidx.compose.foundation.layout.a_2.B(actualModifier), state, ProductEvents.composableLambda(composerImpl, 2047585563, new ShopListTopBar(onBackClick)), null, ShopListScreenComposables.shopListLambda1, null, 0, false, null, false, null, 0.0f, 0, 0, 0, 0, 0, ProductEvents.composableLambda(composerImpl, 1789152322, new ShopListScaffoldContent(listState, viewModel, onShopClick)), composerImpl, 24960, 12582912, 131048);
         // Same as the detail screen: a returned scope re-runs this function with the resolved
         // modifier.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.i0_2;
 
 import kotlin.jvm.functions.Function2;
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import app.internal.io.Preconditions2;
 import column.ColumnPolicy;
 import app.brand.detail.CommonUtils;
@@ -53,7 +53,7 @@ public abstract class OfferDeliveryTabKt {
     public static final float placeholderHeight = 96;
 
     /* Process errors from the view model and show a snackbar. */
-    public static final void HandleErrors(final ApiException apiException, final i0_2 snackbarHostState, final ContinueCallback onRetry, Composer composer, final int changed) {
+    public static final void HandleErrors(final ApiException apiException, final i0_2 snackbarHostState, final Function0 onRetry, Composer composer, final int changed) {
         ((androidx.compose.runtime.c_2) composer).X(1521726747);
         Context context = (Context) ((androidx.compose.runtime.c_2) composer).l(androidx.compose.ui.platform.i_2.b);
         // Wrapping onRetry lets the effect call the latest callback without restarting when only
@@ -100,7 +100,7 @@ public abstract class OfferDeliveryTabKt {
         composerImpl.W(-1323940314);
         int compositeKeyHash = composerImpl.P;
         LocalsMap localsMap = composerImpl.o();
-        ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+        Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(contentModifier);
         // The bits kept by (changed >> 3) & 14 end up at 13-15 after the shifts, which lies
         // outside the 7168 mask. So this is always 6, and the value passed to startContent below
@@ -164,7 +164,7 @@ public abstract class OfferDeliveryTabKt {
             composerImpl.W(-1323940314);
             int compositeKeyHash = composerImpl.P;
             LocalsMap localsMap = composerImpl.o();
-            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(modifier);
             int contentChanged = (((((dirty & 14) << 3) & 112) << 9) & 7168) | 6;
             if (!(composerImpl.a instanceof Applier)) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.i0_2;
 
 import kotlin.jvm.functions.Function2;
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import app.internal.io.Preconditions2;
 import collections.ListUtils;
 import column.ColumnPolicy;
@@ -186,7 +186,7 @@ public abstract class OfferPickupPointsTabKt {
         composerImpl.W(-1323940314);
         int compositeKeyHash = composerImpl.P;
         LocalsMap localsMap = composerImpl.o();
-        ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+        Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(contentModifier);
         // The bits kept by (changed >> 12) & 14 end up at 13-15 after the shifts, which lies
         // outside the 7168 mask. So this is always 6, and startContent below gets 0.
@@ -311,7 +311,7 @@ public abstract class OfferPickupPointsTabKt {
             composerImpl.W(-1323940314);
             int compositeKeyHash = composerImpl.P;
             LocalsMap localsMap = composerImpl.o();
-            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(modifier);
             int contentChanged = (((((dirty & 14) << 3) & 112) << 9) & 7168) | 6;
             if (!(composerImpl.a instanceof Applier)) {

@@ -39,8 +39,8 @@ internal fun scrollToTopOnSelection(listState: androidx.compose.foundation.lazy.
 }
 
 /** RegionPickerSheet$3: the error snackbar's "try again" searches again, which reloads the regions after a failed load. */
-internal fun regionRetry(viewModel: RegionPickerViewModel): callbacks.ContinueCallback<Unit> =
-    object : callbacks.ContinueCallback<Unit> { override fun invoke() = viewModel.onAction(RegionPickerActions.SEARCH) }
+internal fun regionRetry(viewModel: RegionPickerViewModel): Function0<Unit> =
+    object : Function0<Unit> { override fun invoke() = viewModel.onAction(RegionPickerActions.SEARCH) }
 
 /** RegionPickerSheet$4, the scaffold's top bar: the title bar, whose close finishes picking with the selected region. */
 internal fun regionPickerTopBar(selectedRegion: GeoRegion?, onPickingFinished: Function1<Any?, Any?>): (Composer, Int) -> Unit = { c, _ ->

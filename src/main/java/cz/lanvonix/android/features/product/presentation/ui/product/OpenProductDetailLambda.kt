@@ -11,7 +11,7 @@ internal class OpenProductDetailLambda(
 	private val state: TopOfferData,
 	private val viewModel: ProductOverviewHeaderViewModel,
 	private val stateHolder: State<ProductOverviewHeaderState>,
-) : callbacks.ContinueCallback<Unit> {
+) : Function0<Unit> {
 	override operator fun invoke() {
 		// onClick runs only while the product is not compared yet. The compare toggle below is sent
 		// either way, once the product has loaded.

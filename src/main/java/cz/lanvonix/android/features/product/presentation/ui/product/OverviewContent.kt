@@ -53,7 +53,7 @@ internal class OverviewContent(
             isProductFavorite, isProductCompared, isProductFavoriteLoading, !(isCompareEnabled && !isProductCompareLoading), isCompareEnabled,
             tutorialState,
             ProductRemovedLambda(topOfferData, viewModel),
-            object : callbacks.ContinueCallback<Unit> {
+            object : Function0<Unit> {
                 override fun invoke() {
                 if (tutorialState.isActive()) {
                     // Dismisses the tutorial only while it is active.
@@ -67,7 +67,7 @@ internal class OverviewContent(
                 }
                 }
             },
-            object : callbacks.ContinueCallback<Unit> { override fun invoke() = priceChartAction() },
+            object : Function0<Unit> { override fun invoke() = priceChartAction() },
             OpenProductDetailLambda(onAction, topOfferData, viewModel, uiState),
             null, currentComposer as composeruntime.ComposerHandle, 0, 0, 1024,
         )

@@ -7,7 +7,7 @@ import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOver
 internal class ProductRemovedLambda(
 	private val state: TopOfferData,
 	private val viewModel: ProductOverviewHeaderViewModel,
-) : callbacks.ContinueCallback<Unit> {
+) : Function0<Unit> {
 	override operator fun invoke() {
 		val product = state.product
 		// Without a product there is nothing to report, so the call does nothing.

@@ -46,7 +46,7 @@ import app.product.ModifierCompanion;
 
 import events.ProductEvents;
 
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.DetectionFailureCallback;
 
 public abstract class LoginTextFieldKt {
@@ -217,7 +217,7 @@ public abstract class LoginTextFieldKt {
       int compositeKeyHash = composerImpl.P;
       CompositionLocalMap localMap = composerImpl.o();
       UiNode.Companion.getClass();
-      ContinueCallback constructor = androidx.compose.ui.node.d_2.b;
+      Function0 constructor = androidx.compose.ui.node.d_2.b;
       androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.d_2.l(actualModifier);
       // 0x70 shifted left by 9 lands in 0xe000, outside 0x1c00, so this is always 6 and
       // emitAnimated gets 0.

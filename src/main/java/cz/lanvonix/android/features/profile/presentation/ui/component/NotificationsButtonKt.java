@@ -38,7 +38,7 @@ import events.ProductEvents;
 
 import app.internal.io.Preconditions2;
 
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.DetectionFailureCallback;
 
 public abstract class NotificationsButtonKt {
@@ -96,7 +96,7 @@ public abstract class NotificationsButtonKt {
       int compositeKeyHash = composerImpl.P;
       CompositionLocalMap localMap = composerImpl.o();
       UiNode.Companion.getClass();
-      ContinueCallback constructor = androidx.compose.ui.node.d_2.b;
+      Function0 constructor = androidx.compose.ui.node.d_2.b;
       androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.d_2.l(badgeModifier);
       if (!(composerImpl.a instanceof Applier)) {
         ProductEvents.throwInvalidApplier();

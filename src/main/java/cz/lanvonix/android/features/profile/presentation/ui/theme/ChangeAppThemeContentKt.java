@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.theme;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.internal.io.Preconditions2;
 

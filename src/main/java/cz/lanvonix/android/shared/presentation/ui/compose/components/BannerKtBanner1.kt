@@ -4,7 +4,6 @@ import androidx.compose.material.v0_2
 import androidx.compose.material.v_2
 import androidx.compose.material.w_2
 import androidx.compose.ui.graphics.vector.PathBuilder
-import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import composition.Applier
 import composition.Composer

@@ -1,6 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
-import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import composition.Composer

@@ -1,7 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ButtonListItemKt.ButtonListItem
-import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import composition.Composer

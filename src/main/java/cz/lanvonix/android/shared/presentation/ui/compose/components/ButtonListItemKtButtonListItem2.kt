@@ -2,7 +2,6 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ButtonListItemKt.itemHeight
 import androidx.compose.material.v0_2
-import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import composition.Applier
 import composition.Composer

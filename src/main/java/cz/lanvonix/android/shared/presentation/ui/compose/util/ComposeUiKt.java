@@ -9,7 +9,7 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.ui.platform.i_2;
 
 
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.internal.io.Preconditions2;
 
@@ -54,7 +54,7 @@ public abstract class ComposeUiKt {
     public static final void errorSnackHandler(
             final ApiException apiException,
             final SnackbarHostState snackBarHostState,
-            final ContinueCallback onTryAgain,
+            final Function0 onTryAgain,
             final ComposeContext composer,
             final int changed) {
         Preconditions2.requireParam(snackBarHostState, "snackBarHostState");
@@ -82,7 +82,7 @@ public abstract class ComposeUiKt {
     public static final void errorThemedSnackHandler(
             final ApiException[] errors,
             final ThemedSnackbarHostState snackBarHostState,
-            final ContinueCallback onActionPerformed,
+            final Function0 onActionPerformed,
             final ComposeContext composer,
             final int changed) {
         Preconditions2.requireParam(errors, "errors");
@@ -112,7 +112,7 @@ public abstract class ComposeUiKt {
             final LazyListState listState,
             int buffer,
             boolean enabled,
-            final ContinueCallback onLoadMore,
+            final Function0 onLoadMore,
             final ComposeContext composer,
             final int changed,
             final int defaults) {
@@ -199,12 +199,12 @@ public abstract class ComposeUiKt {
      * onCreate through onDestroy.
      */
     public static final void lifecycleEventEffect(
-            ContinueCallback onCreate,
-            ContinueCallback onStart,
-            ContinueCallback onResume,
-            ContinueCallback onPause,
-            ContinueCallback onStop,
-            ContinueCallback onDestroy,
+            Function0 onCreate,
+            Function0 onStart,
+            Function0 onResume,
+            Function0 onPause,
+            Function0 onStop,
+            Function0 onDestroy,
             ComposeContext composer,
             final int changed,
             final int defaults) {
@@ -254,22 +254,22 @@ public abstract class ComposeUiKt {
             composerImpl.Q();
         } else {
             if (createDefault != 0) {
-                onCreate = (ContinueCallback) () -> kotlin.Unit.INSTANCE;
+                onCreate = (Function0) () -> kotlin.Unit.INSTANCE;
             }
             if (startDefault != 0) {
-                onStart = (ContinueCallback) () -> kotlin.Unit.INSTANCE;
+                onStart = (Function0) () -> kotlin.Unit.INSTANCE;
             }
             if (resumeDefault != 0) {
-                onResume = (ContinueCallback) () -> kotlin.Unit.INSTANCE;
+                onResume = (Function0) () -> kotlin.Unit.INSTANCE;
             }
             if (pauseDefault != 0) {
-                onPause = (ContinueCallback) () -> kotlin.Unit.INSTANCE;
+                onPause = (Function0) () -> kotlin.Unit.INSTANCE;
             }
             if (stopDefault != 0) {
-                onStop = (ContinueCallback) () -> kotlin.Unit.INSTANCE;
+                onStop = (Function0) () -> kotlin.Unit.INSTANCE;
             }
             if (destroyDefault != 0) {
-                onDestroy = (ContinueCallback) () -> kotlin.Unit.INSTANCE;
+                onDestroy = (Function0) () -> kotlin.Unit.INSTANCE;
             }
             // The owner is kept in updated state so the effect below can read the latest one.
             final l1.v0_2 lifecycleOwner = x.e_2.w0(composerImpl.l(i_2.d), composerImpl);
@@ -480,7 +480,7 @@ public abstract class ComposeUiKt {
     /** LifecycleEffect as compiled callers call it: lifecycleEventEffect above; a callback left out (its defaults bit set, or null) does nothing. */
     public static final void LifecycleEffect(kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDestroy, l1.h_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0[] handlers = {onCreate, onStart, onResume, onPause, onStop, onDestroy};
-        ContinueCallback[] callbacks = new ContinueCallback[handlers.length];
+        Function0[] callbacks = new Function0[handlers.length];
         for (int i = 0; i < handlers.length; i++) {
             if (handlers[i] == null) defaults |= 1 << i;
             else callbacks[i] = handlers[i]::invoke;

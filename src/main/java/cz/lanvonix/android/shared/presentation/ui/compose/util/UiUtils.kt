@@ -87,7 +87,7 @@ fun restrictedAsyncImage(
 @Composable
 fun errorThemedSnackHandler(errors: Array<out ApiException?>, snackbarHostState: ThemedSnackbarHostState, onActionPerformed: () -> Unit) =
     ComposeUiKt.errorThemedSnackHandler(
-        errors, snackbarHostState, object : callbacks.ContinueCallback<Unit> { override fun invoke() = onActionPerformed() }, currentComposer as runtime.ComposeContext, 0,
+        errors, snackbarHostState, object : Function0<Unit> { override fun invoke() = onActionPerformed() }, currentComposer as runtime.ComposeContext, 0,
     )
 
 @Composable

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.compare.presentation.ui.component.row;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s_2;
 
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.DetectionFailureCallback;
 
 import app.internal.io.Preconditions2;
@@ -81,7 +81,7 @@ public final class GenericLockedRow extends ProductCompareTableRow {
          $composer.W(-1323940314);
          int compositeKeyHash = $composer.P;
          CompositionLocalMap localMap = $composer.o();
-         ContinueCallback factory$iv = androidx.compose.ui.node.d_2.b;
+         Function0 factory$iv = androidx.compose.ui.node.d_2.b;
          androidx.compose.runtime.internal.a_2 materializerOf = androidx.compose.ui.layout.d_2.l(fillModifier);
          // If invalidApplier returns instead of throwing, throw null raises a
          // NullPointerException, so the layout node is never built without an Applier.

@@ -4,7 +4,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.s_2;
 
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.DetectionFailureCallback;
 
 import app.internal.io.Preconditions2;
@@ -34,9 +34,9 @@ import app.compare2.CompareTableState;
 public final class ProductHeaderRow extends ProductCompareTableRow {
 
 	public final DetectionFailureCallback headerContent;
-	public final ContinueCallback isVisible;
+	public final Function0 isVisible;
 
-	public ProductHeaderRow(CompareTableState elneZaState, ImmutableList items, ContinueCallback isVisible,
+	public ProductHeaderRow(CompareTableState elneZaState, ImmutableList items, Function0 isVisible,
 			DetectionFailureCallback headerContent) {
 		// The row height is 0; cellInfo takes the cell height from ViewHeightCalculator.
 		super(items, 0.0F, elneZaState);

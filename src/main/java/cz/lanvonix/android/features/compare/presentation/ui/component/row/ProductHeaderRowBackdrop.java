@@ -4,7 +4,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.s_2;
 
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.internal.io.Preconditions2;
 
@@ -28,9 +28,9 @@ import utils.ListUtils;
  */
 public final class ProductHeaderRowBackdrop extends ProductCompareTableRow {
 
-	public final ContinueCallback isExpanded;
+	public final Function0 isExpanded;
 
-	public ProductHeaderRowBackdrop(CompareTableState elneZaState, ContinueCallback isExpanded) {
+	public ProductHeaderRowBackdrop(CompareTableState elneZaState, Function0 isExpanded) {
 		// A single Unit item, so there is exactly one backdrop cell however many products there
 		// are.
 		super(ListUtils.listOf(Unit.INSTANCE), 0.0F, elneZaState);

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.s_2;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.DetectionFailureCallback;
 
 import app.internal.io.Preconditions2;
@@ -77,13 +77,13 @@ public final class ProductRow extends ProductCompareTableRow {
 
 	public final float availableWidth;
 	public final Function1 leadingContent;
-	public final ContinueCallback isSelected;
+	public final Function0 isSelected;
 	public final List products;
 	public final DetectionFailureCallback rowContent;
 	public final Function1 trailingContent;
 
 	public ProductRow(float height, CompareTableState elneZaState, ImmutableList products,
-			ContinueCallback isSelected, Function1 leadingContent, Function1 trailingContent,
+			Function0 isSelected, Function1 leadingContent, Function1 trailingContent,
 			DetectionFailureCallback rowContent) {
 		super(products, height, elneZaState);
 		Preconditions2.checkParameterNotNull(elneZaState, "state");

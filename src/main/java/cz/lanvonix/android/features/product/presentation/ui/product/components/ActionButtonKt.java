@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.o_2;
 
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.DetectionFailureCallback;
 import app.internal.io.Preconditions2;
 import colors.ColorValue;
@@ -50,7 +50,7 @@ public abstract class ActionButtonKt {
      * painter, iconColor and onClick have no default bit. Defaults bits 8, 16, 32 and 64 are 1 <<
      * index for modifier, rippleColor, transparent and iconSize.
      */
-    public static final void ActionButton(IconPainter painter, long iconColor, ContinueCallback onClick, UiModifier modifier, long rippleColor, boolean transparent, Float iconSize, ComposerHandle composer, int changed, int defaults) {
+    public static final void ActionButton(IconPainter painter, long iconColor, Function0 onClick, UiModifier modifier, long rippleColor, boolean transparent, Float iconSize, ComposerHandle composer, int changed, int defaults) {
         UiModifier modifier1;
         long rippleColor1;
         boolean transparent1;
@@ -99,7 +99,7 @@ public abstract class ActionButtonKt {
      * The ten parameters before modifier each take three bits of changed, starting at bit 1.
      * Modifier takes the low slot of changed1. Defaults bit 1 << i belongs to parameter i.
      */
-    public static final void ActionButtons(boolean isInFavorites, boolean isInCart, boolean isInCompareMode, boolean compareActionTutorialEnabled, boolean keyboardVisible, cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep compareActionTutorialStep, ContinueCallback onFavoriteClick, ContinueCallback onShareClick, ContinueCallback onPriceHistoryClick, ContinueCallback onCompareClick, UiModifier modifier, ComposerHandle composer, int changed, int changed1, int defaults) {
+    public static final void ActionButtons(boolean isInFavorites, boolean isInCart, boolean isInCompareMode, boolean compareActionTutorialEnabled, boolean keyboardVisible, cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep compareActionTutorialStep, Function0 onFavoriteClick, Function0 onShareClick, Function0 onPriceHistoryClick, Function0 onCompareClick, UiModifier modifier, ComposerHandle composer, int changed, int changed1, int defaults) {
         Preconditions2.requireParameter(compareActionTutorialStep, "compareActionTutorialStep");
         Preconditions2.requireParameter(onFavoriteClick, "onFavoriteClick");
         Preconditions2.requireParameter(onShareClick, "onShareClick");

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter
 internal class ActionButtonKtActionButton2(
     private val painter: painting.IconPainter,
     private val tint: Long,
-    private val onClick: callbacks.ContinueCallback<*>,
+    private val onClick: Function0<*>,
     private val modifier: composeui.UiModifier?,
     private val backgroundColor: Long,
     private val enabled: Boolean,

@@ -5,8 +5,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 internal class ActionButtonKtActionButtons11(
     private val view: HapticFeedback,
-    private val onClick: callbacks.ContinueCallback<*>,
-) : callbacks.ContinueCallback<Unit> {
+    private val onClick: Function0<*>,
+) : Function0<Unit> {
     /**
      * The long-press haptic feedback (type index 0) runs first, then onClick is invoked.
      */

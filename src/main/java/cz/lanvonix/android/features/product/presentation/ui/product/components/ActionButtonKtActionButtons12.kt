@@ -8,7 +8,7 @@ internal class ActionButtonKtActionButtons12(
     private val iconRes: Int,
     private val selected: Boolean,
     private val view: HapticFeedback,
-    private val onClick: callbacks.ContinueCallback<*>,
+    private val onClick: Function0<*>,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 0b1011) != 0b0010 || !composer.skipping) {

@@ -44,7 +44,7 @@ internal class BoxWithConstraintsLambda(
                 if (title.isEmpty()) {
                     hint
                 } else title,
-                expandAction as callbacks.ContinueCallback<*>,
+                expandAction as Function0<*>,
                 androidx.compose.foundation.layout.h_2.a.a(
                     s_2.d(w1.j_2.b, 1f),
                     w1.a_2.b

@@ -6,7 +6,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
  */
 internal class DropDownMenuItemLambda(
     private val text: String,
-    private val onClick: callbacks.ContinueCallback<*>,
+    private val onClick: Function0<*>,
     private val modifier: app.product.UiModifier?,
     private val changed: Int,
     private val changed1: Int,

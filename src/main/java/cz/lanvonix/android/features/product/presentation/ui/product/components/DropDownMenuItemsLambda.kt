@@ -34,7 +34,7 @@ internal class DropDownMenuItemsLambda(
             // leaves this row.
             VariantSelectionDropDownMenuKt.VariantFilteringDropDownMenuItem(
                 title,
-                clearAction as callbacks.ContinueCallback<*>,
+                clearAction as Function0<*>,
                 null,
                 composerImpl as composeruntime.ComposeContext,
                 0x0,
@@ -54,7 +54,7 @@ internal class DropDownMenuItemsLambda(
                 composerImpl.t(false)
                 VariantSelectionDropDownMenuKt.VariantFilteringDropDownMenuItem(
                     item,
-                    selectAction as callbacks.ContinueCallback<*>,
+                    selectAction as Function0<*>,
                     null,
                     composerImpl as composeruntime.ComposeContext,
                     0x0,

@@ -5,7 +5,7 @@ package cz.lanvonix.android.features.product.presentation.ui.product.components
  */
 internal class ExpandDropDownMenuLambda(
     private val expandedState: l1.v0_2<Any?>,
-) : callbacks.ContinueCallback<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         expandedState.value = true
     }

@@ -4,7 +4,7 @@ internal class SelectItemLambda(
     private val onSelect: (String?) -> Unit,
     private val item: String,
     private val expandedState: l1.v0_2<Any?>,
-) : callbacks.ContinueCallback<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // Reports this row's own item first, then closes the menu. One handler exists per item.
         onSelect.invoke(item)

@@ -12,7 +12,7 @@ import app.theme.Dimens;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.brand.detail.CommonUtils;
 
@@ -74,7 +74,7 @@ public abstract class VariantSelectionDropDownMenuKt {
      * modifier 7-9 and textStyle 10-12. A default parameter is marked 6. Otherwise it is marked 4
      * or 2 from the composer check.
      */
-    public static final void VariantFilteringButton(String title, ContinueCallback onClick, UiModifier modifier, TextAppearance textStyle, ComposeContext composer1, int changed, int defaultsChanged) {
+    public static final void VariantFilteringButton(String title, Function0 onClick, UiModifier modifier, TextAppearance textStyle, ComposeContext composer1, int changed, int defaultsChanged) {
         UiModifier modifier2;
         TextAppearance textStyle2;
         Preconditions2.requireNotNullParam(title, "title");
@@ -162,7 +162,7 @@ public abstract class VariantSelectionDropDownMenuKt {
             composer.W(-1323940314);
             int compoundKey = composer.P;
             LocalValueMap locals = composer.o();
-            ContinueCallback factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(rowModifier);
             // The row node can only be emitted through a NodeApplier. `throw null` raises a
             // NullPointerException if the report call returns.
@@ -337,7 +337,7 @@ public abstract class VariantSelectionDropDownMenuKt {
         }
     }
 
-    public static final void VariantFilteringDropDownMenuItem(String title, ContinueCallback onClick, UiModifier modifier, ComposeContext composer1, int changed, int defaultsChanged) {
+    public static final void VariantFilteringDropDownMenuItem(String title, Function0 onClick, UiModifier modifier, ComposeContext composer1, int changed, int defaultsChanged) {
         UiModifier modifier2;
         androidx.compose.runtime.c_2 composer = (androidx.compose.runtime.c_2) composer1;
         composer.X(-1408580033);

@@ -7,7 +7,7 @@ import androidx.compose.material.w_2;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Alignment;
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.DetectionFailureCallback;
 
 import app.internal.io.Preconditions2;
@@ -149,7 +149,7 @@ public abstract class ChangeAppThemeButton {
             int compositeKey = composerImpl.P;
             LocalValueMap localValues = composerImpl.o();
             UiNode.COMPANION.getClass();
-            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(buttonModifier);
             // Nodes are emitted only under a NodeApplier. Any other applier goes to
             // ProductEvents.invalidApplier.

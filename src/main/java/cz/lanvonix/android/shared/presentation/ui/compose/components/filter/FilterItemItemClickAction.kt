@@ -1,7 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import app.search.filter.FilterOption
-import callbacks.ContinueCallback
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 internal class FilterItemItemClickAction(
     private val onItemSelected: (FilterOption) -> Any?,
     private val item: FilterOption
-) : Lambda<Unit>(0), ContinueCallback<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke(): Unit {
         // The callback gets exactly the captured item. Choosing which item and when to rebuild the
         // action is left to the caller.

@@ -4,7 +4,6 @@ import androidx.compose.runtime.c_2
 import app.search.filter.FilterOption
 import app.theme.Dimens
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterChipKt.FilterChip
-import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import client.ClientUtils
 import kotlinx.collections.immutable.ImmutableList
@@ -92,7 +91,7 @@ internal class FilterItemItemsContent(
                     }
                     // This cast is unchecked. The value is either the action just built or one
                     // read back from the composer.
-                    val clickAction = onClick as ContinueCallback<Unit>
+                    val clickAction = onClick as Function0<Unit>
                     composerImpl.t(false)
                     FilterChip(optionTitle, clickAction, null, composerImpl as runtime.ComposeContext, 0, 4)
                 }

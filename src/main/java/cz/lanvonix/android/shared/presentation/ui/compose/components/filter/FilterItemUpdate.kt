@@ -1,7 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import app.search.filter.FilterOption
-import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import kotlinx.collections.immutable.ImmutableList
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterItem

@@ -1,6 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
-import callbacks.ContinueCallback
 import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterSortItem

@@ -1,6 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
-import callbacks.ContinueCallback
 import kotlin.jvm.internal.Lambda
 
 /**
