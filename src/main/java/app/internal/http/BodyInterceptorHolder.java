@@ -2,10 +2,10 @@ package app.internal.http;
 
 import io.ktor.util.AttributeKey;
 import functions.Callback;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 public final class BodyInterceptorHolder {
-    public final DetectionFailureCallback typeInfo;
+    public final Function2 typeInfo;
     public final Callback handlerFactory;
 
     static {
@@ -15,7 +15,7 @@ public final class BodyInterceptorHolder {
     /**
      * Both values are stored as given, without null checks.
      */
-    public BodyInterceptorHolder(DetectionFailureCallback typeInfo, Callback handlerFactory) {
+    public BodyInterceptorHolder(Function2 typeInfo, Callback handlerFactory) {
         this.typeInfo = typeInfo;
         this.handlerFactory = handlerFactory;
     }

@@ -185,7 +185,7 @@ fun NavGraphBuilder.lanvonixNavGraph(
     NotificationNavigationKt.notificationListScreen(this as navgraph.GraphBuilder, object : Function0<Any?> { override fun invoke(): Any? = back() },
         object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?, restricted: Any?): Any? =
             navController.navigate(CategoryDestination(id as String, name as String, null, null, null).route) },
-        object : functions.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?): Any? = toProduct(id as String, name as String) },
+        object : Function2<Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?): Any? = toProduct(id as String, name as String) },
         object : Function0<Any?> { override fun invoke(): Any? = onNavigateToCartNavTab() })
     // Home: its search and scanner clicks, a root category and a product open their screens.
     HomeUiKt.homeNavigation(this, toSearch, { navController.navigate(BarcodeCaptureDestination.BARCODE_CAPTURE.routeDefinition) },
@@ -217,5 +217,5 @@ fun NavGraphBuilder.lanvonixNavGraph(
         object : Function0<Any?> { override fun invoke(): Any? = toSearch() },
         object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?, filter: Any?): Any? =
             navController.navigate(CategoryDestination(id as String, name as String, filter as String?, null, null).route) },
-        object : functions.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?): Any? = toProduct(id as String, name as String) })
+        object : Function2<Any?, Any?, Any?> { override fun invoke(id: Any?, name: Any?): Any? = toProduct(id as String, name as String) })
 }

@@ -5,7 +5,7 @@ import app.internal.io.Preconditions2;
 import destinations.ComposeNavigation;
 
 import kotlin.jvm.functions.Function0;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import navigation.NavBuilder;
@@ -17,7 +17,7 @@ import util.ListUtils;
 import java.util.List;
 
 public abstract class BrandNavigation {
-    public static final void brandDetailScreen(NavBuilder navBuilder, Function0 onBackClick, Function0 onRetryClick, Function3 tabContent, DetectionFailureCallback onProductSelected) {
+    public static final void brandDetailScreen(NavBuilder navBuilder, Function0 onBackClick, Function0 onRetryClick, Function3 tabContent, Function2 onProductSelected) {
         String routePattern;
         // navBuilder is the receiver, hence the "<this>" name in the null check.
         Preconditions2.requireNonNullArg(navBuilder, "<this>");

@@ -20,7 +20,7 @@ import composeruntime.UpdaterWrapper;
 import cz.lanvonix.android.shared.presentation.ui.compose.base.SnackbarKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import group.heureka.sk.R;
 
@@ -96,7 +96,7 @@ public abstract class NotificationEmptyScreenKt {
             }
             ComposeHelpers.setValue(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             ComposeHelpers.setValue(composerImpl, locals, androidx.compose.ui.node.d_2.e);
-            DetectionFailureCallback setKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             // keyHash is rewritten only on the O branch or when the stored value differs, never
             // for an equal value.
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), keyHash)) {

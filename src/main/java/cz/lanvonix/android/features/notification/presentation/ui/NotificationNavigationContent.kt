@@ -6,7 +6,7 @@ package cz.lanvonix.android.features.notification.presentation.ui
  */
 internal open class NotificationNavigationContent(
     private val onNavigateBack: Function0<Any?>,
-    private val onAction: functions.DetectionFailureCallback<Any?, Any?, Any?>,
+    private val onAction: Function2<Any?, Any?, Any?>,
     private val onOpenNotification: Function3<Any?, Any?, Any?, Any?>,
     private val onOpenSettings: Function0<Any?>,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.notification.presentation.ui;
 import app.internal.io.Preconditions2;
 
 import kotlin.jvm.functions.Function0;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import navgraph.GraphBuilder;
@@ -16,7 +16,7 @@ public abstract class NotificationNavigationKt {
     /**
      * Only builder is checked; the four callbacks go unchecked into the content lambda.
      */
-    public static final void notificationListScreen(GraphBuilder builder, Function0 onNavigateBack, Function3 onOpenNotification, DetectionFailureCallback onAction, Function0 onOpenSettings) {
+    public static final void notificationListScreen(GraphBuilder builder, Function0 onNavigateBack, Function3 onOpenNotification, Function2 onAction, Function0 onOpenSettings) {
         Preconditions2.checkNotNull(builder, "<this>");
         String route = NotificationRoutes.LIST.route;
         // The constructor takes onAction before onOpenNotification, unlike this method's parameter

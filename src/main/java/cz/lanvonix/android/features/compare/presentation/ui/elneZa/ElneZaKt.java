@@ -5,7 +5,7 @@ import androidx.compose.runtime.e_2;
 import app.brand.detail.CommonUtils;
 
 import functions.Callback;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import hashing.HashCombiner;
 
@@ -174,13 +174,13 @@ public abstract class ElneZaKt {
         // The effect block is rebuilt whenever either offset object changes, so it never refers to
         // a replaced offset.
         if (offsetsChanged || effect == empty) {
-            effect = (DetectionFailureCallback) (scope, continuation) -> {
+            effect = (Function2) (scope, continuation) -> {
                 ElneZaOffsetSyncKt.syncElneZaOffsets(elneZaState, (androidx.compose.runtime.MutableFloatState) offsetX, (androidx.compose.runtime.MutableFloatState) offsetY);
                 return kotlin.Unit.INSTANCE;
             };
             composerImpl.i0(effect);
         }
-        DetectionFailureCallback block = (DetectionFailureCallback) effect;
+        Function2 block = (Function2) effect;
         composerImpl.t(false);
         // Re-run whenever the animation target changes.
         Effects.launchedEffect(targetState, block, composerImpl);

@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.login
 import androidx.compose.runtime.c_2
 import composition.ComposerHandle
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBarKt
-import functions.DetectionFailureCallback
 import group.heureka.sk.R
 import kotlin.jvm.internal.Lambda
 import resources.ResourceStrings
@@ -11,7 +10,7 @@ import resources.ResourceStrings
 /**
  * Stateless singleton of arity two, so all callers share one instance.
  */
-internal object LoginScreenLambda1 : Lambda<Any?>(2), DetectionFailureCallback<ComposerHandle?, Int, Any?> {
+internal object LoginScreenLambda1 : Lambda<Any?>(2), Function2<ComposerHandle?, Int, Any?> {
     /**
      * A null composer throws at the cast unless the mask test alone selects drawing.
      */

@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.login
 import androidx.compose.runtime.c_2
 import composition.ComposerHandle
 import cz.lanvonix.android.features.profile.presentation.ui.component.DarkThemeTrailingText
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import app.theme.Dimens
 import app.product.ModifierRoot
@@ -11,7 +10,7 @@ import app.product.ModifierRoot
 /**
  * Stateless singleton of arity two, shared by all callers.
  */
-internal object LoginScreenLambda2 : Lambda<Any?>(2), DetectionFailureCallback<ComposerHandle?, Int, Any?> {
+internal object LoginScreenLambda2 : Lambda<Any?>(2), Function2<ComposerHandle?, Int, Any?> {
     override fun invoke(`$composer`: ComposerHandle?, `$changed`: Int): Any? {
         // Skips the content when nothing changed and the composer may skip
         if ((`$changed` and 11) != 2 || !(`$composer` as c_2).B()) {

@@ -8,7 +8,6 @@ import app.analytics.Ga4ScreenData
 import app.brand.detail.CommonUtils
 import composition.StateHolder
 import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics
-import functions.DetectionFailureCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -19,7 +18,7 @@ class AnalyticsScreenEffect(
     private val screenData: StateHolder,
     private val analytics: AnalyticsHolder,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), DetectionFailureCallback<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         AnalyticsScreenEffect(screenData, analytics, completion as Continuation<Any?>)
 

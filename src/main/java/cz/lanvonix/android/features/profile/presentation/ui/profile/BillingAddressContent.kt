@@ -2,7 +2,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 
 import composition.Composer
 import composition.Flags
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import marketplace.model.MarketplaceOrderAddress
 import app.product.Modifier
@@ -16,7 +15,7 @@ internal class BillingAddressContent(
     private val modifier: Modifier,
     private val changed: Int,
     private val changedAlt: Int
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * Invokes the billing address composable again with the captured arguments.
      */

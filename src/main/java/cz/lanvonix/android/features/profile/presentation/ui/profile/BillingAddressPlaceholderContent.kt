@@ -2,7 +2,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 
 import composition.Composer
 import composition.Flags
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import app.product.Modifier
 
@@ -15,7 +14,7 @@ internal class BillingAddressPlaceholderContent(
     private val modifier: Modifier,
     private val changed: Int,
     private val changedAlt: Int
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * Invokes the underlying [BillingAddressPlaceholder] composable.
      */

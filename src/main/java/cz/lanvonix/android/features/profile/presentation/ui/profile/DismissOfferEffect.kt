@@ -4,7 +4,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 
 import cz.lanvonix.android.features.profile.presentation.vm.profile.ProductOfferDismissAction
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
-import functions.DetectionFailureCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -14,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class DismissOfferEffect(
     private val viewModel: MarketplaceOrderDetailViewModel,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), DetectionFailureCallback<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         DismissOfferEffect(viewModel, completion as Continuation<Any?>)
 

@@ -4,7 +4,6 @@ import composition.Composer
 import composition.Flags
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
 import functions.Callback
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import app.product.Modifier
 
@@ -20,7 +19,7 @@ internal class OrderDetailScreenInvoker(
     private val viewModel: MarketplaceOrderDetailViewModel,
     private val changed: Int,
     private val changedAlt: Int
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /** Invokes [MarketplaceOrderDetailScreen] with the stored parameters. */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Sets bit 0 of changed before passing it, so 2 becomes 3. changedAlt is passed unchanged,

@@ -6,7 +6,6 @@ import android.content.Context
 import composition.StateHolder
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import functions.DetectionFailureCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -23,7 +22,7 @@ internal class OrderEventEffect(
     private val snackbarHost: ThemedSnackbarHostState,
     private val context: Context,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), DetectionFailureCallback<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

@@ -5,7 +5,6 @@ import composition.Flags
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import functions.Callback
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 
 /** Invokes [OrderEventListener] again with its captured parameters. */
@@ -14,7 +13,7 @@ internal class OrderEventListenerContent(
     private val snackbarHost: ThemedSnackbarHostState,
     private val onEvent: Callback,
     private val changed: Int
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Sets bit 0 of changed, so 8 becomes 9. Unlike the other bridges, there is no second
         // flags argument.

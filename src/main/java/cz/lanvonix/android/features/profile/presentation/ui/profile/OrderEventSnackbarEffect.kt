@@ -4,7 +4,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 
 import android.content.Context
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import functions.DetectionFailureCallback
 import group.heureka.sk.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -17,7 +16,7 @@ internal class OrderEventSnackbarEffect(
     private val snackbarHost: ThemedSnackbarHostState,
     private val context: Context,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), DetectionFailureCallback<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started, and 1 means resumed after showSnackbar suspended. Any other value
      * throws.

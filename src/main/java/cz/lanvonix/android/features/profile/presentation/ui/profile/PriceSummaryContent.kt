@@ -2,7 +2,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 
 import composition.Composer
 import composition.Flags
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import app.product.Modifier
 
@@ -14,7 +13,7 @@ internal class PriceSummaryContent(
     private val modifier: Modifier,
     private val changed: Int,
     private val changedAlt: Int
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Sets bit 0 of changed, so 0 becomes 1. changedAlt and the captured values pass through
         // unchanged, and p2 is ignored.

@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 import androidx.compose.runtime.c_2
 import composition.Composer
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.LanvonixAppBar
-import functions.DetectionFailureCallback
 import group.heureka.sk.R
 import kotlin.jvm.internal.Lambda
 import resources.Strings
@@ -11,7 +10,7 @@ import resources.Strings
 /** Content slot implementation for order detail top app bar. */
 internal class ScreenAppBarContent(
     private val onBackClick: Function0<Any?>
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * Renders the app bar using [LanvonixAppBar] with the order detail title
      * and back navigation callback.

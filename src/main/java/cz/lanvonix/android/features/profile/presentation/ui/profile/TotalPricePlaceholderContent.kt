@@ -2,7 +2,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 
 import composition.Composer
 import composition.Flags
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import app.product.Modifier
 
@@ -11,7 +10,7 @@ internal class TotalPricePlaceholderContent(
     private val modifier: Modifier,
     private val flags: Int,
     private val maskFlags: Int
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /** Invokes [TotalPricePlaceholder] again with the captured parameters. */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Sets bit 0 of the captured flags, so 4 becomes 5. maskFlags passes through unchanged,

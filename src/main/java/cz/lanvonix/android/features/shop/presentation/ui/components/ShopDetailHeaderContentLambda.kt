@@ -7,7 +7,6 @@ import app.product.review.ShopVerifiedByCustomers
 import app.rating.RatingValues
 import composition.ChangedFlags
 import composition.UiComposer
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -23,7 +22,7 @@ internal class ShopDetailHeaderContentLambda(
     val productList: ProductList,
     val changed: Int,
     val defaults: Int,
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

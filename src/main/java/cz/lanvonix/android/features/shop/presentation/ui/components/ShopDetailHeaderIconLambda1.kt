@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.material.w_2
 import app.theme.AppTheme
 import composition.UiComposer
-import functions.DetectionFailureCallback
 import icons.AppIcons
 import kotlin.jvm.internal.Lambda
 import uimodifier.BaseModifier
@@ -12,7 +11,7 @@ import uimodifier.BaseModifier
 /**
  * Captures nothing, so the single shared INSTANCE serves every call site.
  */
-internal class ShopDetailHeaderIconLambda1 : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+internal class ShopDetailHeaderIconLambda1 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

@@ -3,12 +3,11 @@ package cz.lanvonix.android.features.shop.presentation.ui.components
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.material.w_2
 import composition.UiComposer
-import functions.DetectionFailureCallback
 import iconset.IconSet
 import kotlin.jvm.internal.Lambda
 import uimodifier.BaseModifier
 
-internal class ShopDetailHeaderIconLambda2 : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+internal class ShopDetailHeaderIconLambda2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

@@ -280,7 +280,7 @@ public abstract class ShopDetailHeaderKt {
             } else {
                 composerImpl.W(-1282695048);
                 cz.lanvonix.android.shared.presentation.ui.compose.components.IconTextWithPopupKt.IconTextWithPopup(title, null, clickAction, textStyle(composerImpl),
-                        g_2.R(composerImpl, 1744611664, new ShopDetailHeaderSealContentLambda((functions.DetectionFailureCallback) popupContent)), composerImpl,
+                        g_2.R(composerImpl, 1744611664, new ShopDetailHeaderSealContentLambda((kotlin.jvm.functions.Function2) popupContent)), composerImpl,
                         flags >> 3 & 0xe | 0x6000 | flags << 6 & 0x380, 2);
                 composerImpl.t(false);
             }
@@ -288,7 +288,7 @@ public abstract class ShopDetailHeaderKt {
         }
         f1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ShopDetailHeaderSealLambda((functions.DetectionFailureCallback) clickAction, title, rowModifier, (functions.DetectionFailureCallback) popupContent, changed, defaults);
+            scope.d = new ShopDetailHeaderSealLambda((kotlin.jvm.functions.Function2) clickAction, title, rowModifier, (kotlin.jvm.functions.Function2) popupContent, changed, defaults);
         }
     }
 

@@ -5,7 +5,6 @@ import app.product.review.ShopVerifiedByCustomers
 import app.rating.RatingValues
 import composition.ChangedFlags
 import composition.UiComposer
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -17,7 +16,7 @@ internal class ShopDetailHeaderRatingLambda(
     val modifier: Modifier,
     val changed: Int,
     val defaults: Int,
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

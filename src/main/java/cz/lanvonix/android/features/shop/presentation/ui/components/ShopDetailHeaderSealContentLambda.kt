@@ -1,15 +1,14 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components
 
 import composition.UiComposer
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 
 /**
  * Wraps content so that the skip test runs before it.
  */
 internal class ShopDetailHeaderSealContentLambda(
-    val content: DetectionFailureCallback<Any?, Any?, Any?>,
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+    val content: Function2<Any?, Any?, Any?>,
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

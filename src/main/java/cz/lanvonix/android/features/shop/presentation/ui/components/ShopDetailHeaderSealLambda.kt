@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.shop.presentation.ui.components
 import androidx.compose.ui.Modifier
 import composition.ChangedFlags
 import composition.UiComposer
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -11,13 +10,13 @@ import kotlin.jvm.internal.Lambda
  * bit 0 of changed forced on.
  */
 internal class ShopDetailHeaderSealLambda(
-    val icon: DetectionFailureCallback<Any?, Any?, Any?>,
+    val icon: Function2<Any?, Any?, Any?>,
     val title: String,
     val modifier: Modifier,
-    val content: DetectionFailureCallback<Any?, Any?, Any?>?,
+    val content: Function2<Any?, Any?, Any?>?,
     val changed: Int,
     val defaults: Int,
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

@@ -6,13 +6,12 @@ import app.web.AnnotatedLinkMapper
 import composition.SlotMarkers
 import composition.UiComposer
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 
 /**
  * html is placed inside the page body as given, between fixed styles built from theme colours.
  */
-internal class ShopDetailHeaderSealsTextLambda(val html: String) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+internal class ShopDetailHeaderSealsTextLambda(val html: String) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

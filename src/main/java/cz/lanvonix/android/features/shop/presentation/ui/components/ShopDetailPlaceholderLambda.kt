@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.shop.presentation.ui.components
 import androidx.compose.ui.Modifier
 import composition.ChangedFlags
 import composition.UiComposer
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -14,7 +13,7 @@ internal class ShopDetailPlaceholderLambda(
     val modifier: Modifier,
     val changed: Int,
     val defaults: Int,
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.shop.presentation.ui.components
 import androidx.compose.ui.Modifier
 import composition.ChangedFlags
 import composition.UiComposer
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 
 internal class ShopItemDescriptionLambda(
@@ -12,7 +11,7 @@ internal class ShopItemDescriptionLambda(
     modifier: Modifier,
     primaryText: String,
     secondaryText: String,
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     val primaryText: String = primaryText
     val secondaryText: String = secondaryText
     val modifier: Modifier = modifier

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier
 import app.rating.RatingValues
 import composition.ChangedFlags
 import composition.UiComposer
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 
 internal class ShopItemRatingLambda(
@@ -13,7 +12,7 @@ internal class ShopItemRatingLambda(
     val modifier: Modifier,
     val changed: Int,
     val defaults: Int,
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

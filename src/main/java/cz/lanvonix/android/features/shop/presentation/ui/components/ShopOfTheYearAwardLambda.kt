@@ -3,12 +3,11 @@ package cz.lanvonix.android.features.shop.presentation.ui.components
 import androidx.compose.material.v0_2
 import app.product.review.ShopOfTheYearAward
 import composition.UiComposer
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 
 internal class ShopOfTheYearAwardLambda(
     val shopOfTheYearAward: ShopOfTheYearAward,
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

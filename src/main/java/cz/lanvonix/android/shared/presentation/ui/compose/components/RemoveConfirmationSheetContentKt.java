@@ -19,7 +19,7 @@ import foundation.RowPolicies;
 import foundation.SpacedArrangement;
 
 import kotlin.jvm.functions.Function0;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import layout.LayoutPolicy;
 
@@ -157,7 +157,7 @@ public abstract class RemoveConfirmationSheetContentKt {
             NodeUpdates.set(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             NodeUpdates.set(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
 
-            DetectionFailureCallback detectionFailureCallback = androidx.compose.ui.node.d_2.i;
+            Function2 detectionFailureCallback = androidx.compose.ui.node.d_2.i;
 
             // The compound key is written only for a new node, or when the stored value differs,
             // so an unchanged key costs no update.

@@ -43,6 +43,6 @@ internal fun (() -> Any?).asScopedContent(): Function3<Any?, Any?, Any?, Any?> =
 internal fun <T> ((T) -> Any?).asScopedContentOn(): Function3<Any?, Any?, Any?, Any?> =
     object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = this@asScopedContentOn(p1 as T) }
 
-/** A source-form composable lambda where the tree's functions.DetectionFailureCallback (Function2: composer, changed) is declared. */
-internal fun (() -> Any?).asContentSlot(): functions.DetectionFailureCallback<Any?, Any?, Any?> =
-    object : functions.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = this@asContentSlot() }
+/** A source-form composable lambda where a Function2 (composer, changed) is declared. */
+internal fun (() -> Any?).asContentSlot(): Function2<Any?, Any?, Any?> =
+    object : Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = this@asContentSlot() }

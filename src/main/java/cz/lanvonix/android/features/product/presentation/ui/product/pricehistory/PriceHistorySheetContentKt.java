@@ -21,7 +21,7 @@ import kotlinx.datetime.TimeZone;
 import xp.DeliveryDate;
 
 import kotlin.jvm.functions.Function0;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -213,7 +213,7 @@ public abstract class PriceHistorySheetContentKt {
         }
         Updaters.set(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
         Updaters.set(composerImpl, locals, androidx.compose.ui.node.d_2.e);
-        DetectionFailureCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
         if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), compoundKey)) {
             CommonUtils.emitContent(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
         }
@@ -298,11 +298,11 @@ public abstract class PriceHistorySheetContentKt {
             } else {
                 composerImpl.l0();
             }
-            DetectionFailureCallback setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            DetectionFailureCallback setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             Updaters.set(composerImpl, locals, setLocals);
-            DetectionFailureCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), compoundKey)) {
                 CommonUtils.emitContent(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }

@@ -17,7 +17,7 @@ import app.theme.AppTheme;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -234,7 +234,7 @@ public abstract class LanvonixCheckBoxKt {
             }
             NodeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            DetectionFailureCallback setKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             // The key hash is written again whenever the stored value differs from keyHash.
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), keyHash)) {
                 CommonUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);

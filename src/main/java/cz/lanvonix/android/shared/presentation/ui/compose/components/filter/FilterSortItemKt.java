@@ -12,7 +12,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComp
 
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import group.heureka.sk.R;
 
@@ -135,7 +135,7 @@ public abstract class FilterSortItemKt {
      * Column holding a row with the weighted label and a divider, followed by the content lambda
      * below that row. onClick is attached to the modifier before Dimens.itemPadding is added.
      */
-    public static final void FilterSortItem(String label, Function0 onClick, Modifier modifier, DetectionFailureCallback detectionFailureCallback, Composer composer, int changed, int defaultMask) {
+    public static final void FilterSortItem(String label, Function0 onClick, Modifier modifier, Function2 detectionFailureCallback, Composer composer, int changed, int defaultMask) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(957480040);
         int dirty;
@@ -165,7 +165,7 @@ public abstract class FilterSortItemKt {
         // An omitted content lambda falls back to FilterSortItemLambdas.defaultContent, and this
         // is resolved only in the body branch.
         int contentDefault = defaultMask & 8;
-        DetectionFailureCallback sortItemLambda;
+        Function2 sortItemLambda;
         if (contentDefault != 0) {
             dirty |= 3072;
             sortItemLambda = detectionFailureCallback;
@@ -210,11 +210,11 @@ public abstract class FilterSortItemKt {
             } else {
                 composerImpl.l0();
             }
-            DetectionFailureCallback setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
-            DetectionFailureCallback setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             ComposeHelpers.set(composerImpl, columnLocals, setLocals);
-            DetectionFailureCallback setKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), columnKeyHash)) {
                 CommonUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -269,7 +269,7 @@ public abstract class FilterSortItemKt {
     /**
      * Column with the title content above an in-stock option row that shows count.
      */
-    public static final void InStockItem(DetectionFailureCallback title, boolean selected, Callback onSelectedChange, Integer count, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void InStockItem(Function2 title, boolean selected, Callback onSelectedChange, Integer count, Modifier modifier, Composer composer, int changed, int defaultMask) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(1681596344);
         int dirty;
@@ -339,7 +339,7 @@ public abstract class FilterSortItemKt {
             }
             ComposeHelpers.set(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             ComposeHelpers.set(composerImpl, columnLocals, androidx.compose.ui.node.d_2.e);
-            DetectionFailureCallback setKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), columnKeyHash)) {
                 CommonUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }

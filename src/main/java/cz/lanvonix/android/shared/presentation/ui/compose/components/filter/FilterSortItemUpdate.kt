@@ -14,7 +14,7 @@ internal class FilterSortItemUpdate(
     private val title: String?,
     private val onClick: Function0<Any?>?,
     private val modifier: app.product.Modifier?,
-    private val content: functions.DetectionFailureCallback<*, *, *>?,
+    private val content: Function2<*, *, *>?,
     private val changedBits: Int,
     private val defaultBits: Int
 ) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * count may be null.
  */
 internal class InStockItemUpdate(
-    private val content: functions.DetectionFailureCallback<*, *, *>?,
+    private val content: Function2<*, *, *>?,
     private val checked: Boolean,
     private val onCheckedChange: functions.Callback?,
     private val count: Int?,

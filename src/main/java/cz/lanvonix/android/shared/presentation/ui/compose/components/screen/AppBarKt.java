@@ -3,7 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.screen;
 import app.internal.io.Preconditions2;
 
 import kotlin.jvm.functions.Function0;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import lambdas.ProductEvents;
@@ -32,9 +32,9 @@ public abstract class AppBarKt {
      * Base bar that the other bars build on. title must be non-null; every other parameter may be
      * omitted through changed2 values 2 to 64.
      */
-    public static final void BaseLanvonixAppBar(DetectionFailureCallback title, w1.l_2 modifier, long backgroundColor, DetectionFailureCallback navigationIcon, Function3 actions, InsetValues paddingValues, float elevation, ComposerApi composer, int changed, int changed2) {
+    public static final void BaseLanvonixAppBar(Function2 title, w1.l_2 modifier, long backgroundColor, Function2 navigationIcon, Function3 actions, InsetValues paddingValues, float elevation, ComposerApi composer, int changed, int changed2) {
         w1.l_2 appBarModifier;
-        DetectionFailureCallback navigationIconSlot;
+        Function2 navigationIconSlot;
         Function3 lambda;
         float elevationValue;
 
@@ -201,7 +201,7 @@ public abstract class AppBarKt {
      * Bar with fixed back and search actions; title, onBackClick and onSearchClick must be
      * non-null. colors fills BaseLanvonixAppBar's paddingValues.
      */
-    public static final void LanvonixFullAppBar(DetectionFailureCallback title, Function0 onBackClick, Function0 onSearchClick, w1.l_2 modifier, InsetValues colors, ComposerApi composer, int changed, int changed2) {
+    public static final void LanvonixFullAppBar(Function2 title, Function0 onBackClick, Function0 onSearchClick, w1.l_2 modifier, InsetValues colors, ComposerApi composer, int changed, int changed2) {
         w1.l_2 appBarModifier;
         androidx.compose.runtime.internal.a_2 navigationIcon;
         InsetValues appBarColors;
@@ -282,7 +282,7 @@ public abstract class AppBarKt {
 
     // The compiled lambdas of the bars, handing on to their source-form pieces beside this file
     // (the top bar's row, the titles and the navigation and action buttons).
-    private static Object barContent(DetectionFailureCallback navigationIcon, DetectionFailureCallback title, Function3 actions) {
+    private static Object barContent(Function2 navigationIcon, Function2 title, Function3 actions) {
         return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cf) -> {
             BaseLanvonixAppBarTopBarContentKt.BaseLanvonixAppBarTopBarContent((androidx.compose.foundation.layout.RowScope) scope,
                     navigationIcon == null ? null : () -> { navigationIcon.invoke(cc, 0); return kotlin.Unit.INSTANCE; },

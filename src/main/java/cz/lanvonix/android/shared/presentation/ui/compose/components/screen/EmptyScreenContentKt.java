@@ -8,7 +8,7 @@ import app.internal.io.Preconditions2;
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.brand.detail.CommonUtils;
 
@@ -53,9 +53,9 @@ public abstract class EmptyScreenContentKt {
      * Centered column of icon, title and subtitle, followed by optional content. icon, title and
      * subTitle must be non-null; modifier and content may be omitted (changed2 8 and 16).
      */
-    public static final void EmptyScreenContent(IconGraphic icon, String title, String subTitle, w1.l_2 modifier, DetectionFailureCallback content, ComposerApi composer, int changed, int changed2) {
+    public static final void EmptyScreenContent(IconGraphic icon, String title, String subTitle, w1.l_2 modifier, Function2 content, ComposerApi composer, int changed, int changed2) {
         w1.l_2 defaultModifier;
-        DetectionFailureCallback defaultContent = content;
+        Function2 defaultContent = content;
         androidx.compose.runtime.internal.a_2 materialized;
 
         Preconditions2.checkNotNullParam(icon, "icon");
@@ -126,7 +126,7 @@ public abstract class EmptyScreenContentKt {
             }
             NodeProperties.update(c, measurePolicy, androidx.compose.ui.node.d_2.f);
             NodeProperties.update(c, compositionLocalMap, androidx.compose.ui.node.d_2.e);
-            DetectionFailureCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             // The key hash is written only when c.O is set or c.L() differs from it.
             if (c.O || !Preconditions2.areEqual(c.L(), compositeKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);

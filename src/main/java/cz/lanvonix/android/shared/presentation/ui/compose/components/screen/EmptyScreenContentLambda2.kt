@@ -11,6 +11,6 @@ internal class EmptyScreenContentLambda2(val content: ImageVector, val title: St
     override operator fun invoke(composer: Composer, changed: Int) {
         // Setting bit 0 forces the restarted call to recompose instead of skipping, and
         // defaultMask passes unchanged so the same parameters take defaults.
-        EmptyScreenContentKt.EmptyScreenContent(content, title, subtitle, modifier, actions as functions.DetectionFailureCallback<*, *, *>?, composer as runtime.ComposerApi, updateChangedFlags(changedFlags or 1), defaultMask);
+        EmptyScreenContentKt.EmptyScreenContent(content, title, subtitle, modifier, actions as Function2<*, *, *>?, composer as runtime.ComposerApi, updateChangedFlags(changedFlags or 1), defaultMask);
     }
 }

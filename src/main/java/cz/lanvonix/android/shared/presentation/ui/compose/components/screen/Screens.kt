@@ -22,7 +22,7 @@ fun EmptyScreenContent(
     icon: ImageVector?, title: String, text: String, modifier: Modifier?, buttons: Function2<Composer, Int, Unit>?, composer: Composer, changed: Int, defaults: Int,
 ) = EmptyScreenContentKt.EmptyScreenContent(
     icon as vector.IconGraphic, title, text, modifier,
-    buttons?.let { b -> object : functions.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = b(p1 as Composer, p2 as Int) } },
+    buttons?.let { b -> object : Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = b(p1 as Composer, p2 as Int) } },
     composer as runtime.ComposerApi, changed, defaults,
 )
 

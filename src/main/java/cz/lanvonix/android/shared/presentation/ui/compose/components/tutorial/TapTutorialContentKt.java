@@ -23,7 +23,7 @@ import modifier.Alignments;
 import node.UiNode;
 
 import kotlin.jvm.functions.Function0;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import composables.ProductEvents;
 
@@ -35,7 +35,7 @@ public abstract class TapTutorialContentKt {
      * The change-flag slots follow modifier, title, action, content (slots 0-3), not the Java
      * parameter order. content has no default and must not be null.
      */
-    public static final void TapTutorialLayout(int i, int i2, l1.h_2 composer, w1.l_2 modifier, DetectionFailureCallback title, DetectionFailureCallback action, DetectionFailureCallback content) {
+    public static final void TapTutorialLayout(int i, int i2, l1.h_2 composer, w1.l_2 modifier, Function2 title, Function2 action, Function2 content) {
         int i3;
         Intrinsics.checkNotNullParameter(content, "content");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
@@ -110,7 +110,7 @@ public abstract class TapTutorialContentKt {
             CommonUtils.emitAnimated(0, skippableContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
             // Title and body slots each get their own text style through v0_2.a, with a vertical
             // spacer of Dimens.tutorialSpacing between them.
-            final DetectionFailureCallback ft = title; final DetectionFailureCallback fa = action;
+            final Function2 ft = title; final Function2 fa = action;
             v0_2.a(app.theme.AppTheme.typography(composerImpl).getTitleText(), ProductEvents.composableLambda(composerImpl, 847899926, (xo.e_2) (c, f) -> ft.invoke(c, 0)), composerImpl, 48);
             ComposeComponentsKt.verticalSpacer(Dimens.tutorialSpacing, null, composerImpl, 6, 2);
             v0_2.a(app.theme.AppTheme.typography(composerImpl).getBodyText(), ProductEvents.composableLambda(composerImpl, -1924434995, (xo.e_2) (c, f) -> { new TapTutorialActionsSlot(() -> { content.invoke(c, 0); return kotlin.Unit.INSTANCE; }, () -> { fa.invoke(c, 0); return kotlin.Unit.INSTANCE; }).invoke(); return kotlin.Unit.INSTANCE; }), composerImpl, 48);

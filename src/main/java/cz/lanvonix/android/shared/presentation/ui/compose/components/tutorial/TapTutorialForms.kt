@@ -3,7 +3,6 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import functions.DetectionFailureCallback
 
 /**
  * A tutorial step's bubble under the source-form name its restart lambda (TapTutorialContentRecompose) calls: hands its
@@ -22,6 +21,6 @@ fun TapTutorialContent(modifier: Modifier, title: @Composable () -> Unit, conten
     TapTutorialContentKt.TapTutorialLayout(0, 0, currentComposer, modifier, slot(title), slot(actions), slot(content))
 
 /** A composable slot as the compiled layout takes it (a two-argument lambda of composer and flags). */
-private fun slot(block: @Composable () -> Unit) = object : DetectionFailureCallback<Any?, Any?, Any?> {
+private fun slot(block: @Composable () -> Unit) = object : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = block()
 }
