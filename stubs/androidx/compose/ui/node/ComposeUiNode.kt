@@ -19,7 +19,7 @@ interface ComposeUiNode {
 }
 
 /** A node setter as Java sees it. */
-class NodeSetter(private val block: (UiNode, Any?) -> Unit) : xo.e_2, callbacks.DetectionFailureCallback<Any?, Any?, Any?> {
+class NodeSetter(private val block: (UiNode, Any?) -> Unit) : xo.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? { block(p1 as UiNode, p2); return Unit }
 }
 

@@ -22,4 +22,4 @@ internal fun continueOf(f: () -> Any?) = object : Function0<Any?> { override fun
 internal fun <T> callbackOf(f: (T) -> Unit) = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = f(p as T) }
 @Suppress("UNCHECKED_CAST")
 internal fun <T> detectionOf(f: (T, Int) -> Unit) =
-    object : callbacks.DetectionFailureCallback<Any?, Any?, Any?> { override fun invoke(p: Any?, i: Any?): Any? = f(p as T, i as Int) }
+    object : Function2<Any?, Any?, Any?> { override fun invoke(p: Any?, i: Any?): Any? = f(p as T, i as Int) }

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.ApplicationProvider;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.Continuation2;
 
@@ -61,7 +61,7 @@ public final class EanScanEventCollector implements Collector {
             if( (list = scanAddedEvent.products).size() == 1 ) {
                 ((Function1) onSingleProduct.getValue()).invoke(CollectionsKt.first(list));
             } else {
-                ((DetectionFailureCallback) onMultipleProducts.getValue()).invoke(scanAddedEvent.barcode, list);
+                ((Function2) onMultipleProducts.getValue()).invoke(scanAddedEvent.barcode, list);
             }
         } else if (scanEvent instanceof ScanHistoryEvent) {
             ListUtils.launch(scope, null, null, new EanScannerScreenKt$EanScannerScreen$6$1$1(scanEvent, context, navigator, null), 3);

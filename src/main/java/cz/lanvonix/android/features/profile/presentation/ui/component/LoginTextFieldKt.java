@@ -47,7 +47,7 @@ import app.product.ModifierCompanion;
 import events.ProductEvents;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LoginTextFieldKt {
   /**
@@ -234,7 +234,7 @@ public abstract class LoginTextFieldKt {
       }
       Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
       Updater.set(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-      DetectionFailureCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+      Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
       if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), compositeKeyHash)) {
         CommonUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }

@@ -39,7 +39,7 @@ import events.ProductEvents;
 import app.internal.io.Preconditions2;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NotificationsButtonKt {
   public static final float BadgeOffset;
@@ -110,7 +110,7 @@ public abstract class NotificationsButtonKt {
       }
       Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
       Updater.set(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-      DetectionFailureCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+      Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
       if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), compositeKeyHash)) {
         CommonUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }

@@ -4,7 +4,6 @@ import androidx.compose.material.v0_2
 import androidx.compose.material.v_2
 import androidx.compose.material.w_2
 import androidx.compose.ui.graphics.vector.PathBuilder
-import callbacks.DetectionFailureCallback
 import composition.Applier
 import composition.Composer
 import composition.SkippableUpdater
@@ -32,7 +31,7 @@ import vector.ImageVectorBuilder
 internal class BannerKtBanner1(
     val banner: InfoBanner,
     val onClick: Function0<Any?>
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as Composer
         // The body runs unless the changed bits masked with 0xb equal 2 and B() returns true; in

@@ -1,6 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
-import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import composition.Composer
 import kotlin.jvm.internal.Lambda
@@ -14,7 +13,7 @@ internal class ButtonListItemKtBaseButtonListItemPlaceholder1(
     val modifier: w1.l_2?,
     val changed: Int,
     val defaults: Int
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as Composer
         (obj2 as Number).toInt()

@@ -1,7 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ButtonListItemKt.ButtonListItem
-import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import composition.Composer
 import graphics.Shape
@@ -23,7 +22,7 @@ internal class ButtonListItemKtButtonListItem1(
     val trailingIcon: xo.e_2?,
     val changed: Int,
     val defaults: Int
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as Composer
         (obj2 as Number).toInt()

@@ -2,7 +2,6 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ButtonListItemKt.itemHeight
 import androidx.compose.material.v0_2
-import callbacks.DetectionFailureCallback
 import composition.Applier
 import composition.Composer
 import composition.SkippableUpdater
@@ -34,7 +33,7 @@ internal class ButtonListItemKtButtonListItem2(
     val textStyle: x2.t_2?,
     val text: x2.e_2,
     val trailingIcon: xo.e_2?
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val composer = obj as Composer
         if (((obj2 as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.c_2).B()) {
@@ -55,7 +54,7 @@ internal class ButtonListItemKtButtonListItem2(
             val leadingIcon = this.leadingIcon
             val textStyle = this.textStyle
             androidx.compose.material.e_2.l(onClick, sizedModifier, false, itemShape, background, 0L, null, elevation, null,
-                ProductEvents.composableLambda(composer, 1573019918, object : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+                ProductEvents.composableLambda(composer, 1573019918, object : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
                     override fun invoke(obj: Any?, obj2: Any?): Any? {
                         val rowComposer = obj as Composer
                         if (((obj2 as Number).toInt() and 0xb) == 2 && (rowComposer as androidx.compose.runtime.c_2).B()) {

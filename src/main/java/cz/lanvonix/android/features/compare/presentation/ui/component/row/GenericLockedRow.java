@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s_2;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.io.Preconditions2;
 
@@ -101,7 +101,7 @@ public final class GenericLockedRow extends ProductCompareTableRow {
             // from compositeKeyHash.
             Updater.set($composer, measurePolicy, androidx.compose.ui.node.d_2.f);
             Updater.set($composer, localMap, androidx.compose.ui.node.d_2.e);
-            DetectionFailureCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !Preconditions2.areEqual($composer.L(), compositeKeyHash)) {
                od.i_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }

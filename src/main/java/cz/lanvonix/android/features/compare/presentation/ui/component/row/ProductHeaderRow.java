@@ -5,7 +5,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.s_2;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.io.Preconditions2;
 
@@ -33,11 +33,11 @@ import app.compare2.CompareTableState;
  */
 public final class ProductHeaderRow extends ProductCompareTableRow {
 
-	public final DetectionFailureCallback headerContent;
+	public final Function2 headerContent;
 	public final Function0 isVisible;
 
 	public ProductHeaderRow(CompareTableState elneZaState, ImmutableList items, Function0 isVisible,
-			DetectionFailureCallback headerContent) {
+			Function2 headerContent) {
 		// The row height is 0; cellInfo takes the cell height from ViewHeightCalculator.
 		super(items, 0.0F, elneZaState);
 		Preconditions2.checkParameterNotNull(elneZaState, "state");

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.s_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import callbacks.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.io.Preconditions2;
 
@@ -79,12 +79,12 @@ public final class ProductRow extends ProductCompareTableRow {
 	public final Function1 leadingContent;
 	public final Function0 isSelected;
 	public final List products;
-	public final DetectionFailureCallback rowContent;
+	public final Function2 rowContent;
 	public final Function1 trailingContent;
 
 	public ProductRow(float height, CompareTableState elneZaState, ImmutableList products,
 			Function0 isSelected, Function1 leadingContent, Function1 trailingContent,
-			DetectionFailureCallback rowContent) {
+			Function2 rowContent) {
 		super(products, height, elneZaState);
 		Preconditions2.checkParameterNotNull(elneZaState, "state");
 		this.products = products;

@@ -5,7 +5,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.o_2;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 import app.internal.io.Preconditions2;
 import colors.ColorValue;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -280,7 +280,7 @@ public abstract class ActionButtonKt {
             Updaters.set(composerImpl, columnMeasurePolicy0, androidx.compose.ui.node.d_2.f);
             Updaters.set(composerImpl, compositionCompositionCompositionCompositionLocal, androidx.compose.ui.node.d_2.e);
 
-            DetectionFailureCallback setModifierStrings = androidx.compose.ui.node.d_2.i;
+            Function2 setModifierStrings = androidx.compose.ui.node.d_2.i;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), (int) compositeKeyHash)) {

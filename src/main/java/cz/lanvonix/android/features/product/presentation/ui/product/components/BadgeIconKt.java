@@ -8,7 +8,7 @@ import app.offer.product.DeliveryBadgeData;
 import app.offer.product.InStockBadgeData;
 import app.offer.product.ShopOfTheYearData;
 import app.offer.product.VerifiedShopItem;
-import callbacks.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 import app.internal.io.Preconditions2;
 import colors.ColorValue;
 import composables.ProductEvents;
@@ -90,7 +90,7 @@ public abstract class BadgeIconKt {
             }
             Updaters.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.d_2.f);
             Updaters.set(composerImpl, compositionCompositionCompositionCompositionLocal, androidx.compose.ui.node.d_2.e);
-            DetectionFailureCallback setModifierStrings = androidx.compose.ui.node.d_2.i;
+            Function2 setModifierStrings = androidx.compose.ui.node.d_2.i;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), compositeKeyHash)) {

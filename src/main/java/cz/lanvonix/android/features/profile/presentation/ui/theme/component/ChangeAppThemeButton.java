@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
-import callbacks.DetectionFailureCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.io.Preconditions2;
 
@@ -162,7 +162,7 @@ public abstract class ChangeAppThemeButton {
                 }
                 ComposeFunctions.setNodeValue(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                 ComposeFunctions.setNodeValue(composerImpl, localValues, androidx.compose.ui.node.d_2.e);
-                DetectionFailureCallback setCompositeKey = androidx.compose.ui.node.d_2.i;
+                Function2 setCompositeKey = androidx.compose.ui.node.d_2.i;
                 // The composite key is written on insert, or when the stored value differs from
                 // the current key.
                 if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), Integer.valueOf(compositeKey))) {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.c_2
 import app.search.filter.FilterOption
 import app.theme.Dimens
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterChipKt.FilterChip
-import callbacks.DetectionFailureCallback
 import client.ClientUtils
 import kotlinx.collections.immutable.ImmutableList
 import composition.ComposerApi
@@ -27,7 +26,7 @@ internal class FilterItemItemsContent(
     private val items: ImmutableList<Any?>,
     private val title: String?,
     private val onItemSelected: (FilterOption) -> Any?
-) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+) : Lambda<Unit>(2), Function2<ComposerApi, Int, Unit> {
     override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // 0xb is 0b1011, so bit value 4 is ignored. For example, changed = 6 gives 6 and 11 = 2,
         // so the composer check is still consulted.

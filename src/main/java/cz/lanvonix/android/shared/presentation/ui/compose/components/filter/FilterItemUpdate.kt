@@ -1,7 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import app.search.filter.FilterOption
-import callbacks.DetectionFailureCallback
 import kotlinx.collections.immutable.ImmutableList
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterItem
 import composition.ChangedFlags
@@ -21,7 +20,7 @@ internal class FilterItemUpdate(
     private val modifier: app.product.Modifier?,
     private val changedBits: Int,
     private val defaultBits: Int
-) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+) : Lambda<Unit>(2), Function2<ComposerApi, Int, Unit> {
     override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // Setting bit 1 before ChangedFlags.update means 0 becomes 1 and 6 becomes 7. defaultBits
         // passes through untouched.

@@ -1,6 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
-import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterSortItem
 import composition.ComposerApi
@@ -17,7 +16,7 @@ internal class FilterSortItemUpdate(
     private val content: Function2<*, *, *>?,
     private val changedBits: Int,
     private val defaultBits: Int
-) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+) : Lambda<Unit>(2), Function2<ComposerApi, Int, Unit> {
     override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // The lowest bit is forced on, so 4 becomes 5, and defaultBits is passed as stored.
         FilterSortItem(

@@ -1,6 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
-import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.InStockItem
 import composition.ComposerApi
@@ -18,7 +17,7 @@ internal class InStockItemUpdate(
     private val modifier: app.product.Modifier?,
     private val changedBits: Int,
     private val defaultBits: Int
-) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+) : Lambda<Unit>(2), Function2<ComposerApi, Int, Unit> {
     override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // changedBits or 1 goes through ChangedFlags.update. The changed parameter of invoke plays
         // no part.

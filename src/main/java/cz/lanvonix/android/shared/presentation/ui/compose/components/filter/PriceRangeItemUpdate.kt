@@ -1,6 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
-import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterItemsKt.PriceRangeItem
 import composition.ComposerApi
@@ -20,7 +19,7 @@ internal class PriceRangeItemUpdate(
     private val textStyle: w0.e0_2?,
     private val changedBits: Int,
     private val defaultBits: Int
-) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+) : Lambda<Unit>(2), Function2<ComposerApi, Int, Unit> {
     override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // The lowest bit is forced on, so 2 becomes 3, and defaultBits is kept as captured. The
         // changed parameter of invoke is not used.

@@ -1,14 +1,13 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.product
 
 import androidx.compose.runtime.c_2
-import callbacks.DetectionFailureCallback
 import composition.ComposerApi
 import kotlin.jvm.internal.Lambda
 
 /**
  * Empty content. Whichever branch is taken, nothing is emitted.
  */
-private object ProductGridItemLambda2 : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+private object ProductGridItemLambda2 : Lambda<Unit>(2), Function2<ComposerApi, Int, Unit> {
     override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // Q is called only when the masked bits equal exactly 2 and B() holds.
         if ((changed and 0xb) == 2) {

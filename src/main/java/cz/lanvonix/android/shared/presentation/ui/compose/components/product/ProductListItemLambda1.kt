@@ -4,7 +4,6 @@ import cz.lanvonix.android.shared.presentation.ui.compose.components.product.Pro
 import androidx.compose.foundation.layout.f_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.c_2
-import callbacks.DetectionFailureCallback
 import composition.ComposerApi
 import cz.lanvonix.android.shared.presentation.ui.compose.util.shimmerEffect
 import kotlin.jvm.internal.Lambda
@@ -13,7 +12,7 @@ import app.product.EmptyModifierChain
 /**
  * Loading placeholder for the list item, with the shimmer width taken from ContentWidth.
  */
-private object ProductListItemLambda1 : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+private object ProductListItemLambda1 : Lambda<Unit>(2), Function2<ComposerApi, Int, Unit> {
     override fun invoke(composer: ComposerApi, changed: Int): Unit {
         if ((changed and 0xb) == 2 && (composer as c_2).B()) {
             composer.Q()
