@@ -242,7 +242,7 @@ public abstract class ProductOverviewHeaderKt {
             Updater.L(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.e;
             Updater.L(composerImpl, columnLocalMap, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.i;
+            xo.e_2 setKeyHash = ComposeUiNode.Companion.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), columnKeyHash)) {
                 CommonUtils.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -471,7 +471,7 @@ public abstract class ProductOverviewHeaderKt {
         }
         Updater.L(composerImpl, columnPolicy, ComposeUiNode.Companion.f);
         Updater.L(composerImpl, columnLocalMap, ComposeUiNode.Companion.e);
-        Function2 setKeyHash = ComposeUiNode.Companion.i;
+        xo.e_2 setKeyHash = ComposeUiNode.Companion.i;
         if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), columnKeyHash)) {
             CommonUtils.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
@@ -553,7 +553,7 @@ public abstract class ProductOverviewHeaderKt {
             Updater.L(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.e;
             Updater.L(composerImpl, columnLocalMap, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.i;
+            xo.e_2 setKeyHash = ComposeUiNode.Companion.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), columnKeyHash)) {
                 CommonUtils.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
