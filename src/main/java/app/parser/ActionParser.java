@@ -2,12 +2,12 @@ package app.parser;
 
 import app.internal.io.Preconditions2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionParser implements Parser {
-    public final Callback action;
+    public final Function1 action;
 
-    public ActionParser(Callback action) {
+    public ActionParser(Function1 action) {
         this.action = action;
     }
 

@@ -15,7 +15,7 @@ import flow.Collector;
 
 import coroutines.Continuation2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects scan screen events: value changes go to the current callback, text events to the
@@ -26,7 +26,7 @@ public final class ScanEventHandler implements Collector {
   public final int variant;
   public final Dispatcher urlNavigator;
   /**
-   * Its value must be a Callback, and urlNavigator must be a UrlOpener. Otherwise handling throws
+   * Its value must be a Function1, and urlNavigator must be a UrlOpener. Otherwise handling throws
    * ClassCastException.
    */
   public final StateHolder latestResultSerializer;
@@ -47,14 +47,14 @@ public final class ScanEventHandler implements Collector {
       case 0:
         // The callback is read from the holder on every event, so the latest one set is invoked.
         if (event instanceof ValueChangeEvent v) {
-          ((Callback) latestResultSerializer.getValue()).invoke(v.value);
+          ((Function1) latestResultSerializer.getValue()).invoke(v.value);
         } else if (event instanceof TextEvent url) {
           ((UrlOpener) urlNavigator).openUrl(url.text);
         }
         return unit;
       default:
         if (event instanceof ValueChangeEvent v) {
-          ((Callback) latestResultSerializer.getValue()).invoke(v.value);
+          ((Function1) latestResultSerializer.getValue()).invoke(v.value);
         } else if (event instanceof TextEvent url) {
           ((UrlOpener) urlNavigator).openUrl(url.text);
         }

@@ -23,7 +23,7 @@ class NodeSetter(private val block: (UiNode, Any?) -> Unit) : xo.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? { block(p1 as UiNode, p2); return Unit }
 }
 
-class NodeConstructor : xo.a_2, functions.Callback {
+class NodeConstructor : xo.a_2, Function1<Any?, Any?> {
     override fun invoke(): Any? = UiNode("layout")
     override fun invoke(p1: Any?): Any? = UiNode("layout")
 }

@@ -1,13 +1,13 @@
 package app.internal.utils;
 
 import app.internal.io.Preconditions2;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LazyValue {
-    public final Callback creator;
+    public final Function1 creator;
     public volatile Object value;
 
-    public LazyValue(Callback creator) {
+    public LazyValue(Function1 creator) {
         Preconditions2.checkNotNullParameter(creator, "creator");
         this.creator = creator;
     }

@@ -16,7 +16,7 @@ import app.brand.detail.UriOpened;
 
 import flow.Collector;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import scopes.ListOperators;
 
@@ -52,7 +52,7 @@ public final class BrandEventCollector implements Collector {
         // ProductLoaded hands the product to whatever callback screenCallbackState holds at emit
         // time. UriOpened requires the navigator to be a UrlOpener.
         if (action instanceof ProductLoaded) {
-            ((Callback) this.screenCallbackState.getValue()).invoke(((ProductLoaded) action).product);
+            ((Function1) this.screenCallbackState.getValue()).invoke(((ProductLoaded) action).product);
         } else if (action instanceof UriOpened) {
             ((UrlOpener) this.navigator).openUrl(((UriOpened) action).uri);
         } else if (action instanceof ErrorOccurred) {

@@ -130,7 +130,7 @@ internal fun CompareContent(
             table,
             // Rows are emitted in the order they were added above, so the order of addRow calls is
             // the on-screen row order.
-            object : functions.Callback { override fun invoke(p: Any?): Any? = rows.forEach { it.addItems(p as elneza.ElneZaScope) } },
+            object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = rows.forEach { it.addItems(p as elneza.ElneZaScope) } },
             currentComposer as runtime.ComposerApi, 0, 0
         )
     }

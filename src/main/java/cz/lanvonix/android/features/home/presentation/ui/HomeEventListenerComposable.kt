@@ -5,7 +5,6 @@ import np.b0_2 as ListOperators
 import cz.lanvonix.android.features.home.presentation.vm.HomeViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
-import functions.Callback
 import androidx.compose.runtime.updateChangedFlags
 import runtime.Composer
 
@@ -16,7 +15,7 @@ internal class HomeEventListenerComposable(
     private val lazyListState: LazyListState,
     private val snackbarHostState: ThemedSnackbarHostState,
     private val tutorialState: TapTutorialStep,
-    private val onEvent: Callback,
+    private val onEvent: Function1<Any?, Any?>,
     private val onAction: () -> Unit,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {

@@ -21,7 +21,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemeKt;
 import cz.lanvonix.shared.feature.config.domain.model.StoreType;
 import cz.lanvonix.shared.feature.profile.domain.model.PreferredDisplayTheme;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -50,8 +50,8 @@ public abstract class OnboardingScreenKt {
      * Twelve 3-bit slots need 37 bits, so dirty holds the first ten (onConfirm to contentItems)
      * and dirty1 holds contentPhase and modifier.
      */
-    public static final void OnboardingContent(Function0 onConfirm, Function0 onFinished, Callback onContentEvent,
-            Callback onPhaseChange, Function0 onStoreAction, StoreType storeType, boolean enabled,
+    public static final void OnboardingContent(Function0 onConfirm, Function0 onFinished, Function1 onContentEvent,
+            Function1 onPhaseChange, Function0 onStoreAction, StoreType storeType, boolean enabled,
             ImmutableList items, OnboardingPhase phase, ImmutableList contentItems, OnboardingContentPhase contentPhase,
             UiModifier modifier, ComposerHandle composer, int changed, int changed1, int defaultFlags) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;

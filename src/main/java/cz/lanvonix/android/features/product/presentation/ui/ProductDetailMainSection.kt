@@ -148,8 +148,8 @@ private fun OverviewPage(productId: String, root: ProductDetailRootViewModel, on
     // The first commit's event handler collects the header's effects (snackbars, the feedback request) and the offer
     // actions' events (an offer card opens the offer detail on Variants, an added offer is reported).
     ProductOverviewTabEventHandlerKt.ProductOverviewTabEventHandler(header, actions, snackbar, {},
-        object : functions.Callback { override fun invoke(p1: Any?): Any? = onOfferClick(p1 as OfferItemViewData, OfferDetailTabs.Variants) },
-        object : functions.Callback { override fun invoke(p1: Any?): Any? = onAddedToCart(p1 as AddedCartItemNavData) },
+        object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onOfferClick(p1 as OfferItemViewData, OfferDetailTabs.Variants) },
+        object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onAddedToCart(p1 as AddedCartItemNavData) },
         onRequestFeedback, object : Function0<Any?> { override fun invoke(): Any? = Unit }, currentComposer as runtime.Composer, 0)
     val priceChartOpen = remember { mutableStateOf(false) }
     // The price history sheet (the first commit's PriceHistorySheetLambda) shows while the header's price button has opened it;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.f_2;
 
 import events.ProductEvents;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import java.util.Set;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.e_2;
 
 import app.brand.detail.CommonUtils;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import hashing.HashCombiner;
@@ -40,7 +40,7 @@ public abstract class ElneZaKt {
      * Bit 2 of defaults replaces the modifier with Modifiers.EMPTY. Bit 4 replaces the state with
      * one from rememberElneZaState.
      */
-    public static final void ElneZa(ContentPadding contentPadding, UiModifier modifier, ElneZaState state, Callback content, ComposerApi composer, int changed, int defaults) {
+    public static final void ElneZa(ContentPadding contentPadding, UiModifier modifier, ElneZaState state, Function1 content, ComposerApi composer, int changed, int defaults) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(329271125);
         int dirty;

@@ -17,7 +17,7 @@ internal class ElneZaContentLambda(
     val padding: scopes.ContentPadding,
     val modifier: modifiers.UiModifier,
     val state: ElneZaState,
-    val content: functions.Callback,
+    val content: Function1<Any?, Any?>,
     val changed: Int,
     val index: Int,
 ) : Lambda<Any?>(2), xo.e_2 {

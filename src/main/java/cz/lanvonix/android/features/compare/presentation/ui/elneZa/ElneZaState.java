@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.Continuation2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.io.Preconditions2;
 
@@ -27,12 +27,12 @@ import runtime.EqualityPolicies;
  */
 public final class ElneZaState {
     public boolean isAnimating;
-    public final Callback onOffsetChange;
+    public final Function1 onOffsetChange;
     public androidx.compose.animation.core.a_2 animatableX;
     public androidx.compose.animation.core.a_2 animatableY;
     public final ParcelableSnapshotMutableState targetState;
 
-    public ElneZaState(Callback onOffsetChange) {
+    public ElneZaState(Function1 onOffsetChange) {
         this.onOffsetChange = onOffsetChange;
         this.animatableX = Animatables.create(0.0f, 0.01f);
         this.animatableY = Animatables.create(0.0f, 0.01f);

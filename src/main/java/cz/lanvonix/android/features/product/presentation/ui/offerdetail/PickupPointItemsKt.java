@@ -311,7 +311,7 @@ public abstract class PickupPointItemsKt {
             int shiftedDirty = dirty >> 6;
             // dirty >> 6 moves the checked slot (bits 7-9) to bits 1-3 and the onCheckedChange
             // slot (bits 10-12) to bits 4-6. These match LanvonixCheckBox's first two arguments.
-            LanvonixCheckBoxKt.LanvonixCheckBox(checked, (functions.Callback) onCheckedChange::invoke, checkboxModifier, false, null, checkedColor, uncheckedColor, 0L, composerImpl, shiftedDirty & 14 | shiftedDirty & 0x70, 0x98);
+            LanvonixCheckBoxKt.LanvonixCheckBox(checked, (kotlin.jvm.functions.Function1) onCheckedChange::invoke, checkboxModifier, false, null, checkedColor, uncheckedColor, 0L, composerImpl, shiftedDirty & 14 | shiftedDirty & 0x70, 0x98);
             od.i_2.x(composerImpl, false, true, false, false);
         }
         f1_2 scope = composerImpl.v();

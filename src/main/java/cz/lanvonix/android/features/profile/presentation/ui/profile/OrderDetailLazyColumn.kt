@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.a_2
 import app.productdetail.MarketplaceOrderDetailState
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
-import functions.Callback
 import kotlin.jvm.internal.Lambda
 import marketplace.model.MarketplaceOrderAddress
 
@@ -17,7 +16,7 @@ internal class OrderDetailLazyColumn(
     private val billingAddress: MarketplaceOrderAddress?,
     private val storeType: StoreType,
     private val viewModel: MarketplaceOrderDetailViewModel
-) : Lambda<Any?>(1), Callback {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Emits lazy column items for the order detail screen.
      *

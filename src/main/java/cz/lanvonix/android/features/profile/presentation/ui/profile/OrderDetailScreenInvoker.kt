@@ -3,7 +3,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 import composition.Composer
 import composition.Flags
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
-import functions.Callback
 import kotlin.jvm.internal.Lambda
 import app.product.Modifier
 
@@ -14,7 +13,7 @@ internal class OrderDetailScreenInvoker(
     private val title: String,
     private val subtitle: String,
     private val onRetry: Function0<Any?>,
-    private val onItemClick: Callback,
+    private val onItemClick: Function1<Any?, Any?>,
     private val modifier: Modifier,
     private val viewModel: MarketplaceOrderDetailViewModel,
     private val changed: Int,

@@ -4,14 +4,13 @@ import composition.Composer
 import composition.Flags
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
-import functions.Callback
 import kotlin.jvm.internal.Lambda
 
 /** Invokes [OrderEventListener] again with its captured parameters. */
 internal class OrderEventListenerContent(
     private val viewModel: MarketplaceOrderDetailViewModel,
     private val snackbarHost: ThemedSnackbarHostState,
-    private val onEvent: Callback,
+    private val onEvent: Function1<Any?, Any?>,
     private val changed: Int
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -5,7 +5,6 @@ import composition.MutableValue
 import composition.SlotMarkers
 import composition.UiComposer
 import cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtils
-import functions.Callback
 import image.ActionRunner
 import kotlin.jvm.internal.Lambda
 import uimodifier.BaseModifier
@@ -32,7 +31,7 @@ internal class ShopDetailHeaderAnimatedLambda(
             remembered = ShopDetailHeaderDismissLambda(loadFailed)
             composerImpl.i0(remembered)
         }
-        val onError = remembered as Callback
+        val onError = remembered as Function1<Any?, Any?>
         composerImpl.t(false)
         ActionRunner.run(url, null, modifier, null, null, onError, null, 0.0f, composerImpl, 100663344, 0, 65272)
         return Unit

@@ -1,10 +1,9 @@
 package cz.lanvonix.android.features.shop.presentation.ui.components
 
 import composition.MutableValue
-import functions.Callback
 import kotlin.jvm.internal.Lambda
 
-internal class ShopDetailHeaderDismissLambda(val loadFailed: MutableValue) : Lambda<Any?>(1), Callback {
+internal class ShopDetailHeaderDismissLambda(val loadFailed: MutableValue) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val logoHeight = ShopDetailHeaderKt.LogoMaxHeight

@@ -10,7 +10,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHos
 
 import flow.Collector;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -68,7 +68,7 @@ public final class ProductOverviewEventCollector implements Collector {
             String uri = ((OpenUri) productOffersIntent).uri;
             ((UrlOpener) this.clipboardHelper).openUrl(uri);
         } else if (productOffersIntent instanceof OfferSelected) {
-            ((Callback) this.onOfferClick.getValue()).invoke(((OfferSelected) productOffersIntent).offer);
+            ((Function1) this.onOfferClick.getValue()).invoke(((OfferSelected) productOffersIntent).offer);
         } else {
             // ShowResult is handled without suspending. Only ResultReceived below can suspend.
             boolean isShowResult = productOffersIntent instanceof ShowResult;

@@ -10,7 +10,7 @@ import cz.lanvonix.android.features.product.presentation.vm.overview.ProductOver
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState;
 import cz.lanvonix.android.shared.presentation.ui.compose.util.LocalCustomTabsUriHandlerHolder;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;

@@ -22,7 +22,7 @@ import client.ClientUtils;
 import events.ProductEvents;
 
 import kotlin.jvm.functions.Function2;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorOps;
 

@@ -15,7 +15,7 @@ import app.internal.io.Preconditions2;
 import app.layout.SlotMarker;
 import app.theme.AppTheme;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -259,10 +259,10 @@ public abstract class LanvonixCheckBoxKt {
                     || (dirty & 0xc00000) == 8388608);
             Object onDraw = composerImpl.L();
             if (drawChanged || onDraw == empty) {
-                onDraw = (Callback) drawScope -> { throw new UnsupportedOperationException("nothing is drawn headless"); };
+                onDraw = (Function1) drawScope -> { throw new UnsupportedOperationException("nothing is drawn headless"); };
                 composerImpl.i0(onDraw);
             }
-            Callback drawAction = (Callback) onDraw;
+            Function1 drawAction = (Function1) onDraw;
             composerImpl.t(false);
             e_2.b(checkmarkModifier, drawAction, composerImpl, 0);
             CommonUtils.setFlags(composerImpl, false, true, false, false);

@@ -16,7 +16,7 @@ internal class FilterItemUpdate(
     private val items: ImmutableList<Any?>?,
     private val subtitle: String?,
     private val onClick: Function0<Any?>?,
-    private val onItemSelected: functions.Callback?,
+    private val onItemSelected: Function1<Any?, Any?>?,
     private val modifier: app.product.Modifier?,
     private val changedBits: Int,
     private val defaultBits: Int

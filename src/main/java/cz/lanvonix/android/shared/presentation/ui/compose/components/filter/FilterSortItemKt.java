@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +60,7 @@ public abstract class FilterSortItemKt {
      * Filter row that shows the label, with the selected values, subtitle and remove action
      * beneath it. It is built by delegating to FilterSortItem.
      */
-    public static final void FilterItem(String label, ImmutableList selectedValues, String subtitle, Function0 onClick, Callback onRemoveFilterClicked, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void FilterItem(String label, ImmutableList selectedValues, String subtitle, Function0 onClick, Function1 onRemoveFilterClicked, Modifier modifier, Composer composer, int changed, int defaultMask) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(-1428183576);
         int dirty;
@@ -269,7 +269,7 @@ public abstract class FilterSortItemKt {
     /**
      * Column with the title content above an in-stock option row that shows count.
      */
-    public static final void InStockItem(Function2 title, boolean selected, Callback onSelectedChange, Integer count, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void InStockItem(Function2 title, boolean selected, Function1 onSelectedChange, Integer count, Modifier modifier, Composer composer, int changed, int defaultMask) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(1681596344);
         int dirty;

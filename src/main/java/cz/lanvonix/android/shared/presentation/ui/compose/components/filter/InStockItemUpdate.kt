@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 internal class InStockItemUpdate(
     private val content: Function2<*, *, *>?,
     private val checked: Boolean,
-    private val onCheckedChange: functions.Callback?,
+    private val onCheckedChange: Function1<Any?, Any?>?,
     private val count: Int?,
     private val modifier: app.product.Modifier?,
     private val changedBits: Int,

@@ -880,7 +880,7 @@ final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$2 implements
         if (inStock != null) {
             item(list, "inStock", composer -> {
                 cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.InStockItem(FilterAndSortSheetContentLambdas.lambda_3, inStock.isActive,
-                        (functions.Callback) checked -> { viewModel.dispatch(new app.productlist.state.ToggleAction((Boolean) checked)); return kotlin.Unit.INSTANCE; },
+                        (kotlin.jvm.functions.Function1) checked -> { viewModel.dispatch(new app.productlist.state.ToggleAction((Boolean) checked)); return kotlin.Unit.INSTANCE; },
                         (int) inStock.productsCount, null, (runtime.Composer) composer, 0, 16);
                 return kotlin.Unit.INSTANCE;
             });
@@ -911,7 +911,7 @@ final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$2 implements
                 cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterItem(
                         client.ClientUtils.resolveFeatureTitle(attribute, composer), hp.b_2.of(chosen), attribute.getUnit(),
                         (kotlin.jvm.functions.Function0) () -> onFilterItemClick.invoke(attribute),
-                        (functions.Callback) option -> { viewModel.dispatch(new app.productlist.state.FilterOptionsSelectedAction(attribute.getId(), kotlin.collections.CollectionsKt.minus(chosen, option))); return kotlin.Unit.INSTANCE; },
+                        (kotlin.jvm.functions.Function1) option -> { viewModel.dispatch(new app.productlist.state.FilterOptionsSelectedAction(attribute.getId(), kotlin.collections.CollectionsKt.minus(chosen, option))); return kotlin.Unit.INSTANCE; },
                         null, (runtime.Composer) composer, 0, 32);
                 return kotlin.Unit.INSTANCE;
             });

@@ -861,7 +861,7 @@ final class SectionFilterSheetsKt$FilterSheets$5 implements Function2 {
         Function2 content = (itemComposer, itemChanged) -> {
             cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.InStockItem(
                     FilterAndSortSheetContentLambdas.lambda_3, inStock != null && inStock.isActive,
-                    (functions.Callback) checked -> { viewModel.dispatch(new app.productlist.state.ToggleAction((Boolean) checked)); return Unit.INSTANCE; },
+                    (Function1) checked -> { viewModel.dispatch(new app.productlist.state.ToggleAction((Boolean) checked)); return Unit.INSTANCE; },
                     inStock == null ? null : (int) inStock.productsCount, null, (runtime.Composer) itemComposer, 0, 16);
             return Unit.INSTANCE;
         };
