@@ -6,7 +6,7 @@ import l1.h_2
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(@JvmField val key: Int, block: Any, @JvmField val tracked: Boolean) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, xo.e_2, xo.f_2, callbacks.ContentProvider,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, xo.e_2, callbacks.ContentProvider,
     kotlin.jvm.internal.FunctionBase<Any?> {
     /**
      * The block's arity: Kotlin checks it on every cast to a function type (`as Function3<...>`), and without it a class that

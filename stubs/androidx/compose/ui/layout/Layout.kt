@@ -24,7 +24,7 @@ class d_2 {
         @JvmStatic fun c(modifier: Modifier, measurePolicy: Any?, composer: l1.h_2, changed: Int, defaults: Int) =
             (composer as c_2).emit(androidx.compose.runtime.UiNode("layout").also { it.modifier = modifier })
         /** layout(measure): nothing is measured headless, so the modifier stays as it is. */
-        @Suppress("UNUSED_PARAMETER") @JvmStatic fun i(modifier: Modifier, measure: xo.f_2): Modifier = modifier
+        @Suppress("UNUSED_PARAMETER") @JvmStatic fun i(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): Modifier = modifier
         @Suppress("UNUSED_PARAMETER") @JvmStatic fun n(modifier: Modifier, onSizeChanged: Function1<*, *>): Modifier = modifier
     }
 }

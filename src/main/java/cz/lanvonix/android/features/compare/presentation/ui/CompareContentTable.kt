@@ -28,7 +28,7 @@ internal class CompareContentTable(
     private val cellStyle: x2.t_2,
     private val context: Context,
     private val titleStyle: x2.t_2,
-) : Lambda<Any?>(3), xo.f_2 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         CompareContent(

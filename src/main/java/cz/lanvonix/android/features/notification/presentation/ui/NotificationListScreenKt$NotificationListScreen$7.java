@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.notification.presentation.ui;
 
 /** The scaffold's snackbar host: NotificationListScreenPartsKt.notificationSnackbarHost. */
-final class NotificationListScreenKt$NotificationListScreen$7 implements xo.f_2 {
+final class NotificationListScreenKt$NotificationListScreen$7 implements kotlin.jvm.functions.Function3 {
     private final androidx.compose.material.i0_2 snackbarHostState;
     NotificationListScreenKt$NotificationListScreen$7(androidx.compose.material.i0_2 snackbarHostState) {
         this.snackbarHostState = snackbarHostState;

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.notification.presentation.ui;
 
 /** The scaffold's content: NotificationListScreenPartsKt.notificationListContent. */
-final class NotificationListScreenKt$NotificationListScreen$8 implements xo.f_2 {
+final class NotificationListScreenKt$NotificationListScreen$8 implements kotlin.jvm.functions.Function3 {
     private final z8.c_2 permissionState;
     private final notifications.NotificationsState state;
     private final cz.lanvonix.android.features.notification.presentation.vm.NotificationListViewModel viewModel;

@@ -59,7 +59,7 @@ internal fun EanScannerContent(
             if (isCameraEnabled) {
                 ScannerComposablesKt.CameraPreview(
                     state.isTorchOn,
-                    object : xo.f_2 {
+                    object : Function3<Any?, Any?, Any?, Any?> {
                         @Suppress("UNCHECKED_CAST")
                         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = viewModel.dispatch(BarcodesDetectedIntent(p1 as List<Barcode>))
                     },

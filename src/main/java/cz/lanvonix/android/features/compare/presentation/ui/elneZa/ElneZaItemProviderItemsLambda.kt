@@ -5,13 +5,12 @@ import kotlin.jvm.internal.Lambda
 
 import elneza.ElneZaStyle
 
-import xo.f_2
 
 /**
  * This maps a global index, a local index and a style to a pair of the global index and the
  * style's start content.
  */
-internal object ElneZaItemProviderItemsLambda : Lambda<Any?>(3), f_2 {
+internal object ElneZaItemProviderItemsLambda : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun a(o: Any?, o1: Any?, o2: Any?): Any? {
         val index = (o as Number).toInt()
         val localIndex = (o1 as Number).toInt()

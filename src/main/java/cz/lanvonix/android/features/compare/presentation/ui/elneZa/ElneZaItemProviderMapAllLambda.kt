@@ -3,14 +3,13 @@ package cz.lanvonix.android.features.compare.presentation.ui.elneZa
 import kotlin.jvm.internal.Lambda
 
 
-import xo.f_2
 
 /**
  * This appends one mapped entry per position of an interval to a shared results list.
  */
 internal class ElneZaItemProviderMapAllLambda(
     val results: MutableList<Any?>,
-    val mapper: f_2,
+    val mapper: Function3<Any?, Any?, Any?, Any?>,
 ) : Lambda<Any?>(1), xo.c_2 {
 
     override fun invoke(o: Any?): Any? {

@@ -72,9 +72,9 @@ final class FilterModalKt$FilterModal$3 implements Function2<Object, Object, Uni
             return Unit.INSTANCE;
         };
         BottomSheetComponentsKt.BottomSheetTitleContent(oc.q_2.M(R.string.product_list_filters_title, composer), onClose,
-                null, null, null, null, new xo.f_2() {
+                null, null, null, null, new kotlin.jvm.functions.Function3() {
                 @Override
-                public Object a(Object column, Object c, Object changed) {
+                public Object invoke(Object column, Object c, Object changed) {
                     return invoke(column, c, changed);
                 }
 

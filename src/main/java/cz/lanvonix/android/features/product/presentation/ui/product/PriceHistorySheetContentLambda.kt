@@ -3,12 +3,11 @@ package cz.lanvonix.android.features.product.presentation.ui.product
 import cz.lanvonix.android.features.product.presentation.vm.overview.PriceHistoryViewModel
 import kotlin.jvm.internal.Lambda
 import l1.h_2
-import xo.f_2
 
 /** Crossfades between the price history states inside the sheet. */
 internal class PriceHistorySheetContentLambda(
     val viewModel: PriceHistoryViewModel,
-) : Lambda<Any?>(3), f_2 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     /**
      * The pair of loading flag and error is rebuilt from current state on every call. The history
      * list is read inside PriceHistorySheetStateLambda.

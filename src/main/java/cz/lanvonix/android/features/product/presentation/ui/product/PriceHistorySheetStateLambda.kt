@@ -7,17 +7,16 @@ import cz.lanvonix.android.shared.presentation.ui.errorscreen.ErrorScreen
 import kotlin.Pair
 import kotlin.jvm.internal.Lambda
 import app.result.ApiException
-import xo.f_2
 
 /** Composable lambda rendering the sheet content according to the current state. */
 internal class PriceHistorySheetStateLambda(
     val viewModel: PriceHistoryViewModel,
-) : Lambda<Any?>(3), f_2 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Loading takes priority over error, so while isLoading is true the placeholder shows even if
      * an error is already set.
      */
-    override fun a(p1: Any?, composer: Any?, p3: Any?) {
+    override fun invoke(p1: Any?, composer: Any?, p3: Any?) {
         val (isLoading, error) = p1 as Pair<Boolean, ApiException?>
         val changed =
             p3 as Int

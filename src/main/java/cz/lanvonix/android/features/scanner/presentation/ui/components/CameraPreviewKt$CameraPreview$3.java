@@ -3,14 +3,14 @@ package cz.lanvonix.android.features.scanner.presentation.ui.components;
 /** CameraPreview's restart block: runs it again with the same arguments. */
 final class CameraPreviewKt$CameraPreview$3 implements kotlin.jvm.functions.Function2<l1.h_2, Integer, kotlin.Unit> {
     private final boolean torchEnabled;
-    private final xo.f_2 onBarcodesDetected;
+    private final kotlin.jvm.functions.Function3 onBarcodesDetected;
     private final xo.e_2 onDetectionFailure;
     private final xo.a_2 onCameraBindFailure;
     private final w1.l_2 modifier;
     private final int changed;
     private final int defaults;
 
-    CameraPreviewKt$CameraPreview$3(boolean torchEnabled, xo.f_2 onBarcodesDetected, xo.e_2 onDetectionFailure, xo.a_2 onCameraBindFailure, w1.l_2 modifier, int changed, int defaults) {
+    CameraPreviewKt$CameraPreview$3(boolean torchEnabled, kotlin.jvm.functions.Function3 onBarcodesDetected, xo.e_2 onDetectionFailure, xo.a_2 onCameraBindFailure, w1.l_2 modifier, int changed, int defaults) {
         this.torchEnabled = torchEnabled;
         this.onBarcodesDetected = onBarcodesDetected;
         this.onDetectionFailure = onDetectionFailure;

@@ -195,7 +195,7 @@ public abstract class ScannerComposablesKt {
      * bound camera by an effect. Detection results and failures go to the two callbacks. A failed
      * camera bind calls onCameraBindFailure.
      */
-    public static final void CameraPreview(boolean torchEnabled, xo.f_2 onBarcodesDetected, xo.e_2 onDetectionFailure,
+    public static final void CameraPreview(boolean torchEnabled, kotlin.jvm.functions.Function3 onBarcodesDetected, xo.e_2 onDetectionFailure,
             xo.a_2 onCameraBindFailure, l_2 modifier, h_2 composer, int $changed, int $default) {
         nn.b_2.D(onBarcodesDetected, "onBarcodesDetected");
         nn.b_2.D(onDetectionFailure, "onDetectionFailure");

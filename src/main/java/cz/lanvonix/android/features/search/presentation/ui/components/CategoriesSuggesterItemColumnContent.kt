@@ -13,7 +13,6 @@ import w0.g_2
 import w0.v_2
 import w1.l_2
 import xo.e_2
-import xo.f_2
 
 /**
  * Lays out every entry of [items] as a card; tapping a card reports its index and CategoryPreview
@@ -23,7 +22,7 @@ public class CategoriesSuggesterItemColumnContent(
     private val modifier: l_2,
     private val items: b_2,
     private val onItemClick: e_2,
-    private val content: f_2,
+    private val content: Function3<Any?, Any?, Any?, Any?>,
 ) : e_2 {
     public override fun invoke(obj: Any?, obj2: Any?): Any? {
         val hVar: h_2 = obj as h_2

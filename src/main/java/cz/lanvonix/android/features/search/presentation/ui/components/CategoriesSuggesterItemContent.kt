@@ -17,7 +17,6 @@ import w0.j0_2
 import w1.j_2
 import w1.l_2
 import xo.e_2
-import xo.f_2
 import z.g_2
 
 /**
@@ -26,7 +25,7 @@ import z.g_2
  */
 public class CategoriesSuggesterItemContent(
     private val item: CategoryPreview,
-    private val content: f_2,
+    private val content: Function3<Any?, Any?, Any?, Any?>,
 ) : e_2 {
     public override fun invoke(obj: Any?, obj2: Any?): Any? {
         val hVar: h_2 = obj as h_2

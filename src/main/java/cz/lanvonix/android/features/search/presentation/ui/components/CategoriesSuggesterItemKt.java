@@ -9,7 +9,7 @@ import w1.j_2;
 import w1.l_2;
 
 import xo.e_2;
-import xo.f_2;
+import kotlin.jvm.functions.Function3;
 
 import z.g_2;
 
@@ -22,7 +22,7 @@ public abstract class CategoriesSuggesterItemKt {
     /** The category image's size in a suggester card (dp). */
     public static final float categoryImageSize = ((float) 32);
 
-    public static final void CategoriesSuggesterItem(hp.b_2 categories, f_2 categoryTitle, e_2 onCategoryClick, l_2 modifier, h_2 $composer, int $changed, int $default) {
+    public static final void CategoriesSuggesterItem(hp.b_2 categories, Function3 categoryTitle, e_2 onCategoryClick, l_2 modifier, h_2 $composer, int $changed, int $default) {
         nn.b_2.D(categories, "categories");
         nn.b_2.D(categoryTitle, "categoryTitle");
         nn.b_2.D(onCategoryClick, "onCategoryClick");

@@ -6,12 +6,11 @@ import hp.b_2
 import l1.h_2
 import w1.l_2
 import xo.e_2
-import xo.f_2
 
 /** Re-runs [CategoriesSuggesterItem] with the captured arguments when its scope recomposes. */
 public class CategoriesSuggesterItemRecompose(
     private val items: b_2,
-    private val content: f_2,
+    private val content: Function3<Any?, Any?, Any?, Any?>,
     private val onItemClick: e_2,
     private val modifier: l_2,
     private val changed: Int,

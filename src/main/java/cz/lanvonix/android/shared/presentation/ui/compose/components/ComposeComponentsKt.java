@@ -2427,10 +2427,10 @@ public abstract class ComposeComponentsKt {
             int paddingsChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedLayout = composer.L();
             if (paddingsChanged != 0 || cachedLayout == empty) {
-                cachedLayout = new xo.f_2() { public Object invoke(Object scope, Object measurable, Object constraints) { throw new UnsupportedOperationException("measured only in a layout pass"); } };
+                cachedLayout = new kotlin.jvm.functions.Function3() { public Object invoke(Object scope, Object measurable, Object constraints) { throw new UnsupportedOperationException("measured only in a layout pass"); } };
                 composer.i0(cachedLayout);
             }
-            xo.f_2 scrollFn = (xo.f_2) cachedLayout;
+            kotlin.jvm.functions.Function3 scrollFn = (kotlin.jvm.functions.Function3) cachedLayout;
             composer.t(false);
             w1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.e_2.l(androidx.compose.ui.layout.d_2.i(modifier1,
                     scrollFn), androidx.compose.foundation.e_2.o(composer), 14), paddings1);
@@ -2480,7 +2480,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void segmentedButton(ProxyLayoutModifier scope, int index, boolean selected, xo.a_2 onClick, w1.l_2 modifier, long backgroundColor, xo.f_2 content, l1.h_2 composerParam, int changed, int defaults) {
+    public static final void segmentedButton(ProxyLayoutModifier scope, int index, boolean selected, xo.a_2 onClick, w1.l_2 modifier, long backgroundColor, kotlin.jvm.functions.Function3 content, l1.h_2 composerParam, int changed, int defaults) {
         nn.b_2.D(scope, "$this$SegmentedButton");
         nn.b_2.D(onClick, "onClick");
         nn.b_2.D(content, "content");
@@ -2615,7 +2615,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void segmentedControl(int segmentCount, w1.l_2 modifier, xo.f_2 content, l1.h_2 composerParam, int changed, int defaults) {
+    public static final void segmentedControl(int segmentCount, w1.l_2 modifier, kotlin.jvm.functions.Function3 content, l1.h_2 composerParam, int changed, int defaults) {
         nn.b_2.D(content, "content");
         androidx.compose.runtime.c_2 composer = (androidx.compose.runtime.c_2) composerParam;
         composer.X(1136591353);

@@ -24,7 +24,7 @@ public abstract class LanvonixButtonKt {
      * colors 7168 and so on), with bit 0 as a separate flag; defaults has one bit per parameter in
      * the same order.
      */
-    public static final void BaseLanvonixButton(kotlin.jvm.functions.Function0 onClick, l_2 modifier, boolean enabled, j_2 colors, androidx.compose.foundation.BorderStroke border, float elevation, e0_2 shape, xo.f_2 content, h_2 composer, int changed, int defaults) {
+    public static final void BaseLanvonixButton(kotlin.jvm.functions.Function0 onClick, l_2 modifier, boolean enabled, j_2 colors, androidx.compose.foundation.BorderStroke border, float elevation, e0_2 shape, kotlin.jvm.functions.Function3 content, h_2 composer, int changed, int defaults) {
         nn.b_2.D(onClick, "onClick");
         nn.b_2.D(content, "content");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
@@ -127,7 +127,7 @@ public abstract class LanvonixButtonKt {
         }
     }
 
-    public static final void LanvonixSecondaryButton(xo.a_2 onClick, l_2 modifier, boolean enabled, float elevation, e0_2 shape, xo.f_2 content, h_2 composer, int changed, int defaults) {
+    public static final void LanvonixSecondaryButton(xo.a_2 onClick, l_2 modifier, boolean enabled, float elevation, e0_2 shape, kotlin.jvm.functions.Function3 content, h_2 composer, int changed, int defaults) {
         nn.b_2.D(onClick, "onClick");
         nn.b_2.D(content, "content");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
@@ -213,7 +213,7 @@ public abstract class LanvonixButtonKt {
     }
 
     /** The button itself, built from the resolved values inside the provided locals: a clickable row with the content. */
-    private static xo.e_2 buttonContent(kotlin.jvm.functions.Function0 onClick, l_2 modifier, boolean enabled, xo.f_2 content) {
+    private static xo.e_2 buttonContent(kotlin.jvm.functions.Function0 onClick, l_2 modifier, boolean enabled, kotlin.jvm.functions.Function3 content) {
         return (c, f) -> { androidx.compose.material.e_2.m(onClick, modifier, enabled, content, (h_2) c, 0, 0); return kotlin.Unit.INSTANCE; };
     }
 }

@@ -25,7 +25,7 @@ public abstract class LanvonixPrimaryButtonKt {
      * content 0x70000. A slot reads 4 or 2 from a comparison, and 6 (e.g. 0x30) for an omitted
      * argument with a constant default.
      */
-    public static final void LanvonixPrimaryButton(xo.a_2 onClick, l_2 modifier, boolean enabled, float elevation, e0_2 shape, xo.f_2 content, h_2 composer, int changed, int defaults) {
+    public static final void LanvonixPrimaryButton(xo.a_2 onClick, l_2 modifier, boolean enabled, float elevation, e0_2 shape, kotlin.jvm.functions.Function3 content, h_2 composer, int changed, int defaults) {
         nn.b_2.D(onClick, "onClick");
         nn.b_2.D(content, "content");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
@@ -144,7 +144,7 @@ public abstract class LanvonixPrimaryButtonKt {
      * Same layout with loading inserted as parameter 1, so every later slot moves up one (content
      * is 0x380000). The skip test covers seven slots: 0x2db6db against 599186, which is 0x92492.
      */
-    public static final void LanvonixPrimaryButtonWithLoading(xo.a_2 onClick, boolean loading, l_2 modifier, boolean enabled, float elevation, e0_2 shape, xo.f_2 content, h_2 composer, int changed,
+    public static final void LanvonixPrimaryButtonWithLoading(xo.a_2 onClick, boolean loading, l_2 modifier, boolean enabled, float elevation, e0_2 shape, kotlin.jvm.functions.Function3 content, h_2 composer, int changed,
             int defaults) {
         nn.b_2.D(onClick, "onClick");
         nn.b_2.D(content, "content");
@@ -273,7 +273,7 @@ public abstract class LanvonixPrimaryButtonKt {
      * handed to androidx.compose.runtime.d_2.a with a value from the material ripple package, not
      * called directly.
      */
-    public static final void LanvonixPrimaryLightButton(xo.a_2 onClick, l_2 modifier, boolean enabled, float elevation, e0_2 shape, xo.f_2 content, h_2 composer, int changed, int defaults) {
+    public static final void LanvonixPrimaryLightButton(xo.a_2 onClick, l_2 modifier, boolean enabled, float elevation, e0_2 shape, kotlin.jvm.functions.Function3 content, h_2 composer, int changed, int defaults) {
         nn.b_2.D(onClick, "onClick");
         nn.b_2.D(content, "content");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
@@ -375,7 +375,7 @@ public abstract class LanvonixPrimaryButtonKt {
      * No colours are computed here. The button is built inside a lambda with the same ripple value
      * as the Light variant.
      */
-    public static final void LanvonixPrimaryTextButton(xo.a_2 onClick, l_2 modifier, boolean enabled, float elevation, e0_2 shape, xo.f_2 content, h_2 composer, int changed, int defaults) {
+    public static final void LanvonixPrimaryTextButton(xo.a_2 onClick, l_2 modifier, boolean enabled, float elevation, e0_2 shape, kotlin.jvm.functions.Function3 content, h_2 composer, int changed, int defaults) {
         nn.b_2.D(onClick, "onClick");
         nn.b_2.D(content, "content");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;

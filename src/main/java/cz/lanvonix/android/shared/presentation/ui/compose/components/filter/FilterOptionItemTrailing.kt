@@ -9,7 +9,7 @@ import x2.t_2
 /**
  * Trailing slot of an option row: a check icon when checked, otherwise the count in parentheses.
  */
-internal class FilterOptionItemTrailing(val count: Int?, val textStyle: t_2) : Lambda<Any?>(3), xo.f_2 {
+internal class FilterOptionItemTrailing(val count: Int?, val textStyle: t_2) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val checked = o as Boolean

@@ -43,7 +43,7 @@ public abstract class FilterSheetContentKt {
      * that box after the column.
      */
     public static final void FilterSheetContent(String title, kotlin.jvm.functions.Function0 onCloseClick, l_2 modifier, xo.e_2 leadingContent,
-            xo.e_2 footer, xo.f_2 content, l1.h_2 composer, int changed, int defaults) {
+            xo.e_2 footer, kotlin.jvm.functions.Function3 content, l1.h_2 composer, int changed, int defaults) {
         nn.b_2.D(title, "title");
         nn.b_2.D(onCloseClick, "onCloseClick");
         nn.b_2.D(content, "content");

@@ -9,7 +9,7 @@ internal class FilterSheetContentUpdate(
     val modifier: l_2,
     val header: xo.e_2?,
     val footer: xo.e_2,
-    val content: xo.f_2,
+    val content: Function3<Any?, Any?, Any?, Any?>,
     val changedBits: Int,
     val defaultBits: Int,
 ) : Lambda<Any?>(2), xo.e_2 {

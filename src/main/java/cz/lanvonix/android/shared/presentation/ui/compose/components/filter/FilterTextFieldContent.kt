@@ -16,7 +16,7 @@ internal class FilterTextFieldContent(
     val colors: k_2,
     val placeholder: xo.e_2?,
     val shape: q_2,
-) : Lambda<Any?>(3), xo.f_2 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val innerTextField = o as xo.e_2

@@ -11,7 +11,7 @@ import w0.n_2
 internal class LazyFilterSheetContentItems(
     val headerContent: xo.e_2,
     val itemContent: (Any?) -> Any?,
-) : Lambda<Any?>(3), xo.f_2 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val padding = o as m_2

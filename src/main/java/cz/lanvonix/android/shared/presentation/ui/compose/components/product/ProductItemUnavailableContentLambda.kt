@@ -5,14 +5,13 @@ import kotlin.jvm.internal.Lambda
 import l1.h_2
 import w1.l_2
 import xo.e_2
-import xo.f_2
 
 /**
  * Restart lambda that re-invokes [ProductItemUnavailableContent] with the captured arguments.
  */
 class ProductItemUnavailableContentLambda(
     private val name: String,
-    private val icon: f_2,
+    private val icon: Function3<Any?, Any?, Any?, Any?>,
     private val modifier: l_2,
     private val action: e_2,
     private val changedBits: Int,

@@ -222,7 +222,7 @@ public abstract class ProductListItemKt {
      * The slots are name 14, productInfoContent 112, modifier 896 and bottomContent 7168. Only
      * name and productInfoContent are required.
      */
-    public static final void ProductItemUnavailableContent(String name, xo.f_2 productInfoContent, l_2 modifier,
+    public static final void ProductItemUnavailableContent(String name, kotlin.jvm.functions.Function3 productInfoContent, l_2 modifier,
             xo.e_2 bottomContent, h_2 composer, int changed, int defaultMask) {
         nn.b_2.D(name, "name");
         nn.b_2.D(productInfoContent, "productInfoContent");

@@ -417,7 +417,7 @@ public abstract class BottomSheetComponentsKt {
      * BottomSheetTitle, plus 0x40 for content. The default textStyle here is o_2.n(...).b, where
      * BottomSheetTitle uses .c.
      */
-    public static final void BottomSheetTitleContent(String title, xo.a_2 onCloseClick, l_2 modifier, t_2 textStyle, e_2 leadingContent, e_2 trailingContent, xo.f_2 content, h_2 composer, int changed, int defaults) {
+    public static final void BottomSheetTitleContent(String title, xo.a_2 onCloseClick, l_2 modifier, t_2 textStyle, e_2 leadingContent, e_2 trailingContent, kotlin.jvm.functions.Function3 content, h_2 composer, int changed, int defaults) {
         nn.b_2.D(title, "title");
         nn.b_2.D(onCloseClick, "onCloseClick");
         nn.b_2.D(content, "content");
@@ -604,7 +604,7 @@ public abstract class BottomSheetComponentsKt {
      * retainedData rather than data. Bits of defaults: 1 data, 2 onDismissRequest, 4 shape (i0_2.a
      * when defaulted), 8 content.
      */
-    public static final void DataModalSheet(Object data, xo.a_2 onDismissRequest, p0_2 shape, xo.f_2 content, h_2 composer, int changed, int defaults) {
+    public static final void DataModalSheet(Object data, xo.a_2 onDismissRequest, p0_2 shape, kotlin.jvm.functions.Function3 content, h_2 composer, int changed, int defaults) {
         nn.b_2.D(onDismissRequest, "onDismissRequest");
         nn.b_2.D(content, "content");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;

@@ -157,7 +157,7 @@ public abstract class TapTutorialKt {
      * onContinue. Each parameter owns three bits of $dirty (0xe, 0x70, 0x380, 0x1c00, 0xe000), set
      * to 6 when i1 marks it as defaulted.
      */
-    public static final void OverlayLayout(final b2.d_2 coordinateProvider, final xo.e_2 point, final xo.e_2 target, final xo.f_2 onContinue, l_2 modifier, h_2 h_, int i, int i1) {
+    public static final void OverlayLayout(final b2.d_2 coordinateProvider, final xo.e_2 point, final xo.e_2 target, final kotlin.jvm.functions.Function3 onContinue, l_2 modifier, h_2 h_, int i, int i1) {
         androidx.compose.runtime.c_2 $composer = (androidx.compose.runtime.c_2) h_;
         $composer.X(-187688155);
         int $dirty;

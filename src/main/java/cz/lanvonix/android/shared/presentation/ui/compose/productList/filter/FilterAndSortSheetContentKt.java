@@ -803,10 +803,10 @@ public abstract class FilterAndSortSheetContentKt {
  */
 
 /** The apply button's label: "Show offers", with the filtered count while it is known. */
-final class FilterAndSortSheetContentKt$ApplySelectedFiltersButton$1 implements xo.f_2 {
+final class FilterAndSortSheetContentKt$ApplySelectedFiltersButton$1 implements kotlin.jvm.functions.Function3 {
     private final int count; private final boolean showCount;
     FilterAndSortSheetContentKt$ApplySelectedFiltersButton$1(int count, boolean showCount, boolean highlighted) { this.count = count; this.showCount = showCount; }
-    @Override public Object a(Object scope, Object composer, Object changed) {
+    @Override public Object invoke(Object scope, Object composer, Object changed) {
         String label = q_2.M(R.string.filter_button_close_title, (l1.h_2) composer);
         androidx.compose.material.v0_2.b(showCount ? label + " (" + count + ")" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (l1.h_2) composer, 0, 0, 131070);

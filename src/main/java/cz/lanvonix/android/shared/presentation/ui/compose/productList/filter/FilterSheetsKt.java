@@ -981,10 +981,10 @@ final class SectionFilterSheetsKt$SubSectionContent$2 implements Function2 {
 }
 
 /** SubSectionContent's body: the section's own content. */
-final class SectionFilterSheetsKt$SubSectionContent$3 implements xo.f_2 {
+final class SectionFilterSheetsKt$SubSectionContent$3 implements kotlin.jvm.functions.Function3 {
     private final Function2 content;
     SectionFilterSheetsKt$SubSectionContent$3(Function2 content) { this.content = content; }
-    @Override public Object a(Object scope, Object composer, Object changed) { return content.invoke(composer, 0); }
+    @Override public Object invoke(Object scope, Object composer, Object changed) { return content.invoke(composer, 0); }
 }
 
 /** SubSectionContent's restart. */
