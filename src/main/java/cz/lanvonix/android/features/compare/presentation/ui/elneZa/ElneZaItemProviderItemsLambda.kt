@@ -11,7 +11,7 @@ import elneza.ElneZaStyle
  * style's start content.
  */
 internal object ElneZaItemProviderItemsLambda : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-    override fun a(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val index = (o as Number).toInt()
         val localIndex = (o1 as Number).toInt()
         val item = o2 as ElneZaStyle

@@ -18,7 +18,7 @@ internal class ElneZaItemProviderMapAllLambda(
         // with local 0, 1, 2. When b is 0 or less, nothing is added.
         for (i in 0 until interval.b) {
             val index = interval.a + i
-            results.add(mapper.a(index, i, interval.c))
+            results.add(mapper.invoke(index, i, interval.c))
         }
         return Unit
     }

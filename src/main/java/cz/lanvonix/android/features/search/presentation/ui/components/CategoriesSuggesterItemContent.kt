@@ -87,7 +87,7 @@ public class CategoriesSuggesterItemContent(
             )
             ComposeComponentsKt.horizontalSpacer(Dimens.contentSpacing.value, null, composer, 0, 2)
             // [content] receives only the category name, not the whole CategoryPreview.
-            content.a(item.name, composer, 0)
+            content.invoke(item.name, composer, 0)
             i_2.x(composer, false, true, false, false)
         }
         return Unit
