@@ -75,11 +75,6 @@ final class FilterModalKt$FilterModal$3 implements Function2<Object, Object, Uni
                 null, null, null, null, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object column, Object c, Object changed) {
-                    return invoke(column, c, changed);
-                }
-
-                @Override
-                public Object invoke(Object column, Object c, Object changed) {
                     c_2 contentComposer = (c_2) c;
                     for (Object item : FilterModalKt.DefaultOfferFilters) {
                         OfferFilter filter = (OfferFilter) item;

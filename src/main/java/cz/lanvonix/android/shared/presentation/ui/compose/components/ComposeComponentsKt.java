@@ -2694,7 +2694,7 @@ public abstract class ComposeComponentsKt {
             composer.t(false);
             // content's slot 0x380 >> 3 becomes 0x70 because the scope argument takes the first
             // slot.
-            content.a(segmentScope, composer, dirty >> 3 & 0x70);
+            content.invoke(segmentScope, composer, dirty >> 3 & 0x70);
             composer.t(false);
             a0.h_2.w(composer, true, false, false);
         }

@@ -498,7 +498,7 @@ public abstract class MarketplaceOrderItemKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCodeAccess))) {
                 CommonUtils.emitContent(hashCodeAccess, composerImpl, hashCodeAccess, setCompositeKeyHash);
             }
-            materialize.a(new SkippableUpdater(composerImpl), composerImpl, rowFlags >> 3 & 0x70);
+            materialize.invoke(new SkippableUpdater(composerImpl), composerImpl, rowFlags >> 3 & 0x70);
             composerImpl.W(2058660585);
             w_2.b(CommonMapper.createStoreIcon(), null, AppTheme.currentColors(composerImpl).textSecondary(), composerImpl, 48, 4);
             composerImpl.W(176054988);
@@ -688,7 +688,7 @@ public abstract class MarketplaceOrderItemKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCodeAccess2))) {
                 CommonUtils.emitContent(hashCodeAccess2, composerImpl, hashCodeAccess2, setCompositeKeyHash);
             }
-            materialize2.a(new SkippableUpdater(composerImpl), composerImpl, 0);
+            materialize2.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.W(2058660585);
             w_2.b(ListUtils.overflowIcon(), null, AppTheme.currentColors(composerImpl).textPrimary(), composerImpl, 48, 4);
             // For example, count 3 gives the label "+3".

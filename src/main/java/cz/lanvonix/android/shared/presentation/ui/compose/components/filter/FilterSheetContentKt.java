@@ -253,7 +253,7 @@ public abstract class FilterSheetContentKt {
             int contentDirty = dirty >> 12;
             // The column scope is passed as static (6), and content's own slot is forwarded as the
             // second slot.
-            content.a(columnScope, restartComposer, 6 | contentDirty & 0x70);
+            content.invoke(columnScope, restartComposer, 6 | contentDirty & 0x70);
             // The footer is laid out in the same box after the column. This spacer is sized to the
             // footer height so that the end of the content does not sit under the footer.
             ComposeComponentsKt.verticalSpacer(((k3.e_2) footerHeight.getValue()).a, null, restartComposer, 0, 2);

@@ -311,7 +311,7 @@ public abstract class ProductListItemKt {
             ComposeComponentsKt.verticalSpacer(Dimens.verticalSpacing, null, composerImpl, 6, 2);
             // columnFlags is at most 14, so the first term is always 6. That gives a static first
             // slot ORed with the productInfoContent slot bits.
-            productInfoContent.a(columnScope, composerImpl, (columnFlags >> 6 & 112 | 6) & 14 | dirty & 112);
+            productInfoContent.invoke(columnScope, composerImpl, (columnFlags >> 6 & 112 | 6) & 14 | dirty & 112);
             androidx.compose.foundation.layout.a_2.d(m_2.a(emptyModifier), composerImpl);
             ComposeComponentsKt.verticalSpacer(Dimens.itemSpacing, null, composerImpl, 6, 2);
             // The unavailable note always comes after productInfoContent and before bottomContent.

@@ -588,7 +588,7 @@ public abstract class BottomSheetComponentsKt {
                 i_2.u(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
             }
             i_2.v(layoutFlags >> 3 & 0x70, contentModifier, new l1_2(composerImpl), composerImpl, 2058660585);
-            content.a(columnScope, composerImpl, contentFlags >> 6 & 0x70 | 6);
+            content.invoke(columnScope, composerImpl, contentFlags >> 6 & 0x70 | 6);
             composerImpl.t(false);
             i_2.x(composerImpl, true, false, false, false);
             a0.h_2.w(composerImpl, true, false, false);
