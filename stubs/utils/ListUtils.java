@@ -3,8 +3,6 @@ package utils;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +21,6 @@ public final class ListUtils {
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) { return launch(scope, context, start, block, 0); }
-    /** listOf(vararg) */
-    public static List listOf(Object... items) { return CollectionsKt.listOf(items); }
     /** viewModelScope */
     public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
     /** serializer.nullable */

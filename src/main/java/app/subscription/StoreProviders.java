@@ -8,11 +8,11 @@ import app.errors.graphql.UserNotFoundHandler;
 
 import app.gateway.ErrorMatcher;
 
-import utils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StoreProviders {
     /**
      * A shared list of three error matchers in fixed order, built once when the class loads.
      */
-    public static final List<ErrorMatcher> errorMatchers = ListUtils.listOf(new ErrorMatcher[]{ProductNotFoundMatcher.INSTANCE, UserNotFoundHandler.INSTANCE, ExitLinkNotFoundMatcher.INSTANCE});
+    public static final List<ErrorMatcher> errorMatchers = CollectionsKt.listOf(new ErrorMatcher[]{ProductNotFoundMatcher.INSTANCE, UserNotFoundHandler.INSTANCE, ExitLinkNotFoundMatcher.INSTANCE});
 }

@@ -32,7 +32,7 @@ import app.compare2.CompareTableState;
 
 import updater.Updater;
 
-import utils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A row with one Unit item, so the table gets exactly one cell. That cell always spans the full
@@ -46,7 +46,7 @@ public final class GenericLockedRow extends ProductCompareTableRow {
 
    public GenericLockedRow(androidx.compose.runtime.internal.a_2 content, float spacing, Alignment alignment, float height, CompareTableState elneZaState) {
       // The single Unit item means renderCell and cellInfo run for one column only.
-      super(ListUtils.listOf(Unit.INSTANCE), height, elneZaState);
+      super(CollectionsKt.listOf(Unit.INSTANCE), height, elneZaState);
       Preconditions2.checkParameterNotNull(elneZaState, "tableState");
       this.content = content;
       this.alignment = alignment;

@@ -26,6 +26,7 @@ import app.theme.AppTheme;
 
 import units.Units;
 
+import kotlin.collections.CollectionsKt;
 import utils.ListUtils;
 
 /**
@@ -40,7 +41,7 @@ public final class HeaderRow extends ProductCompareTableRow {
    public final androidx.compose.ui.text.platform.a_2 paragraph;
 
    public HeaderRow(String text, float height, CompareTableState elneZaState, TextStyle textStyle, float padding, float spacing) {
-      super(ListUtils.listOf(text), height, elneZaState);
+      super(CollectionsKt.listOf(text), height, elneZaState);
       Preconditions2.checkParameterNotNull(elneZaState, "tableState");
       Preconditions2.checkParameterNotNull(textStyle, "textStyle");
       this.textStyle = textStyle;

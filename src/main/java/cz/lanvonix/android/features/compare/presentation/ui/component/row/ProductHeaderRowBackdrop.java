@@ -21,7 +21,7 @@ import scope.CellScope;
 
 import app.compare2.CompareTableState;
 
-import utils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One full-width cell behind the product headers, animated in and out depending on isExpanded.
@@ -33,7 +33,7 @@ public final class ProductHeaderRowBackdrop extends ProductCompareTableRow {
 	public ProductHeaderRowBackdrop(CompareTableState elneZaState, Function0 isExpanded) {
 		// A single Unit item, so there is exactly one backdrop cell however many products there
 		// are.
-		super(ListUtils.listOf(Unit.INSTANCE), 0.0F, elneZaState);
+		super(CollectionsKt.listOf(Unit.INSTANCE), 0.0F, elneZaState);
 		Preconditions2.checkParameterNotNull(elneZaState, "state");
 		this.isExpanded = isExpanded;
 	}
