@@ -19,8 +19,8 @@ import composeruntime.UpdaterWrapper;
 
 import cz.lanvonix.android.shared.presentation.ui.compose.base.SnackbarKt;
 
-import functions.ContinueCallback;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import group.heureka.sk.R;
 
@@ -77,7 +77,7 @@ public abstract class NotificationEmptyScreenKt {
             composerImpl.W(-1323940314);
             int keyHash = composerImpl.P;
             LocalsMap locals = composerImpl.o();
-            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(modifier);
             // The shifts push the modifier slot past 0x1c00, so this always equals 6; the value
             // passed on is 6 >> 3 & 0x70 = 0.
@@ -96,7 +96,7 @@ public abstract class NotificationEmptyScreenKt {
             }
             ComposeHelpers.setValue(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             ComposeHelpers.setValue(composerImpl, locals, androidx.compose.ui.node.d_2.e);
-            DetectionFailureCallback setKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             // keyHash is rewritten only on the O branch or when the stored value differs, never
             // for an equal value.
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), keyHash)) {

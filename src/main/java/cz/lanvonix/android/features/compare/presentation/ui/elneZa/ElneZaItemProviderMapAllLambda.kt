@@ -3,14 +3,13 @@ package cz.lanvonix.android.features.compare.presentation.ui.elneZa
 import kotlin.jvm.internal.Lambda
 
 
-import xo.f_2
 
 /**
  * This appends one mapped entry per position of an interval to a shared results list.
  */
 internal class ElneZaItemProviderMapAllLambda(
     val results: MutableList<Any?>,
-    val mapper: f_2,
+    val mapper: Function3<Any?, Any?, Any?, Any?>,
 ) : Lambda<Any?>(1), xo.c_2 {
 
     override fun invoke(o: Any?): Any? {
@@ -19,7 +18,7 @@ internal class ElneZaItemProviderMapAllLambda(
         // with local 0, 1, 2. When b is 0 or less, nothing is added.
         for (i in 0 until interval.b) {
             val index = interval.a + i
-            results.add(mapper.a(index, i, interval.c))
+            results.add(mapper.invoke(index, i, interval.c))
         }
         return Unit
     }

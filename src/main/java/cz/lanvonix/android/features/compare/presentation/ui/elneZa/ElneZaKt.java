@@ -4,8 +4,8 @@ import androidx.compose.runtime.e_2;
 
 import app.brand.detail.CommonUtils;
 
-import functions.Callback;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hashing.HashCombiner;
 
@@ -40,7 +40,7 @@ public abstract class ElneZaKt {
      * Bit 2 of defaults replaces the modifier with Modifiers.EMPTY. Bit 4 replaces the state with
      * one from rememberElneZaState.
      */
-    public static final void ElneZa(ContentPadding contentPadding, UiModifier modifier, ElneZaState state, Callback content, ComposerApi composer, int changed, int defaults) {
+    public static final void ElneZa(ContentPadding contentPadding, UiModifier modifier, ElneZaState state, Function1 content, ComposerApi composer, int changed, int defaults) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(329271125);
         int dirty;
@@ -174,13 +174,13 @@ public abstract class ElneZaKt {
         // The effect block is rebuilt whenever either offset object changes, so it never refers to
         // a replaced offset.
         if (offsetsChanged || effect == empty) {
-            effect = (DetectionFailureCallback) (scope, continuation) -> {
+            effect = (Function2) (scope, continuation) -> {
                 ElneZaOffsetSyncKt.syncElneZaOffsets(elneZaState, (androidx.compose.runtime.MutableFloatState) offsetX, (androidx.compose.runtime.MutableFloatState) offsetY);
                 return kotlin.Unit.INSTANCE;
             };
             composerImpl.i0(effect);
         }
-        DetectionFailureCallback block = (DetectionFailureCallback) effect;
+        Function2 block = (Function2) effect;
         composerImpl.t(false);
         // Re-run whenever the animation target changes.
         Effects.launchedEffect(targetState, block, composerImpl);

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material.i0_2;
 
-import callbacks.BiCallback;
-import callbacks.ContinueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.internal.io.Preconditions2;
 import column.ColumnPolicy;
 import app.brand.detail.CommonUtils;
@@ -18,7 +18,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 import app.theme.Dimens;
 import app.result.ApiException;
 import events.ProductEvents;
-import lists.ProductList;
+import kotlinx.collections.immutable.ImmutableList;
 import markers.EmptyMarker;
 import measure.MeasurePolicy;
 import modifier.Alignments;
@@ -53,7 +53,7 @@ public abstract class OfferDeliveryTabKt {
     public static final float placeholderHeight = 96;
 
     /* Process errors from the view model and show a snackbar. */
-    public static final void HandleErrors(final ApiException apiException, final i0_2 snackbarHostState, final ContinueCallback onRetry, Composer composer, final int changed) {
+    public static final void HandleErrors(final ApiException apiException, final i0_2 snackbarHostState, final Function0 onRetry, Composer composer, final int changed) {
         ((androidx.compose.runtime.c_2) composer).X(1521726747);
         Context context = (Context) ((androidx.compose.runtime.c_2) composer).l(androidx.compose.ui.platform.i_2.b);
         // Wrapping onRetry lets the effect call the latest callback without restarting when only
@@ -100,7 +100,7 @@ public abstract class OfferDeliveryTabKt {
         composerImpl.W(-1323940314);
         int compositeKeyHash = composerImpl.P;
         LocalsMap localsMap = composerImpl.o();
-        ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+        Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(contentModifier);
         // The bits kept by (changed >> 3) & 14 end up at 13-15 after the shifts, which lies
         // outside the 7168 mask. So this is always 6, and the value passed to startContent below
@@ -120,7 +120,7 @@ public abstract class OfferDeliveryTabKt {
         }
         ComposeHelpers.setNodeValue(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
         ComposeHelpers.setNodeValue(composerImpl, localsMap, androidx.compose.ui.node.d_2.e);
-        BiCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
         if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
             CommonUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -164,7 +164,7 @@ public abstract class OfferDeliveryTabKt {
             composerImpl.W(-1323940314);
             int compositeKeyHash = composerImpl.P;
             LocalsMap localsMap = composerImpl.o();
-            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(modifier);
             int contentChanged = (((((dirty & 14) << 3) & 112) << 9) & 7168) | 6;
             if (!(composerImpl.a instanceof Applier)) {
@@ -179,7 +179,7 @@ public abstract class OfferDeliveryTabKt {
             }
             ComposeHelpers.setNodeValue(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             ComposeHelpers.setNodeValue(composerImpl, localsMap, androidx.compose.ui.node.d_2.e);
-            BiCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 CommonUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -240,7 +240,7 @@ public abstract class OfferDeliveryTabKt {
     }
 
     /* UI showing information about deliveries of the product. */
-    public static final void ListOfDeliveries(final ProductList deliveries, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ListOfDeliveries(final ImmutableList deliveries, Modifier modifier, Composer composer, final int changed, final int defaults) {
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(1202689935);
         Modifier listModifier = (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier;

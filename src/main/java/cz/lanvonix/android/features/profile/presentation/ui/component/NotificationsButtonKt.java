@@ -38,8 +38,8 @@ import events.ProductEvents;
 
 import app.internal.io.Preconditions2;
 
-import callbacks.ContinueCallback;
-import callbacks.DetectionFailureCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NotificationsButtonKt {
   public static final float BadgeOffset;
@@ -96,7 +96,7 @@ public abstract class NotificationsButtonKt {
       int compositeKeyHash = composerImpl.P;
       CompositionLocalMap localMap = composerImpl.o();
       UiNode.Companion.getClass();
-      ContinueCallback constructor = androidx.compose.ui.node.d_2.b;
+      Function0 constructor = androidx.compose.ui.node.d_2.b;
       androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.d_2.l(badgeModifier);
       if (!(composerImpl.a instanceof Applier)) {
         ProductEvents.throwInvalidApplier();
@@ -110,7 +110,7 @@ public abstract class NotificationsButtonKt {
       }
       Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
       Updater.set(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-      DetectionFailureCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+      Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
       if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), compositeKeyHash)) {
         CommonUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }

@@ -3,9 +3,6 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile
 import composition.Composer
 import composition.Flags
 import cz.lanvonix.android.features.profile.presentation.vm.profile.MarketplaceOrderDetailViewModel
-import functions.Callback
-import functions.ContinueCallback
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 import app.product.Modifier
 
@@ -15,13 +12,13 @@ import app.product.Modifier
 internal class OrderDetailScreenInvoker(
     private val title: String,
     private val subtitle: String,
-    private val onRetry: ContinueCallback,
-    private val onItemClick: Callback,
+    private val onRetry: Function0<Any?>,
+    private val onItemClick: Function1<Any?, Any?>,
     private val modifier: Modifier,
     private val viewModel: MarketplaceOrderDetailViewModel,
     private val changed: Int,
     private val changedAlt: Int
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /** Invokes [MarketplaceOrderDetailScreen] with the stored parameters. */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Sets bit 0 of changed before passing it, so 2 becomes 3. changedAlt is passed unchanged,

@@ -3,19 +3,17 @@ package cz.lanvonix.android.features.shop.presentation.ui.components
 import androidx.compose.ui.Modifier
 import composition.ChangedFlags
 import composition.UiComposer
-import functions.ContinueCallback
-import functions.DetectionFailureCallback
 import kotlin.jvm.internal.Lambda
 
 /**
  * Stores the placeholder's inputs for a repeat call.
  */
 internal class ShopDetailPlaceholderLambda(
-    val onContinue: ContinueCallback,
+    val onContinue: Function0<Any?>,
     val modifier: Modifier,
     val changed: Int,
     val defaults: Int,
-) : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer

@@ -18,8 +18,8 @@ import foundation.PaddingBox;
 import foundation.RowPolicies;
 import foundation.SpacedArrangement;
 
-import functions.ContinueCallback;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.LayoutPolicy;
 
@@ -126,7 +126,7 @@ public abstract class RemoveConfirmationSheetContentKt {
 
             UiNode.companion.getClass();
 
-            ContinueCallback constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             // The caller's modifier applies only to the column. The text and the button row start
             // from the empty modifier.
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.d_2.l(modifier);
@@ -157,7 +157,7 @@ public abstract class RemoveConfirmationSheetContentKt {
             NodeUpdates.set(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             NodeUpdates.set(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
 
-            DetectionFailureCallback detectionFailureCallback = androidx.compose.ui.node.d_2.i;
+            Function2 detectionFailureCallback = androidx.compose.ui.node.d_2.i;
 
             // The compound key is written only for a new node, or when the stored value differs,
             // so an unchanged key costs no update.

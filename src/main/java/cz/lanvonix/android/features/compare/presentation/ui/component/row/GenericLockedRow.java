@@ -3,8 +3,8 @@ package cz.lanvonix.android.features.compare.presentation.ui.component.row;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s_2;
 
-import callbacks.ContinueCallback;
-import callbacks.DetectionFailureCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.io.Preconditions2;
 
@@ -32,7 +32,7 @@ import app.compare2.CompareTableState;
 
 import updater.Updater;
 
-import utils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A row with one Unit item, so the table gets exactly one cell. That cell always spans the full
@@ -46,7 +46,7 @@ public final class GenericLockedRow extends ProductCompareTableRow {
 
    public GenericLockedRow(androidx.compose.runtime.internal.a_2 content, float spacing, Alignment alignment, float height, CompareTableState elneZaState) {
       // The single Unit item means renderCell and cellInfo run for one column only.
-      super(ListUtils.listOf(Unit.INSTANCE), height, elneZaState);
+      super(CollectionsKt.listOf(Unit.INSTANCE), height, elneZaState);
       Preconditions2.checkParameterNotNull(elneZaState, "tableState");
       this.content = content;
       this.alignment = alignment;
@@ -81,7 +81,7 @@ public final class GenericLockedRow extends ProductCompareTableRow {
          $composer.W(-1323940314);
          int compositeKeyHash = $composer.P;
          CompositionLocalMap localMap = $composer.o();
-         ContinueCallback factory$iv = androidx.compose.ui.node.d_2.b;
+         Function0 factory$iv = androidx.compose.ui.node.d_2.b;
          androidx.compose.runtime.internal.a_2 materializerOf = androidx.compose.ui.layout.d_2.l(fillModifier);
          // If invalidApplier returns instead of throwing, throw null raises a
          // NullPointerException, so the layout node is never built without an Applier.
@@ -101,7 +101,7 @@ public final class GenericLockedRow extends ProductCompareTableRow {
             // from compositeKeyHash.
             Updater.set($composer, measurePolicy, androidx.compose.ui.node.d_2.f);
             Updater.set($composer, localMap, androidx.compose.ui.node.d_2.e);
-            DetectionFailureCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !Preconditions2.areEqual($composer.L(), compositeKeyHash)) {
                od.i_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }

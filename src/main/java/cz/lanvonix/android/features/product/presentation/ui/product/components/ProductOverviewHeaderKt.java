@@ -86,8 +86,8 @@ import x.CoreMappers;
 
 import x2.TextStyle;
 
-import xo.ContinueCallback;
-import xo.DetectionFailureCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y2.TextUnitKt;
 
@@ -219,7 +219,7 @@ public abstract class ProductOverviewHeaderKt {
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.o();
             ComposeUiNodeHolder.l0.getClass();
-            ContinueCallback constructor = ComposeUiNode.Companion.b;
+            Function0 constructor = ComposeUiNode.Companion.b;
             ComposableLambdaImpl columnContent = LayoutKt.l(modifier2);
             // This is 6 whatever dirty1 holds. The & 112 confines the term to bits 4-6, the shift
             // by 9 moves it to bits 13-15, and & 7168 keeps only bits 10-12, leaving 0 | 6. So
@@ -238,11 +238,11 @@ public abstract class ProductOverviewHeaderKt {
             } else {
                 composerImpl.l0();
             }
-            DetectionFailureCallback setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             Updater.L(composerImpl, columnPolicy, setMeasurePolicy);
-            DetectionFailureCallback setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
             Updater.L(composerImpl, columnLocalMap, setLocalMap);
-            DetectionFailureCallback setKeyHash = ComposeUiNode.Companion.i;
+            xo.e_2 setKeyHash = ComposeUiNode.Companion.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), columnKeyHash)) {
                 CommonUtils.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -250,7 +250,7 @@ public abstract class ProductOverviewHeaderKt {
             // categoryName's slot stays in bits 1-3. onNavigateToCategoryClick's slot (bits 16-18)
             // moves by >> 12 to bits 4-6, matching the callee's first two parameters. 384 sets
             // bits 7 and 8 for the modifier created here.
-            UpNavButtonKt.UpNavButton(categoryName, (functions.ContinueCallback) onNavigateToCategoryClick::invoke, SizeKt.d(companion, 1.0f), composerImpl, dirty & 14 | 384 | dirty >> 12 & 112, 0);
+            UpNavButtonKt.UpNavButton(categoryName, (Function0) onNavigateToCategoryClick::invoke, SizeKt.d(companion, 1.0f), composerImpl, dirty & 14 | 384 | dirty >> 12 & 112, 0);
             // Only the header's gallery box gets the theme color and RectangleShapeKt.a through
             // FoundationModifiers.f. The placeholder uses the same size without them.
             w1.l_2 galleryModifier = SizeKt.e(FoundationModifiers.f(SizeKt.d(companion, 1.0f), AppTheme.a(composerImpl).e(), RectangleShapeKt.a), HeaderWidth);
@@ -454,7 +454,7 @@ public abstract class ProductOverviewHeaderKt {
         int columnKeyHash = composerImpl.P;
         CompositionLocalMap columnLocalMap = composerImpl.o();
         ComposeUiNodeHolder.l0.getClass();
-        ContinueCallback constructor = ComposeUiNode.Companion.b;
+        Function0 constructor = ComposeUiNode.Companion.b;
         ComposableLambdaImpl columnContent = LayoutKt.l(modifier2);
         // Always 6 by the same cancellation as in ProductOverviewHeader, so the value passed at
         // the next CommonUtils.v call is 0.
@@ -471,7 +471,7 @@ public abstract class ProductOverviewHeaderKt {
         }
         Updater.L(composerImpl, columnPolicy, ComposeUiNode.Companion.f);
         Updater.L(composerImpl, columnLocalMap, ComposeUiNode.Companion.e);
-        DetectionFailureCallback setKeyHash = ComposeUiNode.Companion.i;
+        xo.e_2 setKeyHash = ComposeUiNode.Companion.i;
         if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), columnKeyHash)) {
             CommonUtils.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
@@ -534,7 +534,7 @@ public abstract class ProductOverviewHeaderKt {
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.o();
             ComposeUiNodeHolder.l0.getClass();
-            ContinueCallback constructor = ComposeUiNode.Companion.b;
+            Function0 constructor = ComposeUiNode.Companion.b;
             ComposableLambdaImpl columnContent = LayoutKt.l(modifier2);
             // Evaluates to 6 regardless of dirty, so the next CommonUtils.v call receives 0.
             int columnFlags = ((dirty & 14 | 384) << 3 & 112) << 9 & 7168 | 6;
@@ -549,11 +549,11 @@ public abstract class ProductOverviewHeaderKt {
             } else {
                 composerImpl.l0();
             }
-            DetectionFailureCallback setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             Updater.L(composerImpl, columnPolicy, setMeasurePolicy);
-            DetectionFailureCallback setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
             Updater.L(composerImpl, columnLocalMap, setLocalMap);
-            DetectionFailureCallback setKeyHash = ComposeUiNode.Companion.i;
+            xo.e_2 setKeyHash = ComposeUiNode.Companion.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), columnKeyHash)) {
                 CommonUtils.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -561,7 +561,7 @@ public abstract class ProductOverviewHeaderKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // 54 is 6 | 48, marking the first two argument slots with fixed values. Both arguments
             // here are constants.
-            UpNavButtonKt.UpNavButton("[categoryName]", (functions.ContinueCallback) ((kotlin.jvm.functions.Function0) new ProductOverviewHeaderPlaceholderNoOpAction())::invoke, ComposeUiKt.lanvonixShimmer(SizeKt.d(companion, 1.0f), RectangleShapeKt.a), composerImpl, 54, 0);
+            UpNavButtonKt.UpNavButton("[categoryName]", (Function0) ((kotlin.jvm.functions.Function0) new ProductOverviewHeaderPlaceholderNoOpAction())::invoke, ComposeUiKt.lanvonixShimmer(SizeKt.d(companion, 1.0f), RectangleShapeKt.a), composerImpl, 54, 0);
             float horizontalPadding = Dimens.e;
             ComposeComponentsKt.VerticalSpacer(horizontalPadding, null, composerImpl, 0, 2);
             w1.l_2 galleryModifier = SizeKt.e(SizeKt.d(companion, 1.0f), HeaderWidth);

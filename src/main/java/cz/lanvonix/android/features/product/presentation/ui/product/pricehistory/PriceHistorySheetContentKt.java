@@ -20,8 +20,8 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.ComposeUiKt;
 import kotlinx.datetime.TimeZone;
 import xp.DeliveryDate;
 
-import functions.ContinueCallback;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -83,7 +83,7 @@ public abstract class PriceHistorySheetContentKt {
      * row, a divider row and the selected tab's history. Bit 2 of defaultFlags means the caller
      * left the modifier out.
      */
-    public static final void PriceHistorySheetContent(product.ProductList data, w1.l_2 modifier, l1.h_2 composer, int changed, int defaultFlags) {
+    public static final void PriceHistorySheetContent(ImmutableList data, w1.l_2 modifier, l1.h_2 composer, int changed, int defaultFlags) {
         Preconditions2.checkNotNullParameter(data, "data");
         androidx.compose.runtime.c_2 composerImpl = (androidx.compose.runtime.c_2) composer;
         composerImpl.X(375970232);
@@ -196,7 +196,7 @@ public abstract class PriceHistorySheetContentKt {
         int compoundKey = composerImpl.P;
         CompositionLocalMap locals = composerImpl.o();
         UiNode.Companion.getClass();
-        ContinueCallback nodeConstructor = androidx.compose.ui.node.d_2.b;
+        Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(modifierToUse);
         int contentChanged = ((changed >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Emitting a layout node needs the expected applier. Otherwise this throws before any node
@@ -213,7 +213,7 @@ public abstract class PriceHistorySheetContentKt {
         }
         Updaters.set(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
         Updaters.set(composerImpl, locals, androidx.compose.ui.node.d_2.e);
-        DetectionFailureCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
         if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), compoundKey)) {
             CommonUtils.emitContent(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
         }
@@ -284,7 +284,7 @@ public abstract class PriceHistorySheetContentKt {
             int compoundKey = composerImpl.P;
             CompositionLocalMap locals = composerImpl.o();
             UiNode.Companion.getClass();
-            ContinueCallback nodeConstructor = androidx.compose.ui.node.d_2.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(modifierToUse);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             boolean validApplier = composerImpl.a instanceof Applier;
@@ -298,11 +298,11 @@ public abstract class PriceHistorySheetContentKt {
             } else {
                 composerImpl.l0();
             }
-            DetectionFailureCallback setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            DetectionFailureCallback setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             Updaters.set(composerImpl, locals, setLocals);
-            DetectionFailureCallback setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), compoundKey)) {
                 CommonUtils.emitContent(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }

@@ -7,8 +7,8 @@ import androidx.compose.material.w_2;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Alignment;
-import callbacks.ContinueCallback;
-import callbacks.DetectionFailureCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.io.Preconditions2;
 
@@ -149,7 +149,7 @@ public abstract class ChangeAppThemeButton {
             int compositeKey = composerImpl.P;
             LocalValueMap localValues = composerImpl.o();
             UiNode.COMPANION.getClass();
-            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.d_2.l(buttonModifier);
             // Nodes are emitted only under a NodeApplier. Any other applier goes to
             // ProductEvents.invalidApplier.
@@ -162,7 +162,7 @@ public abstract class ChangeAppThemeButton {
                 }
                 ComposeFunctions.setNodeValue(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                 ComposeFunctions.setNodeValue(composerImpl, localValues, androidx.compose.ui.node.d_2.e);
-                DetectionFailureCallback setCompositeKey = androidx.compose.ui.node.d_2.i;
+                Function2 setCompositeKey = androidx.compose.ui.node.d_2.i;
                 // The composite key is written on insert, or when the stored value differs from
                 // the current key.
                 if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), Integer.valueOf(compositeKey))) {

@@ -15,9 +15,9 @@ import app.internal.io.Preconditions2;
 import app.layout.SlotMarker;
 import app.theme.AppTheme;
 
-import functions.Callback;
-import functions.ContinueCallback;
-import functions.DetectionFailureCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -202,10 +202,10 @@ public abstract class LanvonixCheckBoxKt {
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (checkedBits == 4 ? 1 : 0);
             Object onClick = composerImpl.L();
             if (clickChanged != 0 || onClick == empty) {
-                onClick = (ContinueCallback) () -> { if (onCheckedChange != null) onCheckedChange.invoke(!checked); return kotlin.Unit.INSTANCE; };
+                onClick = (Function0) () -> { if (onCheckedChange != null) onCheckedChange.invoke(!checked); return kotlin.Unit.INSTANCE; };
                 composerImpl.i0(onClick);
             }
-            ContinueCallback clickAction = (ContinueCallback) onClick;
+            Function0 clickAction = (Function0) onClick;
             composerImpl.t(false);
             w1.l_2 clickableModifier = e_2.h(currentModifier, currentInteractionSource, ripple, enabled, null,
                     clickAction, 24);
@@ -218,7 +218,7 @@ public abstract class LanvonixCheckBoxKt {
             int keyHash = composerImpl.P;
             LocalValues localMap = composerImpl.o();
             UiNode.companion.getClass();
-            ContinueCallback nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 skippableContent = androidx.compose.ui.layout.d_2.l(boxModifier);
             if (!(composerImpl.a instanceof NodeApplier)) {
                 ProductEvents.invalidApplier();
@@ -234,7 +234,7 @@ public abstract class LanvonixCheckBoxKt {
             }
             NodeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            DetectionFailureCallback setKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             // The key hash is written again whenever the stored value differs from keyHash.
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.L(), keyHash)) {
                 CommonUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -259,10 +259,10 @@ public abstract class LanvonixCheckBoxKt {
                     || (dirty & 0xc00000) == 8388608);
             Object onDraw = composerImpl.L();
             if (drawChanged || onDraw == empty) {
-                onDraw = (Callback) drawScope -> { throw new UnsupportedOperationException("nothing is drawn headless"); };
+                onDraw = (Function1) drawScope -> { throw new UnsupportedOperationException("nothing is drawn headless"); };
                 composerImpl.i0(onDraw);
             }
-            Callback drawAction = (Callback) onDraw;
+            Function1 drawAction = (Function1) onDraw;
             composerImpl.t(false);
             e_2.b(checkmarkModifier, drawAction, composerImpl, 0);
             CommonUtils.setFlags(composerImpl, false, true, false, false);

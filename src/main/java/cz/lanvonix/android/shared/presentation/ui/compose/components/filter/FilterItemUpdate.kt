@@ -1,8 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import app.search.filter.FilterOption
-import callbacks.ContinueCallback
-import callbacks.DetectionFailureCallback
 import kotlinx.collections.immutable.ImmutableList
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterItem
 import composition.ChangedFlags
@@ -17,12 +15,12 @@ internal class FilterItemUpdate(
     private val title: String?,
     private val items: ImmutableList<Any?>?,
     private val subtitle: String?,
-    private val onClick: functions.ContinueCallback?,
-    private val onItemSelected: functions.Callback?,
+    private val onClick: Function0<Any?>?,
+    private val onItemSelected: Function1<Any?, Any?>?,
     private val modifier: app.product.Modifier?,
     private val changedBits: Int,
     private val defaultBits: Int
-) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+) : Lambda<Unit>(2), Function2<ComposerApi, Int, Unit> {
     override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // Setting bit 1 before ChangedFlags.update means 0 becomes 1 and 6 becomes 7. defaultBits
         // passes through untouched.

@@ -43,7 +43,7 @@ public abstract class FilterSheetContentKt {
      * that box after the column.
      */
     public static final void FilterSheetContent(String title, kotlin.jvm.functions.Function0 onCloseClick, l_2 modifier, xo.e_2 leadingContent,
-            xo.e_2 footer, xo.f_2 content, l1.h_2 composer, int changed, int defaults) {
+            xo.e_2 footer, kotlin.jvm.functions.Function3 content, l1.h_2 composer, int changed, int defaults) {
         nn.b_2.D(title, "title");
         nn.b_2.D(onCloseClick, "onCloseClick");
         nn.b_2.D(content, "content");
@@ -253,7 +253,7 @@ public abstract class FilterSheetContentKt {
             int contentDirty = dirty >> 12;
             // The column scope is passed as static (6), and content's own slot is forwarded as the
             // second slot.
-            content.a(columnScope, restartComposer, 6 | contentDirty & 0x70);
+            content.invoke(columnScope, restartComposer, 6 | contentDirty & 0x70);
             // The footer is laid out in the same box after the column. This spacer is sized to the
             // footer height so that the end of the content does not sit under the footer.
             ComposeComponentsKt.verticalSpacer(((k3.e_2) footerHeight.getValue()).a, null, restartComposer, 0, 2);

@@ -1,7 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
-import callbacks.ContinueCallback
-import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterSortItem
 import composition.ComposerApi
@@ -13,12 +11,12 @@ import kotlin.jvm.internal.Lambda
  */
 internal class FilterSortItemUpdate(
     private val title: String?,
-    private val onClick: functions.ContinueCallback?,
+    private val onClick: Function0<Any?>?,
     private val modifier: app.product.Modifier?,
-    private val content: functions.DetectionFailureCallback<*, *, *>?,
+    private val content: Function2<*, *, *>?,
     private val changedBits: Int,
     private val defaultBits: Int
-) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+) : Lambda<Unit>(2), Function2<ComposerApi, Int, Unit> {
     override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // The lowest bit is forced on, so 4 becomes 5, and defaultBits is passed as stored.
         FilterSortItem(

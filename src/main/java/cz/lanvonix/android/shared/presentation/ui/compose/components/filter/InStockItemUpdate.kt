@@ -1,6 +1,5 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
-import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.InStockItem
 import composition.ComposerApi
@@ -11,14 +10,14 @@ import kotlin.jvm.internal.Lambda
  * count may be null.
  */
 internal class InStockItemUpdate(
-    private val content: functions.DetectionFailureCallback<*, *, *>?,
+    private val content: Function2<*, *, *>?,
     private val checked: Boolean,
-    private val onCheckedChange: functions.Callback?,
+    private val onCheckedChange: Function1<Any?, Any?>?,
     private val count: Int?,
     private val modifier: app.product.Modifier?,
     private val changedBits: Int,
     private val defaultBits: Int
-) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
+) : Lambda<Unit>(2), Function2<ComposerApi, Int, Unit> {
     override fun invoke(composer: ComposerApi, changed: Int): Unit {
         // changedBits or 1 goes through ChangedFlags.update. The changed parameter of invoke plays
         // no part.

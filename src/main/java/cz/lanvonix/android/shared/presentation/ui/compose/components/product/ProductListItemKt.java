@@ -222,7 +222,7 @@ public abstract class ProductListItemKt {
      * The slots are name 14, productInfoContent 112, modifier 896 and bottomContent 7168. Only
      * name and productInfoContent are required.
      */
-    public static final void ProductItemUnavailableContent(String name, xo.f_2 productInfoContent, l_2 modifier,
+    public static final void ProductItemUnavailableContent(String name, kotlin.jvm.functions.Function3 productInfoContent, l_2 modifier,
             xo.e_2 bottomContent, h_2 composer, int changed, int defaultMask) {
         nn.b_2.D(name, "name");
         nn.b_2.D(productInfoContent, "productInfoContent");
@@ -311,7 +311,7 @@ public abstract class ProductListItemKt {
             ComposeComponentsKt.verticalSpacer(Dimens.verticalSpacing, null, composerImpl, 6, 2);
             // columnFlags is at most 14, so the first term is always 6. That gives a static first
             // slot ORed with the productInfoContent slot bits.
-            productInfoContent.a(columnScope, composerImpl, (columnFlags >> 6 & 112 | 6) & 14 | dirty & 112);
+            productInfoContent.invoke(columnScope, composerImpl, (columnFlags >> 6 & 112 | 6) & 14 | dirty & 112);
             androidx.compose.foundation.layout.a_2.d(m_2.a(emptyModifier), composerImpl);
             ComposeComponentsKt.verticalSpacer(Dimens.itemSpacing, null, composerImpl, 6, 2);
             // The unavailable note always comes after productInfoContent and before bottomContent.

@@ -2,9 +2,9 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components.screen;
 
 import app.internal.io.Preconditions2;
 
-import functions.ContinueCallback;
-import functions.DetectionFailureCallback;
-import functions.ScopedContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ProductEvents;
 
@@ -32,10 +32,10 @@ public abstract class AppBarKt {
      * Base bar that the other bars build on. title must be non-null; every other parameter may be
      * omitted through changed2 values 2 to 64.
      */
-    public static final void BaseLanvonixAppBar(DetectionFailureCallback title, w1.l_2 modifier, long backgroundColor, DetectionFailureCallback navigationIcon, ScopedContent actions, InsetValues paddingValues, float elevation, ComposerApi composer, int changed, int changed2) {
+    public static final void BaseLanvonixAppBar(Function2 title, w1.l_2 modifier, long backgroundColor, Function2 navigationIcon, Function3 actions, InsetValues paddingValues, float elevation, ComposerApi composer, int changed, int changed2) {
         w1.l_2 appBarModifier;
-        DetectionFailureCallback navigationIconSlot;
-        ScopedContent lambda;
+        Function2 navigationIconSlot;
+        Function3 lambda;
         float elevationValue;
 
         Preconditions2.checkNotNullParam(title, "title");
@@ -136,10 +136,10 @@ public abstract class AppBarKt {
     /**
      * Text-title bar. The modifier is always wrapped by appBarDivider before it is handed on.
      */
-    public static final void LanvonixAppBar(String title, w1.l_2 modifier, ContinueCallback onNavigationClick, ScopedContent actions, ComposerApi composer, int changed, int changed2) {
-        ScopedContent appBarActions;
+    public static final void LanvonixAppBar(String title, w1.l_2 modifier, Function0 onNavigationClick, Function3 actions, ComposerApi composer, int changed, int changed2) {
+        Function3 appBarActions;
         w1.l_2 appBarModifier = modifier;
-        ContinueCallback navigationClick = onNavigationClick;
+        Function0 navigationClick = onNavigationClick;
 
         Preconditions2.checkNotNullParam(title, "title");
 
@@ -201,7 +201,7 @@ public abstract class AppBarKt {
      * Bar with fixed back and search actions; title, onBackClick and onSearchClick must be
      * non-null. colors fills BaseLanvonixAppBar's paddingValues.
      */
-    public static final void LanvonixFullAppBar(DetectionFailureCallback title, ContinueCallback onBackClick, ContinueCallback onSearchClick, w1.l_2 modifier, InsetValues colors, ComposerApi composer, int changed, int changed2) {
+    public static final void LanvonixFullAppBar(Function2 title, Function0 onBackClick, Function0 onSearchClick, w1.l_2 modifier, InsetValues colors, ComposerApi composer, int changed, int changed2) {
         w1.l_2 appBarModifier;
         androidx.compose.runtime.internal.a_2 navigationIcon;
         InsetValues appBarColors;
@@ -282,7 +282,7 @@ public abstract class AppBarKt {
 
     // The compiled lambdas of the bars, handing on to their source-form pieces beside this file
     // (the top bar's row, the titles and the navigation and action buttons).
-    private static Object barContent(DetectionFailureCallback navigationIcon, DetectionFailureCallback title, ScopedContent actions) {
+    private static Object barContent(Function2 navigationIcon, Function2 title, Function3 actions) {
         return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cf) -> {
             BaseLanvonixAppBarTopBarContentKt.BaseLanvonixAppBarTopBarContent((androidx.compose.foundation.layout.RowScope) scope,
                     navigationIcon == null ? null : () -> { navigationIcon.invoke(cc, 0); return kotlin.Unit.INSTANCE; },
@@ -292,11 +292,11 @@ public abstract class AppBarKt {
         };
     }
 
-    private static kotlin.jvm.functions.Function0<kotlin.Unit> unitCallback(ContinueCallback callback) {
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> unitCallback(Function0 callback) {
         return () -> { callback.invoke(); return kotlin.Unit.INSTANCE; };
     }
 
-    private static xo.e_2 navigationContent(ContinueCallback onNavigationClick) {
+    private static xo.e_2 navigationContent(Function0 onNavigationClick) {
         return (cc, cf) -> { LanvonixAppBarActionContentKt.LanvonixAppBarNavigationContent(unitCallback(onNavigationClick)); return kotlin.Unit.INSTANCE; };
     }
 }

@@ -803,10 +803,10 @@ public abstract class FilterAndSortSheetContentKt {
  */
 
 /** The apply button's label: "Show offers", with the filtered count while it is known. */
-final class FilterAndSortSheetContentKt$ApplySelectedFiltersButton$1 implements xo.f_2 {
+final class FilterAndSortSheetContentKt$ApplySelectedFiltersButton$1 implements kotlin.jvm.functions.Function3 {
     private final int count; private final boolean showCount;
     FilterAndSortSheetContentKt$ApplySelectedFiltersButton$1(int count, boolean showCount, boolean highlighted) { this.count = count; this.showCount = showCount; }
-    @Override public Object a(Object scope, Object composer, Object changed) {
+    @Override public Object invoke(Object scope, Object composer, Object changed) {
         String label = q_2.M(R.string.filter_button_close_title, (l1.h_2) composer);
         androidx.compose.material.v0_2.b(showCount ? label + " (" + count + ")" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (l1.h_2) composer, 0, 0, 131070);
@@ -880,7 +880,7 @@ final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$2 implements
         if (inStock != null) {
             item(list, "inStock", composer -> {
                 cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.InStockItem(FilterAndSortSheetContentLambdas.lambda_3, inStock.isActive,
-                        (functions.Callback) checked -> { viewModel.dispatch(new app.productlist.state.ToggleAction((Boolean) checked)); return kotlin.Unit.INSTANCE; },
+                        (kotlin.jvm.functions.Function1) checked -> { viewModel.dispatch(new app.productlist.state.ToggleAction((Boolean) checked)); return kotlin.Unit.INSTANCE; },
                         (int) inStock.productsCount, null, (runtime.Composer) composer, 0, 16);
                 return kotlin.Unit.INSTANCE;
             });
@@ -910,8 +910,8 @@ final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$1$2 implements
                 }
                 cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.FilterItem(
                         client.ClientUtils.resolveFeatureTitle(attribute, composer), hp.b_2.of(chosen), attribute.getUnit(),
-                        (functions.ContinueCallback) () -> onFilterItemClick.invoke(attribute),
-                        (functions.Callback) option -> { viewModel.dispatch(new app.productlist.state.FilterOptionsSelectedAction(attribute.getId(), kotlin.collections.CollectionsKt.minus(chosen, option))); return kotlin.Unit.INSTANCE; },
+                        (kotlin.jvm.functions.Function0) () -> onFilterItemClick.invoke(attribute),
+                        (kotlin.jvm.functions.Function1) option -> { viewModel.dispatch(new app.productlist.state.FilterOptionsSelectedAction(attribute.getId(), kotlin.collections.CollectionsKt.minus(chosen, option))); return kotlin.Unit.INSTANCE; },
                         null, (runtime.Composer) composer, 0, 32);
                 return kotlin.Unit.INSTANCE;
             });

@@ -861,7 +861,7 @@ final class SectionFilterSheetsKt$FilterSheets$5 implements Function2 {
         Function2 content = (itemComposer, itemChanged) -> {
             cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterSortItemKt.InStockItem(
                     FilterAndSortSheetContentLambdas.lambda_3, inStock != null && inStock.isActive,
-                    (functions.Callback) checked -> { viewModel.dispatch(new app.productlist.state.ToggleAction((Boolean) checked)); return Unit.INSTANCE; },
+                    (Function1) checked -> { viewModel.dispatch(new app.productlist.state.ToggleAction((Boolean) checked)); return Unit.INSTANCE; },
                     inStock == null ? null : (int) inStock.productsCount, null, (runtime.Composer) itemComposer, 0, 16);
             return Unit.INSTANCE;
         };
@@ -981,10 +981,10 @@ final class SectionFilterSheetsKt$SubSectionContent$2 implements Function2 {
 }
 
 /** SubSectionContent's body: the section's own content. */
-final class SectionFilterSheetsKt$SubSectionContent$3 implements xo.f_2 {
+final class SectionFilterSheetsKt$SubSectionContent$3 implements kotlin.jvm.functions.Function3 {
     private final Function2 content;
     SectionFilterSheetsKt$SubSectionContent$3(Function2 content) { this.content = content; }
-    @Override public Object a(Object scope, Object composer, Object changed) { return content.invoke(composer, 0); }
+    @Override public Object invoke(Object scope, Object composer, Object changed) { return content.invoke(composer, 0); }
 }
 
 /** SubSectionContent's restart. */
