@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import cz.lanvonix.android.features.compare.presentation.ui.elneZa.ElneZaKt.rememberElneZaState
 import cz.lanvonix.android.features.compare.presentation.vm.ProductCompareViewModel
-import k3.b_2
+import androidx.compose.ui.unit.Density
 import l1.l_2
 import app.compare3.Category as CompareCategory
 
@@ -17,7 +17,7 @@ import app.compare3.Category as CompareCategory
  * and selection callbacks.
  */
 internal class ProductComparePageContent(
-    private val filterParams: b_2,
+    private val density: Density,
     private val expandedState: MutableState<Boolean>,
     private val onItemClick: (Any?, Any?) -> Unit,
     private val onItemLongClick: (Any?, Any?) -> Unit,
@@ -33,12 +33,12 @@ internal class ProductComparePageContent(
         // Nothing is composed for this page while the list is null or page is past its last index.
         (productList?.getOrNull(page) as CompareCategory?)?.let { compareCategory ->
             composer.startReplaceableGroup(-755972323)
-            // The scroll callback captures filterParams, the table state and expandedState, so a
+            // The scroll callback captures density, the table state and expandedState, so a
             // change to any of them replaces the remembered instance.
-            val invalid = composer.changed(filterParams) or composer.changed(expandedState) or composer.changed(state)
+            val invalid = composer.changed(density) or composer.changed(expandedState) or composer.changed(state)
             var remember = composer.rememberedValue()
             if (invalid || remember === Composer.Empty) {
-                remember = ScrollStateLambda(filterParams, state, expandedState)
+                remember = ScrollStateLambda(density, state, expandedState)
                 composer.updateRememberedValue(remember)
             }
             composer.endReplaceableGroup()

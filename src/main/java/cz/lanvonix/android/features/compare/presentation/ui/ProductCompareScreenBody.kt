@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import k3.b_2 as LazyListState
+import androidx.compose.ui.unit.Density
 import app.product.EmptyModifier
 import app.compare3.ProductCompareState as CompareUiState
 
@@ -25,7 +25,7 @@ internal class ProductCompareScreenBody(
     compareItemsState: MutableState<*>,
     private val pagerState: PagerState,
     private val coroutineScope: CoroutineScope,
-    private val listState: LazyListState,
+    private val density: Density,
     private val selectedState: MutableState<*>,
     private val headerContent: (Any?, Any?) -> Any?,
     private val dialogState: MutableState<*>
@@ -57,7 +57,7 @@ internal class ProductCompareScreenBody(
                         compareItemsState,
                         pagerState,
                         coroutineScope,
-                        listState,
+                        density,
                         selectedState,
                         headerContent,
                         dialogState

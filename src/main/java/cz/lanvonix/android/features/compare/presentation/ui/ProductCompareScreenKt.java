@@ -85,7 +85,7 @@ public abstract class ProductCompareScreenKt {
             resolvedModifier = modifier;
         }
         Context context = (Context) composerImpl.l(i_2.b);
-        k3.b_2 density = (k3.b_2) composerImpl.l(androidx.compose.ui.platform.o_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.o_2.e);
         ElneZaState tableState = ElneZaKt.rememberElneZaState(composerImpl);
         // First of two separate scopes, each created only when its slot is empty. tableScope is
         // used only by tab reselection together with tableState.

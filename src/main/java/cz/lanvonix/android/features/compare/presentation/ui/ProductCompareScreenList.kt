@@ -23,7 +23,7 @@ import androidx.compose.runtime.EmptySlot
 import androidx.compose.runtime.MutableState
 import runtime.NodeApplier
 import androidx.compose.runtime.State
-import k3.b_2 as LazyListState
+import androidx.compose.ui.unit.Density
 import app.product.Alignments
 import app.product.EmptyModifier
 import app.compare3.ProductCompareState as CompareUiState
@@ -39,7 +39,7 @@ internal class ProductCompareScreenList(
     private val compareItemsState: State<*>,
     private val pagerState: PagerState,
     private val coroutineScope: CoroutineScope,
-    private val listState: LazyListState,
+    private val density: Density,
     private val selectedItemState: MutableState<*>,
     private val headerContent: (Any?, Any?) -> Any?,
     private val dialogState: MutableState<*>
@@ -118,7 +118,7 @@ internal class ProductCompareScreenList(
                     LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 LayoutHelpers.startNodeContent(0, materializedModifier, ComposerUpdater(composerImpl), composerImpl, 2058660585)
-                // The pager and each of its pages share the same listState, selectedItemState and
+                // The pager and each of its pages share the same density, selectedItemState and
                 // dialogState. Each page's key comes from ProductCompareScreenItemKey.
                 androidx.compose.foundation.pager.a_2.a(
                     pagerState,
@@ -137,7 +137,7 @@ internal class ProductCompareScreenList(
                         composerImpl,
                         -2066768309,
                         ProductComparePageContent(
-                            listState,
+                            density,
                             selectedItemState as MutableState<Boolean>,
                             pinnedHeader as (Any?, Any?) -> Unit,
                             headerContent as (Any?, Any?) -> Unit,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
 import runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import k3.b_2 as LazyListState
+import androidx.compose.ui.unit.Density
 import app.compare3.ProductCompareState as CompareUiState
 
 /**
@@ -26,7 +26,7 @@ internal class ProductCompareScreenSlot(
     private val visibleState: State<*>,
     pagerState: d_2,
     private val coroutineScope: CoroutineScope,
-    private val listState: LazyListState,
+    private val density: Density,
     private val selectedState: MutableState<*>,
     private val headerContent: (Any?, Any?) -> Any?,
     private val dialogState: MutableState<*>
@@ -75,7 +75,7 @@ internal class ProductCompareScreenSlot(
                         productsState,
                         pagerState,
                         coroutineScope,
-                        listState,
+                        density,
                         selectedState,
                         headerContent,
                         dialogState

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.compare.presentation.ui
 
-import k3.b_2 as Density
+import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.MutableState
 import cz.lanvonix.android.features.compare.presentation.ui.elneZa.ElneZaState
 
