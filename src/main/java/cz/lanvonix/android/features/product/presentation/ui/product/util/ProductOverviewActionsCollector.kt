@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import cz.lanvonix.android.features.product.presentation.vm.overview.OfferActionViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 
-import androidx.compose.ui.hapticfeedback.HapticFeedback as a_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +16,7 @@ import app.ui.Dispatcher
 internal class ProductOverviewActionsCollector(
     private val offerActionViewModel: OfferActionViewModel,
     private val dispatcher: Dispatcher,
-    private val identifierSource: a_2,
+    private val hapticFeedback: HapticFeedback,
     private val context: Context,
     private val snackBarHostState: ThemedSnackbarHostState,
     private val stateHolder: State<*>,
@@ -32,6 +32,6 @@ internal class ProductOverviewActionsCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         offerActionViewModel.
             eventFlow.
-            collect(ProductOverviewEventCollector(dispatcher, identifierSource, context, snackBarHostState, stateHolder as runtime.StateHolder, source as runtime.StateHolder, offerActionViewModel, extra as runtime.StateHolder))
+            collect(ProductOverviewEventCollector(dispatcher, hapticFeedback, context, snackBarHostState, stateHolder as runtime.StateHolder, source as runtime.StateHolder, offerActionViewModel, extra as runtime.StateHolder))
     }
 }
