@@ -4,7 +4,7 @@ import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import composition.Composer
 import kotlin.jvm.internal.Lambda
-import w1.l_2 as Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Restarts BottomSheetHandle with the captured modifier and defaults. The int argument is ignored,

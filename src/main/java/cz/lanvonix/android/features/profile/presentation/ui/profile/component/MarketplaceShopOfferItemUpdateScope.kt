@@ -2,7 +2,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import w1.l_2 as Modifier
+import androidx.compose.ui.Modifier
 import marketplace.model.MarketplaceShopOffer
 
 private class MarketplaceShopOfferItemUpdateScope(
