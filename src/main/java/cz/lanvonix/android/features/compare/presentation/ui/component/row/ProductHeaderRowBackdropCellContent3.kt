@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row
 
-import scope.CellScope as RowScope
+import scope.CellScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class ProductHeaderRowBackdropCellContent3(
     private val backdrop: ProductHeaderRowBackdrop,
-    private val modifier: RowScope,
+    private val cellScope: CellScope,
     private val index: Int,
     private val data: Unit,
     private val changed: Int,
@@ -20,6 +20,6 @@ internal class ProductHeaderRowBackdropCellContent3(
     override fun invoke(composer: Composer, flags: Int) {
         // The captured changed flags are reused with the lowest bit set, so this restart is not
         // skipped.
-        backdrop.renderBackdropCell(modifier, index, data, composer as runtime.Composer, updateChangedFlags(changed or 1))
+        backdrop.renderBackdropCell(cellScope, index, data, composer as runtime.Composer, updateChangedFlags(changed or 1))
     }
 }

@@ -1,6 +1,6 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component.row
 
-import scope.CellScope as RowScope
+import scope.CellScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
@@ -11,7 +11,7 @@ import app.compare3.Product
  */
 internal class ProductRowCellContent4(
     private val row: ProductRow,
-    private val modifier: RowScope,
+    private val cellScope: CellScope,
     private val position: Int,
     private val item: Product,
     private val changed: Int,
@@ -20,6 +20,6 @@ internal class ProductRowCellContent4(
     // Restarts CellContent when its recompose scope is invalidated.
     override fun invoke(composer: Composer, flags: Int) {
         // The lowest changed bit is set so the restarted call is not skipped.
-        row.renderProductCell(modifier, position, item, composer as runtime.Composer, updateChangedFlags(changed or 1))
+        row.renderProductCell(cellScope, position, item, composer as runtime.Composer, updateChangedFlags(changed or 1))
     }
 }
