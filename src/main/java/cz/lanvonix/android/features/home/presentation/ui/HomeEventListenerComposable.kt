@@ -1,7 +1,7 @@
 package cz.lanvonix.android.features.home.presentation.ui
 
 import androidx.compose.foundation.lazy.f_2 as LazyListState
-import np.b0_2 as ListOperators
+import np.b0_2 as CoroutineScope
 import cz.lanvonix.android.features.home.presentation.vm.HomeViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
@@ -11,7 +11,7 @@ import runtime.Composer
 
 // Restarts the event listener composable with the captured arguments on recomposition.
 internal class HomeEventListenerComposable(
-    private val scope: ListOperators,
+    private val scope: CoroutineScope,
     private val viewModel: HomeViewModel,
     private val lazyListState: LazyListState,
     private val snackbarHostState: ThemedSnackbarHostState,
