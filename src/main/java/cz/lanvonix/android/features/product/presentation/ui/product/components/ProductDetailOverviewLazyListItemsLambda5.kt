@@ -19,7 +19,7 @@ import group.heureka.sk.R
 import icons.CoreMappers
 import kotlin.jvm.internal.Lambda
 import layoututil.LayoutSupport
-import pathbuilder.PathNodeBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder
 import pathutil.PathNodes
 import resutil.ProductEvents
 import vector.ImageVectorBuilder
@@ -81,7 +81,7 @@ internal object ProductDetailOverviewLazyListItemsLambda5 : Lambda<Unit>(3), Fun
             // Frame layer: a closed rectangle from (0, 0) to (48, 48), matching the viewport
             // exactly. It is added before the group opens, so it sits outside it.
             val frameFill = SolidColor(b_2.b(4293655807L))
-            val framePath = PathNodeBuilder(4)
+            val framePath = PathBuilder(4)
             framePath.moveTo(0.0f, 0.0f)
             framePath.horizontalLineTo(48.0f)
             framePath.verticalLineTo(48.0f)
@@ -96,7 +96,7 @@ internal object ProductDetailOverviewLazyListItemsLambda5 : Lambda<Unit>(3), Fun
             // Canvas layer spans 375 by 1657 units from the origin, far past the 48 by 48
             // viewport.
             val canvasFill = SolidColor(b_2.b(4294967295L))
-            val canvasPath = PathNodeBuilder(4)
+            val canvasPath = PathBuilder(4)
             canvasPath.moveTo(0.0f, 0.0f)
             canvasPath.horizontalLineTo(375.0f)
             canvasPath.verticalLineTo(1657.0f)
@@ -108,7 +108,7 @@ internal object ProductDetailOverviewLazyListItemsLambda5 : Lambda<Unit>(3), Fun
             // Shade layer is 375 wide (from -164 to 211) and 957 tall (from -188 to 769). It is
             // offset up and to the left of the origin.
             val shadeFill = SolidColor(b_2.b(4294309365L))
-            val shadePath = PathNodeBuilder(4)
+            val shadePath = PathBuilder(4)
             shadePath.moveTo(-164.0f, -188.0f)
             shadePath.horizontalLineTo(211.0f)
             shadePath.verticalLineTo(769.0f)
@@ -130,7 +130,7 @@ internal object ProductDetailOverviewLazyListItemsLambda5 : Lambda<Unit>(3), Fun
             // Awning layer: a closed polygon whose top edge runs along y 7.5 from x 12 to 36. Its
             // lower edge zigzags between y 22 and 24 back to (11, 24).
             val awningFill = SolidColor(b_2.b(4289587455L))
-            val awningPath = PathNodeBuilder(4)
+            val awningPath = PathBuilder(4)
             awningPath.moveTo(11.0f, 24.0f)
             awningPath.lineTo(7.5f, 22.0f)
             awningPath.lineTo(5.5f, 20.0f)
