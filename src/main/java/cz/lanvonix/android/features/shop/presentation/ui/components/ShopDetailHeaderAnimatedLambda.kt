@@ -8,7 +8,7 @@ import cz.lanvonix.android.shared.presentation.ui.compose.util.ImageSafeAreaUtil
 import functions.Callback
 import image.ActionRunner
 import kotlin.jvm.internal.Lambda
-import uimodifier.BaseModifier
+import androidx.compose.ui.Modifier
 
 internal class ShopDetailHeaderAnimatedLambda(
     loadFailed: MutableValue,
@@ -21,7 +21,7 @@ internal class ShopDetailHeaderAnimatedLambda(
         // Only p2 is used; p1 and p3 are ignored.
         val composer = p2 as UiComposer
         // The logo height is fixed to LogoHeight before the dark-mode safe area is applied.
-        val modifier = ImageSafeAreaUtils.imageDarkModeSafeArea(s_2.e(BaseModifier.Empty, ShopDetailHeaderKt.LogoMaxHeight), null)
+        val modifier = ImageSafeAreaUtils.imageDarkModeSafeArea(s_2.e(Modifier, ShopDetailHeaderKt.LogoMaxHeight), null)
         val url = logoUrl
         val composerImpl = composer as androidx.compose.runtime.c_2
         composerImpl.W(358143498)

@@ -7,7 +7,7 @@ import composition.UiComposer
 import functions.DetectionFailureCallback
 import icons.AppIcons
 import kotlin.jvm.internal.Lambda
-import uimodifier.BaseModifier
+import androidx.compose.ui.Modifier
 
 /**
  * Captures nothing, so the single shared INSTANCE serves every call site.
@@ -24,7 +24,7 @@ internal class ShopDetailHeaderIconLambda1 : Lambda<Any?>(2), DetectionFailureCa
             // The tint is read from the current theme on every run, so a theme switch recolours
             // the icon.
             val tint = AppTheme.colors(composer).iconTint()
-            w_2.b(icon, s_2.i(BaseModifier.Empty, ShopDetailHeaderKt.SealSize), tint, composer, 432, 0)
+            w_2.b(icon, s_2.i(Modifier, ShopDetailHeaderKt.SealSize), tint, composer, 432, 0)
         }
         return Unit
     }

@@ -6,7 +6,7 @@ import composition.UiComposer
 import functions.DetectionFailureCallback
 import iconset.IconSet
 import kotlin.jvm.internal.Lambda
-import uimodifier.BaseModifier
+import androidx.compose.ui.Modifier
 
 internal class ShopDetailHeaderIconLambda2 : Lambda<Any?>(2), DetectionFailureCallback<Any?, Any?, Any?> {
 
@@ -18,7 +18,7 @@ internal class ShopDetailHeaderIconLambda2 : Lambda<Any?>(2), DetectionFailureCa
             (composer as androidx.compose.runtime.c_2).Q()
         } else {
             // No theme colour is read here; 0L is passed as the tint.
-            w_2.b(IconSet.shopHeaderIcon(), s_2.i(BaseModifier.Empty, ShopDetailHeaderKt.SealSize), 0L, composer, 432, 8)
+            w_2.b(IconSet.shopHeaderIcon(), s_2.i(Modifier, ShopDetailHeaderKt.SealSize), 0L, composer, 432, 8)
         }
         return Unit
     }
