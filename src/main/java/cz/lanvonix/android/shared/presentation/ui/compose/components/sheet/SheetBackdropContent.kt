@@ -10,7 +10,7 @@ import dispose.DisposeHandle
 import graphics.Colors
 import graphics.Shapes
 
-import input.PointerInputs
+import androidx.compose.ui.input.pointer.pointerInput
 
 import runtime.Composer
 import runtime.DisposableScope
@@ -39,6 +39,6 @@ internal class SheetBackdropContent(private val visibleState: StateValue<Boolean
         // Keyed on Unit, so the key never changes between recompositions.
         Effects.disposableEffect(Unit, disposeEffect, impl)
         // Black backdrop at 0.32 alpha, with a pointer block that does nothing.
-        f_2.a(PointerInputs.pointerInput(e_2.f(s_2.c, Colors.withAlpha(Colors.black, 0.32f), Shapes.rectangle), Unit, emptyPointerBlock()), impl, 0)
+        f_2.a(e_2.f(s_2.c, Colors.withAlpha(Colors.black, 0.32f), Shapes.rectangle).pointerInput(Unit, emptyPointerBlock()), impl, 0)
     }
 }

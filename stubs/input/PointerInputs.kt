@@ -1,9 +1,0 @@
-// Stands in for Compose's Modifier.pointerInput(key, block) in compiled form under the renamed name input.PointerInputs.
-package input
-
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.pointerInput
-
-object PointerInputs {
-    @JvmStatic fun pointerInput(modifier: w1.l_2, key: Any?, block: suspend PointerInputScope.() -> Unit): w1.l_2 = modifier.pointerInput(key, block)
-}
