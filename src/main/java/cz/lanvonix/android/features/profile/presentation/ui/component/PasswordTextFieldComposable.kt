@@ -1,6 +1,7 @@
 package cz.lanvonix.android.features.profile.presentation.ui.component
 
-import c1.k_2
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import l1.h_2
 import w1.l_2
 
@@ -15,8 +16,8 @@ private class PasswordTextFieldComposable(
     private val label: String,
     private val placeholder: String,
     private val enabled: Boolean,
-    private val visualTransformation: c1.l_2,
-    private val keyboardOptions: k_2,
+    private val keyboardOptions: KeyboardOptions,
+    private val keyboardActions: KeyboardActions,
     private val changed: Int,
     private val defaults: Int
 ) : Function2<h_2, Int, Unit> {
@@ -29,9 +30,8 @@ private class PasswordTextFieldComposable(
             label = label,
             placeholder = placeholder,
             enabled = enabled,
-            // visualTransformation holds the keyboard options (c1.l_2) and keyboardOptions the keyboard actions (k_2).
-            keyboardOptions = visualTransformation,
-            keyboardActions = keyboardOptions,
+            keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions,
             composer = composer,
             changed = l1.l_2.o(this.changed or 1),
             defaults = defaults,

@@ -1,7 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
-import c1.k_2
-import c1.l_2
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import kotlin.jvm.internal.Lambda
 import l1.l1_2
 import oc.q_2
@@ -17,8 +17,8 @@ internal class FilterEditBoxContent(
     val text: String,
     val onValueChange: xo.c_2,
     val label: xo.e_2?,
-    val textStyle: l_2,
-    val keyboardOptions: k_2,
+    val keyboardOptions: KeyboardOptions,
+    val keyboardActions: KeyboardActions,
 ) : Lambda<Any?>(2), xo.e_2 {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
@@ -69,8 +69,8 @@ internal class FilterEditBoxContent(
                 onValueChange,
                 rowScope.a(baseModifier, true),
                 label,
-                textStyle,
                 keyboardOptions,
+                keyboardActions,
                 composerImpl,
                 0,
                 0

@@ -1,6 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
-import c1.k_2
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import kotlin.jvm.internal.Lambda
 import w1.l_2
 
@@ -13,8 +14,8 @@ internal class FilterEditBoxUpdate(
     val modifier: l_2,
     val leadingContent: xo.e_2?,
     val label: xo.e_2,
-    val textStyle: c1.l_2,
-    val keyboardOptions: k_2,
+    val keyboardOptions: KeyboardOptions,
+    val keyboardActions: KeyboardActions,
     val changedBits: Int,
     val defaultBits: Int,
 ) : Lambda<Any?>(2), xo.e_2 {
@@ -25,7 +26,7 @@ internal class FilterEditBoxUpdate(
         // Bit 0 is always set on changedBits before l1.l_2.o; defaultBits passes through
         // unchanged.
         FilterEditBoxKt.FilterEditBox(
-            text, onValueChange, modifier, leadingContent, label, textStyle, keyboardOptions, composer,
+            text, onValueChange, modifier, leadingContent, label, keyboardOptions, keyboardActions, composer,
             l1.l_2.o(changedBits or 1), defaultBits
         )
         return Unit

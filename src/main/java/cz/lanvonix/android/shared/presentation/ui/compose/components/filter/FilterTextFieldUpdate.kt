@@ -1,6 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
-import c1.k_2
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import kotlin.jvm.internal.Lambda
 import w1.l_2
 
@@ -9,8 +10,8 @@ internal class FilterTextFieldUpdate(
     val onValueChange: xo.c_2,
     val modifier: l_2,
     val placeholder: xo.e_2?,
-    val textStyle: c1.l_2,
-    val colors: k_2,
+    val keyboardOptions: KeyboardOptions,
+    val keyboardActions: KeyboardActions,
     val changedBits: Int,
     val defaultBits: Int,
 ) : Lambda<Any?>(2), xo.e_2 {
@@ -21,7 +22,7 @@ internal class FilterTextFieldUpdate(
         // Calls FilterTextField again with the captured arguments; bit 0 is always set on
         // changedBits before l1.l_2.o.
         FilterEditBoxKt.FilterTextField(
-            text, onValueChange, modifier, placeholder, textStyle, colors, composer, l1.l_2.o(changedBits or 1), defaultBits
+            text, onValueChange, modifier, placeholder, keyboardOptions, keyboardActions, composer, l1.l_2.o(changedBits or 1), defaultBits
         )
         return Unit
     }
