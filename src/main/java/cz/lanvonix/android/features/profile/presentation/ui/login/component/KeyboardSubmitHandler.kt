@@ -1,15 +1,15 @@
 package cz.lanvonix.android.features.profile.presentation.ui.login.component
 
-import c1.j_2
-import l1.v0_2
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.runtime.MutableState
 
 internal class KeyboardSubmitHandler(
     private val onSubmit: (String, String) -> Any?,
-    private val emailState: v0_2<String>,
-    private val passwordState: v0_2<String>,
-) : (j_2) -> Unit {
+    private val emailState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+) : (KeyboardActionScope) -> Unit {
     override fun invoke(
-        scope: j_2
+        scope: KeyboardActionScope
     ) {
         // Keyboard submit is ignored while the email is empty, but an empty password is still
         // passed on.
