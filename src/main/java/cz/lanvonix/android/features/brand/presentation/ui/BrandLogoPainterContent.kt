@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.material.w_2
 import c2.h0_2
 import c2.i0_2
-import c2.q0_2
+import androidx.compose.ui.graphics.SolidColor
 import l1.a1_2
 import l1.h_2
 import l1.l1_2
@@ -118,7 +118,7 @@ private class BrandLogoPainterContent(
                     )
                     // The fill colour is a fixed literal, not an AppTheme colour, so the icon does
                     // not follow the theme. The box behind it does.
-                    val fill = q0_2(androidx.compose.ui.graphics.b_2.b(4288256409L))
+                    val fill = SolidColor(androidx.compose.ui.graphics.b_2.b(4288256409L))
                     val path = ac.c_2(4)
                     path.q(5.00049f, 22.0f)
                     path.m(19.0005f)

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.material.v0_2
 import androidx.compose.material.w_2
 import androidx.compose.runtime.c_2
-import c2.q0_2
+import androidx.compose.ui.graphics.SolidColor
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ComposeComponentsKt
 import g2.c0_2
 import app.mapping2.CommonMapper
@@ -80,7 +80,7 @@ internal class NotificationsButtonContent(
         if (icon == null) {
             val builder = g2.d_2("Bell", 20f, 21f, 20.0f, 21.0f, 0L, 0, false, 224)
             builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, c0_2.a)
-            val fill = q0_2(androidx.compose.ui.graphics.b_2.b(4280558628L))
+            val fill = SolidColor(androidx.compose.ui.graphics.b_2.b(4280558628L))
             val path = ac.c_2(4)
             // First closed subpath: the outer bell outline with the clapper at the bottom,
             // spanning roughly 2.3 to 17.7 horizontally.

@@ -7,7 +7,7 @@ import androidx.compose.material.w_2
 import app.compare3.Product as ProductReviews
 import app.theme.AppTheme
 import app.theme.Dimens
-import c2.q0_2
+import androidx.compose.ui.graphics.SolidColor
 import c2.r_2
 
 import cz.lanvonix.android.shared.presentation.ui.compose.components.reviewPoint
@@ -181,7 +181,7 @@ internal class ReviewsRowCellContentLambda(
                 if (imageVector == null) {
                     val iconBuilder = g2.d_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     c0_2.a
-                    val fill = q0_2(r_2.b)
+                    val fill = SolidColor(r_2.b)
                     val builder = ac.c_2(4)
                     builder.q(11.0f, 7.0f)
                     builder.n(2.0f)

@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.profile.component
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.material.v0_2
 import androidx.compose.material.w_2
-import c2.q0_2
+import androidx.compose.ui.graphics.SolidColor
 import c2.r_2
 import ca.m1_2
 import cz.lanvonix.shared.feature.profile.domain.model.`MarketplaceOrder$StatusIconType`
@@ -85,7 +85,7 @@ internal class OrderBadgeContent(val order: OrderStatus) : Lambda<Any?>(2), Func
                 // in this class.
                 `MarketplaceOrder$StatusIconType`.Check -> a0.i_2.f ?: run {
                     val builder = g2.d_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fill = q0_2(r_2.b)
+                    val fill = SolidColor(r_2.b)
                     val path = ac.c_2(4)
                     path.q(9.0f, 16.17f)
                     path.o(4.83f, 12.0f)
@@ -110,7 +110,7 @@ internal class OrderBadgeContent(val order: OrderStatus) : Lambda<Any?>(2), Func
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, c0_2.a)
                     // Delivery and Refresh each pass the same color literal separately, so editing
                     // one leaves the other icon unchanged.
-                    val fill = q0_2(androidx.compose.ui.graphics.b_2.b(4278200903L))
+                    val fill = SolidColor(androidx.compose.ui.graphics.b_2.b(4278200903L))
                     val path = ug.b_2.a(4, 18.3333f, 11.0832f)
                     path.k(18.3415f, 10.73f, 18.2794f, 10.3786f, 18.1507f, 10.0496f)
                     path.k(18.0219f, 9.7206f, 17.8291f, 9.4204f, 17.5833f, 9.1665f)
@@ -215,7 +215,7 @@ internal class OrderBadgeContent(val order: OrderStatus) : Lambda<Any?>(2), Func
                 `MarketplaceOrder$StatusIconType`.Refresh -> t_2.d ?: run {
                     val builder = g2.d_2("Refresh", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, c0_2.a)
-                    val fill = q0_2(androidx.compose.ui.graphics.b_2.b(4278200903L))
+                    val fill = SolidColor(androidx.compose.ui.graphics.b_2.b(4278200903L))
                     val path = ug.b_2.a(4, 5.66778f, 9.69779f)
                     path.k(5.8887f, 9.6978f, 6.1007f, 9.7856f, 6.2569f, 9.9418f)
                     path.k(6.4138f, 10.0974f, 6.5025f, 10.3089f, 6.5034f, 10.5299f)
