@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.offerdetail
 
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material.v0_2
 import androidx.compose.material.w_2
 import app.theme.Dimens
@@ -65,7 +66,7 @@ internal class RegionPickerButtonContent(
             c1,
         )
         val style = f1.o_2.n(c1).j
-        val fontWeight = c3.k_2.e
+        val fontWeight = FontWeight.Medium
         // Only text, modifier, fontWeight and style are set. The trailing numbers go with these
         // argument positions, so change them together.
         v0_2.b(

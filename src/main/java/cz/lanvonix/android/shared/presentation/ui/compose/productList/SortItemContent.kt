@@ -4,7 +4,7 @@ import androidx.compose.animation.j_2
 import app.theme.AppTheme
 import app.theme.Dimens
 import c2.r_2
-import c3.k_2
+import androidx.compose.ui.text.font.FontWeight
 import cz.lanvonix.shared.feature.search.domain.model.ProductSortType
 import l1.h_2
 
@@ -71,9 +71,9 @@ class SortItemContent(
             val containerColor = j_2.a(targetColor, null, null, composerImpl, 0, 14)
             val colorLabel = androidx.compose.animation.core.b_2.c(
                 if (isSelected) {
-                    k_2.f.weight
+                    FontWeight.SemiBold.weight
                 } else {
-                    k_2.d.weight
+                    FontWeight.Normal.weight
                 },
                 composerImpl
             )

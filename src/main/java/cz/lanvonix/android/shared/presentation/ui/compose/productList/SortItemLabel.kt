@@ -2,7 +2,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
 import androidx.compose.material.v0_2
 import app.theme.Dimens
-import c3.k_2
+import androidx.compose.ui.text.font.FontWeight
 import cz.lanvonix.shared.feature.search.domain.model.ProductSortType
 import group.heureka.sk.R
 import l1.f2_2
@@ -39,7 +39,7 @@ internal class SortItemLabel(
             val textStyle = f1.o_2.n(composer).g
             // The indicator value is truncated to an Int before use, and reading it here ties the
             // label to that state.
-            val fontWeight = k_2((indicatorState.value as Number).toInt())
+            val fontWeight = FontWeight((indicatorState.value as Number).toInt())
             // Only the selected chip gets the first decoration; all others get the second.
             val decoration = if (selected) {
                 i3.i_2.b

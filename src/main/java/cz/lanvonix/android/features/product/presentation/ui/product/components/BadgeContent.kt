@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.product.components
 
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.ChipColors
 import androidx.compose.material.ChipDefaults
@@ -83,7 +84,7 @@ internal class BadgeContent(
               Text(state.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                   0, null,
                   x2.t_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, f1.o_2.n(`$composer`).k, null,
-                      null, c3.k_2.d, null), `$composer`, 0, 0, 65534)
+                      null, FontWeight.Normal, null), `$composer`, 0, 0, 65534)
             }
           }, composer, 100663296, 60)
     }

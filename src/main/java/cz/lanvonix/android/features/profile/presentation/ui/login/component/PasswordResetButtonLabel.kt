@@ -3,7 +3,7 @@ package cz.lanvonix.android.features.profile.presentation.ui.login.component
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.v0_2
 import androidx.compose.runtime.c_2
-import c3.k_2
+import androidx.compose.ui.text.font.FontWeight
 import group.heureka.sk.R
 import l1.h_2
 import oc.q_2
@@ -23,7 +23,7 @@ object PasswordResetButtonLabel : Function3<RowScope, h_2?, Int, Unit> {
             text = q_2.M(
                 R.string.password_reset_button_title,
                 composer
-            ).uppercase(), null, 0, 0, null, k_2.d, null, 0, null, null,
+            ).uppercase(), null, 0, 0, null, FontWeight.Normal, null, 0, null, null,
             0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038
         )
     }

@@ -3,13 +3,13 @@ package cz.lanvonix.android.features.profile.presentation.ui.login.component
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.v0_2
 import androidx.compose.runtime.c_2
-import c3.k_2
+import androidx.compose.ui.text.font.FontWeight
 import group.heureka.sk.R
 import l1.h_2
 import oc.q_2
 
 /**
- * Same arguments as PasswordResetButtonLabel, including uppercasing and k_2.d. Changing one
+ * Same arguments as PasswordResetButtonLabel, including uppercasing and FontWeight.Normal. Changing one
  * without the other makes the two labels render differently.
  */
 object RegistrationButtonLabel : Function3<RowScope, h_2?, Int, Unit> {
@@ -25,7 +25,7 @@ object RegistrationButtonLabel : Function3<RowScope, h_2?, Int, Unit> {
             text = q_2.M(
                 R.string.profile_registration_button_title,
                 composer
-            ).uppercase(), null, 0, 0, null, k_2.d, null, 0, null, null,
+            ).uppercase(), null, 0, 0, null, FontWeight.Normal, null, 0, null, null,
             0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038
         )
     }

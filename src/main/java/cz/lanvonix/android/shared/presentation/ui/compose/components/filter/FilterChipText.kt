@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.v0_2
 import androidx.compose.material.w_2
@@ -90,7 +91,7 @@ internal class FilterChipText(
           o_2.n(composer2).k,
           null,
           null,
-          c3.k_2.d,
+          FontWeight.Normal,
           null
         ),
         composer2,
