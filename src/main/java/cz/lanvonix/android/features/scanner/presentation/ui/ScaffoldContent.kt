@@ -10,7 +10,7 @@ import l1.l1_2
 import oc.q_2
 import scanner.ScannedEanProductListState
 import scanner.ScannedProductState
-import w0.e0_2
+import androidx.compose.foundation.layout.PaddingValues
 import w1.j_2
 
 /**
@@ -22,8 +22,8 @@ class ScaffoldContent(
     private val ean: String,
     private val viewModel: ScannedProductViewModel,
     private val listViewModel: ScannedEanProductListViewModel
-) : (e0_2, Composer, Int) -> Unit {
-    override fun invoke(paddingValues: e0_2, composer: Composer, changed: Int) {
+) : (PaddingValues, Composer, Int) -> Unit {
+    override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {
         var dirty = changed
         if ((changed and 0xe) == 0) {
             // The flag is only derived when the caller left these bits at zero. For example,

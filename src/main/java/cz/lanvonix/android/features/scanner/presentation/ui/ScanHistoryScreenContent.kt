@@ -8,14 +8,14 @@ import l1.l1_2
 import outline.Outlines
 import scanner.ScanHistoryUiState
 import scanner.ScannedProductUiState
-import w0.e0_2
+import androidx.compose.foundation.layout.PaddingValues
 import w1.j_2
 
 internal class ScanHistoryScreenContent(
     private val viewModel: ScanHistoryViewModel,
     private val model: ScannedProductViewModel
-) : Function3<e0_2, h_2, Int, Unit> {
-    override fun invoke(paddingValues: e0_2, composer: h_2, changed: Int) {
+) : Function3<PaddingValues, h_2, Int, Unit> {
+    override fun invoke(paddingValues: PaddingValues, composer: h_2, changed: Int) {
         val composerImpl = composer as androidx.compose.runtime.c_2
         var changedInt = changed
         if ((changed and 0xe) == 0) {

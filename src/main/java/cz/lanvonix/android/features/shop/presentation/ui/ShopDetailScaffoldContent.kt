@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.shop.presentation.ui
 
+import androidx.compose.foundation.layout.PaddingValues
 import android.content.Context
 import android.text.format.DateUtils
 import androidx.compose.foundation.layout.Column
@@ -41,9 +42,9 @@ internal class ShopDetailScaffoldContent(
     private val viewModel: ShopDetailViewModel,
     private val producerIdentifiers: List<*>,
     private val context: Context,
-) : Function3<w0.e0_2, h_2, Int, Unit> {
+) : Function3<PaddingValues, h_2, Int, Unit> {
 
-    override fun invoke(paddingValues: w0.e0_2, composer: h_2, changed: Int) {
+    override fun invoke(paddingValues: PaddingValues, composer: h_2, changed: Int) {
         if (shop == null) {
             ShopDetailPlaceholderKt.ShopDetailPlaceholder(object : xo.a_2 { override fun invoke(): Any? = onGoToShopList() }, Modifier.fillMaxSize(), composer, 0, 0)
             return

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.shop.presentation.ui
 
+import androidx.compose.foundation.layout.PaddingValues
 import cz.lanvonix.android.features.shop.presentation.vm.ShopListViewModel
 import l1.h_2
 import app.shop2.Shop as ShopItem
@@ -8,9 +9,9 @@ internal class ShopListScaffoldContent(
     private val listState: androidx.compose.foundation.lazy.f_2,
     private val viewModel: ShopListViewModel,
     private val onItemClick: Function1<ShopItem, Unit>,
-) : Function3<w0.e0_2, h_2, Int, Unit> {
+) : Function3<PaddingValues, h_2, Int, Unit> {
 
-    override fun invoke(paddingValues: w0.e0_2, composer: h_2, changed: Int) {
+    override fun invoke(paddingValues: PaddingValues, composer: h_2, changed: Int) {
         var dirty = changed
         if (changed and 0b1110 == 0) {
             // When bits 1 to 3 of changed are all zero, the result of f(paddingValues) picks 0x04

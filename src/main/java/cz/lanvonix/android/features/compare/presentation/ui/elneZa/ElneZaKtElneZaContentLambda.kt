@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda
 import l1.h_2
 
 
-import w0.e0_2
 
 import w1.l_2
 

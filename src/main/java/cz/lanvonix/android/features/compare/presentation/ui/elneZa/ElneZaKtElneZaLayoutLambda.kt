@@ -13,7 +13,7 @@ import p2.c0_2
 
 import un.p_2
 
-import w0.e0_2
+import androidx.compose.foundation.layout.PaddingValues
 
 import elneza.ElneZaState as ElneZaViewState
 
@@ -27,7 +27,7 @@ import y0.r_2
 import z.g_2
 
 internal class ElneZaLayoutLambda(
-    val padding: e0_2,
+    val padding: PaddingValues,
     val state: ElneZaState,
     val cells: ElneZaItemProvider,
     val scope: b0_2,

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.productList
 
+import androidx.compose.foundation.layout.PaddingValues
 import cz.lanvonix.shared.feature.search.domain.model.ProductSortType
 import cz.lanvonix.android.shared.presentation.ui.compose.productList.ProductListFilterContentKt.SortingRow
 
@@ -8,7 +9,7 @@ internal class SortingRowContent(
     private val onSortTypeSelected: xo.c_2,
     private val modifier: w1.l_2,
     private val listState: androidx.compose.foundation.lazy.f_2,
-    private val contentPadding: w0.e0_2,
+    private val contentPadding: PaddingValues,
     private val changed: Int,
     private val flags: Int,
 ) : (Any?, Any?) -> Any? {

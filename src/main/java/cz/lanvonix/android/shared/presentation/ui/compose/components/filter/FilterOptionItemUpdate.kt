@@ -1,7 +1,7 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
 import kotlin.jvm.internal.Lambda
-import w0.e0_2
+import androidx.compose.foundation.layout.PaddingValues
 import w1.l_2
 import x2.t_2
 
@@ -12,7 +12,7 @@ internal class FilterOptionItemUpdate(
     val modifier: l_2,
     val count: Int?,
     val enabled: Boolean,
-    val colors: e0_2,
+    val contentPadding: PaddingValues,
     val showDivider: Boolean,
     val checkboxPosition: FilterCheckboxPosition,
     val textStyle: t_2,
@@ -32,7 +32,7 @@ internal class FilterOptionItemUpdate(
             modifier,
             count,
             enabled,
-            colors,
+            contentPadding,
             showDivider,
             checkboxPosition,
             textStyle,

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.shared.presentation.ui.compose.components.filter
 
+import androidx.compose.foundation.layout.PaddingValues
 import callbacks.DetectionFailureCallback
 import composition.ChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterItemsKt.PriceRangeItem
@@ -17,7 +18,7 @@ internal class PriceRangeItemUpdate(
     private val active: Boolean,
     private val color: Long,
     private val modifier: w1.l_2?,
-    private val textStyle: w0.e0_2?,
+    private val padding: PaddingValues?,
     private val changedBits: Int,
     private val defaultBits: Int
 ) : Lambda<Unit>(2), DetectionFailureCallback<ComposerApi, Int, Unit> {
@@ -26,7 +27,7 @@ internal class PriceRangeItemUpdate(
         // changed parameter of invoke is not used.
         PriceRangeItem(
             title, enabled, onValueChange, active, color,
-            modifier, textStyle, composer, ChangedFlags.update(changedBits or 1),
+            modifier, padding, composer, ChangedFlags.update(changedBits or 1),
             defaultBits
         )
         return Unit
