@@ -4,7 +4,7 @@ import android.content.Context
 import cz.lanvonix.android.features.brand.presentation.vm.BrandDetailViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import app.ui.Dispatcher
-import l1.f2_2
+import androidx.compose.runtime.State
 import np.b0_2
 
 /**
@@ -15,7 +15,7 @@ private suspend fun BrandEventListenerEffect(
     viewModel: BrandDetailViewModel,
     navigator: Dispatcher,
     scope: b0_2,
-    hostState: f2_2<*>,
+    hostState: State<*>,
     screenState: ThemedSnackbarHostState,
     context: Context,
 ) {

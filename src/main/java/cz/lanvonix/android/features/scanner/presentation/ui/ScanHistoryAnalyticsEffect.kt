@@ -4,11 +4,11 @@ import app.analytics.Ga4EventTracker
 import app.analytics.Ga4ScreenData
 import cz.lanvonix.shared.common.analytics.ga4.ScreenAnalytics
 import kotlinx.coroutines.CoroutineScope
-import l1.f2_2
+import androidx.compose.runtime.State
 import outline.Outlines
 
 class ScanHistoryAnalyticsEffect(
-    private val eventState: f2_2<*>,
+    private val eventState: State<*>,
     private val tracker: Ga4EventTracker
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.o_2
 import androidx.compose.ui.unit.LayoutDirection
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBarKt.LanvonixFullAppBar as FullAppBar
 import cz.lanvonix.android.shared.presentation.ui.compose.components.screen.AppBarKt.appBarDivider
-import l1.f2_2
+import androidx.compose.runtime.State
 import l1.h_2
 import l1.v0_2
 import w0.f0_2
@@ -14,8 +14,8 @@ internal class ScanHistoryAppBarContent(
     leadingAction: v0_2<*>,
     trailingAction: v0_2<*>
 ) : Function2<h_2, Int, Unit> {
-    private val leadingAction: f2_2<*> = leadingAction
-    private val trailingAction: f2_2<*> = trailingAction
+    private val leadingAction: State<*> = leadingAction
+    private val trailingAction: State<*> = trailingAction
 
     override fun invoke(composer: h_2, changed: Int) {
         // When the flags masked with 0xb equal 2 and B() holds, Q() is called and the bar body is

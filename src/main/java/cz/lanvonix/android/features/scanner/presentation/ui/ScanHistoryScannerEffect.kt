@@ -3,13 +3,13 @@ package cz.lanvonix.android.features.scanner.presentation.ui
 import cz.lanvonix.android.features.scanner.presentation.vm.ScannedProductViewModel
 import app.ui.Dispatcher
 import kotlinx.coroutines.CoroutineScope
-import l1.f2_2
+import androidx.compose.runtime.State
 import app.scanning.ScanEventHandler
 
 internal class ScanHistoryScannerEffect(
     private val viewModel: ScannedProductViewModel,
     private val argument: Dispatcher,
-    private val uiState: f2_2<*>
+    private val uiState: State<*>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Collects scanner events until the scope is cancelled. Each event goes to a ScanEventHandler

@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.offerdetail
 
+import androidx.compose.runtime.State
 import android.content.Context
 import androidx.compose.material.i0_2
 import cz.lanvonix.android.features.product.presentation.vm.offerdetail.PickupPointsViewModel
@@ -17,7 +18,7 @@ internal class EventHandlerEffect(
     private val permissionState: z8.a_2,
     private val snackbarHostState: i0_2,
     private val context: Context,
-    private val onDismissState: l1.f2_2<() -> Unit>,
+    private val onDismissState: State<() -> Unit>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends for as long as the events flow keeps emitting. Every event goes to one g_2

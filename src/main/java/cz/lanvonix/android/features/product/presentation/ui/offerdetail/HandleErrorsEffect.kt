@@ -1,5 +1,6 @@
 package cz.lanvonix.android.features.product.presentation.ui.offerdetail
 
+import androidx.compose.runtime.State
 import android.content.Context
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.i0_2
@@ -28,7 +29,7 @@ internal class HandleErrorsEffect(
     private val snackbarHostState: i0_2,
     private val secondaryError: ApiException?,
     private val resultCallback: j5.c_2<PickupPoint>,
-    private val onDismissState: l1.f2_2<() -> Unit>,
+    private val onDismissState: State<() -> Unit>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The primary error wins. When it is non-null, the secondary error is not shown in this run,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.f_2
 import androidx.compose.foundation.pager.c_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import l1.f2_2
+import androidx.compose.runtime.State
 
 // The effect lambdas ImagesCarouselKt and ImagesCarouselWithThumbnailKt (the first commit's compiled carousels) create
 // under compiled names the tree holds no class for; each body is the first commit's suspend piece beside them.
@@ -25,7 +25,7 @@ internal class ImagesCarouselPageChanges(
 internal class PageIndicatorsScroll(
     private val lazyListState: f_2,
     private val pageCount: Int,
-    private val currentItemIndex: f2_2<*>,
+    private val currentItemIndex: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : xo.e_2 {
     private val body: suspend CoroutineScope.() -> Unit = { scrollToCurrentItem(lazyListState, pageCount, currentItemIndex) }

@@ -3,11 +3,11 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 import cz.lanvonix.android.shared.presentation.ui.compose.components.ImagesCarouselKt.PageIndicator
 import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.c_2
-import l1.f2_2
+import androidx.compose.runtime.State
 import l1.h_2
 
 internal class LazyItemIndicator(
-    private val currentItemIndexState: f2_2<*>
+    private val currentItemIndexState: State<*>
 ) : Function4<b_2, Int, h_2, Int, Unit> {
     override fun invoke(
         scope: b_2,

@@ -2,7 +2,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 
 import androidx.compose.foundation.lazy.f_2
 import ca.m1_2
-import l1.f2_2
+import androidx.compose.runtime.State
 import x0.j_2
 import x0.n_2
 import x0.o_2
@@ -10,7 +10,7 @@ import x0.o_2
 internal suspend fun scrollToCurrentItem(
     lazyListState: f_2,
     pageCount: Int,
-    currentItemIndexState: f2_2<*>
+    currentItemIndexState: State<*>
 ) {
     val layoutInfo = lazyListState.i() as n_2
     val width = m1_2.e(layoutInfo.l.getWidth(), layoutInfo.l.getHeight())

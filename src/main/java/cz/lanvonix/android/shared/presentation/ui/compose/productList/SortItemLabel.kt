@@ -5,14 +5,14 @@ import app.theme.Dimens
 import androidx.compose.ui.text.font.FontWeight
 import cz.lanvonix.shared.feature.search.domain.model.ProductSortType
 import group.heureka.sk.R
-import l1.f2_2
+import androidx.compose.runtime.State
 import l1.h_2
 import w1.j_2
 
 internal class SortItemLabel(
     private val sortType: ProductSortType,
     private val selected: Boolean,
-    private val indicatorState: f2_2<*>,
+    private val indicatorState: State<*>,
 ) : (Any?, Any?) -> Any? {
 
     /**
