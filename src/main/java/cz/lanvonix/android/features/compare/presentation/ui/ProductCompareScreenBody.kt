@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 import runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import k3.b_2 as LazyListState
+import androidx.compose.ui.unit.Density
 import app.product.EmptyModifier
 import app.compare3.ProductCompareState as CompareUiState
 
@@ -24,7 +24,7 @@ internal class ProductCompareScreenBody(
     compareItemsState: MutableState<*>,
     private val pagerState: PagerState,
     private val coroutineScope: CoroutineScope,
-    private val listState: LazyListState,
+    private val density: Density,
     private val selectedState: MutableState<*>,
     private val headerContent: (Any?, Any?) -> Any?,
     private val dialogState: MutableState<*>
@@ -56,7 +56,7 @@ internal class ProductCompareScreenBody(
                         compareItemsState,
                         pagerState,
                         coroutineScope,
-                        listState,
+                        density,
                         selectedState,
                         headerContent,
                         dialogState

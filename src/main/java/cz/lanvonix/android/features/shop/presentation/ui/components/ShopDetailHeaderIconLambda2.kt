@@ -5,7 +5,7 @@ import androidx.compose.material.w_2
 import composition.UiComposer
 import iconset.IconSet
 import kotlin.jvm.internal.Lambda
-import uimodifier.BaseModifier
+import androidx.compose.ui.Modifier
 
 internal class ShopDetailHeaderIconLambda2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
@@ -17,7 +17,7 @@ internal class ShopDetailHeaderIconLambda2 : Lambda<Any?>(2), Function2<Any?, An
             (composer as androidx.compose.runtime.c_2).Q()
         } else {
             // No theme colour is read here; 0L is passed as the tint.
-            w_2.b(IconSet.shopHeaderIcon(), s_2.i(BaseModifier.Empty, ShopDetailHeaderKt.SealSize), 0L, composer, 432, 8)
+            w_2.b(IconSet.shopHeaderIcon(), s_2.i(Modifier, ShopDetailHeaderKt.SealSize), 0L, composer, 432, 8)
         }
         return Unit
     }

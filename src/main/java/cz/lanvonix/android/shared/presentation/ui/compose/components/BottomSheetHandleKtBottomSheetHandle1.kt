@@ -3,7 +3,7 @@ package cz.lanvonix.android.shared.presentation.ui.compose.components
 import composition.ChangedFlags
 import composition.Composer
 import kotlin.jvm.internal.Lambda
-import w1.l_2 as Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Restarts BottomSheetHandle with the captured modifier and defaults. The int argument is ignored,
