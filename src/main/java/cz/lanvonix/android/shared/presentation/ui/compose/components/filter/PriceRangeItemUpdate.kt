@@ -5,7 +5,6 @@ import composition.ChangedFlags
 import cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterItemsKt.PriceRangeItem
 import composition.ComposerApi
 import kotlin.jvm.internal.Lambda
-import layout.InsetValues
 
 /**
  * Calls PriceRangeItem again with the captured arguments, including the raw Long color.
