@@ -1,8 +1,9 @@
 package providers;
 
-import kotlinx.coroutines.flow.k_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import qp.FlowFactory;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holder of the shared events flow.
@@ -12,5 +13,5 @@ public final class AnalyticsEvents {
     /**
      * One static flow shared by everything that reads AnalyticsEvents.events.
      */
-    public static final k_2 events = FlowFactory.backpressureIgnore(0, 0, null, 7);
+    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 }
