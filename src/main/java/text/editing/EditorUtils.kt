@@ -20,7 +20,9 @@ import x.SnapshotStates
 import gr.Module
 import a0.JsonReaderUtils
 import c2.PackedValue
-import er.DefinitionFactory
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.parameter.ParametersHolder
 import app.internal.io.Preconditions2
 import oc.StringResources
@@ -79,8 +81,8 @@ fun createStateHolder(size: Long, mutationPolicy: MutationPolicy): ParcelableSna
 /**
  * The factory is registered in the module before it is returned.
  */
-fun createDefinition(def: org.koin.core.definition.a_2, module: Module): DefinitionFactory {
-    val factory = DefinitionFactory(def)
+fun createDefinition(def: BeanDefinition<Any?>, module: Module): SingleInstanceFactory<Any?> {
+    val factory = SingleInstanceFactory(def)
     module.register(factory)
     return factory
 }
@@ -197,7 +199,7 @@ fun mergeResults(inputs: Array<Argument>, outputs: FieldBuilder, transformers: L
         outputs.build())
 }
 
-fun classOf(instance: org.koin.core.scope.a_2?, key: String, parent: ParametersHolder?, parentKey: String, `class`: Class<*>): KClass<*> {
+fun classOf(instance: org.koin.core.scope.Scope?, key: String, parent: ParametersHolder?, parentKey: String, `class`: Class<*>): KClass<*> {
     // Both checks must pass before the class is converted.
     Preconditions2.checkNotNullArgument(instance, key)
     Preconditions2.checkNotNullArgument(parent, parentKey)
@@ -213,8 +215,8 @@ fun updateAndGetCurrent(composer: androidx.compose.runtime.c_2, value: Boolean, 
     return composer.v()
 }
 
-fun createInstance(def: org.koin.core.definition.a_2, module: Module): org.koin.core.instance.a_2 {
-    val factory = org.koin.core.instance.a_2(def)
+fun createInstance(def: BeanDefinition<Any?>, module: Module): FactoryInstanceFactory<Any?> {
+    val factory = FactoryInstanceFactory(def)
     module.register(factory)
 
     return factory
