@@ -60,7 +60,7 @@ public class CameraInstallationHelper implements InstallationSource, androidx.ca
     state = configRepository;
   }
 
-  public CameraInstallationHelper(y.g_2 koin) {
+  public CameraInstallationHelper(org.koin.core.Koin koin) {
     kind = 9;
     nn.b_2.D(koin, "_koin");
     this.delegate = koin;
