@@ -4,7 +4,7 @@ package zc;
 public final class d_2 {
     private d_2() {}
 
-    public static void o(z5.i_2 logger, Throwable throwable) { logging.LogTagKt.logThrowable(logging.LogTag.INSTANCE, throwable); }
+    public static void o(co.touchlab.kermit.Logger logger, Throwable throwable) { logging.LogTagKt.logThrowable(logging.LogTag.INSTANCE, throwable); }
 
     public static String t(Object error, android.content.Context context) { return errors.ErrorsKt.getErrorMessage((app.result.ApiException) error, context); }
 }

@@ -10,7 +10,7 @@ object LogTag : Logger(Logger.config) {
     @JvmField val DEFAULT: Logger = this
     @JvmField val logger: AppLogger = AppLogger(this)
     @JvmField val uiLog: AppLogger = logger
-    @JvmField val defaultLogger: z5.LogWriter = z5.LogWriter(this)
+    @JvmField val defaultLogger: Logger = Logger(config, tag)
     @JvmField val logWriter: app.logging.LogWriter = app.logging.LogWriter(this)
     @JvmField val shared: LogTag = this
     @JvmField val error: Logger = this

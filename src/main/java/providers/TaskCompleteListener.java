@@ -7,9 +7,8 @@ import com.google.android.gms.tasks.Task;
 
 import kotlin.jvm.functions.Function1;
 
-import z5.LogConfig;
+import co.touchlab.kermit.Logger;
 import logging.LogTag;
-import z5.LogWriter;
 
 /**
  * {@link OnCompleteListener} for retrieval of Firebase analytics ids.
@@ -45,11 +44,11 @@ public final class TaskCompleteListener implements OnCompleteListener {
                             // the log entry still has a cause.
                             exception = new IllegalStateException("Getting session id resulted in error");
                         }
-                        LogWriter logger = LogTag.defaultLogger;
+                        Logger logger = LogTag.defaultLogger;
                         Severity severity = Severity.Error;
                         // Logs only when the configured minimum severity is Error or lower.
-                        if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                            logger.log(severity, "", "Error when getting firebase analytics session id", exception);
+                        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                            logger.processLog(severity, "", exception, "Error when getting firebase analytics session id");
                         }
                         // The callback runs exactly once on every path, with null on failure, so
                         // the caller always gets an answer.
@@ -68,10 +67,10 @@ public final class TaskCompleteListener implements OnCompleteListener {
                         if (exception == null) {
                             exception = new IllegalStateException("Getting app instance id resulted in error");
                         }
-                        LogWriter logger = LogTag.defaultLogger;
+                        Logger logger = LogTag.defaultLogger;
                         Severity severity = Severity.Error;
-                        if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                            logger.log(severity, "", "Error when getting firebase analytics app instance id", exception);
+                        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                            logger.processLog(severity, "", exception, "Error when getting firebase analytics app instance id");
                         }
                         callback.invoke(null);
                     }

@@ -106,7 +106,7 @@ public abstract class CommonUtils {
         return applier;
     }
 
-    public static void reportIllegalState(String message, z5.i_2 logTag) {
+    public static void reportIllegalState(String message, co.touchlab.kermit.Logger logTag) {
         zc.d_2.o(logTag, new IllegalStateException(message));
     }
 

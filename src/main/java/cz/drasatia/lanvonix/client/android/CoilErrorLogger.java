@@ -19,9 +19,9 @@ public final class CoilErrorLogger implements f_2 {
         // An HttpException whose a.d is 404 builds its message from the throwable; every other
         // error uses one fixed message.
         if ((throwable instanceof HttpException) && ((HttpException)throwable).getResponse().code() == 404) {
-            z5.i_2.b.f("Coil", throwable, new CoilErrorCrashlyticsLogger$onError$1(throwable));
+            co.touchlab.kermit.Logger.Companion.e("Coil", throwable, new CoilErrorCrashlyticsLogger$onError$1(throwable));
         } else {
-            z5.i_2.b.f("Coil", throwable, CoilErrorCrashlyticsLogger$onError$2.INSTANCE);
+            co.touchlab.kermit.Logger.Companion.e("Coil", throwable, CoilErrorCrashlyticsLogger$onError$2.INSTANCE);
         }
     }
 }
