@@ -1,5 +1,6 @@
 package logging
 
+import co.touchlab.kermit.Logger
 import diagnostics.LogCategory
 import loglevels.LogLevel
 
@@ -12,5 +13,5 @@ fun logError(message: String, category: LogCategory) = LogTag.withTag(category.n
 /** Logging helpers called through an object. */
 object LogUtils {
     /** Logs [message] at error severity through [logger]. */
-    fun logError(message: String, logger: AppLogger) = logger.e(message)
+    fun logError(message: String, logger: Logger) = logger.e(message)
 }

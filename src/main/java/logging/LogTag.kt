@@ -8,10 +8,10 @@ import co.touchlab.kermit.Logger
  */
 object LogTag : Logger(Logger.config) {
     @JvmField val DEFAULT: Logger = this
-    @JvmField val logger: AppLogger = AppLogger(this)
-    @JvmField val uiLog: AppLogger = logger
+    @JvmField val logger: Logger = Logger(config, tag)
+    @JvmField val uiLog: Logger = logger
     @JvmField val defaultLogger: Logger = Logger(config, tag)
-    @JvmField val logWriter: app.logging.LogWriter = app.logging.LogWriter(this)
+    @JvmField val logWriter: Logger = Logger(config, tag)
     @JvmField val shared: LogTag = this
     @JvmField val error: Logger = this
     @JvmField val Error: Logger = this

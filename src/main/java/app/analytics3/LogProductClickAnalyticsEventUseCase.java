@@ -12,11 +12,10 @@ import coroutines.Continuation2;
 
 import appinfo.AppInfo;
 
-import app.logging.LogConfig;
 
 import logging.LogTag;
 
-import app.logging.LogWriter;
+import co.touchlab.kermit.Logger;
 
 import app.result.SuccessResult;
 
@@ -61,13 +60,13 @@ public final class LogProductClickAnalyticsEventUseCase implements AnalyticsTrac
             ((AppsFlyerEventTracker) this.appsFlyerTracker).trackEvent(exitToShopEvent);
         }
         if (productData.offerId == null) {
-            LogWriter logWriter = LogTag.logWriter;
+            Logger logWriter = LogTag.logWriter;
             IllegalStateException exception = new IllegalStateException("product.offerId is null");
             logWriter.getClass();
             Severity severity = Severity.Warn;
             // The warning is written only when the configured minimum severity is Warn or lower.
-            if (((LogConfig) logWriter.config).minSeverity.compareTo(severity) <= 0) {
-                logWriter.log(severity, "", "Missing product.offerId when logging exit from LogProductClickAnalyticsEventUseCase", exception);
+            if (logWriter.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                logWriter.processLog(severity, "", exception, "Missing product.offerId when logging exit from LogProductClickAnalyticsEventUseCase");
             }
         }
         AnalyticsLogger analyticsSink = AnalyticsLogger.INSTANCE;

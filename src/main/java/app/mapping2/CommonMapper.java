@@ -1078,17 +1078,17 @@ public abstract class CommonMapper implements ViewCallbacks {
         // A missing id or product id is logged and returns null instead of throwing. Other missing
         // fields get defaults: empty pros and cons, score 0 and false flags.
         if (reviewId == null) {
-            LogTag.logger.error("BE returned user review with a null id");
+            LogTag.logger.e("BE returned user review with a null id");
             return null;
         } else {
             String id = reviewId.toString();
             if (id == null) {
-                LogTag.logger.error("BE returned user review with a null id");
+                LogTag.logger.e("BE returned user review with a null id");
                 return null;
             } else {
                 String productId = response.productId;
                 if (productId == null) {
-                    LogTag.logger.error("BE returned user review with a null product id");
+                    LogTag.logger.e("BE returned user review with a null product id");
                     return null;
                 } else {
                     String text = response.text;

@@ -21,8 +21,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import logging.AppLogger;
-import logging.LogConfig;
+import co.touchlab.kermit.Logger;
 import logging.LogTag;
 
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -101,11 +100,11 @@ public final class UrlOpener implements Dispatcher {
                 fallbackOpener.open(uri);
             }
         } catch (ActivityNotFoundException e) {
-            AppLogger logger = LogTag.uiLog;
+            Logger logger = LogTag.uiLog;
             Severity severity = Severity.Warn;
             // Logs only when the configured minimum severity is Warn or lower.
-            if (((LogConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                logger.log(severity, "", kotlin.ExceptionsKt.stackTraceToString(e), null);
+            if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                logger.processLog(severity, "", null, kotlin.ExceptionsKt.stackTraceToString(e));
             }
             Toast.makeText(context, R.string.generic_error, Toast.LENGTH_SHORT).show();
         }

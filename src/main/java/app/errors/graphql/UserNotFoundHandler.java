@@ -17,8 +17,7 @@ import failures.ErrorCodes;
 
 import com.apollographql.apollo3.api.Error;
 
-import logging.AppLogger;
-import logging.LogConfig;
+import co.touchlab.kermit.Logger;
 import logging.LogTag;
 
 /**
@@ -41,7 +40,7 @@ public final class UserNotFoundHandler implements GraphqlErrorHandler {
     @Override
     public final ApiException mapError(Error error, GraphqlClientErrorException exception) {
         Preconditions2.checkParameterNotNull(error, "error");
-        AppLogger logger = LogTag.logger;
+        Logger logger = LogTag.logger;
         // The details text lists message, path and extensions, one per line, so the log holds the
         // whole server response.
         StringBuilder builder = new StringBuilder().append("Error message: " + error.getMessage() + " ").append('\n');
@@ -51,11 +50,11 @@ public final class UserNotFoundHandler implements GraphqlErrorHandler {
                 .append('\n').append("Extensions: " + error.getExtensions()).append('\n').toString();
         // Built even when logging is off. It is only passed to the logger, never thrown.
         GraphqlFatalErrorException fatalError = new GraphqlFatalErrorException(details);
-        Severity minSeverity = ((LogConfig) logger.config).minSeverity;
+        Severity minSeverity = logger.getConfig().getMinSeverity();
         Severity severity = Severity.Error;
         // Log only when the configured minimum severity lets errors through
         if (minSeverity.compareTo(severity) <= 0) {
-            logger.log(severity, "UserNotFoundFatalResponseError was handled", fatalError);
+            logger.processLog(severity, logger.getTag(), fatalError, "UserNotFoundFatalResponseError was handled");
         }
         // One shared instance; no per-error data reaches the caller.
         return ErrorCodes.INSTANCE;

@@ -102,7 +102,7 @@ class OfferVariantsViewModel(
                 // Checking minSeverity first avoids building the message when debug logging is
                 // off.
                 if (logger.config.minSeverity <= Severity.Debug) {
-                    logger.log(Severity.Debug, "", "Emitted exit by url:\n${uri.data}", null)
+                    logger.processLog(Severity.Debug, "", null, "Emitted exit by url:\n${uri.data}")
                 }
             }
             is ErrorResult -> {
