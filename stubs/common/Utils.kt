@@ -1,10 +1,9 @@
-// Stands in for compiled Kotlin helpers under the renamed name common.Utils: Intrinsics (areEqual, checkParameterNotNull, checkExpressionNotNull), kotlinx-collections-immutable's toImmutableList (toImmutable) and kotlinx-datetime's Instant.toLocalDateTime(system zone).date (toDate) and LocalDate.minus(DatePeriod) (minus).
+// Stands in for compiled Kotlin helpers under the renamed name common.Utils: Intrinsics (areEqual, checkParameterNotNull, checkExpressionNotNull), kotlinx-collections-immutable's toImmutableList (toImmutable) and kotlinx-datetime's Instant.toLocalDateTime(system zone).date (toDate).
 package common
 
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
-import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
 
 object Utils {
@@ -13,5 +12,4 @@ object Utils {
     @JvmStatic fun checkExpressionNotNull(value: Any?, expression: String) { if (value == null) throw NullPointerException("$expression must not be null") }
     @JvmStatic fun toImmutable(list: List<*>): List<*> = list.toImmutableList()
     @JvmStatic fun toDate(instant: kotlinx.datetime.Instant): LocalDate = instant.toLocalDateTime(TimeZone.currentSystemDefault()).date
-    @JvmStatic fun minus(date: LocalDate, span: time.DateSpan): LocalDate = date.minus(span.period)
 }

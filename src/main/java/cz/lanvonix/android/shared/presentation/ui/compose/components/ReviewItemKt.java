@@ -30,7 +30,9 @@ import layout.RowMeasure;
 
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.Clock;
+import kotlinx.datetime.DatePeriod;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateKt;
 
 public abstract class ReviewItemKt {
     public static final float inset;
@@ -956,7 +958,7 @@ public abstract class ReviewItemKt {
         // Today is read from the clock on every call, so the same dateTime can change label across
         // midnight.
         LocalDate today = common.Utils.toDate(Clock.System.INSTANCE.now());
-        LocalDate yesterday = common.Utils.minus(today, new time.DateSpan(0, 1, 3, 0));
+        LocalDate yesterday = LocalDateKt.minus(today, new DatePeriod(0, 0, 1));
         LocalDate date = dateTime.getDate();
         String string;
         // Only exact equality with today or yesterday gets a label. Dates after today fall through
