@@ -5,7 +5,7 @@ package container
 import org.koin.core.Koin
 import org.koin.core.scope.Scope
 
-class AppContainer(val real: Koin) : y.OfferInfo {
+class AppContainer(val real: Koin) {
     /** The container's Koin, as callers reach it by `koin` (also through `koinScope.koin`). */
     val koin = KoinRef(real)
     val koinScope: AppContainer get() = this

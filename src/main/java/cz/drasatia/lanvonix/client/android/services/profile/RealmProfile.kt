@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import br.ScopedComponent
+import org.koin.core.component.KoinComponent
 import app.di.KoinHolder
 import cz.drasatia.lanvonix.client.android.StoreProfileSync
 import cz.drasatia.lanvonix.client.android.model.user.Profile
@@ -21,7 +21,7 @@ import app.auth.RealmStateHolder
 import app.auth.RequestManager
 import app.auth.ReceiverContextBase
 import app.auth.StoreProvider
-import y.OfferInfo
+import org.koin.core.Koin
 import client.ClientUtils
 import kotlin.LazyThreadSafetyMode
 
@@ -29,7 +29,7 @@ import kotlin.LazyThreadSafetyMode
  * Wraps the application context, so this holder never keeps an activity alive. Holds the open
  * Realm and a detached copy of the signed-in profile.
  */
-class RealmProfile(context: Context) : ReceiverContextBase(context.applicationContext), ScopedComponent {
+class RealmProfile(context: Context) : ReceiverContextBase(context.applicationContext), KoinComponent {
 
     /**
      * With SYNCHRONIZED the injection runs once, even when several threads first touch it
@@ -55,8 +55,8 @@ class RealmProfile(context: Context) : ReceiverContextBase(context.applicationCo
         val stateHolder = RealmStateHolder(::RealmProfile)
     }
 
-    override fun getScope(): OfferInfo {
-        return KoinHolder.instance.application
+    override fun getKoin(): Koin {
+        return KoinHolder.instance.application.real
     }
 
     init {
