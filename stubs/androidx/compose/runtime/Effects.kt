@@ -43,8 +43,8 @@ private class LaunchedEffectImpl(val scope: CoroutineScope, val block: suspend C
     override fun onForgotten() { job?.cancel() }
 }
 
-/** The scope an effect's block runs in, also under the compiled names np.b0_2 and coroutines.EffectScope. */
-class EffectScope(override val coroutineContext: CoroutineContext) : np.b0_2, coroutines.EffectScope
+/** The scope an effect's block runs in, also under the compiled name coroutines.EffectScope. */
+class EffectScope(override val coroutineContext: CoroutineContext) : coroutines.EffectScope
 
 internal fun launchedEffect(key: Any, keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) {
     val c = currentComposer

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
 class e_2(scope: CoroutineScope) : RememberObserver {
-    /** The scope, under the compiled name np.b0_2 that compiled code declares it by. */
-    @JvmField val a: np.b0_2 = scope as? np.b0_2 ?: EffectScope(scope.coroutineContext)
+    /** The scope (an EffectScope over the given scope's context, unless it is one already). */
+    @JvmField val a: CoroutineScope = scope as? EffectScope ?: EffectScope(scope.coroutineContext)
 
     override fun onRemembered() {}
     override fun onForgotten() = a.cancel()

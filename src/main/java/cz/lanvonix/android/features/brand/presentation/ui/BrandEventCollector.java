@@ -18,7 +18,7 @@ import flow.Collector;
 
 import functions.Callback;
 
-import scopes.ListOperators;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.StateHolder;
 
@@ -36,9 +36,9 @@ public final class BrandEventCollector implements Collector {
     public final Dispatcher navigator;
     public final StateHolder screenCallbackState;
     public final ThemedSnackbarHostState screenState;
-    public final ListOperators scope;
+    public final CoroutineScope scope;
 
-    public BrandEventCollector(Dispatcher navigator, ListOperators scope, StateHolder screenCallbackState, ThemedSnackbarHostState screenState, Context context) {
+    public BrandEventCollector(Dispatcher navigator, CoroutineScope scope, StateHolder screenCallbackState, ThemedSnackbarHostState screenState, Context context) {
         this.navigator = navigator;
         this.scope = scope;
         this.screenCallbackState = screenCallbackState;

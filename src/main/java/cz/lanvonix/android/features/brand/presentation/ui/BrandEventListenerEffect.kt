@@ -5,7 +5,7 @@ import cz.lanvonix.android.features.brand.presentation.vm.BrandDetailViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import app.ui.Dispatcher
 import l1.f2_2
-import np.b0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends for as long as the caller's coroutine lives. Every event from the view model goes to
@@ -14,7 +14,7 @@ import np.b0_2
 private suspend fun BrandEventListenerEffect(
     viewModel: BrandDetailViewModel,
     navigator: Dispatcher,
-    scope: b0_2,
+    scope: CoroutineScope,
     hostState: f2_2<*>,
     screenState: ThemedSnackbarHostState,
     context: Context,

@@ -32,7 +32,7 @@ import l1.h_2;
 import l1.i2_2;
 import l1.v0_2;
 
-import np.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import np.d0_2;
 
 import app.theme.AppTheme;
@@ -96,7 +96,7 @@ public abstract class ProductCompareScreenKt {
         Object tableScopeHolder = rememberedScope == empty
                 ? od.i_2.h(l1.l_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedScope;
         composerImpl.t(false);
-        b0_2 tableScope = ((androidx.compose.runtime.e_2) tableScopeHolder).a;
+        CoroutineScope tableScope = ((androidx.compose.runtime.e_2) tableScopeHolder).a;
         composerImpl.t(false);
         // Second scope, handed to the content lambda along with pagerState.
         composerImpl.W(773894976);
@@ -105,7 +105,7 @@ public abstract class ProductCompareScreenKt {
         Object contentScopeHolder = rememberedScope2 == empty
                 ? od.i_2.h(l1.l_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedScope2;
         composerImpl.t(false);
-        b0_2 contentScope = ((androidx.compose.runtime.e_2) contentScopeHolder).a;
+        CoroutineScope contentScope = ((androidx.compose.runtime.e_2) contentScopeHolder).a;
         composerImpl.t(false);
         // The pager starts at page 0; the view model is captured in the pager lambda.
         androidx.compose.foundation.pager.d_2 pagerState = androidx.compose.foundation.pager.e_2.a(0,

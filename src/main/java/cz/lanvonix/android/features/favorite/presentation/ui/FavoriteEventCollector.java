@@ -10,7 +10,7 @@ import l1.f2_2;
 
 import kotlin.Unit;
 
-import np.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import un.p_2;
 
@@ -21,14 +21,14 @@ import app.favorites.FavoriteEvent;
  */
 public final class FavoriteEventCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final UriHandler actionHandler;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final f2_2 onItemClick;
     public final ThemedSnackbarHostState snackbarState;
     public final Context context;
     public final FavoriteListViewModel viewModel;
     public final f2_2 webViewNavigator;
 
-    public FavoriteEventCollector(UriHandler actionHandler, b0_2 scope, f2_2 onItemClick,
+    public FavoriteEventCollector(UriHandler actionHandler, CoroutineScope scope, f2_2 onItemClick,
             ThemedSnackbarHostState snackbarState, Context context, FavoriteListViewModel viewModel,
             f2_2 webViewNavigator) {
         this.actionHandler = actionHandler;
@@ -57,7 +57,7 @@ public final class FavoriteEventCollector implements kotlinx.coroutines.flow.Flo
             boolean isLastVisitedFailed = favoriteEvent instanceof app.favorites.LastVisitedFailed;
             Context context = this.context;
             ThemedSnackbarHostState snackbarState = this.snackbarState;
-            b0_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             if (isLastVisitedFailed) {
                 p_2.F0(scope, null, null,
                         new FavoriteListScreenKt$FavoriteEventListener$1$1$1(snackbarState, favoriteEvent, context, null), 3);

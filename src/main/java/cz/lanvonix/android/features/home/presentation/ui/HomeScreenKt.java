@@ -91,7 +91,7 @@ public abstract class HomeScreenKt {
         sheetCornerRadius = 12;
     }
 
-    public static final void homeEventListener(np.b0_2 coroutineScope, HomeViewModel viewModel, androidx.compose.foundation.lazy.f_2 listState, ThemedSnackbarHostState snackbarHostState, TapTutorialStep tutorialState, xo.c_2 onNavigateToProduct, xo.a_2 onSheetDismissRequested, h_2 composer, int changed) {
+    public static final void homeEventListener(kotlinx.coroutines.CoroutineScope coroutineScope, HomeViewModel viewModel, androidx.compose.foundation.lazy.f_2 listState, ThemedSnackbarHostState snackbarHostState, TapTutorialStep tutorialState, xo.c_2 onNavigateToProduct, xo.a_2 onSheetDismissRequested, h_2 composer, int changed) {
         androidx.compose.runtime.c_2 restartGroup = (androidx.compose.runtime.c_2) composer;
         restartGroup.X(-605794566);
         Context context = (Context) restartGroup.l(i_2.b);
@@ -104,7 +104,7 @@ public abstract class HomeScreenKt {
         restartGroup.t(false);
         // Events are collected on this remembered scope; the coroutineScope parameter only reaches
         // the restart lambda below.
-        np.b0_2 eventScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope eventScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
         restartGroup.t(false);
         v0_2 updatedOnNavigateToProduct = x.e_2.w0(onNavigateToProduct, restartGroup);
         v0_2 updatedOnSheetDismissRequested = x.e_2.w0(onSheetDismissRequested, restartGroup);
@@ -175,7 +175,7 @@ public abstract class HomeScreenKt {
         // homeEventListener.
         Object scopeHolder = objL3 == empty ? od.i_2.h(l_2.j(EmptyCoroutineContext.INSTANCE, restartGroup), restartGroup) : objL3;
         restartGroup.t(false);
-        np.b0_2 screenScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope screenScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
         restartGroup.t(false);
         TapTutorialState tapTutorialState = TutorialDefaults.rememberTutorialState(restartGroup);
         TapTutorialStep tutorialStep = tapTutorialState.rememberStep(HomeScreenComposables.homeScreenLambda1, restartGroup);

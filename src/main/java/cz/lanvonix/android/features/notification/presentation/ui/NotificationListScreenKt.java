@@ -44,7 +44,7 @@ import l1.v0_2;
 import notifications.NotificationErrorState;
 import notifications.NotificationsState;
 
-import np.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import oc.q_2;
 
@@ -77,7 +77,7 @@ public abstract class NotificationListScreenKt {
      * Forwards the current error state to a block that also holds the snackbar host, scope,
      * context and view model, so errors can be shown as snackbars.
      */
-    public static final void NotificationErrorHandler(NotificationListViewModel viewModel, NotificationErrorState notificationErrorState, b0_2 coroutineScope, i0_2 snackbarHostState, Context context, h_2 composer, int changed) {
+    public static final void NotificationErrorHandler(NotificationListViewModel viewModel, NotificationErrorState notificationErrorState, CoroutineScope coroutineScope, i0_2 snackbarHostState, Context context, h_2 composer, int changed) {
         androidx.compose.runtime.c_2 startRestartGroup = (androidx.compose.runtime.c_2) composer;
         startRestartGroup.X(1477709273);
         l_2.d(notificationErrorState, new NotificationListScreenKt$NotificationErrorHandler$1(notificationErrorState, snackbarHostState, coroutineScope, context, viewModel, null), startRestartGroup);
@@ -448,7 +448,7 @@ public abstract class NotificationListScreenKt {
         // the same scope from then on.
         Object scopeHolder = rememberedScope == empty ? i_2.h(l_2.j(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup) : rememberedScope;
         startRestartGroup.t(false);
-        b0_2 coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
         startRestartGroup.t(false);
         f_2 listState = androidx.compose.foundation.lazy.g_2.a(startRestartGroup);
         startRestartGroup.W(-1113774584);

@@ -20,7 +20,7 @@ import scanevents.ScanAddedEvent;
 import scanevents.ScanEvent;
 import scanevents.ScanHistoryEvent;
 
-import scopes.ListOperators;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ import utils.ListUtils;
  */
 public final class EanScanEventCollector implements Collector {
 
-    public final ListOperators scope;
+    public final CoroutineScope scope;
 
     public final StateHolder onSingleProduct;
 
@@ -42,7 +42,7 @@ public final class EanScanEventCollector implements Collector {
 
     public final ApplicationProvider navigator;
 
-    public EanScanEventCollector(ListOperators list, StateHolder stateHolder, StateHolder stateHolder2, Context context, ApplicationProvider appNavigator) {
+    public EanScanEventCollector(CoroutineScope list, StateHolder stateHolder, StateHolder stateHolder2, Context context, ApplicationProvider appNavigator) {
         scope = list;
         onSingleProduct = stateHolder;
         onMultipleProducts = stateHolder2;

@@ -21,7 +21,7 @@ import markers.EmptyMarker;
 import modifiers.Modifiers;
 import modifiers.UiModifier;
 
-import platform.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import pointer.PointerInputs;
 
@@ -111,7 +111,7 @@ public abstract class ElneZaKt {
                     ? od.i_2.h(Effects.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : remembered;
             composerImpl.t(false);
-            CoroutineScopeRef coroutineScope = ((e_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((e_2) scopeHolder).a;
             composerImpl.t(false);
             composerImpl.W(-502922771);
             // Content runs again on every composition into a fresh holder, so the provider and all
@@ -134,7 +134,7 @@ public abstract class ElneZaKt {
             // currentState.
             androidx.compose.foundation.lazy.layout.f_2.d(itemProvider,
                     ElneZaScrollKt.elneZaScroll(clipped, currentState, pointerKey), null,
-                    new ElneZaLayoutLambda((w0.e0_2) contentPadding, currentState, itemProvider, (np.b0_2) coroutineScope, layoutState), composerImpl, 0, 4);
+                    new ElneZaLayoutLambda((w0.e0_2) contentPadding, currentState, itemProvider, coroutineScope, layoutState), composerImpl, 0, 4);
         }
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {

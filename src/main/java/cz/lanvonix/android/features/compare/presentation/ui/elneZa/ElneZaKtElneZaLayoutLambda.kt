@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.launchIn
 
 import l1.v0_2
 
-import np.b0_2
+import kotlinx.coroutines.CoroutineScope
 
 import p2.c0_2
 
@@ -30,7 +30,7 @@ internal class ElneZaLayoutLambda(
     val padding: e0_2,
     val state: ElneZaState,
     val cells: ElneZaItemProvider,
-    val scope: b0_2,
+    val scope: CoroutineScope,
     val cachedBounds: v0_2<Any?>,
 ) : Lambda<Any?>(2), xo.e_2 {
 

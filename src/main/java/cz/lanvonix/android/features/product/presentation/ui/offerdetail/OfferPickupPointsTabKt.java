@@ -32,7 +32,7 @@ import com.google.accompanist.permissions.MultiplePermissionsState;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStatus;
 import remember.RememberUtils;
-import scopes.ListOperators;
+import kotlinx.coroutines.CoroutineScope;
 import shapes.CornerShape;
 import app.shipping.GeoRegion;
 import app.shipping.Shippers;
@@ -122,7 +122,7 @@ public abstract class OfferPickupPointsTabKt {
         // stored value.
         Object scopeCanceller = rememberedScope == emptyMarker ? CommonUtils.rememberCanceller(Effects.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedScope;
         composerImpl.t(false);
-        final ListOperators coroutineScope = ((androidx.compose.runtime.e_2) scopeCanceller).a;
+        final CoroutineScope coroutineScope = ((androidx.compose.runtime.e_2) scopeCanceller).a;
         composerImpl.t(false);
         PickupPointsState state = (PickupPointsState) viewModel.getState();
         Shippers shippers = state.shippers;

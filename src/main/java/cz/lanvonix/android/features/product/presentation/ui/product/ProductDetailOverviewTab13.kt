@@ -57,7 +57,7 @@ internal class ProductDetailOverviewTab13(
     private val productOffersViewModel: ProductOffersViewModel,
     private val offerActionViewModel: OfferActionViewModel,
     private val keyboardController: s2.v0_2,
-    private val modalActionCallback: np.b0_2,
+    private val modalActionCallback: kotlinx.coroutines.CoroutineScope,
     private val snackbarHostState: ThemedSnackbarHostState,
     private val onTutorialShown: Function1<*, *>,
     private val exitOffScreenViewModel: ExitOffScreenViewModel,

@@ -12,7 +12,7 @@ import l1.f2_2;
 
 import kotlin.Unit;
 
-import np.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import un.p_2;
 
@@ -22,11 +22,11 @@ import un.p_2;
  */
 public final class MarketplaceOrderEventListener implements kotlinx.coroutines.flow.FlowCollector {
     public final Context context;
-    public final b0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final f2_2 onOrderEventState;
     public final ThemedSnackbarHostState navigator;
 
-    public MarketplaceOrderEventListener(b0_2 coroutineScope, f2_2 onOrderEventState, ThemedSnackbarHostState navigator, Context context) {
+    public MarketplaceOrderEventListener(CoroutineScope coroutineScope, f2_2 onOrderEventState, ThemedSnackbarHostState navigator, Context context) {
         this.coroutineScope = coroutineScope;
         this.onOrderEventState = onOrderEventState;
         this.navigator = navigator;

@@ -14,7 +14,7 @@ import l1.f2_2;
 
 import kotlin.Unit;
 
-import np.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import un.p_2;
 
@@ -24,12 +24,12 @@ import un.p_2;
  */
 public final class ReviewEventListener implements kotlinx.coroutines.flow.FlowCollector {
     public final Context context;
-    public final b0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final UriHandler reviewActions;
     public final f2_2 onReviewEventState;
     public final ThemedSnackbarHostState navigator;
 
-    public ReviewEventListener(UriHandler reviewActions, b0_2 coroutineScope, f2_2 onReviewEventState, ThemedSnackbarHostState navigator, Context context) {
+    public ReviewEventListener(UriHandler reviewActions, CoroutineScope coroutineScope, f2_2 onReviewEventState, ThemedSnackbarHostState navigator, Context context) {
         this.reviewActions = reviewActions;
         this.coroutineScope = coroutineScope;
         this.onReviewEventState = onReviewEventState;

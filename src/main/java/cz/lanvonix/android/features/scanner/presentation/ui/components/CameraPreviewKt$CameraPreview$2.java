@@ -2,13 +2,13 @@ package cz.lanvonix.android.features.scanner.presentation.ui.components;
 
 /** CameraPreview's view factory: the built CameraPreviewFactory (the preview view, bound to the camera with the analysis). */
 final class CameraPreviewKt$CameraPreview$2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final np.b0_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     private final x.f0_2 imageAnalysis;
     private final xo.a_2 onCameraBindFailure;
     private final l1.v0_2 cameraState;
 
-    CameraPreviewKt$CameraPreview$2(np.b0_2 scope, androidx.lifecycle.LifecycleOwner lifecycleOwner, x.f0_2 imageAnalysis, xo.a_2 onCameraBindFailure, l1.v0_2 cameraState) {
+    CameraPreviewKt$CameraPreview$2(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.LifecycleOwner lifecycleOwner, x.f0_2 imageAnalysis, xo.a_2 onCameraBindFailure, l1.v0_2 cameraState) {
         this.scope = scope;
         this.lifecycleOwner = lifecycleOwner;
         this.imageAnalysis = imageAnalysis;

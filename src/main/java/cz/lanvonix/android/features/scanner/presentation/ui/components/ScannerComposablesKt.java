@@ -37,7 +37,7 @@ import l1.v0_2;
 
 import app.scanner.ScannedProductViewData;
 
-import np.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import oc.q_2;
 
@@ -250,7 +250,7 @@ public abstract class ScannerComposablesKt {
                     ? i_2.h(l1.l_2.j(EmptyCoroutineContext.INSTANCE, $composer), $composer)
                     : rememberedScope;
             $composer.t(false);
-            b0_2 coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
             $composer.t(false);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.l(androidx.compose.ui.platform.i_2.d);
             $composer.W(-1384387635);

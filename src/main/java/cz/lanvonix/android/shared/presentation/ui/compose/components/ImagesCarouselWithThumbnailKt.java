@@ -13,7 +13,7 @@ import l1.f1_2;
 import l1.f2_2;
 import l1.l1_2;
 
-import np.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p2.a0_2;
 
@@ -199,7 +199,7 @@ public abstract class ImagesCarouselWithThumbnailKt {
                 ? od.i_2.h(l1.l_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                 : remembered;
         composerImpl.t(false);
-        b0_2 coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
         composerImpl.t(false);
         androidx.compose.foundation.lazy.f_2 listState = androidx.compose.foundation.lazy.g_2.a(composerImpl);
         k3.b_2 density = (k3.b_2) composerImpl.l(androidx.compose.ui.platform.o_2.e);

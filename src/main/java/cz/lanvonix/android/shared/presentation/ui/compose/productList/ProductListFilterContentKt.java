@@ -62,7 +62,7 @@ import l1.l1_2;
 
 import app.product.review.Discount;
 
-import np.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import oc.q_2;
 
@@ -245,7 +245,7 @@ public abstract class ProductListFilterContentKt {
         Object remembered = composer.L();
         Object scopeHolder = remembered; if (remembered == g_2.a) { scopeHolder = new androidx.compose.runtime.e_2(l1.l_2.j(EmptyCoroutineContext.INSTANCE, composer)); composer.i0(scopeHolder); }
         composer.t(false);
-        b0_2 coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
         composer.t(false);
         l1.v0_2 currentOnNavigateToProduct = x.e_2.w0(onNavigateToProduct, composer);
         l1.v0_2 currentOnNavigateToAdviser = x.e_2.w0(onNavigateToAdviser, composer);

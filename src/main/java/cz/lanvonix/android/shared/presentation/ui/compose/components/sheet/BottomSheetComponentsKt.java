@@ -24,7 +24,7 @@ import l1.i2_2;
 import l1.l1_2;
 import l1.v0_2;
 
-import np.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import oc.q_2;
 
@@ -831,7 +831,7 @@ public abstract class BottomSheetComponentsKt {
             // The coroutine scope is created on first composition and reused afterwards.
             Object scopeHolder = remembered == empty ? i_2.h(l1.l_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered;
             composerImpl.t(false);
-            b0_2 coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
             composerImpl.t(false);
             // The sheet state always starts Hidden, whatever visible is.
             c0_2 sheetState = androidx.compose.material.b0_2.c(ModalBottomSheetValue.Hidden, true, composerImpl, 6);

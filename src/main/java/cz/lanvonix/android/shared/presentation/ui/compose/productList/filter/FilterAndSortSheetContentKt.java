@@ -38,7 +38,7 @@ import l1.v0_2;
 
 import kotlin.collections.CollectionsKt;
 
-import np.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import oc.q_2;
 
@@ -211,7 +211,7 @@ public abstract class FilterAndSortSheetContentKt {
                 ? od.i_2.h(l1.l_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                 : scopeSlot;
         composerImpl.t(false);
-        b0_2 coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((androidx.compose.runtime.e_2) scopeHolder).a;
         composerImpl.t(false);
         // Column holding the sheet content
         composerImpl.W(-483455358);
@@ -936,8 +936,8 @@ final class FilterAndSortSheetPriceRanges implements xo.c_2 {
 
 /** The sheet's effects: what the view model tells it (FilterAndSortSheetEventCollector). */
 final class FilterAndSortSheetContentKt$FilterAndSortSheetContent$2 implements kotlin.jvm.functions.Function2 {
-    private final ProductListFilterViewModel viewModel; private final b0_2 scope; private final i0_2 snackbarHostState; private final Context context;
-    FilterAndSortSheetContentKt$FilterAndSortSheetContent$2(ProductListFilterViewModel viewModel, b0_2 scope, i0_2 snackbarHostState, Context context, Object continuation) {
+    private final ProductListFilterViewModel viewModel; private final CoroutineScope scope; private final i0_2 snackbarHostState; private final Context context;
+    FilterAndSortSheetContentKt$FilterAndSortSheetContent$2(ProductListFilterViewModel viewModel, CoroutineScope scope, i0_2 snackbarHostState, Context context, Object continuation) {
         this.viewModel = viewModel; this.scope = scope; this.snackbarHostState = snackbarHostState; this.context = context;
     }
     @Override public Object invoke(Object effectScope, Object continuation) {
