@@ -1,8 +1,7 @@
 package cz.lanvonix.android.features.home.presentation.ui
 
 import androidx.compose.foundation.lazy.f_2 as LazyListState
-import np.b0_2 as CoroutineScope
-import kotlinx.coroutines.CoroutineScope as ListOperators
+import kotlinx.coroutines.CoroutineScope
 import cz.lanvonix.android.features.home.presentation.vm.HomeViewModel
 import cz.lanvonix.android.shared.presentation.ui.compose.base.ThemedSnackbarHostState
 import cz.lanvonix.android.shared.presentation.ui.compose.components.tutorial.TapTutorialStep
