@@ -23,7 +23,7 @@ public abstract class AuthHeaderParams extends RequestParams implements HeaderPr
     @Override
     public final HashMap getHeaders(Context context) {
         HashMap hashMap = new HashMap();
-        hashMap.put("Content-Type", "application/body");
+        hashMap.put("Content-Type", "application/json");
 
         // This call ensures AuthManager exists, which loads the stored tokens into App.accessToken
         // before it is read.

@@ -50,4 +50,10 @@ class VolleyClientCheckTest {
         assertEquals(400, status)
         assertEquals(null, cz.drasatia.lanvonix.client.android.App.refreshToken)
     }
+
+    @Test
+    fun authHeaderParamsSendJson() {
+        val headers = object : AuthHeaderParams() {}.getHeaders(RuntimeEnvironment.getApplication())
+        assertEquals("application/json", headers["Content-Type"])
+    }
 }
