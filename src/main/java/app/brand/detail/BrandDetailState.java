@@ -69,7 +69,7 @@ public final class BrandDetailState implements UiState {
      * isLoading, 4 loading, 8 blockingLoading, 16 error. For example, mask 30 keeps everything
      * except brand.
      */
-    public static BrandDetailState copy$default(BrandDetailState state, Brand brand, boolean isLoading, boolean blockingLoading, ApiException error, int mask) {
+    public static BrandDetailState copy$default(BrandDetailState state, Brand brand, boolean isLoading, boolean loading, boolean blockingLoading, ApiException error, int mask) {
         if ((mask & 1) != 0) {
             brand = state.brand;
         }
@@ -78,9 +78,9 @@ public final class BrandDetailState implements UiState {
             isLoading = state.isLoading;
         }
 
-        // loading has no parameter, so when bit 4 is clear it becomes false instead of taking a
-        // caller value.
-        boolean loading = (mask & 4) != 0 ? state.loading : false;
+        if ((mask & 4) != 0) {
+            loading = state.loading;
+        }
 
         if ((mask & 8) != 0) {
             blockingLoading = state.blockingLoading;
