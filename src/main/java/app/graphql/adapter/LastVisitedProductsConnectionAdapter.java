@@ -59,9 +59,9 @@ public final class LastVisitedProductsConnectionAdapter implements Adapter
                     break;
                 }
                 case 4: {
-                    // totalCount uses the int adapter but is not checked at the end, so an absent
-                    // field leaves it null.
-                    totalCount = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    // totalCount uses the nullable int adapter and is not checked at the end, so an
+                    // absent or null field leaves it null.
+                    totalCount = (Integer) Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // Any index outside 0..4 ends reading. A missing required field fails its check
@@ -94,6 +94,6 @@ public final class LastVisitedProductsConnectionAdapter implements Adapter
         writer.name("pageInfo");
         new ObjectAdapter(PageInfoAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, ((LastVisitedProductsPaged)value).pageInfo);
         writer.name("totalCount");
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, ((LastVisitedProductsPaged)value).totalCount);
+        Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, ((LastVisitedProductsPaged)value).totalCount);
     }
 }

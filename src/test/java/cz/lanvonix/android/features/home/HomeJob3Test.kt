@@ -1,5 +1,9 @@
 package cz.lanvonix.android.features.home
 
+import app.compare.LastVisitedProductsPaged
+import app.graphql.adapter.LastVisitedProductsConnectionAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import cz.drasatia.lanvonix.client.android.App
 import cz.drasatia.lanvonix.client.android.Start
 import org.junit.Assert.assertTrue
@@ -44,5 +48,14 @@ class HomeJob3Test {
         Start.step(a, "click", "Delete")
         repeat(10) { if (Start.screen(a).contains("Recently visited")) Start.settle(a) }
         assertTrue(Start.screen(a), !Start.screen(a).contains("Recently visited") && Start.screen(a).contains("Best sellers"))
+    }
+
+    @Test
+    fun lastVisitedConnectionWithoutTotalCount() {
+        // totalCount is an optional Int: a connection with a null count still reads, its count null.
+        val body = """{"__typename":"MAG_LastVisitedProductConnection","edges":[],"connectionEdge":[],"pageInfo":{"hasNextPage":false,"hasPreviousPage":false},"totalCount":null}"""
+        val reader: json.JsonReader2 = v6.AnyJson.reader(BufferedSourceJsonReader(okio.Buffer().writeUtf8(body))).apply { beginObject() }
+        val paged = LastVisitedProductsConnectionAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty) as LastVisitedProductsPaged
+        assertTrue(paged.totalCount == null && paged.pageInfo != null)
     }
 }
