@@ -26,7 +26,7 @@ public final class RecommendationsPctAdapter implements Adapter {
         // A repeated key overwrites the earlier value; any other selectName result ends the
         // object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            recommendationsPct = (Integer) Adapters.intAdapter.read(reader, customScalarAdapters);
+            recommendationsPct = (Integer) Adapters.NullableIntAdapter.read(reader, customScalarAdapters);
         }
         // Not null-checked, so a missing key gives Recommendations4 with a null value.
         return new Recommendations4(recommendationsPct);
@@ -39,6 +39,6 @@ public final class RecommendationsPctAdapter implements Adapter {
         Preconditions2.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Preconditions2.checkNotNullParameter(value2, "value");
         writer.name("recommendationsPct");
-        Adapters.intAdapter.write(writer, customScalarAdapters, value2.recommendationsPct);
+        Adapters.NullableIntAdapter.write(writer, customScalarAdapters, value2.recommendationsPct);
     }
 }

@@ -27,7 +27,7 @@ public final class ReviewsAdapter implements Adapter {
         // A repeated "reviews" key overwrites the earlier value; any other result from selectName
         // ends the object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            reviews = (Integer) Adapters.intAdapter.read(reader, customScalarAdapters);
+            reviews = (Integer) Adapters.NullableIntAdapter.read(reader, customScalarAdapters);
         }
         // No null check here, so a missing key yields Counts2 with null reviews.
         return new Counts2(reviews);
@@ -40,7 +40,7 @@ public final class ReviewsAdapter implements Adapter {
         Preconditions2.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Preconditions2.checkNotNullParameter(value2, "value");
         writer.name("reviews");
-        Adapters.intAdapter.write(writer, customScalarAdapters, value2.reviews);
+        Adapters.NullableIntAdapter.write(writer, customScalarAdapters, value2.reviews);
     }
 
 }

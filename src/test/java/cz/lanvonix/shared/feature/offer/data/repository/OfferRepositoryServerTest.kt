@@ -1,8 +1,12 @@
 package cz.lanvonix.shared.feature.offer.data.repository
 
+import app.graphql.adapter3.RecommendationsPctAdapter
+import app.graphql.adapter3.ReviewsAdapter
 import app.product.review.OfferAvailability
 import app.result.SuccessResult
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import cz.lanvonix.shared.common.remoteConfig.RemoteConfigKeyName
 import cz.lanvonix.shared.feature.cart.infrastructure.source.CartRemoteSourceImpl
 import cz.lanvonix.shared.feature.config.domain.model.StoreType
@@ -82,5 +86,14 @@ class OfferRepositoryServerTest {
         assertEquals(offers.map { it.price }.sorted(), offers.map { it.price })
         assertEquals(489.0, offers.first().price, 0.0)
         assertEquals("Bargain Box", offers.first().shopName)
+    }
+
+    @Test
+    fun shopWithoutReviewStatsReadsAsNull() {
+        // The shop's review stats are optional Ints: a null reads as null.
+        fun reader(text: String): json.JsonReader2 = v6.AnyJson.reader(BufferedSourceJsonReader(okio.Buffer().writeUtf8(text))).apply { beginObject() }
+        val pct = RecommendationsPctAdapter.INSTANCE.read(reader("""{"recommendationsPct":null}"""), CustomScalarAdapters.Empty)
+        assertEquals(null, (pct as product.Recommendations4).recommendationsPct)
+        assertEquals(null, (ReviewsAdapter.INSTANCE.read(reader("""{"reviews":null}"""), CustomScalarAdapters.Empty) as product.Counts2).reviews)
     }
 }
