@@ -218,8 +218,10 @@ public abstract class CompareTabBarKt {
             boolean indicatorChanged = composerImpl.f(indicatorThickness) | composerImpl.e(indicatorColor);
             Object storedIndicator = composerImpl.L();
             if (indicatorChanged || storedIndicator == emptySlot) {
-                // The content, then the indicator underline (drawing only: nothing of it is recorded headless).
-                storedIndicator = (xo.c_2) scope -> { ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent(); return kotlin.Unit.INSTANCE; };
+                // The content, then the indicator underline in indicatorColor, as thick as the animated
+                // thickness (drawing only: nothing of it is recorded headless).
+                kotlin.jvm.functions.Function1 indicatorDraw = CompareTabIndicatorDrawKt.compareTabIndicatorDraw(indicatorColor, indicatorThickness);
+                storedIndicator = (xo.c_2) scope -> indicatorDraw.invoke(scope);
                 composerImpl.i0(storedIndicator);
             }
             xo.c_2 drawIndicator = (xo.c_2) storedIndicator;

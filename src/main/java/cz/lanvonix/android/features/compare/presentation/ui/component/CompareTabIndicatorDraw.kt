@@ -1,6 +1,7 @@
 package cz.lanvonix.android.features.compare.presentation.ui.component
 
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -36,3 +37,7 @@ private fun compareTabIndicatorDraw(
         )
     }
 }
+
+/** The same for CompareTabBarKt's compiled code: the packed colour and its thickness animation (boxed k3.e_2 values). */
+internal fun compareTabIndicatorDraw(indicatorColor: Long, indicatorWidth: State<*>): ContentDrawScope.() -> Unit =
+    compareTabIndicatorDraw(Color(indicatorColor.toULong()), derivedStateOf { Dp((indicatorWidth.value as k3.e_2).a) })
