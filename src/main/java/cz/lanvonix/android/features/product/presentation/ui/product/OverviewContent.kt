@@ -61,8 +61,7 @@ internal class OverviewContent(
                 }
                 val state = uiState.value
                 if (!state.isProductCompared) {
-                    // Runs onAction only for a product not yet compared; ProductSelected below is
-                    // dispatched either way.
+                    // Runs onAction only for a product not yet compared.
                     onAction.invoke()
                 }
                 }
