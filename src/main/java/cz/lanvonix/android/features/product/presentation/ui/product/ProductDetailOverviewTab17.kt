@@ -8,7 +8,7 @@ import app.offer.product.OfferItemViewData as OfferViewData
 import app.product.offers.OfferImpression as OfferClicked
 
 /**
- * Reports an offer click with the ExitOffScreen origin and then hides the sheet.
+ * Reports the offer as an impression with the ExitOffScreen origin (the view model selects it) and then hides the sheet.
  */
 @Suppress("LongParameterList")
 internal class ProductDetailOverviewTab17(
