@@ -13,7 +13,7 @@ import z.g_2
 /**
  * Image content of a category button list item, shown with a placeholder painter.
  */
-internal class CategoryButtonListItemTitle(private val title: String) : (h_2, Int) -> Unit {
+internal class CategoryButtonListItemTitle(private val title: String?) : (h_2, Int) -> Unit {
     override fun invoke(composer: h_2, changed: Int) {
         // Draws unless changed and 11 equals 2 and B() returns true, in which case only Q() runs.
         // For example, changed 2 gives 2 and skips, while 10 gives 10 and draws.

@@ -9,7 +9,7 @@ import w1.l_2
  */
 internal class CategoryButtonListItemUpdate(
     private val title: String,
-    private val subtitle: String,
+    private val subtitle: String?,
     private val count: Long?,
     private val onClick: () -> Unit,
     private val modifier: l_2,

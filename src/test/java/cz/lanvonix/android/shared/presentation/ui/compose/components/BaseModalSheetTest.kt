@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The shared modal sheet (compiled form) shows its content over the screen while visible, and the screen records it.
+// The shared modal sheet (compiled form) shows its content over the screen while visible, and the screen records it;
+// the shared rows take the null their callers leave out.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BaseModalSheetTest {
@@ -60,5 +61,15 @@ class BaseModalSheetTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(confirmed == 1)
         assertFalse(composition.screen(), composition.popups.isNotEmpty())
+    }
+
+    @Test
+    fun aCategoryRowWithoutAParentNameShowsItsNameAndCount() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            cz.lanvonix.android.shared.presentation.ui.compose.productList.CategoryButtonListItemKt.CategoryButtonListItem("Phones", null, 1234L, {}, null, currentComposer, 0, 16)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.composition!!.screen(), activity.composition!!.screen().contains("Phones (1 234)"))
     }
 }
