@@ -12,7 +12,7 @@ internal class CategoryButtonListItemUpdate(
     private val subtitle: String?,
     private val count: Long?,
     private val onClick: () -> Unit,
-    private val modifier: l_2,
+    private val modifier: l_2?,
     private val changed: Int,
     private val defaultFlags: Int
 ) : (h_2, Int) -> Unit {

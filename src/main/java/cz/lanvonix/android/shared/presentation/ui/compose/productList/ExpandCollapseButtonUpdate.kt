@@ -11,7 +11,7 @@ internal class ExpandCollapseButtonUpdate(
     private val expanded: Boolean,
     private val count: Int,
     private val onClick: () -> Unit,
-    private val modifier: l_2,
+    private val modifier: l_2?,
     private val changed: Int,
     private val defaultFlags: Int,
 ) : (h_2, Int) -> Unit {

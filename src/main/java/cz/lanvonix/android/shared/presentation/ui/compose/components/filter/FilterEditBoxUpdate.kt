@@ -11,11 +11,11 @@ import w1.l_2
 internal class FilterEditBoxUpdate(
     val text: String,
     val onValueChange: xo.c_2,
-    val modifier: l_2,
+    val modifier: l_2?,
     val leadingContent: xo.e_2?,
-    val label: xo.e_2,
-    val keyboardOptions: KeyboardOptions,
-    val keyboardActions: KeyboardActions,
+    val label: xo.e_2?,
+    val keyboardOptions: KeyboardOptions?,
+    val keyboardActions: KeyboardActions?,
     val changedBits: Int,
     val defaultBits: Int,
 ) : Lambda<Any?>(2), xo.e_2 {

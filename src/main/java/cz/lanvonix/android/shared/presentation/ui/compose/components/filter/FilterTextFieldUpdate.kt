@@ -8,10 +8,10 @@ import w1.l_2
 internal class FilterTextFieldUpdate(
     val text: String,
     val onValueChange: xo.c_2,
-    val modifier: l_2,
+    val modifier: l_2?,
     val placeholder: xo.e_2?,
-    val keyboardOptions: KeyboardOptions,
-    val keyboardActions: KeyboardActions,
+    val keyboardOptions: KeyboardOptions?,
+    val keyboardActions: KeyboardActions?,
     val changedBits: Int,
     val defaultBits: Int,
 ) : Lambda<Any?>(2), xo.e_2 {
