@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 internal class TapTutorialContentRecompose(
-    private val title: String,
+    private val content: String,
     private val modifier: Modifier,
-    private val body: String,
-    private val buttonLabel: String?,
-    private val secondaryLabel: String?,
-    private val onButtonClick: () -> Unit
+    private val subtitle: String,
+    private val title: String?,
+    private val actionLabel: String?,
+    private val onAction: () -> Unit
 ) {
 
     /**
@@ -19,11 +19,11 @@ internal class TapTutorialContentRecompose(
     @Composable
     operator fun invoke() =
         TapTutorialContent(
-            title,
+            content,
             modifier,
-            body,
-            buttonLabel,
-            secondaryLabel,
-            onButtonClick
+            subtitle,
+            title,
+            actionLabel,
+            onAction
         )
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
  * arguments on, by position, to the first commit's compiled TapTutorialContentKt.TapTutorialContent.
  */
 @Composable
-fun TapTutorialContent(title: String, modifier: Modifier, body: String, buttonLabel: String?, secondaryLabel: String?, onButtonClick: () -> Unit) =
-    TapTutorialContentKt.TapTutorialContent(title, modifier, body, buttonLabel, secondaryLabel, onButtonClick, currentComposer, 0, 0)
+fun TapTutorialContent(content: String, modifier: Modifier, subtitle: String, title: String?, actionLabel: String?, onAction: () -> Unit) =
+    TapTutorialContentKt.TapTutorialContent(content, modifier, subtitle, title, actionLabel, onAction, currentComposer, 0, 0)
 
 /**
  * The bubble's layout (title, content, actions) under the source-form name its restart lambda (TapTutorialLayoutRecompose)
