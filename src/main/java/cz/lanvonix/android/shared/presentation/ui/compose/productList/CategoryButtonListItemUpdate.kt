@@ -9,10 +9,10 @@ import w1.l_2
  */
 internal class CategoryButtonListItemUpdate(
     private val title: String,
-    private val subtitle: String,
+    private val subtitle: String?,
     private val count: Long?,
     private val onClick: () -> Unit,
-    private val modifier: l_2,
+    private val modifier: l_2?,
     private val changed: Int,
     private val defaultFlags: Int
 ) : (h_2, Int) -> Unit {

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The shared modal sheet (compiled form) shows its content over the screen while visible, and the screen records it.
+// The shared modal sheet (compiled form) shows its content over the screen while visible, and the screen records it;
+// the shared rows and boxes take the null their callers leave out.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BaseModalSheetTest {
@@ -60,5 +61,23 @@ class BaseModalSheetTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(confirmed == 1)
         assertFalse(composition.screen(), composition.popups.isNotEmpty())
+    }
+
+    @Test
+    fun aCategoryRowWithoutAParentNameShowsItsNameAndCount() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            cz.lanvonix.android.shared.presentation.ui.compose.productList.CategoryButtonListItemKt.CategoryButtonListItem("Phones", null, 1234L, {}, null, currentComposer, 0, 16)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.composition!!.screen(), activity.composition!!.screen().contains("Phones (1 234)"))
+    }
+
+    @Test
+    fun theEditBoxRestartTakesTheArgumentsItsCallerLeftOut() {
+        // As the Java body builds it when the skip path leaves the omitted modifier, icon and keyboard settings null.
+        val update = Class.forName("cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterEditBoxUpdate").constructors.single()
+            .newInstance("300", object : xo.c_2 { override fun invoke(p1: Any?): Any? = Unit }, null, null, null, null, null, 0, 124)
+        assertTrue(update is xo.e_2)
     }
 }
