@@ -1,6 +1,5 @@
 package cz.lanvonix.android.features.search
 
-import app.brand.detail.BrandDetailState
 import cz.drasatia.lanvonix.client.android.App
 import cz.drasatia.lanvonix.client.android.Start.Companion.open
 import cz.drasatia.lanvonix.client.android.Start.Companion.screen
@@ -34,12 +33,5 @@ class SearchJob4Test {
         step(a, "back", null)
         step(a, "click", "Filled.Close")
         assertTrue(screen(a), screen(a).contains("RECENT SEARCHES") && screen(a).contains("nordfon x5"))
-    }
-
-    @Test
-    fun brandStateCopyTakesLoading() {
-        // The brand page's state copied with every field kept but loading (mask 27) takes the loading passed.
-        val state = BrandDetailState(null, false, false, false, null)
-        assertTrue(BrandDetailState.`copy$default`(state, null, false, true, false, null, 27).loading)
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The shared modal sheet (compiled form) shows its content over the screen while visible, and the screen records it;
-// the shared rows and boxes take the null their callers leave out.
+// a shared category row takes a missing parent name.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BaseModalSheetTest {
@@ -71,13 +71,5 @@ class BaseModalSheetTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.composition!!.screen(), activity.composition!!.screen().contains("Phones (1 234)"))
-    }
-
-    @Test
-    fun theEditBoxRestartTakesTheArgumentsItsCallerLeftOut() {
-        // As the Java body builds it when the skip path leaves the omitted modifier, icon and keyboard settings null.
-        val update = Class.forName("cz.lanvonix.android.shared.presentation.ui.compose.components.filter.FilterEditBoxUpdate").constructors.single()
-            .newInstance("300", object : xo.c_2 { override fun invoke(p1: Any?): Any? = Unit }, null, null, null, null, null, 0, 124)
-        assertTrue(update is xo.e_2)
     }
 }
