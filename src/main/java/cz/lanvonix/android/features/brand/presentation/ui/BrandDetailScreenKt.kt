@@ -357,7 +357,7 @@ fun BrandCategorySection(category: BrandCategoryUiData, onSubcategoryClick: (Bra
 			  val subcategory = subcategories[index] as BrandSubcategoryPreview
 			  // Rows always start at 0, so index is the position in the full list whether
 			  // collapsed or expanded.
-			  CategoryButtonListItem(subcategory.name, "", subcategory.productCount.toLong(), {
+			  CategoryButtonListItem(subcategory.name, subcategory.imageUrl, subcategory.productCount.toLong(), {
 				  onSubcategoryClick(subcategory, index)
 				  }, Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding), currentComposer, 0, 0)
 			  }
