@@ -9,7 +9,7 @@ internal class FilterRatingItemUpdate(
     val onClick: xo.a_2,
     val rating: app.rating.RatingValues,
     val color: Long,
-    val modifier: l_2,
+    val modifier: l_2?,
     val changedBits: Int,
     val defaultBits: Int,
 ) : Lambda<Any?>(2), xo.e_2 {

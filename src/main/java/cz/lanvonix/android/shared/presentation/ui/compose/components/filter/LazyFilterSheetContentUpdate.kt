@@ -6,7 +6,7 @@ import w1.l_2
 internal class LazyFilterSheetContentUpdate(
     val title: String,
     val onDismiss: () -> Any?,
-    val modifier: l_2,
+    val modifier: l_2?,
     val header: xo.e_2?,
     val footer: xo.e_2,
     val content: xo.e_2,
