@@ -54,7 +54,7 @@ public final class UserConfigurationBodySerializer implements GeneratedSerialize
         CompositeEncoder elementOutput = output;
         elementOutput.encodeStringElement(serialDescriptor, 0, value.appVersion);
         elementOutput.encodeStringElement(serialDescriptor, 1, value.osVersion);
-        // user_uuid is handled apart from the other strings here and in c() and d(); the model
+        // user_uuid is handled apart from the other strings here and in childSerializers() and deserialize(); the model
         // treats it as possibly null.
         elementOutput.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.userUuid);
         elementOutput.encodeStringElement(serialDescriptor, 3, value.deviceToken);
