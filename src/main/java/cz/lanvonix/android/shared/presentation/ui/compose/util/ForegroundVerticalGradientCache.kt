@@ -10,11 +10,11 @@ internal class ForegroundVerticalGradientCache(private val colors: List<Color>)
 
     override fun invoke(it: CacheDrawScope): DrawResult {
         return it.onDrawWithContent {
-            // Drawn before drawContent, so content paints over the gradient.
+            // Drawn after drawContent, so the gradient paints over the content.
+            drawContent()
             drawRect(
                 brush = Brush.verticalGradient(colors)
             )
-            drawContent()
         }
     }
 }
