@@ -941,7 +941,7 @@ public abstract class ProductListFilterContentKt {
         scope.q("product list layout", "product list layout",
                 new androidx.compose.runtime.internal.a_2(-1074119097, layoutContent, true));
         kotlin.jvm.functions.Function1<app.productlist.state.ProductListAction, kotlin.Unit> apply = action -> { ProductListFilterScreenApiKt.selectAndApply(vm, action); return kotlin.Unit.INSTANCE; };
-        Object selectedFiltersContent = (kotlin.jvm.functions.Function3<Object, h_2, Integer, kotlin.Unit>) (s, c, i) -> { SelectedFiltersLayout(((ProductListFilterState) vm.currentState()).appliedFilters, () -> kotlin.Unit.INSTANCE,
+        Object selectedFiltersContent = (kotlin.jvm.functions.Function3<Object, h_2, Integer, kotlin.Unit>) (s, c, i) -> { SelectedFiltersLayout(((ProductListFilterState) vm.currentState()).appliedFilters, () -> apply.invoke(new app.productlist.state.OnSearchQueryChanged(null)),
                 (xo.c_2) range -> apply.invoke(new app.productlist.state.ResultAction(null)), () -> apply.invoke(new app.productlist.state.OnReviewRatingSelected(null)),
                 () -> apply.invoke(new app.productlist.state.ToggleAction(false)),
                 (xo.e_2) (filter, option) -> { List<String> kept = new ArrayList<>(); for (Object o : ((ProductListFilter) filter).options) if (o != option) kept.add(((FilterOption) o).id);
