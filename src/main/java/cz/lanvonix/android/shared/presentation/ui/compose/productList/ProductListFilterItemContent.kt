@@ -16,6 +16,7 @@ import app.productlist.state.FilterGroupChangedAction
 import app.productlist.state.FilterOptionsSelectedAction
 import app.productlist.state.FiltersConfirmedAction
 import app.productlist.state.ProductListAction
+import app.productlist.state.ResetFiltersAction
 import app.productlist.state.SimpleAction
 import app.theme.Dimens
 
@@ -118,8 +119,8 @@ private fun LazyItemScope.ProductListFilterItemContent(
         viewModel.dispatch(FiltersConfirmedAction(null, null))
     }
 
-    // Reset and apply both dispatch APPLY_FILTERS directly, without the FiltersConfirmedAction
-    // that sendAction adds.
+    // Reset and apply dispatch their actions directly, without the FiltersConfirmedAction that
+    // sendAction adds.
     SelectedFiltersLayout(
         state = viewModel.viewState.appliedFilters,
         onClearAll = {
@@ -154,7 +155,7 @@ private fun LazyItemScope.ProductListFilterItemContent(
                 }
         },
         onResetFilters = {
-            viewModel.dispatch(SimpleAction.APPLY_FILTERS)
+            viewModel.dispatch(ResetFiltersAction.INSTANCE)
         },
         onApply = {
             viewModel.dispatch(SimpleAction.APPLY_FILTERS)
