@@ -14,7 +14,7 @@ public enum ProductAnalytics$Value$ProductDetailProperty {
     LongTail("long_tail"),
     ShortTail("short_tail"),
     NoOffers("no_offers"),
-    SingleOffer("singe_offer");
+    SingleOffer("single_offer");
     
     private static final EnumEntries<ProductAnalytics$Value$ProductDetailProperty> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String property;
