@@ -38,6 +38,8 @@ public final class ApiRequest extends HttpRequest<String> {
     public LogGroup logGroup;
     /** The last response text, null until one arrives. */
     public String response;
+    /** Set once a 401 or 403 has started a token refresh for this call; a later one is reported. */
+    public boolean tokenRefreshed;
 
     public ApiRequest(RequestParams params, int method, String url, ResponseHandler responseHandler, ApiRequestBase owner) {
         super(method, url, null);

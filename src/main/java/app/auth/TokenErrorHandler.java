@@ -39,14 +39,18 @@ public class TokenErrorHandler implements ErrorHandler {
         }
         if (volleyError != null && enums$TokenErrorType != null) {
             switch (enums$TokenErrorType) {
-                // 401 and 403 start a refresh instead of reporting. The request is resubmitted
-                // only if the refresh succeeds; when there is no refresh token, the listener is
-                // not called.
+                // The first 401 or 403 starts a refresh instead of reporting. The request is
+                // resubmitted only if the refresh succeeds; when there is no refresh token, the
+                // listener is not called. A 401 or 403 after that refresh falls through and is
+                // reported.
                 case OPENID_ERROR:
                 case SESSION_ERROR:
-                    AuthManager authManager2 = AuthManager.getInstance(context);
-                    authManager2.refreshToken(new ProfileUpdateCallback(authManager2, apiRequest), null);
-                    return;
+                    if (!apiRequest.tokenRefreshed) {
+                        apiRequest.tokenRefreshed = true;
+                        AuthManager authManager2 = AuthManager.getInstance(context);
+                        authManager2.refreshToken(new ProfileUpdateCallback(authManager2, apiRequest), null);
+                        return;
+                    }
                 default:
                     NetworkResponse httpResponse2 = volleyError.networkResponse;
                     // -1 marks a failure without an HTTP response.
