@@ -126,5 +126,6 @@ public final class HomeTab extends NavTab {
 		}
 
 		home = new HomeTab(route, label, titleRes, icon);
+		NavTab.defaultTab = home;
 	}
 }

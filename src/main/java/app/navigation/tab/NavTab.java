@@ -3,7 +3,7 @@ package app.navigation.tab;
 import vector.ImageVector;
 
 public abstract class NavTab {
-	public static final HomeTab defaultTab;
+	public static HomeTab defaultTab;
 	public final String label;
 	public final String route;
 	public final int titleRes;
@@ -18,8 +18,8 @@ public abstract class NavTab {
 	}
 
 	static {
-		// HomeTab subclasses NavTab, so the value read here depends on which class initializes
-		// first.
+		// HomeTab subclasses NavTab: when HomeTab initializes first (the tab list reads HomeTab.home),
+		// this reads null, so HomeTab's static block sets defaultTab once home is made.
 		defaultTab = HomeTab.home;
 	}
 }
