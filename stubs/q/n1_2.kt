@@ -5,7 +5,7 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
 
 class n1_2(
-    private val scanner: xc.a_2,
+    @JvmField val scanner: xc.a_2,
     private val analysis: x.f0_2,
     private val onBarcodesDetected: Function3<Any?, Any?, Any?, Any?>,
     private val onDetectionFailure: Function2<Any?, Any?, Any?>,

@@ -9,4 +9,6 @@ import java.util.concurrent.Executor
 
 class a_2(@JvmField val options: uc.b_2, private val task: i_2, @JvmField val executor: Executor, @JvmField val module: zztx) {
     fun process(image: ImageProxy): Task<List<Barcode>> = task.process(image)
+    /** Releases the scanner; the stand-in holds nothing to release. */
+    fun close() {}
 }

@@ -55,6 +55,11 @@ open class ImageAnalysis protected constructor() : UseCase() {
         deliverPending()
     }
 
+    /** Removes the analyzer: no frame goes to it or its executor after this. */
+    fun clearAnalyzer() {
+        synchronized(this) { executor = null; analyzer = null }
+    }
+
     /** Hands one frame showing the code to the analyzer; false when not bound or no analyzer is set. */
     fun analyze(code: String): Boolean {
         val (ex, an) = synchronized(this) { executor to analyzer }

@@ -35,4 +35,22 @@ class ScannerJob16Test {
         step(a, "click", "History")
         assertTrue(screen(a), screen(a).contains("Nordfon X5 128 GB black") && screen(a).contains("Brewmaster Capsule Mini"))
     }
+
+    @Test
+    fun leavingTheScannerEndsItsAnalyzerThread() {
+        val a = open("app://sk.lanvonix.android/go-barcode-scanner/").get()
+        step(a, "grant", "android.permission.CAMERA")
+        step(a, "click", "Allow camera")
+        val before = Thread.getAllStackTraces().keys.toSet()
+        // Three times: scan (the scanner's analyzer thread reads the frame), its product opens, back to a new scanner.
+        repeat(3) {
+            step(a, "scan", "8590000001011")
+            repeat(20) { if (!screen(a).contains("Nordfon X5 128 GB black")) settle(a) }
+            step(a, "back", "")
+        }
+        fun analyzerThreads() = Thread.getAllStackTraces().keys.filter { it !in before && it.name.startsWith("pool-") }
+        repeat(20) { if (analyzerThreads().size > 1) Thread.sleep(50) }
+        // Only the scanner on screen may hold one.
+        assertTrue(analyzerThreads().joinToString { it.name }, analyzerThreads().size <= 1)
+    }
 }

@@ -321,6 +321,15 @@ public abstract class ScannerComposablesKt {
             x.f0_2 imageAnalysis = (x.f0_2) rememberedAnalysis;
             $composer.t(false);
             nn.b_2.w(imageAnalysis);
+            // When the preview leaves the composition, frames stop going to the analyzer, its thread
+            // is shut down and the barcode scanner is closed. A later composition builds them anew.
+            l1.l_2.b(imageAnalysis, effectScope -> () -> {
+                ExecutorService analyzerExecutor = (ExecutorService) imageAnalysis.m.g;
+                xc.a_2 barcodeScanner = ((n1_2) imageAnalysis.o).scanner;
+                imageAnalysis.clearAnalyzer();
+                analyzerExecutor.shutdown();
+                barcodeScanner.close();
+            }, $composer);
             $composer.W(-1384387369);
             Object rememberedCamera = $composer.L();
             wk.d_2 emptyValue = l1.g_2.a;
