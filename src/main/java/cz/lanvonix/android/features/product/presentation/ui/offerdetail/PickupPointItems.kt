@@ -26,10 +26,12 @@ internal fun PickupPointItem(
     subtitle: String?,
     modifier: Modifier = Modifier
 ) {
-    // The name line is always shown; the column grows only for the subtitle.
+    // The name line is always shown; the column grows only for the address and the subtitle.
     Column(modifier = modifier) {
         Text(text = name)
-        // A null subtitle adds no second line, so the item is then just the name.
+        // The address reads "street, zipCode city".
+        pickupPoint?.let { Text(text = "${it.street}, ${it.zipCode} ${it.city}") }
+        // A null subtitle adds no line.
         subtitle?.let { Text(text = it) }
     }
 }
