@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import app.internal.io.Preconditions2
 import cz.drasatia.lanvonix.client.android.model.user.Profile
+import cz.lanvonix.shared.feature.profile.data.repository.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,12 +14,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.LocalServer
 import userinfo.UserInfoRequest
-import java.net.URL
-import java.net.URLEncoder
-import java.security.KeyFactory
-import java.security.spec.X509EncodedKeySpec
-import java.util.Base64
-import javax.crypto.Cipher
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -65,7 +60,7 @@ class VolleyClientCheckTest {
         System.setProperty("lanvonix.rest.url", LocalServer.baseUrl() + "/api/")
         System.setProperty("lanvonix.openid.url", LocalServer.baseUrl() + "/openid")
         val app = RuntimeEnvironment.getApplication()
-        cz.drasatia.lanvonix.client.android.App.refreshToken = signInRefreshToken(LocalServer.baseUrl())
+        cz.drasatia.lanvonix.client.android.App.refreshToken = signIn(LocalServer.baseUrl(), "jana@example.test", "Heslo123", "refresh_token")
         val params = DefaultRequestParams()
         params.headerProvider = HeaderProvider { hashMapOf<Any?, Any?>("Content-Type" to "application/json") }
         params.errorHandler = TokenErrorHandler()
@@ -76,17 +71,6 @@ class VolleyClientCheckTest {
         val end = System.currentTimeMillis() + 15000
         while (status == 0 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(401, status)
-    }
-
-    /** Signs in as jana with the login payload RSA-encrypted with the server's key; answers the refresh token. */
-    private fun signInRefreshToken(base: String): String {
-        val key = KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(Base64.getDecoder().decode(URL("$base/publicKey").readText().trim('"'))))
-        val payload = Cipher.getInstance("RSA/ECB/PKCS1Padding").apply { init(Cipher.ENCRYPT_MODE, key) }
-            .doFinal("""{"Login":"jana@example.test","Password":"Heslo123"}""".toByteArray())
-        val connection = URL("$base/connect/native").openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "POST"; connection.doOutput = true
-        connection.outputStream.use { it.write(("login_payload=" + URLEncoder.encode(Base64.getEncoder().encodeToString(payload), "UTF-8")).toByteArray()) }
-        return Regex("\"refresh_token\"\\s*:\\s*\"([^\"]+)\"").find(connection.inputStream.readBytes().decodeToString())!!.groupValues[1]
     }
 
     @Test

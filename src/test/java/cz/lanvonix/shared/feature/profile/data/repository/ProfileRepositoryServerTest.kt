@@ -42,15 +42,15 @@ class ProfileRepositoryServerTest {
         assertEquals(listOf("The battery lasts two days."), reviews.map { it.text })
         assertEquals("Nordfon X5 128 GB black", reviews.single().productName)
     }
+}
 
-    /** Signs in as the app does: the login payload RSA-encrypted with the server's public key, exchanged for an access token. */
-    private fun signIn(base: String, login: String, password: String): String {
-        val key = KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(Base64.getDecoder().decode(URL("$base/publicKey").readText().trim('"'))))
-        val payload = Cipher.getInstance("RSA/ECB/PKCS1Padding").apply { init(Cipher.ENCRYPT_MODE, key) }
-            .doFinal("""{"Login":"$login","Password":"$password"}""".toByteArray())
-        val connection = URL("$base/connect/native").openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "POST"; connection.doOutput = true
-        connection.outputStream.use { it.write(("login_payload=" + URLEncoder.encode(Base64.getEncoder().encodeToString(payload), "UTF-8")).toByteArray()) }
-        return Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(connection.inputStream.readBytes().decodeToString())!!.groupValues[1]
-    }
+/** Signs in as the app does: the login payload RSA-encrypted with the server's public key, exchanged for the named token (access or refresh). */
+internal fun signIn(base: String, login: String, password: String, token: String = "access_token"): String {
+    val key = KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(Base64.getDecoder().decode(URL("$base/publicKey").readText().trim('"'))))
+    val payload = Cipher.getInstance("RSA/ECB/PKCS1Padding").apply { init(Cipher.ENCRYPT_MODE, key) }
+        .doFinal("""{"Login":"$login","Password":"$password"}""".toByteArray())
+    val connection = URL("$base/connect/native").openConnection() as java.net.HttpURLConnection
+    connection.requestMethod = "POST"; connection.doOutput = true
+    connection.outputStream.use { it.write(("login_payload=" + URLEncoder.encode(Base64.getEncoder().encodeToString(payload), "UTF-8")).toByteArray()) }
+    return Regex("\"$token\"\\s*:\\s*\"([^\"]+)\"").find(connection.inputStream.readBytes().decodeToString())!!.groupValues[1]
 }
