@@ -34,7 +34,7 @@ object ClientUtils {
 
     /**
      * Opens the realm [name]; when its file can't be opened, [mode] says whether to fail, delete the
-     * file and fail, or delete it and open a new one. [secure] realms are the encrypted ones.
+     * file and fail, or delete it and open a new one. [secure] realms get their own file, not encrypted.
      */
     @JvmStatic fun openRealm(context: Context, name: String, secure: Boolean, mode: RealmOpenMode): io.realm.m_2 {
         val config = RealmConfiguration.Builder().name(if (secure) "$name.secure.realm" else "$name.realm").build()

@@ -18,12 +18,12 @@ public final class Statistics2 implements ProductSummaryInfo {
     }
 
     @Override // api.contract.ProductSummaryInfo
-    public final int getReviewCount() {
+    public final int getRating() {
         return this.reviewCount;
     }
 
     @Override // api.contract.ProductSummaryInfo
-    public final CountHolder getRecommendations() {
+    public final CountHolder getCounts() {
         return this.recommendations;
     }
 
