@@ -76,7 +76,6 @@ internal class ProductListFilterItemContent(
                             index,
                             viewModel,
                         ),
-                        composer = (`$composer`),
                     )
                 ),
                 (`$composer`),
@@ -95,7 +94,6 @@ internal class ProductListFilterItemContent(
                             index,
                             viewModel,
                         ),
-                        composer = (`$composer`),
                     )
                 ),
                 (`$composer`),
